@@ -1,0 +1,44 @@
+package app;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AnswerJsonWriter {
+    public static JSONArray toJsonArray(List<SurveyQuestionResponse> list) throws JSONException, Exception {
+        JSONArray jSONArray = new JSONArray();
+        for (int i = 0; i < list.size(); i++) {
+            jSONArray.put(responseToJson(list.get(i)));
+        }
+        return jSONArray;
+    }
+
+    private static JSONObject responseToJson(SurveyQuestionResponse surveyQuestionResponse) throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        jSONObject.put("questionCode", surveyQuestionResponse.getQuestionCode());
+        if (surveyQuestionResponse.getText() != null) {
+            jSONObject.put("text", surveyQuestionResponse.getText());
+        }
+        if (surveyQuestionResponse.getSelectedItems() != null
+                && surveyQuestionResponse.getSelectedItems().size() > 0) {
+            JSONArray jSONArray = new JSONArray();
+            for (int i = 0; i < surveyQuestionResponse.getSelectedItems().size(); i++) {
+                jSONArray.put(selectedItemToJson((SelectedItem) surveyQuestionResponse.getSelectedItems().get(i)));
+            }
+            jSONObject.put("selectedItems", jSONArray);
+        }
+        if (surveyQuestionResponse.isNotApplicable()) {
+            jSONObject.put("isNotApplicable", surveyQuestionResponse.isNotApplicable());
+        }
+        return jSONObject;
+    }
+
+    private static JSONObject selectedItemToJson(SelectedItem selectedItem) throws JSONException {
+        JSONObject jSONObject = new JSONObject();
+        jSONObject.put("code", selectedItem.getCode());
+        jSONObject.put("value", selectedItem.getValue());
+        return jSONObject;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface CitySearch<T extends SearchResult> {
+   void invoke(T result);
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.content.Context;
+
+final class ColorResolver {
+    public static final ColorResolver INSTANCE = new ColorResolver();
+
+    private ColorResolver() {
+    }
+
+    /**
+     * Resolves against the context's theme. This getColor overload needs API level 23.
+     */
+    public final long resolveColor(Context context, int resId) {
+        Checks.checkNotNullParameter(context, "");
+        return Colors.fromArgb(context.getResources().getColor(resId, context.getTheme()));
+    }
+}

@@ -1,0 +1,118 @@
+package app;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.ResponseDelivery;
+import o.SavedStateHandleController;
+import o.setProgressBackgroundTintList;
+
+public final class ComponentColors {
+    public static final int stable = 0;
+    private final long appBarIcon;
+    private final long component;
+    private final long componentBorder;
+    private final long componentDivider;
+    private final long onComponent;
+    private final SavedStateHandleController materialColors;
+    private final long placeholderText;
+    private final long subtitle;
+    private final long textCursor;
+
+    /**
+     * Eight positional long colors share one type, so swapped arguments still compile; follow
+     * exactly this parameter order, which differs from the field order.
+     */
+    private ComponentColors(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors) {
+        this.component = component;
+        this.componentBorder = componentBorder;
+        this.componentDivider = componentDivider;
+        this.onComponent = onComponent;
+        this.subtitle = subtitle;
+        this.textCursor = textCursor;
+        this.placeholderText = placeholderText;
+        this.appBarIcon = appBarIcon;
+        this.materialColors = materialColors;
+    }
+
+    public final long component() {
+        return this.component;
+    }
+
+    public final long componentBorder() {
+        return this.componentBorder;
+    }
+
+    public final long componentDivider() {
+        return this.componentDivider;
+    }
+
+    public final long onComponent() {
+        return this.onComponent;
+    }
+
+    public final long subtitle() {
+        return this.subtitle;
+    }
+
+    public final long textCursor() {
+        return this.textCursor;
+    }
+
+    public final long placeholderText() {
+        return this.placeholderText;
+    }
+
+    public final long appBarIcon() {
+        return this.appBarIcon;
+    }
+
+    public final SavedStateHandleController materialColors() {
+        return this.materialColors;
+    }
+
+    public String toString() {
+        return "StripeColors(component=" + ((Object) ResponseDelivery.read(this.component)) + ", componentBorder=" + ((Object) ResponseDelivery.read(this.componentBorder)) + ", componentDivider=" + ((Object) ResponseDelivery.read(this.componentDivider)) + ", onComponent=" + ((Object) ResponseDelivery.read(this.onComponent)) + ", subtitle=" + ((Object) ResponseDelivery.read(this.subtitle)) + ", textCursor=" + ((Object) ResponseDelivery.read(this.textCursor)) + ", placeholderText=" + ((Object) ResponseDelivery.read(this.placeholderText)) + ", appBarIcon=" + ((Object) ResponseDelivery.read(this.appBarIcon)) + ", materialColors=" + this.materialColors + ')';
+    }
+
+    public int hashCode() {
+        // Field order and the 31 multiplier must stay in step with equals: ((h(component) * 31 +
+        // h(componentBorder)) * 31 + ...) * 31 + materialColors.hashCode(). A new field belongs in
+        // toString, hashCode, equals, copy and copyWithDefaults together.
+        return (((((((((((((((ResponseDelivery.IconCompatParcelizer(this.component) * 31) + ResponseDelivery.IconCompatParcelizer(this.componentBorder)) * 31) + ResponseDelivery.IconCompatParcelizer(this.componentDivider)) * 31) + ResponseDelivery.IconCompatParcelizer(this.onComponent)) * 31) + ResponseDelivery.IconCompatParcelizer(this.subtitle)) * 31) + ResponseDelivery.IconCompatParcelizer(this.textCursor)) * 31) + ResponseDelivery.IconCompatParcelizer(this.placeholderText)) * 31) + ResponseDelivery.IconCompatParcelizer(this.appBarIcon)) * 31) + this.materialColors.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComponentColors)) {
+            return false;
+        }
+        ComponentColors other = (ComponentColors) obj;
+        // Stops at the first unequal field, checked in the same order as hashCode.
+        if (!ResponseDelivery.invoke(this.component, other.component) || !ResponseDelivery.invoke(this.componentBorder, other.componentBorder) || !ResponseDelivery.invoke(this.componentDivider, other.componentDivider) || !ResponseDelivery.invoke(this.onComponent, other.onComponent) || !ResponseDelivery.invoke(this.subtitle, other.subtitle) || !ResponseDelivery.invoke(this.textCursor, other.textCursor) || !ResponseDelivery.invoke(this.placeholderText, other.placeholderText) || !ResponseDelivery.invoke(this.appBarIcon, other.appBarIcon) || !setProgressBackgroundTintList.valueOf(this.materialColors, other.materialColors)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final ComponentColors copy(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors) {
+        setProgressBackgroundTintList.invokeSuspend(materialColors, "");
+        return new ComponentColors(component, componentBorder, componentDivider, onComponent, subtitle, textCursor, placeholderText, appBarIcon, materialColors, null);
+    }
+
+    // Each set bit in mask keeps the corresponding value of colors instead of the given argument.
+    public static ComponentColors copyWithDefaults(ComponentColors colors, long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors, int mask, Object obj) {
+        // For example, mask 259 (bits 1, 2 and 256) keeps component, componentBorder and
+        // materialColors from colors and takes the other six from the arguments; bits above 256
+        // have no effect.
+        return colors.copy((mask & 1) != 0 ? colors.component : component, (mask & 2) != 0 ? colors.componentBorder : componentBorder, (mask & 4) != 0 ? colors.componentDivider : componentDivider, (mask & 8) != 0 ? colors.onComponent : onComponent, (mask & 16) != 0 ? colors.subtitle : subtitle, (mask & 32) != 0 ? colors.textCursor : textCursor, (mask & 64) != 0 ? colors.placeholderText : placeholderText, (mask & 128) != 0 ? colors.appBarIcon : appBarIcon, (mask & 256) != 0 ? colors.materialColors : materialColors);
+    }
+
+    /**
+     * The marker only gives this constructor a signature separate from the private one; copy
+     * passes null.
+     */
+    public ComponentColors(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors, DefaultConstructorMarker marker) {
+        this(component, componentBorder, componentDivider, onComponent, subtitle, textCursor, placeholderText, appBarIcon, materialColors);
+    }
+}

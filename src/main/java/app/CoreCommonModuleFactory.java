@@ -1,0 +1,30 @@
+package app;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+
+public final class CoreCommonModuleFactory implements InstanceFactory {
+    private final CoreCommonModule module;
+    private final InstanceProvider<Boolean> provider;
+
+    @Override
+    public Object get() {
+        return provideInstance();
+    }
+
+    public CoreCommonModuleFactory(final CoreCommonModule module, final InstanceProvider<Boolean> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public CoreDependency provideInstance() {
+        return provideValue(this.module, this.provider.get().booleanValue());
+    }
+
+    public static CoreCommonModuleFactory create(final CoreCommonModule coreCommonModule, final InstanceProvider<Boolean> booleanProvider) {
+        return new CoreCommonModuleFactory(coreCommonModule, booleanProvider);
+    }
+
+    public static CoreDependency provideValue(final CoreCommonModule coreCommonModule, final boolean b) {
+        return ProvidesChecks.checkNotNull(coreCommonModule.invoke(b));
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * size() is final and always equals count(), which subclasses must supply.
+ */
+public abstract class CountedCollection<E> extends AbstractCollection<E> implements Collection<E>, ColumnShrinkable {
+    public abstract int count();
+
+    @Override
+    public final int size() {
+        return count();
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+// Default selection callback that ignores the selected payment method.
+final class DefaultSelectionCallback extends setIsIndicator implements getCropToPadding {
+    public static final DefaultSelectionCallback INSTANCE = new DefaultSelectionCallback();
+
+    DefaultSelectionCallback() {
+        super(1);
+    }
+
+    /**
+     * Untyped entry point. An argument that is not an addOffset throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object paymentMethod) {
+        invoke((addOffset) paymentMethod);
+        return setVerticalScrollbarOverlay.invoke;
+    }
+
+    public final void invoke(addOffset paymentMethod) {
+        setProgressBackgroundTintList.invokeSuspend(paymentMethod, "");
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty interface with no members of its own.
+ */
+public interface DisplayNames {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares nothing beyond OdCrossSellPopupBottomSheet.
+ */
+public interface DistributionTypes extends OdCrossSellPopupBottomSheet {
+}

@@ -1,0 +1,25 @@
+package app;
+
+import org.json.JSONObject;
+
+final class ErrorResponseParser$ExtraFieldMapper extends BaseLambda<ValuePair<? extends String, ? extends String>> implements Transform<String, ValuePair<? extends String, ? extends String>> {
+	final JSONObject extraFields;
+
+	ErrorResponseParser$ExtraFieldMapper(JSONObject jSONObject) {
+		super(1);
+		this.extraFields = jSONObject;
+	}
+
+	@Override
+	public final ValuePair<String, String> invoke(String str) {
+		try {
+			return ValuePairs.of(str, this.extraFields.get(str).toString());
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Adds no members; every implementation is also a FallbackInitializer.
+ */
+public interface ExtendedFallbackInitializer extends FallbackInitializer {
+
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class FileTruncateFixFlags implements FileTruncateFix {
+    /**
+     * Flag scoped to the measurement package, read as false when no value is set.
+     */
+    private static final Flag<Boolean> truncateFixFlag = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement")).createFlag("measurement.upload.file_truncate_fix", false);
+
+    @Override // app.FileTruncateFix
+    public final boolean enabled() {
+        return truncateFixFlag.get().booleanValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import android.content.Context;
+
+public class FixedResourceBinding extends ResourceBinding {
+
+    public FixedResourceBinding(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getPrimaryResId() {
+        return ResourceIds.Primary.defaultId;
+    }
+
+    @Override
+    public int getSecondaryResId() {
+        return ResourceIds.Secondary.defaultId;
+    }
+}

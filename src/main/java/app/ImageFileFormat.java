@@ -1,0 +1,65 @@
+package app;
+
+import android.graphics.Bitmap;
+
+import java.util.Collection;
+import java.util.List;
+
+public enum ImageFileFormat {
+    PNG(ListBuilders.singleton("png"),
+            Bitmap.CompressFormat.PNG),
+    WEBP(ListBuilders.singleton(""),
+            Bitmap.CompressFormat.WEBP),
+    JPEG(ListBuilders.of(new String[]{"jpeg", "jpg"}),
+            Bitmap.CompressFormat.JPEG);
+
+    public static final Companion Companion;
+    private final Bitmap.CompressFormat compressFormat;
+    private final List<String> suffixes;
+
+    ImageFileFormat(List<String> suffixes, Bitmap.CompressFormat compressFormat) {
+        this.suffixes = suffixes;
+        this.compressFormat = compressFormat;
+    }
+
+    public final List<String> getSuffixes() {
+        return this.suffixes;
+    }
+
+    public final Bitmap.CompressFormat getCompressFormat() {
+        return this.compressFormat;
+    }
+
+    static {
+        Companion = new Companion(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+            super();
+        }
+
+        // Returns the first format with a suffix matching the given one, or null if none matches.
+        public final ImageFileFormat forSuffix(String suffix) {
+            NullChecks.checkParameter(suffix, "");
+            for (ImageFileFormat format : ImageFileFormat.values()) {
+                Iterable<String> suffixes = format.getSuffixes();
+                if (suffixes instanceof Collection && ((Collection<?>) suffixes).isEmpty()) {
+                    continue;
+                }
+
+                for (String candidate : suffixes) {
+                    if (StringChecks.matches(suffix, candidate, true)) {
+                        return format;
+                    }
+                }
+            }
+
+            return null;
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler {
+    KeyResult onKey(KeyEvent keyEvent);
+}

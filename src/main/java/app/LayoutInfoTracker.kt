@@ -1,0 +1,40 @@
+package app
+
+import android.app.Activity
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import o.JsonTreeReader1
+import o.beginArray
+import o.endArray
+import o.nextInt
+import o.setCheckedIconVisible
+
+class LayoutInfoTracker(
+    private val source: JsonTreeReader1,
+    private val flow: beginArray
+) : endArray {
+    companion object
+
+    // Emits the updates for the activity while collected; the listener is removed when collection ends.
+    override fun valueOf(activity: Activity) : Flow<nextInt> = flow {
+        // With 10 slots and drop-oldest, trySend never blocks the listener, and a slow collector
+        // loses older updates.
+        val channel = Channel<nextInt>(10, BufferOverflow.DROP_OLDEST)
+        val listener = setCheckedIconVisible<nextInt> { data ->
+            channel.trySend(data)
+        }
+        flow.invoke(activity, Runnable::run, listener)
+        try {
+            val messages = channel.iterator()
+            // The channel is never closed here, so this loop ends only by cancellation.
+            while (messages.hasNext()){
+                emit(messages.next())
+            }
+        }finally {
+            // In finally, so the listener is removed on cancellation too.
+            flow.create(listener)
+        }
+    }
+}

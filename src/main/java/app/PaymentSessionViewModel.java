@@ -1,0 +1,147 @@
+package app;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.Set;
+
+/**
+ * View model for the payment methods screen. It loads card payment methods and exposes message and
+ * loading state.
+ */
+public final class PaymentSessionViewModel extends FirebaseInstanceId {
+    private String selectedPaymentMethodId;
+    private final boolean startedFromPaymentSession;
+    private final Resources resources;
+    private final gregorianPreviousMonthLength cardTextFormatter;
+    private final Gson<String> messageData;
+    private final Gson<Boolean> loadingData;
+    private final Set<String> productUsage;
+    private final Object sessionResult;
+
+    /**
+     * Default-argument constructor. Mask bit 4 replaces selectedPaymentMethodId with null. Other
+     * bits and the marker are ignored.
+     */
+    public PaymentSessionViewModel(Application application, Object sessionResult, String selectedPaymentMethodId, boolean startedFromPaymentSession, int mask, setProgressTintList marker) {
+        this(application, sessionResult, (mask & 4) != 0 ? null : selectedPaymentMethodId, startedFromPaymentSession);
+    }
+
+    public final String getSelectedPaymentMethodId() {
+        return this.selectedPaymentMethodId;
+    }
+
+    public final void setSelectedPaymentMethodId(String selectedPaymentMethodId) {
+        this.selectedPaymentMethodId = selectedPaymentMethodId;
+    }
+
+    public PaymentSessionViewModel(Application application, Object sessionResult, String selectedPaymentMethodId, boolean startedFromPaymentSession) {
+        super(application);
+        setProgressBackgroundTintList.invokeSuspend(application, "");
+        this.sessionResult = sessionResult;
+        this.selectedPaymentMethodId = selectedPaymentMethodId;
+        this.startedFromPaymentSession = startedFromPaymentSession;
+        this.resources = application.getResources();
+        this.cardTextFormatter = new gregorianPreviousMonthLength(application);
+        // Tags always include "PaymentMethodsActivity", and include "PaymentSession" only when
+        // startedFromPaymentSession is true.
+        this.productUsage = setSmoothScrollbarEnabled.MediaSessionCompatResultReceiverWrapper((Iterable<String>) setSmoothScrollbarEnabled.invokeSuspend(startedFromPaymentSession ? "PaymentSession" : null, "PaymentMethodsActivity"));
+        this.messageData = new Gson<>();
+        this.loadingData = new Gson<>();
+    }
+
+    public final Set<String> getProductUsage() {
+        return this.productUsage;
+    }
+
+    public final Gson<String> getMessageData() {
+        return this.messageData;
+    }
+
+    public final Gson<Boolean> getLoadingData() {
+        return this.loadingData;
+    }
+
+    /**
+     * Posts a message naming the card. A method without a card posts nothing.
+     */
+    public final void create(addOffset paymentMethod) {
+        setProgressBackgroundTintList.invokeSuspend(paymentMethod, "");
+        String message = invoke(paymentMethod, charStream.IconCompatParcelizer.read);
+        if (message != null) {
+            this.messageData.valueOf(message);
+            // The null posted right after leaves no message stored behind this one.
+            this.messageData.valueOf((String) null);
+        }
+    }
+
+    public final void invoke(addOffset paymentMethod) {
+        setProgressBackgroundTintList.invokeSuspend(paymentMethod, "");
+        String message = invoke(paymentMethod, charStream.IconCompatParcelizer.ComponentActivity3);
+        if (message != null) {
+            this.messageData.valueOf(message);
+            this.messageData.valueOf((String) null);
+        }
+    }
+
+    /**
+     * Returns null for a method without a card. The card text fills the format argument of
+     * stringRes.
+     */
+    private final String invoke(addOffset paymentMethod, int stringRes) {
+        addOffset.valueOf card = paymentMethod.card;
+        if (card != null) {
+            return this.resources.getString(stringRes, this.cardTextFormatter.invoke(card));
+        }
+        return null;
+    }
+
+    /**
+     * Creates the view model from the stored arguments whatever modelClass is requested. The cast
+     * to T is unchecked.
+     */
+    public static final class Factory implements Gson5.values {
+        private final Application application;
+        private final Object sessionResult;
+        private final boolean startedFromPaymentSession;
+        private final String selectedPaymentMethodId;
+
+        public Factory(Application application, Object sessionResult, String selectedPaymentMethodId, boolean startedFromPaymentSession) {
+            setProgressBackgroundTintList.invokeSuspend(application, "");
+            this.application = application;
+            this.sessionResult = sessionResult;
+            this.selectedPaymentMethodId = selectedPaymentMethodId;
+            this.startedFromPaymentSession = startedFromPaymentSession;
+        }
+
+        @Override
+        public <T extends toJson> T invoke(Class<T> modelClass) {
+            setProgressBackgroundTintList.invokeSuspend(modelClass, "");
+            return (T) new PaymentSessionViewModel(this.application, this.sessionResult, this.selectedPaymentMethodId, this.startedFromPaymentSession);
+        }
+    }
+
+    /**
+     * Each call returns a new result holder. Loading is set true here and reset to false here only
+     * on the failure path.
+     */
+    public final LiveData valueOf() {
+        Gson gson = new Gson();
+        this.loadingData.valueOf(Boolean.TRUE);
+        Object result = this.sessionResult;
+        Throwable error = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        if (error == null) {
+            // Requests only Card methods, tagged with productUsage. 14 marks the three nulls (bits
+            // 2, 4 and 8) as defaulted.
+            preHandler.valueOf((preHandler) result, addOffset.MediaBrowserCompatMediaItem.Card, null, null, null, this.productUsage, (preHandler.valueOf) new SessionLoadCallback(gson, this), 14, null);
+        } else {
+            setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
+            // A stored failure is posted as a failed result without issuing a request.
+            gson.valueOf(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(setDescendantFocusability.valueOf(error))));
+            this.loadingData.valueOf(Boolean.FALSE);
+        }
+        return gson;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import java.util.Random;
+
+/**
+ * Builds a RandomResult from the Random it is given.
+ */
+public interface RandomResultFactory {
+    RandomResult create(Random random);
+}

@@ -1,0 +1,21 @@
+package app;
+
+final class RequestResolver extends ResolverBase {
+    public RequestResolver(RequestRepository repository) {
+        super(repository);
+        Checks.invokeSuspend((Object) repository, "");
+    }
+
+    public final Object valueOf(Request1 request, ResumeCallback<? super NoResult> callback) {
+        RequestRepository repository = values();
+        ResourceUrl url = invoke();
+        // Without a URL there is nothing to load, so it finishes at once.
+        if (url == null) {
+            return NoResult.invoke;
+        }
+        Object result = repository.create(url, (ValueFactory) new RequestResolver$create(request, this), callback);
+        // Only the suspend marker is passed back so the caller suspends; any finished result
+        // becomes NoResult.
+        return result == SuspendMarker.values() ? result : NoResult.invoke;
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method callback that receives one result per call.
+ */
+interface ResultCallback {
+    void onResult(getPartnerIdentifierForCrew result);
+}

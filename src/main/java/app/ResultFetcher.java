@@ -1,0 +1,18 @@
+package app;
+
+import android.content.Intent;
+
+import o.setMotionEventSplittingEnabled;
+import o.setSpinnersShown;
+
+public interface ResultFetcher {
+    Object fetch(Request request, Query query, FetchConfig.Options options, setSpinnersShown<? super Payload> continuation);
+
+    Object fetchByteStream(Intent intent, setSpinnersShown<? super setMotionEventSplittingEnabled<StreamData>> continuation);
+
+    Object fetchCharset(Intent intent, setSpinnersShown<? super setMotionEventSplittingEnabled<CharsetData>> continuation);
+
+    boolean canHandle(int uid, Intent intent);
+
+    boolean canHandleCode(int code, Intent intent);
+}

@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Feeds values of type T to observers that accept U or a supertype.
+ */
+public interface ScrollSource<T, U> {
+    void dispatch(ItemObserver<? super U> observer, T value);
+
+    Throwable getError();
+
+    boolean hasMore();
+
+    boolean isDone();
+
+    int position(int i);
+}

@@ -1,0 +1,15 @@
+package app;
+
+public interface StateController
+{
+    boolean isActive();
+    
+    boolean isEnabled();
+    
+    void reset();
+    
+    /**
+     * The listener receives an EventSource and an Integer.
+     */
+    void setListener(final Callback2<? super EventSource, ? super Integer, VoidResult> listener);
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface StringPair {
+    String first();
+
+    String second();
+}

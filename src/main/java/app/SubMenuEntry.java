@@ -1,0 +1,9 @@
+package app;
+
+import android.view.SubMenu;
+
+/**
+ * Combines the app's menu base with Android's SubMenu contract.
+ */
+public interface SubMenuEntry extends MenuBase, SubMenu {
+}

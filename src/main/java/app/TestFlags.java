@@ -1,0 +1,19 @@
+package app;
+
+public final class TestFlags {
+    private static final PropertyKey<Boolean> testTagsAsResourceId;
+    public static final TestFlags INSTANCE = new TestFlags();
+
+    private TestFlags() {
+    }
+
+    static {
+        // The merge returns the parent value, so a nested setting never overrides an outer one.
+        Function2<Boolean, Boolean, Boolean> header = (Function2) TestFlags$Default.INSTANCE;
+        testTagsAsResourceId = new PropertyKey<>("TestTagsAsResourceId", header);
+    }
+
+    public final PropertyKey<Boolean> get() {
+        return testTagsAsResourceId;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+abstract class ThrowableHandler {
+    public abstract void handle(Throwable th, Throwable th2);
+}

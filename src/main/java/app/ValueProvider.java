@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method source of a ProvidedValue, obtained through provide().
+ */
+public interface ValueProvider {
+    ProvidedValue provide();
+}

@@ -1,0 +1,7 @@
+package app;
+
+import android.view.ViewGroup;
+
+interface ViewGroupConverter {
+    BoundView convert(ViewGroup viewGroup);
+}

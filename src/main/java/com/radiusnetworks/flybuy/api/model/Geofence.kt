@@ -1,0 +1,12 @@
+package com.radiusnetworks.flybuy.api.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Coordinates are strings and must be parsed before use; radius is in meters.
+ */
+data class Geofence(
+    val latitude: String,
+    val longitude: String,
+    @SerializedName("radius_meters") val radiusMeters: Float
+)

@@ -1,0 +1,23 @@
+package com.radiusnetworks.flybuy.api.model;
+
+import o.setNumColumns;
+import o.setRowOrderPreserved;
+
+public enum LocationPermissionState {
+    authorized_always,
+    authorized_when_in_use,
+    authorized_always_not_enabled,
+    authorized_when_in_use_not_enabled,
+    denied,
+    ;
+
+    /**
+     * Built once from values(), so entries keep declaration order. Reordering the constants
+     * changes it.
+     */
+    private static final setRowOrderPreserved $ENTRIES = setNumColumns.valueOf(values());
+
+    public static setRowOrderPreserved<LocationPermissionState> getEntries() {
+        return $ENTRIES;
+    }
+}

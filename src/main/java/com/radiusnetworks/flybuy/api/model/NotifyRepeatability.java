@@ -1,0 +1,20 @@
+package com.radiusnetworks.flybuy.api.model;
+
+import o.setNumColumns;
+import o.setRowOrderPreserved;
+
+public enum NotifyRepeatability {
+    daily,
+    once,
+
+    ;
+
+    /**
+     * Filled once from values(), so the order is daily, then once.
+     */
+    private static final setRowOrderPreserved $ENTRIES = setNumColumns.valueOf(values());
+
+    public static setRowOrderPreserved<NotifyRepeatability> getEntries() {
+        return $ENTRIES;
+    }
+}

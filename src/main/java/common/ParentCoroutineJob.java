@@ -1,0 +1,11 @@
+package common;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Job that can report the CancellationException behind its cancellation.
+ */
+public interface ParentCoroutineJob extends CoroutineJob {
+    /* 返回取消异常 */
+    CancellationException cancellationException();
+}

@@ -1,0 +1,6 @@
+package common;
+
+public abstract interface Receiver
+{
+	public abstract void receive(Message message);
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Has no members; final and package-private, so only code in model can use it.
+ */
+final class EmptyMarker {
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class AddressFocusListener implements View.OnFocusChangeListener {
+    final prepareScanner scanner;
+
+    AddressFocusListener(prepareScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (this.scanner.addressError.getVisibility() == 0) {
+            this.scanner.addressError.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class AddressLine2FocusListener implements View.OnFocusChangeListener {
+    final prepareScanner scanner;
+
+    AddressLine2FocusListener(prepareScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (this.scanner.addressLine2Error.getVisibility() == 0) {
+            this.scanner.addressLine2Error.setVisibility(8);
+        }
+    }
+}

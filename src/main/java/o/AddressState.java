@@ -1,0 +1,74 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AddressState extends setExternalStoreNumber {
+
+    public String name;
+    public String label;
+    public setAutoApply options;
+    public long timestamp;
+    public boolean enabled;
+    public String description;
+    public setRecipient primary;
+    public long duration;
+    public setRecipient secondary;
+    public long count;
+    public setRecipient tertiary;
+
+    /**
+     * Copies references, so the options and recipient objects are shared with the source.
+     */
+    AddressState(AddressState address) {
+        setLast_name.valueOf(address);
+        name = address.name;
+        label = address.label;
+        options = address.options;
+        timestamp = address.timestamp;
+        enabled = address.enabled;
+        description = address.description;
+        primary = address.primary;
+        duration = address.duration;
+        secondary = address.secondary;
+        count = address.count;
+        tertiary = address.tertiary;
+    }
+
+    AddressState(String name, String label, setAutoApply options, long timestamp, boolean enabled, String description, setRecipient primary, long duration, setRecipient secondary, long count, setRecipient tertiary) {
+        this.name = name;
+        this.label = label;
+        this.options = options;
+        this.timestamp = timestamp;
+        this.enabled = enabled;
+        this.description = description;
+        this.primary = primary;
+        this.duration = duration;
+        this.secondary = secondary;
+        this.count = count;
+        this.tertiary = tertiary;
+    }
+
+    public static final Parcelable.Creator<AddressState> CREATOR = new getAppliedRewards();
+
+    /**
+     * Each field is written under a fixed id, 2 to 12, between the header from avJ_ and the
+     * closing avK_. Changing an id or a value type changes the parcel layout.
+     */
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = setDistance.avJ_(parcel);
+        // The false flags apply to null values; the long and boolean fields have no such flag.
+        setDistance.awd_(parcel, 2, name, false);
+        setDistance.awd_(parcel, 3, label, false);
+        setDistance.awb_(parcel, 4, options, flags, false);
+        setDistance.avZ_(parcel, 5, timestamp);
+        setDistance.avL_(parcel, 6, enabled);
+        setDistance.awd_(parcel, 7, description, false);
+        setDistance.awb_(parcel, 8, primary, flags, false);
+        setDistance.avZ_(parcel, 9, duration);
+        setDistance.awb_(parcel, 10, secondary, flags, false);
+        setDistance.avZ_(parcel, 11, count);
+        setDistance.awb_(parcel, 12, tertiary, flags, false);
+        setDistance.avK_(parcel, header);
+    }
+}

@@ -1,0 +1,126 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.List;
+
+/**
+ * Builds the card metadata source from a preference store, a remote or empty database and another
+ * source.
+ */
+public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
+    private final android.content.Context appContext;
+    private final setOnProgressChangeListener sender;
+
+    public AnalyticsDatabaseProvider(android.content.Context appContext, setOnProgressChangeListener sender) {
+        setProgressBackgroundTintList.invokeSuspend(appContext, "");
+        setProgressBackgroundTintList.invokeSuspend(sender, "");
+        this.sender = sender;
+        // Keeps the application context, so the provider does not hold on to a shorter-lived
+        // context.
+        this.appContext = appContext.getApplicationContext();
+    }
+
+    public AnalyticsDatabaseProvider(android.content.Context appContext) {
+        // Uses a new analytics sender by default.
+        this(appContext, (setOnProgressChangeListener) new addAlgorithm());
+    }
+
+    @Override
+    public copyIntodefault invoke() throws IllegalStateException {
+        android.content.Context context = this.appContext;
+        setProgressBackgroundTintList.values(context, "");
+        getHttpCode cardAccountRangeStore = new CardAccountRangePreferenceStore(context);
+        PublicSuffixDatabase unsupportedCardBrandFilter = new deprecated_size(cardAccountRangeStore);
+        PublicSuffixDatabase cardMetadataRepository = buildDatabase();
+        PublicSuffixDatabase binRanges = new lastIndexOfdefault(null, 1, null);
+        return new decodeBase64(unsupportedCardBrandFilter, cardMetadataRepository, binRanges, cardAccountRangeStore);
+    }
+
+    /**
+     * Builds a network-backed source when a key can be read from configuration, and otherwise an
+     * empty one.
+     */
+    private final PublicSuffixDatabase buildDatabase() {
+        Object result;
+        PublicSuffixDatabase metadataSource;
+        try {
+            setMotionEventSplittingEnabled.values values1 = setMotionEventSplittingEnabled.Companion;
+            accessgetProtocolp.invokeSuspend configuration = accessgetProtocolp.create;
+            android.content.Context context = this.appContext;
+            setProgressBackgroundTintList.values(context, "");
+            // Any throwable while reading configuration is kept as a failed result instead of
+            // being thrown.
+            result = setMotionEventSplittingEnabled.constructor_impl(configuration.invokeSuspend(context).create());
+        } catch (Throwable th) {
+            setMotionEventSplittingEnabled.values values2 = setMotionEventSplittingEnabled.Companion;
+            result = setMotionEventSplittingEnabled.constructor_impl(setDescendantFocusability.valueOf(th));
+        }
+        if (setMotionEventSplittingEnabled.isSuccess_impl(result)) {
+            // Each outcome sends exactly one event, and on success the key itself tags the
+            // request.
+            sendEvent((String) result, PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable);
+        }
+        if (setMotionEventSplittingEnabled.exceptionOrNull_impl(result) != null) {
+            // No key is available, so a fixed placeholder marks the event.
+            sendEvent("pk_undefined", PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable);
+        }
+        // Without a publishable key no remote metadata can be fetched.
+        if (setMotionEventSplittingEnabled.exceptionOrNull_impl(result) == null) {
+            String str = (String) result;
+            android.content.Context context2 = this.appContext;
+            setProgressBackgroundTintList.values(context2, "");
+            setImageMatrix<String> publishableKeyProvider = new PublishableKeyProvider(str);
+            openDirectByteBuffer stripeNetworkClient = new openStream(context2, publishableKeyProvider, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
+            getAsymmetricKeyInfoConverter.values httpClient = new getAsymmetricKeyInfoConverter.values(str, null, null, 6, null);
+            android.content.Context context3 = this.appContext;
+            setProgressBackgroundTintList.values(context3, "");
+            // This is a second store instance, but both instances read and write the same
+            // preference file.
+            getHttpCode cardAccountRangeStore = new CardAccountRangePreferenceStore(context3);
+            setOnProgressChangeListener defaultAnalyticsRequestExecutor = new addAlgorithm();
+            android.content.Context context4 = this.appContext;
+            setProgressBackgroundTintList.values(context4, "");
+            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory = new PaymentAnalyticsRequestFactory(context4, str, null, 4, null);
+            metadataSource = new deprecated_getByte(stripeNetworkClient, httpClient, cardAccountRangeStore, defaultAnalyticsRequestExecutor, paymentAnalyticsRequestFactory);
+        } else {
+            metadataSource = new EmptyDatabase();
+        }
+        return metadataSource;
+    }
+
+    private final void sendEvent(String str, PaymentAnalyticsEvent paymentAnalyticsEvent) {
+        setOnProgressChangeListener setonprogresschangelistener = this.sender;
+        android.content.Context context = this.appContext;
+        setProgressBackgroundTintList.values(context, "");
+        // Builds a new request factory for each event, bound to the given string.
+        setonprogresschangelistener.create(PaymentAnalyticsRequestFactory.values(new PaymentAnalyticsRequestFactory(context, str, null, 4, null), paymentAnalyticsEvent, null, null, null, null, 30, null));
+    }
+
+    /**
+     * Fallback used when there is no key: list lookups return null and the readiness flag starts
+     * false.
+     */
+    static final class EmptyDatabase implements PublicSuffixDatabase {
+        private final sin<Boolean> isReady = acos.valueOf(false);
+
+        public EmptyDatabase() {
+        }
+
+        @Override
+        public final Object values(decodeHex.invokeSuspend invokesuspend, setSpinnersShown<? super List<getAverageMillisPerMonth>> setspinnersshown) {
+            return null;
+        }
+
+        @Override
+        public final Object valueOf(decodeHex.invokeSuspend invokesuspend, setSpinnersShown<? super getAverageMillisPerMonth> setspinnersshown) {
+            return PublicSuffixDatabase.invokeSuspend.values(this, invokesuspend, setspinnersshown);
+        }
+
+        @Override
+        public final sin<Boolean> valueOf() {
+            return isReady;
+        }
+    }
+}

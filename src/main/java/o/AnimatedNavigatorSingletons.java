@@ -1,0 +1,17 @@
+package o;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AnimatedNavigatorSingletons  {
+
+  public static final AnimatedNavigatorSingletons INSTANCE = new AnimatedNavigatorSingletons();
+
+  public static Lambda4<ContentScope, ContentEntry, UiComposer, Integer, UnitValue> lambda1 = (Lambda4)ComposableLambdas.invoke(-2143581737, false, AnimatedNavigatorLambda1.INSTANCE);
+
+  /**
+   * Gets lambda-1.
+   */
+  public final Lambda4<ContentScope, ContentEntry, UiComposer, Integer, UnitValue> getComposableLambda() {
+    return lambda1;
+  }
+  
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; nothing here calls through it.
+ */
+public interface AppDatabaseCompanionMIGRATION_29_301 {
+}

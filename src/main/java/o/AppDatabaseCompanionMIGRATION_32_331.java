@@ -1,0 +1,147 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.PointF;
+import android.location.Location;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Builds and sends a funding request, storing the current location first.
+ */
+public class AppDatabaseCompanionMIGRATION_32_331 {
+    /**
+     * API client for the funding request
+     */
+    private AppDatabaseCompanionMIGRATION_20_211 create;
+
+    /**
+     * Never assigned in this class, so the client always receives null here.
+     */
+    private String invoke = null;
+
+    /**
+     * Constructor
+     */
+    public AppDatabaseCompanionMIGRATION_32_331() {
+        this.create = AppDatabaseCompanionMIGRATION_20_211.create();
+    }
+
+    /**
+     * Results go to listener; every failure, including a failed precondition or parse error, goes
+     * to errorListener.
+     */
+    public void values(Activity activity, final com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest fundingRequest, String tenantId, String apiKey, String authorization, final com.android.volley.Response.Listener<com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
+        try {
+            Location location = null;
+            // Only an AppDatabaseCompanionMIGRATION_19_201 failure is absorbed here; any other
+            // throwable escapes through sneakyThrow. location may still be null when located is
+            // true.
+            boolean located = true;
+            try {
+                Object[] args = {activity};
+                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-2031205134);
+                if (method == null) {
+                    char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 47394);
+                    float length = PointF.length(0.0F, 0.0F);
+                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                            (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2032,
+                            16 - (byte) KeyEvent.getModifierMetaStateMask()))
+                            .getMethod("bBZ_", android.content.Context.class);
+                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-2031205134, method);
+                }
+                location = (Location) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                try {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                } catch (AppDatabaseCompanionMIGRATION_19_201 ignored) {
+                    // No location could be read, so none is stored.
+                    located = false;
+                }
+            }
+            if (located) {
+                try {
+                    // Failure to store the location is ignored, so the request still goes ahead.
+                    AppDatabaseCompanionMIGRATION_24_251.updateLocation(activity, location);
+                } catch (AppDatabaseCompanionMIGRATION_19_201 ignored) {
+                }
+            }
+            // When this check fails, errorListener receives the resource message and no request is
+            // sent.
+            if (!startWithArray.invoke(activity)) {
+                errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(getIdString.MediaMetadataCompat.lambdainit1androidxfragmentappFragmentActivity)));
+                return;
+            }
+            if (fundingRequest == null) {
+                new com.android.volley.VolleyError("Missing the required parameter 'siteId'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'siteId'"));
+            }
+            if (tenantId == null) {
+                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'xP97Tenantid'"));
+            }
+            if (apiKey == null) {
+                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'xP97Apikey'"));
+            }
+            if (authorization == null) {
+                new com.android.volley.VolleyError("Missing the required parameter 'authorization'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'authorization'"));
+            }
+
+            // Sent as a JSON POST body.
+            java.lang.String path = "v5/wallet/funding";
+            java.lang.String method = "POST";
+
+            ArrayList<getPickupLocalizedStringannotations> queryParams = new ArrayList<getPickupLocalizedStringannotations>();
+            java.util.Map<java.lang.String, java.lang.String> headerParams = new HashMap<java.lang.String, java.lang.String>();
+            HashMap<java.lang.String, java.lang.String> formParams = new HashMap<java.lang.String, java.lang.String>();
+
+            // Values pass through the client's valueOf; the raw tenant and key also go to the
+            // client as separate arguments.
+            headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_20_211.valueOf((Object) tenantId));
+            headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_20_211.valueOf((Object) apiKey));
+            headerParams.put("Authorization", AppDatabaseCompanionMIGRATION_20_211.valueOf((Object) authorization));
+
+            try {
+                create.create(activity, tenantId, apiKey, this.invoke, path, method, queryParams, fundingRequest, headerParams, formParams, "application/json", new java.lang.String[0], new com.android.volley.Response.Listener() {
+                    @Override
+                    public void onResponse(java.lang.Object obj) {
+                        create((java.lang.String) obj);
+                    }
+
+                    public void create(java.lang.String response) {
+                        try {
+                            // A response that cannot be parsed goes to errorListener instead of
+                            // listener.
+                            listener.onResponse((com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse) AppDatabaseCompanionMIGRATION_20_211.invoke(response, "", com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse.class));
+                        } catch (AppDatabaseCompanionMIGRATION_19_201 e) {
+                            errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
+                        }
+                    }
+                }, new com.android.volley.Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(com.android.volley.VolleyError volleyError) {
+                        // Transport errors are forwarded unchanged.
+                        errorListener.onErrorResponse(volleyError);
+                    }
+                });
+            } catch (AppDatabaseCompanionMIGRATION_19_201 e) {
+                // A synchronous failure is reported the same way as an asynchronous one.
+                errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds app details to the device information this interface extends.
+ */
+public interface AppInfoSource extends DeviceInfo {
+    AppInfo getAppInfo();
+}

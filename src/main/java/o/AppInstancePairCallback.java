@@ -1,0 +1,19 @@
+package o;
+
+import android.util.Pair;
+
+final class AppInstancePairCallback implements TaskContinuation {
+    private final AppInstanceHandler instance;
+    private final Pair pair;
+
+    @Override 
+    public Object apply(DownloadTask download) throws Exception {
+        instance.handlePairResult(pair, download);
+        return download;
+    }
+
+    AppInstancePairCallback(AppInstanceHandler instance, Pair pair) {
+        this.instance = instance;
+        this.pair = pair;
+    }
+}

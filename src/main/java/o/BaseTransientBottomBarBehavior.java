@@ -1,0 +1,9 @@
+package o;
+
+interface BaseTransientBottomBarBehavior {
+    setInlineLabelResource valueOf();
+
+    setTabIconTint invokeSuspend();
+
+    boolean values();
+}

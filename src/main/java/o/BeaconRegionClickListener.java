@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class BeaconRegionClickListener implements View.OnClickListener {
+    final WebViewActivity activity;
+
+    BeaconRegionClickListener(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(this.activity, BeaconRegionActivity.class);
+        intent.setPackage(this.activity.getApplication().getPackageName());
+        // FLAG_ACTIVITY_REORDER_TO_FRONT
+        intent.addFlags(131072);
+        this.activity.startActivity(intent);
+    }
+}

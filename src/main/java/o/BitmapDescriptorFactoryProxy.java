@@ -1,0 +1,28 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class BitmapDescriptorFactoryProxy extends InterfaceProxy implements BitmapWrapperFactory {
+
+    BitmapDescriptorFactoryProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
+    }
+
+    @Override
+    public final IObjectWrapper wrapBitmap(Bitmap bitmap) throws RemoteException {
+        Parcel data = obtainRequestParcel();
+        ParcelHelper.writeParcelable(data, bitmap);
+        // Transaction code 6 must match this call on the remote delegate.
+        Parcel reply = transact(6, data);
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        // The strong binder is read before the reply is recycled; the parcel must not be touched
+        // after recycle.
+        reply.recycle();
+        return wrapper;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * Exposes a Bitmap's size and config and asks it to prepare for drawing.
+ */
+public final class BitmapInfo implements v {
+    private final Bitmap bitmap;
+
+    public BitmapInfo(Bitmap bitmap) {
+        setProgressBackgroundTintList.invokeSuspend(bitmap, "");
+        this.bitmap = bitmap;
+    }
+
+    public final Bitmap getBitmap() {
+        return this.bitmap;
+    }
+
+    @Override // o.v
+    public int invokeSuspend() {
+        return this.bitmap.getWidth();
+    }
+
+    @Override // o.v
+    public int invoke() {
+        return this.bitmap.getHeight();
+    }
+
+    @Override // o.v
+    public int values() {
+        // Bitmap.getConfig can return null for some bitmaps before the value is mapped by
+        // cancelAll.pT_.
+        Bitmap.Config config = this.bitmap.getConfig();
+        setProgressBackgroundTintList.values(config, "");
+        return cancelAll.pT_(config);
+    }
+
+    @Override // o.v
+    public void valueOf() {
+        // Lets the platform prepare the pixels before the first draw.
+        this.bitmap.prepareToDraw();
+    }
+}

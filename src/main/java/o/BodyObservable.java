@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Set;
+
+public final class BodyObservable implements releaseSecureStops {
+    @Override
+    public Object invoke() {
+        // Computes afresh on every call; nothing is cached.
+        return getValues();
+    }
+
+    public Set<String> getValues() {
+        return getConnectedValues();
+    }
+
+    public static BodyObservable create() {
+        return Holder.get();
+    }
+
+    public static Set<String> getConnectedValues() {
+        return getConnectedHdcpLevel.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.create());
+    }
+
+    /**
+     * INSTANCE is created when Holder is first loaded, on the first create() call, and class
+     * initialization runs only once.
+     */
+    static final class Holder {
+        private static final BodyObservable INSTANCE = new BodyObservable();
+
+        static BodyObservable get() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface BooleanSource {
+    boolean isEnabled();
+
+    boolean isSupported();
+}

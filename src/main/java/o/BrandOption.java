@@ -1,0 +1,12 @@
+package o;
+
+public interface BrandOption {
+    /**
+     * Boxed Integer, so null is a possible value and callers must handle it.
+     */
+    Integer getBrandIconResId();
+
+    String getDisplayName();
+
+    String getId();
+}

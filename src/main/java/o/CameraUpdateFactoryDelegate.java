@@ -1,0 +1,17 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+public interface CameraUpdateFactoryDelegate extends IInterface {
+    IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
+
+    IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int width, int height, int padding) throws RemoteException;
+
+    IObjectWrapper newLatLngZoom(LatLng latLng, float zoom) throws RemoteException;
+}

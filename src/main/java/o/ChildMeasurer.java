@@ -1,0 +1,44 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class ChildMeasurer implements newFuture {
+    public static final ChildMeasurer INSTANCE = new ChildMeasurer();
+
+    ChildMeasurer() {
+    }
+
+    /**
+     * Measures every child with the same constraints, then sizes the layout to the widest and the
+     * tallest result. Example: children of 100x20 and 40x60 give 100x60. With no children the size
+     * is 0x0.
+     */
+    @Override // o.newFuture
+    public final expand invokeSuspend(RequestFuture scope, List<? extends isCancelled> list, long constraints) {
+        setProgressBackgroundTintList.invokeSuspend(scope, "");
+        setProgressBackgroundTintList.invokeSuspend(list, "");
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Object obj = list.get(i);
+            ((Collection) arrayList).add(((isCancelled) obj).invokeSuspend(constraints));
+        }
+        List placeables = (List) arrayList;
+        int widthCount = placeables.size();
+        Integer maxWidth = 0;
+        for (int i = 0; i < widthCount; i++) {
+            initNativePlugin placeable = (initNativePlugin) placeables.get(i);
+            maxWidth = Integer.valueOf(Math.max(maxWidth.intValue(), placeable.MediaMetadataCompat()));
+        }
+        int width = maxWidth.intValue();
+        int heightCount = placeables.size();
+        Integer maxHeight = 0;
+        for (int i = 0; i < heightCount; i++) {
+            initNativePlugin placeable = (initNativePlugin) placeables.get(i);
+            maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), placeable.m_()));
+        }
+        return RequestFuture.invokeSuspend(scope, width, maxHeight.intValue(), null, new ChildMeasurerContent(placeables), 4, null);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class CityFocusListener implements View.OnFocusChangeListener {
+    final prepareScanner scanner;
+
+    CityFocusListener(prepareScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (this.scanner.cityError.getVisibility() == 0) {
+            this.scanner.cityError.setVisibility(8);
+        }
+    }
+}

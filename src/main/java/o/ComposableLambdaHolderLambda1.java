@@ -1,0 +1,27 @@
+package o;
+
+final class ComposableLambdaHolderLambda1 extends setIsIndicator implements setOverscrollHeader {
+    public static final ComposableLambdaHolderLambda1 INSTANCE = new ComposableLambdaHolderLambda1();
+
+    ComposableLambdaHolderLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        return setVerticalScrollbarOverlay.invoke;
+    }
+
+    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        if ((changed & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.access001();
+        } else {
+            if (setParallaxDistance.MediaDescriptionCompat()) {
+                setParallaxDistance.values(-1741544742, changed, -1,
+                        "androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda-1.<anonymous> (SubcomposeLayout.kt:424)");
+            }
+            setParallaxDistance.MediaDescriptionCompat();
+        }
+    }
+}

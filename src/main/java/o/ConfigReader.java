@@ -1,0 +1,21 @@
+package o;
+
+public abstract class ConfigReader implements ConfigSource {
+    private final SourceConfig config;
+
+    public ConfigReader(SourceConfig config) {
+        Checks.invokeSuspend(config, "");
+        this.config = config;
+    }
+
+    @Override
+    public boolean read() {
+        // Delegates the read to the shared ConfigSource helper, passing this reader.
+        return ConfigSource.valueOf.valueOf(this);
+    }
+
+    @Override
+    public SourceConfig getConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * No getters, so the values are read only by reflection-based serializers such as Gson.
+ */
+public class ContactInfo {
+    @Expose
+    @SerializedName("email")
+    private String email;
+    @Expose
+    @SerializedName("firstName")
+    private String firstName;
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+}

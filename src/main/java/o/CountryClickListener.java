@@ -1,0 +1,35 @@
+package o;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+
+class CountryClickListener implements View.OnClickListener {
+    final prepareScanner scanner;
+    final ArrayList countryNames;
+    final ArrayList countryCodes;
+
+    CountryClickListener(prepareScanner scanner, ArrayList list, ArrayList list2) {
+        this.scanner = scanner;
+        this.countryNames = list;
+        this.countryCodes = list2;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Object[] args = new Object[6];
+        prepareScanner scanner = this.scanner;
+        RelativeLayout layout = scanner.countryLayout;
+        args[0] = scanner;
+        args[1] = layout;
+        args[2] = this.scanner.countryText;
+        args[3] = "Country";
+        args[4] = this.countryNames;
+        args[5] = this.countryCodes;
+        prepareScanner.dispatch(args, -1976995111, 1976995112, (int) System.currentTimeMillis());
+        if (this.scanner.countryError.getVisibility() == 0) {
+            this.scanner.countryError.setVisibility(8);
+        }
+    }
+}

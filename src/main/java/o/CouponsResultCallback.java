@@ -1,0 +1,18 @@
+package o;
+
+import android.os.Bundle;
+
+final class CouponsResultCallback extends WalletCallbacksAdapter {
+    private final getSubmitTimeStamp callback;
+
+    public CouponsResultCallback(getSubmitTimeStamp callback) {
+        this.callback = callback;
+    }
+
+    @Override // o.WalletCallbacksAdapter, o.WalletCallbacks
+    public final void onCouponsResult(com.google.android.gms.common.api.Status status, setCoupons coupons, Bundle bundle) {
+        // Only the coupons result is forwarded, and the bundle is dropped. All other callbacks
+        // stay no-ops from the adapter.
+        setAddressState.invoke(status, coupons, this.callback);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.util.List;
+
+public class CreditCard$1 implements onScrollChanged {
+    /**
+     * The cast throws ClassCastException unless the argument is a List; element types are not
+     * checked here.
+     */
+    @Override
+    public Object apply(Object deliveryDaysList) throws Exception {
+        return fromList((List<DeliveryDay>) deliveryDaysList);
+    }
+
+    /**
+     * Each delivery day becomes one item, in list order.
+     */
+    public dispatchFinishTemporaryDetach<DeliveryDay> fromList(List<DeliveryDay> deliveryDaysList) {
+        return dispatchFinishTemporaryDetach.fromIterable(deliveryDaysList);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.app.Dialog;
+
+public class CreditCard$8 implements DialogButtonListener {
+    /**
+     * Only dialog_dismiss closes the dialog; other ids and key are ignored.
+     */
+    @Override
+    public void onDialogButton(int which, Dialog dialog, String key) {
+        if (which == R.id.dialog_dismiss) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class CustomerSheetActivity extends removeOnTrimMemoryListener {
+    /**
+     * Starts as withMaxIndex.invoke.valueOf.
+     */
+    private Gson5.values viewModelHolder = (Gson5.values) withMaxIndex.invoke.valueOf;
+    private final onCreateViewTranslationRequest lazyViewModel;
+
+    public CustomerSheetActivity() {
+        addOnTrimMemoryListener owner = (addOnTrimMemoryListener) this;
+        setImageMatrix factoryProducer = (setImageMatrix) new ViewModelFactoryProducer(this);
+        setSpannableFactory viewModelClass = setColumnStretchable.invokeSuspend(withMaxIndex.class);
+        setImageMatrix storeProducer = (setImageMatrix) new ViewModelStoreProducer(owner);
+        // Passing null makes ExtrasProducer fall back to this activity's default creation extras.
+        setImageMatrix extrasProducer = (setImageMatrix) new ExtrasProducer(null, owner);
+        // The view model is obtained through Gson4 from the store, factory and extras producers,
+        // all bound to this activity.
+        this.lazyViewModel = (onCreateViewTranslationRequest) new Gson4<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    /**
+     * Static bridge to the private finishWithResult, used by the back-press handler.
+     */
+    public static final void finishWithResult(CustomerSheetActivity activity, getIndexLeaf result) {
+        activity.finishWithResult(result);
+    }
+
+    public final Gson5.values getViewModelHolder() {
+        return this.viewModelHolder;
+    }
+
+    /**
+     * Static bridge used by the compose content to reach the view model.
+     */
+    public static final withMaxIndex getViewModel(CustomerSheetActivity activity) {
+        return activity.viewModelInternal();
+    }
+
+    private withMaxIndex viewModelInternal() {
+        return (withMaxIndex) this.lazyViewModel.getValue();
+    }
+
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final class ComposeContent extends setIsIndicator implements setOverscrollHeader {
+            ComposeContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                this.invoke(((SavedStateRegistryExternalSyntheticLambda0) composer), ((Number) changed).intValue());
+                return setVerticalScrollbarOverlay.invoke;
+            }
+
+            public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+                // When the changed bits masked by 11 equal 2 and the composer check passes,
+                // access001 runs instead of building the content.
+                if ((changed & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                    composer.access001();
+                }
+                else {
+                    if (setParallaxDistance.MediaDescriptionCompat()) {
+                        setParallaxDistance.values(602239828, changed, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
+                    }
+
+                    // Reads the current state from the view model and picks one of three branches.
+                    withWOTSDigest state = (withWOTSDigest) setPathData.invokeSuspend(CustomerSheetActivity.getViewModel(CustomerSheetActivity.this).create(), null, composer, 8, 1).valueOf();
+                    if (state instanceof withWOTSDigest.invokeSuspend) {
+                        // Each branch brackets its work with invokeSuspend and read under its own
+                        // key. Keep the keys distinct and the two calls paired.
+                        composer.invokeSuspend(405856895);
+                        getTailNode.invokeSuspend(((withWOTSDigest.invokeSuspend) state).create(), composer, 0);
+                        composer.read();
+                    }
+                    else if (setProgressBackgroundTintList.valueOf(state, withWOTSDigest.create.invoke)) {
+                        composer.invokeSuspend(405857006);
+                        getTailNode.invokeSuspend(composer, 0);
+                        composer.read();
+                    }
+                    else {
+                        // Any other state builds nothing between the bracketing calls.
+                        composer.invokeSuspend(405857069);
+                        composer.read();
+                    }
+
+                    setParallaxDistance.MediaDescriptionCompat();
+                }
+            }
+        }
+
+        // Uses the same key, 602239828, as the trace call inside the content.
+        onCreate.invokeSuspend((addOnTrimMemoryListener) this, null, (setOverscrollHeader) AsyncNetwork1.invoke(602239828, true, new ComposeContent()), 1, null);
+        final class OnBackPressed extends setIsIndicator implements getCropToPadding {
+            OnBackPressed() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object callback) {
+                this.invoke(((invalidateMenu) callback));
+                return setVerticalScrollbarOverlay.invoke;
+            }
+
+            public final void invoke(invalidateMenu callback) {
+                setProgressBackgroundTintList.invokeSuspend(callback, "");
+                // Back press ends the screen with getIndexLeaf.invoke.valueOf as the result.
+                CustomerSheetActivity.finishWithResult(CustomerSheetActivity.this, (getIndexLeaf) getIndexLeaf.invoke.valueOf);
+            }
+        }
+
+        OnBackPressedDispatcher onBackPressedDispatcher = this.getOnBackPressedDispatcher();
+        setProgressBackgroundTintList.values(onBackPressedDispatcher, "");
+        // Registers the back-press handler on this activity's dispatcher.
+        lambdanew0androidxactivityComponentActivity.create(onBackPressedDispatcher, null, false, (getCropToPadding) new OnBackPressed(), 3, null);
+    }
+
+    private final void finishWithResult(getIndexLeaf result) {
+        // -1 is Activity.RESULT_OK; the result's extras travel in the returned intent.
+        this.setResult(-1, new Intent().putExtras(result.bFW_()));
+        this.finish();
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // The transition is set after finish so that it applies to this closing activity.
+        this.overridePendingTransition(setWeekData.valueOf.create(), setWeekData.valueOf.invoke());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+}

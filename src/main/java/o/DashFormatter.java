@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * The separator follows index 2 only. Fewer than three characters get none, and exactly three end
+ * with a trailing separator.
+ */
+final class DashFormatter implements TextTransformer {
+    public static final DashFormatter INSTANCE = new DashFormatter();
+
+    DashFormatter() {
+    }
+
+    @Override
+    public final TransformResult create(StyledText input) {
+        NullChecks.checkParameter((Object) input, "");
+        StringBuilder sb = new StringBuilder();
+        CharSequence text = (CharSequence) input.text();
+        int i = 0;
+        while (i < text.length()) {
+            sb.append(text.charAt(i));
+            // Separator goes after the third character
+            if (i == 2) {
+                sb.append(" - ");
+            }
+            i++;
+        }
+        String formatted = sb.toString();
+        NullChecks.values((Object) formatted, "");
+        // The offset mapper gets the same string, so its shift equals the inserted length.
+        return new TransformResult(new StyledText(formatted, null, null, 6, null), new DashInsertFilter(" - "));
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.Date;
+
+final class DateConverter extends Converter2 implements TypedConverter, LongConverter {
+    static final DateConverter INSTANCE;
+
+    @Override
+    public long toLong(Object object, Chronology chronology) {
+        // Milliseconds since the epoch. The chronology is ignored, and a non-Date argument throws
+        // ClassCastException.
+        return ((Date) object).getTime();
+    }
+
+    @Override
+    public Class<?> getType() {
+        return Date.class;
+    }
+
+    protected DateConverter() {
+    }
+
+    static {
+        INSTANCE = new DateConverter();
+    }
+}

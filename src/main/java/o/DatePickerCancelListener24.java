@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+class DatePickerCancelListener24 implements View.OnClickListener {
+
+    final ProfileActivity host;
+
+    DatePickerCancelListener24(ProfileActivity host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        ProfileActivity.access$2300(this.host);
+        // Hides the picker (8 is View.GONE) and makes access$3600 accessible again, without
+        // writing a date.
+        ProfileActivity.access$3500(host).setVisibility(8);
+        ProfileActivity.access$3600(host).setImportantForAccessibility(1);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+final class DebugRippleTheme implements onPreMigrate {
+    public static final DebugRippleTheme INSTANCE = new DebugRippleTheme();
+
+    private DebugRippleTheme() {
+    }
+
+    @Override
+    public long values(SavedStateRegistryExternalSyntheticLambda0 composer, int flags) {
+        composer.invokeSuspend(2042140174);
+        if (setParallaxDistance.MediaDescriptionCompat()) {
+            setParallaxDistance.values(2042140174, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
+        }
+        long color = onPreMigrate.Companion.invokeSuspend(ResponseDelivery.invoke.valueOf(), true);
+        setParallaxDistance.MediaDescriptionCompat();
+        composer.read();
+        return color;
+    }
+
+    @Override
+    public query invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int flags) {
+        composer.invokeSuspend(-1629816343);
+        if (setParallaxDistance.MediaDescriptionCompat()) {
+            setParallaxDistance.values(-1629816343, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
+        }
+        query alpha = onPreMigrate.Companion.invoke(ResponseDelivery.invoke.valueOf(), true);
+        setParallaxDistance.MediaDescriptionCompat();
+        composer.read();
+        return alpha;
+    }
+}

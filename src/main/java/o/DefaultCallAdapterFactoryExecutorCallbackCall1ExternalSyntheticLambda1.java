@@ -1,0 +1,50 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+/**
+ * Holds six sources. invoke resolves all of them on every call and constructs a new
+ * lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 each time.
+ */
+public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 implements releaseSecureStops {
+    private final dispatchPointerCaptureChanged<openDirectByteBuffer> buffer;
+    private final dispatchPointerCaptureChanged<setOnProgressChangeListener> listener;
+    private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory;
+    private final dispatchPointerCaptureChanged<addKeyInfoConverter> converter;
+    private final dispatchPointerCaptureChanged<asByteBuffer> buffer1;
+    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1;
+
+    @Override // o.releaseSecureStops
+    public final Object invoke() {
+        return invokeSuspend();
+    }
+
+    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<asByteBuffer> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
+        this.buffer = buffer;
+        this.listener = listener;
+        this.factory = factory;
+        this.converter = converter;
+        this.buffer1 = buffer1;
+        this.listener1 = listener1;
+    }
+
+    /**
+     * The getters run in the order buffer, listener, factory, converter, buffer1, listener1, so
+     * any side effects in the sources happen in that order.
+     */
+    public final lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 invokeSuspend() {
+        return valueOf(this.buffer.invoke(), this.listener.invoke(), this.factory.invoke(), this.converter.invoke(), this.buffer1.invoke(), this.listener1.invoke());
+    }
+
+    /**
+     * This overload takes the sources and the one below takes resolved values. Both keep the
+     * constructor's parameter order, where buffer and buffer1 have different types.
+     */
+    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 valueOf(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<asByteBuffer> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
+        return new DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(buffer, listener, factory, converter, buffer1, listener1);
+    }
+
+    public static lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 valueOf(openDirectByteBuffer buffer, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, addKeyInfoConverter converter, asByteBuffer buffer1, setOnGroupExpandListener listener1) {
+        return new lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(buffer, listener, factory, converter, buffer1, listener1);
+    }
+}

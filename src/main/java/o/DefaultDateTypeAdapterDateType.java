@@ -1,0 +1,38 @@
+package o;
+
+final class DefaultDateTypeAdapterDateType<T> extends DateTypeAdapter<T> {
+    private final invoke typeHandler;
+    private final deserializeToDate deserializer;
+    private final String name;
+    private final T value;
+
+    /**
+     * All four arguments go through setProgressBackgroundTintList.invokeSuspend before any field
+     * is assigned.
+     */
+    public DefaultDateTypeAdapterDateType(T value, String name, invoke typeHandler, deserializeToDate deserializer) {
+        setProgressBackgroundTintList.invokeSuspend(value, "");
+        setProgressBackgroundTintList.invokeSuspend(name, "");
+        setProgressBackgroundTintList.invokeSuspend(typeHandler, "");
+        setProgressBackgroundTintList.invokeSuspend(deserializer, "");
+        this.value = value;
+        this.name = name;
+        this.typeHandler = typeHandler;
+        this.deserializer = deserializer;
+    }
+
+    @Override
+    public final T invoke() {
+        return this.value;
+    }
+
+    @Override // o.DateTypeAdapter
+    public final DateTypeAdapter<T> create(String key, getCropToPadding<? super T, Boolean> predicate) {
+        setProgressBackgroundTintList.invokeSuspend(key, "");
+        setProgressBackgroundTintList.invokeSuspend(predicate, "");
+        // Returns this instance when the predicate accepts the value. Otherwise it returns a
+        // DefaultDateTypeAdapter1 with the same value and name plus key, passing deserializer
+        // ahead of typeHandler.
+        return predicate.invoke(this.value).booleanValue() ? this : new DefaultDateTypeAdapter1(this.value, this.name, key, this.deserializer, this.typeHandler);
+    }
+}

@@ -1,0 +1,113 @@
+package o;
+
+public final class DefaultLifecycleObserverAdapter {
+    /**
+     * Emits one layout node that measures its content with ChildMeasurer.INSTANCE. In defaults,
+     * bit 0 marks the modifier as defaulted and bit 1 marks content as defaulted.
+     */
+    public static final void invokeSuspend(CacheDispatcher1 modifier, final setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, SavedStateRegistryExternalSyntheticLambda0 parentComposer, final int changed, int defaults) {
+        setProgressBackgroundTintList.invokeSuspend(content, "");
+        SavedStateRegistryExternalSyntheticLambda0 composer = parentComposer.values(-2105228848);
+        int modifierDefault = defaults & 1;
+        // Change flags for this call; the original flags are kept for the restart lambda.
+        int dirty;
+        // The modifier's flags live in bits 1-3 (mask 14). A defaulted modifier gets 6. Otherwise,
+        // unless the caller already set those bits, 4 means changed and 2 means unchanged.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.invoke(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Content uses the same scheme in bits 4-6 (mask 112): 48 when defaulted, 32 when changed,
+        // 16 when unchanged.
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.invokeSuspend(content) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 and two bits of each slot. The result is 18 only when bit 0 is clear
+        // and both slots report unchanged (2 | 16). Only then may the body be skipped.
+        if ((dirty & 91) == 18 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.access001();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = (CacheDispatcher1) CacheDispatcher1.invoke_4;
+            }
+            if (setParallaxDistance.MediaDescriptionCompat()) {
+                setParallaxDistance.values(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+            }
+            newFuture policy = ChildMeasurer.INSTANCE;
+            composer.invokeSuspend(-1323940314);
+            zzdf density = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
+            zzdu layoutDirection = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+            getJsonObject viewConfiguration = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+            setImageMatrix<NativeInterface> nodeFactory = NativeInterface.valueOf_4.create();
+            setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> modifierUpdate = getNotModifiedNetworkResponse.invokeSuspend(modifier);
+            // Swaps the two 3-bit slots so content's flags sit in bits 1-3. The next line moves
+            // those into bits 10-12 over a base of 6. Example: dirty 18 gives contentFlags 18 and
+            // layoutFlags 1030, and content then receives (1030 >> 9) & 14 = 2, its own unchanged
+            // flag.
+            int contentFlags = ((dirty << 3) & 112) | ((dirty >> 3) & 14);
+            int layoutFlags = ((contentFlags << 9) & 7168) | 6;
+            if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+                fromId.create();
+            }
+            composer.PlaybackStateCompatCustomAction();
+            // On insertion a new node comes from nodeFactory; otherwise the existing node is
+            // reused. The updater then writes policy, density, direction and view configuration
+            // onto it.
+            if (composer.MediaSessionCompatResultReceiverWrapper()) {
+                composer.invoke(nodeFactory);
+            } else {
+                composer.createFullyDrawnExecutor();
+            }
+            SavedStateRegistryExternalSyntheticLambda0 updater = setOnPageChangeListener.invokeSuspend(composer);
+            setOnPageChangeListener.invokeSuspend(updater, policy, NativeInterface.valueOf_4.valueOf());
+            setOnPageChangeListener.invokeSuspend(updater, density, NativeInterface.valueOf_4.invokeSuspend());
+            setOnPageChangeListener.invokeSuspend(updater, layoutDirection, NativeInterface.valueOf_4.values());
+            setOnPageChangeListener.invokeSuspend(updater, viewConfiguration, NativeInterface.valueOf_4.MediaBrowserCompatCustomActionResultReceiver());
+            modifierUpdate.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+            composer.invokeSuspend(2058660585);
+            content.invoke(composer, (layoutFlags >> 9) & 14);
+            composer.read();
+            composer.MediaBrowserCompatCustomActionResultReceiver();
+            composer.read();
+            setParallaxDistance.MediaDescriptionCompat();
+        }
+        // The restart lambda keeps the caller's changed and defaults values, so a later re-entry
+        // applies the same defaults.
+        getTranslateY scope = composer.RemoteActionCompatParcelizer();
+        if (scope != null) {
+            scope.values(new ContentWrapper(modifier, content, changed, defaults));
+        }
+    }
+
+    static final class ContentWrapper extends setIsIndicator implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
+        final int changed;
+        final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+        final int defaultFlags;
+        final CacheDispatcher1 modifier;
+
+        ContentWrapper(CacheDispatcher1 modifier, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int changed, int defaultFlags) {
+            super(2);
+            this.modifier = modifier;
+            this.content = (setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) content;
+            this.changed = changed;
+            this.defaultFlags = defaultFlags;
+        }
+
+        @Override // o.setOverscrollHeader
+        public final setVerticalScrollbarOverlay invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
+            invoke(composer, num.intValue());
+            return setVerticalScrollbarOverlay.invoke;
+        }
+
+        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            // Sets bit 0 on the caller's flags. If that bit survives into dirty, the skip check at
+            // the top cannot match.
+            DefaultLifecycleObserverAdapter.invokeSuspend(this.modifier, this.content, composer, getScaleY.invokeSuspend(this.changed | 1), this.defaultFlags);
+        }
+    }
+}

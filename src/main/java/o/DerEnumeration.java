@@ -1,0 +1,51 @@
+package o;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.NoSuchElementException;
+
+/**
+ * Reads one element ahead: next holds the following object, or null once the reader is exhausted.
+ */
+class DerEnumeration implements Enumeration {
+   private Object next;
+   private DerStreamReader reader;
+
+   @Override
+   public Object nextElement() {
+      Object current = this.next;
+      if (current == null) {
+         throw new NoSuchElementException();
+      } else {
+         this.next = this.readNext();
+         return current;
+      }
+   }
+
+   @Override
+   public boolean hasMoreElements() {
+      Object current = this.next;
+      return current != null;
+   }
+
+   /**
+    * Enumeration methods cannot throw IOException, so read failures become an unchecked
+    * DerParsingException.
+    */
+   private Object readNext() {
+      try {
+         return this.reader.readObject();
+      } catch (IOException e) {
+         StringBuilder message = new StringBuilder();
+         message.append("malformed DER construction: ");
+         message.append(e);
+         throw new DerParsingException(message.toString(), e);
+      }
+   }
+
+   public DerEnumeration(byte[] encoding) {
+      this.reader = new DerStreamReader(encoding, true);
+      // Because it reads ahead, malformed input can fail the constructor itself.
+      this.next = this.readNext();
+   }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives resources of type R and drawables for load start, failure and readiness.
+ */
+public interface DirectionsRoute<R> extends LifecycleCallbacks {
+    void requestStep(DirectionsStep directionsStep);
+
+    void onResourceDelivered(R r, Duration<? super R> duration);
+
+    void cancelStep(DirectionsStep directionsStep);
+
+    void onLoadFailed(Drawable drawable);
+
+    void onLoadStarted(Drawable drawable);
+
+    void onResourceReady(Drawable drawable);
+
+    MobileCountryCode getCountryCode();
+
+    void setCountryCode(MobileCountryCode mobileCountryCode);
+}

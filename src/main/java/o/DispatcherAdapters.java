@@ -1,0 +1,33 @@
+package o;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public final class DispatcherAdapters {
+    /**
+     * Always wraps; no unwrapping is attempted here.
+     */
+    public static final ExecutorDispatcher fromService(ExecutorService service) {
+        return (ExecutorDispatcher) new ExecutorDispatcherImpl(service);
+    }
+
+    /**
+     * Unwraps a DispatcherExecutor to its own dispatcher to avoid double wrapping. A null
+     * dispatcher falls through to a new wrapper.
+     */
+    public static final TaskDispatcher fromExecutor(Executor executor) {
+        DispatcherExecutor wrapper;
+        if (executor instanceof DispatcherExecutor) {
+            wrapper = (DispatcherExecutor) executor;
+        } else {
+            wrapper = null;
+        }
+        if (wrapper != null) {
+            TaskDispatcher dispatcher = wrapper.dispatcher;
+            if (dispatcher != null) {
+                return dispatcher;
+            }
+        }
+        return (TaskDispatcher) new ExecutorDispatcherImpl(executor);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Forwards invoke to the callback, which must not be null. Used to resume the queue after a
+ * framework test.
+ */
+public final class DoctorController$ReadWrapper
+extends setIsIndicator
+implements setImageMatrix {
+    public final setImageMatrix<setVerticalScrollbarOverlay> callback;
+
+    public DoctorController$ReadWrapper(setImageMatrix<setVerticalScrollbarOverlay> setImageMatrix) {
+        super(0);
+        this.callback = setImageMatrix;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return setVerticalScrollbarOverlay.invoke;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public abstract class DrawableWrapper<T extends Drawable> implements InvalidRequestException, ApiError {
+    protected final T drawable;
+
+    @Override
+    public Object get() {
+        // Returns a new copy when a constant state exists, otherwise the wrapped drawable itself.
+        return copyDrawable();
+    }
+
+    public DrawableWrapper(T drawable) {
+        // Rejects a null drawable at construction, so later calls can dereference it.
+        this.drawable = (T) GeolocationPayloadGeolocationPayloadBuilder.checkNotNull(drawable);
+    }
+
+    // Hands out a fresh instance from the constant state when there is one, so callers don't share state.
+    public final T copyDrawable() {
+        Drawable.ConstantState constantState = this.drawable.getConstantState();
+        return constantState == null ? this.drawable : (T) constantState.newDrawable();
+    }
+
+    @Override
+    public void initialize() {
+        // Warms the bitmap before drawing. Other drawable types are left alone.
+        T current = this.drawable;
+        if (current instanceof BitmapDrawable) {
+            ((BitmapDrawable) current).getBitmap().prepareToDraw();
+        } else if (current instanceof FrameDrawable) {
+            ((FrameDrawable) current).getFrameBitmap().prepareToDraw();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class DsidFlags implements DsidUploadFlags {
+    private static final Flag<Boolean> uploadDsidEnabled;
+    private static final Flag<Long> idUploadDsidEnabled;
+
+    static {
+        FlagFactory factory = new FlagFactory(FlagSources.uriFor("com.google.android.gms.measurement"));
+        uploadDsidEnabled = factory.booleanFlag("measurement.upload_dsid_enabled", true);
+        idUploadDsidEnabled = factory.longFlag("measurement.id.upload_dsid_enabled", 0L);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return uploadDsidEnabled.get().booleanValue();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a long duration value.
+ */
+public interface DurationProvider {
+    long getDuration();
+}

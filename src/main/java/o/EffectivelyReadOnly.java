@@ -1,0 +1,5 @@
+package o;
+
+public final class EffectivelyReadOnly {
+    public static String value;
+}

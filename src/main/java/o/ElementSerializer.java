@@ -1,0 +1,16 @@
+package o;
+
+public abstract class ElementSerializer<T> extends SerializerBase<T> {
+    public ElementSerializer(ValueFactory<? extends T> factory) {
+        Checks.checkNotNullParameter(factory, "");
+        super(factory, null);
+    }
+
+    public final NullableSerializer<T> nullable(T defaultValue) {
+        return new NullableSerializer<>(this, defaultValue, true);
+    }
+
+    public final NullableSerializer<T> nonNullable(T defaultValue) {
+        return new NullableSerializer<>(this, defaultValue, false);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface EnumMapper<S> extends Holder.Key {
+    void write(Holder holder, S s);
+
+    S read(Holder holder);
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Shared callback instances.
+ */
+public final class ErrorActions {
+    /**
+     * Holds no state, so one shared instance serves every caller.
+     */
+    private final static getDescbugsnag_android_core_release breadcrumbReader = new getDescbugsnag_android_core_release() {
+        @Override
+        public <T> T invokeSuspend(Breadcrumb<T> crumb) {
+            setProgressBackgroundTintList.invokeSuspend(crumb, "");
+            return crumb.invoke().invoke();
+        }
+    };
+
+    /**
+     * Both are the INSTANCE singletons, so their getters always return the same objects.
+     */
+    private static final getCropToPadding<ErrorType, setVerticalScrollbarOverlay> accessAction = AccessAction.INSTANCE;
+    private static final getCropToPadding<ErrorType, setVerticalScrollbarOverlay> menuAction = MenuAction.INSTANCE;
+
+    public static final getCropToPadding getAccessAction() {
+        return accessAction;
+    }
+
+    public static final getDescbugsnag_android_core_release getBreadcrumbReader() {
+        return breadcrumbReader;
+    }
+
+    public static final getCropToPadding getMenuAction() {
+        return menuAction;
+    }
+}

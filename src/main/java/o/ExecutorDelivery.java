@@ -1,0 +1,31 @@
+package o;
+
+public final class ExecutorDelivery {
+    /**
+     * Chains a z-index modifier onto startMargin. The inspector is built only when inspection is
+     * enabled; otherwise InspectionConfig.create() is passed.
+     */
+    public static final CacheDispatcher1 setZIndex(CacheDispatcher1 startMargin, final float zIndex) {
+        ParameterChecks.invokeSuspend(startMargin, "");
+        // Records the modifier's name and value for inspection
+        final class ZIndexInspector extends FunctionBase implements SingleArgFunction {
+            ZIndexInspector() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                invoke((Glide) o);
+                return VoidResult.invoke;
+            }
+
+            public final void invoke(final Glide glide) {
+                ParameterChecks.invokeSuspend(glide, "");
+                // The name is recorded first, then the boxed value.
+                glide.valueOf("zIndex");
+                glide.valueOf(Float.valueOf(zIndex));
+            }
+        }
+        return startMargin.invokeSuspend((CacheDispatcher1)new ZIndexModifier(zIndex, InspectionConfig.invokeSuspend() ? (SingleArgFunction)new ZIndexInspector() : InspectionConfig.create()));
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Both fields stay null until set, and the setters store exactly what they are given.
+ */
+public class ExtrasHolder {
+   private hexAsByteArray item;
+   private Bundle extras;
+
+
+   public Bundle getExtras() {
+      return extras;
+   }
+
+   public void setExtras(Bundle extras) {
+      this.extras = extras;
+   }
+
+   public hexAsByteArray getItem() {
+      return item;
+   }
+
+   public void setItem(hexAsByteArray item) {
+      this.item = item;
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface FallbackInitializer {
+    /**
+     * Accepts an Injectable with any fallback parameter type.
+     */
+    void initialize(Injectable<?> injectable);
+}

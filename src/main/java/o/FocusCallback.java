@@ -1,0 +1,11 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder-backed callback, so dispatch can fail with RemoteException across the process boundary.
+ */
+public interface FocusCallback extends IInterface {
+    boolean dispatch(WindowFocusEvent inputEvent) throws RemoteException;
+}

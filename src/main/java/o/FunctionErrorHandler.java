@@ -1,0 +1,12 @@
+package o;
+
+import java.io.IOException;
+
+public final class FunctionErrorHandler<T> implements ErrorHandler<T> {
+    private Mapper<ErrorException, T> handler;
+	
+	@Override
+    public final Object handle(ErrorException error, Callback<? super T> callback) throws IOException {
+        return this.handler.invoke(error);
+    }
+}

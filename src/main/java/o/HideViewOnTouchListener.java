@@ -1,0 +1,22 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Every touch event hides the text view; false leaves the event to the view.
+ */
+public class HideViewOnTouchListener implements View.OnTouchListener {
+    final TextView textView;
+
+    public HideViewOnTouchListener(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        textView.setVisibility(View.GONE);
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder callback that receives the panorama delegate once it is ready.
+ */
+public interface IOnStreetViewPanoramaReadyCallback extends IInterface {
+    void onStreetViewPanoramaReady(clearHomeAdapterInstance delegate) throws RemoteException;
+}

@@ -1,0 +1,14 @@
+package o
+
+internal object IgnoreError :
+    (Throwable) -> Unit {
+
+    /**
+     * Any Throwable passed here is discarded, never rethrown or logged.
+     */
+    override fun invoke(
+        e: Throwable
+    ) {
+        // The error is dropped.
+    }
+}

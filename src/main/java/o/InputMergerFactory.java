@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+public abstract class InputMergerFactory {
+    private static final String NAME = NumberTypeAdapter2.invoke("InputMerger");
+
+    public abstract jsonValue merge(List<jsonValue> list);
+
+    /**
+     * Returns null on any Exception, such as an unknown class, an inaccessible no-arg constructor,
+     * or a class that is not an InputMergerFactory.
+     */
+    public static InputMergerFactory fromClassName(String className) {
+        try {
+            return (InputMergerFactory) Class.forName(className).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (Exception e) {
+            NumberTypeAdapter2.valueOf();
+            return null;
+        }
+    }
+}

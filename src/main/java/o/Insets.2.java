@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Left and right also take the layout direction. Top and bottom take only the zzdf argument.
+ */
+public interface Insets {
+    Companion COMPANION = Companion.INSTANCE;
+
+    int getLeft(zzdf floatIntVar, zzdu layoutDirection);
+
+    int getRight(zzdf floatIntVar, zzdu layoutDirection);
+
+    int getTop(zzdf floatIntVar);
+
+    int getBottom(zzdf floatIntVar);
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

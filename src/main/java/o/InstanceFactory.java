@@ -1,0 +1,32 @@
+package o;
+
+public final class InstanceFactory<T> implements releaseSecureStops<T>, dagger.Lazy<T> {
+    /**
+     * Shared by every ofNullable(null) call. of rejects null, while ofNullable maps it to this
+     * instance.
+     */
+    private static final InstanceFactory<Object> NULL_INSTANCE = new InstanceFactory<>(null);
+    private final T instance;
+
+    private InstanceFactory(T instance) {
+        this.instance = instance;
+    }
+
+    public static <T> releaseSecureStops<T> of(T instance) {
+        return new InstanceFactory<>(getConnectedHdcpLevel.valueOf(instance, "instance cannot be null"));
+    }
+
+    public static <T> releaseSecureStops<T> ofNullable(T instance) {
+        return instance == null ? nullInstance() : new InstanceFactory<>(instance);
+    }
+
+    private static <T> InstanceFactory<T> nullInstance() {
+        // The cast holds for any T because the wrapped value is null.
+        return (InstanceFactory<T>) NULL_INSTANCE;
+    }
+
+    @Override
+    public T get() {
+        return this.instance;
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+internal class ItemReceiverContinuation(
+    private val bottomSheetState:
+    setPreserveFocusAfterLayout
+) : suspend (isUpperCase) -> Unit {
+    /**
+     * The scope is ignored; each call invokes bottomSheetState exactly once.
+     */
+    override suspend operator fun invoke(
+        scope: isUpperCase
+    ) {
+        bottomSheetState.invoke()
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.io.IOException;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+
+/**
+ * Turns parsed key data into JCA key objects. Either conversion may fail with IOException.
+ */
+public abstract interface KeySource
+{
+  public abstract PrivateKey privateKey(PrivateKeyData keyData)
+    throws IOException;
+  
+  public abstract PublicKey publicKey(PublicKeyData keyData)
+    throws IOException;
+}

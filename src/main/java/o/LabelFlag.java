@@ -1,0 +1,14 @@
+package o;
+
+public class LabelFlag extends forEachEntry {
+    public String getLabel() {
+        return label;
+    }
+
+    private final String label;
+
+    public LabelFlag(boolean baseValue, String label) {
+        super(baseValue);
+        this.label = label;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+/**
+ * Stateless singleton; each call builds a new modifier element and holds no state of its own.
+ */
+public final class LayoutWeight implements setEmptyVisibility {
+  public static final LayoutWeight INSTANCE = new LayoutWeight();
+
+  private LayoutWeight() {
+  }
+
+  @Override
+  public CacheDispatcher1 values(CacheDispatcher1 modifier, final float weight, final boolean fill) {
+    setProgressBackgroundTintList.invokeSuspend(modifier, "");
+    // Zero and negative weights throw, and NaN fails this test too, so it also throws.
+    if (weight > 0.0F) {
+      // The inspector lambda is built only when getMultiplier.invokeSuspend() is true; otherwise
+      // the value from getMultiplier.create() is used and no closure is made.
+      getCropToPadding inspectorInfo = getMultiplier.invokeSuspend() ? new getCropToPadding<Glide, setVerticalScrollbarOverlay>() {
+        @Override
+        public setVerticalScrollbarOverlay invoke(Glide info) {
+          setProgressBackgroundTintList.invokeSuspend(info, "");
+          info.valueOf("weight");
+          info.valueOf(Float.valueOf(weight));
+          info.values().values("weight", weight);
+          info.values().values("fill", fill);
+          return setVerticalScrollbarOverlay.invoke;
+        }
+      } : getMultiplier.create();
+      return modifier.invokeSuspend((CacheDispatcher1) (new setType(weight, fill, inspectorInfo)));
+    } else {
+      throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
+    }
+  }
+
+  @Override
+  public CacheDispatcher1 valueOf(CacheDispatcher1 modifier, final quit.values alignment) {
+    setProgressBackgroundTintList.invokeSuspend(modifier, "");
+    setProgressBackgroundTintList.invokeSuspend(alignment, "");
+    // Same inspector pattern as the weight path, recording the alignment under the name "align".
+    getCropToPadding inspectorInfo = getMultiplier.invokeSuspend() ? new getCropToPadding<Glide, setVerticalScrollbarOverlay>() {
+      @Override
+      public setVerticalScrollbarOverlay invoke(Glide info) {
+        setProgressBackgroundTintList.invokeSuspend(info, "");
+        info.valueOf("align");
+        info.valueOf(alignment);
+        return setVerticalScrollbarOverlay.invoke;
+      }
+    } : getMultiplier.create();
+    return modifier.invokeSuspend((CacheDispatcher1) (new getExtraData(alignment, inspectorInfo)));
+  }
+}

@@ -1,0 +1,63 @@
+package o;
+
+/**
+ * Ties callback to a lifecycle. It is enabled at or above minState and disabled below it. On
+ * DESTROYED the binding runs the handler and detaches.
+ */
+public final class LifecycleBinding {
+    private final FieldNamingPolicy observer;
+    private final getDeclaredClass.values minState;
+    private final getDeclaredClass lifecycle;
+    private final ExclusionStrategy callback;
+
+    public LifecycleBinding(getDeclaredClass lifecycle, getDeclaredClass.values state, ExclusionStrategy enableCallback, componentType handler) {
+        setProgressBackgroundTintList.invokeSuspend(lifecycle, "");
+        setProgressBackgroundTintList.invokeSuspend(state, "");
+        setProgressBackgroundTintList.invokeSuspend(enableCallback, "");
+        setProgressBackgroundTintList.invokeSuspend(handler, "");
+        this.lifecycle = lifecycle;
+        this.minState = state;
+        this.callback = enableCallback;
+        final LifecycleBinding lifecycleBinding = this;
+        this.observer = new FieldNamingPolicy() {
+
+            @Override // o.FieldNamingPolicy
+            public final void invoke(FieldNamingPolicy1 owner, getDeclaredClass.invoke event) {
+                setProgressBackgroundTintList.invokeSuspend(owner, "");
+                setProgressBackgroundTintList.invokeSuspend(event, "");
+                // DESTROYED is checked before the state comparison, so the destroyed state never
+                // toggles the callback.
+                if (owner.getLifecycle().invoke() == getDeclaredClass.values.DESTROYED) {
+                    componentType.invoke.invoke(handler, null, 1, null);
+                    lifecycleBinding.detach();
+                    return;
+                }
+                // below the minimum state the callback is turned off, otherwise on
+                if (owner.getLifecycle().invoke().compareTo(state) < 0) {
+                    enableCallback.valueOf();
+                } else {
+                    enableCallback.invokeSuspend();
+                }
+            }
+        };
+        // An already destroyed lifecycle is cleaned up at once, and the observer is never
+        // registered.
+        if (lifecycle.invoke() == getDeclaredClass.values.DESTROYED) {
+            componentType.invoke.invoke(handler, null, 1, null);
+            detach();
+            return;
+        }
+        // Registration comes last, after lifecycle, observer and callback are assigned, since
+        // detach reads all three.
+        lifecycle.create(this.observer);
+    }
+
+    /**
+     * Removes the observer, then calls callback.create(). This is reached from both destroy paths
+     * and can also be called directly.
+     */
+    public final void detach() {
+        this.lifecycle.values(this.observer);
+        this.callback.create();
+    }
+}

@@ -1,0 +1,295 @@
+package o;
+
+import com.stripe.android.link.ui.inline.InlineSignupViewModel;
+
+/**
+ * Draws the account email and a button whose click runs viewModel.read() and then onLogout, all
+ * inside a padded box tagged "SignedInBox".
+ */
+public final class LinkInlineSignedIn {
+    /**
+     * Bit 4 of defaultBits marks modifier as not supplied. changed and defaultBits go unchanged to
+     * the restart block, so a re-run applies the same defaulting.
+     */
+    public static final void invokeSuspend(toGregorianCalendar calendar, setImageMatrix<setVerticalScrollbarOverlay> onLogout, UiModifier modifier, UiComposer composer, int changed, int defaultBits) {
+        setProgressBackgroundTintList.invokeSuspend(calendar, "");
+        setProgressBackgroundTintList.invokeSuspend(onLogout, "");
+        // Opens the restart group keyed 1535905571, the same key the trace call below reports.
+        // RemoteActionCompatParcelizer() further down ends it.
+        UiComposer groupComposer = composer.values(1535905571);
+        // When bit 4 is set, the passed modifier is ignored even if it is non-null. Example:
+        // defaultBits = 4 gives 4 & 4 = 4, so UiModifier.Companion is used.
+        if ((defaultBits & 4) != 0) {
+            modifier = (UiModifier) UiModifier.Companion;
+        }
+        if (setParallaxDistance.MediaDescriptionCompat()) {
+            setParallaxDistance.values(1535905571, changed, -1, "com.stripe.android.link.ui.inline.LinkInlineSignedIn (LinkInlineSignedIn.kt:32)");
+        }
+        // With a null instance nothing is drawn, but the restart group is still ended and the
+        // restart block still registered.
+        toIntervalFrom instance = calendar.valueOf();
+        if (instance != null) {
+            ModelProviders.values factory = (ModelProviders.values) new InlineSignupViewModel.Factory(instance.values());
+            // This group is paired with groupComposer.read() after the view model lookup. The
+            // lookup must stay between the two calls.
+            groupComposer.invokeSuspend(1729797275);
+            setDelegate owner = excludeFieldsWithoutExposeAnnotation.values.invokeSuspend(groupComposer, 6);
+            // Fails at once when the composition provides no store owner, instead of going on
+            // without one.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            // Owners that implement getAnnotation supply their own creation extras; any other
+            // owner gets the shared default.
+            addDeserializationExclusionStrategy extras = owner instanceof getAnnotation
+                    ? ((getAnnotation) owner).getDefaultViewModelCreationExtras()
+                    : (addDeserializationExclusionStrategy) addDeserializationExclusionStrategy.valueOf.values;
+            toJson model = disableJdkUnsafe.invoke(InlineSignupViewModel.class, owner, null, factory, extras, groupComposer, 36936, 0);
+            groupComposer.read();
+            InlineSignupViewModel viewModel = (InlineSignupViewModel) model;
+            // The email state is handed to the content lambda, which reads it with valueOf() when
+            // it draws.
+            getChangingConfigurations collectAsState = setPathData.values(viewModel.create(), "", null, groupComposer, 56, 2);
+            // Body of the content lambda. Its key -1660901673 matches the one given to
+            // ComposableLambdas.invoke below and to its own trace call.
+            final class SignedInContent extends setIsIndicator implements setOverscrollHeader {
+                final UiModifier $modifier;
+                final getChangingConfigurations<String> $accountEmail;
+                final InlineSignupViewModel $viewModel;
+                final setImageMatrix<setVerticalScrollbarOverlay> $onLogout;
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    return setVerticalScrollbarOverlay.invoke;
+                }
+
+                public final void invoke(UiComposer composer, int changed) {
+                    // Skips only when the bits masked by 0xB equal exactly 2 and the composer
+                    // allows skipping. Example: changed = 2 gives 2 & 0xB = 2 and may skip;
+                    // changed = 3 gives 3 and always runs.
+                    if ((changed & 0xB) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                        composer.skipGroup();
+                    } else {
+                        if (setParallaxDistance.MediaDescriptionCompat()) {
+                            setParallaxDistance.values(-1660901673, changed, -1, "com.stripe.android.link.ui.inline.LinkInlineSignedIn.<anonymous>.<anonymous> (LinkInlineSignedIn.kt:44)");
+                        }
+                        // Built on the caller's modifier. LinkInlineSignedIn$invoke$5 adds the
+                        // "SignedInBox" tag in the outermost call.
+                        UiModifier boxModifier = setResetMessengerState.valueOf(invokeSuspendclearRecompositionState.values(invokeSuspendfillToInsert.invokeSuspend($modifier,
+                                getPercentString.values(setItemViewCacheSize.invoke, false, composer, setItemViewCacheSize.invokeSuspend | 0x30),
+                                (executeRequest) addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
+                                getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).create(),
+                                (executeRequest) addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
+                                false, (getCropToPadding) LinkInlineSignedIn$invoke$5.INSTANCE, 1, null);
+                        // Copied to locals so the node-building code below reads each captured
+                        // value once.
+                        getChangingConfigurations<String> accountEmail = $accountEmail;
+                        InlineSignupViewModel viewModel = $viewModel;
+                        setImageMatrix<setVerticalScrollbarOverlay> onLogout = $onLogout;
+
+                        // Box node
+                        composer.invokeSuspend(733328855);
+                        // The Box, Column and Row nodes each repeat the same open sequence: node
+                        // key, the -1323940314 group, three values read from the composer, node
+                        // creation, four updater writes, then 2058660585. Keep the three copies in
+                        // the same order, because the close calls at the end depend on it.
+                        newFuture boxMeasurePolicy = setPaddingBottom.values(quit.create.MediaDescriptionCompat(), false, composer, 0);
+                        composer.invokeSuspend(-1323940314);
+                        DensityInfo density = (DensityInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
+                        LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        getJsonObject viewConfiguration = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+                        setImageMatrix<NativeInterface> onClick = NativeInterface.Companion.create();
+                        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> boxContent = getNotModifiedNetworkResponse.invokeSuspend(boxModifier);
+                        // fromId.create() is called when the composer's applier is not an
+                        // accesscreateNewStatement. The node is built afterwards only if that call
+                        // returns.
+                        if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+                            fromId.create();
+                        }
+                        composer.PlaybackStateCompatCustomAction();
+                        // The factory is used only when this check is true; otherwise
+                        // createFullyDrawnExecutor() is called and the factory is left unused.
+                        if (composer.MediaSessionCompatResultReceiverWrapper()) {
+                            composer.invoke(onClick);
+                        } else {
+                            composer.createFullyDrawnExecutor();
+                        }
+                        composer.create();
+                        UiComposer boxUpdater = setOnPageChangeListener.invokeSuspend(composer);
+                        // Measure policy, density, layout direction and view configuration are
+                        // written on every pass, each with its own NativeInterface.Companion
+                        // setter.
+                        setOnPageChangeListener.invokeSuspend(boxUpdater, boxMeasurePolicy, NativeInterface.Companion.valueOf());
+                        setOnPageChangeListener.invokeSuspend(boxUpdater, density, NativeInterface.Companion.invokeSuspend());
+                        setOnPageChangeListener.invokeSuspend(boxUpdater, layoutDirection, NativeInterface.Companion.values());
+                        setOnPageChangeListener.invokeSuspend(boxUpdater, viewConfiguration, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
+                        composer.valueOf();
+                        // The content block from boxModifier must run after the updater writes and
+                        // before the 2058660585 group opens.
+                        boxContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+                        composer.invokeSuspend(2058660585);
+                        setMaxElementsWrap rowScopeInstance1 = (setMaxElementsWrap) setPaddingLeft.valueOf;
+                        UiModifier modifier2 = setGuidelineEnd.values((UiModifier) UiModifier.Companion, 0.0F, 1, null);
+                        // This single value is used three times: for modifier3, and as the fourth
+                        // argument of setMinHeight.create for both the title and the divider.
+                        // Changing it moves all three.
+                        float padding = 16;
+                        UiModifier modifier3 = setMinHeight.valueOf(modifier2, DpUnit.create(padding));
+
+                        // Column node
+                        composer.invokeSuspend(-483455358);
+                        newFuture columnMeasurePolicy2 = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(), quit.create.read(), composer, 0);
+                        composer.invokeSuspend(-1323940314);
+                        DensityInfo density2 = (DensityInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
+                        LayoutDirectionInfo layoutDirection2 = (LayoutDirectionInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        getJsonObject viewConfiguration2 = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+                        setImageMatrix<NativeInterface> onClick2 = NativeInterface.Companion.create();
+                        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> columnContent = getNotModifiedNetworkResponse.invokeSuspend(modifier3);
+                        if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+                            fromId.create();
+                        }
+                        composer.PlaybackStateCompatCustomAction();
+                        if (composer.MediaSessionCompatResultReceiverWrapper()) {
+                            composer.invoke(onClick2);
+                        } else {
+                            composer.createFullyDrawnExecutor();
+                        }
+                        composer.create();
+                        UiComposer columnUpdater = setOnPageChangeListener.invokeSuspend(composer);
+                        setOnPageChangeListener.invokeSuspend(columnUpdater, columnMeasurePolicy2, NativeInterface.Companion.valueOf());
+                        setOnPageChangeListener.invokeSuspend(columnUpdater, density2, NativeInterface.Companion.invokeSuspend());
+                        setOnPageChangeListener.invokeSuspend(columnUpdater, layoutDirection2, NativeInterface.Companion.values());
+                        setOnPageChangeListener.invokeSuspend(columnUpdater, viewConfiguration2, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
+                        composer.valueOf();
+                        columnContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+                        composer.invokeSuspend(2058660585);
+                        setPaddingTop rowScopeInstance2 = (setPaddingTop) setWrapMode.values;
+                        // Mask 7 sets bits 0 to 2, so the first three 0.0F arguments take their
+                        // defaults and only the fourth, padding, applies.
+                        getAutoMigrations.valueOf(allowsWebViewAuth.create(isAfter.values.MediaBrowserCompatCustomActionResultReceiver, composer, 0),
+                                setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DpUnit.create(padding), 7, null),
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                        // Only 0.1F is given. Mask 14 sets bits 1 to 3, so the three 0.0F
+                        // arguments after it take their defaults.
+                        long dividerColor = ResponseDelivery.create(getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
+                        DividerLine.values(setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DpUnit.create(padding), 7, null), dividerColor, 0.0F, 0.0F, composer, 6, 12);
+                        // Arrangement for the Row that holds the email and the button; modifier4
+                        // makes the Row fill the width.
+                        setLastVerticalStyle.values horizontalArrangement = setLastVerticalStyle.invoke.invokeSuspend();
+                        UiModifier modifier4 = setGuidelineEnd.values((UiModifier) UiModifier.Companion, 0.0F, 1, null);
+
+                        // Row node
+                        composer.invokeSuspend(693286680);
+                        quit.values verticalAlignment = quit.create.MediaBrowserCompatSearchResultReceiver();
+                        newFuture rowMeasurePolicy = setGuidelinePercent.values((setLastVerticalStyle.invoke) horizontalArrangement, verticalAlignment, composer, 6);
+                        composer.invokeSuspend(-1323940314);
+                        DensityInfo density3 = (DensityInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
+                        LayoutDirectionInfo layoutDirection3 = (LayoutDirectionInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        getJsonObject viewConfiguration3 = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+                        setImageMatrix<NativeInterface> onClick3 = NativeInterface.Companion.create();
+                        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> rowContent = getNotModifiedNetworkResponse.invokeSuspend(modifier4);
+                        if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+                            fromId.create();
+                        }
+                        composer.PlaybackStateCompatCustomAction();
+                        if (composer.MediaSessionCompatResultReceiverWrapper()) {
+                            composer.invoke(onClick3);
+                        } else {
+                            composer.createFullyDrawnExecutor();
+                        }
+                        composer.create();
+                        UiComposer rowUpdater = setOnPageChangeListener.invokeSuspend(composer);
+                        setOnPageChangeListener.invokeSuspend(rowUpdater, rowMeasurePolicy, NativeInterface.Companion.valueOf());
+                        setOnPageChangeListener.invokeSuspend(rowUpdater, density3, NativeInterface.Companion.invokeSuspend());
+                        setOnPageChangeListener.invokeSuspend(rowUpdater, layoutDirection3, NativeInterface.Companion.values());
+                        setOnPageChangeListener.invokeSuspend(rowUpdater, viewConfiguration3, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
+                        composer.valueOf();
+                        rowContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+                        composer.invokeSuspend(2058660585);
+                        setEmptyVisibility rowScopeInstance3 = (setEmptyVisibility) setContentId.values;
+                        // A null email is shown as an empty string instead of failing.
+                        String s = accountEmail.valueOf();
+                        getAutoMigrations.valueOf(s == null ? "" : s, null,
+                                getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        // A click runs LinkInlineSignedIn$invoke$viewModel, which calls
+                        // viewModel.read() before onLogout.
+                        isMutable.values(new fromEgressInterface(allowsWebViewAuth.create(isAfter.values.valueOf, composer, 0), null, null, 6, null), null,
+                                setShowAnimation.create(setShowAnimation.valueOf.values(),
+                                        setItemViewCacheSize.invoke.valueOf(composer, setItemViewCacheSize.invokeSuspend).write(),
+                                        0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+                                        null, null, null, null, null, 4194302, null), false, 0, 0, null,
+                                (getCropToPadding) new LinkInlineSignedIn$invoke$viewModel(viewModel, onLogout), composer, 0, 122);
+                        // Three identical close sequences follow: Row first, then Column, then
+                        // Box. They mirror the opens above in reverse, and a missing or extra call
+                        // leaves the composer's groups unbalanced.
+                        composer.read();
+                        composer.MediaBrowserCompatCustomActionResultReceiver();
+                        composer.read();
+                        composer.read();
+                        composer.read();
+                        composer.MediaBrowserCompatCustomActionResultReceiver();
+                        composer.read();
+                        composer.read();
+                        composer.read();
+                        composer.MediaBrowserCompatCustomActionResultReceiver();
+                        composer.read();
+                        composer.read();
+                        setParallaxDistance.MediaDescriptionCompat();
+                    }
+                }
+
+                SignedInContent(UiModifier modifier, getChangingConfigurations<String> accountEmail, InlineSignupViewModel viewModel, setImageMatrix<setVerticalScrollbarOverlay> onLogout) {
+                    // Arity 2: the composer and the changed flags.
+                    super(2);
+                    $modifier = modifier;
+                    $accountEmail = accountEmail;
+                    $viewModel = viewModel;
+                    $onLogout = onLogout;
+                }
+            }
+            // Wraps the content under key -1660901673. The lambda captures the modifier after
+            // defaulting.
+            getPercentString.create(null, null, null,
+                    (setOverscrollHeader) ComposableLambdas.invoke(groupComposer, -1660901673, true,
+                            new SignedInContent(modifier, collectAsState, viewModel, onLogout)), groupComposer, 3072, 7);
+        }
+        setParallaxDistance.MediaDescriptionCompat();
+        // A null result means no restart was requested, so no restart block is registered.
+        getTranslateY endRestartGroup = groupComposer.RemoteActionCompatParcelizer();
+        if (endRestartGroup != null) {
+            // Runs this composable again with the same arguments on recomposition.
+            final class RestartBlock extends setIsIndicator implements setOverscrollHeader {
+                final toGregorianCalendar $linkPaymentLauncher;
+                final setImageMatrix<setVerticalScrollbarOverlay> $onLogout;
+                final UiModifier $modifier;
+                final int $$changed;
+                final int $$default;
+
+                public final void invoke(UiComposer composer, int changed) {
+                    // Re-enters with the modifier as it was after defaulting. defaultBits still
+                    // carries bit 4, so the defaulting repeats. changed is or-ed with 1 before it
+                    // passes through getScaleY.invokeSuspend.
+                    LinkInlineSignedIn.invokeSuspend($linkPaymentLauncher, $onLogout, $modifier, composer, getScaleY.invokeSuspend($$changed | 1), $$default);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    invoke((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    return setVerticalScrollbarOverlay.invoke;
+                }
+
+                RestartBlock(toGregorianCalendar linkPaymentLauncher, setImageMatrix<setVerticalScrollbarOverlay> onLogout, UiModifier modifier, int changed, int defaultBits) {
+                    super(2);
+                    $linkPaymentLauncher = linkPaymentLauncher;
+                    $onLogout = onLogout;
+                    $modifier = modifier;
+                    $$changed = changed;
+                    $$default = defaultBits;
+                }
+            }
+            endRestartGroup.values((setOverscrollHeader) new RestartBlock(calendar, onLogout, modifier, changed, defaultBits));
+        }
+    }
+}

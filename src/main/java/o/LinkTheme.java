@@ -1,0 +1,170 @@
+package o;
+
+public final class LinkTheme {
+    /**
+     * Only this value, 56 and 20 are passed to zzdj.create; buttonHeight and buttonMinWidth share
+     * 56.
+     */
+    private static final float minTouchSize = zzdj.create(48);
+    private static final float buttonHeight;
+    private static final float buttonMinWidth;
+    private static final float spacing;
+    private static final getLocalMatrix<checkAndUpdate> LocalLinkColors;
+
+    static {
+        float f = 56;
+        buttonHeight = zzdj.create(f);
+        buttonMinWidth = zzdj.create(f);
+        spacing = zzdj.create(20);
+        // When no value is provided, readers get DefaultLinkColors, the same colors
+        // DefaultLinkTheme builds for z == false.
+        LocalLinkColors = setShadowResource.create((setImageMatrix) DefaultLinkColors.INSTANCE);
+    }
+
+    /**
+     * Wraps content so getLinkColors inside it returns the colors for z. i carries per-argument
+     * state flags and i2 marks arguments left to their default.
+     */
+    public static final void DefaultLinkTheme(boolean z, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, SavedStateRegistryExternalSyntheticLambda0 composer, int i, int i2) {
+        setProgressBackgroundTintList.invokeSuspend(content, "");
+        SavedStateRegistryExternalSyntheticLambda0 restartComposer = composer.values(-327817747);
+        int dirty;
+        // Bits 1-3 (mask 14) of i describe z. When unset, 4 is recorded if z is not defaulted and
+        // create(z) reports it, else 2; e.g. i = 0, i2 = 0 gives 4.
+        if ((i & 14) == 0) {
+            dirty = ((i2 & 1) == 0 && restartComposer.create(z) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // Bits 4-6 (mask 112) describe content. 48 is used when it is defaulted, else 32 or 16
+        // from invokeSuspend(content); e.g. 4 | 32 = 36.
+        if ((i2 & 2) != 0) {
+            dirty |= 48;
+        } else if ((i & 112) == 0) {
+            dirty |= restartComposer.invokeSuspend(content) ? 32 : 16;
+        }
+        // 91 keeps bits 1, 2, 8, 16 and 64. The result 18 (2 | 16) means neither argument was
+        // reported, so the body is skipped when the composer allows it.
+        if ((dirty & 91) == 18 && restartComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            restartComposer.access001();
+        } else {
+            restartComposer.PlaybackStateCompat();
+            if ((i & 1) != 0 && !restartComposer.MediaSessionCompatQueueItem()) {
+                restartComposer.access001();
+                if ((i2 & 1) != 0) {
+                    // -15 is ~14: it clears z's bits because z comes from the default rather than
+                    // from the caller.
+                    dirty &= -15;
+                }
+            } else if ((i2 & 1) != 0) {
+                // A defaulted z takes the value from isFocused.invoke, and the flags for z are
+                // cleared so they don't describe the caller's argument.
+                z = isFocused.invoke(restartComposer, 0);
+                dirty &= -15;
+            }
+            restartComposer.invoke();
+            if (setParallaxDistance.MediaDescriptionCompat()) {
+                setParallaxDistance.values(-327817747, dirty, -1, "com.stripe.android.link.theme.DefaultLinkTheme (Theme.kt:18)");
+            }
+            // Built once per run and captured by ContentLambda and the provided value, so both see
+            // the same colors.
+            final checkAndUpdate colors = addFieldInto.valueOf.invoke(z);
+
+            // Content wrapped with the link colors provided
+            final class ContentLambda extends setIsIndicator implements setOverscrollHeader {
+                final checkAndUpdate colors;
+                final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+                final int dirty;
+
+                ContentLambda(checkAndUpdate colors, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int dirty) {
+                    super(2);
+                    this.colors = colors;
+                    this.content = (setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) content;
+                    this.dirty = dirty;
+                }
+
+                @Override // o.setOverscrollHeader
+                public Object invoke(Object composer2, Object num) {
+                    invoke((SavedStateRegistryExternalSyntheticLambda0) composer2, ((Number) num).intValue());
+                    return setVerticalScrollbarOverlay.invoke;
+                }
+
+                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int i5) {
+                    // 11 keeps bits 1, 2 and 8. The result 2 means nothing changed, so the block
+                    // is skipped when the composer allows it.
+                    if ((i5 & 11) == 2 && composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                        composer2.access001();
+                        return;
+                    }
+                    if (setParallaxDistance.MediaDescriptionCompat()) {
+                        setParallaxDistance.values(1467984557, i5, -1, "com.stripe.android.link.theme.DefaultLinkTheme.<anonymous> (Theme.kt:24)");
+                    }
+                    // (dirty << 6) & 7168 moves content's bits from mask 112 into mask 7168; e.g.
+                    // 32 becomes 2048. The | 48 adds fixed flags for the second argument.
+                    setLayoutFrozen.valueOf(colors.values(), addField.invoke(), setItemViewCacheSize.invoke.create(composer2, setItemViewCacheSize.invokeSuspend), content, composer2, ((dirty << 6) & 7168) | 48, 0);
+                    setParallaxDistance.MediaDescriptionCompat();
+                }
+            }
+            // LocalLinkColors is bound to colors only for the duration of this call, and
+            // 1467984557 matches the key traced inside ContentLambda.
+            setShadowResource.values(new setTrimPathStart[]{LocalLinkColors.invoke(colors)}, (setOverscrollHeader) AsyncNetwork1.invoke(restartComposer, 1467984557, true, new ContentLambda(colors, content, dirty)), restartComposer, 56);
+            setParallaxDistance.MediaDescriptionCompat();
+        }
+        getTranslateY scope = restartComposer.RemoteActionCompatParcelizer();
+        // A null scope means nothing can rerun this call, so no restart lambda is registered.
+        if (scope == null) {
+            return;
+        }
+
+        // Recomposes this theme with the same arguments
+        final class RestartLambda extends setIsIndicator implements setOverscrollHeader {
+            final boolean darkTheme;
+            final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+            final int changed;
+            final int defaults;
+
+            RestartLambda(boolean darkTheme, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int changed, int defaults) {
+                super(2);
+                this.darkTheme = darkTheme;
+                this.content = (setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) content;
+                this.changed = changed;
+                this.defaults = defaults;
+            }
+
+            public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int i5) {
+                // Reruns with the original i and i2, not dirty, with bit 1 forced on before it
+                // goes through getScaleY.invokeSuspend.
+                LinkTheme.DefaultLinkTheme(darkTheme, content, composer2, getScaleY.invokeSuspend(changed | 1), defaults);
+            }
+
+            @Override // o.setOverscrollHeader
+            public Object invoke(Object composer2, Object num) {
+                invoke((SavedStateRegistryExternalSyntheticLambda0) composer2, ((Number) num).intValue());
+                return setVerticalScrollbarOverlay.invoke;
+            }
+        }
+        scope.values((setOverscrollHeader) new RestartLambda(z, content, i, i2));
+    }
+
+    public static final checkAndUpdate getLinkColors(setItemViewCacheSize receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        setProgressBackgroundTintList.invokeSuspend(receiver, "");
+        if (setParallaxDistance.MediaDescriptionCompat()) {
+            setParallaxDistance.values(-1842304894, i, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
+        }
+        // Outside DefaultLinkTheme this yields the DefaultLinkColors fallback.
+        checkAndUpdate linkColors = (checkAndUpdate) composer.values(LocalLinkColors);
+        setParallaxDistance.MediaDescriptionCompat();
+        return linkColors;
+    }
+
+    public static final setPeriodInternal getLinkShapes(setItemViewCacheSize receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        setProgressBackgroundTintList.invokeSuspend(receiver, "");
+        if (setParallaxDistance.MediaDescriptionCompat()) {
+            setParallaxDistance.values(-174507836, i, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");
+        }
+        // The same setPeriodInternal.valueOf value is returned whatever composer is in use.
+        setPeriodInternal linkShapes = setPeriodInternal.valueOf;
+        setParallaxDistance.MediaDescriptionCompat();
+        return linkShapes;
+    }
+}

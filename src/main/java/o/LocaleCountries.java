@@ -1,0 +1,16 @@
+package o;
+
+import java.util.Locale;
+
+public final class LocaleCountries
+{
+  public static final CountryCode countryFor(Locale locale)
+  {
+    Checks.checkParameterNotNull(locale, "");
+    CountryCode.Companion companion = CountryCode.Companion;
+    // The region code is passed to CountryCode as is, with no case normalizing.
+    String country = locale.getCountry();
+    Checks.checkValueNotNull(country, "");
+    return companion.invoke(country);
+  }
+}

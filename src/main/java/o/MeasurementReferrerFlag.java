@@ -1,0 +1,15 @@
+package o;
+
+public final class MeasurementReferrerFlag implements ReceiptsListResponse {
+    private static final setLuhn<Boolean> flag;
+
+    static {
+        // The flag is built once at class load, with false as its default.
+        flag = new getExpDate(setLength.ayT_("com.google.android.gms.measurement")).values("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+    }
+
+    @Override
+    public final boolean invoke() {
+        return flag.invokeSuspend().booleanValue();
+    }
+}

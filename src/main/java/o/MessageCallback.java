@@ -1,0 +1,6 @@
+package o;
+
+public interface MessageCallback {
+
+    <T> void create(Share<T> prop, T value);
+}

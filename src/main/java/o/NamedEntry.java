@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * <p>Entry with a name.</p>
+ */
+public class NamedEntry extends BaseEntry {
+
+    /**
+     * Entry name.
+     */
+    private String name;
+
+    /**
+     * @param initialized {@link Boolean}
+     * @param name        {@link String}
+     */
+    public NamedEntry(boolean initialized, String name) {
+        super(initialized);
+
+        // Set once here; the class offers no setter.
+        this.name = name;
+    }
+
+    /**
+     * @return {@link String}
+     */
+    public String name() {
+        return name;
+    }
+}

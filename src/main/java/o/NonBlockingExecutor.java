@@ -1,0 +1,5 @@
+package o;
+
+public interface NonBlockingExecutor<T> extends Provider<T> {
+   Dispatcher<T> dispatcher();
+}

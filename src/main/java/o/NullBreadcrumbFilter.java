@@ -1,0 +1,20 @@
+package o;
+
+public final class NullBreadcrumbFilter extends BreadcrumbFilter {
+
+    public static final NullBreadcrumbFilter INSTANCE = new NullBreadcrumbFilter();
+
+    private NullBreadcrumbFilter() {
+        super(null);
+    }
+
+    @Override
+    public <T> T create(Breadcrumb<T> property) {
+        throw new IllegalStateException("".toString());
+    }
+
+    @Override
+    public boolean invoke(Breadcrumb<?> property) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Plain mutable holder; value stays null until assigned.
+ */
+public class NumberOnlyInputType {
+    public String value;
+}

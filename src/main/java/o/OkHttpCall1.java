@@ -1,0 +1,325 @@
+package o;
+
+import android.content.Context;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+import com.stripe.android.core.injection.CoroutineContextModule;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.payments.core.injection.PaymentLauncherModule;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Dependency wiring for the payment launcher: Builder collects five bound values, Component holds
+ * the providers, and HeaderBuilder with HeaderComponent produce one view model at a time.
+ */
+public final class OkHttpCall1 {
+
+    /**
+     * Each interface method hands off to a typed setter and returns this. create(setImageMatrix)
+     * fills stringsA and invoke(setImageMatrix) fills stringsB, so with the same parameter type
+     * only the method name tells them apart.
+     */
+    static final class Builder implements ParameterHandlerBody.invokeSuspend {
+        private Context context;
+        private Boolean flag;
+        private setImageMatrix<String> stringsA;
+        private setImageMatrix<String> stringsB;
+        private Set<String> set;
+
+        private Builder() {
+        }
+
+        @Override
+        public ParameterHandlerBody.invokeSuspend create(Context context) {
+            return setContext(context);
+        }
+
+        @Override
+        public ParameterHandlerBody.invokeSuspend invokeSuspend(boolean flag) {
+            return setFlag(flag);
+        }
+
+        @Override
+        public ParameterHandlerBody.invokeSuspend invoke(setImageMatrix<String> stringsB) {
+            return setStringsB(stringsB);
+        }
+
+        @Override
+        public ParameterHandlerBody.invokeSuspend create(setImageMatrix<String> stringsA) {
+            return setStringsA(stringsA);
+        }
+
+        @Override
+        public ParameterHandlerBody.invokeSuspend create(Set<String> set) {
+            return setSet(set);
+        }
+
+        public Builder setContext(Context context) {
+            this.context = getConnectedHdcpLevel.valueOf(context);
+            return this;
+        }
+
+        public Builder setFlag(boolean flag) {
+            this.flag = getConnectedHdcpLevel.valueOf(flag);
+            return this;
+        }
+
+        public Builder setStringsA(setImageMatrix<String> stringsA) {
+            this.stringsA = getConnectedHdcpLevel.valueOf(stringsA);
+            return this;
+        }
+
+        public Builder setStringsB(setImageMatrix<String> stringsB) {
+            this.stringsB = getConnectedHdcpLevel.valueOf(stringsB);
+            return this;
+        }
+
+        public Builder setSet(Set<String> set) {
+            this.set = getConnectedHdcpLevel.valueOf(set);
+            return this;
+        }
+
+        @Override
+        public ParameterHandlerBody invoke() {
+            // Every field is checked against its class before the Component is built; a Builder
+            // that skips a setter reaches these calls with a null field.
+            getConnectedHdcpLevel.valueOf(this.context, Context.class);
+            getConnectedHdcpLevel.valueOf(this.flag, Boolean.class);
+            getConnectedHdcpLevel.valueOf(this.stringsA, setImageMatrix.class);
+            getConnectedHdcpLevel.valueOf(this.stringsB, setImageMatrix.class);
+            getConnectedHdcpLevel.valueOf(this.set, Set.class);
+            // The argument order must match the Component constructor, with stringsA before
+            // stringsB. Each invoke creates fresh modules and a separate Component with its own
+            // providers.
+            return new Component(new PaymentLauncherModule(), new CoroutineContextModule(), new CoreCommonModule(), this.context, this.flag, this.stringsA, this.stringsB, this.set);
+        }
+    }
+
+    /**
+     * A new Builder on every call, so two callers never share bound values.
+     */
+    public static ParameterHandlerBody.invokeSuspend create() {
+        return new Builder();
+    }
+
+    /**
+     * The component comes from the constructor; flag and safe are set separately for each view
+     * model before create.
+     */
+    static final class HeaderBuilder implements ParameterHandlerHeader.create {
+        private htmlSafe safe;
+        private Boolean flag;
+        private final Component component;
+
+        @Override
+        public ParameterHandlerHeader.create valueOf(boolean flag) {
+            return setFlag(flag);
+        }
+
+        @Override
+        public ParameterHandlerHeader.create values(htmlSafe safe) {
+            return setSafe(safe);
+        }
+
+        private HeaderBuilder(Component component) {
+            this.component = component;
+        }
+
+        public HeaderBuilder setFlag(boolean flag) {
+            this.flag = getConnectedHdcpLevel.valueOf(flag);
+            return this;
+        }
+
+        public HeaderBuilder setSafe(htmlSafe safe) {
+            this.safe = getConnectedHdcpLevel.valueOf(safe);
+            return this;
+        }
+
+        @Override
+        public ParameterHandlerHeader create() {
+            getConnectedHdcpLevel.valueOf(this.flag, Boolean.class);
+            getConnectedHdcpLevel.valueOf(this.safe, htmlSafe.class);
+            return new HeaderComponent(this.component, this.flag, this.safe);
+        }
+    }
+
+    static final class HeaderComponent implements ParameterHandlerHeader {
+        private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> mask;
+        private final Boolean flag;
+        private final Component component;
+        /**
+         * Always the same object as this.
+         */
+        private final HeaderComponent self = this;
+        private final htmlSafe safe;
+
+        private HeaderComponent(Component component, Boolean flag, htmlSafe safe) {
+            this.component = component;
+            this.flag = flag;
+            this.safe = safe;
+            // initialize does not read its arguments; it only builds mask from the component's
+            // providers.
+            initialize(flag, safe);
+        }
+
+        private void initialize(Boolean flag, htmlSafe safe) {
+            // getStringsProvider returns the provider bound to stringsA (stringsBProvider2), and
+            // getStringsBProvider the one bound to stringsB; swapping them swaps the two string
+            // sources.
+            this.mask = calculateMask.create(Component.getStringsProvider(this.component), Component.getStringsBProvider(this.component));
+        }
+
+        @Override
+        public PaymentLauncherViewModel invokeSuspend() {
+            // Every call builds a new view model. Stream, algorithm and request factory are new
+            // instances each time, while the other values come from the component's providers. The
+            // flag passed here is this header's flag, not the one bound in the component.
+            return new PaymentLauncherViewModel(this.flag, this.component.createStream(), (DefaultCallAdapterFactory1) Component.getOptionsProvider(this.component).invoke(), (openFile) Component.getItemProvider(this.component).invoke(), this.mask, (Map) Component.getMapProvider(this.component).invoke(), getSecureStops.invokeSuspend(Component.getRemoteProvider(this.component)), getSecureStops.invokeSuspend(Component.getSeekProvider(this.component)), this.component.createAlgorithm(), this.component.createRequestFactory(), (setOnGroupExpandListener) Component.getKeysProvider(this.component).invoke(), this.safe, this.component.isEnabled());
+        }
+    }
+
+    /**
+     * Holds the graph for one Builder invoke; the providers are created once in initialize and
+     * shared by every view model built from this component.
+     */
+    static final class Component implements ParameterHandlerBody {
+        private dispatchPointerCaptureChanged<asByteBuffer> contextProvider;
+        private dispatchPointerCaptureChanged<ParameterHandlerHeader.create> factoryProvider;
+        private dispatchPointerCaptureChanged<setOnGroupExpandListener> listProvider;
+        private dispatchPointerCaptureChanged<setOnGroupExpandListener> keysProvider;
+        private dispatchPointerCaptureChanged<Map<String, String>> mapProvider;
+        private dispatchPointerCaptureChanged<seekToTime> seekProvider;
+        private dispatchPointerCaptureChanged<addAlgorithm> algorithmProvider;
+        private dispatchPointerCaptureChanged<Context> contextHolder;
+        private dispatchPointerCaptureChanged<Boolean> booleanProvider;
+        private dispatchPointerCaptureChanged<setImageMatrix<String>> stringsBProvider;
+        private dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> requestFactoryProvider;
+        private final Context context;
+        private final setImageMatrix<String> stringsA;
+        private final PaymentLauncherModule paymentModule;
+        private final Component self = this;
+        private dispatchPointerCaptureChanged<saveRemainder> remoteProvider;
+        private dispatchPointerCaptureChanged<openFile> itemProvider;
+        private dispatchPointerCaptureChanged<DefaultCallAdapterFactory1> optionsProvider;
+        private dispatchPointerCaptureChanged<Boolean> iterableProvider;
+        private dispatchPointerCaptureChanged<openStream> executorProvider;
+        private dispatchPointerCaptureChanged<setImageMatrix<String>> stringsBProvider2;
+        private dispatchPointerCaptureChanged<Set<String>> setProvider;
+        private final Set<String> set;
+
+        // Wires up the providers that back the view-model factory.
+        private void initialize(PaymentLauncherModule paymentLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Boolean flag, setImageMatrix<String> stringsA, setImageMatrix<String> stringsB, Set<String> set) {
+            // Each invoke yields a new HeaderBuilder tied to this component.
+            this.factoryProvider = new dispatchPointerCaptureChanged() {
+                @Override
+                public Object invoke() {
+                    return createHeaderBuilder();
+                }
+
+                public ParameterHandlerHeader.create createHeaderBuilder() {
+                    return new HeaderBuilder(Component.getSelf(Component.this));
+                }
+            };
+            // Providers are passed into later ones, so each must be assigned before it is used as
+            // an argument; moving a line up passes a null field instead.
+            this.listProvider = getSecureStops.valueOf(setHashCodeokio.values(coroutineContextModule));
+            this.booleanProvider = getOpenSessionCount.invoke(flag);
+            this.contextProvider = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.booleanProvider));
+            this.contextHolder = getOpenSessionCount.invoke(context);
+            // Despite its name, stringsBProvider2 wraps stringsA.
+            this.stringsBProvider2 = getOpenSessionCount.invoke(stringsA);
+            this.setProvider = getOpenSessionCount.invoke(set);
+            this.requestFactoryProvider = glTexImage2D.create(this.contextHolder, this.stringsBProvider2, this.setProvider);
+            this.algorithmProvider = loadPQCKeys.invokeSuspend(this.contextProvider, this.listProvider);
+            this.executorProvider = openByteArray.invoke(this.contextHolder, this.stringsBProvider2, this.listProvider, this.setProvider, this.requestFactoryProvider, this.algorithmProvider, this.contextProvider);
+            this.keysProvider = getSecureStops.valueOf(internalGetokio.invoke(coroutineContextModule));
+            this.mapProvider = getSecureStops.valueOf(array.invokeSuspend(paymentLauncherModule));
+            this.iterableProvider = iterable.create(paymentLauncherModule, this.contextHolder);
+            this.optionsProvider = getSecureStops.valueOf(ParameterHandler2.create(paymentLauncherModule, this.contextHolder, this.executorProvider, this.booleanProvider, this.listProvider, this.keysProvider, this.mapProvider, this.algorithmProvider, this.requestFactoryProvider, this.stringsBProvider2, this.setProvider, this.iterableProvider));
+            this.itemProvider = getSecureStops.valueOf(ParameterHandler1.create(paymentLauncherModule, this.contextHolder));
+            // Wraps stringsB; it is only read through getStringsBProvider, so it can come late.
+            this.stringsBProvider = getOpenSessionCount.invoke(stringsB);
+            this.remoteProvider = getSecureStops.valueOf(setLoopCount.values(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
+            this.seekProvider = getSecureStops.valueOf(seekToFrameGL.valueOf(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
+        }
+
+        private Component(PaymentLauncherModule paymentLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Boolean flag, setImageMatrix<String> stringsA, setImageMatrix<String> stringsB, Set<String> set) {
+            // The create methods read these fields, not the providers.
+            this.context = context;
+            this.stringsA = stringsA;
+            this.set = set;
+            this.paymentModule = paymentLauncherModule;
+            initialize(paymentLauncherModule, coroutineContextModule, coreCommonModule, context, flag, stringsA, stringsB, set);
+        }
+
+        private PaymentAnalyticsRequestFactory createRequestFactory() {
+            return new PaymentAnalyticsRequestFactory(this.context, this.stringsA, this.set);
+        }
+
+        private addAlgorithm createAlgorithm() {
+            // A new instance on every call, built from the current provider values.
+            return new addAlgorithm(this.contextProvider.invoke(), this.listProvider.invoke());
+        }
+
+        private openStream createStream() {
+            // Builds its own request factory and algorithm instead of taking them from
+            // requestFactoryProvider and algorithmProvider.
+            return new openStream(this.context, this.stringsA, this.listProvider.invoke(), this.set, createRequestFactory(), createAlgorithm(), this.contextProvider.invoke());
+        }
+
+        private boolean isEnabled() {
+            // Evaluated again on every call, not cached.
+            return this.paymentModule.invokeSuspend(this.context);
+        }
+
+        @Override
+        public void create(PaymentLauncherViewModel.Factory factory) {
+            configure(factory);
+        }
+
+        private PaymentLauncherViewModel.Factory configure(PaymentLauncherViewModel.Factory factory) {
+            // Hands factoryProvider to the factory; the same factory object is returned.
+            defaultCallAdapterFactoriesSize.values(factory, this.factoryProvider);
+            return factory;
+        }
+
+        static dispatchPointerCaptureChanged getStringsBProvider(Component component) {
+            return component.stringsBProvider;
+        }
+
+        static dispatchPointerCaptureChanged getSeekProvider(Component component) {
+            return component.seekProvider;
+        }
+
+        static dispatchPointerCaptureChanged getStringsProvider(Component component) {
+            return component.stringsBProvider2;
+        }
+
+        static dispatchPointerCaptureChanged getKeysProvider(Component component) {
+            return component.keysProvider;
+        }
+
+        static dispatchPointerCaptureChanged getMapProvider(Component component) {
+            return component.mapProvider;
+        }
+
+        static dispatchPointerCaptureChanged getOptionsProvider(Component component) {
+            return component.optionsProvider;
+        }
+
+        static dispatchPointerCaptureChanged getItemProvider(Component component) {
+            return component.itemProvider;
+        }
+
+        static Component getSelf(Component component) {
+            return component.self;
+        }
+
+        static dispatchPointerCaptureChanged getRemoteProvider(Component component) {
+            return component.remoteProvider;
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+import com.stripe.android.core.injection.CoroutineContextModule;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionViewModelFactory;
+import com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule;
+
+import java.util.Set;
+
+/**
+ * Builds the object graph that feeds a Stripe3ds2TransactionViewModelFactory. Outside this class,
+ * builder() is the only entry point because the Builder constructor is private.
+ */
+public final class OptionalConverterFactory {
+    public static ParameterHandlerPath.invokeSuspend builder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder for the 3DS2 subcomponent, made once per injection. It keeps the parent
+     * ComponentImpl, so every subcomponent it builds uses that parent's providers.
+     */
+    static final class SubComponentBuilderImpl
+        implements ParameterHandlerQuery.create {
+        private final ComponentImpl component;
+
+        private Application application;
+        private htmlSafe host;
+        private HttpServiceMethodCallAdapted.invoke args;
+
+        private SubComponentBuilderImpl(ComponentImpl component) {
+            this.component = component;
+        }
+
+        /**
+         * The interface methods delegate to the named setters, so both paths store values the same
+         * way. The last call for a field wins.
+         */
+        @Override
+        public ParameterHandlerQuery.create bMU_(Application application) {
+            return withApplication(application);
+        }
+
+        @Override
+        public ParameterHandlerQuery.create create(htmlSafe host) {
+            return setHost(host);
+        }
+
+        @Override
+        public ParameterHandlerQuery.create invoke(
+            HttpServiceMethodCallAdapted.invoke args) {
+            return setArgs(args);
+        }
+
+        public SubComponentBuilderImpl withApplication(
+            Application application) {
+            // Each value goes through getConnectedHdcpLevel.valueOf before it is stored.
+            this.application = getConnectedHdcpLevel.valueOf(application);
+            return this;
+        }
+
+        public SubComponentBuilderImpl setHost(htmlSafe host) {
+            this.host = getConnectedHdcpLevel.valueOf(host);
+            return this;
+        }
+
+        public SubComponentBuilderImpl setArgs(
+            HttpServiceMethodCallAdapted.invoke args) {
+            this.args = getConnectedHdcpLevel.valueOf(args);
+            return this;
+        }
+
+        @Override
+        public ParameterHandlerQuery invokeSuspend() {
+            // Every builder value is required
+            getConnectedHdcpLevel.valueOf(args,
+                HttpServiceMethodCallAdapted.invoke.class);
+            getConnectedHdcpLevel.valueOf(host, htmlSafe.class);
+            getConnectedHdcpLevel.valueOf(application, Application.class);
+            // This is reached only after all three checks above. A new
+            // Stripe3dsTransactionViewModelModule is made here, so each build gets its own module.
+            return new SubComponentImpl(component,
+                new Stripe3dsTransactionViewModelModule(), args, host,
+                application);
+        }
+    }
+
+    /**
+     * Holds one set of args, host and application. Each valueOf() call builds a new
+     * HttpServiceMethodSuspendForBody from these values and the parent's providers.
+     */
+    static final class SubComponentImpl
+        implements ParameterHandlerQuery {
+        private final SubComponentImpl self = this;
+
+        private final ComponentImpl component;
+
+        private final HttpServiceMethodCallAdapted.invoke args;
+
+        private final Stripe3dsTransactionViewModelModule module;
+
+        private final Application application;
+
+        private final htmlSafe host;
+
+        private SubComponentImpl(ComponentImpl component,
+            Stripe3dsTransactionViewModelModule module,
+            HttpServiceMethodCallAdapted.invoke args, htmlSafe host,
+            Application application) {
+            this.component = component;
+            this.args = args;
+            this.module = module;
+            this.application = application;
+            this.host = host;
+        }
+
+        /**
+         * Built again on every call, with its own workContextProvider.invoke() result, separate
+         * from the one valueOf() passes directly.
+         */
+        private getProcessName viewModelDependencies() {
+            return ParameterHandlerPartMap.bMW_(module, application, args,
+                component.workContextProvider.invoke());
+        }
+
+        @Override
+        public HttpServiceMethodSuspendForBody valueOf() {
+            // component.args() builds its own PaymentAnalyticsRequestFactory and addAlgorithm. One
+            // valueOf() call therefore creates two of each: one inside args and one passed here.
+            return new HttpServiceMethodSuspendForBody(args, component.args(),
+                component.dispatcher(),
+                component.paymentAnalyticsRequestFactory(),
+                component.errorReporterProvider.invoke(),
+                component.repositoryProvider.invoke(),
+                (response) component.viewModelFactoryProvider.invoke(),
+                viewModelDependencies(),
+                component.workContextProvider.invoke(), host,
+                component.instrumentationEnabled
+            );
+        }
+    }
+
+    static final class Builder implements ParameterHandlerPath.invokeSuspend {
+        private Context context;
+
+        /**
+         * enableLogging and instrumentationEnabled are boxed, so null means the setter was never
+         * called. create() can tell that apart from false.
+         */
+        private Boolean enableLogging;
+
+        private setImageMatrix<String> publishableKey;
+
+        private Set<String> productUsage;
+
+        private Boolean instrumentationEnabled;
+
+        private Builder() {
+        }
+
+        @Override
+        public ParameterHandlerPath.invokeSuspend valueOf(Context context) {
+            return setContext(context);
+        }
+
+        @Override
+        public ParameterHandlerPath.invokeSuspend create(boolean enableLogging) {
+            return setEnableLogging(enableLogging);
+        }
+
+        @Override
+        public ParameterHandlerPath.invokeSuspend invokeSuspend(
+            setImageMatrix publishableKey) {
+            return setPublishableKey(publishableKey);
+        }
+
+        @Override
+        public ParameterHandlerPath.invokeSuspend invoke(Set productUsage) {
+            return setProductUsage(productUsage);
+        }
+
+        @Override
+        public ParameterHandlerPath.invokeSuspend valueOf(
+            boolean instrumentationEnabled) {
+            return setInstrumentationEnabled(instrumentationEnabled);
+        }
+
+        public Builder setContext(Context context) {
+            this.context = getConnectedHdcpLevel.valueOf(context);
+            return this;
+        }
+
+        public Builder setEnableLogging(boolean enableLogging) {
+            this.enableLogging = getConnectedHdcpLevel
+                .valueOf(Boolean.valueOf(enableLogging));
+            return this;
+        }
+
+        public Builder setPublishableKey(setImageMatrix<String> publishableKey) {
+            this.publishableKey = getConnectedHdcpLevel.valueOf(publishableKey);
+            return this;
+        }
+
+        public Builder setProductUsage(Set<String> productUsage) {
+            this.productUsage = getConnectedHdcpLevel.valueOf(productUsage);
+            return this;
+        }
+
+        public Builder setInstrumentationEnabled(
+            boolean instrumentationEnabled) {
+            this.instrumentationEnabled = getConnectedHdcpLevel
+                .valueOf(Boolean.valueOf(instrumentationEnabled));
+            return this;
+        }
+
+        @Override
+        public ParameterHandlerPath create() {
+            // Every builder value is required
+            getConnectedHdcpLevel.valueOf(context, Context.class);
+            getConnectedHdcpLevel.valueOf(enableLogging, Boolean.class);
+            getConnectedHdcpLevel.valueOf(publishableKey, setImageMatrix.class);
+            getConnectedHdcpLevel.valueOf(productUsage, Set.class);
+            getConnectedHdcpLevel.valueOf(instrumentationEnabled,
+                Boolean.class
+            );
+            // Both modules are created per build, so separate create() calls give components with
+            // separate providers.
+            return new ComponentImpl(new CoroutineContextModule(),
+                new CoreCommonModule(), context, enableLogging, publishableKey,
+                productUsage, instrumentationEnabled);
+        }
+    }
+
+    /**
+     * Root component. It holds the builder values and the providers that initialize() sets up once
+     * per instance.
+     */
+    static final class ComponentImpl implements ParameterHandlerPath {
+        private final ComponentImpl self = this;
+
+        private final Context context;
+
+        private final setImageMatrix<String> publishableKey;
+
+        private final Set<String> productUsage;
+
+        private final Boolean instrumentationEnabled;
+
+        /**
+         * Provider fields are assigned only in initialize(), so they stay null until the
+         * constructor's initialize call returns.
+         */
+        private dispatchPointerCaptureChanged<setOnGroupExpandListener> workContextProvider;
+
+        private dispatchPointerCaptureChanged<Boolean> enableLoggingProvider;
+
+        private dispatchPointerCaptureChanged<asByteBuffer> loggerProvider;
+
+        private dispatchPointerCaptureChanged<onVisibleBehindCanceled> errorReporterProvider;
+
+        private dispatchPointerCaptureChanged<stopSelfResult> repositoryProvider;
+
+        private dispatchPointerCaptureChanged<Context> contextProvider;
+
+        private dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKeyProvider;
+
+        private dispatchPointerCaptureChanged<Set<String>> productUsageProvider;
+
+        private dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+
+        private dispatchPointerCaptureChanged<addAlgorithm> dispatcherProvider;
+
+        private dispatchPointerCaptureChanged<openStream> argsProvider;
+
+        private dispatchPointerCaptureChanged<addKeyInfoConverter> clockProvider;
+
+        private dispatchPointerCaptureChanged<lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> viewModelFactoryProvider;
+
+        private ComponentImpl(CoroutineContextModule coroutineContextModule,
+            CoreCommonModule coreCommonModule, Context context,
+            Boolean enableLogging, setImageMatrix<String> publishableKey,
+            Set<String> productUsage, Boolean instrumentationEnabled) {
+            this.context = context;
+            this.publishableKey = publishableKey;
+            this.productUsage = productUsage;
+            this.instrumentationEnabled = instrumentationEnabled;
+            initialize(coroutineContextModule, coreCommonModule, context,
+                enableLogging, publishableKey, productUsage,
+                instrumentationEnabled);
+        }
+
+        @Override
+        public void values(Stripe3ds2TransactionViewModelFactory factory) {
+            injectViewModelFactory(factory);
+        }
+
+        /**
+         * Returns a new instance on every call; nothing is cached.
+         */
+        private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
+            return new PaymentAnalyticsRequestFactory(context,
+                publishableKey, productUsage
+            );
+        }
+
+        private addAlgorithm dispatcher() {
+            return new addAlgorithm(loggerProvider.invoke(),
+                workContextProvider.invoke()
+            );
+        }
+
+        /**
+         * Each call builds a new openStream, plus a new analytics factory and dispatcher from the
+         * helpers above.
+         */
+        private openStream args() {
+            return new openStream(context, publishableKey,
+                workContextProvider.invoke(), productUsage,
+                paymentAnalyticsRequestFactory(), dispatcher(),
+                loggerProvider.invoke()
+            );
+        }
+
+        // Creates the providers in dependency order
+        @SuppressWarnings("rawtypes")
+        private void initialize(CoroutineContextModule coroutineContextModule,
+            final CoreCommonModule coreCommonModule, Context context,
+            Boolean enableLogging, setImageMatrix<String> publishableKey,
+            Set<String> productUsage, Boolean instrumentationEnabled) {
+            // This comes first because errorReporterProvider, dispatcherProvider, argsProvider and
+            // viewModelFactoryProvider all take it. Assigning it later would hand them null.
+            this.workContextProvider = getSecureStops.valueOf(setHashCodeokio
+                .values(coroutineContextModule));
+            // Must come before loggerProvider and errorReporterProvider, which both take it.
+            this.enableLoggingProvider = getOpenSessionCount.invoke(enableLogging);
+            this.loggerProvider = getSecureStops.valueOf(internalArrayokio
+                .invokeSuspend(coreCommonModule, enableLoggingProvider));
+            // Must come before errorReporterProvider and analyticsRequestFactoryProvider.
+            this.contextProvider = getOpenSessionCount.invoke(context);
+            this.errorReporterProvider = getSecureStops.valueOf(ParameterHandlerFieldMap
+                .create(contextProvider, enableLoggingProvider,
+                    workContextProvider));
+            // Takes no inputs, so it can sit anywhere in this sequence.
+            this.repositoryProvider = getSecureStops.valueOf(ParameterHandlerField.create());
+            this.publishableKeyProvider = getOpenSessionCount
+                .invoke(publishableKey);
+            this.productUsageProvider = getOpenSessionCount.invoke(productUsage);
+            this.analyticsRequestFactoryProvider = glTexImage2D.create(
+                contextProvider, publishableKeyProvider,
+                (releaseSecureStops) productUsageProvider);
+            // Needs loggerProvider and workContextProvider, and must come before argsProvider and
+            // viewModelFactoryProvider.
+            this.dispatcherProvider = loadPQCKeys.invokeSuspend(loggerProvider,
+                workContextProvider);
+            // The raw casts, allowed by the rawtypes suppression, fit dispatcherProvider to the
+            // parameter type. This provider is later passed to viewModelFactoryProvider.
+            this.argsProvider = openByteArray.invoke(contextProvider,
+                publishableKeyProvider, workContextProvider,
+                productUsageProvider, analyticsRequestFactoryProvider,
+                (dispatchPointerCaptureChanged) dispatcherProvider,
+                loggerProvider);
+            // Takes no inputs; it only has to exist before viewModelFactoryProvider.
+            this.clockProvider = getSecureStops.valueOf(getMaxIndex.valueOf());
+            // Assigned last because it consumes the args, dispatcher, analytics, clock, logger and
+            // work-context providers.
+            this.viewModelFactoryProvider = getSecureStops.valueOf(
+                DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1
+                    .valueOf((dispatchPointerCaptureChanged) argsProvider,
+                        (dispatchPointerCaptureChanged) dispatcherProvider,
+                        analyticsRequestFactoryProvider,
+                        (dispatchPointerCaptureChanged) clockProvider,
+                        loggerProvider, workContextProvider));
+        }
+
+        /**
+         * Passes a new SubComponentBuilderImpl bound to this component to arguments.valueOf, then
+         * returns the same instance it was given.
+         */
+        private Stripe3ds2TransactionViewModelFactory injectViewModelFactory(
+            Stripe3ds2TransactionViewModelFactory instance) {
+            arguments.valueOf(instance, new SubComponentBuilderImpl(self));
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Accepts any group that has at least one option, whatever its conditions.
+ */
+class OptionsNotEmptyPredicate implements getMatrix {
+    final SingletonHolder holder;
+
+    @Override
+    public boolean invokeSuspend(Object obj) throws Exception {
+        return invoke((OptionGroup) obj);
+    }
+
+    OptionsNotEmptyPredicate(SingletonHolder singletonHolder) {
+        this.holder = singletonHolder;
+    }
+
+    public boolean invoke(OptionGroup group) throws Exception {
+        // A null options list and an empty one are both rejected.
+        return (group.getOptions() == null || group.getOptions().isEmpty()) ? false : true;
+    }
+}

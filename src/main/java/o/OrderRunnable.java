@@ -1,0 +1,19 @@
+package o;
+
+final class OrderRunnable
+implements Runnable {
+    private final OrderType orderType;
+    private final AutoApply autoApply;
+
+    OrderRunnable(OrderType orderType, AutoApply autoApply) {
+        this.orderType = orderType;
+        this.autoApply = autoApply;
+    }
+
+    @Override
+    public final void run() {
+        // The order is processed with autoApply before it is executed.
+        OrderType.process(this.orderType, this.autoApply);
+        this.orderType.execute();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class OwnerCallbackTask extends BaseTask {
+  final TaskOwner owner;
+
+  OwnerCallbackTask(TaskOwner owner, TaskContext context) {
+    super(context);
+    this.owner = owner;
+  }
+
+  /**
+   * Each run calls create(1) once on the owner.
+   */
+  @Override
+  public final void run() {
+    this.owner.create(1);
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Mutable holder whose callers read and write count directly.
+ */
+public class PageAnnotations {
+    public int count;
+}

@@ -1,0 +1,135 @@
+package o;
+
+public interface PaintStyle {
+   PaintStyle.Factory factory = PaintStyle.Factory.INSTANCE;
+
+   // Combines this style with another one; an empty other style falls back to this one.
+   default PaintStyle plus(PaintStyle other) {
+      setProgressBackgroundTintList.invokeSuspend(other, "");
+      boolean otherHasListener = other instanceof describeContents;
+      // When both sides are describeContents, other's listener is kept, and this style's float is
+      // supplied through a provider rather than read up front.
+      if(otherHasListener && this instanceof describeContents) {
+         final class FloatValueProvider extends setIsIndicator<Float> implements setImageMatrix<Float> {
+            @Override
+            public final Float invoke() {
+               return PaintStyle.this.floatValue();
+            }
+
+            FloatValueProvider() {
+               super(0);
+            }
+         }
+
+         other = (PaintStyle)(new describeContents(((describeContents)other).invoke(), zzcw.invoke(other.floatValue(), (setImageMatrix)(new FloatValueProvider()))));
+      } else if(!otherHasListener || this instanceof describeContents) {
+         // A describeContents on this side wins over any other kind of style.
+         if(!otherHasListener && this instanceof describeContents) {
+            other = this;
+         } else {
+            final class SelfProvider extends setIsIndicator<PaintStyle> implements setImageMatrix<PaintStyle> {
+               @Override
+               public final PaintStyle invoke() {
+                  return PaintStyle.this;
+               }
+
+               SelfProvider() {
+                  super(0);
+               }
+            }
+
+            // Otherwise other wins unless it is Empty, in which case this style is used.
+            other = other.ifEmpty((setImageMatrix)(new SelfProvider()));
+         }
+      }
+
+      return other;
+   }
+
+   // Returns this style unless it is Empty, otherwise the fallback's result.
+   default PaintStyle ifEmpty(setImageMatrix<? extends PaintStyle> fallback) {
+      setProgressBackgroundTintList.invokeSuspend(fallback, "");
+      PaintStyle result;
+      if(!setProgressBackgroundTintList.valueOf(this, PaintStyle.Empty.INSTANCE)) {
+         result = this;
+      } else {
+         result = fallback.invoke();
+      }
+
+      return result;
+   }
+
+   float floatValue();
+
+   long longValue();
+
+   RequestQueueRequestFinishedListener getListener();
+
+   /**
+    * Shared empty style: NaN float, null listener, and the long that Factory.fromLong maps back to
+    * Empty.
+    */
+   public static final class Empty implements PaintStyle {
+      public static final PaintStyle.Empty INSTANCE = new PaintStyle.Empty();
+
+      private Empty() {
+      }
+
+      @Override
+      public long longValue() {
+         return ResponseDelivery.invoke.read();
+      }
+
+      @Override
+      public float floatValue() {
+         return Float.NaN;
+      }
+
+      @Override
+      public RequestQueueRequestFinishedListener getListener() {
+         return null;
+      }
+   }
+
+   public static final class Factory {
+      static final PaintStyle.Factory INSTANCE = new PaintStyle.Factory();
+
+      private Factory() {
+      }
+
+      public final PaintStyle fromLong(long value) {
+         PaintStyle style;
+         // The Empty long maps back to the shared Empty, so fromLong(Empty.INSTANCE.longValue())
+         // returns Empty.
+         if(value == ResponseDelivery.invoke.read()) {
+            style = (PaintStyle)PaintStyle.Empty.INSTANCE;
+         } else {
+            style = (PaintStyle)(new zzcp(value, null));
+         }
+
+         return style;
+      }
+
+      public final PaintStyle fromListener(RequestQueueRequestFinishedListener listener, float value) {
+         PaintStyle style;
+         // A null listener always yields Empty, whatever the value.
+         if(listener == null) {
+            style = (PaintStyle)PaintStyle.Empty.INSTANCE;
+         } else if(listener instanceof onRedirectReceived) {
+            // The listener's values and the float are combined into a single long, which may
+            // itself come back as Empty.
+            style = this.fromLong(zzcw.create(((onRedirectReceived)listener).values(), value));
+         } else {
+            // Listeners that are neither onRedirectReceived nor getContentLength throw
+            // clearViewTranslationCallback.
+            if(!(listener instanceof getContentLength)) {
+               throw new clearViewTranslationCallback();
+            }
+
+            style = (PaintStyle)(new describeContents((getContentLength)listener, value));
+         }
+
+         return style;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package o;
+
+public final class ParameterHandlerHeaderMap implements releaseSecureStops {
+
+    /**
+     * The holder class defers creating INSTANCE until getInstance is first called, and JVM class
+     * initialization makes that creation thread-safe.
+     */
+    static final class InstanceHolder {
+        private static final ParameterHandlerHeaderMap INSTANCE = new ParameterHandlerHeaderMap();
+
+        static ParameterHandlerHeaderMap get() {
+            return INSTANCE;
+        }
+    }
+
+    public static ParameterHandlerHeaderMap getInstance() {
+        return InstanceHolder.get();
+    }
+
+    public static toIntent provideIntent() {
+        return getConnectedHdcpLevel.create(com.stripe.android.payments.core.injection.Stripe3DSAuthenticatorModule.valueOf.invoke());
+    }
+
+    public toIntent createIntent() {
+        return provideIntent();
+    }
+
+    @Override
+    public Object invoke() {
+        return createIntent();
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+import com.stripe.android.payments.core.injection.WeChatPayAuthenticatorModule;
+
+public final class ParameterHandlerPart implements releaseSecureStops {
+    private final WeChatPayAuthenticatorModule module;
+    private final dispatchPointerCaptureChanged<lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> provider;
+
+    /**
+     * Reads the provider on every call, so each get passes the provider's current value to fetch.
+     */
+    public DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> get() {
+        return fetch(this.module, this.provider.invoke());
+    }
+
+    public ParameterHandlerPart(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, dispatchPointerCaptureChanged<lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> provider) {
+        this.module = weChatPayAuthenticatorModule;
+        this.provider = provider;
+    }
+
+    public static ParameterHandlerPart create(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, dispatchPointerCaptureChanged<lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> provider) {
+        return new ParameterHandlerPart(weChatPayAuthenticatorModule, provider);
+    }
+
+    /**
+     * Static, so the module step can run without a ParameterHandlerPart; the module's result is
+     * passed through getConnectedHdcpLevel.create before returning.
+     */
+    public static DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> fetch(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 call) {
+        return getConnectedHdcpLevel.create(weChatPayAuthenticatorModule.invoke(call));
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+}

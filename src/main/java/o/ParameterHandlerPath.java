@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Context;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionViewModelFactory;
+import java.util.Set;
+
+@animate
+public interface ParameterHandlerPath {
+
+    /**
+     * Supplies the context, both flags, the product usage set and the publishableKey provider
+     * before build; inject then takes a Stripe3ds2TransactionViewModelFactory.
+     */
+    public interface Builder {
+        ParameterHandlerPath build();
+
+        Builder context(Context context);
+
+        Builder enableLogging(@onPointerCaptureChange(create = "enableLogging") boolean enableLogging);
+
+        Builder isInstantApp(@onPointerCaptureChange(create = "isInstantApp") boolean isInstantApp);
+
+        Builder productUsage(@onPointerCaptureChange(create = "productUsage") Set<String> productUsage);
+
+        Builder publishableKey(@onPointerCaptureChange(create = "publishableKey") setImageMatrix<String> publishableKey);
+    }
+
+    void inject(Stripe3ds2TransactionViewModelFactory stripe3ds2TransactionViewModelFactory);
+}

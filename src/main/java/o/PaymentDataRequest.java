@@ -1,0 +1,114 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Fields are written under fixed ids 1 to 12 in writeToParcel; whatever reads them through CREATOR
+ * depends on those ids, so renumbering one breaks reading of existing parcels.
+ */
+public final class PaymentDataRequest extends setExternalStoreNumber {
+  public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new setSubmitTime();
+  boolean create;
+  boolean values;
+  setAutoGCEnabled cardRequirements;
+  boolean valueOf;
+  setCustomerId invokeSuspend;
+  ArrayList allowedPaymentMethods;
+  PaymentMethodTokenizationParameters paymentMethodTokenizationParameters;
+  setDeliveryCompany transactionInfo;
+  boolean MediaBrowserCompatCustomActionResultReceiver;
+  String paymentDataRequestJson;
+  byte[] MediaMetadataCompat;
+  Bundle MediaBrowserCompatItemReceiver;
+
+  /**
+   * Only this constructor defaults field 9 to true; the full constructor takes it as passed.
+   */
+  private PaymentDataRequest() {
+    this.MediaBrowserCompatCustomActionResultReceiver = true;
+  }
+
+  public static PaymentDataRequest fromJson(String json) {
+    PaymentDataRequest request = new PaymentDataRequest();
+    // Builder is an inner class, so it works on this same enclosing instance and build() returns
+    // that instance, not a copy.
+    PaymentDataRequest.Builder builder = request.new Builder(null);
+    // The value returned by the check is what gets stored, so the request holds exactly what
+    // passed it.
+    String checkedJson = setLast_name.values(json, "paymentDataRequestJson cannot be null!");
+    request.paymentDataRequestJson = checkedJson;
+    // With the JSON set, build() skips its completeness checks, so a JSON request needs no payment
+    // methods or card requirements.
+    return builder.build();
+  }
+
+  @Deprecated
+  public static PaymentDataRequest.Builder values() {
+    PaymentDataRequest request = new PaymentDataRequest();
+    return request.new Builder(null);
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    // The header from avJ_ must be handed back to avK_ after the last field, or the block is left
+    // unclosed.
+    int header = setDistance.avJ_(parcel);
+    setDistance.avL_(parcel, 1, this.create);
+    setDistance.avL_(parcel, 2, this.values);
+    setDistance.awb_(parcel, 3, this.cardRequirements, flags, false);
+    setDistance.avL_(parcel, 4, this.valueOf);
+    setDistance.awb_(parcel, 5, this.invokeSuspend, flags, false);
+    setDistance.avX_(parcel, 6, this.allowedPaymentMethods, false);
+    setDistance.awb_(parcel, 7, this.paymentMethodTokenizationParameters, flags, false);
+    setDistance.awb_(parcel, 8, this.transactionInfo, flags, false);
+    setDistance.avL_(parcel, 9, this.MediaBrowserCompatCustomActionResultReceiver);
+    setDistance.awd_(parcel, 10, this.paymentDataRequestJson, false);
+    setDistance.avN_(parcel, 11, this.MediaBrowserCompatItemReceiver, false);
+    setDistance.avP_(parcel, 12, this.MediaMetadataCompat, false);
+    setDistance.avK_(parcel, header);
+  }
+
+  PaymentDataRequest(boolean create, boolean values, setAutoGCEnabled cardRequirements, boolean valueOf, setCustomerId invokeSuspend, ArrayList allowedPaymentMethods, PaymentMethodTokenizationParameters paymentMethodTokenizationParameters, setDeliveryCompany transactionInfo, boolean mediaBrowserCompatCustomActionResultReceiver, String paymentDataRequestJson, byte[] mediaMetadataCompat, Bundle mediaBrowserCompatItemReceiver) {
+    this.create = create;
+    this.values = values;
+    this.cardRequirements = cardRequirements;
+    this.valueOf = valueOf;
+    this.invokeSuspend = invokeSuspend;
+    this.allowedPaymentMethods = allowedPaymentMethods;
+    this.paymentMethodTokenizationParameters = paymentMethodTokenizationParameters;
+    this.transactionInfo = transactionInfo;
+    this.MediaBrowserCompatCustomActionResultReceiver = mediaBrowserCompatCustomActionResultReceiver;
+    this.paymentDataRequestJson = paymentDataRequestJson;
+    this.MediaMetadataCompat = mediaMetadataCompat;
+    this.MediaBrowserCompatItemReceiver = mediaBrowserCompatItemReceiver;
+  }
+
+  @Deprecated
+  public final class Builder {
+    Builder(setShort_id marker) {
+    }
+
+    public PaymentDataRequest build() {
+      PaymentDataRequest request;
+      // Without a JSON request or saved bytes, the builder fields must be complete.
+      if (PaymentDataRequest.this.paymentDataRequestJson == null && PaymentDataRequest.this.MediaMetadataCompat == null) {
+        setLast_name.values(PaymentDataRequest.this.allowedPaymentMethods, "Allowed payment methods must be set! You can set it through addAllowedPaymentMethod() or addAllowedPaymentMethods() in the PaymentDataRequest Builder.");
+        setLast_name.values(PaymentDataRequest.this.cardRequirements, "Card requirements must be set!");
+        request = PaymentDataRequest.this;
+        // Transaction info is required only when tokenization parameters are present; without them
+        // it may stay null.
+        if (request.paymentMethodTokenizationParameters != null) {
+          setLast_name.values(PaymentDataRequest.this.transactionInfo, "Transaction info must be set if paymentMethodTokenizationParameters is set!");
+        }
+      }
+
+      // Checked or not, build() always returns the enclosing request itself.
+      request = PaymentDataRequest.this;
+      return request;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives an ImageResultResponse on each state change.
+ */
+public interface PendingResultCallback {
+    void onStateChange(ImageResultResponse imageResultResponse);
+}

@@ -1,0 +1,12 @@
+package o;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a JSON object from params and the isMobile flag.
+ */
+interface PerimeterXChallengeResult {
+
+    JSONObject respond(setCustomParameters params, boolean isMobile);
+
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class PlatformChecks {
+    public static final Platform platform(ServerInfo serverInfo) {
+        Checks.checkParameterIsNotNull(serverInfo, "");
+        // Always Jvm, and the argument is only null-checked.
+        return Platform.Jvm;
+    }
+
+    public static final boolean isDevelopment(ServerInfo serverInfo) {
+        Checks.checkParameterIsNotNull(serverInfo, "");
+        String property2 = System.getProperty("io.ktor.development");
+        // True only when the io.ktor.development property parses as "true", ignoring case. A
+        // missing property or any other text gives false.
+        return property2 != null && Boolean.parseBoolean(property2);
+    }
+
+    public static final boolean isEnabled(ServerInfo serverInfo) {
+        Checks.checkParameterIsNotNull(serverInfo, "");
+        return true;
+    }
+}

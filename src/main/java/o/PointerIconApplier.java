@@ -1,0 +1,33 @@
+package o;
+
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconApplier {
+    public static final PointerIconApplier INSTANCE = new PointerIconApplier();
+
+    private PointerIconApplier() {
+    }
+
+    public final void apply(View view, PointerIconSource source) {
+        PointerIcon pointerIcon;
+        NullChecks.checkParameter(view, "");
+        // A custom source supplies its own icon. A system source is resolved through the view's
+        // context.
+        if (source instanceof CustomPointerIcon) {
+            pointerIcon = ((CustomPointerIcon) source).getPointerIcon();
+        } else if (source instanceof SystemPointerIcon) {
+            pointerIcon = PointerIcon.getSystemIcon(view.getContext(), ((SystemPointerIcon) source).getType());
+            NullChecks.checkValue(pointerIcon, "");
+        } else {
+            // Any other source, including null, falls back to system icon type 1000.
+            pointerIcon = PointerIcon.getSystemIcon(view.getContext(), 1000);
+            NullChecks.checkValue(pointerIcon, "");
+        }
+        // Sets the icon only when it differs from the current one, which avoids a redundant
+        // update.
+        if (!NullChecks.areEqual(view.getPointerIcon(), pointerIcon)) {
+            view.setPointerIcon(pointerIcon);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+
+public abstract class Prefetcher {
+
+   /**
+    * Returns early once the instance reports it is set up. Any Throwable from submitting the task
+    * is swallowed, so this call never throws.
+    */
+   public static void prefetch(Context context) {
+      final getItemNumber instance;
+      synchronized (getItemNumber.class) {
+         instance = getItemNumber.invokeSuspend;
+      }
+
+      final boolean initialized;
+      synchronized (instance) {
+         initialized = instance.create();
+      }
+
+      if (initialized) {
+         return;
+      }
+
+      final ExecutorService executor = setCardHolder.invokeSuspend;
+      try {
+         setCardHolder.invokeSuspend.execute(new getCardHolder(context));
+      } catch (final Throwable t) {
+      }
+   }
+
+}

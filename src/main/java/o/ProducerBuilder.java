@@ -1,0 +1,36 @@
+package o;
+
+public final class ProducerBuilder {
+
+    // each set bit of mask selects the default for one argument
+    public static numberOfLeadingZeros buildDefault(isUpperCase scope, setOnGroupExpandListener context, int capacity, isJavaLetterOrDigit bufferPolicy, getCropToPadding handler, setOverscrollHeader block, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            context = (setOnGroupExpandListener) setOnGroupCollapseListener.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            capacity = 0;
+        }
+        if ((mask & 4) != 0) {
+            bufferPolicy = isJavaLetterOrDigit.DEFAULT;
+        }
+        if ((mask & 8) != 0) {
+            handler = null;
+        }
+        return ProducerBuilder.build(scope, context, capacity, bufferPolicy, handler, block);
+    }
+
+    public static final <E> numberOfLeadingZeros<E> build(isUpperCase scope, setOnGroupExpandListener context, int capacity, isJavaLetterOrDigit bufferPolicy, getCropToPadding<? super Throwable, setVerticalScrollbarOverlay> handler, setOverscrollHeader<? super ProducerScope<E>, ? super setSpinnersShown<? super setVerticalScrollbarOverlay>, ? extends Object> block) {
+        setOnGroupExpandListener combinedContext = lowSurrogate.invokeSuspend(scope, context);
+        ordinal channel = parseFloat.valueOf(capacity, null, null, 6, null);
+        // A lazy policy gets the variant that is handed block at construction; every other policy
+        // gets the plain coroutine.
+        longBitsToDouble coroutine = bufferPolicy.isLazy() ? (longBitsToDouble) new divideUnsigned<>(combinedContext, channel, block) : new longBitsToDouble<>(combinedContext, channel, true);
+        // The handler is attached before the invoke call below hands block to the coroutine.
+        if (handler != null) {
+            coroutine.invokeSuspend(handler);
+        }
+        coroutine.invoke(bufferPolicy, coroutine, block);
+        return (numberOfLeadingZeros) coroutine;
+    }
+
+}

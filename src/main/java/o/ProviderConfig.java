@@ -1,0 +1,77 @@
+package o;
+
+import android.content.Context;
+
+public final class ProviderConfig {
+    private final ConfigStore configStore;
+    private final Provider<Boolean> isEnabled;
+    private final Provider<ClientInfo> clientInfo;
+    private final Provider<Boolean> isDebug;
+
+    /**
+     * Context and process info are checked but not kept; only the four providers are stored.
+     */
+    public ProviderConfig(Context context, ProcessInfo processInfo, Provider<Boolean> provider, ConfigStore configStore, Provider<ClientInfo> provider2, Provider<Boolean> provider3) {
+        Preconditions.checkParameterIsNotNull(context, "");
+        Preconditions.checkParameterIsNotNull(processInfo, "");
+        Preconditions.checkParameterIsNotNull(provider, "");
+        Preconditions.checkParameterIsNotNull(configStore, "");
+        Preconditions.checkParameterIsNotNull(provider2, "");
+        Preconditions.checkParameterIsNotNull(provider3, "");
+        this.isEnabled = provider;
+        this.configStore = configStore;
+        this.clientInfo = provider2;
+        this.isDebug = provider3;
+    }
+
+    // Each set bit of n replaces the matching argument with a default built from the application context
+    public ProviderConfig(Context context, ProcessInfo processInfo, Provider provider, ConfigStore configStore, Provider provider2, Provider provider3, int n, DefaultsProvider defaultsProvider) {
+        // Bit 4 replaces the enabled provider, 8 the config store, 0x10 the client info and 0x20
+        // the debug provider; context and process info are never replaced.
+        this(context, processInfo,
+                (Provider<Boolean>) ((n & 4) != 0 ? (Provider) new EnabledProvider(applicationContext(context), processInfo) : provider),
+                (n & 8) != 0 ? new ConfigStore(applicationContext(context), processInfo) : configStore,
+                (Provider<ClientInfo>) ((n & 0x10) != 0 ? (Provider) ClientInfoProvider.create(applicationContext(context), processInfo) : provider2),
+                (Provider<Boolean>) ((n & 0x20) != 0 ? (Provider) new DebugProvider(applicationContext(context), processInfo) : provider3));
+    }
+
+    /**
+     * Defaults are built from the application context, and this throws if that is null.
+     */
+    private static Context applicationContext(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Preconditions.checkNotNullExpressionValue(applicationContext, "");
+        return applicationContext;
+    }
+
+    public final Provider<Boolean> isEnabled() {
+        return this.isEnabled;
+    }
+
+    public final ConfigStore configStore() {
+        return this.configStore;
+    }
+
+    public final Provider<ClientInfo> clientInfo() {
+        return this.clientInfo;
+    }
+
+    public final Provider<Boolean> isDebug() {
+        return this.isDebug;
+    }
+
+    public ProviderConfig(Context context, ProcessInfo processInfo) {
+        // 60 is 4 + 8 + 0x10 + 0x20, so all four providers come from defaults and the null
+        // arguments are ignored.
+        this(checkedParameter(context), checkedParameter(processInfo), null, null, null, null, 60, null);
+    }
+
+    /**
+     * Lets the null checks run inside the this(...) arguments, where no statement may come first;
+     * the defaults dereference context.
+     */
+    private static <V> V checkedParameter(V value) {
+        Preconditions.checkParameterIsNotNull(value, "");
+        return value;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Application;
+
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
+
+/**
+ * Provides a PaymentOptionsViewModel; built through the nested factory.
+ */
+public interface QueryMap {
+
+    PaymentOptionsViewModel viewModel();
+
+    /**
+     * Each setter returns a factory so calls can chain; getQueryMap() then yields the QueryMap.
+     */
+    interface ViewModelFactory {
+
+        QueryMap getQueryMap();
+
+        ViewModelFactory withHtmlSafe(htmlSafe htmlSafe);
+
+        ViewModelFactory createFrom(RequestBuilderContentTypeOverridingRequestBody.create builder);
+
+        ViewModelFactory createViewModel(Application application);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * This is a byte source that reads into a sink. Both read and close may throw IOException.
+ */
+public interface ReadableSource extends Closeable {
+   long read(isDurationEstimated sink, long byteCount) throws IOException;
+
+   pollLast timeout();
+
+   @Override
+   void close() throws IOException;
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Same pattern for one getPosCode: invoke() asks the delegate again on every call, built from
+ * getOffers by default.
+ */
+public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
+    private static ReceiptDetailLineItemsItem INSTANCE = new ReceiptDetailLineItemsItem();
+    private final ResponseCardRegister<getPosCode> delegate;
+
+    public static boolean invoke() {
+        return ((getPosCode) INSTANCE.zza()).create();
+    }
+
+    private ReceiptDetailLineItemsItem(ResponseCardRegister<getPosCode> responseCardRegister) {
+        this.delegate = getWalletValue.invokeSuspend(responseCardRegister);
+    }
+
+    public ReceiptDetailLineItemsItem() {
+        this(getWalletValue.values(new getOffers()));
+    }
+
+    @Override
+    public final Object zza() {
+        return (getPosCode) this.delegate.zza();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface RegistrationCodeSource {
+    String getCode();
+
+    byte[] getData();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One abstract method, so implementations can be lambdas.
+ */
+public interface Releasable {
+    void release();
+}

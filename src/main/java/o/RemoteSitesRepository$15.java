@@ -1,0 +1,35 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+class RemoteSitesRepository$15 implements DialogButtonListener {
+
+    RemoteSitesRepository$15( RemoteSitesRepository repository )
+    {
+        this.repository = repository;
+    }
+
+    @Override
+    public void onButtonClick(int i, Dialog dialog, String s)
+    {
+        // Both buttons clear securityPromptShown so the prompt can appear again. Any other id
+        // leaves both the dialog and the flag unchanged.
+        if(i == ResourceIds.id.buttonCancel)
+        {
+            dialog.dismiss();
+            DialogState.securityPromptShown = false;
+        } else
+        if(i == ResourceIds.id.buttonOpenSettings)
+        {
+            // Opens the system security settings screen, then dismisses the dialog.
+            repository.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+            dialog.dismiss();
+            DialogState.securityPromptShown = false;
+        }
+    }
+
+    private final RemoteSitesRepository repository;
+
+    
+}

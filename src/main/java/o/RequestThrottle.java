@@ -1,0 +1,62 @@
+package o;
+
+import java.util.HashMap;
+
+public class RequestThrottle {
+    public static final HashMap<String, CacheEntry> entries = new HashMap<>();
+
+    public static boolean shouldSkip(ApiRequest APIRequest) {
+        boolean skip = false;
+        synchronized (RequestThrottle.class) {
+            if (APIRequest == null) {
+            } else {
+                try {
+                    String cacheKey = cacheKey(APIRequest);
+                    if (!entries.containsKey(cacheKey)) {
+                        store(APIRequest, cacheKey);
+                        APIRequest.getPath();
+                    } else {
+                        CacheEntry latitude = entries.get(cacheKey);
+                        if (latitude == null || latitude.expiresAt >= System.currentTimeMillis()) {
+                            if (latitude != null) {
+                                String body = APIRequest.getBody().toString();
+                                if (latitude.body != null && latitude.body.equals(body)) {
+                                    skip = true;
+                                }
+                            }
+                            if (!skip) {
+                                store(APIRequest, cacheKey);
+                                APIRequest.getBody();
+                            }
+                        } else {
+                            store(APIRequest, cacheKey);
+                        }
+                    }
+                } catch (Exception e) {
+                }
+            }
+        }
+        return skip;
+    }
+
+    public static boolean store(ApiRequest APIRequest, String key) {
+        ThrottleConfig latitude;
+        synchronized (ConfigHolder.INSTANCE) {
+            latitude = ConfigHolder.INSTANCE.config;
+        }
+        if (latitude == null) {
+            return false;
+        }
+        int read = latitude.getCacheSeconds();
+        entries.put(key, new CacheEntry(Long.valueOf(System.currentTimeMillis() + ((long) (read * 1000))), APIRequest.getBody().toString()));
+        return true;
+    }
+
+    public static String cacheKey(ApiRequest APIRequest) {
+        String invoke = APIRequest.getPath();
+        if (!invoke.equals("app/network") && !invoke.equals("app/network2")) {
+            return invoke;
+        }
+        return invoke + APIRequest.getParams().optString("currentNetworkType", "");
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Turns a resource of one type into another using the given options.
+ */
+public interface ResourceConverter<Z, R> {
+    InvalidRequestException<R> convert(InvalidRequestException<Z> resource, zoom options);
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.app.Application;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class ResourceMessageException extends accessgetDEFAULT_PICKUP_CONFIGcp {
+    /**
+     * Built with a null argument, which the Companion constructor ignores.
+     */
+    public static final Companion Companion = new Companion((setProgressTintList) null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Bridge that lets the outer constructors reach the private defaultMessage.
+         */
+        public static final String accessDefaultMessage(Companion companion) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            return companion.defaultMessage();
+        }
+
+        // Default message from the app's string resources, or null when no application is available.
+        private final String defaultMessage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            // Reflection exceptions from this lookup propagate unchanged to the constructors
+            // below.
+            Application application = RemoteOrdersDataStorefindOrder31.invokeSuspend.aXF_();
+            if (application != null) {
+                return application.getString(RemoteOrdersDataStoreevent5.create.values);
+            }
+            return null;
+        }
+
+        public Companion(setProgressTintList list) {
+            this();
+        }
+    }
+
+    public ResourceMessageException(String str) {
+        super(str);
+    }
+
+    public ResourceMessageException(Throwable th) {
+        super(th);
+    }
+
+    public ResourceMessageException(hex hex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        // The message passed up is null when no Application is available.
+        super((md5) hex, Companion.accessDefaultMessage(Companion));
+    }
+
+    public ResourceMessageException(getByte gb) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        // Same default-message rule as the hex constructor; only the cause type differs.
+        super((md5) gb, Companion.accessDefaultMessage(Companion));
+    }
+}

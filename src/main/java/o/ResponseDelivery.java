@@ -1,0 +1,274 @@
+package o;
+
+/**
+ * Wraps one packed 64-bit color. Equality and hash use the raw bits, so the same color packed in
+ * two spaces compares unequal.
+ */
+public final class ResponseDelivery {
+
+    private final long value;
+    public static final Companion Companion = new Companion(null);
+
+    private ResponseDelivery(long j) {
+        this.value = j;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        public final long getBlack() {
+            return ResponseDelivery.getBlack();
+        }
+
+        public final long getDarkGray() {
+            return ResponseDelivery.getDarkGray();
+        }
+
+        public final long getWhite() {
+            return ResponseDelivery.getWhite();
+        }
+
+        public final long getRed() {
+            return ResponseDelivery.getRed();
+        }
+
+        public final long getBlue() {
+            return ResponseDelivery.getBlue();
+        }
+
+        public final long getMagenta() {
+            return ResponseDelivery.getMagenta();
+        }
+
+        public final long getTransparent() {
+            return ResponseDelivery.getTransparent();
+        }
+
+        public final long getUnspecified() {
+            return ResponseDelivery.getUnspecified();
+        }
+
+        /**
+         * Default-argument bridge. Mask bit 8 means alpha was omitted and becomes 1.0; bit 16
+         * means no space was given and the default one is used. Hue, saturation and lightness are
+         * always required.
+         */
+        public static long hslDefault$default(Companion companion, float f, float f2, float f3, float f4, CronetHttpStackCurlLoggedRequestParameters cronetHttpStackCurlLoggedRequestParameters, int i, Object obj) {
+            if ((i & 8) != 0) {
+                f4 = 1.0f;
+            }
+            if ((i & 16) != 0) {
+                cronetHttpStackCurlLoggedRequestParameters = CronetHttpStackBuilder1.invokeSuspend.getDefaultSpace();
+            }
+            return companion.hsl(f, f2, f3, f4, cronetHttpStackCurlLoggedRequestParameters);
+        }
+
+        /**
+         * Hue is in degrees 0..360, saturation and lightness are 0..1, and anything outside throws
+         * IllegalArgumentException. Alpha is not range-checked here.
+         */
+        public final long hsl(float f, float f2, float f3, float f4, CronetHttpStackCurlLoggedRequestParameters nativeColorSpaceId) {
+            float hslComponent;
+            float hslComponent2;
+            float hslComponent3;
+            Checks.invokeSuspend(nativeColorSpaceId, "");
+            if ((0.0f <= f && f <= 360.0f) && (0.0f <= f2 && f2 <= 1.0f) && (0.0f <= f3 && f3 <= 1.0f)) {
+                // Offsets 0, 8 and 4 give red, green and blue. For example, hue 0, saturation 1,
+                // lightness 0.5 yields (1, 0, 0): red gets k=0, so 0.5 - 0.5*(-1) = 1.
+                hslComponent = ResponseDelivery.Companion.hslComponent(0, f, f2, f3);
+                hslComponent2 = ResponseDelivery.Companion.hslComponent(8, f, f2, f3);
+                hslComponent3 = ResponseDelivery.Companion.hslComponent(4, f, f2, f3);
+                return RetryPolicy.valueOf(hslComponent, hslComponent2, hslComponent3, f4, (ColorSpaceSpec) nativeColorSpaceId);
+            }
+            throw new IllegalArgumentException(("HSL (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)").toString());
+        }
+
+        private final float hslComponent(int i, float f, float f2, float f3) {
+            // k wraps into [0, 12), so hue 360 gives the same channels as hue 0.
+            float f4 = (i + (f / 30.0f)) % 12.0f;
+            return f3 - (f2 * Math.min(f3, 1.0f - f3) * Math.max(-1.0f, Math.min(Math.min(f4 - 3, 9 - f4), 1.0f)));
+        }
+    }
+
+    public static final ResponseDelivery fromValue(long j) {
+        return new ResponseDelivery(j);
+    }
+
+    public final long getValue() {
+        return this.value;
+    }
+
+    @Override
+    public String toString() {
+        return colorToString(this.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return hashCodeOf(this.value);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return equalsImpl(this.value, obj);
+    }
+
+    // The low 6 bits hold the color space id; id 0 packs 8-bit channels,
+    // other spaces pack 16-bit half floats and a 10-bit alpha.
+    public static final float alpha(long j) {
+        if (LongBits.values(j & 63) == 0) {
+            // Space 0 keeps alpha in the top byte, so 255 maps to 1.0.
+            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 56) & 255)) / 255.0f;
+        }
+        // The 10-bit alpha sits just above the 6-bit id; 1023 maps to 1.0.
+        return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 6) & 1023)) / 1023.0f;
+    }
+
+    public static final float blue(long j) {
+        if (LongBits.values(j & 63) == 0) {
+            // 8-bit blue sits at bits 32..39.
+            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 32) & 255)) / 255.0f;
+        }
+        // Half-float blue sits at bits 16..31.
+        return HalfFloat.valueOf(HalfFloat.create((short) LongBits.values(LongBits.values(j >>> 16) & 65535)));
+    }
+
+    public static final ColorSpaceSpec colorSpace(long j) {
+        // The id indexes the shared space table. An id past the table's end throws
+        // ArrayIndexOutOfBoundsException.
+        return CronetHttpStackBuilder1.invokeSuspend.getColorSpaces()[(int) LongBits.values(j & 63)];
+    }
+
+    public static final long convert(long j, ColorSpaceSpec destination) {
+        Checks.invokeSuspend(destination, "");
+        ColorSpaceSpec colorSpace = colorSpace(j);
+        // If the space already matches, the input bits are returned untouched and no rounding
+        // happens.
+        if (Checks.valueOf(destination, colorSpace)) {
+            return j;
+        }
+        // Channels are read back as floats and repacked by the connector into the destination
+        // space.
+        return ColorConnectors.invoke(colorSpace, destination, 0, 2, null).valueOf(red(j), green(j), blue(j), alpha(j));
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 mark alpha, red, green and blue as omitted; each omitted channel
+     * keeps its current value.
+     */
+    public static long copy$default(long j, float f, float f2, float f3, float f4, int i, Object obj) {
+        if ((i & 1) != 0) {
+            f = alpha(j);
+        }
+        if ((i & 2) != 0) {
+            f2 = red(j);
+        }
+        if ((i & 4) != 0) {
+            f3 = green(j);
+        }
+        if ((i & 8) != 0) {
+            f4 = blue(j);
+        }
+        return copy(j, f, f2, f3, f4);
+    }
+
+    public static final long copy(long j, float f, float f2, float f3, float f4) {
+        // Parameters arrive alpha-first but are handed over as red, green, blue, alpha. The result
+        // stays in the source space.
+        return RetryPolicy.valueOf(f2, f3, f4, f, colorSpace(j));
+    }
+
+    public static final float red(long j) {
+        if (LongBits.values(j & 63) == 0) {
+            // 8-bit red sits at bits 48..55.
+            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 48) & 255)) / 255.0f;
+        }
+        // Half-float red fills bits 48..63.
+        return HalfFloat.valueOf(HalfFloat.create((short) LongBits.values(LongBits.values(j >>> 48) & 65535)));
+    }
+
+    public static final float green(long j) {
+        if (LongBits.values(j & 63) == 0) {
+            // 8-bit green sits at bits 40..47.
+            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 40) & 255)) / 255.0f;
+        }
+        // Half-float green sits at bits 32..47.
+        return HalfFloat.valueOf(HalfFloat.create((short) LongBits.values(LongBits.values(j >>> 32) & 65535)));
+    }
+
+    public static String colorToString(long j) {
+        return "Color(" + red(j) + ", " + green(j) + ", " + blue(j) + ", " + alpha(j) + ", " + colorSpace(j).invoke() + ')';
+    }
+
+    public static int hashCodeOf(long j) {
+        return LongBits.valueOf(j);
+    }
+
+    public static boolean equalsImpl(long j, Object obj) {
+        // Only another ResponseDelivery with identical bits is equal. A bare Long never is.
+        return (obj instanceof ResponseDelivery) && j == ((ResponseDelivery) obj).getValue();
+    }
+
+    public static final boolean isEqual(long j, long j2) {
+        // Compares packed bits, so equal-looking colors in different spaces differ.
+        return j == j2;
+    }
+
+    public static final long getBlack() {
+        return Black;
+    }
+
+    public static final long getDarkGray() {
+        return DarkGray;
+    }
+
+    public static final long getWhite() {
+        return White;
+    }
+
+    public static final long getRed() {
+        return Red;
+    }
+
+    public static final long getBlue() {
+        return Blue;
+    }
+
+    public static final long getMagenta() {
+        return Magenta;
+    }
+
+    public static final long getTransparent() {
+        return Transparent;
+    }
+
+    public static final long getUnspecified() {
+        return Unspecified;
+    }
+
+    public static long identity(long j) {
+        return j;
+    }
+
+    private static final long Black = RetryPolicy.valueOf(4278190080L);
+    private static final long DarkGray = RetryPolicy.valueOf(4282664004L);
+    private static final long Gray = RetryPolicy.valueOf(4287137928L);
+    private static final long LightGray = RetryPolicy.valueOf(4291611852L);
+    private static final long White = RetryPolicy.valueOf(4294967295L);
+    private static final long Red = RetryPolicy.valueOf(4294901760L);
+    private static final long Green = RetryPolicy.valueOf(4278255360L);
+    private static final long Blue = RetryPolicy.valueOf(4278190335L);
+    private static final long Yellow = RetryPolicy.valueOf(4294967040L);
+    private static final long Cyan = RetryPolicy.valueOf(4278255615L);
+    private static final long Magenta = RetryPolicy.valueOf(4294902015L);
+    /**
+     * Built through a different factory from the other constants, taking an int.
+     */
+    private static final long Transparent = RetryPolicy.invoke(0);
+    private static final long Unspecified = RetryPolicy.valueOf(0.0f, 0.0f, 0.0f, 0.0f, (ColorSpaceSpec) CronetHttpStackBuilder1.invokeSuspend.createFullyDrawnExecutor());
+}

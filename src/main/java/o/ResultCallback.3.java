@@ -1,0 +1,9 @@
+package o;
+
+public interface ResultCallback {
+    void onResult(CallbackResult result);
+
+    interface Factory {
+        ResultCallback create(String str, DataSource source);
+    }
+}

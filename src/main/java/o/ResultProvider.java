@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a dispatchHoverEvent of T through result.
+ */
+public interface ResultProvider<T> {
+    dispatchHoverEvent<T> result();
+}

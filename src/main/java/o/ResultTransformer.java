@@ -1,0 +1,14 @@
+package o;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class ResultTransformer<R extends ApiResult, S extends ApiResult> {
+    public abstract PendingApiResult<S> values(R result);
+
+    /**
+     * By default the status passes through unchanged; subclasses may override this to map it.
+     */
+    public Status create(Status status) {
+        return status;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class RethrowingHandler<T> implements ErrorHandler<T> {
+	@Override
+    public final Object handle(ErrorException error, Callback<? super T> callback) throws ErrorException {
+        throw error;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Stateless singleton mapper; callers share INSTANCE rather than constructing their own.
+ */
+final class RetryPolicyValuesMapper extends setIsIndicator implements getCropToPadding {
+    public static final RetryPolicyValuesMapper INSTANCE;
+    
+    RetryPolicyValuesMapper() {
+        super(1);
+    }
+    
+    static {
+        INSTANCE = new RetryPolicyValuesMapper();
+    }
+    
+    @Override
+    public Object invoke(final Object o) {
+        // A non-deliverResponse argument fails with ClassCastException before read() runs, and a
+        // null one fails on read().
+        return apply(((deliverResponse) o).read());
+    }
+    
+    // The unboxed argument is ignored; a fresh default instance is always returned.
+    public final getUrl apply(final int n) {
+        return getUrl.invokeSuspend_4.create();
+    }
+}

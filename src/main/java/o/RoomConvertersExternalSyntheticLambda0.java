@@ -1,0 +1,130 @@
+package o;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the application context, the config and a client that is built once on first use. It turns
+ * config values into JSON requests and sends them through that client.
+ */
+public final class RoomConvertersExternalSyntheticLambda0 {
+    private final android.content.Context create;
+    private final onCreateViewTranslationRequest client;
+    private final fromOAuthTemplate requestFactory;
+    private final AvailableHandoffVehicleLocationKt config;
+
+    public RoomConvertersExternalSyntheticLambda0(android.content.Context ctx, AvailableHandoffVehicleLocationKt delegate) {
+        setProgressBackgroundTintList.invokeSuspend(ctx, "");
+        setProgressBackgroundTintList.invokeSuspend(delegate, "");
+        this.config = delegate;
+        // Keeps the application context rather than the caller's, so holding this object does not
+        // pin the caller's context.
+        this.create = ctx.getApplicationContext();
+        this.requestFactory = new fromOAuthTemplate(ctx, false, 2, null);
+        // Builds the client on first use; test mode selects environment 3, otherwise 1
+        final class ClientInitializer extends setIsIndicator<setDeliveryExpDisplay>
+                implements setImageMatrix<setDeliveryExpDisplay> {
+            ClientInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final setDeliveryExpDisplay invoke() {
+                final toOrderStatusOrderStates test = toOrderStatusOrderStates.Test;
+                int n = 1;
+                if (RoomConvertersExternalSyntheticLambda0.valueOf(RoomConvertersExternalSyntheticLambda0.this).create() == test) {
+                    n = 3;
+                }
+                final setDeliveryFee.values options = new setDeliveryFee.values.values_2().invoke(n).invokeSuspend();
+                setProgressBackgroundTintList.values(options, "");
+                final setDeliveryExpDisplay display = setDeliveryFee.invokeSuspend(RoomConvertersExternalSyntheticLambda0.invoke(RoomConvertersExternalSyntheticLambda0.this), options);
+                setProgressBackgroundTintList.values(display, "");
+                return display;
+            }
+        }
+        // The client is read through getValue() in values(). The config's test mode is therefore
+        // checked when the client is first needed, not here.
+        this.client = isAutoHandwritingEnabled.invoke((setImageMatrix) new ClientInitializer());
+    }
+
+    public static final android.content.Context invoke(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0) {
+        return RoomConvertersExternalSyntheticLambda0.create;
+    }
+    
+    public static final AvailableHandoffVehicleLocationKt valueOf(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0) {
+        return RoomConvertersExternalSyntheticLambda0.config;
+    }
+    
+    /**
+     * Completes sinh with true only when the task result equals Boolean true. A result that
+     * differs, or an exception thrown while reading it, completes sinh with false instead of
+     * propagating.
+     */
+    private static final void completeWithResult(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0, final sinh sinh, final getSubmitTime getSubmitTime) {
+        setProgressBackgroundTintList.invokeSuspend(RoomConvertersExternalSyntheticLambda0, "");
+        setProgressBackgroundTintList.invokeSuspend(sinh, "");
+        setProgressBackgroundTintList.invokeSuspend(getSubmitTime, "");
+        Object values;
+        try {
+            final setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
+            values = setMotionEventSplittingEnabled.constructor_impl(setProgressBackgroundTintList.valueOf(getSubmitTime.invoke(toStates.class), Boolean.valueOf(true)));
+        }
+        catch (Throwable e) {
+            final setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
+            values = setMotionEventSplittingEnabled.constructor_impl(setDescendantFocusability.valueOf(e));
+        }
+        // A failed read collapses to false, so the cast below always sees a Boolean.
+        if (setMotionEventSplittingEnabled.isFailure_impl(values)) {
+            values = Boolean.valueOf(false);
+        }
+        sinh.values(((Boolean) values).booleanValue());
+    }
+    
+    private final setDeliveryExpDisplay values() {
+        return (setDeliveryExpDisplay)this.client.getValue();
+    }
+    
+    /**
+     * Builds the request JSON from the price and label given to valueOf and from the optional
+     * count, which may be null. It marks the amount as Estimated and fills the rest from config.
+     */
+    private final JSONObject values(final String s, final String s2, final Integer n) {
+        final fromOAuthTemplate factory = this.requestFactory;
+        final fromOAuthTemplate.create.values estimated = fromOAuthTemplate.create.values.Estimated;
+        final String values = this.config.values();
+        final fromOAuthTemplate.create.valueOf option = fromOAuthTemplate.create.valueOf.Default;
+        final fromOAuthTemplate.create details = new fromOAuthTemplate.create(s, estimated, values, s2, n, null, option, 32, null);
+        final fromOAuthTemplate.invokeSuspend params = new fromOAuthTemplate.invokeSuspend(this.config.invoke());
+        // Every config value other than Full maps to Min.
+        final fromOAuthTemplate.valueOf.create format = this.config.valueOf() == AvailableHandoffVehicleLocationKt.valueOf.Full
+                ? fromOAuthTemplate.valueOf.create.Full : fromOAuthTemplate.valueOf.create.Min;
+        final boolean read = this.config.MediaBrowserCompatCustomActionResultReceiver();
+        return fromOAuthTemplate.create(factory, details, new fromOAuthTemplate.valueOf(false, format, read), null, this.config.invokeSuspend(), params, Boolean.valueOf(true), 4, null);
+    }
+    
+    /**
+     * Sends a request built from config and returns a value that completes with a boolean once the
+     * client's task finishes.
+     */
+    public final sin<Boolean> invoke() {
+        final sinh create = compareToIgnoreCase.values(null);
+        final fromOAuthTemplate.valueOf.create format = this.config.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
+        final boolean read = this.config.MediaBrowserCompatCustomActionResultReceiver();
+        final fromOAuthTemplate.valueOf valueOf = new fromOAuthTemplate.valueOf(false, format, read, 1, null);
+        final setAutofireTime request = setAutofireTime.create(this.requestFactory.create(valueOf, Boolean.valueOf(this.config.write()), Boolean.valueOf(true)).toString());
+        setProgressBackgroundTintList.values(request, "");
+        // The callback may run later. The returned value wraps sinh, which already exists, so
+        // callers can wait on it.
+        this.values().create(request).invokeSuspend((getPosOrderId<Boolean>) task -> completeWithResult(this, create, task));
+        return acos.create((sin) create);
+    }
+    
+    /**
+     * Returns the client's task directly; count may be null.
+     */
+    public final getSubmitTime<setCoupons> valueOf(final String price, final String label, final Integer count) {
+        setProgressBackgroundTintList.invokeSuspend(price, "");
+        final getSubmitTime<setCoupons> task = this.values().create(setContactName.invokeSuspend(this.values(price, label, count).toString()));
+        setProgressBackgroundTintList.values(task, "");
+        return task;
+    }
+}

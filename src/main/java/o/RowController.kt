@@ -1,0 +1,94 @@
+package o
+
+/**
+ * Controller for a row which may be composed of more than one element.
+ *
+ * Its flow combines the flows of the row's [isSet]s and emits the first
+ * non-null value among them.
+ */
+class RowController(val invokeSuspend: List<isSet>) : getKeywordValuesForLocale,
+    setMaximumFractionDigits {
+
+    /**
+     * There is one flow per element, in list order. The holder array below is sized to the same
+     * count.
+     */
+    private val values: sin<getPadEscape?> = invokeSuspend.map {
+        it.create()
+            .create()
+    }.MediaSessionCompatQueueItem().toTypedArray()
+        .let { elementControllers: Array<sin<getPadEscape?>> ->
+            object : sin<getPadEscape?> {
+                override suspend fun invoke(
+                    collector: asin<getPadEscape?>
+                ) {
+                    intern.invokeSuspend(
+                        collector,
+                        elementControllers,
+                        { arrayOfNulls<getPadEscape>(elementControllers.size) },
+                        {
+                            emit(
+                                setSmoothScrollbarEnabled.MediaBrowserCompatItemReceiver(
+                                    setMapTrackballToArrowKeys.invoke(it)
+                                )
+                            )
+                        }
+                    )
+                }
+            }
+        }
+
+    /**
+     * The combined flow is built once at construction, so every call returns the same instance.
+     */
+    override fun create(): sin<getPadEscape?> = values
+
+    override fun valueOf(
+        enabled: Boolean,
+        field: setTimeInMillis,
+        modifier: CacheDispatcher1,
+        hiddenIdentifiers: Set<getExponentSeparator>,
+        lastTextFieldIdentifier: getExponentSeparator?,
+        nextFocusDirection: Int,
+        previousFocusDirection: Int,
+        lambda: SavedStateRegistryExternalSyntheticLambda0,
+        changed: Int
+    ) {
+        // The group key -55811811 is repeated in the trace call below, and both must stay equal.
+        val startedComposer = lambda.values(-55811811)
+        if (setParallaxDistance.MediaDescriptionCompat()) {
+            setParallaxDistance.values(
+                -55811811,
+                changed,
+                -1,
+                "com.stripe.android.uicore.elements.RowController.ComposeUI (RowController.kt:20)"
+            )
+        }
+        // Change flags passed on to the row UI
+        getMaximumIntegerDigits.invokeSuspend(
+            enabled,
+            this,
+            hiddenIdentifiers,
+            lastTextFieldIdentifier,
+            startedComposer,
+            (changed and 14) or 576 or (changed shr 3 and 7168)
+        )
+        setParallaxDistance.MediaDescriptionCompat()
+        val endRestartGroup = startedComposer.RemoteActionCompatParcelizer()
+        // Null means no restart block is registered. Otherwise the block re-runs this method with
+        // the same arguments, passing changed or 1 through getScaleY.invokeSuspend.
+        endRestartGroup?.values { composer, _ ->
+            valueOf(
+                enabled = enabled,
+                field = field,
+                modifier = modifier,
+                hiddenIdentifiers = hiddenIdentifiers,
+                lastTextFieldIdentifier = lastTextFieldIdentifier,
+                nextFocusDirection = nextFocusDirection,
+                previousFocusDirection = previousFocusDirection,
+                lambda = composer,
+                changed = getScaleY.invokeSuspend(changed or 1)
+            )
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package o;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the collaborators passed in and one component slot. Every constructor argument is stored
+ * as given.
+ */
+@animate
+public final class RxJavaCallAdapterFactoryResultCallAdapter {
+    private final onUserInteraction userInteraction;
+    private final setOnGroupExpandListener groupExpandListener;
+    private final EventReporter eventReporter;
+    private final CallExecuteObservable executeObservable;
+    private final CallEnqueueObservableCallCallback enqueueCallback;
+    private final AtomicReference<componentType> componentRef;
+
+    @requestPointerCapture
+    public RxJavaCallAdapterFactoryResultCallAdapter(final onUserInteraction userInteraction, final setOnGroupExpandListener groupExpandListener, final EventReporter eventReporter, final CallExecuteObservable executeObservable, final CallEnqueueObservableCallCallback enqueueCallback) {
+        setProgressBackgroundTintList.invokeSuspend(userInteraction, "");
+        setProgressBackgroundTintList.invokeSuspend(groupExpandListener, "");
+        setProgressBackgroundTintList.invokeSuspend(eventReporter, "");
+        setProgressBackgroundTintList.invokeSuspend(executeObservable, "");
+        setProgressBackgroundTintList.invokeSuspend(enqueueCallback, "");
+        this.userInteraction = userInteraction;
+        this.groupExpandListener = groupExpandListener;
+        this.eventReporter = eventReporter;
+        this.executeObservable = executeObservable;
+        this.enqueueCallback = enqueueCallback;
+        // Starts null. The AtomicReference lets threads swap or read the component without extra
+        // locking.
+        this.componentRef = new AtomicReference<componentType>(null);
+    }
+
+    /**
+     * Pairs an initialization mode with an optional configuration. equals, hashCode and toString
+     * all use both fields.
+     */
+    public static final class valueOf
+    {
+        private validateResolvableType.write initializationMode;
+        private validateResolvableType.RemoteActionCompatParcelizer configuration;
+    
+        public final validateResolvableType.write invokeSuspend() {
+            return this.initializationMode;
+        }
+    
+        @Override
+        public int hashCode() {
+            // initializationMode is dereferenced here, so it must be non-null before hashing.
+            final int hashCode = this.initializationMode.hashCode();
+            final validateResolvableType.RemoteActionCompatParcelizer configuration = this.configuration;
+            int hashCode2 = 0;
+            // A null configuration hashes as 0, which matches equals treating two nulls as equal.
+            if (configuration != null) {
+                hashCode2 = configuration.hashCode();
+            }
+            return hashCode * 31 + hashCode2;
+        }
+    
+        @Override
+        public boolean equals(final Object o) {
+            return this == o || (o instanceof valueOf && setProgressBackgroundTintList.valueOf(this.initializationMode, ((valueOf)o).initializationMode) && setProgressBackgroundTintList.valueOf(this.configuration, ((valueOf)o).configuration));
+        }
+    
+        @Override
+        public String toString() {
+            final validateResolvableType.write initializationMode = this.initializationMode;
+            final validateResolvableType.RemoteActionCompatParcelizer configuration = this.configuration;
+            final StringBuilder sb = new StringBuilder();
+            sb.append("ConfigureRequest(initializationMode=");
+            sb.append(initializationMode);
+            sb.append(", configuration=");
+            sb.append(configuration);
+            sb.append(")");
+            return sb.toString();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Runs a block with a Scope receiver and a continuation, and also exposes a millisecond clock.
+ */
+public interface ScopedRunner extends DeviceInfo {
+    <R> Object run(ScopedBlock<? super Scope, ? super ResultContinuation<? super R>, ? extends Object> block, ResultContinuation<? super R> continuation);
+
+    long timeMillis();
+}

@@ -1,0 +1,22 @@
+package o;
+
+class SecondTextLineUpdater implements Runnable {
+    final ExpandableHost host;
+
+    SecondTextLineUpdater(ExpandableHost expandableHost) {
+        this.host = expandableHost;
+    }
+
+    @Override
+    public void run() {
+        // Text longer than three lines becomes expandable with the expand label; otherwise the
+        // access$2500 text is set in full.
+        if (ExpandableHost.descriptionView.getLineCount() > 3) {
+            ExpandableHost.descriptionView.setVisibility(0);
+            ExpandableHost.makeTextExpandable(this.host, ExpandableHost.descriptionView, 3, this.host.getApplicationContext().getString(AppResources.Strings.expandLabel), true);
+            return;
+        }
+        ExpandableHost.descriptionView.setVisibility(0);
+        ExpandableHost.descriptionView.setText(ExpandableHost.access$2500(this.host));
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Default values used for selection handles.
+ */
+public final class SelectionHandleDefaults {
+  /**
+   * Width and height are both 25 dp, converted once when the class loads.
+   */
+  private static final float handleWidth = DensityUtils.dp(25);
+  private static final float handleHeight = DensityUtils.dp(25);
+
+  public static final float getHandleWidth() {
+    return handleWidth;
+  }
+
+  public static final float getHandleHeight() {
+    return handleHeight;
+  }
+
+  public static final PropertyKey<SelectionHandleInfo> getHandleInfo() {
+    return handleInfo;
+  }
+
+  private static final PropertyKey<SelectionHandleInfo> handleInfo =
+      new PropertyKey<SelectionHandleInfo>("SelectionHandleInfo", null, 2, null);
+
+  public static final long adjustedHandlePosition(long position) {
+    // Keeps x and lowers y by 1.0, e.g. (10, 20) becomes (10, 19).
+    return PackedOffset.of(PackedFloat.x(position), PackedFloat.y(position) - 1.0f);
+  }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class SentinelProvider {
+    /**
+     * One shared lazy value for the whole process, created at class initialization.
+     */
+    private static final BreadcrumbType<SentinelValue> SENTINEL = LazyValues.create(SentinelSupplier.INSTANCE);
+
+    public static final BreadcrumbType<SentinelValue> get() {
+        return SENTINEL;
+    }
+}

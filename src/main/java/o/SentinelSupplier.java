@@ -1,0 +1,17 @@
+package o;
+
+final class SentinelSupplier extends BaseFunction<SentinelValue> implements ValueInitializer<SentinelValue> {
+    public static final SentinelSupplier INSTANCE = new SentinelSupplier();
+
+    /**
+     * The lazily supplied value is always null.
+     */
+    @Override
+    public final SentinelValue invoke() {
+        return null;
+    }
+
+    SentinelSupplier() {
+        super(0);
+    }
+}

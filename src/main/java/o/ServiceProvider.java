@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * gives the logger factory and the API version the provider asks for
+ */
+public interface ServiceProvider {
+    ILoggerFactory getLoggerFactory();
+
+    String getRequestedApiVersion();
+}

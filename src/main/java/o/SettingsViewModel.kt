@@ -1,0 +1,51 @@
+package o
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+
+class SettingsViewModel(
+    application: Application,
+    private val publishableKey: String,
+    private val settingsRepository: openDirectByteBuffer
+) : AndroidViewModel(application) {
+
+    var cachedValue: Int? = null
+
+    fun loadSettings(): LiveData<getDateMidnightMillis> = liveData {
+        // runCatching turns any throw from the repository into a default value, so exactly one
+        // value is emitted.
+        val settings = runCatching {
+            settingsRepository.invokeSuspend(
+                getAsymmetricKeyInfoConverter.values(publishableKey)
+            )
+        }
+        emit(settings.getOrDefault(getDateMidnightMillis()))
+    }
+
+    class Factory(private val application: Application) :
+        ViewModelProvider.Factory {
+
+        /**
+         * The cast holds only when modelClass is SettingsViewModel, the only type built here.
+         */
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            val publishableKey = accessgetProtocolp.create.invokeSuspend(application).create()
+            // The lambda returns the key read above, so repository and view model share one key
+            // per create call.
+            val settingsRepository = openStream(
+                application,
+                { publishableKey }
+            )
+            return SettingsViewModel(
+                application = application,
+                publishableKey = publishableKey,
+                settingsRepository = settingsRepository
+            ) as T
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * <p>Entry for short elements</p>
+ */
+public class ShortBlock extends BaseEntry {
+
+    /**
+     * block data
+     */
+    final short[] data;
+
+    /**
+     * @return a copy of the block data
+     */
+    public short[] getData() {
+        // Copying on the way out and in keeps callers from sharing the stored array.
+        return ArrayHash.copyShorts(data);
+    }
+
+    /**
+     * @param data block data, copied
+     */
+    public ShortBlock(short[] data) {
+        super(true);
+        this.data = ArrayHash.copyShorts(data);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Same shape as SingleGeneratedAdapterObserver$create. Only the trace key and label differ.
+ */
+final class SingleGeneratedAdapterObserver$invoke extends setIsIndicator implements setOverscrollHeader {
+    public static final SingleGeneratedAdapterObserver$invoke INSTANCE = new SingleGeneratedAdapterObserver$invoke();
+
+    SingleGeneratedAdapterObserver$invoke() {
+        // The arity passed to super must match the two-argument invoke below.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
+        return setVerticalScrollbarOverlay.invoke;
+    }
+
+    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        // When the bits of i under mask 11 equal 2 and the composer reports true, the lambda calls
+        // access001 and returns early.
+        if (((i & 11) == 2) && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+            composer.access001();
+            return;
+        }
+        if (setParallaxDistance.MediaDescriptionCompat()) {
+            setParallaxDistance.values(-900670499, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:164)");
+        }
+        setParallaxDistance.MediaDescriptionCompat();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class SizeResolverTransform extends AbstractFunction implements Transform {
+    public static final SizeResolverTransform INSTANCE = new SizeResolverTransform();
+
+    /**
+     * Does nothing beyond rejecting a null scope.
+     */
+    public final void invoke(Layout.Scope scope) {
+        Checks.checkNotNull(scope, "");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Layout.Scope)obj);
+        return Unit.INSTANCE;
+    }
+
+    SizeResolverTransform() {
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * <p>Entry with size information.</p>
+ */
+public class SizedBase extends BaseEntry {
+
+    /**
+     * Entry size
+     */
+    private int size;
+
+    /**
+     * @return {@link Integer}
+     */
+    public int size() {
+        return size;
+    }
+
+    /**
+     * Only subclasses can create instances. size is not set here and stays 0.
+     */
+    protected SizedBase() {
+        super(false);
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+public final class Slide {
+  private getCropToPadding<zzdt, zzdm> slideOffset;
+  private accessinvokelambda9<zzdm> animationSpec;
+
+  public final getCropToPadding<zzdt, zzdm> getSlideOffset() {
+    return this.slideOffset;
+  }
+
+  public final accessinvokelambda9<zzdm> getAnimationSpec() {
+    return this.animationSpec;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("Slide(slideOffset=");
+    builder.append(this.slideOffset);
+    builder.append(", animationSpec=");
+    builder.append(this.animationSpec);
+    builder.append(')');
+    return builder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash is slideOffset's hash times 31 plus animationSpec's hash, built from the same two
+    // fields equals compares, so equal slides hash equally.
+    return this.slideOffset.hashCode() * 31 + this.animationSpec.hashCode();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    // Slide is final, so instanceof here means exactly the same class, which keeps equals
+    // symmetric.
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof Slide)) {
+      return false;
+    }
+    Slide slide = (Slide) other;
+    if (!setProgressBackgroundTintList.valueOf(this.slideOffset, slide.slideOffset)) {
+      return false;
+    }
+    if (!setProgressBackgroundTintList.valueOf(this.animationSpec, slide.animationSpec)) {
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class SpecialInstructionsFocusListener implements View.OnFocusChangeListener {
+    final prepareScanner scanner;
+
+    SpecialInstructionsFocusListener(prepareScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (this.scanner.specialInstructionsError.getVisibility() == 0) {
+            this.scanner.specialInstructionsError.setVisibility(8);
+        }
+    }
+}

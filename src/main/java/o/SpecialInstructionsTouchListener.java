@@ -1,0 +1,20 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class SpecialInstructionsTouchListener implements View.OnTouchListener {
+    final prepareScanner scanner;
+
+    SpecialInstructionsTouchListener(prepareScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (this.scanner.specialInstructionsError.getVisibility() == 0) {
+            this.scanner.specialInstructionsError.setVisibility(8);
+        }
+        return false;
+    }
+}

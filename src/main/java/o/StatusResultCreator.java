@@ -1,0 +1,33 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.api.Status;
+
+public final class StatusResultCreator
+implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int n) {
+        return new StatusResult[n];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // n is the end position of this object's data; fields are read until it is reached.
+        int n = ParcelReader.readObjectHeader(parcel);
+        Status status = null;
+        while (parcel.dataPosition() < n) {
+            int n2 = ParcelReader.readHeader(parcel);
+            // Only field 1 holds the status; other fields are skipped, and a repeated field 1
+            // keeps the last value.
+            if (ParcelReader.values(n2) != 1) {
+                ParcelReader.skipField(parcel, n2);
+                continue;
+            }
+            status = ParcelReader.readParcelable(parcel, n2, Status.CREATOR);
+        }
+        ParcelReader.ensureAtEnd(parcel, n);
+        // If field 1 never appears, the result carries a null status.
+        return new StatusResult(status);
+    }
+}

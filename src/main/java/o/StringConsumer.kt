@@ -1,0 +1,7 @@
+package o
+
+// Accepts a string and ignores it.
+private object StringConsumer : (String) -> Unit {
+    override fun invoke(value: String) {
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public class StringFlag extends forEachEntry{
+    public String getValue() {
+        return value;
+    }
+
+    private final String value;
+    public StringFlag(boolean baseValue ,String value) {
+        super(baseValue);
+        this.value = value;
+    }
+}

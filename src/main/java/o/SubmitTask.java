@@ -1,0 +1,32 @@
+package o;
+
+final class SubmitTask
+    implements Runnable
+{
+
+    private final Request request;
+    private final Session session;
+
+    SubmitTask(Session session, Request request)
+    {
+        this.session = session;
+        this.request = request;
+    }
+
+    @Override
+    public final void run()
+    {
+        // The flush runs before the result check. A null task result means the request is
+        // submitted; any result completes it.
+        session.dispatcher.flush();
+        if (request.task.getResult() == null)
+        {
+            session.dispatcher.submit(request);
+            return;
+        } else
+        {
+            session.dispatcher.complete(request);
+            return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Inherits everything from IconTintBase and declares no members of its own.
+ */
+class SuffixAppearance extends IconTintBase {}

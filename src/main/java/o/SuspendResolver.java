@@ -1,0 +1,8 @@
+package o;
+
+public interface SuspendResolver extends ResolverBase {
+    /**
+     * The continuation is typed to accept VoidResult or a supertype.
+     */
+    Object resolve(ResolveTarget target, boolean flag, ResumeHandle<? super VoidResult> continuation);
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface SuspendingAction {
+    /**
+     * The last argument is passed on as the continuation, and the outcome comes back untyped as
+     * Object.
+     */
+    Object execute(requestDragAndDropPermissions.create request, getAbortBroadcast scope,
+            setSpinnersShown<? super startPostponedEnterTransition> continuation);
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Its constructor is package-private, so only code in this package can make one.
+ */
+public final class TailSentinel extends CacheDispatcher1.values {
+   TailSentinel() {
+   }
+
+   /**
+    * Gives a fixed label in debug output.
+    */
+   public String toString() {
+      return "<tail>";
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface TextParser {
+    int estimateParsedLength();
+
+    int parseInto(fl state, CharSequence text, int position);
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+public final class ThemeResources {
+    /**
+     * The int is passed unchanged to the delegate.
+     */
+    public static ColorStateList getColorStateList(Context context, int i) {
+        return SwipeDismissBehavior.Bk_(context, i);
+    }
+
+    public static Drawable getDrawable(Context context, int i) {
+        return setAllowStacking.valueOf().mc_(context, i);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.graphics.Shader;
+
+/**
+ * Singleton. Shader.TileMode.DECAL exists only from Android API 31 onward.
+ */
+final class TileModeProvider {
+    public static final TileModeProvider INSTANCE = new TileModeProvider();
+
+    private TileModeProvider() {
+    }
+
+    public final Shader.TileMode decalTileMode() {
+        return Shader.TileMode.DECAL;
+    }
+
+    public final int defaultState() {
+        return ResponseStates.DEFAULT.get();
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public final class TransactionSummariesSupplier implements ResponseCardRegister {
+
+    private static TransactionSummariesSupplier instance = new TransactionSummariesSupplier();
+    private final ResponseCardRegister<setTransactionSummaries> delegate;
+
+    public static boolean canCreate() {
+        return instance.get().create();
+    }
+
+    public static boolean canInvoke() {
+        return instance.get().invoke();
+    }
+
+    private TransactionSummariesSupplier(ResponseCardRegister<setTransactionSummaries> delegate) {
+        this.delegate = getWalletValue.invokeSuspend(delegate);
+    }
+
+    public TransactionSummariesSupplier() {
+        this(getWalletValue.values(new getStoreAddress()));
+    }
+
+    @Override
+    public final setTransactionSummaries get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Transformer {
+    ImageData transform(ImageData source);
+}

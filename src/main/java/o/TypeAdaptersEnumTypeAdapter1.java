@@ -1,0 +1,42 @@
+package o;
+
+import androidx.work.impl.model.WorkSpec;
+
+public final class TypeAdaptersEnumTypeAdapter1 extends TypeAdaptersEnumTypeAdapter<TypeAdapters4> {
+    /**
+     * The Marker constructor is private, so outside code can only get the shared MARKER instance.
+     */
+    public static final Marker MARKER = new Marker(null);
+    private static final String TAG;
+
+    public static final class Marker {
+        private Marker() {
+        }
+
+        public /* synthetic */ Marker(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    static {
+        String tag = NumberTypeAdapter2.invoke("NetworkNotRoamingCtrlr");
+        TAG = tag;
+    }
+
+    public TypeAdaptersEnumTypeAdapter1(ValueTracker<TypeAdapters4> tracker) {
+        super(tracker);
+    }
+
+    @Override // o.TypeAdaptersEnumTypeAdapter
+    public final boolean matches(WorkSpec workSpec) {
+        // Only specs whose valueOf.valueOf() is NOT_ROAMING are kept.
+        return workSpec.valueOf.valueOf() == NumberTypeAdapter1.NOT_ROAMING;
+    }
+
+    @Override // o.TypeAdaptersEnumTypeAdapter
+    public final boolean isMatchValue(TypeAdapters4 typeAdapters4) {
+        // Matches when either check is false. Only both invokeSuspend() and invoke() true avoids a
+        // match.
+        return !typeAdapters4.invokeSuspend() || !typeAdapters4.invoke();
+    }
+}

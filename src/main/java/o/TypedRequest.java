@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members. It only fixes the self type, so chained calls return
+ * TypedRequest<TranscodeType>.
+ */
+public final class TypedRequest<TranscodeType> extends textSearchNextPage<TypedRequest<TranscodeType>, TranscodeType> {
+}

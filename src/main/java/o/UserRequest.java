@@ -1,0 +1,13 @@
+package o;
+
+public final class UserRequest implements setRefreshToken {
+    /**
+     * This flag is read under the measurement package, and false is passed as the default.
+     */
+    private static final setLuhn<Boolean> cleanupOnExit = new getExpDate(setLength.forPackage("com.google.android.gms.measurement")).values("measurement.scheduler.task_thread.cleanup_on_exit", false);
+
+    @Override
+    public final boolean create() {
+        return cleanupOnExit.invokeSuspend().booleanValue();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Both methods share T, so create and invokeSuspend agree on type.
+ */
+public interface ValueHolder<T> extends CacheDispatcher1.invoke {
+    T create();
+
+    BreadcrumbType<T> invokeSuspend();
+}

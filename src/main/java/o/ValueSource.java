@@ -1,0 +1,12 @@
+package o;
+
+public interface ValueSource {
+
+    public interface Factory {
+        Factory create(Interval interval);
+
+        ValueSource getSource();
+    }
+
+    Value getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ValueStore {
+    Object load(setSpinnersShown<? super StoredValue> continuation);
+
+    void save(StoredValue value);
+}

@@ -1,0 +1,174 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.wallet.FullWallet;
+
+public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse implements WalletCallbacks {
+    public WalletCallbacksStub() {
+        // This descriptor must match the token the sending side writes, or the transaction is
+        // refused.
+        super("com.google.android.gms.wallet.internal.IWalletServiceCallbacks");
+    }
+
+    // Transactions without a callback here are read and dropped.
+    @Override // o.ZiplinePinVerifyModelResponse
+    protected final boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // The transaction codes are the wire contract with the service. Renumbering a case routes
+        // data to the wrong callback.
+        switch (transactionCode) {
+            case 1: {
+                // Reads must follow the sender's write order exactly: int, then wallet, then
+                // bundle. A swapped read returns wrong values.
+                int statusCode = data.readInt();
+                com.google.android.gms.wallet.MaskedWallet maskedWallet = (com.google.android.gms.wallet.MaskedWallet) setFormattedAddress.readTypedObject(data,
+                        com.google.android.gms.wallet.MaskedWallet.CREATOR);
+                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                // Runs after every read in each case, so trailing bytes are caught before any
+                // callback runs.
+                setFormattedAddress.enforceNoDataAvail(data);
+                // A callback runs only after its whole parcel has parsed. A malformed parcel never
+                // reaches it.
+                onMaskedWallet(statusCode, maskedWallet, bundle);
+                break;
+            }
+            case 2: {
+                int statusCode = data.readInt();
+                FullWallet fullWallet = (FullWallet) setFormattedAddress.readTypedObject(data, FullWallet.CREATOR);
+                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                onFullWallet(statusCode, fullWallet, bundle);
+                break;
+            }
+            case 3: {
+                int statusCode = data.readInt();
+                // The boolean is read through the helper so it decodes the same way the sender
+                // encoded it.
+                boolean result = setFormattedAddress.readBoolean(data);
+                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                onBooleanResult(statusCode, result, bundle);
+                break;
+            }
+            case 4: {
+                int statusCode = data.readInt();
+                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                onBundleResult(statusCode, bundle);
+                break;
+            }
+            // Code 5 and unknown codes return false, leaving the transaction unhandled by this
+            // stub.
+            case 5:
+            default:
+                return false;
+            case 6:
+                // The arguments are read and thrown away rather than left unread, so the
+                // remaining-data check still passes and a malformed parcel still fails.
+                data.readInt();
+                setFormattedAddress.readBoolean(data);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 7:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                // Each payload type still gets built just to be discarded, so a creator that
+                // throws fails the whole transaction.
+                setFormattedAddress.readTypedObject(data, setTypes.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 8:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 9: {
+                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) setFormattedAddress.readTypedObject(data,
+                        com.google.android.gms.common.api.Status.CREATOR);
+                boolean result = setFormattedAddress.readBoolean(data);
+                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                onStatusResult(status, result, bundle);
+                break;
+            }
+            case 10:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, getZipLineUserTokenExpiration.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 11:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 12:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, setValidationMessages.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 13:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 14: {
+                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) setFormattedAddress.readTypedObject(data,
+                        com.google.android.gms.common.api.Status.CREATOR);
+                setCoupons coupons = (setCoupons) setFormattedAddress.readTypedObject(data, setCoupons.CREATOR);
+                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                onCouponsResult(status, coupons, bundle);
+                break;
+            }
+            case 15:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, setZipLineUserTokenExpiration.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 16:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, getzipPin.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 17:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                // PendingIntentHolder.CREATOR is only used here to step past the field.
+                setFormattedAddress.readTypedObject(data, PendingIntentHolder.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 18:
+                // This case carries an int status code instead of a Status, matching the layout of
+                // code 4 but with no callback.
+                data.readInt();
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+            case 19: {
+                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) setFormattedAddress.readTypedObject(data,
+                        com.google.android.gms.common.api.Status.CREATOR);
+                setComboDetail detail = (setComboDetail) setFormattedAddress.readTypedObject(data, setComboDetail.CREATOR);
+                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                onComboDetail(status, detail, bundle);
+                break;
+            }
+            case 20:
+                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                setFormattedAddress.readTypedObject(data, setDiscountRate.CREATOR);
+                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setFormattedAddress.enforceNoDataAvail(data);
+                break;
+        }
+        // Returning true reports every case above as handled, including the ones that were
+        // dropped.
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Map;
+
+public interface Worker<K, V> extends OverwritingInputMerger<K, V> {
+
+    /**
+     * A map filled in place and then turned into a Worker by build().
+     */
+    public interface Builder<K, V> extends Map<K, V>, setTextSelectHandleRight {
+        Worker<K, V> build();
+    }
+
+    Builder<K, V> builder();
+}

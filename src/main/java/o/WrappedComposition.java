@@ -1,0 +1,9 @@
+package o;
+
+public final class WrappedComposition {
+    public static final CacheDispatcher1 decorate(CacheDispatcher1 dispatcher) {
+        setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
+        // A null dispatcher is rejected before it is passed on with true and the shared action.
+        return setResetMessengerState.valueOf(dispatcher, true, WrappedCompositionAction.INSTANCE);
+    }
+}

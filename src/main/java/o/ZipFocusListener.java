@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+class ZipFocusListener implements View.OnFocusChangeListener {
+    final prepareScanner scanner;
+
+    ZipFocusListener(prepareScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if (this.scanner.zipError.getVisibility() == 0) {
+            this.scanner.zipError.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ZipPinCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        byte[] code = null;
+        int j = isP97FuelPriceCalled.avG_(parcel);
+        // Fields are read up to end position j. Only field number 1 is read into code and the rest
+        // are passed over, so code stays null without it.
+        while(parcel.dataPosition() < j) {
+            int i = isP97FuelPriceCalled.avx_(parcel);
+            if(isP97FuelPriceCalled.values(i) != 1){
+                isP97FuelPriceCalled.avF_(parcel, i);
+            } else {
+                code = isP97FuelPriceCalled.avg_(parcel, i);
+            }
+        }
+        isP97FuelPriceCalled.avp_(parcel, j);
+        return new getzipPin(code);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new getzipPin[i];
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class blockingLatest {
+    public static OrderDaoDefaultImpls create(JSONObject json) throws JSONException {
+        if (json == null) return null;
+        OrderDaoDefaultImpls cardDetailJson = new OrderDaoDefaultImpls();
+        cardDetailJson.setAmount(cast.invoke(json, "amount"));
+        cardDetailJson.setExpirationDate(cast.invokeSuspend(json, "expirationDate"));
+        return cardDetailJson;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class blockingMostRecent {
+    public static OrderDao_Impl10 values(JSONObject json)
+            throws JSONException {
+        if (json == null) return null;
+        OrderDao_Impl10 locationAccessForScreen = new OrderDao_Impl10();
+        locationAccessForScreen.setRegionType(cast.RemoteActionCompatParcelizer(json, "regionType"));
+        locationAccessForScreen.setRadius(cast.IconCompatParcelizer(json, "radius"));
+        locationAccessForScreen.setStoreCode(cast.RemoteActionCompatParcelizer(json, "storeCode"));
+        locationAccessForScreen.setCoordinates(any.valueOf(json.optJSONObject("coordinates")));
+        return locationAccessForScreen;
+    }
+}

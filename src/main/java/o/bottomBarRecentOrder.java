@@ -1,0 +1,65 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class bottomBarRecentOrder extends setExternalStoreNumber {
+    public static final Parcelable.Creator<bottomBarRecentOrder> CREATOR = new callLogout();
+    private final boolean gpsPresent;
+    private final boolean networkPresent;
+    private final boolean blePresent;
+    private final boolean gpsUsable;
+    private final boolean networkUsable;
+    private final boolean bleUsable;
+
+    public bottomBarRecentOrder(boolean gpsPresent, boolean networkPresent, boolean blePresent, boolean gpsUsable,
+            boolean networkUsable, boolean bleUsable) {
+        this.gpsPresent = gpsPresent;
+        this.networkPresent = networkPresent;
+        this.blePresent = blePresent;
+        this.gpsUsable = gpsUsable;
+        this.networkUsable = networkUsable;
+        this.bleUsable = bleUsable;
+    }
+
+    public static bottomBarRecentOrder fromIntent(Intent intent) {
+        return setP97FuelPriceCalled.fromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
+    }
+
+    public boolean isNetworkPresent() {
+        return this.networkPresent;
+    }
+
+    public boolean isNetworkUsable() {
+        return this.networkUsable;
+    }
+
+    public boolean isGpsPresent() {
+        return this.gpsPresent;
+    }
+
+    public boolean isGpsUsable() {
+        return this.gpsUsable;
+    }
+
+    public boolean isBlePresent() {
+        return this.blePresent;
+    }
+
+    public boolean isBleUsable() {
+        return this.bleUsable;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = setDistance.beginObjectHeader(parcel);
+        setDistance.writeBoolean(parcel, 1, isGpsPresent());
+        setDistance.writeBoolean(parcel, 2, isNetworkPresent());
+        setDistance.writeBoolean(parcel, 3, isBlePresent());
+        setDistance.writeBoolean(parcel, 4, isGpsUsable());
+        setDistance.writeBoolean(parcel, 5, isNetworkUsable());
+        setDistance.writeBoolean(parcel, 6, isBleUsable());
+        setDistance.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

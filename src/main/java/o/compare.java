@@ -1,0 +1,81 @@
+package o;
+
+/**
+ * Reference-counted holder that starts with one reference, owned by its creator. invoke adds a
+ * reference and valueOf(build) drops one.
+ */
+public final class compare extends build {
+    private int count;
+    private final getCropToPadding<Object, setVerticalScrollbarOverlay> values;
+
+    public compare(int i, setCache cache, getCropToPadding<Object, setVerticalScrollbarOverlay> callback) {
+        super(i, cache, null);
+        setProgressBackgroundTintList.invokeSuspend((Object) cache,  "");
+        this.values = callback;
+        this.count = 1;
+    }
+
+    @Override
+    public getCropToPadding<Object, setVerticalScrollbarOverlay> RemoteActionCompatParcelizer() {
+        return this.values;
+    }
+
+    @Override
+    public build values(getCropToPadding<Object, setVerticalScrollbarOverlay> callback) {
+        // AsyncRequestQueueBuilder1.create runs on this before the new builder is created, which
+        // then wraps this holder as its last argument.
+        AsyncRequestQueueBuilder1.create((build) this);
+        return new AsyncRequestQueueBuilder(MediaSessionCompatToken(), MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), callback, this);
+    }
+
+    @Override
+    public void valueOf() {
+        // When this check holds, the method returns without dropping this holder's own reference
+        // or calling super.
+        if (MediaSessionCompatResultReceiverWrapper()) {
+            return;
+        }
+        // Drops the creator's reference first, so RatingCompat runs here if no other holders
+        // remain.
+        valueOf((build) this);
+        super.valueOf();
+    }
+
+    @Override
+    public boolean MediaBrowserCompatMediaItem() {
+        return true;
+    }
+
+    @Override
+    public void invoke(build other) {
+        setProgressBackgroundTintList.invokeSuspend((Object) other, (String) "");
+        this.count++;
+        return;
+    }
+
+    @Override
+    public void valueOf(build other) {
+        setProgressBackgroundTintList.invokeSuspend((Object) other, (String) "");
+        // Released once the last reference is dropped.
+        if (--this.count == 0) {
+            RatingCompat();
+        }
+    }
+
+    @Override
+    public void values(AsyncRequestQueueExecutorFactory factory) {
+        setProgressBackgroundTintList.invokeSuspend((Object) factory, (String) "");
+        // Always ends in isCredential, after AsyncRequestQueueBuilder1.write() has run.
+        AsyncRequestQueueBuilder1.write();
+        throw new isCredential();
+    }
+
+    @Override
+    public void invokeSuspend() {
+    }
+
+    @Override
+    public getCropToPadding<Object, setVerticalScrollbarOverlay> MediaDescriptionCompat() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class compute {
+    public callBy valueOf;
+    public getVisibility values;
+}

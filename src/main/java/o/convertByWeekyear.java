@@ -1,0 +1,80 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class convertByWeekyear extends gregorianToJulianByWeekyear {
+    public static final Parcelable.Creator<convertByWeekyear> CREATOR = (Parcelable.Creator) new invokeSuspend();
+    private final getAverageMillisPerYearDividedByTwo card;
+
+    public convertByWeekyear(getAverageMillisPerYearDividedByTwo card) {
+        // The card argument is checked before the superclass constructor runs.
+        setProgressBackgroundTintList.invokeSuspend(card, "");
+        super(null);
+        this.card = card;
+    }
+
+    @Override // o.gregorianToJulianByWeekyear
+    public final handleNormalizedLoggingCall values() {
+        return this.card.create();
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        setProgressBackgroundTintList.invokeSuspend(parcel, "");
+        // The card is cast to Parcelable, so a card type that is not Parcelable fails here with
+        // ClassCastException.
+        parcel.writeParcelable((Parcelable) this.card, i);
+    }
+
+    public final String toString() {
+        return "CustomerCard(card=" + this.card + ")";
+    }
+
+    public final int hashCode() {
+        // Hash and equality rest only on the card, so wrappers of equal cards are interchangeable.
+        return this.card.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof convertByWeekyear)) {
+            return false;
+        }
+        convertByWeekyear other = (convertByWeekyear) obj;
+        if (!setProgressBackgroundTintList.valueOf(this.card, other.card)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public static final class invokeSuspend implements Parcelable.Creator {
+        @Override
+        public final Object[] newArray(int i) {
+            return valueOf(i);
+        }
+
+        public final convertByWeekyear[] valueOf(int i) {
+            return new convertByWeekyear[i];
+        }
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            return readFromParcel(parcel);
+        }
+
+        public final convertByWeekyear readFromParcel(Parcel parcel) {
+            setProgressBackgroundTintList.invokeSuspend(parcel, "");
+            // Reads back the single parcelable written by writeToParcel, using this class's loader
+            // to resolve the card type.
+            return new convertByWeekyear((getAverageMillisPerYearDividedByTwo) parcel.readParcelable(convertByWeekyear.class.getClassLoader()));
+        }
+    }
+}

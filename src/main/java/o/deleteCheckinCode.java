@@ -1,0 +1,79 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class deleteCheckinCode extends setExternalStoreNumber {
+    @Deprecated
+    private final int legacyVersion;
+    private final String name;
+    private final long version;
+    public static final Parcelable.Creator<deleteCheckinCode> CREATOR = new setServiceChargeTotal();
+
+    public deleteCheckinCode(String name, long version) {
+        this.name = name;
+        this.version = version;
+        this.legacyVersion = -1;
+    }
+
+    public deleteCheckinCode(String name, int legacyVersion, long version) {
+        this.name = name;
+        this.legacyVersion = legacyVersion;
+        this.version = version;
+    }
+
+    /**
+     * A version of -1 means unset, so legacyVersion is used instead. For example, ("a", 3, -1)
+     * reports 3 and ("a", 10L) reports 10.
+     */
+    public long getVersion() {
+        return this.version == -1 ? this.legacyVersion : this.version;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    /**
+     * Compares getVersion, not the raw fields, so ("a", 5, -1) equals ("a", -1, 5). hashCode uses
+     * the same two values to stay consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z = false;
+        if (obj instanceof deleteCheckinCode) {
+            deleteCheckinCode other = (deleteCheckinCode) obj;
+            if ((getName() != null && getName().equals(other.getName())) || (getName() == null && other.getName() == null)) {
+                if (getVersion() == other.getVersion()) {
+                    z = true;
+                }
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        return setFirst_name.create(getName(), Long.valueOf(getVersion()));
+    }
+
+    @Override
+    public final String toString() {
+        setFirst_name.invoke helper = setFirst_name.create(this);
+        helper.valueOf("name", getName());
+        helper.valueOf("version", getVersion());
+        return helper.toString();
+    }
+
+    /**
+     * Field 3 carries the resolved getVersion, while field 2 carries the raw legacyVersion.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = setDistance.beginObjectHeader(parcel);
+        setDistance.writeString(parcel, 1, getName(), false);
+        setDistance.writeInt(parcel, 2, this.legacyVersion);
+        setDistance.writeLong(parcel, 3, getVersion());
+        setDistance.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds a single method, create, to getInternationalCurrencySymbol.
+ */
+public interface getKeywordValuesForLocale extends getInternationalCurrencySymbol {
+    sin<getPadEscape> create();
+}

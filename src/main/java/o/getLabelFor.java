@@ -1,0 +1,11 @@
+package o;
+
+public final class getLabelFor {
+    /**
+     * Returns the result of calling label.invoke with a null argument.
+     */
+    public static final boolean invoke(setLabelFor label) {
+        setProgressBackgroundTintList.invokeSuspend(label, "");
+        return label.invoke(null);
+    }
+}

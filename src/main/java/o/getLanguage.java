@@ -1,0 +1,53 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+public final class getLanguage extends UnsafeAllocator1 {
+    /**
+     * When false, this view neither intercepts nor consumes touches. Children still receive them,
+     * and unhandled events go back to the parent.
+     */
+    private final boolean touchEnabled;
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        return this.touchEnabled ? super.onInterceptTouchEvent(motionEvent) : false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        return this.touchEnabled ? super.onTouchEvent(motionEvent) : false;
+    }
+
+    // Bits in the mask select which arguments take their default value.
+    public getLanguage(Context context, AttributeSet attributeSet, boolean z, int i, setProgressTintList marker) {
+        // Bit 1 is never checked, because context has no default.
+        if ((i & 2) != 0) {
+            attributeSet = null;
+        }
+        if ((i & 4) != 0) {
+            z = false;
+        }
+        this(context, attributeSet, z);
+    }
+
+    public getLanguage(Context context, AttributeSet attributeSet, boolean z) {
+        setProgressBackgroundTintList.invokeSuspend(context, "");
+        super(context, attributeSet);
+        this.touchEnabled = z;
+    }
+
+    public getLanguage(Context context, AttributeSet attributeSet) {
+        setProgressBackgroundTintList.invokeSuspend(context, "");
+        // Mask 4 defaults only touchEnabled, to false, and keeps the given attributeSet.
+        this(context, attributeSet, false, 4, null);
+    }
+
+    public getLanguage(Context context) {
+        setProgressBackgroundTintList.invokeSuspend(context, "");
+        // Mask 6 = 2 | 4 defaults attributeSet to null and touchEnabled to false.
+        this(context, null, false, 6, null);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to newIncompleteFuture.
+ */
+public interface getNumberOfDependents extends newIncompleteFuture {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations answer removeOnContextAvailableListener() and supply a setUserPreference.
+ */
+public interface getReceiptPreference {
+    boolean removeOnContextAvailableListener();
+
+    setUserPreference setContentView();
+}

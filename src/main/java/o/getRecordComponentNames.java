@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * For each name this offers a boolean test, a read, and a write through a JsonTreeWriter.
+ */
+public interface getRecordComponentNames {
+    boolean invokeSuspend(String name);
+
+    void read(String name);
+
+    void values(String name, JsonTreeWriter writer);
+}

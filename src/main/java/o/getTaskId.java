@@ -1,0 +1,107 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable record of four strings on top of its superclass state.
+ */
+public final class getTaskId extends finishAndRemoveTask implements setTitleColor, Parcelable {
+    public static final Parcelable.Creator<getTaskId> CREATOR = new Parcelable.Creator() {
+        public getTaskId createTaskId(Parcel p) {
+            return new getTaskId(p);
+        }
+
+        public getTaskId[] newTaskIdArray(int size) {
+            return new getTaskId[size];
+        }
+
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            return createTaskId(parcel);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return newTaskIdArray(size);
+        }
+    };
+    private String correlationId;
+    private String deliveryId;
+    private String displayCountry;
+    private String messageType;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Leaves all four strings null.
+     */
+    public getTaskId() {
+    }
+
+    /**
+     * The superclass reads first, then the strings in exactly the order writeToParcel writes them;
+     * changing either order mixes up the fields.
+     */
+    private getTaskId(Parcel p) {
+        super(p);
+        this.messageType = p.readString();
+        this.displayCountry = p.readString();
+        this.correlationId = p.readString();
+        this.deliveryId = p.readString();
+    }
+
+    @Override
+    public String create() {
+        return this.messageType;
+    }
+
+    @Override
+    public String RemoteActionCompatParcelizer() {
+        return this.correlationId;
+    }
+
+    @Override
+    public String invokeSuspend() {
+        return this.deliveryId;
+    }
+
+    @Override
+    public String read() {
+        return this.displayCountry;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof getTaskId)) {
+            return false;
+        }
+        // Compares only the four strings; superclass state plays no part.
+        return values((getTaskId) obj);
+    }
+
+    private boolean values(getTaskId other) {
+        return isInitialStickyBroadcast.values(this.messageType, other.messageType) && isInitialStickyBroadcast.values(this.displayCountry, other.displayCountry) && isInitialStickyBroadcast.values(this.correlationId, other.correlationId) && isInitialStickyBroadcast.values(this.deliveryId, other.deliveryId);
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same four fields as equals, so equal objects hash alike.
+        return isInitialStickyBroadcast.values(this.messageType, this.displayCountry, this.correlationId, this.deliveryId);
+    }
+
+    @Override
+    public void writeToParcel(Parcel p, int flags) {
+        super.writeToParcel(p, flags);
+        p.writeString(this.messageType);
+        p.writeString(this.displayCountry);
+        p.writeString(this.correlationId);
+        p.writeString(this.deliveryId);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.security.GeneralSecurityException;
+
+public final class getTelephone {
+    /**
+     * Looks up a key template by name; an unknown name throws GeneralSecurityException and never
+     * returns null.
+     */
+    public static getTipDefault invoke(String keyTemplateName) throws GeneralSecurityException {
+        getTipDefault keyTemplate = (getTipDefault) setAllowGiftCardTip.create().get(keyTemplateName);
+        if (keyTemplate != null) {
+            return keyTemplate;
+        }
+        throw new GeneralSecurityException("cannot find key template: " + keyTemplateName);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public abstract class gregorianToJulianByWeekyear implements getDirectoryokio {
+    public abstract handleNormalizedLoggingCall values();
+
+    private gregorianToJulianByWeekyear() {
+    }
+
+    /**
+     * Public constructor. It delegates to the private no-argument constructor.
+     */
+    public gregorianToJulianByWeekyear(setProgressTintList setprogresstintlist) {
+        this();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Dialog;
+
+class isOfflineOnly$28 implements setUseCardIOLogo {
+   final isOfflineOnly owner;
+
+   isOfflineOnly$28(isOfflineOnly activity) {
+      this.owner = activity;
+   }
+
+   @Override
+   public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+      if (buttonId == hasCoarseLocationPermission.read.setShadowDrawableLeft) {
+         dialog.dismiss();
+      }
+
+   }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface parseAndDeliverNetworkError {
+    DeviceInfo invokeSuspend();
+
+    AppInfo valueOf();
+
+    long values();
+}

@@ -1,0 +1,153 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class parseOptions {
+    /**
+     * When the auth value is present, it is reported and the method returns. Otherwise, for a node
+     * carrying the PlaybackStateCompatCustomAction key, the grid is sized from the children that
+     * pass the ParcelableVolumeInfo check. Nothing is reported when no child passes.
+     */
+    public static final void values(setReadPermissions permissions, setMinLines lines) {
+        setProgressBackgroundTintList.invokeSuspend(permissions, "");
+        setProgressBackgroundTintList.invokeSuspend(lines, "");
+        allowsKatanaAuth auth = setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend());
+        if (auth != null) {
+            lines.create(valueOf(auth));
+            return;
+        }
+        List<setReadPermissions> matching = new ArrayList<>();
+        if (setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
+            List<setReadPermissions> children = permissions.MediaDescriptionCompat();
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                setReadPermissions child = children.get(i);
+                if (child.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
+                    matching.add(child);
+                }
+            }
+        }
+        if (!matching.isEmpty()) {
+            boolean horizontal = create(matching);
+            // A horizontal layout gives 1 row by n columns, otherwise n rows by 1 column. For
+            // example, three matching children laid out horizontally give 1 × 3.
+            lines.create(((setMinLines.create) null).create(horizontal ? 1 : matching.size(), horizontal ? matching.size() : 1, false, 0));
+        }
+    }
+
+    /**
+     * Unlike values, a present setAuthType does not return early, so sibling-based item info may
+     * be reported as well.
+     */
+    public static final void invoke(setReadPermissions permissions, setMinLines lines) {
+        setProgressBackgroundTintList.invokeSuspend(permissions, "");
+        setProgressBackgroundTintList.invokeSuspend(lines, "");
+        setAuthType type = setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.values());
+        if (type != null) {
+            lines.invoke(invoke(type, permissions));
+        }
+        setReadPermissions parent = permissions.write();
+        if (parent != null && setMessengerPageId.invoke(parent.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
+            allowsKatanaAuth parentAuth = setMessengerPageId.invoke(parent.valueOf(), Messenger.Companion.invokeSuspend());
+            // Sibling info is derived only when the parent has no auth, or its auth has both
+            // counts non-negative.
+            if (parentAuth == null || !create(parentAuth)) {
+                if (permissions.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
+                    List<setReadPermissions> matching = new ArrayList<>();
+                    List<setReadPermissions> siblings = parent.MediaDescriptionCompat();
+                    int size = siblings.size();
+                    int index = 0;
+                    for (int i = 0; i < size; i++) {
+                        setReadPermissions sibling = siblings.get(i);
+                        if (sibling.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
+                            matching.add(sibling);
+                            // index counts the matching siblings placed before this node. The node
+                            // itself is never counted, so the first matching sibling gets 0.
+                            if (sibling.MediaBrowserCompatCustomActionResultReceiver().position() < permissions.MediaBrowserCompatCustomActionResultReceiver().position()) {
+                                index++;
+                            }
+                        }
+                    }
+                    if (!matching.isEmpty()) {
+                        boolean horizontal = create(matching);
+                        // Horizontal layouts put index in the column, otherwise in the row. Index
+                        // 2 gives (0, 1, 2, 1) horizontally and (2, 1, 0, 1) vertically.
+                        setMinLines.values itemInfo = setMinLines.values.create(horizontal ? 0 : index, 1, horizontal ? index : 0, 1, false, (Boolean) permissions.valueOf().invokeSuspend(Messenger.Companion.ParcelableVolumeInfo(), (setImageMatrix) AlwaysFalseValues.INSTANCE));
+                        if (itemInfo != null) {
+                            lines.invoke(itemInfo);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * True when the node has either the invokeSuspend or the PlaybackStateCompatCustomAction key.
+     */
+    public static final boolean valueOf(setReadPermissions permissions) {
+        setProgressBackgroundTintList.invokeSuspend(permissions, "");
+        return setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend()) != null || setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null;
+    }
+
+    /**
+     * Decides whether the items lie in a row; fewer than two items count as horizontal. With n ≥ 2
+     * items there are n − 1 neighbour distances, so the reduction below always has input.
+     */
+    private static final boolean create(List<setReadPermissions> list) {
+        if (list.size() < 2) {
+            return true;
+        }
+        // Distances between each pair of neighbouring items.
+        List distances;
+        if (list.size() != 0 && list.size() != 1) {
+            distances = new ArrayList();
+            setReadPermissions previous = list.get(0);
+            int lastIndex = setSmoothScrollbarEnabled.values(list);
+            int i = 0;
+            while (i < lastIndex) {
+                i++;
+                setReadPermissions current = list.get(i);
+                // Each distance combines the absolute differences of both coordinates (read and
+                // write) between neighbouring items.
+                distances.add(setRetryPolicy.valueOf(shouldCache.valueOf(Math.abs(setRetryPolicy.read(previous.values().invokeSuspend()) - setRetryPolicy.read(current.values().invokeSuspend())), Math.abs(setRetryPolicy.write(previous.values().invokeSuspend()) - setRetryPolicy.write(current.values().invokeSuspend())))));
+                previous = current;
+            }
+        } else {
+            distances = setSmoothScrollbarEnabled.values();
+        }
+        long reduced;
+        if (distances.size() == 1) {
+            reduced = ((setRetryPolicy) setSmoothScrollbarEnabled.IconCompatParcelizer(distances)).invoke();
+        } else {
+            if (distances.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object accumulator = setSmoothScrollbarEnabled.IconCompatParcelizer(distances);
+            int lastIndex = setSmoothScrollbarEnabled.values(distances);
+            for (int i = 1; i <= lastIndex; i++) {
+                long next = ((setRetryPolicy) distances.get(i)).invoke();
+                accumulator = setRetryPolicy.valueOf(setRetryPolicy.valueOf(((setRetryPolicy) accumulator).invoke(), next));
+            }
+            reduced = ((setRetryPolicy) accumulator).invoke();
+        }
+        float limit = setRetryPolicy.create(reduced);
+        return setRetryPolicy.invokeSuspend(reduced) < limit;
+    }
+
+    /**
+     * True when either count is negative.
+     */
+    private static final boolean create(allowsKatanaAuth auth) {
+        return auth.values() < 0 || auth.create() < 0;
+    }
+
+    private static final setMinLines.create valueOf(allowsKatanaAuth auth) {
+        return ((setMinLines.create) null).create(auth.values(), auth.create(), false, 0);
+    }
+
+    private static final setMinLines.values invoke(setAuthType type, setReadPermissions permissions) {
+        return setMinLines.values.create(type.create(), type.invoke(), type.invokeSuspend(), type.valueOf(), false, (Boolean) permissions.valueOf().invokeSuspend(Messenger.Companion.ParcelableVolumeInfo(), (setImageMatrix) AlwaysFalseInvoke.INSTANCE));
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Map;
+
+// Formats one map entry as quoted key, ':' and value.
+final class putIfAbsent$invokeSuspend extends setIsIndicator implements getCropToPadding {
+    /**
+     * One shared instance, since the formatter keeps no state between calls.
+     */
+    public static final putIfAbsent$invokeSuspend INSTANCE = new putIfAbsent$invokeSuspend();
+
+    putIfAbsent$invokeSuspend() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Bridge from the untyped call; an argument that is not a Map.Entry fails the cast.
+        return invoke((Map.Entry) obj);
+    }
+
+    public final CharSequence invoke(Map.Entry<String, ? extends getCertificates> entry) {
+        setProgressBackgroundTintList.invokeSuspend(entry, "");
+        String key = entry.getKey();
+        getCertificates value = entry.getValue();
+        StringBuilder sb = new StringBuilder();
+        getIssuerUniqueID.values(sb, key);
+        sb.append(':');
+        // The value is rendered through its toString; a null value appends the text "null".
+        sb.append(value);
+        String text = sb.toString();
+        setProgressBackgroundTintList.values((Object) text, "");
+        return text;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import app.HashBase;
+
+public class reduceKeys extends HashBase {
+    @Override
+    public String create() {
+        return "SHA3-" + this.create;
+    }
+
+    @Override
+    public int values(byte[] output, int offset) {
+        valueOf(2, 2);
+        return super.values(output, offset);
+    }
+
+    private static int validateBitLength(int bitLength) {
+        // Only the four standard SHA-3 output sizes are accepted. Any other size throws before the
+        // base is built.
+        if (bitLength == 224 || bitLength == 256 || bitLength == 384 || bitLength == 512) {
+            return bitLength;
+        }
+        throw new IllegalArgumentException("'bitLength' " + bitLength + " not supported for SHA-3");
+    }
+
+    public reduceKeys(int bitLength) {
+        super(validateBitLength(bitLength));
+    }
+
+    public reduceKeys() {
+        // Defaults to SHA3-256.
+        this(256);
+    }
+}

@@ -1,0 +1,83 @@
+package o;
+
+import java.security.GeneralSecurityException;
+
+public class setDeliveryArea extends setSpecialInstructionsMaxLength {
+    setDeliveryArea() {
+        super(getAda.class, new setSupportsGroupOrders(getSupportsDispatch.class) {
+            @Override
+            public Object invoke(setMissingFields fields) throws GeneralSecurityException {
+                return invokeSuspend((getAda) fields);
+            }
+
+            public getSupportsDispatch invokeSuspend(getAda ada) throws GeneralSecurityException {
+                String keyUri = ada.invoke().invoke();
+                return isTakeoutnow.invokeSuspend(keyUri).invoke(keyUri);
+            }
+        });
+    }
+
+    public int invokeSuspend() {
+        return 0;
+    }
+
+    @Override
+    public String values() {
+        return "type.googleapis.com/google.crypto.tink.KmsAeadKey";
+    }
+
+    @Override
+    public getDisallowBackEnd.invokeSuspend valueOf() {
+        return getDisallowBackEnd.invokeSuspend.REMOTE;
+    }
+
+    @Override
+    public setMissingFields create(getDeliveryState state) throws setOrder_date {
+        return valueOf(state);
+    }
+
+    public getAda valueOf(getDeliveryState state) throws setOrder_date {
+        return getAda.invoke(state, getDeliveryStreetaddress2.values());
+    }
+
+    public void invoke(getAda ada) throws GeneralSecurityException {
+        setMessageCode.invokeSuspend(ada.invokeSuspend(), invokeSuspend());
+    }
+
+    @Override
+    public setSpecialInstructionsMaxLength.valueOf<setServiceChannelName, getAda> invoke() {
+        return new setSpecialInstructionsMaxLength.valueOf(setServiceChannelName.class) {
+            @Override
+            public setMissingFields create(setMissingFields fields) throws GeneralSecurityException {
+                return values((setServiceChannelName) fields);
+            }
+
+            @Override
+            public setMissingFields invokeSuspend(getDeliveryState state) throws setOrder_date {
+                return values(state);
+            }
+
+            @Override
+            public void values(setMissingFields fields) throws GeneralSecurityException {
+                setServiceChannelName name = (setServiceChannelName) fields;
+            }
+
+            public setServiceChannelName values(getDeliveryState state) throws setOrder_date {
+                return setServiceChannelName.values(state, getDeliveryStreetaddress2.values());
+            }
+
+            public getAda values(setServiceChannelName name) throws GeneralSecurityException {
+                return (getAda) getAda.valueOf().invoke(name).invokeSuspend(setDeliveryArea.this.invokeSuspend()).invoke();
+            }
+        };
+    }
+
+    public static void valueOf(boolean enabled) throws GeneralSecurityException {
+        setAllowGiftCardTip.invoke(new setDeliveryArea(), enabled);
+    }
+
+    @Override
+    public void create(setMissingFields fields) throws GeneralSecurityException {
+        invoke((getAda) fields);
+    }
+}

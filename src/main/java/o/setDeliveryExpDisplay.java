@@ -1,0 +1,21 @@
+package o;
+
+public class setDeliveryExpDisplay extends getAccountInformationFTG<setDeliveryFee.values> {
+    public static final int invoke;
+
+    static {
+        invoke = 0;
+    }
+
+    setDeliveryExpDisplay(android.content.Context context, setDeliveryFee.values options) {
+        super(context, setDeliveryFee.valueOf, options, getAccountInformationFTG.valueOf.values);
+    }
+
+    public getSubmitTime<Boolean> create(setAutofireTime time) {
+        return invokeSuspend(getSurveyDetails.invokeSuspend().values(23705).invokeSuspend(new setSubmitNow(time)).invokeSuspend());
+    }
+
+    public getSubmitTime<setCoupons> create(setContactName name) {
+        return invoke(getSurveyDetails.invokeSuspend().invokeSuspend(new setSubmitTimeStamp(name)).invokeSuspend(getAdditionalProperties.values).values(true).values(23707).invokeSuspend());
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+import java.util.List;
+
+final class setItemPaddingBottom$values extends setIsIndicator<List<? extends setTranslationY<setItemActiveIndicatorWidth>>> implements getCropToPadding<Context, List<? extends setTranslationY<setItemActiveIndicatorWidth>>> {
+    public static final setItemPaddingBottom$values INSTANCE = new setItemPaddingBottom$values();
+
+    setItemPaddingBottom$values() {
+        super(1);
+    }
+
+    @Override // o.getCropToPadding
+    public final List<setTranslationY<setItemActiveIndicatorWidth>> invoke(Context context) {
+        return setSmoothScrollbarEnabled.values();
+    }
+}

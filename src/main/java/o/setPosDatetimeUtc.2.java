@@ -1,0 +1,27 @@
+package o;
+
+public final class setPosDatetimeUtc implements ResponseCardRegister {
+    private static setPosDatetimeUtc invokeSuspend = new setPosDatetimeUtc();
+    private final ResponseCardRegister<setFormattedTotalDiscounts> invoke;
+
+    public static boolean invokeSuspend() {
+        return ((setFormattedTotalDiscounts) invokeSuspend.get()).invoke();
+    }
+
+    public static boolean invoke() {
+        return ((setFormattedTotalDiscounts) invokeSuspend.get()).invokeSuspend();
+    }
+
+    private setPosDatetimeUtc(ResponseCardRegister<setFormattedTotalDiscounts> responseCardRegister) {
+        this.invoke = getWalletValue.invokeSuspend(responseCardRegister);
+    }
+
+    public setPosDatetimeUtc() {
+        this(getWalletValue.values(new setReceiptData()));
+    }
+
+    @Override
+    public final Object get() {
+        return (setFormattedTotalDiscounts) this.invoke.get();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setPositivePrefix {
+    boolean values(getPositiveSuffix positiveSuffix);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface setPrecomputedText {
+
+    public interface create {
+    }
+}

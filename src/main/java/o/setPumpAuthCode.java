@@ -1,0 +1,7 @@
+package o;
+
+interface setPumpAuthCode {
+    boolean invoke(Class<?> cls);
+
+    getPumpAuthCode invokeSuspend(Class<?> cls);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface setRequestedOrientation extends createPendingResult {
+    String create();
+
+    int invokeSuspend();
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a setAddress field by field until end; ids may arrive in any order.
+ */
+public final class setSaveCard implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = isP97FuelPriceCalled.validateObjectHeader(parcel);
+        // Fields absent from the parcel keep these defaults: 0, null or false.
+        int intField = 0;
+        int[] firstIntArray = null;
+        int[] secondIntArray = null;
+        getExternalStoreNumber storeNumber = null;
+        boolean firstBoolean = false;
+        boolean secondBoolean = false;
+        while (parcel.dataPosition() < end) {
+            int header = isP97FuelPriceCalled.readHeader(parcel);
+            switch (isP97FuelPriceCalled.values(header)) {
+                case 1:
+                    storeNumber = isP97FuelPriceCalled.createParcelable(parcel, header, getExternalStoreNumber.CREATOR);
+                    break;
+                case 2:
+                    firstBoolean = isP97FuelPriceCalled.readBoolean(parcel, header);
+                    break;
+                case 3:
+                    secondBoolean = isP97FuelPriceCalled.readBoolean(parcel, header);
+                    break;
+                case 4:
+                    firstIntArray = isP97FuelPriceCalled.createIntArray(parcel, header);
+                    break;
+                case 5:
+                    intField = isP97FuelPriceCalled.readInt(parcel, header);
+                    break;
+                case 6:
+                    secondIntArray = isP97FuelPriceCalled.createIntArray(parcel, header);
+                    break;
+                // Unknown ids go to skipUnknownField instead of failing the read.
+                default:
+                    isP97FuelPriceCalled.skipUnknownField(parcel, header);
+                    break;
+            }
+        }
+        // The read position is checked against end once the loop finishes.
+        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
+        // Arguments follow ids 1 to 6 in order.
+        return new setAddress(storeNumber, firstBoolean, secondBoolean, firstIntArray, intField, secondIntArray);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new setAddress[i];
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class setServiceChargeItem implements setCashier {
+    private final dispatchPointerCaptureChanged<getCompany> provider;
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+
+    public setServiceChargeItem(dispatchPointerCaptureChanged<getCompany> provider) {
+        this.provider = provider;
+    }
+
+    public getContextLink create() {
+        return create(this.provider.invoke());
+    }
+
+    public static setServiceChargeItem invokeSuspend(dispatchPointerCaptureChanged<getCompany> provider) {
+        return new setServiceChargeItem(provider);
+    }
+
+    public static getContextLink create(getCompany config) {
+        return setNumber.values(getIsHeader.invokeSuspend(config), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.os.RemoteException;
+
+final class setServices extends setEmailStatus.invokeSuspend {
+    private final setEmailStatus status;
+    private final getPosTransactionId transactionId;
+
+    setServices(setEmailStatus status, getPosTransactionId transactionId) {
+        status.super();
+        this.status = status;
+        this.transactionId = transactionId;
+    }
+
+    @Override
+    final void values() throws RemoteException {
+        this.status.MediaSessionCompatQueueItem.getAppInstanceId(this.transactionId);
+    }
+
+    @Override
+    protected final void valueOf() {
+        this.transactionId.setResult(null);
+    }
+}

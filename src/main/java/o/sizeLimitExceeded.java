@@ -1,0 +1,8 @@
+package o;
+
+public interface sizeLimitExceeded {
+    /**
+     * Takes a source, requests and a continuation; the result comes back as Object.
+     */
+    Object execute(setImageUrl source, setImageMatrix<Request1> requests, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation);
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class toLegacyKey implements getVariant.valueOf {
+    private final product product;
+
+    public toLegacyKey(product product) {
+        setProgressBackgroundTintList.invokeSuspend(product, "");
+        this.product = product;
+    }
+
+    @Override
+    public void create(addOffset offset) {
+        setProgressBackgroundTintList.invokeSuspend(offset, "");
+        this.product.invokeSuspend(offset).show();
+    }
+}

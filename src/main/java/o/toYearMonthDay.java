@@ -1,0 +1,28 @@
+package o;
+
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
+
+public final class toYearMonthDay implements releaseSecureStops {
+  private final dispatchPointerCaptureChanged<getInvA2.invokeSuspend> supplier;
+
+  @Override
+  public Object invoke() {
+    return invokeSuspend();
+  }
+
+  public toYearMonthDay(dispatchPointerCaptureChanged<getInvA2.invokeSuspend> supplier ) {
+    this.supplier = supplier;
+  }
+
+  public String invokeSuspend() {
+    return invokeSuspend(supplier.invoke());
+  }
+
+  public static toYearMonthDay invoke(dispatchPointerCaptureChanged<getInvA2.invokeSuspend> supplier ) {
+    return new toYearMonthDay(supplier);
+  }
+
+  public static String invokeSuspend(getInvA2.invokeSuspend supplier ) {
+    return getConnectedHdcpLevel.create(FinancialConnectionsSheetConfigurationModule.valueOf.invokeSuspend(supplier ));
+  }
+}

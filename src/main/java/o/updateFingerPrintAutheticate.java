@@ -1,0 +1,18 @@
+package o;
+
+final class updateFingerPrintAutheticate {
+    final setEnvironment_key key;
+    final int status;
+    final long timestamp;
+    final int code;
+
+    /**
+     * The arguments date and s are stored as timestamp and code.
+     */
+    updateFingerPrintAutheticate(setEnvironment_key value, int status, long date, int s) {
+        this.key = value;
+        this.status = status;
+        this.timestamp = date;
+        this.code = s;
+    }
+}

@@ -1,0 +1,19 @@
+package payment;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class CardFormActivity$11 implements View.OnTouchListener {
+    final CardFormActivity owner;
+
+    CardFormActivity$11(CardFormActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // 8 is View.GONE. Returning false leaves the touch unconsumed for the view.
+        CardFormActivity.access$3100(this.owner).setVisibility(8);
+        return false;
+    }
+}

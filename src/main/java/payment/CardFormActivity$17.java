@@ -1,0 +1,19 @@
+package payment;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class CardFormActivity$17 implements View.OnTouchListener {
+    final CardFormActivity owner;
+
+    CardFormActivity$17(CardFormActivity activity) {
+        this.owner = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // 8 is View.GONE. Returning false leaves the touch unconsumed for the view.
+        CardFormActivity.access$3600(this.owner).setVisibility(8);
+        return false;
+    }
+}
