@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Each lookup returns null instead of throwing; once CrashGuard flags this class, every call
  * returns null without trying.
  */
-public final class ReflectionHelper {
+public final class ReflectionHelper extends o.ReflectionCache {
     public static final ReflectionHelper INSTANCE = new ReflectionHelper();
 
     private ReflectionHelper() {

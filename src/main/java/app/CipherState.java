@@ -1,0 +1,4 @@
+package app;
+
+public class CipherState extends o.CipherState {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class DecodeState extends o.DecodeState {
+}

@@ -1,0 +1,4 @@
+package app;
+
+public class IndexHolder extends o.IndexHolder {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public class BlockState extends o.BlockState {
+}

@@ -1,0 +1,4 @@
+package common;
+
+public class DecodeState extends o.DecodeState {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The hidden-name loader o.ReflectionCache under the name this package uses for it. */
+public class ReflectionCache extends o.ReflectionCache {
+}

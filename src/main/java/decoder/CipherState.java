@@ -1,0 +1,4 @@
+package decoder;
+
+public class CipherState extends o.CipherState {
+}

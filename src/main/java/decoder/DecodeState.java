@@ -1,0 +1,4 @@
+package decoder;
+
+public class DecodeState extends o.DecodeState {
+}

@@ -1,0 +1,4 @@
+package internal;
+
+public class CipherState extends o.CipherState {
+}

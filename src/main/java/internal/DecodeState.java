@@ -1,0 +1,4 @@
+package internal;
+
+public class DecodeState extends o.DecodeState {
+}

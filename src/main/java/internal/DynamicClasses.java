@@ -1,0 +1,5 @@
+package internal;
+
+/** The hidden-name loader o.ReflectionCache under the name this package uses for it. */
+public class DynamicClasses extends o.ReflectionCache {
+}

@@ -1,0 +1,4 @@
+package protection;
+
+public class CipherState extends o.CipherState {
+}

@@ -1,0 +1,4 @@
+package support;
+
+public class CipherState extends o.CipherState {
+}
