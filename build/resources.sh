@@ -52,6 +52,9 @@ for dir in "$target"/aar-res/*/; do
   resdirs+=(-S "$dir")
   packages+=("$pkg")
 done
+# The code's own packages that read R unqualified get a copy too (app and o replace the hand-written R pieces,
+# whose ids src/main/res/values/public.xml keeps).
+packages+=(app o ui cardinput core sdk)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${resdirs[@]}" -I "$framework" \
