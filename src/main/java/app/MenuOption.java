@@ -1,0 +1,213 @@
+package app;
+
+import java.util.List;
+
+public class MenuOption {
+    private String id;
+    private String name;
+    private double price;
+    private boolean isDefault;
+    private boolean isDisabled;
+    private String checked;
+    private String pizzaCustomizationSide;
+    private String doublingOption;
+    private o.Availability availability;
+    private String size;
+    private boolean adjustsParentPrice;
+    private String baseCalories;
+    private String caloriesSeparator;
+    private List modifiers;
+    private boolean children;
+    private double cost;
+    private String displayId;
+    private String maxCalories;
+    private List menuItemLabels;
+    private List fields;
+    private boolean adjustParentCalories;
+    private int choiceQuantity;
+    private int currentSeekBarOptionQuantity;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public boolean isDisabled() {
+        return isDisabled;
+    }
+
+    public void setIsDisabled(boolean isDisabled) {
+        this.isDisabled = isDisabled;
+    }
+
+    public String getChecked() {
+        return checked;
+    }
+
+    public void setChecked(String checked) {
+        this.checked = checked;
+    }
+
+    public String getPizzaCustomizationSide() {
+        return pizzaCustomizationSide;
+    }
+
+    public void setPizzaCustomizationSide(String pizzaCustomizationSide) {
+        this.pizzaCustomizationSide = pizzaCustomizationSide;
+    }
+
+    public String getDoublingOption() {
+        return doublingOption;
+    }
+
+    public void setDoublingOption(String doublingOption) {
+        this.doublingOption = doublingOption;
+    }
+
+    public o.Availability getAvailability() {
+        return availability;
+    }
+
+    public void setAvailability(o.Availability availability) {
+        this.availability = availability;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+
+    public boolean isAdjustsParentPrice() {
+        return adjustsParentPrice;
+    }
+
+    public void setAdjustsParentPrice(boolean adjustsParentPrice) {
+        this.adjustsParentPrice = adjustsParentPrice;
+    }
+
+    public String getBaseCalories() {
+        return baseCalories;
+    }
+
+    public void setBaseCalories(String baseCalories) {
+        this.baseCalories = baseCalories;
+    }
+
+    public String getCaloriesSeparator() {
+        return caloriesSeparator;
+    }
+
+    public void setCaloriesSeparator(String caloriesSeparator) {
+        this.caloriesSeparator = caloriesSeparator;
+    }
+
+    public List getModifiers() {
+        return modifiers;
+    }
+
+    public void setModifiers(List modifiers) {
+        this.modifiers = modifiers;
+    }
+
+    public boolean isChildren() {
+        return children;
+    }
+
+    public void setChildren(boolean children) {
+        this.children = children;
+    }
+
+    public double getCost() {
+        return cost;
+    }
+
+    public void setCost(double cost) {
+        this.cost = cost;
+    }
+
+    public String getDisplayId() {
+        return displayId;
+    }
+
+    public void setDisplayId(String displayId) {
+        this.displayId = displayId;
+    }
+
+    public String getMaxCalories() {
+        return maxCalories;
+    }
+
+    public void setMaxCalories(String maxCalories) {
+        this.maxCalories = maxCalories;
+    }
+
+    public List getMenuItemLabels() {
+        return menuItemLabels;
+    }
+
+    public void setMenuItemLabels(List menuItemLabels) {
+        this.menuItemLabels = menuItemLabels;
+    }
+
+    public List getFields() {
+        return fields;
+    }
+
+    public void setFields(List fields) {
+        this.fields = fields;
+    }
+
+    public boolean isAdjustParentCalories() {
+        return adjustParentCalories;
+    }
+
+    public void setAdjustParentCalories(boolean adjustParentCalories) {
+        this.adjustParentCalories = adjustParentCalories;
+    }
+
+    public int getChoiceQuantity() {
+        return choiceQuantity;
+    }
+
+    public void setChoiceQuantity(int choiceQuantity) {
+        this.choiceQuantity = choiceQuantity;
+    }
+
+    public int getCurrentSeekBarOptionQuantity() {
+        return currentSeekBarOptionQuantity;
+    }
+
+    public void setCurrentSeekBarOptionQuantity(int currentSeekBarOptionQuantity) {
+        this.currentSeekBarOptionQuantity = currentSeekBarOptionQuantity;
+    }
+}

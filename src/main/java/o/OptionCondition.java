@@ -1,0 +1,22 @@
+package o;
+
+public class OptionCondition {
+    private String optionGroup;
+    private String optionValue;
+
+    public String getOptionGroup() {
+        return optionGroup;
+    }
+
+    public void setOptionGroup(String optionGroup) {
+        this.optionGroup = optionGroup;
+    }
+
+    public String getOptionValue() {
+        return optionValue;
+    }
+
+    public void setOptionValue(String optionValue) {
+        this.optionValue = optionValue;
+    }
+}
