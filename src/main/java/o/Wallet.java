@@ -3,10 +3,10 @@ package o;
 public class Wallet {
     private String walletCode;
     private String name;
-    private Number balance;
+    private Double balance;
     private String shortName;
     private Boolean giftTable;
-    private Number additionalExpiringBalance;
+    private Double additionalExpiringBalance;
 
     public String getWalletCode() {
         return walletCode;
@@ -24,11 +24,11 @@ public class Wallet {
         this.name = name;
     }
 
-    public Number getBalance() {
+    public Double getBalance() {
         return balance;
     }
 
-    public void setBalance(Number balance) {
+    public void setBalance(Double balance) {
         this.balance = balance;
     }
 
@@ -48,11 +48,11 @@ public class Wallet {
         this.giftTable = giftTable;
     }
 
-    public Number getAdditionalExpiringBalance() {
+    public Double getAdditionalExpiringBalance() {
         return additionalExpiringBalance;
     }
 
-    public void setAdditionalExpiringBalance(Number additionalExpiringBalance) {
+    public void setAdditionalExpiringBalance(Double additionalExpiringBalance) {
         this.additionalExpiringBalance = additionalExpiringBalance;
     }
 }
