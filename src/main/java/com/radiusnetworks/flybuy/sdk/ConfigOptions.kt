@@ -1,0 +1,28 @@
+package com.radiusnetworks.flybuy.sdk
+
+/**
+ * Settings given to FlyBuyCore.configure: the app token and the address of the pickup service.
+ */
+class ConfigOptions private constructor(
+    val appToken: String,
+    val apiBaseUrl: String
+) {
+
+    class Builder(private val appToken: String) {
+        private var apiBaseUrl: String = DEFAULT_API_BASE_URL
+
+        fun setApiBaseUrl(apiBaseUrl: String): Builder {
+            this.apiBaseUrl = apiBaseUrl
+            return this
+        }
+
+        fun build(): ConfigOptions = ConfigOptions(appToken, apiBaseUrl)
+    }
+
+    companion object {
+        /** Read when a Builder is made, so a test or the start command can point every build at a local server. */
+        const val API_BASE_URL_PROPERTY = "flybuy.api.base_url"
+        val DEFAULT_API_BASE_URL: String
+            get() = System.getProperty(API_BASE_URL_PROPERTY) ?: "https://flybuy.radiusnetworks.com/"
+    }
+}
