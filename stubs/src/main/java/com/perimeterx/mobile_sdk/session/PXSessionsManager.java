@@ -1,0 +1,20 @@
+package com.perimeterx.mobile_sdk.session;
+
+import android.app.Application;
+
+/**
+ * Stand-in for the bot-protection SDK's com.perimeterx.mobile_sdk.session.PXSessionsManager: what
+ * PerimeterX.start records for the whole process (the application it was started with and an id made
+ * once per process for this installation). valueOf is the one instance, named as its callers name it.
+ */
+public final class PXSessionsManager {
+
+    public static final PXSessionsManager valueOf = new PXSessionsManager();
+
+    public static Application application;
+
+    public static String installationId;
+
+    private PXSessionsManager() {
+    }
+}
