@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 import com.perimeterx.mobile_sdk.PerimeterX;
 import com.perimeterx.mobile_sdk.PerimeterXDelegate;
@@ -226,7 +227,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
 
                 if (!TextUtils.isEmpty(runMode)) {
                     android.content.Context firebaseContext = MainApplication.appContext;
-                    OptionsBuilder.Builder builder = new OptionsBuilder.Builder();
+                    FirebaseOptions.Builder builder = new FirebaseOptions.Builder();
 
                     String apiKey = getApplicationContext().getString(R.string.hookMode);
                     if (apiKey.startsWith(marker)) {
@@ -235,7 +236,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         decodeString(encoded, o);
                         apiKey = ((String) o[0]).intern();
                     }
-                    OptionsBuilder.Builder withApiKey = builder.setApiKey(apiKey);
+                    FirebaseOptions.Builder withApiKey = builder.setApiKey(apiKey);
 
                     String appId = getApplicationContext().getString(R.string.showMode);
                     if (appId.startsWith(marker)) {
@@ -244,7 +245,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         decodeString(encoded, o);
                         appId = ((String) o[0]).intern();
                     }
-                    OptionsBuilder.Builder withAppId = withApiKey.setAppId(appId);
+                    FirebaseOptions.Builder withAppId = withApiKey.setApplicationId(appId);
 
                     String projectId = getApplicationContext().getString(R.string.protectMode);
                     if (projectId.startsWith(marker)) {
@@ -253,7 +254,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         decodeString(encoded, o);
                         projectId = ((String) o[0]).intern();
                     }
-                    OptionsBuilder.Builder withProjectId = withAppId.setProjectId(projectId);
+                    FirebaseOptions.Builder withProjectId = withAppId.setProjectId(projectId);
 
                     String storageBucket = getApplicationContext().getString(R.string.runMode);
                     if (storageBucket.startsWith(marker)) {
@@ -272,7 +273,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         decodeString(encoded, o);
                         storageBucket = ((String) o[0]).intern();
                     }
-                    FirebaseApp.valueOf(firebaseContext, withProjectId.setStorageBucket(storageBucket).build());
+                    FirebaseApp.initializeApp(firebaseContext, withProjectId.setStorageBucket(storageBucket).build());
                 }
             }
 
