@@ -1,0 +1,16 @@
+package app;
+
+import android.os.Bundle;
+
+import com.jalvivio.client.android.app.sliders.R;
+
+/**
+ * The store locations on a map (app/QrScreenActivity, app/WebLoginActivity).
+ */
+public class LocationsMapActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleTextView.setText(R.string.title_locations);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.os.Bundle;
+
+import com.jalvivio.client.android.app.sliders.R;
+
+/**
+ * The start screen of the default theme (o/OrderAndBeaconRegions).
+ */
+public class DefaultThemeActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleTextView.setText(R.string.title_home);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.os.Bundle;
+
+import com.jalvivio.client.android.app.sliders.R;
+
+/**
+ * The home screen for a signed-in customer (o/OrderAndBeaconRegions).
+ */
+public class SignedInHomeActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleTextView.setText(R.string.title_home);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.os.Bundle;
+
+import com.jalvivio.client.android.app.sliders.R;
+
+/**
+ * The start screen of theme one with the sign-in refresh (o/OrderAndBeaconRegions).
+ */
+public class ThemeOneSignInRefreshActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        titleTextView.setText(R.string.title_home);
+    }
+}
