@@ -1,0 +1,8 @@
+package app;
+
+import android.content.Context;
+
+/** Keeps the user's orders in step with the orders server. */
+interface OrderSyncI {
+    void start(Context context, OrderSyncState state, OrderSyncListener listener);
+}

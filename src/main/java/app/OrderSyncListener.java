@@ -1,0 +1,5 @@
+package app;
+
+/** Hears from the order sync; every event is optional. */
+interface OrderSyncListener {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** Which orders server the order sync talks to. */
+enum OrdersRepository {
+    Production,
+    Test
+}
