@@ -23,6 +23,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The program's start under Robolectric: the Application named by the manifest, then the launcher activity
@@ -50,8 +58,36 @@ public class Start {
         return activity;
     }
 
+    /** The Application class that the manifest names (robolectric.properties runs tests under a plain one). */
+    public static String applicationName() throws IOException {
+        Properties config = new Properties();
+        try (InputStream in = Start.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        String manifest = new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_manifest"))),
+                StandardCharsets.UTF_8);
+        Matcher name = Pattern.compile("<application[^>]*android:name=\"([^\"]+)\"").matcher(manifest);
+        return name.find() ? name.group(1) : "android.app.Application";
+    }
+
+    /** Loads the manifest's Application class as the host would; returns why it can't be, or null. */
+    public static Throwable loadApplication() throws IOException {
+        String name = applicationName();
+        try {
+            Class.forName(name);
+            return null;
+        } catch (Throwable e) {
+            return e;
+        }
+    }
+
     @Test
     public void start() throws Exception {
+        Throwable failure = loadApplication();
+        if (failure != null) {
+            System.out.println("Application " + applicationName() + " can't be created: " + failure + (failure.getCause() != null ? ", caused by "
+                    + failure.getCause() : "") + ". The screen runs under android.app.Application.");
+        }
         Activity activity = open(System.getProperty("start.activity", ""));
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
