@@ -1,5 +1,7 @@
 package o;
 
+import javax.annotation.Nullable;
+
 public final class Preconditions {
   /**
    * Validates that the passed reference is indeed not null. If it is, an {@code NullPointerException}
@@ -44,4 +46,63 @@ public final class Preconditions {
     // Performs no check; null is returned as is.
     return reference;
   }
+
+    public static void checkArgument(boolean expression, @Nullable Object object) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(object));
+        }
+    }
+
+    public static void checkArgument(boolean expression, String string, @Nullable Object ... objectArray) {
+        if (!expression) {
+            throw new IllegalArgumentException(Preconditions.format(string, objectArray));
+        }
+    }
+
+    public static <T> T checkNotNull(T t, @Nullable Object object) {
+        if (t == null) {
+            throw new NullPointerException(String.valueOf(object));
+        }
+        return t;
+    }
+
+    /**
+     * Replaces each "%s" in the template with the next argument; arguments left over
+     * are appended in square brackets.
+     */
+    private static String format(String string, @Nullable Object ... objectArray) {
+        // A null argument array returns the template unchanged, so any "%s" stays literal.
+        if (objectArray == null) {
+            return string;
+        }
+        // Reserves 16 characters per argument; a 20-character template with 2 arguments starts at
+        // capacity 52.
+        StringBuilder stringBuilder = new StringBuilder(string.length() + objectArray.length * 16);
+        int start = 0;
+        int index = 0;
+        while (index < objectArray.length) {
+            int placeholder = string.indexOf("%s", start);
+            // Once placeholders run out, the remaining arguments go into the bracketed tail, so
+            // format("a %s", 1, 2) gives "a 1 [2]".
+            if (placeholder == -1) break;
+            stringBuilder.append(string, start, placeholder);
+            stringBuilder.append(objectArray[index]);
+            // Skips the two characters of "%s".
+            start = placeholder + 2;
+            ++index;
+        }
+        stringBuilder.append(string, start, string.length());
+        if (index < objectArray.length) {
+            stringBuilder.append(" [");
+            stringBuilder.append(objectArray[index]);
+            int next = index + 1;
+            while (next < objectArray.length) {
+                stringBuilder.append(", ");
+                stringBuilder.append(objectArray[next]);
+                ++next;
+            }
+            stringBuilder.append(']');
+        }
+        return stringBuilder.toString();
+    }
 }
