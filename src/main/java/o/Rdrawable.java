@@ -56,4 +56,8 @@ public class Rdrawable extends TextView {
 
     public interface Listener {
     }
+
+    /** Listener under the name nCleanup reaches it by. */
+    public interface invokeSuspend extends Listener {
+    }
 }
