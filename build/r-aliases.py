@@ -30,6 +30,7 @@ ALIASES = {
                                       'RemoteActionCompatParcelizer': 'integer', 'invoke': 'array'},
 }
 ALIASES['app.hasCoarseLocationPermission'] = ALIASES['o.hasCoarseLocationPermission']
+ALIASES['o.RemoteOrdersDataStoreevent5'] = {'create': 'string'}
 
 sources, r_java, out, build_src = sys.argv[1:5]
 r_package = re.search(r'^package ([\w.]+);', open(r_java).read(), re.M).group(1)
@@ -69,8 +70,6 @@ for alias, nested_types in ALIASES.items():
     for nested in sorted(reads[alias]):
         kind = nested_types.get(nested, nested)
         present = sorted(n for n in reads[alias][nested] if n in fields.get(kind, {}))
-        if not present:
-            continue
         lines.append('    public static final class %s {' % nested)
         for n in present:
             lines.append('        public static final int%s %s = %s.R.%s.%s;'
