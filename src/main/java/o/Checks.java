@@ -3,7 +3,7 @@ package o;
 /**
  * Assertion helpers; a failed check throws getScrollCaptureHint.
  */
-public class Checks {
+public class Checks extends Intrinsics {
     protected Checks() {
     }
 
@@ -20,5 +20,25 @@ public class Checks {
     public static void check(boolean condition) {
         // Fails with a null message.
         check(null, condition);
+    }
+
+    public static void check(boolean condition, Object message) {
+        check(String.valueOf(message), condition);
+    }
+
+    public static void checkArgument(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void verifyState(boolean condition, Object message) {
+        checkState(condition, message);
     }
 }

@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * Kotlin's Intrinsics checks under the name the callers use (members in o.Checks).
+ */
+public final class Checks extends o.Checks {
+    private Checks() {
+    }
+}
