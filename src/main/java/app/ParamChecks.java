@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Kotlin's Intrinsics checks under the name the callers use (members in o.Intrinsics).
+ */
+public final class ParamChecks extends o.Intrinsics {
+    private ParamChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Dagger's Provider under the name the callers use: the value is read with invoke().
+ */
+public interface DependencyProvider<T> extends dispatchPointerCaptureChanged<T> {
+}

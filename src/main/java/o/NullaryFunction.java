@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kotlin's Function0 under the name the callers use.
+ */
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

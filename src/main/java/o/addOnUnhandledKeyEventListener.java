@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kotlin's Function (the supertype of all function types) under the name the callers use.
+ */
+public interface addOnUnhandledKeyEventListener<R> extends kotlin.Function<R> {
+}
