@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Kotlin's Intrinsics checks under the name the callers use (members in o.Intrinsics).
+ */
+public final class ArgumentChecks extends o.Intrinsics {
+    private ArgumentChecks() {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Kotlin's Intrinsics checks under the name the callers use (members in Intrinsics).
+ */
+public final class ArgumentChecks extends Intrinsics {
+    private ArgumentChecks() {
+    }
+}

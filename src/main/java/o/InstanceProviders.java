@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Dagger's InstanceFactory.create under the names the callers use: a provider that always gives
+ * the one instance.
+ */
+public final class InstanceProviders {
+    private InstanceProviders() {
+    }
+
+    public static <T> ValueProvider<T> of(T instance) {
+        final dagger.internal.Factory<T> factory = dagger.internal.InstanceFactory.create(instance);
+        return new ValueProvider<T>() {
+            @Override
+            public T invoke() {
+                return factory.get();
+            }
+        };
+    }
+
+    public static <T> ValueProvider<T> invoke(T instance) {
+        return of(instance);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kotlin's Lazy under the name the callers use.
+ */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

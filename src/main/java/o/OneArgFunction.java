@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kotlin's Function1 under the name the callers use.
+ */
+public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

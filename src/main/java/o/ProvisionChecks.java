@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Dagger's Preconditions with Kotlin's Intrinsics under the name the callers use (members in Intrinsics).
+ */
+public final class ProvisionChecks extends Intrinsics {
+    private ProvisionChecks() {
+    }
+
+    public static <T> T checkProvided(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+}
