@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Kotlin's Function3 under the name the callers use.
+ */
+public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
