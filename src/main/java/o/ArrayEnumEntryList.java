@@ -1,0 +1,35 @@
+package o;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+
+/**
+ * EnumEntryList over the array of an enum's constants (Kotlin's EnumEntriesList, internal to the
+ * stdlib).
+ */
+final class ArrayEnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntryList<E>, Serializable {
+    private final E[] entries;
+
+    public ArrayEnumEntryList(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public int size() {
+        return this.entries.length;
+    }
+
+    @Override
+    public E get(int index) {
+        return this.entries[index];
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        if (!(element instanceof Enum)) {
+            return false;
+        }
+        int ordinal = ((Enum<?>) element).ordinal();
+        return ordinal < this.entries.length && this.entries[ordinal] == element;
+    }
+}
