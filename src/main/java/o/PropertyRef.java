@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kotlin's KProperty under the name the property delegates take.
+ */
+public interface PropertyRef<V> extends kotlin.reflect.KProperty<V> {
+}

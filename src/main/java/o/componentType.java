@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * kotlinx.coroutines' Job as an element of the setOnGroupExpandListener context, found under the
+ * key values.
+ */
+public interface componentType extends setOnGroupExpandListener.invokeSuspend {
+    setOnGroupExpandListener.invoke<componentType> values = new setOnGroupExpandListener.invoke<componentType>() {
+    };
+}
