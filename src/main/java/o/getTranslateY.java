@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Compose's ScopeUpdateScope: what the composer's end of a restart group returns, to be given the
+ * block that recomposes the group.
+ */
+public interface getTranslateY {
+}
