@@ -5,7 +5,7 @@ package o;
  * runs on a thread.
  */
 public final class ThreadContext {
-    public static final Marker NO_THREAD_ELEMENTS = new Marker("NO_THREAD_ELEMENTS");
+    public static final parameterType NO_THREAD_ELEMENTS = new parameterType("NO_THREAD_ELEMENTS");
     private static final Combiner<Object, ExecutionContext.Element, Object> countOp = CountThreadElements.INSTANCE;
     private static final Combiner<StatefulElement<?>, ExecutionContext.Element, StatefulElement<?>> findOp = FindThreadElement.INSTANCE;
     private static final Combiner<ThreadStates, ExecutionContext.Element, ThreadStates> updateOp = UpdateThreadElements.INSTANCE;

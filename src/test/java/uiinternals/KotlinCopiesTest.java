@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.CharProgression;
+import o.LazyMode;
+import o.LazyValue;
+import o.LazyValues;
 import o.UnsignedNumbers;
 
 import org.junit.Test;
@@ -44,5 +47,17 @@ public class KotlinCopiesTest {
         assertEquals("ffffffffffffffff", UnsignedNumbers.toUnsignedString(-1L, 16));
         assertEquals("18446744073709551615", UnsignedNumbers.toUnsignedString(-1L));
         assertTrue(UnsignedNumbers.compareInts(-1, 1) > 0);
+    }
+
+    @Test
+    public void aLazyValueRunsItsInitializerOnceInEveryMode() {
+        for (LazyMode mode : LazyMode.values()) {
+            int[] calls = {0};
+            LazyValue<String> value = LazyValues.create(mode, () -> "made " + (++calls[0]));
+            assertEquals(false, value.isInitialized());
+            assertEquals("made 1", value.getValue());
+            assertEquals("made 1", value.getValue());
+            assertEquals(1, calls[0]);
+        }
     }
 }
