@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -15,6 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Test
+    public void mainApplicationStopsAtItsHiddenPrefix() throws Exception {
+        assertEquals("app.MainApplication", Start.applicationName());
+        Throwable failure = Start.loadApplication();
+        assertTrue(failure instanceof ExceptionInInitializerError);
+        assertTrue(failure.getCause() instanceof StringIndexOutOfBoundsException);
+    }
 
     @Test
     public void startReachesTheLauncherScreenWithItsLayout() throws Exception {
