@@ -8,6 +8,7 @@ public class DecodeState extends CharPermutation {
     public int position, length, shift, count, pos, counter, key, seed, read, fill;
     public char current, previous, char1, char2, first, second, value, firstChar, secondChar, currentChar;
     public int row1, row2, col1, col2, firstRow, secondRow, firstColumn, secondColumn;
+    public int rotation;
 
     public static char[] decode(long mask, char[] chars, int bit) {
         return reorder(mask, chars, bit);

@@ -15,5 +15,13 @@ class PickupManager private constructor() {
         applicationContext = context.applicationContext ?: context
     }
 
+    /**
+     * To be called when the user changed the app's location permission: starts tracking the open
+     * orders when it is allowed, and reports the change with each open order.
+     */
+    fun onLocationPermissionChanged() {
+        updateLocationPermissionState()
+    }
+
     companion object : SingletonHolder<PickupManager, Context>({ PickupManager() })
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import com.radiusnetworks.flybuy.sdk.data.location.isLocationTrackingAllowed
 import com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfo
-import com.radiusnetworks.flybuy.sdk.data.order.OrderEventType
+import com.radiusnetworks.flybuy.api.model.OrderEventType
 import com.radiusnetworks.flybuy.sdk.data.room.domain.locationTrackingDeferred
 import com.radiusnetworks.flybuy.sdk.logging.logd
 import com.radiusnetworks.flybuy.sdk.logging.loge
@@ -40,9 +40,9 @@ internal fun PickupManager.updateLocationPermissionState() {
         orders.forEach {
             FlyBuyCore.orders.event(
                 OrderEventInfo(
-                    orderKey = it.id,
-                    eventType = OrderEventType.PERMISSION_UPDATE,
-                    locationPermissionState = locationPermissionState
+                    orderId = it.id,
+                    eventType = OrderEventType.permissionUpdate,
+                    locationPermission = locationPermissionState
                 )
             )
         }

@@ -1,7 +1,8 @@
 package com.radiusnetworks.flybuy.sdk.data.order
 
-import com.radiusnetworks.flybuy.sdk.data.beacons.Beacon
-import com.radiusnetworks.flybuy.sdk.data.location.LocationPermissionState
+import com.radiusnetworks.flybuy.api.model.Beacon
+import com.radiusnetworks.flybuy.api.model.LocationPermissionState
+import com.radiusnetworks.flybuy.api.model.OrderEventType
 import java.time.Instant
 
 /**

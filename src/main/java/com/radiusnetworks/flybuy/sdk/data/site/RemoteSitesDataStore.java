@@ -14,8 +14,9 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.Callback1;
-import runtime.Callback3;
 import runtime.LambdaBase;
 import runtime.NullChecks;
 import runtime.Unit;
@@ -33,7 +34,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     }
 
     @Override
-    public void fetch(String str, Integer num, Integer num2, String str2, Boolean bool, Callback3<? super PaginatedSites, ? super SdkError, Unit> function2) {
+    public void fetch(String str, Integer num, Integer num2, String str2, Boolean bool, Function2<? super PaginatedSites, ? super SdkError, kotlin.Unit> function2) {
         // Clears the cached sites on the first page, then caches the fetched ones
         final class FetchResponseHandler extends LambdaBase implements Callback1 {
             @Override
@@ -52,10 +53,10 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
                     // inserting. Later pages append to what earlier pages stored, so fetching
                     // pages out of order leaves a mixed cache.
                     if (successResponse.getBody().getPagination().getCurrentPage() == 1) {
-                        instance.siteDao$core_defaultRelease().deleteAll();
+                        instance.siteDao().deleteAll();
                     }
                     Collection<Site> sites = successResponse.getBody().getSites();
-                    SiteDao dao = instance.siteDao$core_defaultRelease();
+                    SiteDao dao = instance.siteDao();
                     Site[] siteArray = sites.toArray(new Site[0]);
                     dao.insertAll(Arrays.copyOf(siteArray, siteArray.length));
                 }
@@ -69,7 +70,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     }
 
     @Override
-    public void fetch(CircularRegion circularRegion, Integer num, Integer num2, String str, Callback3<? super PaginatedSites, ? super SdkError, Unit> function2) {
+    public void fetch(CircularRegion circularRegion, Integer num, Integer num2, String str, Function2<? super PaginatedSites, ? super SdkError, kotlin.Unit> function2) {
         NullChecks.checkNotNullParameter(circularRegion, "");
         ApiExtensionsKt.executeApi(this.applicationContext, new RegionSitesRequest(circularRegion, num, num2, str), ParseRegionSitesResponse.INSTANCE, NoopSitesCallback.INSTANCE, function2);
     }

@@ -35,23 +35,23 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import o.DBUtil;
-import o.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import o.DecodeCounter;
 import o.DecodeIndex;
 import o.DecodeRound;
 import o.DecodeState;
-import o.EntityDeletionOrUpdateAdapter;
-import o.EntityInsertionAdapter;
-import o.LongSparseArray;
-import o.RelationUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
 import o.ReflectionCache;
-import o.RoomDatabase;
-import o.RoomSQLiteQuery;
-import o.SharedSQLiteStatement;
-import o.StringUtil;
-import o.SupportSQLiteStatement;
-import o.Unit;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
@@ -1337,7 +1337,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       return;
     }
     if(_map.size() > 999) {
-      RelationUtil.recursiveFetch(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(map);
         return Unit.INSTANCE;
       });

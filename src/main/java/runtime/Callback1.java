@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Kotlin's Function1 under the name the callers use.
+ */
+public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,269 @@
+package flybuy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.radiusnetworks.flybuy.api.model.OrderEventType;
+import com.radiusnetworks.flybuy.sdk.ConfigOptions;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.order.CreateOrderInfo;
+import com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfo;
+import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import com.radiusnetworks.flybuy.sdk.data.site.LocalSitesDataStore;
+import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+import stubs.flybuy.FlyBuyServer;
+
+/**
+ * The pickup SDK's jobs through its own classes, against the stand-in pickup service and the Room
+ * database: configure, sites, orders and their events, push, customer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickupSdkTest {
+    private FlyBuyServer server;
+    private Application app;
+
+    @Before
+    public void configure() throws Exception {
+        server = new FlyBuyServer();
+        server.addSite(site(11, "P-1", "Main Street", "live"));
+        server.addSite(site(12, "P-2", "Harbour", "live"));
+        server.addSite(site(13, "P-3", "Old Town", "inactive"));
+        app = RuntimeEnvironment.getApplication();
+        // As MainApplication does at start-up, with the address of the stand-in.
+        ConfigOptions configOptions = new ConfigOptions.Builder("app-token").setApiBaseUrl(server.url()).build();
+        FlyBuyCore.configure(app, configOptions);
+        PickupManager pickupManager = PickupManager.Companion.getInstance(app);
+        pickupManager.configure(app);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void fetchesTheSiteOfAPartnerIdentifierAndKeepsTheFetchedSites() {
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        FlyBuyCore.sites.fetchByPartnerIdentifier("P-2", "live", (site, error) -> {
+            result.set(new Object[] {site, error});
+            return Unit.INSTANCE;
+        });
+        Object[] got = await(result);
+        assertNull(got[1]);
+        assertEquals(12, ((Site) got[0]).getId());
+        assertEquals("live", ((Site) got[0]).getOperationalStatus());
+        List<Site> kept = new LocalSitesDataStore(AppDatabase.Companion.getInstance(app)).getAll();
+        assertEquals(1, kept.size());
+        assertEquals("P-2", kept.get(0).getPartnerIdentifier());
+    }
+
+    @Test
+    public void anInactiveSiteIsNotFoundAsLive() {
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        FlyBuyCore.sites.fetchByPartnerIdentifier("P-3", "live", (site, error) -> {
+            result.set(new Object[] {site, error});
+            return Unit.INSTANCE;
+        });
+        Object[] got = await(result);
+        assertNull(got[0]);
+        assertNull(got[1]);
+    }
+
+    @Test
+    public void createsAnOrderKeptInTheOrdersTableAndSendsItsEvent() {
+        Order order = createOrder();
+        assertEquals(12, order.getSite().getId());
+        assertEquals("Ann", order.getCustomer().getName());
+        assertEquals("created", server.order(order.getId()).get("state").getAsString());
+        assertEquals("created", stateInTable(order.getId()));
+
+        AtomicReference<Object[]> sent = new AtomicReference<>();
+        FlyBuyCore.orders.event(new OrderEventInfo(order.getId(), OrderEventType.stateChange, null, null, null, null, null,
+                null, null, null, "ready", null, null, null, null, null, null), error -> {
+            sent.set(new Object[] {error});
+            return Unit.INSTANCE;
+        });
+        assertNull(await(sent)[0]);
+        assertEquals(1, server.events().size());
+        assertEquals("state_change", server.events().get(0).get("event_type").getAsString());
+        assertEquals("ready", server.order(order.getId()).get("state").getAsString());
+        assertEquals("ready", stateInTable(order.getId()));
+    }
+
+    @Test
+    public void anOrderForAnUnknownSiteIsRefused() {
+        CreateOrderInfo info = new CreateOrderInfo();
+        info.setSiteID(99);
+        info.setPartnerIdentifier("A-1");
+        info.setName("Ann");
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        FlyBuyCore.orders.create(info, (order, error) -> {
+            result.set(new Object[] {order, error});
+            return Unit.INSTANCE;
+        });
+        Object[] got = await(result);
+        assertNull(got[0]);
+        assertEquals(Integer.valueOf(422), ((SdkError) got[1]).getCode());
+        assertEquals("no site 99", ((SdkError) got[1]).userError());
+    }
+
+    @Test
+    public void aPushMessageForAnOrderUpdatesTheStoredOrder() {
+        Order order = createOrder();
+        Map<String, String> data = new HashMap<>();
+        data.put("message_source", "flybuy");
+        data.put("message_type", "order_update");
+        data.put("order_id", String.valueOf(order.getId()));
+        data.put("order_state", "completed");
+        AtomicReference<Object[]> done = new AtomicReference<>();
+        FlyBuyCore.onMessageReceived(data, error -> {
+            done.set(new Object[] {error});
+            return Unit.INSTANCE;
+        });
+        assertNull(await(done)[0]);
+        assertEquals("completed", stateInTable(order.getId()));
+    }
+
+    @Test
+    public void aPushFromAnotherServiceIsNotApplied() {
+        Map<String, String> data = new HashMap<>();
+        data.put("message_type", "order_update");
+        AtomicReference<Object[]> done = new AtomicReference<>();
+        FlyBuyCore.onMessageReceived(data, error -> {
+            done.set(new Object[] {error});
+            return Unit.INSTANCE;
+        });
+        assertNotNull(await(done)[0]);
+    }
+
+    @Test
+    public void signsUpAndSetsANewPasswordWithTheMailedToken() {
+        AtomicReference<Object[]> signedUp = new AtomicReference<>();
+        FlyBuyCore.customer.signUp("ann@example.com", "secret1", "secret1", (customer, error) -> {
+            signedUp.set(new Object[] {customer, error});
+            return Unit.INSTANCE;
+        });
+        Object[] got = await(signedUp);
+        assertNull(got[1]);
+        assertEquals("ann@example.com", ((Customer) got[0]).getEmail());
+        assertEquals(got[0], FlyBuyCore.customer.getCurrent());
+
+        AtomicReference<Object[]> requested = new AtomicReference<>();
+        FlyBuyCore.customer.requestNewPassword("ann@example.com", error -> {
+            requested.set(new Object[] {error});
+            return Unit.INSTANCE;
+        });
+        assertNull(await(requested)[0]);
+        String token = server.resetToken("ann@example.com");
+        assertNotNull(token);
+
+        AtomicReference<Object[]> wrong = new AtomicReference<>();
+        FlyBuyCore.customer.setNewPassword("not-the-token", "secret2", "secret2", (customer, error) -> {
+            wrong.set(new Object[] {customer, error});
+            return Unit.INSTANCE;
+        });
+        assertEquals("is invalid", ((SdkError) await(wrong)[1]).userError());
+
+        AtomicReference<Object[]> set = new AtomicReference<>();
+        FlyBuyCore.customer.setNewPassword(token, "secret2", "secret2", (customer, error) -> {
+            set.set(new Object[] {customer, error});
+            return Unit.INSTANCE;
+        });
+        assertNull(await(set)[1]);
+        assertNull(server.resetToken("ann@example.com"));
+    }
+
+    @Test
+    public void aSecondSignUpWithTheSameEmailIsRefused() {
+        for (int i = 0; i < 2; i++) {
+            AtomicReference<Object[]> result = new AtomicReference<>();
+            FlyBuyCore.customer.signUp("bob@example.com", "pw", "pw", (customer, error) -> {
+                result.set(new Object[] {customer, error});
+                return Unit.INSTANCE;
+            });
+            Object[] got = await(result);
+            if (i == 1) {
+                assertNull(got[0]);
+                assertEquals("has already been taken", ((SdkError) got[1]).userError());
+            }
+        }
+    }
+
+    private Order createOrder() {
+        CreateOrderInfo info = new CreateOrderInfo();
+        info.setSiteID(12);
+        info.setPartnerIdentifier("A-100");
+        info.setName("Ann");
+        info.setCarColor("red");
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        FlyBuyCore.orders.create(info, (order, error) -> {
+            result.set(new Object[] {order, error});
+            return Unit.INSTANCE;
+        });
+        Object[] got = await(result);
+        assertNull(got[1]);
+        return (Order) got[0];
+    }
+
+    private String stateInTable(int orderId) {
+        try (Cursor cursor = AppDatabase.Companion.getInstance(app).query("SELECT state FROM orders WHERE id = ?", new Object[] {orderId})) {
+            assertTrue(cursor.moveToFirst());
+            return cursor.getString(0);
+        }
+    }
+
+    private static JsonObject site(int id, String partnerIdentifier, String name, String operationalStatus) {
+        JsonObject site = new JsonObject();
+        site.addProperty("id", id);
+        site.addProperty("partner_identifier", partnerIdentifier);
+        site.addProperty("name", name);
+        site.addProperty("operational_status", operationalStatus);
+        site.addProperty("latitude", "52.37");
+        site.addProperty("longitude", "4.89");
+        return site;
+    }
+
+    /** Runs the main looper until the SDK's callback has set result. */
+    private static <T> T await(AtomicReference<T> result) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (result.get() == null) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("no answer from the SDK");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return result.get();
+    }
+}
