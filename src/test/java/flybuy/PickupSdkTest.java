@@ -25,7 +25,20 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.data.site.LocalSitesDataStore;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.radiusnetworks.flybuy.sdk.sync.SyncWorker;
+
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -214,6 +227,33 @@ public class PickupSdkTest {
                 assertEquals("has already been taken", ((SdkError) got[1]).userError());
             }
         }
+    }
+
+    @Test
+    public void readingOrdersBackStopsAtTheHiddenColumnName() {
+        createOrder();
+        // OrderDao_Impl decodes the first column's name through the loader, whose table is not here.
+        try {
+            FlyBuyCore.orders.getAll();
+            fail("the hidden column name was read");
+        } catch (TypeNotPresentException expected) {
+            // the loader's exception, rethrown by the DAO
+        }
+    }
+
+    @Test
+    public void theSyncWorkerFetchesTheAppSettingsWhenTheyAreStale() throws Exception {
+        Executor direct = Runnable::run;
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, direct, new WorkManagerTaskExecutor(direct),
+                WorkerFactory.getDefaultWorkerFactory(), (context, id, data) -> null, (context, id, info) -> null);
+        ListenableWorker.Result result = new SyncWorker(app, parameters).startWork().get(10, TimeUnit.SECONDS);
+        assertEquals(ListenableWorker.Result.success(), result);
+        long end = System.currentTimeMillis() + 10_000;
+        while (FlyBuyCore.config.getCurrent() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertEquals(Arrays.asList("created", "ready", "completed"), FlyBuyCore.config.getCurrent().getPickupStates());
     }
 
     private Order createOrder() {
