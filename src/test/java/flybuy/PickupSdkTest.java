@@ -33,6 +33,11 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.radiusnetworks.flybuy.sdk.sync.SyncWorker;
 
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.pickup.service.FetchSitesAsyncBlock;
+import com.radiusnetworks.flybuy.sdk.pickup.service.SitesProvider;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -51,6 +56,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import stubs.flybuy.FlyBuyServer;
 
 /**
@@ -95,6 +103,27 @@ public class PickupSdkTest {
         List<Site> kept = new LocalSitesDataStore(AppDatabase.Companion.getInstance(app)).getAll();
         assertEquals(1, kept.size());
         assertEquals("P-2", kept.get(0).getPartnerIdentifier());
+    }
+
+    @Test
+    public void findsTheLiveSitesAroundAPlace() throws Exception {
+        List<Site> received = new ArrayList<>();
+        SitesProvider receiver = received::addAll;
+        FetchSitesAsyncBlock block = new FetchSitesAsyncBlock(receiver, new CircularRegion(52.3705, 4.8905, 1000f), 10);
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        Thread caller = new Thread(() -> {
+            try {
+                result.set(new Object[] {BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> block.invoke(scope, (Continuation<Object>) continuation))});
+            } catch (InterruptedException e) {
+                result.set(new Object[] {e});
+            }
+        });
+        caller.start();
+        List<?> found = (List<?>) await(result)[0];
+        assertEquals(2, found.size());
+        assertEquals(found, received);
+        assertEquals(11, received.get(0).getId());
     }
 
     @Test
