@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Kotlin's ResultKt under the name the callers use: a failure is the throwable wrapped as Result holds it.
+ */
+public final class OutcomeHelpers {
+    private OutcomeHelpers() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
