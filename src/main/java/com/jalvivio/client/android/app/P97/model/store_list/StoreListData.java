@@ -1,0 +1,18 @@
+package com.jalvivio.client.android.app.P97.model.store_list;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class StoreListData{
+
+	@SerializedName("data")
+	private List<DataItem> data;
+
+	public void setData(List<DataItem> data){
+		this.data = data;
+	}
+
+	public List<DataItem> getData(){
+		return data;
+	}
+}

@@ -1,0 +1,6 @@
+package shared;
+
+import java.io.Serializable;
+
+public class EditProfileData implements Serializable{
+}
