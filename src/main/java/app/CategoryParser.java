@@ -23,7 +23,7 @@ public class CategoryParser {
         JSONArray products = category.optJSONArray("items");
 
         if (products != null) {
-            List<PosItem> productsList = new ArrayList<>();
+            List<PosOrableItem> productsList = new ArrayList<>();
 
             for (int m = 0; m < products.length(); m++)
                 productsList.add(ItemParser.parse(products.getJSONObject(m)));

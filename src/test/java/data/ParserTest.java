@@ -1,0 +1,63 @@
+package data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import app.CategoryDisplayConfig;
+import app.CategoryDisplayConfigParser;
+import app.CategoryParser;
+import app.PaymentSubscriptionDetail;
+import app.PaymentSubscriptionParser;
+import app.PosCategory;
+
+/** Server answers read into the app's models by its parsers. */
+@RunWith(RobolectricTestRunner.class)
+public class ParserTest {
+
+    @Test
+    public void crossSellGroupsKeepDistinctValuesAndDropEmptyOnes() throws Exception {
+        CategoryDisplayConfig config = CategoryDisplayConfigParser.parse(new JSONObject(
+                "{\"cs_cats\":{\"Burgers\":[\"Fries\",\"Soda\",\"Fries\"],\"Sides\":[],\"Drinks\":\"none\"},"
+                        + "\"cs_auto\":true,\"cs_min\":5,\"cs_max_show\":3,\"api_request_id\":\"r1\"}"));
+
+        assertEquals(1, config.getCategoryList().size());
+        assertEquals(Arrays.asList("Burgers", "Fries", "Soda"), config.getCategoryList().get(0));
+        assertTrue(config.isPriceBasedEnabled());
+        assertEquals(5, config.getMinimumPrice());
+        assertEquals(3, config.getMaximumLimit());
+        assertEquals("r1", config.getRequestId());
+    }
+
+    @Test
+    public void categoryWithoutItemsKeepsNoItemList() throws Exception {
+        PosCategory category = CategoryParser.parse(new JSONObject("{\"name\":\"Sides\",\"items\":null}"));
+        assertEquals("Sides", category.getName());
+        assertNull(category.getPosOrableItems());
+
+        PosCategory withItems = CategoryParser.parse(new JSONObject(
+                "{\"name\":\"Mains\",\"items\":[{\"code\":\"B1\",\"name\":\"Burger\"}]}"));
+        assertEquals("B1", withItems.getPosOrableItems().get(0).getItemId());
+        assertNull(CategoryParser.parse(null));
+    }
+
+    @Test
+    public void subscriptionWithoutPaymentInfoLeavesItEmpty() throws Exception {
+        PaymentSubscriptionDetail detail = PaymentSubscriptionParser.parse(new JSONObject(
+                "{\"subscriptionStatus\":\"active\",\"subscription\":{\"code\":\"GOLD\",\"acceptEnrollees\":true,\"numberOfPeriod\":12}}"));
+
+        assertEquals("active", detail.getStrSubscriptionStatus());
+        assertEquals("GOLD", detail.getSubscription().getStrCode());
+        assertEquals(12, detail.getSubscription().getNumberOfPeriod());
+        assertNull(detail.getPaymentInfo().getCcLastFour());
+        assertFalse(detail.getPaymentInfo().getCcExpirationMonth() != 0);
+    }
+}
