@@ -528,10 +528,10 @@ public class LocalDatabase {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         CheckIn checkIn = getCheckIn(printedCardNumber, locationCode);
         if (checkIn == null) {
-            insertCheckIn(printedCardNumber, locationCode, storeName, shortCardNumber, closingTime, isPayByMobileActive);
+            insertCheckIn(printedCardNumber, locationCode, shortCardNumber, storeName, closingTime, isPayByMobileActive);
         } else {
             deleteCheckIn(printedCardNumber, locationCode);
-            insertCheckIn(printedCardNumber, locationCode, storeName, shortCardNumber, closingTime, isPayByMobileActive);
+            insertCheckIn(printedCardNumber, locationCode, shortCardNumber, storeName, closingTime, isPayByMobileActive);
         }
         if (db != null) {
             db.close();
