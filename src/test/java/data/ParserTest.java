@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 
 import app.CategoryDisplayConfig;
 import app.CategoryDisplayConfigParser;
+import app.CategoryItemParser;
 import app.CategoryParser;
 import app.PaymentSubscriptionDetail;
 import app.PaymentSubscriptionParser;
@@ -59,5 +61,16 @@ public class ParserTest {
         assertEquals(12, detail.getSubscription().getNumberOfPeriod());
         assertNull(detail.getPaymentInfo().getCcLastFour());
         assertFalse(detail.getPaymentInfo().getCcExpirationMonth() != 0);
+    }
+
+    @Test
+    public void keyNamedByAHiddenStringStopsAtTheLoader() throws Exception {
+        assertNull(CategoryItemParser.fromJson(null));
+        try {
+            CategoryItemParser.fromJson(new JSONObject("{\"name\":\"Deals\"}"));
+            fail("the id's key is a hidden string");
+        } catch (TypeNotPresentException expected) {
+            assertTrue(expected.getMessage().contains("hidden"));
+        }
     }
 }

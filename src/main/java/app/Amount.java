@@ -1,0 +1,40 @@
+package app;
+
+public class Amount {
+    private String id;
+    private String itemizerType;
+    private String total;
+    private String value;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getItemizerType() {
+        return itemizerType;
+    }
+
+    public void setItemizerType(String itemizerType) {
+        this.itemizerType = itemizerType;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
