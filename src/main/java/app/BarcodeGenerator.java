@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -13,7 +19,7 @@ public final class BarcodeGenerator {
    private String text;
    private String _text;
    private String _charset;
-   private CodeFormat mContent;
+   private BarcodeFormat mContent;
    private boolean _isRight;
 
    public BarcodeGenerator() {
@@ -72,26 +78,26 @@ public final class BarcodeGenerator {
       this.mContent = null;
       if (format != null) {
          try {
-            this.mContent = CodeFormat.valueOf(format);
+            this.mContent = BarcodeFormat.valueOf(format);
          } catch (IllegalArgumentException e) {
             // unknown format names fall back to QR_CODE below
          }
       }
 
-      CodeFormat content = this.mContent;
-      if (content != null && content != CodeFormat.QR_CODE) {
-         CodeFormat current = this.mContent;
-         if (current != null && current != CodeFormat.CODE_128) {
+      BarcodeFormat content = this.mContent;
+      if (content != null && content != BarcodeFormat.QR_CODE) {
+         BarcodeFormat current = this.mContent;
+         if (current != null && current != BarcodeFormat.CODE_128) {
             if (text != null && text.length() > 0) {
                this.text = text;
                this._text = text;
                this._charset = "Text";
             }
          } else {
-            this.mContent = CodeFormat.CODE_128;
+            this.mContent = BarcodeFormat.CODE_128;
          }
       } else {
-         this.mContent = CodeFormat.QR_CODE;
+         this.mContent = BarcodeFormat.QR_CODE;
       }
 
       // Runs for every format, so the text is stored even on the QR_CODE and CODE_128 branches
@@ -110,27 +116,27 @@ public final class BarcodeGenerator {
 
    }
 
-   public final Bitmap toBitmap(boolean withoutMargin) throws CodeWriterException {
+   public final Bitmap toBitmap(boolean withoutMargin) throws WriterException {
       if (!this._isRight) {
          return null;
       } else {
          Map hints = null;
          // Margin-free output sends no character-set hint, even for text beyond Latin-1.
          if (withoutMargin) {
-            hints = new EnumMap<>(EncodeHint.class);
-            hints.put(EncodeHint.MARGIN, 0);
+            hints = new EnumMap<>(EncodeHintType.class);
+            hints.put(EncodeHintType.MARGIN, 0);
          } else {
             // With only Latin-1 text no hints are passed at all, so the writer's default margin
             // and charset apply.
             String charset = getCharacterSet(this.text);
             if (charset != null) {
-               hints = new EnumMap<>(EncodeHint.class);
-               hints.put(EncodeHint.CHARACTER_SET, charset);
-               hints.put(EncodeHint.MARGIN, 5);
+               hints = new EnumMap<>(EncodeHintType.class);
+               hints.put(EncodeHintType.CHARACTER_SET, charset);
+               hints.put(EncodeHintType.MARGIN, 5);
             }
          }
 
-         CodeMatrix matrix = (new CodeWriter()).encode(this.text, this.mContent, this.width, this.pixelSize, hints);
+         BitMatrix matrix = (new MultiFormatWriter()).encode(this.text, this.mContent, this.width, this.pixelSize, hints);
          int matrixWidth = matrix.getWidth();
          int matrixHeight = matrix.getHeight();
          int[] pixels = new int[matrixWidth * matrixHeight];

@@ -256,7 +256,7 @@ public class Field256
     public static void addExt (int[] xx, int[] yy, int[] zz) {
         // Same scheme on eight words: a carry, or a value at or above p^2, adds 2^256 - p^2,
         // subtracting p^2 modulo 2^256.
-        if (Uint128.addExt(xx, yy, zz) != 0 || (zz[7] >>> 1 >= 0x7FFFFFFE && Uint256.gte(zz, doubleModulus))) {
+        if (Uint256.add(xx, yy, zz) != 0 || (zz[7] >>> 1 >= 0x7FFFFFFE && Uint256.gte(zz, doubleModulus))) {
             UintN.addTo(complement.length, complement, zz);
         }
     }
