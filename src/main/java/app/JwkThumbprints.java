@@ -1,5 +1,11 @@
 package app;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.jwk.JWK;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.nimbusds.jose.util.StandardCharset;
+
 import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashMap;
 
@@ -7,13 +13,13 @@ public final class JwkThumbprints {
    /**
     * The thumbprint is the base64url digest of the key's required parameters serialized as JSON.
     */
-   public static Base64UrlValue compute(String hashAlgorithm, JsonWebKey jwk) throws JoseProcessingException {
+   public static Base64URL compute(String hashAlgorithm, JWK jwk) throws JOSEException {
       return computeFromParams(hashAlgorithm, jwk.getRequiredParams());
    }
 
-   public static Base64UrlValue computeFromParams(String hashAlgorithm, LinkedHashMap<String, ?> params) throws JoseProcessingException {
+   public static Base64URL computeFromParams(String hashAlgorithm, LinkedHashMap<String, ?> params) throws JOSEException {
       try {
-         String json = JsonText.serialize(params);
+         String json = JSONObjectUtils.toJSONString(params);
          Throwable failure;
          digestFailed: {
             // MessageDigest is reached through reflection; reflective failures are unwrapped to their cause
@@ -43,11 +49,11 @@ public final class JwkThumbprints {
                      failure = messageError;
                      break digestFailed;
                   }
-                  throw new JoseProcessingException(builder.append(message).toString(), e);
+                  throw new JOSEException(builder.append(message).toString(), e);
                }
             }
 
-            byte[] bytes = json.getBytes(TextEncoding.CHARSET);
+            byte[] bytes = json.getBytes(StandardCharset.UTF_8);
             byte[] hash;
             try {
                Object[] args = {bytes};
@@ -58,7 +64,7 @@ public final class JwkThumbprints {
                failure = digestError;
                break digestFailed;
             }
-            return Base64UrlValue.encode(hash);
+            return Base64URL.encode(hash);
          }
 
          // Reached only by break. It unwraps one level so the caller sees the underlying digest
@@ -69,7 +75,7 @@ public final class JwkThumbprints {
          }
          throw failure;
       } catch (Throwable thrown) {
-         // Also rethrows the JoseProcessingException built above unchanged.
+         // Also rethrows the JOSEException built above unchanged.
          throw rethrow(thrown);
       }
    }

@@ -1,5 +1,12 @@
 package app;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.KeyLengthException;
+import com.nimbusds.jose.crypto.impl.BaseJWEProvider;
+import com.nimbusds.jose.crypto.impl.ContentCryptoProvider;
+import com.nimbusds.jose.util.ByteUtils;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -7,17 +14,17 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-public abstract class SecretKeyCryptoProvider extends CryptoProvider {
-    public static final Set<EncryptionMethod> ALL_METHODS = EncryptionMethods.ALL_METHODS;
+public abstract class SecretKeyCryptoProvider extends BaseJWEProvider {
+    public static final Set<EncryptionMethod> ALL_METHODS = ContentCryptoProvider.SUPPORTED_ENCRYPTION_METHODS;
     /**
      * This holds only direct use of the shared key. The set is unmodifiable and built once in the
      * static block.
      */
-    public static final Set<Algorithm> DIRECT_ALGORITHMS;
+    public static final Set<JWEAlgorithm> DIRECT_ALGORITHMS;
 
     static {
-        Set<Algorithm> algs = new LinkedHashSet<Algorithm>();
-        algs.add(Algorithm.DIR);
+        Set<JWEAlgorithm> algs = new LinkedHashSet<JWEAlgorithm>();
+        algs.add(JWEAlgorithm.DIR);
         DIRECT_ALGORITHMS = Collections.unmodifiableSet(algs);
     }
 
@@ -25,10 +32,10 @@ public abstract class SecretKeyCryptoProvider extends CryptoProvider {
      * Looks up the encryption methods allowed for a key length given in bits. A length with no
      * entry fails, for example a 20-byte key.
      */
-    private static Set<EncryptionMethod> methodsForKeyBits(final int bits) throws InvalidKeyLengthException {
-        final Set<EncryptionMethod> methods = EncryptionMethods.METHODS_BY_KEY_BITS.get(bits);
+    private static Set<EncryptionMethod> methodsForKeyBits(final int bits) throws KeyLengthException {
+        final Set<EncryptionMethod> methods = ContentCryptoProvider.COMPATIBLE_ENCRYPTION_METHODS.get(bits);
         if (methods == null) {
-            throw new InvalidKeyLengthException(
+            throw new KeyLengthException(
                     "The Content Encryption Key length must be 128 bits (16 bytes), 192 bits (24 bytes), 256 bits (32 bytes), 384 bits (48 bytes) or 512 bites (64 bytes)");
         }
         return methods;
@@ -53,7 +60,7 @@ public abstract class SecretKeyCryptoProvider extends CryptoProvider {
 
     private final SecretKey secretKey;
 
-    public SecretKeyCryptoProvider(final SecretKey secretKey) throws InvalidKeyLengthException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public SecretKeyCryptoProvider(final SecretKey secretKey) throws KeyLengthException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The key length is computed before the super call, so a key of an unsupported length
         // fails construction. The length picks the permitted methods, for example 32 bytes giving
         // 256 bits.

@@ -1,11 +1,14 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.subtle.Random;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
 public final class AesGcmCipher
-implements AuthenticatedEncryption {
+implements Aead {
     private final AesGcmEngine cipher;
 
     // Input starts with the 12-byte nonce written by encrypt
@@ -30,7 +33,7 @@ implements AuthenticatedEncryption {
         // Output is nonce, ciphertext and tag: a 5-byte plaintext yields 12 + 5 + 16 = 33 bytes.
         ByteBuffer byteBuffer = ByteBuffer.allocate(plaintext.length + 28);
         // A fresh random nonce for each message, stored in front so decrypt can read it back.
-        byte[] nonce = RandomBytes.invoke(12);
+        byte[] nonce = Random.randBytes(12);
         byteBuffer.put(nonce);
         this.cipher.create(byteBuffer, nonce, plaintext, associatedData);
         return byteBuffer.array();
