@@ -1,8 +1,10 @@
 package services;
 
+import com.google.android.gms.common.UserRecoverableException;
+
 import android.content.Intent;
 
-public class ServicesRepairableException extends RecoverableException {
+public class ServicesRepairableException extends UserRecoverableException {
     private final int connectionStatusCode;
 
     /**
