@@ -33,6 +33,47 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
      */
     CardType storage;
 
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_basket, frameLayout, false);
+        frameLayout.addView(content, 0);
+        statusText = (TextView) findViewById(R.id.statusText);
+        findViewById(R.id.basketBackButton).setOnClickListener(this);
+        storage = new CardType(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        updateCartTotal();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.basketBackButton) {
+            finish();
+        }
+    }
+
+    /** The basket's state as the last order request left it; empty when there is no basket. */
+    String getCartState() {
+        return storage.read("cartState");
+    }
+
+    /** Tells the registered cart listeners that the total was shown again. */
+    void onCartTotalUpdated() {
+        if (listeners != null) {
+            for (CartListener listener : listeners) {
+                listener.onCartTotalUpdated();
+            }
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // Reflective methods are resolved once and cached in ReflectionCache.methodCache under fixed keys.
     void updateCartTotal() {
         try {

@@ -1,0 +1,6 @@
+package app;
+
+/** An entry with a place in its list (app/BasketActivity's comparator sorts by it). */
+public interface SequencedItem {
+    Integer isSequence();
+}
