@@ -25,6 +25,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         btn_drawerIcon = super.btn_drawerIcon;
+        btn_drawerIcon.setOnClickListener(new MainActivityNavClickListener(this));
         View content = getLayoutInflater().inflate(R.layout.activity_item_choices, frameLayout, false);
         frameLayout.addView(content, 0);
         titleTextView.setText(R.string.title_item_choices);

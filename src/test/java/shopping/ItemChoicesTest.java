@@ -1,6 +1,8 @@
 package shopping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -25,6 +27,17 @@ public class ItemChoicesTest {
 
     private static String count(MainActivity screen) {
         return ((TextView) screen.findViewById(R.id.choiceCount)).getText().toString();
+    }
+
+    @Test
+    public void theDrawerButtonStopsAtTheHiddenAnnouncer() {
+        open();
+        try {
+            MainActivity.btn_drawerIcon.performClick();
+            fail("the drawer button's announcement goes through a hidden class");
+        } catch (TypeNotPresentException e) {
+            assertTrue(e.getMessage().contains("hidden class name"));
+        }
     }
 
     @Test
