@@ -23,6 +23,34 @@ public class StoreMenuActivity extends BaseActivity implements View.OnClickListe
     String storeId;
     String orderOrStoreId;
 
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_store_menu, frameLayout, false);
+        frameLayout.addView(content, 0);
+        searchInput = (TextView) findViewById(R.id.searchInput);
+        storeId = getIntent().getStringExtra("storeId");
+        orderOrStoreId = getIntent().getStringExtra("order_or_store_id");
+        findViewById(R.id.rel_back).setOnClickListener(this);
+        findViewById(R.id.Header).setOnClickListener(this);
+        findViewById(R.id.orderFromCardView).setOnClickListener(this);
+    }
+
+    /** The id that the store's screens are opened with: the order's or the store's. */
+    String invoke() {
+        return orderOrStoreId != null ? orderOrStoreId : storeId;
+    }
+
+    /** An extra's name, hidden in the app's string table, which is not in this tree: it can't be read. */
+    private static void decode(int count, byte keyByte, short keyShort, int base, int shift, Object[] out) {
+        throw new IllegalStateException("hidden string #" + count + "/" + base
+                + " (its table is not in this tree)");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /**
      * Fills in "clicked" for a null action and "label" for a null label, then passes (this, 3,
      * action, label) to a static method found by reflection.
