@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Kotlin's read-only collection marker (kotlin.jvm.internal.markers.KMappedMarker) under the name
- * these collection and descriptor copies implement.
+ * Kotlin's KMappedMarker (a Kotlin read-only collection type seen from Java) under the name the
+ * callers use.
  */
 public interface setCompoundDrawablePadding extends kotlin.jvm.internal.markers.KMappedMarker {
 }
