@@ -1,0 +1,39 @@
+package stripe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import o.CardBrand;
+import o.CardNumberFormatter;
+import o.ValidationResults;
+
+/** The payment SDK's CVC field: its length rule for each brand, checked by its own configuration. */
+public class CardCvcTest {
+    private final CardNumberFormatter cvc = new CardNumberFormatter();
+
+    @Test
+    public void typedCvcIsCheckedAgainstTheBrandsLength() {
+        // A Visa CVC has three digits, an American Express one four.
+        assertSame(ValidationResults.Valid.Complete.INSTANCE, cvc.validate(CardBrand.Visa, "123", CardBrand.Visa.getMaxCvcLength()));
+        assertTrue(cvc.validate(CardBrand.Visa, "12", 3) instanceof ValidationResults.Status.TooShort);
+        assertTrue(cvc.validate(CardBrand.Visa, "1234", 3) instanceof ValidationResults.Status.TooLong);
+        assertSame(ValidationResults.Valid.Complete.INSTANCE, cvc.validate(CardBrand.AmericanExpress, "1234", CardBrand.AmericanExpress.getMaxCvcLength()));
+        assertTrue(cvc.validate(CardBrand.AmericanExpress, "123", 4) instanceof ValidationResults.Status.TooShort);
+    }
+
+    @Test
+    public void blankAndUnknownBrandGiveNoError() {
+        assertSame(ValidationResults.Status.EMPTY.INITIAL, cvc.validate(CardBrand.Visa, "", 3));
+        assertSame(ValidationResults.Valid.Unknown.INSTANCE, cvc.validate(CardBrand.Unknown, "12345", 4));
+        assertSame(ValidationResults.Valid.Complete.INSTANCE, cvc.validate(CardBrand.Unknown, "1234", 4));
+    }
+
+    @Test
+    public void fieldTakesTheLongestCvcAndKeepsDigitsOnly() {
+        assertEquals(4, cvc.getLengthLimit());
+        assertEquals("1234", cvc.extractDigits("12 3/4"));
+    }
+}
