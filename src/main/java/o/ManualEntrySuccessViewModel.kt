@@ -11,7 +11,7 @@ class ManualEntrySuccessViewModel @Inject constructor(
 	state: ManualEntrySuccessState,
 	private val repository: Repository,
 	private val eventChannel: EventChannel,
-	private val stateFlow: StateFlowHolder,
+	private val sheetStateFlow: StateFlowHolder,
 	private val logger: Logger
 ) : MavericksViewModel<ManualEntrySuccessState>(state) {
 
@@ -66,7 +66,7 @@ class ManualEntrySuccessViewModel @Inject constructor(
 			val session = repository.completeSession()
 			// The result is emitted before the session is returned, so it goes out before the
 			// state becomes Success.
-			stateFlow().emit(
+			sheetStateFlow().emit(
 				StateFlowHolder.Message.Complete(
 					SheetResult.Completed(session = session, token = session.token)
 				)
