@@ -1,8 +1,11 @@
 package o;
 
+/**
+ * Parcels store the constant name, so renaming a constant breaks unparceling.
+ */
 public enum Environment {
-    Production,
-    Test;
+    Production(1),
+    Test(3);
 
     public static final Companion Companion = new Companion(null);
     /**
@@ -17,6 +20,16 @@ public enum Environment {
         public Companion(ConstructorMarker marker) {
             this();
         }
+    }
+
+    private final int value;
+
+    Environment(int value) {
+        this.value = value;
+    }
+
+    public final int getValue$payments_core_release() {
+        return this.value;
     }
 
     public static EnumEntriesList<Environment> getEntries() {
