@@ -23,7 +23,7 @@ class ContextListenerClickListener25 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // SelectionState.currentPosition is set to -1 before the helper receives the activity.
-        SelectionState.currentPosition = -1;
+        app.BaseActivity.currentPosition = -1;
         try {
             // The helper method is resolved reflectively once and cached by key.
             Object method = ReflectionCache.methodCache.get(1730397003);

@@ -5,6 +5,8 @@ import android.view.View;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import app.LocaleProvider;
+
 class DatePickerConfirmListener23 implements View.OnClickListener {
 
     final ProfileActivity host;

@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import app.LocaleProvider;
+
 /**
  * Writes the chosen date into the access$4000 field and announces it on the access$4100 layout
  * with an enabled or disabled description. It then calls access$2300.

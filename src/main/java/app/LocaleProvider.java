@@ -1,0 +1,16 @@
+package app;
+
+import o.singleOrError;
+
+/**
+ * The app's locale for dates and amounts, o.singleOrError, under the name that its callers use:
+ * LocaleProvider.getInstance().getLocale().
+ */
+public final class LocaleProvider {
+    private LocaleProvider() {
+    }
+
+    public static singleOrError getInstance() {
+        return singleOrError.getInstance();
+    }
+}
