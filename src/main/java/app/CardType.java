@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's stored settings: one SharedPreferences file of the application, read and written by
- * key. Its callers reach the same few operations under several names (read, save, values, put,
- * putString and write for strings; create and getInt, putInt and valueOf for numbers;
+ * The app's key-value store (the basket's cost, the screen size...), kept in the app's shared
+ * preferences. Its callers reach the same few operations under several names (read, save, values,
+ * put, putString and write for strings; create and getInt, putInt and valueOf for numbers;
  * invokeSuspend and readBoolean for flags). A missing string reads as "", a missing number as 0
  * and a missing flag as false.
  */
@@ -14,8 +14,7 @@ public class CardType {
     private final SharedPreferences preferences;
 
     public CardType(Context context) {
-        this.preferences = context.getApplicationContext()
-                .getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences("app_values", Context.MODE_PRIVATE);
     }
 
     public String read(String key) {

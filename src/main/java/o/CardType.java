@@ -2,9 +2,7 @@ package o;
 
 import android.content.Context;
 
-/**
- * The app's stored settings, app.CardType, under the name that the files of this package use.
- */
+/** The app's key-value store as the screens of package o name it. */
 public class CardType extends app.CardType {
     public CardType(Context context) {
         super(context);
