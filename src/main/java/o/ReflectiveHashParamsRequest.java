@@ -55,35 +55,35 @@ public class ReflectiveHashParamsRequest extends StringRequest {
 
     // Reflective handles are resolved once and kept in the shared cache.
     @SuppressWarnings("rawtypes")
-    private Method getMeth0() throws Throwable {
+    private java.lang.reflect.Method getMeth0() throws Throwable {
         // The same cache key as getMeth1, so both resolve, and later reuse, one Method.
         Object meth = ReflectionCache.methods.get(213185989);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("valueOf");
             ReflectionCache.methods.put(213185989, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("rawtypes")
-    private Method getMeth1() throws Throwable {
+    private java.lang.reflect.Method getMeth1() throws Throwable {
         Object meth = ReflectionCache.methods.get(213185989);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("valueOf");
             ReflectionCache.methods.put(213185989, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Method getMeth2() throws Throwable {
+    private java.lang.reflect.Method getMeth2() throws Throwable {
         Object meth = ReflectionCache.methods.get(386811404);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("invoke",
                     (Class) ReflectionCache.resolveClass((char) 54094, 1974, 31));
             ReflectionCache.methods.put(386811404, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("unchecked")

@@ -49,7 +49,7 @@ public class ReflectiveHeadersRequest extends StringRequest {
 
     // Reflective handle is resolved once and kept in the shared cache.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Method getMeth2() throws Throwable {
+    private java.lang.reflect.Method getMeth2() throws Throwable {
         // This key is shared with other request classes, which must resolve the identical method.
         Object meth = ReflectionCache.methods.get(386811404);
         if (null == meth) {
@@ -57,7 +57,7 @@ public class ReflectiveHeadersRequest extends StringRequest {
                     (Class) ReflectionCache.resolveClass((char) 54094, 1974, 31));
             ReflectionCache.methods.put(386811404, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("unchecked")

@@ -38,7 +38,7 @@ public class ReflectiveJsonCreateRequest extends JsonObjectRequest {
 
     // Reflective handle is resolved once and kept in the shared cache.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Method getMeth2() throws Throwable {
+    private java.lang.reflect.Method getMeth2() throws Throwable {
         // This key is used only here, so no other lookup shares its entry.
         Object meth = ReflectionCache.methods.get(756448008);
         if (null == meth) {
@@ -46,7 +46,7 @@ public class ReflectiveJsonCreateRequest extends JsonObjectRequest {
                     (Class) ReflectionCache.resolveClass((char) 54094, 1974, 31));
             ReflectionCache.methods.put(756448008, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("unchecked")

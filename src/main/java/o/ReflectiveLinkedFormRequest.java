@@ -54,35 +54,35 @@ public class ReflectiveLinkedFormRequest extends StringRequest {
 
     // Reflective handles are resolved once and kept in the shared cache.
     @SuppressWarnings("rawtypes")
-    private Method getMeth0() throws Throwable {
+    private java.lang.reflect.Method getMeth0() throws Throwable {
         // getMeth0 and getMeth1 share this key and therefore one cached Method.
         Object meth = ReflectionCache.methods.get(1638100287);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("invoke");
             ReflectionCache.methods.put(1638100287, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("rawtypes")
-    private Method getMeth1() throws Throwable {
+    private java.lang.reflect.Method getMeth1() throws Throwable {
         Object meth = ReflectionCache.methods.get(1638100287);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("invoke");
             ReflectionCache.methods.put(1638100287, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Method getMeth2() throws Throwable {
+    private java.lang.reflect.Method getMeth2() throws Throwable {
         Object meth = ReflectionCache.methods.get(-1326553530);
         if (meth == null) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("valueOf",
                     (Class) ReflectionCache.resolveClass((char) 54094, 1974, 31));
             ReflectionCache.methods.put(-1326553530, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("unchecked")

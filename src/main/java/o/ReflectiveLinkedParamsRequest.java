@@ -57,7 +57,7 @@ public class ReflectiveLinkedParamsRequest extends StringRequest {
 
     // Reflective handles are resolved once and kept in the shared cache.
     @SuppressWarnings("rawtypes")
-    private Method getMeth0() throws Throwable {
+    private java.lang.reflect.Method getMeth0() throws Throwable {
         // getMeth0 and getMeth1 read and write the same key, so both always return one shared
         // Method.
         Object meth = ReflectionCache.methods.get(1638100287);
@@ -65,28 +65,28 @@ public class ReflectiveLinkedParamsRequest extends StringRequest {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("invoke");
             ReflectionCache.methods.put(1638100287, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("rawtypes")
-    private Method getMeth1() throws Throwable {
+    private java.lang.reflect.Method getMeth1() throws Throwable {
         Object meth = ReflectionCache.methods.get(1638100287);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("invoke");
             ReflectionCache.methods.put(1638100287, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Method getMeth2() throws Throwable {
+    private java.lang.reflect.Method getMeth2() throws Throwable {
         Object meth = ReflectionCache.methods.get(386811404);
         if (meth == null) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("invoke",
                     (Class) ReflectionCache.resolveClass((char) 54094, 1974, 31));
             ReflectionCache.methods.put(386811404, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     /**

@@ -55,7 +55,7 @@ public class ReflectiveValueOfRequest extends StringRequest {
 
     // Reflective handles are resolved once and kept in the shared cache.
     @SuppressWarnings("rawtypes")
-    private Method getMeth0() throws Throwable {
+    private java.lang.reflect.Method getMeth0() throws Throwable {
         // Shared with getMeth1 and with other request classes under this key. Every lookup stored
         // under it must resolve to the same method.
         Object meth = ReflectionCache.methods.get(213185989);
@@ -63,28 +63,28 @@ public class ReflectiveValueOfRequest extends StringRequest {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("valueOf");
             ReflectionCache.methods.put(213185989, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("rawtypes")
-    private Method getMeth1() throws Throwable {
+    private java.lang.reflect.Method getMeth1() throws Throwable {
         Object meth = ReflectionCache.methods.get(213185989);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("valueOf");
             ReflectionCache.methods.put(213185989, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Method getMeth2() throws Throwable {
+    private java.lang.reflect.Method getMeth2() throws Throwable {
         Object meth = ReflectionCache.methods.get(386811404);
         if (null == meth) {
             meth = ((Class) ReflectionCache.resolveClass((char) 54094, 1974, 31)).getMethod("invoke",
                     (Class) ReflectionCache.resolveClass((char) 54094, 1974, 31));
             ReflectionCache.methods.put(386811404, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     /**

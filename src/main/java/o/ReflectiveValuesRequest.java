@@ -34,7 +34,7 @@ public class ReflectiveValuesRequest extends StringRequest {
 
     // Reflective handle is resolved once and kept in the shared cache.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Method getMeth2() throws Throwable {
+    private java.lang.reflect.Method getMeth2() throws Throwable {
         Object meth = ReflectionCache.methods.get(571956514);
         if (null == meth) {
             // getDeclaredMethod finds only methods declared on that class itself, not inherited
@@ -43,7 +43,7 @@ public class ReflectiveValuesRequest extends StringRequest {
                     (Class) ReflectionCache.resolveClass((char) 54094, 1974, 31));
             ReflectionCache.methods.put(571956514, meth);
         }
-        return (Method) meth;
+        return (java.lang.reflect.Method) meth;
     }
 
     @SuppressWarnings("unchecked")
