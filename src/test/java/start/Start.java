@@ -83,6 +83,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The partner-server stand-in (README: App data and network), and the manifest's context provider,
+        // which Android creates at start and Robolectric here does not.
+        stubs.server.AppServer.ensureStarted();
+        Robolectric.setupContentProvider(shared.AppContextProvider.Registrar.class);
         Throwable failure = loadApplication();
         if (failure != null) {
             System.out.println("Application " + applicationName() + " can't be created: " + failure + (failure.getCause() != null ? ", caused by "
