@@ -34,6 +34,8 @@ import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import common.DialogButtonListener;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -336,7 +338,7 @@ public class TipSelectionActivity extends DrawerBaseActivity implements View.OnC
                 int next2 = stateC + 111;
                 stateD = next2 % 128;
                 int parity2 = next2 % 2;
-                StyledTextView title = this.titleTextView;
+                TextView title = this.titleTextView;
                 byte[] textKey = {};
                 int textOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -662,7 +664,7 @@ public class TipSelectionActivity extends DrawerBaseActivity implements View.OnC
         cardListMargin.setMargins(margin, 0, margin, 0);
         cardList.setLayoutParams(cardListMargin);
 
-        cardList.invoke(new CardListDecoration(this, R.drawable.card_divider));
+        cardList.addItemDecoration(new CardListDecoration(this, R.drawable.card_divider));
 
         //Card button
         RelativeLayout.LayoutParams cardButtonContainer = (RelativeLayout.LayoutParams)
@@ -1049,7 +1051,7 @@ public class TipSelectionActivity extends DrawerBaseActivity implements View.OnC
             @Override
             public void onButtonClick(int buttonType, Dialog dialog, String msg) {
                 try {
-                    if (buttonType == R.id.dialog_positive_button) {
+                    if (buttonType == R.id.alert_ok) {
                         if (closeOnConfirm) {
                             TipSelectionActivity.this.onBackPressed();
 
