@@ -75,7 +75,7 @@ public class QrScreenActivity extends Activity
 	public boolean hasOfflineMode = false;
 	int codeWidth;
 	int codeHeight;
-	CodeGenerator codeGenerator;
+	BarcodeGenerator codeGenerator;
 	ImageView codeImage;
 	private boolean isTablet;
 	private RelativeLayout onlineLayout;
@@ -1348,7 +1348,7 @@ public class QrScreenActivity extends Activity
 								formatFailure = t;
 								break formatFail;
 							}
-							codeGenerator = new CodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
+							codeGenerator = new BarcodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
 
 							codeImage.setContentDescription("QR Code");
 							break codeReady;
@@ -1399,7 +1399,7 @@ public class QrScreenActivity extends Activity
 								formatFailure = t;
 								break formatFail;
 							}
-							codeGenerator = new CodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
+							codeGenerator = new BarcodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
 
 							codeImage.setContentDescription("Bar Code");
 						}
@@ -1414,7 +1414,7 @@ public class QrScreenActivity extends Activity
 					final Bitmap bitmap = codeGenerator.toBitmap(false);
 					codeImage.setImageBitmap(bitmap);
 					codeImage.setVisibility(View.VISIBLE);
-				} catch (final CodeGenerationException e)
+				} catch (final CodeWriterException e)
 				{
 					// The image stays hidden when the code cannot be generated.
 				}
