@@ -15,6 +15,20 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -25,31 +39,31 @@ import java.util.List;
  * Fetches region definitions off the main thread, builds one circular geofence per store and
  * registers them with a broadcast to GeofenceReceiver.
  */
-public class GeofenceManager implements LocationChangeListener {
+public class GeofenceManager implements LocationListener {
    private List<GeoRegion> regionList;
    private android.content.Context context;
    double latitude;
-   LocationClient locationClient;
+   FusedLocationProviderClient locationClient;
    com.google.android.gms.location.LocationRequest locationRequest;
    double longitude;
-   private GeofenceClient pendingClient;
+   private GeofencingClient pendingClient;
    PendingIntent pendingIntent;
-   ArrayList<GeofenceRegion> geofences;
+   ArrayList<Geofence> geofences;
    private String accessToken;
    private boolean autoStart = false;
-   private ApiSession.FailureCallback cardCallback = new ApiSession.FailureCallback() {
+   private GoogleApiClient.OnConnectionFailedListener cardCallback = new GoogleApiClient.OnConnectionFailedListener() {
       @Override
-      public void onFailed(ConnectionError connectionError) {
+      public void onConnectionFailed(ConnectionResult connectionError) {
       }
    };
    Location lastLocation = null;
    private String printedCardNumber;
-   private ApiSession session;
-   private ApiSession.ConnectionCallback stateCallback = new ApiSession.ConnectionCallback() {
+   private GoogleApiClient session;
+   private GoogleApiClient.ConnectionCallbacks stateCallback = new GoogleApiClient.ConnectionCallbacks() {
       @Override
-      public void onRestoreState(Bundle bundle) {
-         if (PermissionUtil.checkPermission(GeofenceManager.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || PermissionUtil.checkPermission(GeofenceManager.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            GeofenceManager.this.locationClient.getLastLocation().addSuccessListener((Activity) GeofenceManager.this.context, new SuccessListener() {
+      public void onConnected(Bundle bundle) {
+         if (ContextCompat.checkSelfPermission(GeofenceManager.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.checkSelfPermission(GeofenceManager.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            GeofenceManager.this.locationClient.getLastLocation().addOnSuccessListener((Activity) GeofenceManager.this.context, new OnSuccessListener() {
                @Override
                public void onSuccess(Object obj) {
                   handleLocation((Location) obj);
@@ -62,7 +76,7 @@ public class GeofenceManager implements LocationChangeListener {
             // The success listener above may not have run yet, so lastLocation can still be null
             // here. In that case continuous updates are requested.
             if (GeofenceManager.this.lastLocation == null) {
-               GeofenceManager.this.locationClient.requestLocationUpdates(GeofenceManager.this.locationRequest, new LocationUpdateCallback() {
+               GeofenceManager.this.locationClient.requestLocationUpdates(GeofenceManager.this.locationRequest, new LocationCallback() {
                   @Override
                   public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
                      GeofenceManager.this.onLocationChanged(locationResult.getLastLocation());
@@ -82,12 +96,12 @@ public class GeofenceManager implements LocationChangeListener {
          // null.
          if (GeofenceManager.this.geofences != null && GeofenceManager.this.geofences.size() > 0) {
             try {
-               GeofenceManager.this.pendingClient.requestPendingUpdates(GeofenceManager.this.buildGeofenceRequest(), GeofenceManager.this.buildPendingIntent()).addSuccessListener((Activity) GeofenceManager.this.context, new SuccessListener() {
+               GeofenceManager.this.pendingClient.addGeofences(GeofenceManager.this.buildGeofenceRequest(), GeofenceManager.this.buildPendingIntent()).addOnSuccessListener((Activity) GeofenceManager.this.context, new OnSuccessListener() {
                   @Override
                   public void onSuccess(Object obj) {
                      Void result = (Void) obj;
                   }
-               }).addFailureListener((Activity) GeofenceManager.this.context, new FailureListener() {
+               }).addOnFailureListener((Activity) GeofenceManager.this.context, new OnFailureListener() {
                   @Override
                   public void onFailure(Exception exc) {
                   }
@@ -98,15 +112,15 @@ public class GeofenceManager implements LocationChangeListener {
       }
 
       @Override
-      public void onSuspended(int i) {
+      public void onConnectionSuspended(int i) {
       }
    };
 
    public GeofenceManager(android.content.Context context2, boolean z) {
       this.context = context2;
       this.autoStart = z;
-      this.locationClient = LocationApis.getLocationClient(context2);
-      this.pendingClient = LocationApis.getGeofenceClient(context2);
+      this.locationClient = LocationServices.getFusedLocationProviderClient(context2);
+      this.pendingClient = LocationServices.getGeofencingClient(context2);
    }
 
    public void start() {
@@ -114,7 +128,7 @@ public class GeofenceManager implements LocationChangeListener {
          // From API 29 regions load only if background location is granted; otherwise start does
          // nothing. Below 29 they load without that check.
          if (Build.VERSION.SDK_INT >= 29) {
-            if (PermissionUtil.checkPermission(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                loadRegions();
                return;
             }
@@ -152,7 +166,7 @@ public class GeofenceManager implements LocationChangeListener {
          // Replaced on every load, so buildGeofences appends to a fresh list rather than the
          // previous one.
          this.geofences = new ArrayList<>();
-         this.locationRequest = com.google.android.gms.location.LocationRequest.create().invokeSuspend(100).valueOf(1000L).invoke(1000L);
+         this.locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
          new RegionLoadTask().execute(new Void[0]);
       } catch (Throwable th2) {
          throw rethrowUnchecked(th2);
@@ -160,7 +174,7 @@ public class GeofenceManager implements LocationChangeListener {
    }
 
    public void connect() {
-      this.session = new ApiSession.Builder(this.context).addApi(LocationApis.API).addConnectionCallback(this.stateCallback).addFailureCallback(this.cardCallback).build();
+      this.session = new GoogleApiClient.Builder(this.context).addApi(LocationServices.API).addConnectionCallbacks(this.stateCallback).addOnConnectionFailedListener(this.cardCallback).build();
       this.session.connect();
    }
 
@@ -183,8 +197,8 @@ public class GeofenceManager implements LocationChangeListener {
       return PendingIntent.getBroadcast(this.context, 0, intent, 134217728);
    }
 
-   private GeofenceRequest buildGeofenceRequest() {
-      GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+   private GeofencingRequest buildGeofenceRequest() {
+      GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
       builder.setInitialTrigger(1);
       builder.addGeofences(this.geofences);
       return builder.build();
@@ -201,7 +215,7 @@ public class GeofenceManager implements LocationChangeListener {
             // the request id.
             float longValue = geoRegion.getRadius().longValue();
             if (longValue != 0.0f && !TextUtils.isEmpty(geoRegion.getStoreCode())) {
-               GeofenceRegion build = new GeofenceRegion.Builder().setRequestId(geoRegion.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), longValue).setExpirationDuration(-1L).build();
+               Geofence build = new Geofence.Builder().setRequestId(geoRegion.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), longValue).setExpirationDuration(-1L).build();
                this.geofences.add(build);
             }
          }
