@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.DataLengthException;
+
 /**
  * Works on data one block at a time; getBlockSize gives the block length.
  */

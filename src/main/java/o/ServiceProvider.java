@@ -1,5 +1,7 @@
 package o;
 
+import org.slf4j.ILoggerFactory;
+
 /**
  * gives the logger factory and the API version the provider asks for
  */

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.SingleSource;
+
 /**
  * Maps a whole SingleSource of T to one R, rather than mapping items one by one.
  */
