@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -18,6 +19,11 @@ public class MainActivity extends BaseActivity {
     /** The drawer button, which o/MainActivityNavClickListener gives the focus back to. */
     public static Button btn_drawerIcon;
 
+    /** Follows the drawer: o/MainActivityDrawerToggle. */
+    MainActivityDrawerToggle mDrawerToggle;
+    /** The drawer's panel, whose width the content slides by. */
+    View mDrawerList;
+
     /** The quantity chosen per option, keyed by "group:child". */
     final Map<String, Integer> chosen = new HashMap<>();
 
@@ -26,9 +32,26 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         btn_drawerIcon = super.btn_drawerIcon;
         btn_drawerIcon.setOnClickListener(new MainActivityNavClickListener(this));
+        mDrawerList = findViewById(R.id.drawer_panel);
+        mDrawerToggle = new MainActivityDrawerToggle(this, this, mDrawerLayout, R.drawable.drawer_icon,
+                R.string.KEY_THREE, R.string.KEY_ONE);
+        mDrawerLayout.addDrawerListener(mDrawerToggle);
         View content = getLayoutInflater().inflate(R.layout.activity_item_choices, frameLayout, false);
         frameLayout.addView(content, 0);
         titleTextView.setText(R.string.title_item_choices);
+    }
+
+    /** Hides the soft keyboard while the drawer slides over the screen. */
+    void hideKeyboard() {
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
+    /** The bar at the top of the screen that slides with the content. */
+    View getActionBarView() {
+        return getWindow().getDecorView().findViewById(androidx.appcompat.R.id.action_bar_container);
     }
 
     /**
