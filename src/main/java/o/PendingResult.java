@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+
 public abstract class PendingResult<R extends Result>
 {
     public interface StatusListener
