@@ -13,7 +13,7 @@ top=$PWD
 target=$top/target
 src=$top/src/main/java
 
-rm -rf "$target/build-src"
+rm -rf "$target/build-src" "$target/generated-sources/r"
 mkdir -p "$target/build-src" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 (cd "$src" && find . -type f | sed 's#^\./##' | sort) > "$target/all-sources.txt"
 grep -v -e '^#' -e '^$' build/left-out.txt | awk -v list="$target/all-sources.txt" '
