@@ -1,5 +1,7 @@
 package o;
 
+import app.SavedPaymentMethod;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,8 +15,8 @@ public class SavedPaymentMethodJson
   {
     JSONObject json = new JSONObject();
     json.put("paymentMethodType", paymentMethod.getPaymentMethodType());
-    json.put("savedCardCode", paymentMethod.getSavedCard());
-    json.put("lastFour", paymentMethod.getLastFour());
+    json.put("savedCardCode", paymentMethod.getSavedCardCode());
+    json.put("lastFour", paymentMethod.getCcLastFour());
     json.put("tokenLastFour", paymentMethod.getTokenLastFour());
     return json;
   }
