@@ -1,0 +1,24 @@
+package o;
+
+import java.io.Serializable;
+
+public class CurbsideInfo implements Serializable {
+    private String title;
+    private String description;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}
