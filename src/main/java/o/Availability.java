@@ -1,6 +1,6 @@
 package o;
 
-public class Availability {
+public class Availability implements java.io.Serializable {
     private boolean always;
     private UIType availablityUIType;
 
