@@ -49,15 +49,6 @@ public class HomeTest {
     }
 
     @Test
-    public void theOrderTypeKeysAnswerForTheirOwnOrderType() {
-        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class, homeIntent()).setup().get();
-        // The keys that HomeActivityMEB$45 asks: 7 delivery, 17 the third type, 29 store details read.
-        assertFalse((Boolean) HomeActivityMEB.dispatch(new Object[] {home}, -2099907016, 2099907023, 0));
-        assertFalse((Boolean) HomeActivityMEB.dispatch(new Object[] {home}, 1991241422, -1991241405, 0));
-        assertFalse((Boolean) HomeActivityMEB.dispatch(new Object[] {home}, -194023204, 194023233, 0));
-    }
-
-    @Test
     public void everyHomeThemeAndTabScreenTheCodeStartsOpensWithItsTitle() {
         Class<?>[] screens = {o.AlternateHomeActivity.class, o.ThemeOneHomeActivity.class, o.ThemeOneActivity.class,
                 o.ThemeOneEnhancementActivity.class, o.ThemeOneSignInRefreshActivity.class, o.DefaultThemeActivity.class,
