@@ -1,0 +1,6 @@
+package app;
+
+/** The working fields of PickupActivity's table decoding loop: plain fields. */
+public class CharCipherState {
+    public int index, length;
+}
