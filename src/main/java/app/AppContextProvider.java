@@ -2,17 +2,15 @@ package app;
 
 import android.content.Context;
 
-/** The application's context, for code with no context at hand (StoreVisitService's visit report). */
+/**
+ * The application's context for StoreVisitService's visit report, which has none at hand: the one
+ * that shared.AppContextProvider's provider keeps, under the name and method this package calls.
+ */
 public final class AppContextProvider {
     private AppContextProvider() {
     }
 
     public static Context create() {
-        try {
-            return ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null)).getApplicationContext();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return shared.AppContextProvider.getContext();
     }
 }
