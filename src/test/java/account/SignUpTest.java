@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.PasswordPolicyParser;
 import app.RegistrationActivity;
 
 import com.jalvivio.client.android.app.sliders.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,29 @@ public class SignUpTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.info_second),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void aPasswordShortOfThePolicysMinimumsIsRefused() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)
+                .putExtra("passwordPolicy", PasswordPolicyParser.parse(
+                        new JSONObject("{\"minimumUppercase\":1,\"minimumNumbers\":1}"), null));
+        RegistrationActivity screen = Robolectric.buildActivity(RegistrationActivity.class, intent).create().get();
+        int[] fields = {R.id.first_name_input, R.id.last_name_input, R.id.email_input};
+        for (int field : fields) {
+            ((TextView) screen.findViewById(field)).setText("x");
+        }
+        ((TextView) screen.findViewById(R.id.password_input)).setText("password1");
+        ((TextView) screen.findViewById(R.id.confirm_password_input)).setText("password1");
+        screen.findViewById(R.id.create_button).setEnabled(true);
+        screen.findViewById(R.id.create_button).performClick();
+        assertEquals(screen.getString(R.string.password_policy_failed),
+                ((TextView) screen.findViewById(R.id.registration_message)).getText().toString());
+        ((TextView) screen.findViewById(R.id.password_input)).setText("Password1");
+        ((TextView) screen.findViewById(R.id.confirm_password_input)).setText("Password1");
+        screen.findViewById(R.id.create_button).performClick();
+        assertEquals(screen.getString(R.string.registration_unavailable),
+                ((TextView) screen.findViewById(R.id.registration_message)).getText().toString());
     }
 
     @Test
