@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -58,6 +59,22 @@ public class Start {
         return activity;
     }
 
+    /** The activity that the given one handed on to, opened with its Intent; null when it handed on to none. */
+    public static Activity next(Activity activity) throws ClassNotFoundException {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        ResolveInfo target = activity.getPackageManager().resolveActivity(intent, 0);
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                : target.activityInfo.name;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Activity next = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next;
+    }
+
     /** The Application class that the manifest names (robolectric.properties runs tests under a plain one). */
     public static String applicationName() throws IOException {
         Properties config = new Properties();
@@ -93,6 +110,13 @@ public class Start {
                     + failure.getCause() : "") + ". The screen runs under android.app.Application.");
         }
         Activity activity = open(System.getProperty("start.activity", ""));
+        if (activity.isFinishing()) {
+            System.out.println("Screen " + activity.getClass().getName() + " finished");
+            Activity next = next(activity);
+            if (next != null) {
+                activity = next;
+            }
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
         print(root, "");

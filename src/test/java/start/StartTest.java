@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.jalvivio.client.android.app.activity.Splash_Screen;
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 import com.jalvivio.client.android.app.sliders.R;
 
 import org.junit.Test;
@@ -32,5 +33,7 @@ public class StartTest {
         TextView title = activity.findViewById(R.id.splash_title);
         assertNotNull(title);
         assertEquals(activity.getString(R.string.app_name), title.getText().toString());
+        Activity home = Start.next(activity);
+        assertEquals(HomeActivityMEB.class, home.getClass());
     }
 }

@@ -1,6 +1,7 @@
 package com.jalvivio.client.android.app.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.jalvivio.client.android.app.sliders.R;
@@ -16,5 +17,10 @@ public class Splash_Screen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        // Then on to the home screen, opened by its action as the app's other screens open it.
+        getWindow().getDecorView().post(() -> {
+            startActivity(new Intent(getPackageName() + ".HomeActivityMEB").setPackage(getPackageName()));
+            finish();
+        });
     }
 }
