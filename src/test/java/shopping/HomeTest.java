@@ -49,12 +49,19 @@ public class HomeTest {
     }
 
     @Test
-    public void theOrderTypeKeysAnswerForTheirOwnOrderType() {
-        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class, homeIntent()).setup().get();
-        // The keys that HomeActivityMEB$45 asks: 7 delivery, 17 the third type, 29 store details read.
-        assertFalse((Boolean) HomeActivityMEB.dispatch(new Object[] {home}, -2099907016, 2099907023, 0));
-        assertFalse((Boolean) HomeActivityMEB.dispatch(new Object[] {home}, 1991241422, -1991241405, 0));
-        assertFalse((Boolean) HomeActivityMEB.dispatch(new Object[] {home}, -194023204, 194023233, 0));
+    public void everyHomeThemeAndTabScreenTheCodeStartsOpensWithItsTitle() {
+        Class<?>[] screens = {o.AlternateHomeActivity.class, o.ThemeOneHomeActivity.class, o.ThemeOneActivity.class,
+                o.ThemeOneEnhancementActivity.class, o.ThemeOneSignInRefreshActivity.class, o.DefaultThemeActivity.class,
+                o.SignedInHomeActivity.class, o.TabHomeActivity.class, o.TabTwoActivity.class, o.TabThreeActivity.class,
+                o.TabFourActivity.class, app.MainActivity.class, app.LocationsListActivity.class,
+                app.LocationsMapActivity.class};
+        Context context = RuntimeEnvironment.getApplication();
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            Class<? extends app.BaseActivity> type = (Class<? extends app.BaseActivity>) screen;
+            app.BaseActivity activity = Robolectric.buildActivity(type, new Intent(context, type)).setup().get();
+            assertFalse(screen.getName(), activity.titleTextView.getText().toString().isEmpty());
+        }
     }
 
     @Test
