@@ -6,7 +6,7 @@ import java.util.Arrays;
  * A wrapper for an int array that allows negative indexing.
  * @property data The backing array
  */
-final class CenteredArray {
+public final class CenteredArray {
     private int[] data;
     
     /**

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Wraps five ints: a0, a1, a2, a3 and a flag a4. The two spans are a2 - a0 and a3 - a1. hashCode
  * goes by array content.
  */
-final class RootDetector {
+public final class RootDetector {
     // Five packed ints; the static accessors below read them by index
     private int[] data;
 
