@@ -75,7 +75,7 @@ public class QrScreenActivity extends Activity
 	public boolean hasOfflineMode = false;
 	int codeWidth;
 	int codeHeight;
-	CodeGenerator codeGenerator;
+	BarcodeGenerator codeGenerator;
 	ImageView codeImage;
 	private boolean isTablet;
 	private RelativeLayout onlineLayout;
@@ -1338,17 +1338,17 @@ public class QrScreenActivity extends Activity
 							{
 								codeWidth = codeHeight = width * 3 / 4;
 							}
-							final CodeFormat format = CodeFormat.QR_CODE;
+							final com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.QR_CODE;
 							String formatName;
 							try
 							{
-								formatName = (String) CodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
+								formatName = (String) com.google.zxing.BarcodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
 							} catch (final Throwable t)
 							{
 								formatFailure = t;
 								break formatFail;
 							}
-							codeGenerator = new CodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
+							codeGenerator = new BarcodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
 
 							codeImage.setContentDescription("QR Code");
 							break codeReady;
@@ -1389,17 +1389,17 @@ public class QrScreenActivity extends Activity
 								codeHeight = c;
 								codeWidth = width - c;
 							}
-							final CodeFormat format = CodeFormat.CODE_128;
+							final com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.CODE_128;
 							String formatName;
 							try
 							{
-								formatName = (String) CodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
+								formatName = (String) com.google.zxing.BarcodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
 							} catch (final Throwable t)
 							{
 								formatFailure = t;
 								break formatFail;
 							}
-							codeGenerator = new CodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
+							codeGenerator = new BarcodeGenerator(strToEncode, null, formatName, codeWidth, codeHeight, this);
 
 							codeImage.setContentDescription("Bar Code");
 						}
@@ -1414,7 +1414,7 @@ public class QrScreenActivity extends Activity
 					final Bitmap bitmap = codeGenerator.toBitmap(false);
 					codeImage.setImageBitmap(bitmap);
 					codeImage.setVisibility(View.VISIBLE);
-				} catch (final CodeGenerationException e)
+				} catch (final com.google.zxing.WriterException e)
 				{
 					// The image stays hidden when the code cannot be generated.
 				}
