@@ -2,17 +2,15 @@ package app;
 
 import java.util.List;
 
-public class MenuOption {
+/**
+ * An option of a menu item as the app screens read it: the option model o.OptionItem with the fields of
+ * the menu service's options.
+ */
+public class MenuOption extends o.OptionItem {
     private String id;
-    private String name;
-    private double price;
-    private boolean isDefault;
     private boolean isDisabled;
-    private String checked;
     private String pizzaCustomizationSide;
     private String doublingOption;
-    private o.Availability availability;
-    private String size;
     private boolean adjustsParentPrice;
     private String baseCalories;
     private String caloriesSeparator;
@@ -35,44 +33,12 @@ public class MenuOption {
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public double getPrice() {
-        return price;
-    }
-
-    public void setPrice(double price) {
-        this.price = price;
-    }
-
-    public boolean isDefault() {
-        return isDefault;
-    }
-
-    public void setDefault(boolean isDefault) {
-        this.isDefault = isDefault;
-    }
-
     public boolean isDisabled() {
         return isDisabled;
     }
 
     public void setIsDisabled(boolean isDisabled) {
         this.isDisabled = isDisabled;
-    }
-
-    public String getChecked() {
-        return checked;
-    }
-
-    public void setChecked(String checked) {
-        this.checked = checked;
     }
 
     public String getPizzaCustomizationSide() {
@@ -89,22 +55,6 @@ public class MenuOption {
 
     public void setDoublingOption(String doublingOption) {
         this.doublingOption = doublingOption;
-    }
-
-    public o.Availability getAvailability() {
-        return availability;
-    }
-
-    public void setAvailability(o.Availability availability) {
-        this.availability = availability;
-    }
-
-    public String getSize() {
-        return size;
-    }
-
-    public void setSize(String size) {
-        this.size = size;
     }
 
     public boolean isAdjustsParentPrice() {
