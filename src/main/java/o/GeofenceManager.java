@@ -35,6 +35,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.GeoRegion;
+
 /**
  * Fetches region definitions off the main thread, builds one circular geofence per store and
  * registers them with a broadcast to GeofenceReceiver.
@@ -185,7 +187,7 @@ public class GeofenceManager implements LocationListener {
       if (pendingIntent2 != null) {
          return pendingIntent2;
       }
-      Intent intent = new Intent(this.context, GeofenceReceiver.class);
+      Intent intent = new Intent(this.context, StoreVisitReceiver.class);
       intent.putExtra("accessToken", this.accessToken);
       intent.putExtra("printedCardNumber", this.printedCardNumber);
       // API 31 requires an explicit mutability flag: 167772160 is FLAG_UPDATE_CURRENT (134217728)
