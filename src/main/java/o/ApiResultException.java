@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class ApiResultException extends Exception {
     @Deprecated
     public ApiResultException() {

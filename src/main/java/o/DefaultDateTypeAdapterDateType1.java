@@ -5,7 +5,7 @@ package o;
  */
 public final class DefaultDateTypeAdapterDateType1 extends Exception {
     public DefaultDateTypeAdapterDateType1(String str) {
-        setProgressBackgroundTintList.invokeSuspend(str, "");
         super(str);
+        setProgressBackgroundTintList.invokeSuspend(str, "");
     }
 }

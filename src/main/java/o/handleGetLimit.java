@@ -22,12 +22,9 @@ public final class handleGetLimit {
 
     // When bit 0 of the mask is set, an eighth of the maximum heap (in kilobytes) is used instead.
     public handleGetLimit(int maxSize, int mask, setProgressTintList marker) {
-        if ((mask & 1) != 0) {
-            // For example, a 256 MiB heap gives 262144 KB / 8 = 32768 KB. The size is in
-            // kilobytes, matching the size the cache reports for each entry.
-            maxSize = ((int) (Runtime.getRuntime().maxMemory() / ((long) 1024))) / 8;
-        }
-        this(maxSize);
+        // For example, a 256 MiB heap gives 262144 KB / 8 = 32768 KB. The size is in
+        // kilobytes, matching the size the cache reports for each entry.
+        this((mask & 1) != 0 ? ((int) (Runtime.getRuntime().maxMemory() / ((long) 1024))) / 8 : maxSize);
     }
 
     public final void put(String key, Bitmap bitmap) {
