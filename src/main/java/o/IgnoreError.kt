@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Unit
+
 internal object IgnoreError :
     (Throwable) -> Unit {
 
