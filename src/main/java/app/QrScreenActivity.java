@@ -1338,11 +1338,11 @@ public class QrScreenActivity extends Activity
 							{
 								codeWidth = codeHeight = width * 3 / 4;
 							}
-							final CodeFormat format = CodeFormat.QR_CODE;
+							final com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.QR_CODE;
 							String formatName;
 							try
 							{
-								formatName = (String) CodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
+								formatName = (String) com.google.zxing.BarcodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
 							} catch (final Throwable t)
 							{
 								formatFailure = t;
@@ -1389,11 +1389,11 @@ public class QrScreenActivity extends Activity
 								codeHeight = c;
 								codeWidth = width - c;
 							}
-							final CodeFormat format = CodeFormat.CODE_128;
+							final com.google.zxing.BarcodeFormat format = com.google.zxing.BarcodeFormat.CODE_128;
 							String formatName;
 							try
 							{
-								formatName = (String) CodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
+								formatName = (String) com.google.zxing.BarcodeFormat.class.getMethod("toString", (Class[]) null).invoke(format, (Object[]) null);
 							} catch (final Throwable t)
 							{
 								formatFailure = t;
@@ -1414,7 +1414,7 @@ public class QrScreenActivity extends Activity
 					final Bitmap bitmap = codeGenerator.toBitmap(false);
 					codeImage.setImageBitmap(bitmap);
 					codeImage.setVisibility(View.VISIBLE);
-				} catch (final CodeWriterException e)
+				} catch (final com.google.zxing.WriterException e)
 				{
 					// The image stays hidden when the code cannot be generated.
 				}
