@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -44,19 +43,9 @@ public class P97RequestTest {
     private final AtomicReference<VolleyError> failure = new AtomicReference<>();
 
     /** Volley's stacks link org.apache.http (Android's legacy copy); on the JVM it comes from httpcore/httpclient. */
-    private static boolean apacheHttpPresent() {
-        try {
-            Class.forName("org.apache.http.StatusLine");
-            Class.forName("org.apache.http.client.HttpClient");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
-        assumeTrue("org.apache.http is not on the class path (pom: httpcore, httpclient)", apacheHttpPresent());
         AppServer server = AppServer.ensureStarted();
         server.clear();
         server.addStore("101", "North", "Austin", 30.40, -97.70, true, false);
