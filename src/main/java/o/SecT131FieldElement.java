@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+
 /**
  * Element of the 131-bit binary field in a long[]; 131 = 64 + 64 + 3, so three 64-bit words hold
  * it.
@@ -16,7 +18,6 @@ public class SecT131FieldElement extends ECFieldElement.AbstractF2m {
         this.x = x;
     }
 
-    @Override
     public int MediaMetadataCompat() {
         return NatOps.bitLength(this.x);
     }
@@ -60,7 +61,6 @@ public class SecT131FieldElement extends ECFieldElement.AbstractF2m {
         return new SecT131FieldElement(result);
     }
 
-    @Override
     public boolean MediaBrowserCompatItemReceiver() {
         return true;
     }
@@ -118,7 +118,7 @@ public class SecT131FieldElement extends ECFieldElement.AbstractF2m {
     @Override
     public int hashCode() {
         // Hashes the value's three words, so equal values give equal hashes.
-        return 131832 ^ HashUtil.hash(this.x, 0, 3);
+        return 131832 ^ ArrayHash.hash(this.x, 0, 3);
     }
 
     @Override
@@ -150,7 +150,6 @@ public class SecT131FieldElement extends ECFieldElement.AbstractF2m {
         return multiplyPlusProduct(b, x, y);
     }
 
-    @Override
     public ECFieldElement MediaDescriptionCompat() {
         long[] result = Nat131.create();
         NatOps.halfTrace(this.x, result);
@@ -196,10 +195,35 @@ public class SecT131FieldElement extends ECFieldElement.AbstractF2m {
         }
     }
 
-    @Override
     public ECFieldElement invokeSuspend() {
         long[] result = Nat131.create();
         NatOps.addOne(this.x, result);
         return new SecT131FieldElement(result);
+    }
+
+    // Bouncy Castle's names for the members above: trace, halfTrace, hasFastTrace and addOne.
+    @Override
+    public int trace() {
+        return MediaMetadataCompat();
+    }
+
+    @Override
+    public ECFieldElement halfTrace() {
+        return MediaDescriptionCompat();
+    }
+
+    @Override
+    public boolean hasFastTrace() {
+        return MediaBrowserCompatItemReceiver();
+    }
+
+    @Override
+    public ECFieldElement addOne() {
+        return invokeSuspend();
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT131Field";
     }
 }
