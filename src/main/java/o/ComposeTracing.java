@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Compose's composer tracing (androidx.compose.runtime.ComposerKt) under the name these composable
+ * lambdas call.
+ */
+public final class ComposeTracing {
+    private ComposeTracing() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
+    }
+}
