@@ -23,6 +23,8 @@ import java.io.InputStream;
 public class BaseActivity extends AppCompatActivity {
     /** The drawer entry last opened; -1 when none is selected. */
     public static int currentPosition = -1;
+    /** Preference key: whether a bottom navigation item may be clicked. */
+    public static final String BOTTOM_NAVIGATION_CLICKED = "bottom_navigation_clicked";
 
     public DrawerLayout mDrawerLayout;
     public FrameLayout frameLayout;

@@ -1,5 +1,8 @@
 package o;
 
+import android.widget.EditText;
+import android.widget.TextView;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -18,6 +21,30 @@ public class FormField implements Serializable {
     private long minLength;
     private List options;
     private String value;
+    // The views a form shows the field in; not part of the field's data.
+    private transient EditText inputView;
+    private transient TextView errorView;
+
+    public EditText getInputView() {
+        return inputView;
+    }
+
+    public void setInputView(EditText inputView) {
+        this.inputView = inputView;
+    }
+
+    public TextView getErrorView() {
+        return errorView;
+    }
+
+    public void setErrorView(TextView errorView) {
+        this.errorView = errorView;
+    }
+
+    /** Takes the error mark off the field's input. */
+    public void clearError() {
+        inputView.setError(null);
+    }
 
     public String getName() {
         return name;
