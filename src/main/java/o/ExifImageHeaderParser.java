@@ -3,6 +3,8 @@ package o;
 import android.media.ExifInterface;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +25,7 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
     }
 
     @Override // com.bumptech.glide.load.ImageHeaderParser
-    public int getOrientation(InputStream inputStream, ApiConfig apiConfig) throws IOException {
+    public int getOrientation(InputStream inputStream, ArrayPool apiConfig) throws IOException {
         // Falls back to 1 when the tag is absent.
         int attributeInt = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         // EXIF 0 (undefined) maps to -1, Glide's unknown-orientation value.
@@ -31,5 +33,10 @@ public final class ExifImageHeaderParser implements ImageHeaderParser {
             return -1;
         }
         return attributeInt;
+    }
+
+    @Override // com.bumptech.glide.load.ImageHeaderParser
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool apiConfig) throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), apiConfig);
     }
 }
