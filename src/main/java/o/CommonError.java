@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import javax.annotation.CheckForNull;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 @NullMarked
 abstract class CommonError implements Iterator {
