@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.KmsClient;
+
 import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,7 +18,7 @@ public final class KmsClientRegistry {
         while (it.hasNext()) {
             KmsClient client = it.next();
             // The first client that supports the URI wins, so list order decides.
-            if (client.supports(keyUri)) {
+            if (client.doesSupport(keyUri)) {
                 return client;
             }
         }

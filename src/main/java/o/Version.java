@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.FormatException;
+
 /**
  * Fixed table of symbol versions, looked up by key and altKey pair. Each entry's total is derived
  * once at construction.
