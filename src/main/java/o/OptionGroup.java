@@ -28,6 +28,7 @@ public class OptionGroup {
     private List subItems;
     private List comboOption;
     private String selectedOption;
+    private boolean selected;
 
     public String getId() {
         return id;
@@ -219,5 +220,13 @@ public class OptionGroup {
 
     public void setSelectedOption(String selectedOption) {
         this.selectedOption = selectedOption;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -2,6 +2,10 @@ package options;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
 import android.widget.BaseExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,6 +13,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.Option;
+import o.OptionCondition;
+import o.OptionGroup;
 
 public class OptionGroupAdapter extends BaseExpandableListAdapter {
    // Shared counters; their parity picks the branches taken below.
@@ -57,6 +64,77 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
       void onStateChanged();
 
       void onStateReset();
+   }
+
+   public OptionGroupAdapter(Context context, List<OptionGroup> items, HashMap<Integer, boolean[]> selections,
+         String separator, boolean enabled, boolean quantityEnabled) {
+      this.context = context;
+      this.items = items;
+      this.selections = selections;
+      this.separator = separator;
+      this.enabled = enabled;
+      this.quantityEnabled = quantityEnabled;
+      this.states = new HashMap<>();
+      this.conditions = new HashMap<>();
+      this.selectedKeys = new ArrayList<>();
+   }
+
+   @Override
+   public int getGroupCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public int getChildrenCount(int groupPosition) {
+      return this.items.get(groupPosition).getOptions().size();
+   }
+
+   @Override
+   public Object getGroup(int groupPosition) {
+      return this.items.get(groupPosition);
+   }
+
+   @Override
+   public Object getChild(int groupPosition, int childPosition) {
+      return this.items.get(groupPosition).getOptions().get(childPosition);
+   }
+
+   @Override
+   public long getGroupId(int groupPosition) {
+      return groupPosition;
+   }
+
+   @Override
+   public long getChildId(int groupPosition, int childPosition) {
+      return childPosition;
+   }
+
+   @Override
+   public boolean hasStableIds() {
+      return false;
+   }
+
+   @Override
+   public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+      TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(this.context);
+      view.setText(this.items.get(groupPosition).getDescription());
+      return view;
+   }
+
+   @Override
+   public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
+         ViewGroup parent) {
+      CheckedTextView view = convertView instanceof CheckedTextView ? (CheckedTextView) convertView
+            : new CheckedTextView(this.context);
+      Option option = (Option) this.items.get(groupPosition).getOptions().get(childPosition);
+      view.setText(option.getName());
+      view.setChecked(option.getChecked() != null && option.getChecked().trim().equalsIgnoreCase("true"));
+      return view;
+   }
+
+   @Override
+   public boolean isChildSelectable(int groupPosition, int childPosition) {
+      return true;
    }
 
    // Deselects every selected item whose conditions no longer hold.
@@ -180,7 +258,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
       }
 
       this.items.get(position).setSelected(false);
-      for (Option option : this.items.get(position).getOptions()) {
+      for (Option option : (List<Option>) this.items.get(position).getOptions()) {
          String checked;
          // With defaults preselected, a reset restores each option's default check; otherwise
          // every option ends unchecked.
