@@ -40,6 +40,8 @@ import java.util.concurrent.TimeUnit;
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
 
+import app.LocaleProvider;
+
 /**
  * Process-wide singleton around one Volley RequestQueue. It builds the URL, headers and body for
  * each call and sets a retry policy on every request it creates.

@@ -5,8 +5,14 @@ package o;
  */
 public class ApiException extends Exception {
     private static final long serialVersionUID = -3858933897016432281L;
+    private int code;
 
     public ApiException(String str) {
         super(str);
+    }
+
+    public ApiException(int code, String str) {
+        super(str);
+        this.code = code;
     }
 }
