@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
 public class ApiExceptionMapper implements StatusExceptionMapper {
     @Override
