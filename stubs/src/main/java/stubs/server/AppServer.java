@@ -30,9 +30,9 @@ import org.json.JSONObject;
  * <li>GET v5/stores[?latitude=&amp;longitude=&amp;radius=] - the stores it keeps, nearest first, each with
  * its distance from the given point (StoreListResponse);</li>
  * <li>GET v5/stores/details/{storeId} - one store, or 404;</li>
- * <li>POST v5/oauth/login (form: username, password) - a new session token for a known user; a new
+ * <li>POST v5/oauth/login (form or JSON: username, password) - a new session token for a known user; a new
  * username is signed up with its password; a wrong password is refused (401);</li>
- * <li>POST v5/oauth/refresh (form: refresh_token) - a new token for a known refresh token, else 401;</li>
+ * <li>POST v5/oauth/refresh (form or JSON: refresh_token) - a new token for a known refresh token, else 401;</li>
  * <li>GET v5/wallet/funding (Authorization: Bearer token) - the signed-in user's wallets (none);</li>
  * <li>POST v5/transactions/statusPoll - a payment never goes through here: "declined".</li>
  * </ul>
@@ -121,9 +121,9 @@ public final class AppServer {
                             new JSONObject().put("data", store)));
                 }
             } else if ("POST".equals(method) && path.equals("/v5/oauth/login")) {
-                login(exchange, form(body));
+                login(exchange, fields(exchange, body));
             } else if ("POST".equals(method) && path.equals("/v5/oauth/refresh")) {
-                String user = refreshTokens.remove(String.valueOf(form(body).get("refresh_token")));
+                String user = refreshTokens.remove(String.valueOf(fields(exchange, body).get("refresh_token")));
                 if (user == null) {
                     send(exchange, 401, error("InvalidGrant", "Unknown refresh token"));
                 } else {
@@ -238,6 +238,21 @@ public final class AppServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    /** A form body, or a JSON object's fields when the request says it sends JSON. */
+    private static Map<String, String> fields(HttpExchange exchange, String body) throws JSONException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.contains("json")) {
+            return form(body);
+        }
+        Map<String, String> map = new LinkedHashMap<>();
+        JSONObject json = new JSONObject(body.isEmpty() ? "{}" : body);
+        for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, json.isNull(key) ? null : String.valueOf(json.get(key)));
         }
         return map;
     }
