@@ -84,4 +84,22 @@ public class ApiClientTest {
         String body = new String(failure.get().networkResponse.data, StandardCharsets.UTF_8);
         assertEquals("InvalidGrant", new org.json.JSONObject(body).getJSONObject("error").getString("code"));
     }
+
+    @Test
+    public void statusPollGetsItsShortTimeoutAndBlankFormFieldsAreLeftOut() throws Exception {
+        Map<String, String> form = new java.util.LinkedHashMap<>();
+        form.put("transactionId", "t 1");
+        form.put("note", " ");
+        com.android.volley.Request<String> poll = ApiClient.getInstance().buildRequest("http://127.0.0.1:1/",
+                "v5/transactions/statusPoll", "POST", null, null, new HashMap<String, String>(), form,
+                "application/x-www-form-urlencoded", new String[0], answer::set, failure::set);
+        com.android.volley.Request<String> other = ApiClient.getInstance().buildRequest("http://127.0.0.1:1/",
+                "v5/stores", "GET", null, null, new HashMap<String, String>(), null, "application/json",
+                new String[0], answer::set, failure::set);
+
+        assertEquals("transactionId=t+1", new String(poll.getBody(), StandardCharsets.UTF_8));
+        assertEquals(5000, poll.getRetryPolicy().getCurrentTimeout());
+        assertEquals(60000, other.getRetryPolicy().getCurrentTimeout());
+        assertEquals("http://127.0.0.1:1/v5/stores", other.getUrl());
+    }
 }
