@@ -38,6 +38,114 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         void onSelectionReset();
     }
 
+    public OptionGroupAdapter(android.content.Context context, List<OptionGroup> groups,
+            HashMap<Integer, boolean[]> selectionStates, List<String> selectedKeys, String keySeparator,
+            boolean allowMultiple, boolean usesModifiers) {
+        this.context = context;
+        this.groups = groups;
+        this.selectionStates = selectionStates;
+        this.selectedKeys = selectedKeys;
+        this.keySeparator = keySeparator;
+        this.allowMultiple = allowMultiple;
+        this.usesModifiers = usesModifiers;
+        this.pendingKeys = new java.util.ArrayList<>();
+    }
+
+    OptionGroup getOptionGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    MenuOption getOption(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    /** Unchecks every option of the group: only one may stay selected there. */
+    void clearGroupSelection(int groupPosition) {
+        boolean[] selectionState = selectionStates.get(groupPosition);
+        if (selectionState != null) {
+            java.util.Arrays.fill(selectionState, false);
+        }
+    }
+
+    /** Keeps the description-separator-name keys of the options chosen since the last read. */
+    void updateSelectedKey(String key, boolean selected) {
+        if (selected) {
+            if (!pendingKeys.contains(key)) {
+                pendingKeys.add(key);
+            }
+        } else {
+            pendingKeys.remove(key);
+        }
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groups.get(groupPosition).getOptions().size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return getOptionGroup(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOption(groupPosition, childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+        android.widget.TextView view = convertView instanceof android.widget.TextView
+                ? (android.widget.TextView) convertView : new android.widget.TextView(context);
+        view.setText(getOptionGroup(groupPosition).getDescription());
+        return view;
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView,
+            android.view.ViewGroup parent) {
+        android.widget.CheckedTextView view = convertView instanceof android.widget.CheckedTextView
+                ? (android.widget.CheckedTextView) convertView : new android.widget.CheckedTextView(context);
+        view.setText(getOption(groupPosition, childPosition).getName());
+        boolean[] selectionState = selectionStates.get(groupPosition);
+        view.setChecked(selectionState != null && selectionState[childPosition]);
+        return view;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /** A group description, hidden in the app's string table, which is not in this tree: it can't be read. */
+    private static void decode(char[] encoded, int count, byte seed, Object[] out) {
+        throw new IllegalStateException("hidden string of " + count + " characters (its table is not in this tree)");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public void updateSelection(int groupPosition, int selectedOptionPosition, boolean newState,
             boolean applyPendingSeekBarChanges) {
         try {
@@ -45,7 +153,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             if (!applyPendingSeekBarChanges) {
                 boolean[] selectionState = selectionStates.get(groupPosition);
                 if (selectionState != null) {
-                    Option selectedMainOption = null;
+                    MenuOption selectedMainOption = null;
                     for (int index = 0; index < selectionState.length; index++) {
                         if (index == selectedOptionPosition) {
                             if (usesModifiers) {
@@ -86,11 +194,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     selectionState[index] = true;
                                 }
                                 if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                                        + ((Option) groups.get(groupPosition).getOptions().get(index)).getName())) {
+                                        + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName())) {
                                     selectedKeys.add(groups.get(groupPosition).getDescription() + ":"
-                                            + ((Option) groups.get(groupPosition).getOptions().get(index)).getName());
+                                            + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName());
                                     updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                            + ((Option) groups.get(groupPosition).getOptions().get(index)).getName(),
+                                            + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName(),
                                             true);
                                 }
                             }
@@ -101,11 +209,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             selectionState[index] = false;
                             if (this.allowMultiple
                                     && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                                    + ((Option) groups.get(groupPosition).getOptions().get(index)).getName())) {
+                                    + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName())) {
                                 selectedKeys.remove(groups.get(groupPosition).getDescription() + ":"
-                                        + ((Option) groups.get(groupPosition).getOptions().get(index)).getName());
+                                        + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName());
                                 updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                        + ((Option) groups.get(groupPosition).getOptions().get(index)).getName(),
+                                        + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName(),
                                         false);
                             }
                         }
@@ -159,9 +267,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             int step = rotatingIndexA + 85;
                             rotatingIndexB = step % 128;
                             int parity = step % 2;
-                            ((Option) groups.get(groupPosition).getOptions().get(index)).setChecked("true");
+                            ((MenuOption) groups.get(groupPosition).getOptions().get(index)).setChecked("true");
                         } else {
-                            ((Option) groups.get(groupPosition).getOptions().get(index)).setChecked("false");
+                            ((MenuOption) groups.get(groupPosition).getOptions().get(index)).setChecked("false");
                         }
                     }
                 }
@@ -229,20 +337,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (allowMultiple) {
                     if (selectionState[selectedOptionPosition]) {
                         if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                                + ((Option) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName())) {
+                                + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName())) {
                             selectedKeys.add(groups.get(groupPosition).getDescription() + ":"
-                                    + ((Option) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName());
+                                    + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName());
                             updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                    + ((Option) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName(),
+                                    + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName(),
                                     true);
                         }
                     } else if (allowMultiple
                             && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                            + ((Option) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName())) {
+                            + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName())) {
                         selectedKeys.remove(groups.get(groupPosition).getDescription() + ":"
-                                + ((Option) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName());
+                                + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName());
                         updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                + ((Option) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName(),
+                                + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName(),
                                 false);
                         int next = rotatingIndexA + 27;
                         rotatingIndexB = next % 128;
@@ -261,7 +369,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 Object[] result = new Object[1];
                 decode(encoded, count, seed, result);
                 if (description.equalsIgnoreCase(((String) result[0]).intern())) {
-                    selectedValueName = ((Option) groups.get(groupPosition).getOptions()
+                    selectedValueName = ((MenuOption) groups.get(groupPosition).getOptions()
                             .get(selectedOptionPosition)).getName();
                 }
             }
@@ -275,7 +383,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         try {
             int unused = 2 % 2;
             boolean[] selectionState = selectionStates.get(groupPosition);
-            Option selectedMainOption;
+            MenuOption selectedMainOption;
             if (selectionState != null) {
                 int next = rotatingIndexA + 99;
                 rotatingIndexB = next % 128;
