@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Dialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -42,6 +43,10 @@ public class BaseActivity extends AppCompatActivity {
     public int btmNavHeight;
     public boolean isSignedIn;
     public Boolean isBottomNavigationClickEnabled = true;
+    /** The animated loading dialog, shown while a request runs when the new design has its gif. */
+    public Dialog gifDialog;
+    public boolean newDesignEnabled;
+    public boolean isgifavailable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,7 +35,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.AccountApi;
 import o.CardIONativeLibsConfig;
+import o.CurbsideInfo;
 import o.GooglePayPaymentMethodLauncherViewModelFactory;
 import o.InlineSignupViewModelFactory;
 import o.PollingViewModelModule;
@@ -1510,11 +1512,11 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         }
         VehicleInfoStore.getInstance(this).saveVehicle(warning.getText().toString().trim(), selectedColor,
                 selectedType);
-        if (((PaymentCard) ((Class) ReflectionCache.loadClass((char) (47393
+        if (((AccountApi) ((Class) ReflectionCache.loadClass((char) (47393
                 - Color.red(0)), 2032 - (ViewConfiguration.getTouchSlop() >> 8),
                 TextUtils.lastIndexOf("", '0', 0, 0) + 18)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber()
                 != null
-                && !TextUtils.isEmpty(((PaymentCard) ((Class) ReflectionCache.loadClass((char) (47392
+                && !TextUtils.isEmpty(((AccountApi) ((Class) ReflectionCache.loadClass((char) (47392
                 - MotionEvent.axisFromString("")), 2032 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                 View.resolveSizeAndState(0, 0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
             if (getResources().getBoolean(R.bool.google_pay_checkout)) {

@@ -26,6 +26,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.AccountApi;
+
 public class EmailReceiptActivity extends BaseActivity {
 
 	private static char[] sourceChars;
@@ -565,7 +567,7 @@ public class EmailReceiptActivity extends BaseActivity {
 			if (savedInstanceState != null
 					&& savedInstanceState.containsKey(StateKeys.API_CLIENT)) {
 
-				ApiClient customActionUpdater = (ApiClient) savedInstanceState
+				AccountApi customActionUpdater = (AccountApi) savedInstanceState
 						.getSerializable(StateKeys.API_CLIENT);
 
 				((Class) Reflector.loadClass((char) 47393, 2032, 17))
@@ -862,7 +864,7 @@ public class EmailReceiptActivity extends BaseActivity {
 		protected Object doInBackground(Void[] params) {
 
 			try {
-				ApiClient customActionUpdater = (ApiClient) ((Class) Reflector
+				AccountApi customActionUpdater = (AccountApi) ((Class) Reflector
 						.loadClass((char) 47393, 2032, 17))
 						.getField("setHasNonEmbeddedTabs").get(null);
 

@@ -15,6 +15,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.CustomField;
+
 public class PaymentSheetParser {
     private static final byte[] cipherBytes;
     private static final int cipherKey;
@@ -34,7 +36,7 @@ public class PaymentSheetParser {
         decodeString(params, mask, true, decoded);
         item.setId(itemJSON.optString(((String) decoded[0]).intern()));
         item.setName(itemJSON.optString("name"));
-        List<BasketCustomField> customFields = new ArrayList<>();
+        List<CustomField> customFields = new ArrayList<>();
         JSONArray customFieldsJSON = itemJSON.optJSONArray("customfields");
         if (customFieldsJSON != null) {
             int i2 = counterB + 15;
@@ -67,9 +69,9 @@ public class PaymentSheetParser {
         return item;
     }
 
-    public static BasketCustomField parseCustomField(JSONObject customFieldJSON) {
+    public static CustomField parseCustomField(JSONObject customFieldJSON) {
         int i = 2 % 2;
-        BasketCustomField customField = new BasketCustomField();
+        CustomField customField = new CustomField();
         customField.setFieldId(customFieldJSON.optString("fieldid"));
         customField.setValue(customFieldJSON.optString("value"));
         int i2 = counterA + 101;

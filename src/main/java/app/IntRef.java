@@ -1,0 +1,4 @@
+package app;
+
+public class IntRef extends o.IndexHolder {
+}
