@@ -35,6 +35,7 @@ public class BaseActivity extends AppCompatActivity {
     public LinearLayout bottomNavigationView;
     public Typeface primaryTypeface;
     public Typeface secondaryTypeface;
+    public InputStream isStreamPrimary;
     public InputStream isStreamSecondary;
     public int width;
     public int height;

@@ -35,6 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.AccountApi;
 import o.HttpResponseStatus;
 import o.SwipeDismissBehavior;
 
@@ -546,7 +547,7 @@ public class QrScreenActivity extends Activity
 				state1 = branch % 128;
 				if (branch % 2 != 0)
 				{
-					final CardSession restoredMetadata = (CardSession) savedInstanceState.getSerializable(BundleKeys.SAVED_SESSION);
+					final AccountApi restoredMetadata = (AccountApi) savedInstanceState.getSerializable(BundleKeys.SAVED_SESSION);
 					char classKey = (char) (Color.red(0) + 47393);
 					int classIndex = 2032 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 					float length = PointF.length(0.0F, 0.0F);
@@ -554,7 +555,7 @@ public class QrScreenActivity extends Activity
 					int crash = 65 / 0;
 				} else
 				{
-					final CardSession restoredMetadata = (CardSession) savedInstanceState.getSerializable(BundleKeys.SAVED_SESSION);
+					final AccountApi restoredMetadata = (AccountApi) savedInstanceState.getSerializable(BundleKeys.SAVED_SESSION);
 					((Class) ClassResolver.resolve((char) (MotionEvent.axisFromString("") + 47394), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2032, 17 - TextUtils.indexOf("", "", 0))).getField("setHasNonEmbeddedTabs").set(null, restoredMetadata);
 				}
 			}
@@ -691,7 +692,7 @@ public class QrScreenActivity extends Activity
 					char sessionKey = (char) (47393 - (ViewConfiguration.getFadingEdgeLength() >> 16));
 					int sessionIndex = 2032 - View.MeasureSpec.getSize(0);
 					long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-					if (((CardSession) ((Class) ClassResolver.resolve(sessionKey, sessionIndex, 18 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo() != null)
+					if (((AccountApi) ((Class) ClassResolver.resolve(sessionKey, sessionIndex, 18 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo() != null)
 					{
 						int branch = state3 + 49;
 						state1 = branch % 128;
@@ -699,7 +700,7 @@ public class QrScreenActivity extends Activity
 						{
 							char tokenKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 47393);
 							long uptime = SystemClock.uptimeMillis();
-							Serializable tokenInfo = ((CardSession) ((Class) ClassResolver.resolve(tokenKey, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 2031, android.os.Process.getGidForName("") + 18)).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
+							Serializable tokenInfo = ((AccountApi) ((Class) ClassResolver.resolve(tokenKey, (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 2031, android.os.Process.getGidForName("") + 18)).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
 							try
 							{
 								Object method = ClassResolver.memberCache.get(1820578767);
@@ -719,7 +720,7 @@ public class QrScreenActivity extends Activity
 						}
 						char tokenKey = (char) (TextUtils.indexOf("", "", 0) + 47393);
 						long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-						Serializable tokenInfo = ((CardSession) ((Class) ClassResolver.resolve(tokenKey, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2031, 17 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
+						Serializable tokenInfo = ((AccountApi) ((Class) ClassResolver.resolve(tokenKey, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2031, 17 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
 						try
 						{
 							Object method = ClassResolver.memberCache.get(1820578767);
