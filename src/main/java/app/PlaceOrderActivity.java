@@ -44,6 +44,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import o.AccountApi;
+
 public class PlaceOrderActivity extends nCleanup implements View.OnClickListener,
         setWhyInfo,
         VehicleColorAdapter.create {
@@ -1012,7 +1014,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								flowState = step % 128;
 								int parity = step % 2;
 								long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-								if (((UserSession) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForChild
+								if (((AccountApi) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForChild
 										< 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 47394),
 										2032 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
 										16 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("setHasNonEmbeddedTabs").get(null))

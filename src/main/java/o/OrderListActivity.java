@@ -320,7 +320,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     char classKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 47393);
                     int classSalt = 2031 - android.os.Process.getGidForName("");
                     long packed = ExpandableListView.getPackedPositionForGroup(0);
-                    this.response = ((ApiClient) ((Class) DynamicClasses.load(classKey, classSalt,
+                    this.response = ((AccountApi) ((Class) DynamicClasses.load(classKey, classSalt,
                             17 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)))
                             .getField("setHasNonEmbeddedTabs").get(null)).getCompletedOrders(OrderListActivity.this);
                 }
@@ -447,7 +447,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         protected Object doInBackground(Void... voidArr) {
             try {
                 if (!isCancelled()) {
-                    return ((ApiClient) ((Class) DynamicClasses.load((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                    return ((AccountApi) ((Class) DynamicClasses.load((char) ((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 47393), 2032 - KeyEvent.keyCodeFromString(""),
                             17 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHasNonEmbeddedTabs").get(null))
                             .getClosedCheckDetails(OrderListActivity.this, this.checkNumber);
