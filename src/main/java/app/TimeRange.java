@@ -21,6 +21,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import o.LocaleManager;
+
 public class TimeRange implements Parcelable {
     private static int decodeKey;
     private static final byte[] nameBytes = {};
