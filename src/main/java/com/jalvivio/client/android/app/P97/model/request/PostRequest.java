@@ -28,7 +28,12 @@ public class PostRequest extends StringRequest {
     HttpEntity entity;
 
     public PostRequest(String url, Map<String, String> map, String contentType, HttpEntity entity, Response.Listener<String> responseListener, Response.ErrorListener listener) {
-        super(Method.POST, url, responseListener, listener);
+        this(Method.POST, url, map, contentType, entity, responseListener, listener);
+    }
+
+    // The PUT, PATCH and DELETE requests are the same with another method.
+    protected PostRequest(int method, String url, Map<String, String> map, String contentType, HttpEntity entity, Response.Listener<String> responseListener, Response.ErrorListener listener) {
+        super(method, url, responseListener, listener);
         this.apiHeaders = map;
         this.contentType = contentType;
         this.entity = entity;
