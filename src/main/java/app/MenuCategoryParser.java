@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.Product;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -99,7 +101,7 @@ public class MenuCategoryParser {
                 progress.setSequence(root.optInt("sequence"));
                 progress.setImageUrl(root.optString("image"));
                 JSONArray groupsArray = root.optJSONArray("groups");
-                List<MenuProduct> groups = new ArrayList<>();
+                List<Product> groups = new ArrayList<>();
                 if (groupsArray != null) {
                     while (index < groupsArray.length()) {
                         int step = sequenceA + 93;
@@ -127,7 +129,7 @@ public class MenuCategoryParser {
                 progress.setDescription(root.optString("description"));
                 progress.setMenuId(imageUrl);
                 progress.setImageUrl(selectedOptions);
-                List<MenuProduct> selectedItems = new ArrayList<>();
+                List<Product> selectedItems = new ArrayList<>();
                 selectedItems.add(MenuProductParser.parse(root, selectedGroupId, root.optString("category")));
                 progress.setProducts(selectedItems);
             } else {
@@ -172,7 +174,7 @@ public class MenuCategoryParser {
                     fileName = "";
                 }
                 progress.setImageUrl(fileName);
-                List<MenuProduct> products = new ArrayList<>();
+                List<Product> products = new ArrayList<>();
                 if (productsArray != null) {
                     for (; index < productsArray.length(); index++) {
                         products.add(MenuProductParser.parse(productsArray.optJSONObject(index), selectedGroupId, ""));

@@ -122,12 +122,12 @@ public class MenuParser {
                                         int itemStep = parseStep + 93;
                                         parseState = itemStep % 128;
                                         if (itemStep % 2 != 0) {
-                                            categories.add(CategoryParser.parse(itemsJ.optJSONObject(j),
+                                            categories.add(MenuCategoryParser.parseProgress(itemsJ.optJSONObject(j),
                                                     langCode, sectionValue, sectionImage));
                                             j += 56;
                                             continue;
                                         }
-                                        categories.add(CategoryParser.parse(itemsJ.optJSONObject(j),
+                                        categories.add(MenuCategoryParser.parseProgress(itemsJ.optJSONObject(j),
                                                 langCode, sectionValue, sectionImage));
                                         j++;
                                     }
@@ -155,12 +155,12 @@ public class MenuParser {
                         int categoryStep = parseState + 23;
                         parseStep = categoryStep % 128;
                         if (categoryStep % 2 == 0) {
-                            categories.add(CategoryParser.parse(categoriesJ.optJSONObject(c), langCode, "",
+                            categories.add(MenuCategoryParser.parseProgress(categoriesJ.optJSONObject(c), langCode, "",
                                     ""));
                             c += 127;
                             continue;
                         }
-                        categories.add(CategoryParser.parse(categoriesJ.optJSONObject(c), langCode, "", ""));
+                        categories.add(MenuCategoryParser.parseProgress(categoriesJ.optJSONObject(c), langCode, "", ""));
                         c++;
                     }
                 }
@@ -203,7 +203,7 @@ public class MenuParser {
                                     parseStep = categoryStep % 128;
                                     if (categoryStep % 2 != 0) {
                                         if (categoriesJ.optJSONObject(c).optBoolean("availableOnline")) {
-                                            categories.add(CategoryParser.parse(categoriesJ.optJSONObject(c),
+                                            categories.add(MenuCategoryParser.parseProgress(categoriesJ.optJSONObject(c),
                                                     langCode, "", ""));
                                         }
                                         c++;
