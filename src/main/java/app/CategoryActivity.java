@@ -52,7 +52,7 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
     androidx.recyclerview.widget.RecyclerView categoryRecycler;
     TextView emptyView, titleView;
     CategoryAdapter categoryAdapter;
-    CategoryResponse categoryData;
+    MenuModel categoryData;
     private androidx.recyclerview.widget.GridLayoutManager gridLayoutManager;
     String imagePath;
     private AlertHelper alertDialog = null;
@@ -61,6 +61,49 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
      * screen.
      */
     private boolean isRootScreen;
+
+    // Written: the class has no onCreate, onClick, request or list step in the tree. The screen
+    // shows its layout and loads the categories, cached or requested, for the current brand.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_category, frameLayout, false);
+        frameLayout.addView(content, 0);
+        rootLayout = (LinearLayout) findViewById(R.id.categoryRoot);
+        categoryRecycler = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.categoryRecycler);
+        emptyView = (TextView) findViewById(R.id.categoryEmpty);
+        titleView = (TextView) findViewById(R.id.categoryTitle);
+        cardMargin = getResources().getDimensionPixelSize(R.dimen.category_card_margin);
+        cardWidth = (getScreenWidth() - 3 * cardMargin) / 2;
+        invokeReflective(new Object[]{this});
+    }
+
+    @Override
+    public void onClick(View view) {
+        // No view of this screen is given this listener in the tree.
+    }
+
+    // The categories request is not in the tree (no request class names it).
+    void requestCategories() {
+        throw new UnsupportedOperationException("the categories request is not in this tree");
+    }
+
+    // The flat list: one row per category, in the order given.
+    void showCategoryList(List<MenuCategory> list) {
+        categoryRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        this.categoryAdapter = new CategoryAdapter(this, list, getScreenWidth(), 0,
+                this.categoryData.getImagePath(), this.imagePath);
+        categoryRecycler.setAdapter(this.categoryAdapter);
+        emptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    private static void decodeString(int[] indexes, char[] chars, byte[] bytes, int offset, Object[] out) {
+        throw new IllegalStateException("hidden string of " + bytes.length + " bytes (its table is not in this tree)");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     // Loads the cached category JSON for the current brand, or requests it when nothing is cached.
     private static Object invokeReflective(Object[] args) {
@@ -119,7 +162,7 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                     return null;
                 }
             }
-            BrandConfig.Brand mm = BrandConfig.Brand.MM;
+            OrderingPlatform.Type mm = OrderingPlatform.Type.MM;
             // Brand values are enum constants, so comparing with == is exact. Only MM reads the MM
             // category cache; OPENDINING and every other brand are handled in the else branch.
             if (brand == mm) {
@@ -206,7 +249,7 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                 try {
                     // OPENDINING has its own cache. Any other brand falls through to the default
                     // categories below.
-                    if (currentBrand == BrandConfig.Brand.OPENDINING) {
+                    if (currentBrand == OrderingPlatform.Type.OPENDINING) {
                         if (((CategoryStore) ((Class) ReflectionRegistry.loadClass((char) View.getDefaultSize(0,
                                 0), 2019 - TextUtils.indexOf("", '0', 0, 0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 12)).getField("setItemInvoker").get(null))
@@ -259,7 +302,7 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
             String key = (String) decoded[0];
             // The second argument is built at runtime from the byte array above and interned
             // before parsing. It is not readable as a literal.
-            this.categoryData = CategoryParser.parse(categoryObject, key.intern());
+            this.categoryData = MenuParser.parse(categoryObject, key.intern());
             // A boolean resource chooses between the flat category list and the two-column card
             // grid.
             if (getResources().getBoolean(R.bool.show_category_list)) {
@@ -269,13 +312,13 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                 // is then added once, compared case-insensitively, at a cost that grows with the
                 // square of the count.
                 outer:
-                for (Category categoryListSourceType : this.categoryData.getCategories()) {
+                for (MenuCategory categoryListSourceType : this.categoryData.getCategories()) {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         int step = flowToggle + 115;
                         flowCounter = step % 128;
                         if (step % 2 != 0) {
-                            Category existing = (Category) it.next();
+                            MenuCategory existing = (MenuCategory) it.next();
                             boolean equalsIgnoreCase = categoryListSourceType.getName().equalsIgnoreCase(existing.getName());
                             int crash = 98 / 0;
                             if (equalsIgnoreCase) {
@@ -283,7 +326,7 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                             }
                             continue;
                         }
-                        Category existing = (Category) it.next();
+                        MenuCategory existing = (MenuCategory) it.next();
                         if (categoryListSourceType.getName().equalsIgnoreCase(existing.getName())) {
                             continue outer;
                         }
@@ -302,7 +345,7 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                 int parity = step % 2;
             } else {
                 new ArrayList<>();
-                CategoryResponse data = this.categoryData;
+                MenuModel data = this.categoryData;
                 // With no parsed data, neither the grid nor an alert is shown.
                 if (data != null) {
                     int step = flowCounter + 83;
@@ -348,7 +391,7 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                         }
                         // Only MM sorts, and it sorts in place the list from getCategories, after
                         // the adapter is built and before it is attached.
-                        if (brand == BrandConfig.Brand.MM) {
+                        if (brand == OrderingPlatform.Type.MM) {
                             Collections.sort(this.categoryData.getCategories(), new CategoryComparator());
                         }
                         categoryRecycler.setAdapter(this.categoryAdapter);
@@ -477,10 +520,10 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareCategories((Category) obj, (Category) obj2);
+            return compareCategories((MenuCategory) obj, (MenuCategory) obj2);
         }
 
-        public int compareCategories(Category categoryListSourceType, Category categoryListSourceType2) {
+        public int compareCategories(MenuCategory categoryListSourceType, MenuCategory categoryListSourceType2) {
             // Sorts ascending by isSequence. The subtraction is correct only while the difference
             // fits in an int, and a null Integer throws NullPointerException.
             return categoryListSourceType.isSequence().intValue() - categoryListSourceType2.isSequence().intValue();
