@@ -29,6 +29,8 @@ import java.util.List;
 import android.content.Context;
 import org.json.JSONArray;
 
+import model.Product;
+
 /**
  * Menu screen whose text styling and menu setup are resolved by reflection at run time; missing
  * classes or methods surface as exceptions from the setup methods.
@@ -42,6 +44,70 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
     ImageView hideIcon, showIcon;
     LinearLayout menuContainer;
     Dialog dialog;
+
+    // Written: no part of the class has onCreate or onClick. The screen shows its header, texts and
+    // menu icons, keeps its stores, and styles its texts (applyTextScale) as it opens.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_menu, frameLayout, false);
+        frameLayout.addView(content, 0);
+        headerTextView = (TextView) findViewById(R.id.menuHeader);
+        bodyTextView = (TextView) findViewById(R.id.menuBody);
+        titleTextView = (TextView) findViewById(R.id.menuTitle);
+        subtitleTextView = (TextView) findViewById(R.id.menuSubtitle);
+        captionTextView = (TextView) findViewById(R.id.menuCaption);
+        hideIcon = (ImageView) findViewById(R.id.menuHideIcon);
+        showIcon = (ImageView) findViewById(R.id.menuShowIcon);
+        menuContainer = (LinearLayout) findViewById(R.id.menuContainer);
+        storage = new CardType(this);
+        store = new KeyValueStore(this);
+        applyTextScale();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // No view of this screen is given this listener in the tree.
+    }
+
+    // The screen's string decoders: their tables are hidden (emptied in this tree).
+    private static void decodeString(int[] indexes, char[] chars, byte[] bytes, int seed, Object[] out) {
+        throw new IllegalStateException("hidden string of " + bytes.length + " bytes (its table is not in this tree)");
+    }
+
+    private static void decodeFromBytes(int[] indexes, char[] chars, byte[] bytes, int seed, Object[] out) {
+        decodeString(indexes, chars, bytes, seed, out);
+    }
+
+    private static void decodeFromSeed(int start, byte mask, short shift, int salt, int length, Object[] out) {
+        throw new IllegalStateException("hidden string " + start + " (its table is not in this tree)");
+    }
+
+    private static void unpackString(int start, byte mask, short shift, int salt, int length, Object[] out) {
+        decodeFromSeed(start, mask, shift, salt, length, out);
+    }
+
+    // Not in the tree: what the menu response sets on the screen, and how the stored group layout
+    // reads; both are reached only after a hidden class.
+    private void applyJson(JSONObject response) {
+        throw new UnsupportedOperationException("MenuActivity.applyJson is not in this tree");
+    }
+
+    private List<MenuGroup> parseMenuGroups(JSONObject groups, List<MenuCategory> categories) {
+        throw new UnsupportedOperationException("MenuActivity.parseMenuGroups is not in this tree");
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     // Widens the text when the resource flag is set, then applies the loaded text styles
     @SuppressWarnings("unchecked")
@@ -349,7 +415,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                     }
                     // Open-dining menus are saved under "ODMenuItems" with the order code. Both
                     // parity branches make that same call.
-                    if (businessType == BusinessTypes.Kind.OPENDINING) {
+                    if (businessType == OrderingPlatform.Type.OPENDINING) {
                         int i1 = flowCounter + 15;
                         flowMirror = i1 % 128;
                         int i2 = i1 % 2;
@@ -458,7 +524,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                             }
                             // "Catering" is used for MM. Otherwise the type is read again, and
                             // anything other than OPENDINING is saved as "Takeout".
-                            if (currentType == BusinessTypes.Kind.MM) {
+                            if (currentType == OrderingPlatform.Type.MM) {
                                 String code = orderInfo.getCode();
                                 try {
                                     Object[] args = {code, "Catering", response};
@@ -517,7 +583,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                                 }
                                 // Compares against the freshly read refreshedType, not
                                 // currentType.
-                                if (refreshedType != BusinessTypes.Kind.OPENDINING) {
+                                if (refreshedType != OrderingPlatform.Type.OPENDINING) {
                                     String code = orderInfo.getCode();
                                     try {
                                         Object[] args = {code, "Takeout", response};
@@ -649,7 +715,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 	 */
 	private long parseDate(String s) {
 		int zero = 2 % 2;
-		SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleHolder.getInstance().getLocale());
+		SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
 		long time = 0L;
 		try {
 			time = format.parse(s).getTime();
@@ -703,7 +769,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 					index++;
 					continue;
 				}
-				if (getResources().getBoolean(Res.bool.menuGroupsEnabled)) {
+				if (getResources().getBoolean(R.bool.menuGroupsEnabled)) {
 					int step = flowCounter + 13;
 					flowState = step % 128;
 					int parity = step % 2;
@@ -796,7 +862,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 									// so the loop below visits it too.
 									if (categories.get(0).getName()
 											.equals(getResources()
-											.getString(Res.string.featuredCategory))) {
+											.getString(R.string.featuredCategory))) {
 										MenuCategory source = categories.get(0);
 										MenuCategory copy = new MenuCategory();
 										copy.setId(source.getId());

@@ -1,14 +1,23 @@
 package shopping;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
+
+import app.MenuActivity;
 import app.MenuParser;
+
+import com.jalvivio.client.android.app.sliders.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -23,5 +32,18 @@ public class MenuTest {
         } catch (TypeNotPresentException e) {
             assertTrue(e.getMessage().contains("hidden class name"));
         }
+    }
+
+    @Test
+    public void theMenuScreenStopsWhereItsTextStylesAreAHiddenClass() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuActivity.class);
+        ActivityController<MenuActivity> screen = Robolectric.buildActivity(MenuActivity.class, intent);
+        try {
+            screen.setup();
+            fail("the menu screen's text styles come from a hidden class");
+        } catch (TypeNotPresentException e) {
+            assertTrue(e.getMessage().contains("hidden class name"));
+        }
+        assertNotNull(screen.get().findViewById(R.id.menuContainer));
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** A role app/MenuActivity declares (not in the tree); the tree calls no member of it. */
+public interface MenuCallback {
+}

@@ -1,0 +1,85 @@
+package app;
+
+import java.util.List;
+
+import model.Product;
+
+/**
+ * One entry of a menu's hierarchy (not in the tree; written from app/MenuActivity): a "category"
+ * with its products or a "group" with its entries, at its position in the hierarchy.
+ */
+public class MenuEntry {
+
+    private String id;
+    private String type;
+    private String groupName;
+    private String image;
+    private String description;
+    private int position;
+    private List<MenuEntry> contentList;
+    private List<Product> productList;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public List<MenuEntry> getContentList() {
+        return contentList;
+    }
+
+    public void setContentList(List<MenuEntry> contentList) {
+        this.contentList = contentList;
+    }
+
+    public List<Product> getProductList() {
+        return productList;
+    }
+
+    public void setProductList(List<Product> productList) {
+        this.productList = productList;
+    }
+}

@@ -1,0 +1,56 @@
+package app;
+
+import model.Product;
+
+/**
+ * A menu product that past orders name (not in the tree; written from app/MenuActivity): how often
+ * it was ordered, when last, and whether as a favourite.
+ */
+public class ProductEntry {
+
+    private Product product;
+    private boolean favoriteOrder;
+    private int recentOrderPosition;
+    private long productCount;
+    private long timePlaced;
+
+    public Product getProduct() {
+        return product;
+    }
+
+    public void setProduct(Product product) {
+        this.product = product;
+    }
+
+    public boolean isFavoriteOrder() {
+        return favoriteOrder;
+    }
+
+    public void setFavoriteOrder(boolean favoriteOrder) {
+        this.favoriteOrder = favoriteOrder;
+    }
+
+    public int getRecentOrderPosition() {
+        return recentOrderPosition;
+    }
+
+    public void setRecentOrderPosition(int recentOrderPosition) {
+        this.recentOrderPosition = recentOrderPosition;
+    }
+
+    public long getProductCount() {
+        return productCount;
+    }
+
+    public void setProductCount(long productCount) {
+        this.productCount = productCount;
+    }
+
+    public long getTimePlaced() {
+        return timePlaced;
+    }
+
+    public void setTimePlaced(long timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+}
