@@ -32,6 +32,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.AccountApi;
+import o.ApiException;
+import o.ServiceException;
+import o.UserInformation;
 
 public class CardDetailsActivity extends Activity {
     private static final byte[] keyTable = {};
@@ -55,9 +59,9 @@ public class CardDetailsActivity extends Activity {
     boolean tertiaryStyleEnabled;
     TextView cardNumberText;
     TextView titleText;
-    private UserInfo userInfo = null;
+    private UserInformation userInfo = null;
 
-    static UserInfo storeUserInfo(CardDetailsActivity activity, UserInfo info) {
+    static UserInformation storeUserInfo(CardDetailsActivity activity, UserInformation info) {
         int ignored = 2 % 2;
         int step = flowState + 107;
         int next = flowStep = step % 128;
@@ -72,12 +76,12 @@ public class CardDetailsActivity extends Activity {
         return info;
     }
 
-    static UserInfo loadUserInfo(CardDetailsActivity activity) {
+    static UserInformation loadUserInfo(CardDetailsActivity activity) {
         int ignored = 2 % 2;
         int step = flowStep + 25;
         flowState = step % 128;
         int parity = step % 2;
-        UserInfo info = activity.userInfo;
+        UserInformation info = activity.userInfo;
         if (parity != 0) {
             int crash = 67 / 0;
         }
@@ -98,12 +102,12 @@ public class CardDetailsActivity extends Activity {
                     int restoreStep = flowStep + 109;
                     flowState = restoreStep % 128;
                     if (restoreStep % 2 != 0) {
-                        ((Class) HiddenClassLoader.loadClass((char) (47393 + View.MeasureSpec.getSize(0)), 2032 + TextUtils.getCapsMode("", 0, 0), 17 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs").set(null, (CardSession) bundle.getSerializable(BundleKeys.SESSION));
+                        ((Class) HiddenClassLoader.loadClass((char) (47393 + View.MeasureSpec.getSize(0)), 2032 + TextUtils.getCapsMode("", 0, 0), 17 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs").set(null, (AccountApi) bundle.getSerializable(BundleKeys.SESSION));
                         ((Object) null).hashCode();
                         throw null;
                     }
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    ((Class) HiddenClassLoader.loadClass((char) (47394 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), (byte) KeyEvent.getModifierMetaStateMask() + 2033, TextUtils.indexOf("", '0') + 18)).getField("setHasNonEmbeddedTabs").set(null, (CardSession) bundle.getSerializable(BundleKeys.SESSION));
+                    ((Class) HiddenClassLoader.loadClass((char) (47394 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), (byte) KeyEvent.getModifierMetaStateMask() + 2033, TextUtils.indexOf("", '0') + 18)).getField("setHasNonEmbeddedTabs").set(null, (AccountApi) bundle.getSerializable(BundleKeys.SESSION));
                 }
             }
             setContentView(R.layout.activity_card_details);
@@ -115,7 +119,7 @@ public class CardDetailsActivity extends Activity {
                 this.extras = (Bundle) getIntent().getExtras().getParcelable("");
             }
             this.cardNumberText = (TextView) findViewById(R.id.card_number);
-            this.cardNumberText.setText(((CardSession) ((Class) HiddenClassLoader.loadClass((char) (47393 + (ViewConfiguration.getTapTimeout() >> 16)), 2032 + Gravity.getAbsoluteGravity(0, 0), 17 + (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
+            this.cardNumberText.setText(((AccountApi) ((Class) HiddenClassLoader.loadClass((char) (47393 + (ViewConfiguration.getTapTimeout() >> 16)), 2032 + Gravity.getAbsoluteGravity(0, 0), 17 + (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
             this.primaryStyleEnabled = getResources().getBoolean(R.bool.primary_style);
             this.secondaryStyleEnabled = getResources().getBoolean(R.bool.secondary_style);
             this.tertiaryStyleEnabled = getResources().getBoolean(R.bool.tertiary_style);
@@ -1372,15 +1376,15 @@ public class CardDetailsActivity extends Activity {
                                 break reportFailed;
                             }
                         }
-                        if (result instanceof UserVisibleException) {
+                        if (result instanceof ApiException) {
                             int step = taskState + 9;
                             taskStep = step % 128;
                             int parity = step % 2;
                             CardDetailsActivity activity = CardDetailsActivity.this;
-                            UserVisibleException error = (UserVisibleException) result;
+                            ApiException error = (ApiException) result;
                             String message;
                             try {
-                                message = (String) UserVisibleException.class.getMethod("getMessage", null)
+                                message = (String) ApiException.class.getMethod("getMessage", null)
                                         .invoke(error, null);
                             } catch (Throwable e) {
                                 messageError = e;
@@ -1407,10 +1411,10 @@ public class CardDetailsActivity extends Activity {
                                 break reportFailed;
                             }
                         }
-                        if (result instanceof SilentException) {
+                        if (result instanceof ServiceException) {
                             return;
                         }
-                        CardDetailsActivity.storeUserInfo(CardDetailsActivity.this, (UserInfo) result);
+                        CardDetailsActivity.storeUserInfo(CardDetailsActivity.this, (UserInformation) result);
                         String firstName = CardDetailsActivity.loadUserInfo(CardDetailsActivity.this).getFields()
                                 .getFirstName();
                         String lastName = CardDetailsActivity.loadUserInfo(CardDetailsActivity.this).getFields()
@@ -1476,18 +1480,18 @@ public class CardDetailsActivity extends Activity {
                 int step = taskStep + 11;
                 taskState = step % 128;
                 int parity = step % 2;
-                UserInfo info;
+                UserInformation info;
                 try {
                     boolean cancelled = isCancelled();
                     info = null;
                     if (!cancelled) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        CardSession session = (CardSession) ((Class) HiddenClassLoader.loadClass((char) ((packedPositionForGroup
+                        AccountApi session = (AccountApi) ((Class) HiddenClassLoader.loadClass((char) ((packedPositionForGroup
                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 47393),
                                 2032 - TextUtils.getOffsetAfter("", 0), 16 - TextUtils.indexOf("", '0')))
                                 .getField("setHasNonEmbeddedTabs").get(null);
                         CardDetailsActivity activity = CardDetailsActivity.this;
-                        Serializable tokenInfo = ((CardSession) ((Class) HiddenClassLoader.loadClass((char) (47393
+                        Serializable tokenInfo = ((AccountApi) ((Class) HiddenClassLoader.loadClass((char) (47393
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 2032 - Color.green(0),
                                 16 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null))
                                 .getTokenInfo();
@@ -1512,9 +1516,9 @@ public class CardDetailsActivity extends Activity {
                     }
                 } catch (IOException e) {
                     return e;
-                } catch (UserVisibleException e) {
+                } catch (ApiException e) {
                     return e;
-                } catch (SilentException e) {
+                } catch (ServiceException e) {
                     return e;
                 }
                 int doneStep = taskStep + 83;

@@ -3,8 +3,18 @@ package o;
 import java.io.Serializable;
 
 /**
- * A part of the account details (o.AccountDetails) that Gson fills, written from its callers: no
- * caller in the build calls a member of it.
+ * The named fields of an account (o.AccountDetails) or of the user's details (o.UserInformation),
+ * written from their callers: app.CardDetailsActivity reads the first and last name.
  */
 public class AccountFields implements Serializable {
+    private String firstName;
+    private String lastName;
+
+    public String getFirstName() {
+        return this.firstName;
+    }
+
+    public String getLastName() {
+        return this.lastName;
+    }
 }

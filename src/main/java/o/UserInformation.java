@@ -3,8 +3,13 @@ package o;
 import java.io.Serializable;
 
 /**
- * A request or result model of the account service (o.AccountApi), written from its callers: no
- * caller in the build calls a member of it.
+ * The signed-in user's details that the account service (o.AccountApi.getUserInformation) returns;
+ * written from its caller (app.CardDetailsActivity reads the first and last name of its fields).
  */
 public class UserInformation implements Serializable {
+    private AccountFields fields;
+
+    public AccountFields getFields() {
+        return this.fields;
+    }
 }
