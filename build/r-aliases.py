@@ -13,6 +13,7 @@ import sys
 # alias class -> {nested class name the code uses: R's resource type}; R's own type names map to themselves.
 ALIASES = {
     'o.Ids': {},
+    'o.Res': {},
     'o.AppRes': {'Strings': 'string'},
     'app.AppRes': {'Strings': 'string'},
     'shared.AppResourceIds': {'AppStrings': 'string'},

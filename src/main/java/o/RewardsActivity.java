@@ -141,7 +141,7 @@ public class RewardsActivity extends BaseActivity {
         try {
             super.onCreate(savedInstanceState);
             if (savedInstanceState != null && savedInstanceState.containsKey(Extras.STATE_KEY)) {
-                RewardsCalculator state = (RewardsCalculator) savedInstanceState.getSerializable(Extras.STATE_KEY);
+                AccountApi state = (AccountApi) savedInstanceState.getSerializable(Extras.STATE_KEY);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 47392), 2031 - TextUtils.lastIndexOf("", '0', 0), (ViewConfiguration.getEdgeSlop() >> 16) + 17)).getField("setHasNonEmbeddedTabs").set(null, state);
             }
@@ -1268,7 +1268,7 @@ public class RewardsActivity extends BaseActivity {
         protected Object runRequest(Void... params) {
             try {
                 if (!isCancelled()) {
-                    RewardsCalculator calculator = (RewardsCalculator) ((Class) ReflectionCache.loadClass((char) (47393 - Color.argb(0, 0, 0, 0)), 2031 - TextUtils.indexOf("", '0', 0), Gravity.getAbsoluteGravity(0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null);
+                    AccountApi calculator = (AccountApi) ((Class) ReflectionCache.loadClass((char) (47393 - Color.argb(0, 0, 0, 0)), 2031 - TextUtils.indexOf("", '0', 0), Gravity.getAbsoluteGravity(0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null);
                     result = calculator.applyRewardsToCheck(RewardsActivity.this, RewardsActivity.this.storeCode, RewardsActivity.this.extraCode,
                             RewardsActivity.this.selectedWalletCode, ((Double) RewardsActivity.dispatch(new Object[]{RewardsActivity.this}, 112266130, -112266129, (int)System.currentTimeMillis())).doubleValue());
                 }

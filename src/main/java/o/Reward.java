@@ -1,0 +1,42 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A reward the rewards screen (o.RewardsActivity) lists: the wallet it draws on, its name, the balance
+ * that wallet holds, and whether it is the one chosen. Written from the screen and its adapter.
+ */
+public class Reward implements Serializable {
+    private long walletCode;
+    private String name;
+    private double balance;
+    private boolean selected;
+
+    public long getWalletCode() {
+        return this.walletCode;
+    }
+
+    public void setWalletCode(long walletCode) {
+        this.walletCode = walletCode;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public double getBalance() {
+        return this.balance;
+    }
+
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}
