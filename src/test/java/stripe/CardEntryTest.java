@@ -1,17 +1,20 @@
 package stripe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import o.CardBrand;
+import o.CardExpiry;
 import o.CardNumberFormatter;
 import o.ValidationResults;
 
-/** The payment SDK's CVC field: its length rule for each brand, checked by its own configuration. */
-public class CardCvcTest {
+/** The payment SDK's card entry: the CVC length rule for each brand and the typed expiry, checked by its own classes. */
+public class CardEntryTest {
     private final CardNumberFormatter cvc = new CardNumberFormatter();
 
     @Test
@@ -35,5 +38,20 @@ public class CardCvcTest {
     public void fieldTakesTheLongestCvcAndKeepsDigitsOnly() {
         assertEquals(4, cvc.getLengthLimit());
         assertEquals("1234", cvc.extractDigits("12 3/4"));
+    }
+
+    @Test
+    public void typedExpiryIsReadAsMonthAndYear() {
+        CardExpiry.Unvalidated typed = CardExpiry.Unvalidated.Companion.parse("12 / 34");
+        assertTrue(typed.isComplete() && typed.isMonthValid());
+        assertEquals(new CardExpiry.Validated(12, 2034), typed.toValidated());
+
+        CardExpiry.Unvalidated wrongMonth = CardExpiry.Unvalidated.Companion.parse("13/34");
+        assertFalse(wrongMonth.isMonthValid());
+        assertTrue(CardExpiry.Unvalidated.Companion.parse("1").isPartial());
+        // Letters are not an expiry at all, and an empty one has no numbers to check.
+        assertSame(CardExpiry.Unvalidated.Companion.getEmpty(), CardExpiry.Unvalidated.Companion.parse("ab/cd"));
+        assertNull(CardExpiry.Unvalidated.Companion.getEmpty().toValidated());
+        assertEquals("0334", new CardExpiry.Unvalidated(3, 2034).format());
     }
 }
