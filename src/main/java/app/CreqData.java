@@ -52,6 +52,10 @@ public final class CreqData implements Parcelable {
         return 0;
     }
 
+    public final o.SdkTransactionId getSdkTransId() {
+        return new o.SdkTransactionId(this.sdkTransId);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -10,6 +10,10 @@ import java.util.Objects;
  * ACS URL and the SDK's reference number.
  */
 public interface CreqExecutor {
+    /** Makes the executor for a challenge; the challenge's args carry it serialized. */
+    interface Factory extends java.io.Serializable {
+    }
+
     final class Config implements Parcelable {
         public static final Parcelable.Creator<Config> CREATOR = new Creator();
 

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ChallengeResult;
+
 /**
  * Base type for the events; each subclass is Parcelable and writes only its single field.
  */

@@ -6,6 +6,10 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import app.CreqData;
+import app.CreqExecutor;
+import app.CresData;
+
 /**
  * Carries everything a challenge screen needs, passed as a Parcelable inside a Bundle under the
  * "extra_args" key.
@@ -19,14 +23,14 @@ public final class ChallengeViewArgs
   private final CreqData creqData;
   private final CreqExecutor.Config creqExecutorConfig;
   private final CreqExecutor.Factory creqExecutorFactory;
-  private final ChallengeIntentData intentData;
+  private final IntentData intentData;
   private final UiCustomizationData uiCustomization;
   private final int timeoutMins;
   
   /**
    * Every object argument must be non-null. The timeout is stored as given, with no range check.
    */
-  public ChallengeViewArgs(CresData cres, CreqData creq, UiCustomizationData customization, CreqExecutor.Config executorConfig, CreqExecutor.Factory executorFactory, int timeout, ChallengeIntentData intent)
+  public ChallengeViewArgs(CresData cres, CreqData creq, UiCustomizationData customization, CreqExecutor.Config executorConfig, CreqExecutor.Factory executorFactory, int timeout, IntentData intent)
   {
     Checks.checkParameterNotNull(cres, "");
     Checks.checkParameterNotNull(creq, "");
@@ -68,7 +72,7 @@ public final class ChallengeViewArgs
     return timeoutMins;
   }
   
-  public final ChallengeIntentData intentData()
+  public final IntentData intentData()
   {
     return intentData;
   }
@@ -144,7 +148,7 @@ public final class ChallengeViewArgs
     CreqExecutor.Config executorConfig = creqExecutorConfig;
     CreqExecutor.Factory executorFactory = creqExecutorFactory;
     int timeout = timeoutMins;
-    ChallengeIntentData intent = intentData;
+    IntentData intent = intentData;
     StringBuilder builder = new StringBuilder("ChallengeViewArgs(cresData=");
     builder.append(cres);
     builder.append(", creqData=");
@@ -229,7 +233,7 @@ public final class ChallengeViewArgs
       CreqExecutor.Config executorConfig = (CreqExecutor.Config)CreqExecutor.Config.CREATOR.createFromParcel(parcel);
       CreqExecutor.Factory executorFactory = (CreqExecutor.Factory)parcel.readSerializable();
       int timeout = parcel.readInt();
-      ChallengeIntentData intent = (ChallengeIntentData)ChallengeIntentData.CREATOR.createFromParcel(parcel);
+      IntentData intent = (IntentData)IntentData.CREATOR.createFromParcel(parcel);
       // Rebuilding through the constructor repeats the null checks on the values read from the
       // parcel.
       return new ChallengeViewArgs(cres, creq, customization, executorConfig, executorFactory, timeout, intent);

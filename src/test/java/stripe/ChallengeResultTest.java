@@ -3,6 +3,7 @@ package stripe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.os.Parcel;
 
 import org.junit.Test;
@@ -15,7 +16,13 @@ import app.CreqExecutor;
 import app.CresData;
 import app.ErrorData;
 
-/** The 3DS2 challenge's result as it travels between screens in a Parcel. */
+import o.ChallengeEvent;
+import o.ChallengeViewArgs;
+import o.IntentData;
+import o.SdkTransactionId;
+import o.UiCustomizationData;
+
+/** The 3DS2 challenge: the screen's args and its result as they travel between screens in a Parcel. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeResultTest {
     private static Parcel written(android.os.Parcelable value) {
@@ -41,5 +48,39 @@ public class ChallengeResultTest {
         Object read = ChallengeResult.ProtocolError.CREATOR.createFromParcel(written(new ChallengeResult.Timeout(data)));
         assertTrue(read instanceof ChallengeResult.ProtocolError);
         assertEquals(data, ((ChallengeResult.ProtocolError) read).getData());
+    }
+
+    private static final class Executors implements CreqExecutor.Factory {
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Executors;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1;
+        }
+    }
+
+    @Test
+    public void challengeArgsComeBackFromTheScreensBundle() {
+        ChallengeViewArgs args = new ChallengeViewArgs(
+                new CresData("3ds-1", "acs-1", "01", false, null),
+                new CreqData("2.2.0", "3ds-1", "acs-1", "sdk-1", null),
+                new UiCustomizationData(), new CreqExecutor.Config("http://127.0.0.1:1/acs", "ref-1"), new Executors(), 5,
+                new IntentData("pi_1_secret_2", "src_1", "pk_test_1", null));
+        Bundle bundle = new Bundle();
+        bundle.readFromParcel(written(args.toBundle()));
+        bundle.setClassLoader(ChallengeViewArgs.class.getClassLoader());
+        ChallengeViewArgs read = ChallengeViewArgs.Companion.fromBundle(bundle);
+        assertEquals(args, read);
+        assertEquals(new SdkTransactionId("sdk-1"), read.sdkTransId());
+        // The Start event carries the args with no header, read back by Start's own creator.
+        assertEquals(args, ChallengeEvent.Start.CREATOR.createFromParcel(written(new ChallengeEvent.Start(args))).getArgs());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aBundleWithoutArgsOpensNoChallenge() {
+        ChallengeViewArgs.Companion.fromBundle(new Bundle());
     }
 }

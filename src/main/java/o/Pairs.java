@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Kotlin's TuplesKt.to under the name the callers use.
+ */
+public final class Pairs {
+    private Pairs() {
+    }
+
+    public static <A, B> kotlin.Pair<A, B> pairOf(A first, B second) {
+        return new kotlin.Pair<>(first, second);
+    }
+}
