@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * kotlinx.serialization's PrimitiveKind under the name the primitive serializer copies use, with
+ * the kinds they name: invoke.values is BYTE, write.valueOf is STRING.
+ */
+public abstract class getInvocationHandler {
+    private final String name;
+
+    getInvocationHandler(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    public static final class invoke extends getInvocationHandler {
+        public static final invoke values = new invoke();
+
+        private invoke() {
+            super("BYTE");
+        }
+    }
+
+    public static final class write extends getInvocationHandler {
+        public static final write valueOf = new write();
+
+        private write() {
+            super("STRING");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * kotlinx.serialization's SerializersModule (a sealed class) under the name the decoder copies
+ * return: it holds the served module.
+ */
+public final class getSubjectAlternativeNames {
+    private final SerializersModule module;
+
+    public getSubjectAlternativeNames(SerializersModule module) {
+        setProgressBackgroundTintList.invokeSuspend(module, "");
+        this.module = module;
+    }
+
+    public final SerializersModule getModule() {
+        return this.module;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's CollectionsKt list helpers under the name the copies call.
+ */
+public final class setSmoothScrollbarEnabled {
+    private setSmoothScrollbarEnabled() {
+    }
+
+    /** emptyList() */
+    public static <T> List<T> values() {
+        return CollectionsKt.emptyList();
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> values(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex */
+    public static <T> int values(List<? extends T> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** lastOrNull() */
+    public static <T> T MediaMetadataCompat(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+}
