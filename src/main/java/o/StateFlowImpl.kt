@@ -1,6 +1,7 @@
 package o
 
 import java.util.concurrent.Executors
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +21,7 @@ class StateFlowImpl<T : State>(
     initial: T,
     private val scope: CoroutineScope,
     private val context: CoroutineContext = EmptyCoroutineContext,
-) : StateHolder<T> {
+) : StateStoreContract<T> {
     companion object {
         /**
          * One cached thread pool is shared by every instance, so each loop gets a pooled thread

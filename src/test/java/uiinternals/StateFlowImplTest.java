@@ -1,0 +1,63 @@
+package uiinternals;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import o.StateFlowImpl;
+import o.UiState;
+
+import org.junit.Test;
+
+/**
+ * The Mavericks state-store copy: a reducer queued on the store changes the state that its flow
+ * hands to collectors and that a queued read then sees.
+ */
+public class StateFlowImplTest {
+
+    static final class BasketState implements UiState {
+        final int items;
+
+        BasketState(int items) {
+            this.items = items;
+        }
+
+        @Override public boolean equals(Object other) {
+            return other instanceof BasketState && ((BasketState) other).items == items;
+        }
+
+        @Override public int hashCode() {
+            return items;
+        }
+    }
+
+    @Test
+    public void aQueuedReducerReachesTheFlowAndTheReadsAfterIt() throws Exception {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        try {
+            StateFlowImpl<BasketState> store = new StateFlowImpl<>(new BasketState(0), scope, EmptyCoroutineContext.INSTANCE);
+            CompletableFuture<Integer> read = new CompletableFuture<>();
+            store.queueRead(state -> new BasketState(state.items + 2));
+            store.queueWrite(state -> {
+                read.complete(state.items);
+                return Unit.INSTANCE;
+            });
+
+            assertEquals(Integer.valueOf(2), read.get(5, TimeUnit.SECONDS));
+            BasketState collected = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, continuation) -> FlowKt.first(store.states(), (state, c) -> state.items == 2, continuation));
+            assertEquals(2, collected.items);
+            assertEquals(2, store.getValue().items);
+        } finally {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}
