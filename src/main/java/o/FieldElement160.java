@@ -2,8 +2,11 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.util.encoders.Hex;
+
 public class FieldElement160
-  extends FieldElement.Base
+  extends ECFieldElement.AbstractFp
 {
   /**
    * Field modulus: the constructor only accepts values in the range [0, P).
@@ -20,14 +23,13 @@ public class FieldElement160
     return Nat160.toBigInteger(limbs);
   }
   
-  @Override
   public boolean isOdd()
   {
     return Nat160.getBit(limbs, 0) == 1;
   }
   
   @Override
-  public FieldElement add(FieldElement other)
+  public ECFieldElement add(ECFieldElement other)
   {
     int[] result = Nat160.create();
     Nat160Field.add(limbs, ((FieldElement160)other).limbs, result);
@@ -35,7 +37,7 @@ public class FieldElement160
   }
   
   @Override
-  public FieldElement square()
+  public ECFieldElement square()
   {
     int[] result = Nat160.create();
     Nat160Field.square(limbs, result);
@@ -43,7 +45,7 @@ public class FieldElement160
   }
   
   @Override
-  public FieldElement negate()
+  public ECFieldElement negate()
   {
     int[] result = Nat160.create();
     Nat160Field.negate(limbs, result);
@@ -51,7 +53,7 @@ public class FieldElement160
   }
   
   @Override
-  public FieldElement sqrt()
+  public ECFieldElement sqrt()
   {
     int[] value = limbs;
     // Zero and one are each their own square root.
@@ -114,7 +116,7 @@ public class FieldElement160
   }
   
   @Override
-  public FieldElement invert()
+  public ECFieldElement invert()
   {
     int[] result = Nat160.create();
     Nat160Field.invert(limbs, result);
@@ -149,7 +151,7 @@ public class FieldElement160
   }
   
   @Override
-  public FieldElement divide(FieldElement other)
+  public ECFieldElement divide(ECFieldElement other)
   {
     int[] result = Nat160.create();
     // Division is done as multiplication by the inverse of the divisor.
@@ -158,8 +160,7 @@ public class FieldElement160
     return new FieldElement160(result);
   }
   
-  @Override
-  public FieldElement twice()
+  public ECFieldElement twice()
   {
     int[] result = Nat160.create();
     Nat160Field.twice(limbs, result);
@@ -167,7 +168,7 @@ public class FieldElement160
   }
   
   @Override
-  public FieldElement subtract(FieldElement other)
+  public ECFieldElement subtract(ECFieldElement other)
   {
     int[] result = Nat160.create();
     Nat160Field.subtract(limbs, ((FieldElement160)other).limbs, result);
@@ -175,7 +176,7 @@ public class FieldElement160
   }
   
   @Override
-  public FieldElement multiply(FieldElement other)
+  public ECFieldElement multiply(ECFieldElement other)
   {
     int[] result = Nat160.create();
     Nat160Field.multiply(limbs, ((FieldElement160)other).limbs, result);
@@ -199,5 +200,24 @@ public class FieldElement160
   
   public FieldElement160() {
     limbs = Nat160.create();
+  }
+
+  // Bouncy Castle's names for the members above: testBitZero and addOne.
+  @Override
+  public boolean testBitZero()
+  {
+    return isOdd();
+  }
+
+  @Override
+  public ECFieldElement addOne()
+  {
+    return twice();
+  }
+
+  @Override
+  public String getFieldName()
+  {
+    return "SecP160R2Field";
   }
 }

@@ -2,12 +2,15 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.util.Arrays;
+
 /**
  * Element of the 113-bit binary field, held as an array of 64-bit words; every operation returns a
  * new instance and leaves this one unchanged.
  */
 public class Sect113FieldElement
-    extends FieldElement.Base
+    extends ECFieldElement.AbstractF2m
 {
     protected long[] x;
 
@@ -60,7 +63,6 @@ public class Sect113FieldElement
         return Nat113.toBigInteger(x);
     }
 
-    @Override
     public boolean isBinaryField()
     {
         return true;
@@ -80,20 +82,19 @@ public class Sect113FieldElement
 
     // Subtraction is the same operation as addition in this field
     @Override
-    public FieldElement subtract(FieldElement b)
+    public ECFieldElement subtract(ECFieldElement b)
     {
         return add(b);
     }
 
-    @Override
-    public FieldElement normalize()
+    public ECFieldElement normalize()
     {
         // Returns this same instance; no reduction step is done here.
         return this;
     }
 
     @Override
-    public FieldElement negate()
+    public ECFieldElement negate()
     {
         long[] z = Nat113.create();
         Sect113Field.negate(x, z);
@@ -101,7 +102,7 @@ public class Sect113FieldElement
     }
 
     @Override
-    public FieldElement add(FieldElement b)
+    public ECFieldElement add(ECFieldElement b)
     {
         long[] z = Nat113.create();
         Sect113Field.add(x, ((Sect113FieldElement)b).x, z);
@@ -109,7 +110,7 @@ public class Sect113FieldElement
     }
 
     @Override
-    public FieldElement square()
+    public ECFieldElement square()
     {
         long[] z = Nat113.create();
         Sect113Field.square(x, z);
@@ -117,7 +118,7 @@ public class Sect113FieldElement
     }
 
     @Override
-    public FieldElement invert()
+    public ECFieldElement invert()
     {
         long[] z = Nat113.create();
         Sect113Field.invert(x, z);
@@ -125,7 +126,7 @@ public class Sect113FieldElement
     }
 
     @Override
-    public FieldElement sqrt()
+    public ECFieldElement sqrt()
     {
         long[] z = Nat113.create();
         Sect113Field.sqrt(x, z);
@@ -133,7 +134,7 @@ public class Sect113FieldElement
     }
 
     @Override
-    public FieldElement addOne()
+    public ECFieldElement addOne()
     {
         long[] z = Nat113.create();
         Sect113Field.addOne(x, z);
@@ -141,7 +142,7 @@ public class Sect113FieldElement
     }
 
     @Override
-    public FieldElement multiply(FieldElement b)
+    public ECFieldElement multiply(ECFieldElement b)
     {
         long[] z = Nat113.create();
         Sect113Field.multiply(x, ((Sect113FieldElement)b).x, z);
@@ -149,14 +150,13 @@ public class Sect113FieldElement
     }
 
     @Override
-    public FieldElement divide(FieldElement k)
+    public ECFieldElement divide(ECFieldElement k)
     {
         // Division is multiplication by the inverse of k.
         return multiply(k.invert());
     }
 
-    @Override
-    public FieldElement squareN(int n)
+    public ECFieldElement squareN(int n)
     {
         // A count below 1 means no squaring, so this instance itself is returned.
         if (n < 1)
@@ -193,8 +193,7 @@ public class Sect113FieldElement
         return 113009 ^ Arrays.hashCode(x, 0, 2);
     }
 
-    @Override
-    public FieldElement mulAdd(FieldElement b, FieldElement c)
+    public ECFieldElement mulAdd(ECFieldElement b, ECFieldElement c)
     {
         long[] a = this.x;
         long[] aa = ((Sect113FieldElement)b).x;
@@ -211,7 +210,7 @@ public class Sect113FieldElement
 
     // Both products are accumulated in double width and reduced once
     @Override
-    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement c, FieldElement d)
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement c, ECFieldElement d)
     {
         long[] a = this.x;
         long[] aa = ((Sect113FieldElement)b).x;
@@ -225,10 +224,34 @@ public class Sect113FieldElement
         return new Sect113FieldElement(z);
     }
 
-    @Override
-    public FieldElement mulAddTo(FieldElement b, FieldElement c, FieldElement d)
+    public ECFieldElement mulAddTo(ECFieldElement b, ECFieldElement c, ECFieldElement d)
     {
         // Same result as multiplyPlusProduct, namely this·b + c·d.
         return multiplyPlusProduct(b, c, d);
+    }
+
+    // Bouncy Castle's names for the members above: squarePow, squarePlusProduct, multiplyMinusProduct.
+    @Override
+    public ECFieldElement squarePow(int pow)
+    {
+        return squareN(pow);
+    }
+
+    @Override
+    public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y)
+    {
+        return mulAdd(x, y);
+    }
+
+    @Override
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y)
+    {
+        return mulAddTo(b, x, y);
+    }
+
+    @Override
+    public String getFieldName()
+    {
+        return "SecT113Field";
     }
 }

@@ -2,10 +2,11 @@ package o;
 
 import java.math.BigInteger;
 
-public class Sect193FieldElement extends FieldElement.Base {
+import org.bouncycastle.math.ec.ECFieldElement;
+
+public class Sect193FieldElement extends ECFieldElement.AbstractF2m {
     protected long[] limbs;
 
-    @Override
     public int degree() {
         return BinaryFieldOps.degree(this.limbs);
     }
@@ -21,12 +22,11 @@ public class Sect193FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement add(FieldElement b) {
+    public ECFieldElement add(ECFieldElement b) {
         return xor(b);
     }
 
-    @Override
-    public FieldElement squareN(int k) {
+    public ECFieldElement squareN(int k) {
         if (k < 1) {
             return this;
         }
@@ -35,8 +35,7 @@ public class Sect193FieldElement extends FieldElement.Base {
         return new Sect193FieldElement(z);
     }
 
-    @Override
-    public FieldElement multiplyAdd(FieldElement b, FieldElement c) {
+    public ECFieldElement multiplyAdd(ECFieldElement b, ECFieldElement c) {
         long[] tt = LongArrays.allocateWide();
         BinaryFieldOps.squareWide(this.limbs, tt);
         BinaryFieldOps.multiplyWide(((Sect193FieldElement) b).limbs, ((Sect193FieldElement) c).limbs, tt);
@@ -46,21 +45,20 @@ public class Sect193FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement sqrt() {
+    public ECFieldElement sqrt() {
         long[] z = LongArrays.allocate();
         BinaryFieldOps.sqrt(this.limbs, z);
         return new Sect193FieldElement(z);
     }
 
     @Override
-    public FieldElement square() {
+    public ECFieldElement square() {
         long[] z = LongArrays.allocate();
         BinaryFieldOps.square(this.limbs, z);
         return new Sect193FieldElement(z);
     }
 
-    @Override
-    public FieldElement multiplyAddTwo(FieldElement b, FieldElement c, FieldElement d) {
+    public ECFieldElement multiplyAddTwo(ECFieldElement b, ECFieldElement c, ECFieldElement d) {
         long[] tt = LongArrays.allocateWide();
         BinaryFieldOps.multiplyWide(this.limbs, ((Sect193FieldElement) b).limbs, tt);
         BinaryFieldOps.multiplyWide(((Sect193FieldElement) c).limbs, ((Sect193FieldElement) d).limbs, tt);
@@ -69,13 +67,12 @@ public class Sect193FieldElement extends FieldElement.Base {
         return new Sect193FieldElement(z);
     }
 
-    @Override
-    public FieldElement mulAddTwo(FieldElement b, FieldElement c, FieldElement d) {
+    public ECFieldElement mulAddTwo(ECFieldElement b, ECFieldElement c, ECFieldElement d) {
         return multiplyAddTwo(b, c, d);
     }
 
     @Override
-    public FieldElement multiply(FieldElement b) {
+    public ECFieldElement multiply(ECFieldElement b) {
         long[] z = LongArrays.allocate();
         BinaryFieldOps.multiply(this.limbs, ((Sect193FieldElement) b).limbs, z);
         return new Sect193FieldElement(z);
@@ -92,7 +89,7 @@ public class Sect193FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement invert() {
+    public ECFieldElement invert() {
         long[] z = LongArrays.allocate();
         BinaryFieldOps.invert(this.limbs, z);
         return new Sect193FieldElement(z);
@@ -118,7 +115,6 @@ public class Sect193FieldElement extends FieldElement.Base {
         this.limbs = LongArrays.allocate();
     }
 
-    @Override
     public boolean isBinary() {
         return true;
     }
@@ -128,15 +124,13 @@ public class Sect193FieldElement extends FieldElement.Base {
         return 193;
     }
 
-    @Override
-    public FieldElement frobenius() {
+    public ECFieldElement frobenius() {
         long[] z = LongArrays.allocate();
         BinaryFieldOps.frobenius(this.limbs, z);
         return new Sect193FieldElement(z);
     }
 
-    @Override
-    public FieldElement self() {
+    public ECFieldElement self() {
         return this;
     }
 
@@ -153,21 +147,72 @@ public class Sect193FieldElement extends FieldElement.Base {
     }
 
     @Override
-    public FieldElement divide(FieldElement b) {
+    public ECFieldElement divide(ECFieldElement b) {
         return multiply(b.invert());
     }
 
     @Override
-    public FieldElement halfTrace() {
+    public ECFieldElement halfTrace() {
         long[] z = LongArrays.allocate();
         BinaryFieldOps.halfTrace(this.limbs, z);
         return new Sect193FieldElement(z);
     }
 
-    @Override
-    public FieldElement xor(FieldElement y) {
+    public ECFieldElement xor(ECFieldElement y) {
         long[] z = LongArrays.allocate();
         BinaryFieldOps.add(this.limbs, ((Sect193FieldElement) y).limbs, z);
         return new Sect193FieldElement(z);
+    }
+
+    // Bouncy Castle's names for the members above: trace, squarePow, squarePlusProduct,
+    // multiplyPlusProduct, multiplyMinusProduct, hasFastTrace, addOne, negate; subtraction is addition.
+    @Override
+    public int trace() {
+        return degree();
+    }
+
+    @Override
+    public ECFieldElement squarePow(int pow) {
+        return squareN(pow);
+    }
+
+    @Override
+    public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
+        return multiplyAdd(x, y);
+    }
+
+    @Override
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
+        return multiplyAddTwo(b, x, y);
+    }
+
+    @Override
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
+        return mulAddTwo(b, x, y);
+    }
+
+    @Override
+    public boolean hasFastTrace() {
+        return isBinary();
+    }
+
+    @Override
+    public ECFieldElement addOne() {
+        return frobenius();
+    }
+
+    @Override
+    public ECFieldElement negate() {
+        return self();
+    }
+
+    @Override
+    public ECFieldElement subtract(ECFieldElement b) {
+        return add(b);
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT193Field";
     }
 }
