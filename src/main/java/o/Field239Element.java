@@ -2,12 +2,14 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+
 /**
  * Element of the 239-bit binary field, held in four 64-bit limbs (4 × 64 = 256 bits, enough for
  * 239). Each arithmetic method allocates a new result array and returns a new element.
  */
 public class Field239Element
-extends FieldValue.Element {
+extends ECFieldElement.AbstractF2m {
     protected long[] limbs;
 
     protected Field239Element(long[] limbs) {
@@ -27,15 +29,15 @@ extends FieldValue.Element {
         this.limbs = LongArrays.allocate();
     }
 
-    public FieldValue add(FieldValue other) {
+    public ECFieldElement add(ECFieldElement other) {
         long[] result = LongArrays.allocate();
-        // The other operand must also be a Field239Element; any other FieldValue fails the cast
+        // The other operand must also be a Field239Element; any other ECFieldElement fails the cast
         // with ClassCastException.
         Sect239Field.add(this.limbs, ((Field239Element)other).limbs, result);
         return new Field239Element(result);
     }
 
-    public FieldValue copy() {
+    public ECFieldElement copy() {
         long[] result = LongArrays.allocate();
         Sect239Field.copy(this.limbs, result);
         return new Field239Element(result);
@@ -45,7 +47,7 @@ extends FieldValue.Element {
         return 239;
     }
 
-    public FieldValue invert() {
+    public ECFieldElement invert() {
         long[] result = LongArrays.allocate();
         Sect239Field.invert(this.limbs, result);
         return new Field239Element(result);
@@ -63,16 +65,16 @@ extends FieldValue.Element {
         return LongArrays.isZero(this.limbs);
     }
 
-    public FieldValue multiply(FieldValue other) {
+    public ECFieldElement multiply(ECFieldElement other) {
         return this.multiplyBy(other);
     }
 
-    public FieldValue multiplyAdd(FieldValue first, FieldValue second, FieldValue third) {
+    public ECFieldElement multiplyAdd(ECFieldElement first, ECFieldElement second, ECFieldElement third) {
         return this.multiplyAddValue(first, second, third);
     }
 
     // Accumulates both products at double width, then reduces once.
-    public FieldValue multiplyAddValue(FieldValue first, FieldValue second, FieldValue third) {
+    public ECFieldElement multiplyAddValue(ECFieldElement first, ECFieldElement second, ECFieldElement third) {
         // Computes this·first + second·third with a single reduction instead of two.
         long[] own = this.limbs;
         long[] firstLimbs = ((Field239Element)first).limbs;
@@ -86,38 +88,37 @@ extends FieldValue.Element {
         return new Field239Element(result);
     }
 
-    public FieldValue multiplyBy(FieldValue other) {
+    public ECFieldElement multiplyBy(ECFieldElement other) {
         long[] result = LongArrays.allocate();
         Sect239Field.multiply(this.limbs, ((Field239Element)other).limbs, result);
         return new Field239Element(result);
     }
 
-    public FieldValue negate() {
+    public ECFieldElement negate() {
         long[] result = LongArrays.allocate();
         Sect239Field.negate(this.limbs, result);
         return new Field239Element(result);
     }
 
-    @Override
-    public FieldValue normalize() {
+    public ECFieldElement normalize() {
         // Returns the same instance; this type keeps no separate normal form.
         return this;
     }
 
-    public FieldValue sqrt() {
+    public ECFieldElement sqrt() {
         long[] result = LongArrays.allocate();
         Sect239Field.sqrt(this.limbs, result);
         return new Field239Element(result);
     }
 
-    public FieldValue square() {
+    public ECFieldElement square() {
         long[] result = LongArrays.allocate();
         Sect239Field.square(this.limbs, result);
         return new Field239Element(result);
     }
 
     // Accumulates the square and the product at double width, then reduces once.
-    public FieldValue squareAndMultiply(FieldValue first, FieldValue second) {
+    public ECFieldElement squareAndMultiply(ECFieldElement first, ECFieldElement second) {
         // Computes this² + first·second with a single reduction.
         long[] own = this.limbs;
         long[] firstLimbs = ((Field239Element)first).limbs;
@@ -130,7 +131,7 @@ extends FieldValue.Element {
         return new Field239Element(result);
     }
 
-    public FieldValue squareN(int n) {
+    public ECFieldElement squareN(int n) {
         // Zero or negative counts return this same instance, not a copy.
         if (n < 1) {
             return this;
@@ -140,7 +141,7 @@ extends FieldValue.Element {
         return new Field239Element(result);
     }
 
-    public FieldValue subtract(FieldValue other) {
+    public ECFieldElement subtract(ECFieldElement other) {
         // Subtraction is addition of the negation.
         return this.add(other.negate());
     }
@@ -173,5 +174,53 @@ extends FieldValue.Element {
     public int hashCode() {
         // Depends only on the limbs, matching equals.
         return 0x16caffe ^ ArrayHash.hash(this.limbs, 0, 4);
+    }
+
+    // Bouncy Castle's names for the members above: addOne, trace, hasFastTrace, squarePow,
+    // squarePlusProduct, multiplyPlusProduct, multiplyMinusProduct; and divide, which Bouncy
+    // Castle's element requires, as multiplication by the inverse.
+    @Override
+    public ECFieldElement addOne() {
+        return copy();
+    }
+
+    @Override
+    public int trace() {
+        return toInt();
+    }
+
+    @Override
+    public boolean hasFastTrace() {
+        return isSupported();
+    }
+
+    @Override
+    public ECFieldElement squarePow(int pow) {
+        return squareN(pow);
+    }
+
+    @Override
+    public ECFieldElement squarePlusProduct(ECFieldElement x, ECFieldElement y) {
+        return squareAndMultiply(x, y);
+    }
+
+    @Override
+    public ECFieldElement multiplyPlusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
+        return multiplyAddValue(b, x, y);
+    }
+
+    @Override
+    public ECFieldElement multiplyMinusProduct(ECFieldElement b, ECFieldElement x, ECFieldElement y) {
+        return multiplyAdd(b, x, y);
+    }
+
+    @Override
+    public ECFieldElement divide(ECFieldElement b) {
+        return multiply(b.invert());
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecT239Field";
     }
 }

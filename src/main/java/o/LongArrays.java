@@ -5,7 +5,7 @@ import java.math.BigInteger;
 import org.bouncycastle.math.raw.Nat256;
 
 /**
- * Four 64-bit words for Sect193FieldElement: Bouncy Castle's Nat256 in its 64-bit forms, under the
+ * Four 64-bit words for Sect193FieldElement and Field239Element: Bouncy Castle's Nat256 in its 64-bit forms, under the
  * names its caller uses.
  */
 public final class LongArrays {
@@ -17,6 +17,10 @@ public final class LongArrays {
     }
 
     public static long[] allocateWide() {
+        return Nat256.createExt64();
+    }
+
+    public static long[] allocateDouble() {
         return Nat256.createExt64();
     }
 
@@ -33,6 +37,10 @@ public final class LongArrays {
     }
 
     public static boolean areEqual(long[] x, long[] y) {
+        return Nat256.eq64(x, y);
+    }
+
+    public static boolean equal(long[] x, long[] y) {
         return Nat256.eq64(x, y);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigInteger;
 import java.util.function.Function;
 
+import o.Field239Element;
 import o.FieldElement160;
 import o.Sect113FieldElement;
 import o.Sect193FieldElement;
@@ -39,9 +40,10 @@ public class EcFieldCopiesTest {
     }
 
     @Test
-    public void generatorsOfSect113r1Sect193r1AndSecp160r2LieOnTheirCurves() {
+    public void generatorsOfSect113r1Sect193r1Sect239k1AndSecp160r2LieOnTheirCurves() {
         check("sect113r1", Sect113FieldElement::new, true);
         check("sect193r1", Sect193FieldElement::new, true);
+        check("sect239k1", Field239Element::new, true);
         check("secp160r2", FieldElement160::new, false);
     }
 }
