@@ -2,8 +2,10 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+
 // Element of the SecP224R1 prime field, held as seven 32-bit limbs.
-public class P224FieldElement extends FieldElement.PrimeElement
+public class P224FieldElement extends ECFieldElement.AbstractFp
 {
     /**
      * Signum 1 keeps the leading FF bytes from being read as a negative number.
@@ -39,36 +41,31 @@ public class P224FieldElement extends FieldElement.PrimeElement
         this.limbs = limbs;
     }
 
-    @Override
     public BigInteger MediaBrowserCompatMediaItem()
     {
         return LimbArrays.invoke(this.limbs);
     }
 
-    @Override
     public boolean MediaBrowserCompatSearchResultReceiver()
     {
         return LimbArrays.create(this.limbs, 0) == 1;
     }
 
-    @Override
-    public FieldElement create(FieldElement element)
+    public ECFieldElement create(ECFieldElement element)
     {
         int[] z = LimbArrays.values();
         P224Field.invoke(this.limbs, ((P224FieldElement) element).limbs, z);
         return new P224FieldElement(z);
     }
 
-    @Override
-    public FieldElement RemoteActionCompatParcelizer()
+    public ECFieldElement RemoteActionCompatParcelizer()
     {
         int[] z = LimbArrays.values();
         P224Field.create(this.limbs, z);
         return new P224FieldElement(z);
     }
 
-    @Override
-    public FieldElement MediaBrowserCompatCustomActionResultReceiver()
+    public ECFieldElement MediaBrowserCompatCustomActionResultReceiver()
     {
         int[] x = this.limbs;
         // Inputs that pass either early test are returned as they are, skipping the residue test
@@ -102,36 +99,31 @@ public class P224FieldElement extends FieldElement.PrimeElement
         return LimbArrays.valueOf(x, t2) ? new P224FieldElement(c) : null;
     }
 
-    @Override
-    public FieldElement read()
+    public ECFieldElement read()
     {
         int[] z = LimbArrays.values();
         P224Field.invoke(this.limbs, z);
         return new P224FieldElement(z);
     }
 
-    @Override
-    public FieldElement invokeSuspend(FieldElement element)
+    public ECFieldElement invokeSuspend(ECFieldElement element)
     {
         int[] z = LimbArrays.values();
         P224Field.values(this.limbs, ((P224FieldElement)element).limbs, z);
         return new P224FieldElement(z);
     }
 
-    @Override
     public boolean write()
     {
         return LimbArrays.create(this.limbs);
     }
 
-    @Override
     public boolean IconCompatParcelizer()
     {
         return LimbArrays.values(this.limbs);
     }
 
-    @Override
-    public FieldElement values()
+    public ECFieldElement values()
     {
         int[] z = LimbArrays.values();
         P224Field.values(this.limbs, z);
@@ -146,7 +138,6 @@ public class P224FieldElement extends FieldElement.PrimeElement
         return MODULUS.hashCode() ^ ArrayHash.invokeSuspend(this.limbs, 0, 7);
     }
 
-    @Override
     public int invoke()
     {
         return MODULUS.bitLength();
@@ -169,8 +160,7 @@ public class P224FieldElement extends FieldElement.PrimeElement
         return LimbArrays.valueOf(this.limbs, o.limbs);
     }
 
-    @Override
-    public FieldElement valueOf(FieldElement element)
+    public ECFieldElement valueOf(ECFieldElement element)
     {
         int[] z = LimbArrays.values();
         P224Field.values(((P224FieldElement)element).limbs, z);
@@ -178,16 +168,14 @@ public class P224FieldElement extends FieldElement.PrimeElement
         return new P224FieldElement(z);
     }
 
-    @Override
-    public FieldElement invokeSuspend()
+    public ECFieldElement invokeSuspend()
     {
         int[] z = LimbArrays.values();
         P224Field.invokeSuspend(this.limbs, z);
         return new P224FieldElement(z);
     }
 
-    @Override
-    public FieldElement invoke(FieldElement element)
+    public ECFieldElement invoke(ECFieldElement element)
     {
         int[] z = LimbArrays.values();
         P224Field.create(this.limbs, ((P224FieldElement) element).limbs, z);
@@ -260,7 +248,7 @@ public class P224FieldElement extends FieldElement.PrimeElement
         P224Field.create(a, p);
         P224Field.create(e, p, a);
         P224Field.values(e, p, e);
-        P224Field.invoke(IntArrayMath.invokeSuspend(clen, e, 2, 0), e);
+        P224Field.invoke(IntArrayMath.shiftLeft(clen, e, 2, 0), e);
     }
 
     /**
@@ -303,5 +291,96 @@ public class P224FieldElement extends FieldElement.PrimeElement
         P224Field.create(d0, t, d0);
         P224Field.create(d0, e0);
         P224Field.values(e0, a0, e0);
+    }
+
+    // Bouncy Castle's names for the members above.
+    @Override
+    public BigInteger toBigInteger()
+    {
+        return MediaBrowserCompatMediaItem();
+    }
+
+    @Override
+    public boolean testBitZero()
+    {
+        return MediaBrowserCompatSearchResultReceiver();
+    }
+
+    @Override
+    public ECFieldElement add(ECFieldElement b)
+    {
+        return invoke(b);
+    }
+
+    @Override
+    public ECFieldElement addOne()
+    {
+        return invokeSuspend();
+    }
+
+    @Override
+    public ECFieldElement subtract(ECFieldElement b)
+    {
+        return create(b);
+    }
+
+    @Override
+    public ECFieldElement multiply(ECFieldElement b)
+    {
+        return invokeSuspend(b);
+    }
+
+    @Override
+    public ECFieldElement divide(ECFieldElement b)
+    {
+        return valueOf(b);
+    }
+
+    @Override
+    public ECFieldElement negate()
+    {
+        return read();
+    }
+
+    @Override
+    public ECFieldElement square()
+    {
+        return RemoteActionCompatParcelizer();
+    }
+
+    @Override
+    public ECFieldElement invert()
+    {
+        return values();
+    }
+
+    @Override
+    public ECFieldElement sqrt()
+    {
+        return MediaBrowserCompatCustomActionResultReceiver();
+    }
+
+    @Override
+    public boolean isZero()
+    {
+        return write();
+    }
+
+    @Override
+    public boolean isOne()
+    {
+        return IconCompatParcelizer();
+    }
+
+    @Override
+    public int getFieldSize()
+    {
+        return invoke();
+    }
+
+    @Override
+    public String getFieldName()
+    {
+        return "SecP224R1Field";
     }
 }

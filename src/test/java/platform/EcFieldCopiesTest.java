@@ -8,6 +8,7 @@ import java.util.function.Function;
 
 import o.Field239Element;
 import o.FieldElement160;
+import o.P224FieldElement;
 import o.Sect113FieldElement;
 import o.Sect193FieldElement;
 
@@ -37,13 +38,17 @@ public class EcFieldCopiesTest {
         assertEquals(curve, g.getAffineXCoord().invert().toBigInteger(), x.invert().toBigInteger());
         assertTrue(curve, x.multiply(x.invert()).isOne());
         assertEquals(curve, x.add(element.apply(BigInteger.ONE)), x.addOne());
+        // x^2's root is x or -x, and a root squares back to x^2.
+        ECFieldElement root = x.square().sqrt();
+        assertTrue(curve, root.equals(x) || root.equals(x.negate()));
     }
 
     @Test
-    public void generatorsOfSect113r1Sect193r1Sect239k1AndSecp160r2LieOnTheirCurves() {
+    public void generatorsOfSect113r1Sect193r1Sect239k1Secp160r2AndSecp224r1LieOnTheirCurves() {
         check("sect113r1", Sect113FieldElement::new, true);
         check("sect193r1", Sect193FieldElement::new, true);
         check("sect239k1", Field239Element::new, true);
         check("secp160r2", FieldElement160::new, false);
+        check("secp224r1", P224FieldElement::new, false);
     }
 }
