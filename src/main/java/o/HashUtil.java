@@ -10,4 +10,8 @@ public final class HashUtil {
     public static int hash(int[] data, int off, int len) {
         return org.bouncycastle.util.Arrays.hashCode(data, off, len);
     }
+
+    public static int invokeSuspend(int[] data, int off, int len) {
+        return org.bouncycastle.util.Arrays.hashCode(data, off, len);
+    }
 }

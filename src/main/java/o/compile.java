@@ -187,4 +187,9 @@ public class compile extends toChronoUnit.invoke {
     public compile() {
         this.IconCompatParcelizer = IntArrayCompare.invokeSuspend();
     }
+
+    @Override
+    public String getFieldName() {
+        return "SecP256K1Field";
+    }
 }

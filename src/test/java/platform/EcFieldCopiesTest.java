@@ -9,6 +9,7 @@ import java.util.function.Function;
 import o.Field239Element;
 import o.FieldElement160;
 import o.P224FieldElement;
+import o.compile;
 import o.Sect113FieldElement;
 import o.Sect193FieldElement;
 
@@ -44,11 +45,12 @@ public class EcFieldCopiesTest {
     }
 
     @Test
-    public void generatorsOfSect113r1Sect193r1Sect239k1Secp160r2AndSecp224r1LieOnTheirCurves() {
+    public void generatorsOfSect113r1Sect193r1Sect239k1Secp160r2Secp224r1AndSecp256k1LieOnTheirCurves() {
         check("sect113r1", Sect113FieldElement::new, true);
         check("sect193r1", Sect193FieldElement::new, true);
         check("sect239k1", Field239Element::new, true);
         check("secp160r2", FieldElement160::new, false);
         check("secp224r1", P224FieldElement::new, false);
+        check("secp256k1", compile::new, false);
     }
 }
