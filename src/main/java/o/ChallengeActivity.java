@@ -86,7 +86,7 @@ public final class ChallengeActivity extends CompatActivity implements Challenge
     WebView webView = (WebView)findViewById(R.id.challenge_web_view);
     webView.setVerticalScrollBarEnabled(true);
     webView.setHorizontalScrollBarEnabled(true);
-    ChallengeWebViewClient client = new ChallengeWebViewClient();
+    ChallengePageClient client = new ChallengePageClient();
     client.listener = this;
     client.host = this;
     webView.setWebViewClient(client);

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told the outcome that a bot-protection challenge page reports.
+ */
+public interface ChallengeListener {
+    void handleResponse(ChallengeResponse response) throws InterruptedException;
+}
