@@ -1,31 +1,5 @@
 package app;
 
-public class TenderInfo {
-    private String pxTransactionId;
-    private String type;
-    private String masked;
-
-    public String getPxTransactionId() {
-        return pxTransactionId;
-    }
-
-    public void setPxTransactionId(String pxTransactionId) {
-        this.pxTransactionId = pxTransactionId;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public String getMasked() {
-        return masked;
-    }
-
-    public void setMasked(String masked) {
-        this.masked = masked;
-    }
+/** The tender read by TenderInfoParser: a card tender of TenderItems. */
+public class TenderInfo extends o.CardTenderItem {
 }

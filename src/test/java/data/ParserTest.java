@@ -17,9 +17,13 @@ import app.CategoryDisplayConfig;
 import app.CategoryDisplayConfigParser;
 import app.CategoryItemParser;
 import app.CategoryParser;
+import app.ComboGroup;
+import app.ComboGroupParser;
 import app.PaymentSubscriptionDetail;
 import app.PaymentSubscriptionParser;
 import app.PosCategory;
+import app.TenderItemDetail;
+import app.TenderItemDetailParser;
 
 /** Server answers read into the app's models by its parsers. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +76,28 @@ public class ParserTest {
         } catch (TypeNotPresentException expected) {
             assertTrue(expected.getMessage().contains("hidden"));
         }
+    }
+
+    @Test
+    public void tenderDetailFillsOnlyTheSlotOfItsKind() throws Exception {
+        TenderItemDetail card = TenderItemDetailParser.parse(new JSONObject(
+                "{\"amount\":\"5.00\",\"name\":\"Visa\",\"detail\":{\"type\":\"creditCard\",\"masked\":\"1111\"}}"));
+        assertEquals("5.00", card.getAmount());
+        assertEquals("1111", card.getTenderItemDetails().getCreditCardTenderItem().getMasked());
+        assertNull(card.getTenderItemDetails().getGiftCardTenderItem());
+
+        TenderItemDetail cash = TenderItemDetailParser.parse(new JSONObject("{\"detail\":{\"type\":\"cash\"}}"));
+        assertNull(cash.getTenderItemDetails().getCreditCardTenderItem());
+        assertNull(cash.getTenderItemDetails().getLoyaltyCardTenderItem());
+    }
+
+    @Test
+    public void comboGroupDropsDisabledAndMalformedOptions() throws Exception {
+        ComboGroup group = ComboGroupParser.parseCvc(new JSONObject(
+                "{\"name\":\"Side\",\"multiselect\":true,\"options\":[{\"name\":\"Fries\",\"price\":\"1.50\"},"
+                        + "{\"name\":\"Salad\",\"disabled\":true},\"Soup\"]}"));
+        assertTrue(group.isMultiSelect());
+        assertEquals(1, group.getComboOption().size());
+        assertEquals("Fries", group.getComboOption().get(0).getName());
     }
 }

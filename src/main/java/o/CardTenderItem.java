@@ -1,0 +1,34 @@
+package o;
+
+import java.io.Serializable;
+
+/** A gift or loyalty card tender as the server reports it; credit cards extend it. */
+public class CardTenderItem implements Serializable {
+    private String pxTransactionId;
+    private String type;
+    private String masked;
+
+    public String getPxTransactionId() {
+        return pxTransactionId;
+    }
+
+    public void setPxTransactionId(String pxTransactionId) {
+        this.pxTransactionId = pxTransactionId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getMasked() {
+        return masked;
+    }
+
+    public void setMasked(String masked) {
+        this.masked = masked;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A credit card tender; it carries the card tender's fields. */
+public class CreditCardTenderItem extends CardTenderItem {
+}
