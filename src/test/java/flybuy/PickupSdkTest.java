@@ -25,13 +25,11 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.data.site.LocalSitesDataStore;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
-
-import com.radiusnetworks.flybuy.sdk.sync.SyncWorker;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.pickup.service.FetchSitesAsyncBlock;
@@ -39,11 +37,7 @@ import com.radiusnetworks.flybuy.sdk.pickup.service.SitesProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.UUID;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -271,18 +265,33 @@ public class PickupSdkTest {
     }
 
     @Test
-    public void theSyncWorkerFetchesTheAppSettingsWhenTheyAreStale() throws Exception {
-        Executor direct = Runnable::run;
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 1, 0, direct, new WorkManagerTaskExecutor(direct),
-                WorkerFactory.getDefaultWorkerFactory(), (context, id, data) -> null, (context, id, info) -> null);
-        ListenableWorker.Result result = new SyncWorker(app, parameters).startWork().get(10, TimeUnit.SECONDS);
-        assertEquals(ListenableWorker.Result.success(), result);
+    public void theSyncThatConfigureSchedulesFetchesTheAppSettings() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        FlyBuyCore.configure(app, new ConfigOptions.Builder("app-token").setApiBaseUrl(server.url()).build());
+        List<WorkInfo> scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("flybuy-config-sync").get();
+        assertEquals(1, scheduled.size());
+        WorkManagerTestInitHelper.getTestDriver(app).setPeriodDelayMet(scheduled.get(0).getId());
         long end = System.currentTimeMillis() + 10_000;
         while (FlyBuyCore.config.getCurrent() == null && System.currentTimeMillis() < end) {
             Thread.sleep(5);
         }
         assertEquals(Arrays.asList("created", "ready", "completed"), FlyBuyCore.config.getCurrent().getPickupStates());
+    }
+
+    @Test
+    public void anEventWhoseStoredOrderIsReadBackReportsTheHiddenColumnName() {
+        Order order = createOrder();
+        AtomicReference<Object[]> sent = new AtomicReference<>();
+        // A customer state makes the SDK read the stored order back before it writes both states.
+        FlyBuyCore.orders.event(new OrderEventInfo(order.getId(), OrderEventType.stateChange, null, null, null, null, null,
+                "waiting", null, null, null, null, null, null, null, null, null), error -> {
+            sent.set(new Object[] {error});
+            return Unit.INSTANCE;
+        });
+        SdkError error = (SdkError) await(sent)[0];
+        assertEquals("waiting", server.events().get(0).get("customer_state").getAsString());
+        assertTrue(error.getThrowable() instanceof TypeNotPresentException);
     }
 
     private Order createOrder() {

@@ -22,7 +22,8 @@ class ConfigOptions private constructor(
     companion object {
         /** Read when a Builder is made, so a test or the start command can point every build at a local server. */
         const val API_BASE_URL_PROPERTY = "flybuy.api.base_url"
+        /** This machine, unless the property says otherwise (tests give the stand-in's address with setApiBaseUrl). */
         val DEFAULT_API_BASE_URL: String
-            get() = System.getProperty(API_BASE_URL_PROPERTY) ?: "https://flybuy.radiusnetworks.com/"
+            get() = System.getProperty(API_BASE_URL_PROPERTY) ?: "http://127.0.0.1:18098/"
     }
 }

@@ -15,7 +15,7 @@ internal val apiExecutor: ExecutorService = Executors.newSingleThreadExecutor { 
 /**
  * Runs request off the main thread, turns a body into its result with parse, lets handle store
  * what it needs (on the request thread), then hands the result or the error to callback on the
- * main thread.
+ * main thread (the error of handle when storing failed).
  */
 fun <T, R> executeApi(
     context: Context,
@@ -35,8 +35,18 @@ fun <T, R> executeApi(
         } catch (e: Exception) {
             ApiResponse.create(e)
         }
-        handle(parsed)
+        // What handle throws (storing the answer stopped) reaches the callback as the error.
+        val stored: SdkError? = try {
+            handle(parsed)
+            null
+        } catch (e: RuntimeException) {
+            SdkError(SdkErrorType.UNKNOWN, throwable = e)
+        }
         mainHandler.post {
+            if (stored != null) {
+                callback?.invoke(null, stored)
+                return@post
+            }
             when (parsed) {
                 is ApiSuccessResponse -> callback?.invoke(parsed.body, null)
                 is ApiEmptyResponse -> callback?.invoke(null, null)
