@@ -1,12 +1,20 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.OneDReader;
+
 import java.util.Arrays;
 import java.util.Map;
 
 /**
  * <p>Decodes Codabar barcodes.</p>
  */
-public final class CodabarReader extends BarcodeRowReader {
+public final class CodabarReader extends OneDReader {
 
     static final char[] ALPHABET = "0123456789-$:/.+ABCD".toCharArray();
     static final int[] CODE_PATTERNS = {};
@@ -17,7 +25,7 @@ public final class CodabarReader extends BarcodeRowReader {
     private int counterLength = 0;
 
     @Override
-    public DecodedBarcode decodeRow(int rowNumber, PixelRow row, Map<DecodeOption,?> hints) throws BarcodeNotFoundException {
+    public Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType,?> hints) throws NotFoundException {
 
         Arrays.fill(counters, 0);
         setCounters(row);
@@ -28,7 +36,7 @@ public final class CodabarReader extends BarcodeRowReader {
         do {
             int charOffset = toNarrowWidePattern(nextStart);
             if (charOffset == -1) {
-                throw BarcodeNotFoundException.getNotFoundInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
             result.append((char) charOffset);
             nextStart += 8;
@@ -48,7 +56,7 @@ public final class CodabarReader extends BarcodeRowReader {
         // Unless the row ran out, the trailing whitespace must be at least
         // half as wide as the last character.
         if (nextStart < counterLength && trailingWhitespace < lastPatternSize / 2) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         validatePattern(startOffset);
@@ -60,21 +68,21 @@ public final class CodabarReader extends BarcodeRowReader {
         // Ensure a valid start and end character
         char startchar = result.charAt(0);
         if (!contains(START_END, startchar)) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         char endchar = result.charAt(result.length() - 1);
         if (!contains(START_END, endchar)) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // remove stop/start characters character and check if a long enough string is contained
         if (result.length() <= 3) {
             // Almost surely a false positive ( start + stop + at least 1 character)
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        if (hints == null || !hints.containsKey(DecodeOption.RETURN_CODABAR_START_END)) {
+        if (hints == null || !hints.containsKey(DecodeHintType.RETURN_CODABAR_START_END)) {
             result.deleteCharAt(result.length() - 1);
             result.deleteCharAt(0);
         }
@@ -89,17 +97,17 @@ public final class CodabarReader extends BarcodeRowReader {
         }
         float right = runningCount;
 
-        return new DecodedBarcode(
+        return new Result(
                 result.toString(),
                 null,
-                new BarcodePoint[]{
-                        new BarcodePoint(left, rowNumber),
-                        new BarcodePoint(right, rowNumber),
+                new ResultPoint[]{
+                        new ResultPoint(left, rowNumber),
+                        new ResultPoint(right, rowNumber),
                 },
-                BarcodeSymbology.CODABAR);
+                BarcodeFormat.CODABAR);
     }
 
-    private void validatePattern(int start) throws BarcodeNotFoundException {
+    private void validatePattern(int start) throws NotFoundException {
         // First, sum up the total size of our four categories of stripe elements:
         int[] sizes = {0, 0, 0, 0};
         int[] counts = {0, 0, 0, 0};
@@ -146,7 +154,7 @@ public final class CodabarReader extends BarcodeRowReader {
                 int category = (j & 1) + (pattern & 1) * 2;
                 float size = counters[pos + j];
                 if (size < mins[category] || size > maxes[category]) {
-                    throw BarcodeNotFoundException.getNotFoundInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 pattern >>= 1;
             }
@@ -157,13 +165,13 @@ public final class CodabarReader extends BarcodeRowReader {
         }
     }
 
-	private void setCounters(PixelRow row) throws BarcodeNotFoundException {
+	private void setCounters(BitArray row) throws NotFoundException {
         counterLength = 0;
         // Start from the first white bit
-        int i = row.nextUnset(0);
-        int end = row.size();
+        int i = row.getNextUnset(0);
+        int end = row.getSize();
         if (i >= end) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         boolean isWhite = true;
         int count = 0;
@@ -190,7 +198,7 @@ public final class CodabarReader extends BarcodeRowReader {
         }
     }
 
-    private int findStartPattern() throws BarcodeNotFoundException {
+    private int findStartPattern() throws NotFoundException {
         for (int i = 1; i < counterLength; i += 2) {
             int charOffset = toNarrowWidePattern(i);
             if (charOffset != -1 && contains(START_END, ALPHABET[charOffset])) {
@@ -205,7 +213,7 @@ public final class CodabarReader extends BarcodeRowReader {
                 }
             }
         }
-        throw BarcodeNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     static boolean contains(char[] array, char key) {

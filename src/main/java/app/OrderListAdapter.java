@@ -129,8 +129,8 @@ extends androidx.recyclerview.widget.RecyclerView.Adapter<OrderListAdapter.Order
 				Order selectedOrder = null;
 				for (int i = 0; i < orders.size(); i++) {
 					selectedPosition = position;
-					OrderSelectionScreen.actionButton.setEnabled(true);
-					OrderSelectionScreen.actionButton.setBackgroundColor(ColorResolver.resolve(activity, R.color.enabled_button));
+					o.OrderPreviewDialog.actionButton.setEnabled(true);
+					o.OrderPreviewDialog.actionButton.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, R.color.enabled_button));
 					holder.radioButton.setChecked(true);
 					selectedOrder = orders.get(selectedPosition);
 					notifyDataSetChanged();

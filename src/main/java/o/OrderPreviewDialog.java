@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 
+import app.OrderListAdapter;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +25,13 @@ import java.util.List;
  * Dialog listing orders to pick one from. The action button opens order details or tag selection
  * for the picked order. Each instance keeps the last orders, tags and selection passed to show.
  */
-public class OrderPreviewDialog implements SourceRedirectStatus.OrderSelectionListener {
+public class OrderPreviewDialog implements OrderListAdapter.OrderListener {
 
     private Activity activity;
 
     private AppDialog dialog;
     CardType screenInfo;
-    SourceRedirectStatus adapter;
+    OrderListAdapter adapter;
     List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders;
     int screenWidth, screenHeight;
     int padding;
@@ -230,9 +232,9 @@ public class OrderPreviewDialog implements SourceRedirectStatus.OrderSelectionLi
         dialog.setContentView(view);
         ((View) view.getParent().getParent()).setBackgroundColor(ColorHelper.withAlpha(activity.getColor(R.color.dialog_background),153));
         // Passing this makes row taps arrive in onOrderSelected.
-        adapter = new SourceRedirectStatus(activity, orders, screenWidth, screenHeight, this, new SourceRedirectStatus.HeightChangeListener() {
+        adapter = new OrderListAdapter(activity, orders, screenWidth, screenHeight, this, new OrderListAdapter.HeightListener() {
             @Override
-            public void onHeightChanged(int delta) {
+            public void onHeightMeasured(int delta) {
                 // Recomputes from the stored screen height plus delta with the same third/quarter
                 // rule. For example, 2400 + 120 = 2520, which gives 840 for several orders.
                 int newHeight = screenInfo.getInt("ScreenHeight") + delta;
@@ -255,7 +257,7 @@ public class OrderPreviewDialog implements SourceRedirectStatus.OrderSelectionLi
     @Override
     public void onOrderSelected(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
         selectedOrder = order;
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     @SuppressWarnings("unchecked")
