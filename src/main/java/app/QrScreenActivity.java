@@ -1035,11 +1035,11 @@ public class QrScreenActivity extends Activity
 										clickFailure = t;
 										break clickFail;
 									}
-									final ApiError apiError = ApiErrors.getInstance().valueOf(n);
+									final o.SsoProvider apiError = o.SsoProviders.getInstance().valueOf(n);
 									final QrScreenActivity activity = QrScreenActivity.this;
 									final boolean d = activity.getResources().getBoolean(R.bool.show_refresh);
-									final String msg = apiError.getTitle();
-									final String err = apiError.getMessage();
+									final String msg = apiError.getPrimaryId();
+									final String err = apiError.getSecondaryId();
 									boolean showerror;
 									try
 									{
@@ -1061,7 +1061,7 @@ public class QrScreenActivity extends Activity
 										clickFailure = t;
 										break clickFail;
 									}
-									if (showerror && !TextUtils.isEmpty(apiError.getAction()))
+									if (showerror && !TextUtils.isEmpty(apiError.getLaunchValue()))
 									{
 										final Intent in = new Intent(QrScreenActivity.this, MessageActivity.class);
 										in.setPackage(getApplication().getPackageName());
@@ -1906,7 +1906,7 @@ public class QrScreenActivity extends Activity
 									invokeFailure = t;
 									break invokeFail;
 								}
-								refreshed = retrofit2.RequestFactory.valueOf$4cad5bc0(identity, 512, seedObject, 249336132);
+								refreshed = RuntimeGuard.evaluate(identity, 512, seedObject, 249336132);
 								Class holder = (Class) ClassResolver.resolve((char) (49754 - View.resolveSize(0, 0)), Color.green(0) + 512, 13 - Color.red(0));
 								byte nameStart = (byte) (seed7 >>> 1);
 								byte nameCount = (byte) (data[10] - 1);
