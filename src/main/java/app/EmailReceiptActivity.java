@@ -565,10 +565,10 @@ public class EmailReceiptActivity extends BaseActivity {
 			super.onCreate(savedInstanceState);
 
 			if (savedInstanceState != null
-					&& savedInstanceState.containsKey(StateKeys.API_CLIENT)) {
+					&& savedInstanceState.containsKey(BundleKeys.SESSION)) {
 
 				AccountApi customActionUpdater = (AccountApi) savedInstanceState
-						.getSerializable(StateKeys.API_CLIENT);
+						.getSerializable(BundleKeys.SESSION);
 
 				((Class) Reflector.loadClass((char) 47393, 2032, 17))
 						.getField("setHasNonEmbeddedTabs").set(null, customActionUpdater);
@@ -1085,7 +1085,7 @@ public class EmailReceiptActivity extends BaseActivity {
 					throw e;
 				}
 
-				result = Integrity.Engine.Stage.Step.Unit.Table.Block.compute(seedValue,
+				result = RuntimeGuard.evaluate(seedValue,
 						512, keyObject, 1269770133);
 
 				Class holder = (Class) Reflector.loadClass((char) 49754, 512, 13);

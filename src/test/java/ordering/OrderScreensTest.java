@@ -1,0 +1,50 @@
+package ordering;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.EmailReceiptActivity;
+import app.QrScreenActivity;
+
+/** The orders' screens open from their Intents and stop where their integrity stamp is a hidden class. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderScreensTest {
+
+    private static void opensAndStopsInAttach(Class<? extends Activity> screen, Intent intent) {
+        try {
+            Robolectric.buildActivity(screen, intent).setup();
+            fail(screen.getSimpleName() + " read its hidden stamp");
+        } catch (RuntimeException expected) {
+            // attachBaseContext looks up the class holding its stamp; the loader can't name it, and the
+            // check then fails the screen with a plain RuntimeException, as it is written to.
+            boolean fromAttach = false;
+            for (StackTraceElement frame : expected.getStackTrace()) {
+                fromAttach |= frame.getClassName().equals(screen.getName())
+                        && frame.getMethodName().equals("attachBaseContext");
+            }
+            assertTrue(fromAttach);
+        }
+    }
+
+    @Test
+    public void theCodeScreen() {
+        opensAndStopsInAttach(QrScreenActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QrScreenActivity.class));
+    }
+
+    @Test
+    public void theReceiptScreen() {
+        opensAndStopsInAttach(EmailReceiptActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EmailReceiptActivity.class)
+                        .putExtra("mobilePaymentCode", "4711"));
+    }
+}
