@@ -22,6 +22,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import o.CustomerDao;
+import o.OrderListActivity;
+
 /**
  * Adapter for the customer rows. Each holder's constructor stores its views in the adapter's
  * shared fields, and binding writes through those fields, not through the holder passed in.
@@ -124,7 +127,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void onClick(View view) {
                     try {
                         if (CustomerAdapter.this.activity instanceof OrderListActivity) {
-                            ((OrderListActivity) CustomerAdapter.this.activity).onCustomerSelected(items.get(position));
+                            ((OrderListActivity) CustomerAdapter.this.activity).openCheck(items.get(position));
                         }
                     }
                     catch (Exception ignored) {    }
@@ -200,7 +203,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 2032 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 17 - View.MeasureSpec.getMode(0)))
-                                .getMethod("bBS_", TextView.class, StyleOptions.class, Button.class, int.class);
+                                .getMethod("bBS_", TextView.class, StyledInput.class, Button.class, int.class);
                         ClassResolver.methodCache.put(-1388726711, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -226,7 +229,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         method = ((Class) ClassResolver.resolve((char) (Gravity.getAbsoluteGravity(0,
                                 0) + 47393), 2031 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 17 - ExpandableListView.getPackedPositionType(0L)))
-                                .getMethod("bBS_", TextView.class, StyleOptions.class, Button.class, int.class);
+                                .getMethod("bBS_", TextView.class, StyledInput.class, Button.class, int.class);
                         ClassResolver.methodCache.put(-1388726711, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -249,7 +252,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     if (method == null) {
                         method = ((Class) ClassResolver.resolve((char) (View.MeasureSpec.getMode(0)
                                 + 47393), TextUtils.getCapsMode("", 0, 0) + 2032, 17 - View.MeasureSpec.getSize(0)))
-                                .getMethod("bBS_", TextView.class, StyleOptions.class, Button.class, int.class);
+                                .getMethod("bBS_", TextView.class, StyledInput.class, Button.class, int.class);
                         ClassResolver.methodCache.put(-1388726711, method);
                     }
                     ((Method) method).invoke(null, args);

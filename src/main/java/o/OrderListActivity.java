@@ -156,7 +156,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         int i = 2 % 2;
         int i2 = (int) (this.height * 0.0349);
         this.recyclerView.setPadding(i2, 0, i2, 0);
-        this.recyclerView.invoke(new OrderItemDecoration(this, R.dimen.order_item_spacing));
+        this.recyclerView.addItemDecoration(new OrderItemDecoration(this, R.dimen.order_item_spacing));
         stateC = (stateD + 103) % 128;
     }
 
@@ -354,7 +354,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     List<CustomerDao> orders = OrderParser.parseOrders(this.response);
                     OrderListActivity.this.orders.clear();
                     OrderListActivity.this.orders.addAll(orders);
-                    OrderListAdapter adapter = new OrderListAdapter(OrderListActivity.this, OrderListActivity.this.orders,
+                    app.CustomerAdapter adapter = new app.CustomerAdapter(OrderListActivity.this, OrderListActivity.this.orders,
                             OrderListActivity.this.width, OrderListActivity.this.height);
                     androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(OrderListActivity.this.getApplicationContext());
                     ((androidx.recyclerview.widget.RecyclerView) OrderListActivity.create(new Object[]{OrderListActivity.this},
@@ -915,7 +915,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                             callFailure = e;
                             break invoked;
                         }
-                        result = ProtectionRuntime.evaluate(seed, 512, instance, 717754579);
+                        result = app.RuntimeGuard.evaluate(seed, 512, instance, 717754579);
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         char holderKey = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                 + 49753);

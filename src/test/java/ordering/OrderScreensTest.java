@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.EmailReceiptActivity;
+import app.PickupActivity;
 import app.QrScreenActivity;
 
-/** The orders' screens open from their Intents and stop where their integrity stamp is a hidden class. */
+/** The orders' and pickup screens open from their Intents and stop where their integrity stamp is a hidden class. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreensTest {
 
@@ -46,5 +47,11 @@ public class OrderScreensTest {
         opensAndStopsInAttach(EmailReceiptActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EmailReceiptActivity.class)
                         .putExtra("mobilePaymentCode", "4711"));
+    }
+
+    @Test
+    public void thePickupScreen() {
+        opensAndStopsInAttach(PickupActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PickupActivity.class));
     }
 }
