@@ -50,6 +50,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.AccountApi;
 import o.SwipeDismissBehavior;
 
 public class WebLoginActivity extends BaseActivity {
@@ -132,11 +133,11 @@ public class WebLoginActivity extends BaseActivity {
                     if (step % 2 == 0) {
                         char c = (char) (47393 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        ((SsoSession) ((Class) DynamicLoader.loadClass(c, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2032, Drawable.resolveOpacity(0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
+                        ((AccountApi) ((Class) DynamicLoader.loadClass(c, (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 2032, Drawable.resolveOpacity(0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (((SsoSession) ((Class) DynamicLoader.loadClass((char) (47393 - (ViewConfiguration.getWindowTouchSlop() >> 8)), 2031 - TextUtils.indexOf("", '0'), 17 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
+                    if (((AccountApi) ((Class) DynamicLoader.loadClass((char) (47393 - (ViewConfiguration.getWindowTouchSlop() >> 8)), 2031 - TextUtils.indexOf("", '0'), 17 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                         z = true;
                         break signedInCheck;
                     }
@@ -159,7 +160,7 @@ public class WebLoginActivity extends BaseActivity {
                     } else if (!bundle.containsKey(Constants.SESSION_KEY)) {
                         break restore;
                     }
-                    SsoSession session = (SsoSession) bundle.getSerializable(Constants.SESSION_KEY);
+                    AccountApi session = (AccountApi) bundle.getSerializable(Constants.SESSION_KEY);
                     ((Class) DynamicLoader.loadClass((char) (47393 - Color.argb(0, 0, 0, 0)), (ViewConfiguration.getEdgeSlop() >> 16) + 2032, (ViewConfiguration.getFadingEdgeLength() >> 16) + 17)).getField("setHasNonEmbeddedTabs").set(null, session);
                     counterB = (counterA + 123) % 128;
                 }
@@ -587,7 +588,7 @@ public class WebLoginActivity extends BaseActivity {
                     }
                     char c = (char) (47393 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     float length = PointF.length(0.0F, 0.0F);
-                    if (((SsoSession) ((Class) DynamicLoader.loadClass(c, 2032 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), TextUtils.indexOf("", '0', 0, 0) + 18)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
+                    if (((AccountApi) ((Class) DynamicLoader.loadClass(c, 2032 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), TextUtils.indexOf("", '0', 0, 0) + 18)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                         counterA = (counterB + 11) % 128;
                         z = true;
                         break signedInCheck;
@@ -1366,16 +1367,16 @@ public class WebLoginActivity extends BaseActivity {
                 }
                 counterA = (counterB + 59) % 128;
                 String cardNumber;
-                SsoSession session;
+                AccountApi session;
                 WebLoginActivity activity;
                 String clientId;
                 try {
-                    FingerprintAuthResult fingerprintAuth = ((SsoSession) ((Class) DynamicLoader.loadClass((char) ((android.os.Process.myPid() >> 22) + 47393), 2031 - TextUtils.lastIndexOf("", '0', 0), (byte) KeyEvent.getModifierMetaStateMask() + 18)).getField("setHasNonEmbeddedTabs").get(null)).getFingerprintAutheticate(WebLoginActivity.this);
+                    FingerprintAuthResult fingerprintAuth = ((AccountApi) ((Class) DynamicLoader.loadClass((char) ((android.os.Process.myPid() >> 22) + 47393), 2031 - TextUtils.lastIndexOf("", '0', 0), (byte) KeyEvent.getModifierMetaStateMask() + 18)).getField("setHasNonEmbeddedTabs").get(null)).getFingerprintAutheticate(WebLoginActivity.this);
                     if (fingerprintAuth == null || fingerprintAuth.getThirdPartySSOToken() == null) {
                         return string;
                     }
                     try {
-                        Serializable tokenInfo = ((SsoSession) ((Class) DynamicLoader.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 47394), 2032 - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 17)).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
+                        Serializable tokenInfo = ((AccountApi) ((Class) DynamicLoader.loadClass((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 47394), 2032 - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 17)).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
                         String printedCardNumber;
                         try {
                             Object cached = DynamicLoader.cache.get(1820578767);
@@ -1395,7 +1396,7 @@ public class WebLoginActivity extends BaseActivity {
                             throw e2;
                         }
                         cardNumber = printedCardNumber.toString();
-                        session = (SsoSession) ((Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 47393), 2032 - (android.os.Process.myTid() >> 22), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17)).getField("setHasNonEmbeddedTabs").get(null);
+                        session = (AccountApi) ((Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 47393), 2032 - (android.os.Process.myTid() >> 22), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17)).getField("setHasNonEmbeddedTabs").get(null);
                         activity = WebLoginActivity.this;
                         clientId = activity.getString(R.string.sso_client_id);
                     } catch (IOException | SsoTokenException | SsoAuthException | SsoServerException e) {
@@ -1611,7 +1612,7 @@ public class WebLoginActivity extends BaseActivity {
                         counterB = (counterA + 93) % 128;
                         char c = (char) (47393 - View.getDefaultSize(0, 0));
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Serializable tokenInfo = ((SsoSession) ((Class) DynamicLoader.loadClass(c, 2032 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 16 - TextUtils.indexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
+                        Serializable tokenInfo = ((AccountApi) ((Class) DynamicLoader.loadClass(c, 2032 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 16 - TextUtils.indexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
                         String printedCardNumber;
                         try {
                             Object cached = DynamicLoader.cache.get(1820578767);
@@ -1628,7 +1629,7 @@ public class WebLoginActivity extends BaseActivity {
                             throw e1;
                         }
                         String cardNumber = printedCardNumber.toString();
-                        SsoSession session = (SsoSession) ((Class) DynamicLoader.loadClass((char) (47393 - (ViewConfiguration.getScrollBarSize() >> 8)), 2032 - ExpandableListView.getPackedPositionGroup(0L), android.os.Process.getGidForName("") + 18)).getField("setHasNonEmbeddedTabs").get(null);
+                        AccountApi session = (AccountApi) ((Class) DynamicLoader.loadClass((char) (47393 - (ViewConfiguration.getScrollBarSize() >> 8)), 2032 - ExpandableListView.getPackedPositionGroup(0L), android.os.Process.getGidForName("") + 18)).getField("setHasNonEmbeddedTabs").get(null);
                         WebLoginActivity activity = WebLoginActivity.this;
                         String clientId = activity.getString(R.string.sso_client_id);
                         if (clientId.startsWith("")) {

@@ -97,11 +97,11 @@ public class LocationExtensionsKt extends AsyncTask<Void, Void, Object> {
             try {
                 // Expected failures are returned as values, not thrown, so onPostExecute can
                 // report them on the UI thread. Any other throwable is rethrown unchecked.
-                accessgetMIGRATION_14_15cp authentication = (accessgetMIGRATION_14_15cp) ((Class<?>) setDeferredLocationTrackingEnabled
+                AccountApi authentication = (AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled
                         .invokeSuspend((char) 47393, 2032, 17)).getField("setHasNonEmbeddedTabs").get(null);
-                Serializable tokenInfo = ((accessgetMIGRATION_14_15cp) ((Class<?>) setDeferredLocationTrackingEnabled
+                Serializable tokenInfo = ((AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled
                         .invokeSuspend((char) 47393, 2032, 17)).getField("setHasNonEmbeddedTabs").get(null))
-                        .getSerializedTokenInfo();
+                        .getTokenInfo();
                 String username = (String) invokeCached(2100063152, (char) 64925, 2091, 11, "getUsername",
                         new Class<?>[0], tokenInfo);
 
@@ -109,10 +109,10 @@ public class LocationExtensionsKt extends AsyncTask<Void, Void, Object> {
             } catch (IOException e) {
                 e.getMessage();
                 return e;
-            } catch (getMIGRATION_20_21 invalidGoogleAuthResponseException) {
+            } catch (ApiException invalidGoogleAuthResponseException) {
                 invalidGoogleAuthResponseException.getMessage();
                 return invalidGoogleAuthResponseException;
-            } catch (getMIGRATION_19_20 invalidFirebaseAuthResponseException) {
+            } catch (ServiceException invalidFirebaseAuthResponseException) {
                 invalidFirebaseAuthResponseException.getMessage();
                 return invalidFirebaseAuthResponseException;
             } catch (Throwable e) {
@@ -139,21 +139,21 @@ public class LocationExtensionsKt extends AsyncTask<Void, Void, Object> {
             }
         }
 
-        // IOException and getMIGRATION_20_21 messages are shown, and getMIGRATION_19_20 is
+        // IOException and ApiException messages are shown, and ServiceException is
         // dropped. Anything else is cast to the user type, so a null result reaches the callback
         // as null.
         if (object instanceof IOException) {
             invokeCached(-1483314400, (char) 47393, 2032, 17, "bCq_",
                     new Class<?>[]{Activity.class, String.class, boolean.class},
                     null, activity, ((IOException) object).getMessage(), true);
-        } else if (object instanceof getMIGRATION_20_21) {
+        } else if (object instanceof ApiException) {
             invokeCached(-1483314400, (char) 47393, 2032, 17, "bCq_",
                     new Class<?>[]{Activity.class, String.class, boolean.class},
-                    null, activity, ((getMIGRATION_20_21) object).getMessage(), true);
-        } else if (object instanceof getMIGRATION_19_20) {
+                    null, activity, ((ApiException) object).getMessage(), true);
+        } else if (object instanceof ServiceException) {
             // this failure is not reported to the user
         } else {
-            getMIGRATION_31_32annotations user = (getMIGRATION_31_32annotations) object;
+            UserInformation user = (UserInformation) object;
 
             if (callback != null)
                 callback.onResult(user);
@@ -191,6 +191,6 @@ public class LocationExtensionsKt extends AsyncTask<Void, Void, Object> {
     }
 
     public interface Callback {
-        public void onResult(getMIGRATION_31_32annotations user);
+        public void onResult(UserInformation user);
     }
 }
