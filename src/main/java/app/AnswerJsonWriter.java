@@ -2,12 +2,14 @@ package app;
 
 import java.util.List;
 
+import o.SurveyAnswer;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AnswerJsonWriter {
-    public static JSONArray toJsonArray(List<SurveyQuestionResponse> list) throws JSONException, Exception {
+    public static JSONArray toJsonArray(List<SurveyAnswer> list) throws JSONException, Exception {
         JSONArray jSONArray = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
             jSONArray.put(responseToJson(list.get(i)));
@@ -15,7 +17,7 @@ public class AnswerJsonWriter {
         return jSONArray;
     }
 
-    private static JSONObject responseToJson(SurveyQuestionResponse surveyQuestionResponse) throws JSONException {
+    private static JSONObject responseToJson(SurveyAnswer surveyQuestionResponse) throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("questionCode", surveyQuestionResponse.getQuestionCode());
         if (surveyQuestionResponse.getText() != null) {

@@ -186,7 +186,7 @@ public class OtpEntryHandler extends BaseActivity implements View.OnClickListene
                         }
                         throw th;
                     }
-                    ((CardAccount) ((Class) DynamicClasses.loadClass((char) (TextUtils.lastIndexOf("",
+                    ((o.AccountApi) ((Class) DynamicClasses.loadClass((char) (TextUtils.lastIndexOf("",
                             '0', 0) + 47394), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2032,
                             17 - TextUtils.getOffsetBefore("", 0))).getField("setHasNonEmbeddedTabs").get(null))
                             .getCardNumber();
@@ -234,7 +234,7 @@ public class OtpEntryHandler extends BaseActivity implements View.OnClickListene
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // Both checks must pass to take the token path. A null card number fails here, and
                 // an empty one fails at 213. Either case falls through to the request at 310.
-                if (((CardAccount) ((Class) DynamicClasses.loadClass((char) (47394
+                if (((o.AccountApi) ((Class) DynamicClasses.loadClass((char) (47394
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2031,
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17))
@@ -242,7 +242,7 @@ public class OtpEntryHandler extends BaseActivity implements View.OnClickListene
                     int i6 = nextToken + 31;
                     tokenSlot = i6 % 128;
                     int i7 = i6 % 2;
-                    if (!TextUtils.isEmpty(((CardAccount) ((Class) DynamicClasses.loadClass((char) (47393
+                    if (!TextUtils.isEmpty(((o.AccountApi) ((Class) DynamicClasses.loadClass((char) (47393
                             - View.MeasureSpec.getMode(0)), (byte) KeyEvent.getModifierMetaStateMask() + 2033,
                             View.resolveSize(0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null))
                             .getCardNumber())) {
@@ -269,7 +269,7 @@ public class OtpEntryHandler extends BaseActivity implements View.OnClickListene
                         // previous value, initially "".
                         this.modeKey = ((String) modeOut[0]).intern();
                         Object client = this.client;
-                        Serializable tokenInfo = ((CardAccount) ((Class) DynamicClasses.loadClass((char) (47392
+                        Serializable tokenInfo = ((o.AccountApi) ((Class) DynamicClasses.loadClass((char) (47392
                                 - TextUtils.lastIndexOf("", '0', 0, 0)), TextUtils.getCapsMode("", 0, 0) + 2032,
                                 16 - TextUtils.indexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null))
                                 .getTokenInfo();

@@ -126,10 +126,10 @@ public class OtpEntryController extends DecoderBase implements View.OnClickListe
                         // The static holder field is read separately for the card number and for
                         // the token info, so each value comes from whichever holder is set at that
                         // moment.
-                        String cardNumber = ((TokenHolder) ((Class) ReflectiveLookup.loadClass((char) (47393
+                        String cardNumber = ((o.AccountApi) ((Class) ReflectiveLookup.loadClass((char) (47393
                                 - (ViewConfiguration.getScrollBarSize() >> 8)), TextUtils.indexOf("", "") + 2032,
                                 Color.blue(0) + 17)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber();
-                        Serializable tokenInfo = ((TokenHolder) ((Class) ReflectiveLookup.loadClass((char) (TextUtils.getTrimmedLength("")
+                        Serializable tokenInfo = ((o.AccountApi) ((Class) ReflectiveLookup.loadClass((char) (TextUtils.getTrimmedLength("")
                                 + 47393), (ViewConfiguration.getEdgeSlop() >> 16) + 2032,
                                 17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
