@@ -17,13 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.Reward;
+import o.RewardsActivity;
+import o.TextStyle;
+
 /**
  * Adapter for the wallet rows with radio buttons. The selection state is kept in each WalletDao,
  * not in the buttons.
  */
 public class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<WalletDao> items;
+    private List<Reward> items;
 
     private Context context;
 
@@ -45,7 +49,7 @@ public class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * The lightTypeface argument is stored as firstTypeface. Only selectedTypeface is applied to
      * rows.
      */
-    public WalletAdapter(Context context, List<WalletDao> wallets,
+    public WalletAdapter(Context context, List<Reward> wallets,
                          Typeface lightTypeface, Typeface selectedTypeface,
                          int baseWidth, int baseHeight) {
         this.items = wallets;
@@ -65,7 +69,7 @@ public class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     public void bindHolder(final ItemHolder holder, final int position) {
-        WalletDao wallet = items.get(position);
+        Reward wallet = items.get(position);
         if (wallet != null) {
 
             String name = wallet.getName();
@@ -129,7 +133,7 @@ public class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void selectWallet(long walletCode, boolean isChecked) {
         if (walletCode >= 0) {
 
-            for (WalletDao wallet : items) {
+            for (Reward wallet : items) {
 
                 if (isChecked) {
                     wallet.setSelected(wallet.getWalletCode() == walletCode);
@@ -140,7 +144,7 @@ public class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
             }
 
-            valueOf();
+            notifyDataSetChanged();
         }
     }
 
@@ -193,7 +197,7 @@ public class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 2032,
                                 17 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
-                                .getMethod("bBS_", TextView.class, StyleOptions.class, Button.class, int.class);
+                                .getMethod("bBS_", TextView.class, TextStyle.class, Button.class, int.class);
                         ClassResolver.methodCache.put(-1388726711, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -219,7 +223,7 @@ public class WalletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         WalletAdapter.this.selectWallet(walletCode, rb.isChecked());
 
                         if (WalletAdapter.this.context instanceof RewardsActivity) {
-                            ((RewardsActivity) WalletAdapter.this.context).onWalletChanged();
+                            ((RewardsActivity) WalletAdapter.this.context).clearAmount();
                         }
                     }
                 });

@@ -3,12 +3,14 @@ package o;
 import java.io.Serializable;
 
 /**
- * A reward the rewards screen (o.RewardsActivity) lists: the wallet it draws on, its name, the balance
- * that wallet holds, and whether it is the one chosen. Written from the screen and its adapter.
+ * A reward the rewards screen (o.RewardsActivity) lists: the wallet it draws on, its name and short name,
+ * the balance that wallet holds, and whether it is the one chosen. Written from the screen and its
+ * adapter, app.WalletAdapter (which calls it WalletDao).
  */
 public class Reward implements Serializable {
     private long walletCode;
     private String name;
+    private String shortName;
     private double balance;
     private boolean selected;
 
@@ -26,6 +28,10 @@ public class Reward implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getShortName() {
+        return this.shortName;
     }
 
     public double getBalance() {

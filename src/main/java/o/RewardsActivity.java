@@ -43,6 +43,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.WalletAdapter;
+
 import org.json.JSONObject;
 
 public class RewardsActivity extends BaseActivity {
@@ -65,7 +67,7 @@ public class RewardsActivity extends BaseActivity {
     private String storeCode, balanceString = "";
     private List<Reward> rewardsList = new ArrayList<>();
     private AsyncTask<?, ?, ?> pendingTask;
-    private RewardsAdapter rewardsAdapter;
+    private WalletAdapter rewardsAdapter;
 
     private int selectedWalletCode = -1;
     private double selectedBalance = -1.0;
@@ -350,7 +352,7 @@ public class RewardsActivity extends BaseActivity {
                 throw e;
             }
 
-            rewardsAdapter = new RewardsAdapter(RewardsActivity.this, rewardsList, primaryTypeface, secondaryTypeface, width, height);
+            rewardsAdapter = new WalletAdapter(RewardsActivity.this, rewardsList, primaryTypeface, secondaryTypeface, width, height);
 
             recyclerView.setAdapter(rewardsAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -360,7 +362,7 @@ public class RewardsActivity extends BaseActivity {
                 @Override
                 public boolean onEditorAction(TextView view, int id, KeyEvent event) {
                     if (id== EditorInfo.IME_ACTION_DONE && ((EditText) view).getText().toString().length()>0) {
-                        rewardsAdapter.updateSelection(0L, true);
+                        rewardsAdapter.selectWallet(0L, true);
                         hideKeyboard();
                         return true;
                     }
@@ -472,7 +474,7 @@ public class RewardsActivity extends BaseActivity {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (editable.toString().length()>0) {
-                        rewardsAdapter.updateSelection(0L, true);
+                        rewardsAdapter.selectWallet(0L, true);
                     }
                 }
             });
