@@ -1,0 +1,37 @@
+package stripe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import o.CardBillingDetailsCollectionConfiguration;
+import o.CardBillingDetailsCollectionConfiguration.AddressCollectionMode;
+
+/** The payment sheet's billing details for a card: which fields the form collects, as the sheet passes them on. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetTest {
+    @Test
+    public void onlyNeverLeavesTheAddressOut() {
+        CardBillingDetailsCollectionConfiguration defaults = new CardBillingDetailsCollectionConfiguration();
+        assertEquals(AddressCollectionMode.Automatic, defaults.getAddress());
+        assertFalse(defaults.getCollectName() || defaults.getCollectEmail() || defaults.getCollectPhone());
+        assertTrue(defaults.collectsAddress());
+        assertTrue(new CardBillingDetailsCollectionConfiguration(true, false, false, AddressCollectionMode.Full).collectsAddress());
+        assertFalse(new CardBillingDetailsCollectionConfiguration(true, true, true, AddressCollectionMode.Never).collectsAddress());
+    }
+
+    @Test
+    public void configurationComesBackFromItsParcel() {
+        CardBillingDetailsCollectionConfiguration sent = new CardBillingDetailsCollectionConfiguration(true, false, true, AddressCollectionMode.Never);
+        Parcel parcel = Parcel.obtain();
+        sent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(sent, CardBillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel));
+    }
+}
