@@ -3,6 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.CardBrand;
+
 /**
  * Value type for a card passed between components as a Parcel. Equality, hashing and toString
  * cover all twenty-one fields. Only brand can never be null.

@@ -6,14 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.Card;
+import app.TokenizationMethod;
 
 import o.CardBrand;
 import o.CardExpiry;
 import o.CardNumberFormatter;
 import o.ValidationResults;
 
-/** The payment SDK's card entry: the CVC length rule for each brand and the typed expiry, checked by its own classes. */
+/** The payment SDK's card entry: the brand a card names, the CVC length rule for each brand and the typed expiry, checked by its own classes. */
+@RunWith(RobolectricTestRunner.class)
 public class CardEntryTest {
     private final CardNumberFormatter cvc = new CardNumberFormatter();
 
@@ -53,5 +61,20 @@ public class CardEntryTest {
         assertSame(CardExpiry.Unvalidated.Companion.getEmpty(), CardExpiry.Unvalidated.Companion.parse("ab/cd"));
         assertNull(CardExpiry.Unvalidated.Companion.getEmpty().toValidated());
         assertEquals("0334", new CardExpiry.Unvalidated(3, 2034).format());
+    }
+
+    @Test
+    public void cardsBrandIsReadFromItsNameAndKeptThroughItsParcel() {
+        assertSame(CardBrand.AmericanExpress, Card.Companion.fromBrandName("American Express"));
+        // The SDK's names are exact: "Mastercard" is not its "MasterCard".
+        assertSame(CardBrand.Unknown, Card.Companion.fromBrandName("Mastercard"));
+        assertSame(CardBrand.Unknown, Card.Companion.fromBrandName(null));
+
+        Card card = new Card(12, 2034, null, null, null, null, null, null, "94107", null, "US", "4242",
+                Card.Companion.fromBrandName("Visa"), null, null, null, null, null, "pass", "card_1", TokenizationMethod.GooglePay);
+        Parcel parcel = Parcel.obtain();
+        card.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(card, Card.CREATOR.createFromParcel(parcel));
     }
 }
