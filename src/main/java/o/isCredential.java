@@ -4,7 +4,7 @@ package o;
  * Kotlin's KotlinNothingValueException: thrown after a call that never returns (a Nothing-typed
  * error helper), so the code after it is unreachable.
  */
-public final class isCredential extends RuntimeException {
+public class isCredential extends RuntimeException {
     public isCredential() {
         super();
     }

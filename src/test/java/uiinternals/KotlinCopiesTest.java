@@ -1,6 +1,7 @@
 package uiinternals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -11,10 +12,11 @@ import o.LazyMode;
 import o.LazyValue;
 import o.LazyValues;
 import o.UnsignedNumbers;
+import o.UnsignedParser;
 
 import org.junit.Test;
 
-/** The Kotlin stdlib copies of o/: progressions and unsigned numbers. */
+/** The Kotlin stdlib copies of o/: progressions, unsigned numbers and their parsing, lazy values. */
 public class KotlinCopiesTest {
 
     @Test
@@ -59,5 +61,21 @@ public class KotlinCopiesTest {
             assertEquals("made 1", value.getValue());
             assertEquals(1, calls[0]);
         }
+    }
+
+    @Test
+    public void unsignedParsingTakesTheFullRangeAndRefusesWhatLiesBeyondIt() {
+        assertEquals(-1, UnsignedParser.parseUInt("4294967295"));
+        assertEquals(-1L, UnsignedParser.toULong("FFFFFFFFFFFFFFFF", 16).bits());
+        assertNull(UnsignedParser.toUInt("4294967296"));
+        assertNull(UnsignedParser.toUInt("+"));
+        assertEquals((byte) 200, UnsignedParser.toUByte("+200").bits());
+        assertNull(UnsignedParser.toUByte("256"));
+        try {
+            UnsignedParser.parseUShort("-1");
+        } catch (NumberFormatException expected) {
+            return;
+        }
+        throw new AssertionError("-1 parsed as unsigned");
     }
 }
