@@ -5,18 +5,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import o.CharProgression;
 import o.LazyMode;
 import o.LazyValue;
 import o.LazyValues;
+import o.MappedSequence;
 import o.UnsignedNumbers;
 import o.UnsignedParser;
 
+import kotlin.sequences.SequencesKt;
+
 import org.junit.Test;
 
-/** The Kotlin stdlib copies of o/: progressions, unsigned numbers and their parsing, lazy values. */
+/** The Kotlin stdlib copies of o/: progressions, unsigned numbers and their parsing, lazy values, sequences. */
 public class KotlinCopiesTest {
 
     @Test
@@ -77,5 +82,13 @@ public class KotlinCopiesTest {
             return;
         }
         throw new AssertionError("-1 parsed as unsigned");
+    }
+
+    @Test
+    public void aMappedSequenceFlattensPastEmptyPartsAndTheStdlibReadsIt() {
+        MappedSequence<Integer, Integer> tens = new MappedSequence<>(() -> Arrays.asList(1, 2, 3).iterator(), (Integer i) -> i * 10);
+        Object flat = tens.flatMap((Integer t) -> t == 20 ? Collections.<Integer>emptyIterator() : Arrays.asList(t, t + 1).iterator());
+        assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(tens));
+        assertEquals(Arrays.asList(10, 11, 30, 31), SequencesKt.toList((kotlin.sequences.Sequence<?>) flat));
     }
 }
