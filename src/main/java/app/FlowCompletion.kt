@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import o.stripLeading
 import o.yield_
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 /**

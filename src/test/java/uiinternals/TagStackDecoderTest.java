@@ -3,6 +3,7 @@ package uiinternals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,12 +14,13 @@ import o.ByteSerializer;
 import o.DurationSerializer;
 import o.TagStackDecoder;
 import o.getDefaultValue;
+import o.getHostName;
 
 import org.junit.Test;
 
 /**
  * The serialization copies: a tagged decoder (TagStackDecoder) reads the elements of a structure
- * by name, through the Byte and Duration serializer copies.
+ * by name, through the Byte, Duration and object serializer copies.
  */
 public class TagStackDecoderTest {
 
@@ -30,6 +32,8 @@ public class TagStackDecoderTest {
         @Override public getDefaultValue values(int index) { return null; }
         @Override public String invokeSuspend(int index) { return names[index]; }
     };
+
+    private static final Object DONE = new Object();
 
     /** Decodes from a map of element name to value; the tag of an element is its name. */
     static final class MapDecoder extends TagStackDecoder<String> {
@@ -62,11 +66,13 @@ public class TagStackDecoderTest {
         Object size = decoder.valueOf(STRUCTURE, 0, ByteSerializer.INSTANCE, null);
         Object wait = decoder.valueOf(STRUCTURE, 1, DurationSerializer.INSTANCE, null);
         boolean open = decoder.invoke(STRUCTURE, 2);
+        Object done = decoder.valueOf(STRUCTURE, 2, new getHostName<>("done", DONE, new Annotation[0]), null);
 
         assertEquals((byte) 12, size);
         assertTrue(wait instanceof Duration);
         assertEquals("1m 30s", wait.toString());
         assertTrue(open);
+        assertEquals(DONE, done);
         // Each element's tag was pushed for its read and taken off again.
         assertEquals(null, decoder.current());
     }
