@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Compose's CornerRadius (an inline class over a long packing x and y as float bits) under the
+ * name the geometry copies call: valueOf is its constructor-impl, values its x and create its y.
+ */
+public final class parseNetworkResponse {
+    private parseNetworkResponse() {
+    }
+
+    public static long valueOf(long packed) {
+        return packed;
+    }
+
+    public static float values(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float create(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}
