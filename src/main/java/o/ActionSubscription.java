@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import rx.Subscription;
+
 public final class ActionSubscription implements Subscription {
     // Sentinel stored in the reference once the subscription has been unsubscribed.
     static final VoidAction EMPTY_ACTION = new VoidAction() {

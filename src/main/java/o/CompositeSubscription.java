@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import rx.Subscription;
+import rx.exceptions.Exceptions;
+
 public final class CompositeSubscription implements Subscription {
 
     private Set<Subscription> subscriptions;

@@ -1,5 +1,7 @@
 package o;
 
+import rx.Subscription;
+
 public final class Subscriptions {
     private static final EmptySubscription EMPTY = new EmptySubscription();
 
