@@ -12,6 +12,7 @@ import java.util.List;
 import o.ChallengeActivity;
 import o.ChallengeHandler;
 import o.ChallengeResponse;
+import o.ChallengeType;
 import o.R;
 
 import org.junit.Test;
@@ -57,5 +58,12 @@ public class ChallengeActivityTest {
         } finally {
             ChallengeActivity.handlers.remove("u-1");
         }
+    }
+
+    @Test
+    public void aChallengeTypeIsReadByItsNameAndAnUnknownNameIsNone() {
+        assertEquals(1, ChallengeType.PARSER.parse("captcha"));
+        assertEquals(2, ChallengeType.PARSER.parse("block"));
+        assertEquals(0, ChallengeType.PARSER.parse("Block"));
     }
 }
