@@ -1,9 +1,11 @@
 package o;
 
-public final class InvertedPixelSource extends PixelSource {
-    private final PixelSource source;
+import com.google.zxing.LuminanceSource;
 
-    public InvertedPixelSource(PixelSource source) {
+public final class InvertedPixelSource extends LuminanceSource {
+    private final LuminanceSource source;
+
+    public InvertedPixelSource(LuminanceSource source) {
         super(source.getWidth(), source.getHeight());
         this.source = source;
     }
@@ -30,19 +32,28 @@ public final class InvertedPixelSource extends PixelSource {
         return inverted;
     }
 
-    @Override
     public boolean isTransformSupported() {
-        return this.source.isTransformSupported();
+        return this.source.isRotateSupported();
     }
 
     @Override
-    public PixelSource invert() {
+    public LuminanceSource invert() {
         // Inverting again returns the wrapped source instead of stacking wrappers.
         return this.source;
     }
 
+    public LuminanceSource transform() {
+        return new InvertedPixelSource(this.source.rotateCounterClockwise());
+    }
+
+    // ZXing's names for the two members above.
     @Override
-    public PixelSource transform() {
-        return new InvertedPixelSource(this.source.transform());
+    public boolean isRotateSupported() {
+        return isTransformSupported();
+    }
+
+    @Override
+    public LuminanceSource rotateCounterClockwise() {
+        return transform();
     }
 }
