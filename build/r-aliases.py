@@ -16,7 +16,7 @@ ALIASES = {
     'o.AppRes': {'Strings': 'string'},
     'app.AppRes': {'Strings': 'string'},
     'shared.AppResourceIds': {'AppStrings': 'string'},
-    'o.AppResources': {'Strings': 'string'},
+    'o.AppResources': {'Strings': 'string', 'MediaMetadataCompat': 'string'},
     'app.AppResources': {},
     'internal.AppResources': {},
     'o.ResourceIds': {'Strings': 'string'},

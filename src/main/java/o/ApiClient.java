@@ -172,6 +172,35 @@ public class ApiClient {
         return instance;
     }
 
+    // The names the P97 auth requests call these by.
+    public static ApiClient create() {
+        return getInstance();
+    }
+
+    public static String parameterToString(Object obj) {
+        return toParamString(obj);
+    }
+
+    public static String valueOf(Object obj) {
+        return toParamString(obj);
+    }
+
+    public static Object deserialize(String json, String responseType, Class responseClass) throws ApiException {
+        return parse(json, responseType, responseClass);
+    }
+
+    public static Object invoke(String json, String responseType, Class responseClass) throws ApiException {
+        return parse(json, responseType, responseClass);
+    }
+
+    public void invokeApi(Activity activity, String clientId, String clientSecret, String baseUrl, String apiPath, String method, List<QueryParam> params, Object body, Map<String, String> headers, Map<String, String> formFields, String contentType, String[] authNames, Listener<String> successListener, ErrorListener errorListener) throws ApiException {
+        send(activity, clientId, clientSecret, baseUrl, apiPath, method, params, body, headers, formFields, contentType, authNames, successListener, errorListener);
+    }
+
+    public void create(Activity activity, String clientId, String clientSecret, String baseUrl, String apiPath, String method, List<QueryParam> params, Object body, Map<String, String> headers, Map<String, String> formFields, String contentType, String[] authNames, Listener<String> successListener, ErrorListener errorListener) throws ApiException {
+        send(activity, clientId, clientSecret, baseUrl, apiPath, method, params, body, headers, formFields, contentType, authNames, successListener, errorListener);
+    }
+
     /**
      * Encodes in UTF-8 form style, so "a b&c" becomes "a+b%26c". A null value makes URLEncoder
      * throw NullPointerException.

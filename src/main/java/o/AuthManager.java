@@ -64,9 +64,9 @@ final class AuthManager {
                 @Override
                 public void onResponse(String response) {
                     try {
-                        JSONObject session = new JSONObject(response);
-                        accessToken = session.getString("access_token");
-                        refreshToken = session.optString("refresh_token", refreshToken);
+                        JSONObject session = new JSONObject(response).getJSONObject("response");
+                        accessToken = session.getString("accessToken");
+                        refreshToken = session.optString("refreshToken", refreshToken);
                     } catch (JSONException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                         return;

@@ -30,9 +30,11 @@ import org.json.JSONObject;
  * <li>GET v5/stores[?latitude=&amp;longitude=&amp;radius=] - the stores it keeps, nearest first, each with
  * its distance from the given point (StoreListResponse);</li>
  * <li>GET v5/stores/details/{storeId} - one store, or 404;</li>
- * <li>POST v5/oauth/login (form or JSON: username, password) - a new session token for a known user; a new
- * username is signed up with its password; a wrong password is refused (401);</li>
- * <li>POST v5/oauth/refresh (form or JSON: refresh_token) - a new token for a known refresh token, else 401;</li>
+ * <li>POST v5/oauth/login (form or JSON: username, password) - a new session for a known user, its access and
+ * refresh tokens with their expiry times under "response" (P97AuthResponse); a new username is signed up
+ * with its password; a wrong password is refused (401);</li>
+ * <li>POST v5/oauth/refresh (form: refresh_token, or JSON: refreshToken) - a new session for a known refresh
+ * token, else 401;</li>
  * <li>GET v5/wallet/funding (Authorization: Bearer token) - the signed-in user's wallets (none);</li>
  * <li>POST v5/transactions/statusPoll - a payment never goes through here: "declined".</li>
  * </ul>
@@ -123,7 +125,9 @@ public final class AppServer {
             } else if ("POST".equals(method) && path.equals("/v5/oauth/login")) {
                 login(exchange, fields(exchange, body));
             } else if ("POST".equals(method) && path.equals("/v5/oauth/refresh")) {
-                String user = refreshTokens.remove(String.valueOf(fields(exchange, body).get("refresh_token")));
+                Map<String, String> refreshFields = fields(exchange, body);
+                String user = refreshTokens.remove(String.valueOf(refreshFields.containsKey("refreshToken")
+                        ? refreshFields.get("refreshToken") : refreshFields.get("refresh_token")));
                 if (user == null) {
                     send(exchange, 401, error("InvalidGrant", "Unknown refresh token"));
                 } else {
@@ -199,8 +203,12 @@ public final class AppServer {
         String refresh = UUID.randomUUID().toString();
         tokens.put(token, user);
         refreshTokens.put(refresh, user);
-        return new JSONObject().put("access_token", token).put("refresh_token", refresh)
-                .put("token_type", "bearer").put("expires_in", 3600).put("userName", user);
+        long now = System.currentTimeMillis();
+        return new JSONObject().put("success", true).put("response", new JSONObject().put("accessToken", token)
+                .put("accessTokenExpiresOn", java.time.Instant.ofEpochMilli(now + 3600_000L).toString())
+                .put("refreshToken", refresh)
+                .put("refreshTokenExpiresOn", java.time.Instant.ofEpochMilli(now + 30L * 86400_000L).toString())
+                .put("userName", user));
     }
 
     private String user(HttpExchange exchange) {

@@ -1,0 +1,20 @@
+package com.jalvivio.client.android.app.P97.model.user_auth;
+
+import com.google.gson.annotations.SerializedName;
+
+public class P97AuthResponse{
+
+	@SerializedName("success")
+	private Boolean success;
+
+	@SerializedName("response")
+	private P97AuthData response;
+
+	public Boolean getSuccess(){
+		return success;
+	}
+
+	public P97AuthData getResponse(){
+		return response;
+	}
+}
