@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
  * and a missing flag as false.
  */
 public class CardType {
-    private final SharedPreferences preferences;
+    protected final SharedPreferences preferences;
 
     public CardType(Context context) {
         this.preferences = context.getSharedPreferences("app_values", Context.MODE_PRIVATE);
