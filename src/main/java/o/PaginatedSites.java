@@ -20,6 +20,11 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Size;
+import com.journeyapps.barcodescanner.ViewfinderView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,11 +45,11 @@ public class PaginatedSites extends BaseActivity {
     private static int flowStep;
     private static int flowPhase;
     private static int[] cipherKey;
-    private ScannerViewfinder laserView;
+    private ViewfinderView laserView;
     int screenHeight;
-    private CustomerConsent consentView;
-    private CaptureController paginator;
-    private InputType scannerView;
+    private DecoratedBarcodeView consentView;
+    private CaptureManager paginator;
+    private BarcodeView scannerView;
     int screenWidth;
 
     static {
@@ -85,14 +90,14 @@ public class PaginatedSites extends BaseActivity {
         } else {
             setContentView(R.layout.activity_scanner);
         }
-        this.consentView = (CustomerConsent) findViewById(R.id.consent_view);
+        this.consentView = (DecoratedBarcodeView) findViewById(R.id.consent_view);
         this.consentView.setStatusText("Test");
-        this.laserView = (ScannerViewfinder) findViewById(R.id.laser_view);
-        this.scannerView = (InputType) findViewById(R.id.scanner_view);
-        this.paginator = new CaptureController(this, this.consentView);
+        this.laserView = (ViewfinderView) findViewById(R.id.laser_view);
+        this.scannerView = (BarcodeView) findViewById(R.id.scanner_view);
+        this.paginator = new CaptureManager(this, this.consentView);
         this.paginator.initializeFromIntent(getIntent(), bundle);
-        this.paginator.setShowPermissionDialog(false);
-        this.paginator.startDecoding();
+        this.paginator.setShowMissingCameraPermissionDialog(false);
+        this.paginator.decode();
         setLaserEnabled(false);
         this.btn_drawerIcon.setVisibility(8);
         if (getActionBar() != null) {
@@ -120,7 +125,7 @@ public class PaginatedSites extends BaseActivity {
 
     private void configureScanner() {
         int junk = 2 % 2;
-        FrameSize frameSize = new FrameSize((this.screenWidth / 10) * 8, (this.screenHeight / 10) * 7);
+        Size frameSize = new Size((this.screenWidth / 10) * 8, (this.screenHeight / 10) * 7);
         this.scannerView.setFramingRectSize(frameSize);
         int step = flowStep + 3;
         flowPhase = step % 128;
