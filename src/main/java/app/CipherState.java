@@ -13,4 +13,13 @@ public class CipherState extends o.CipherState {
     public static int roundValue(int half) {
         return shared.CipherState.mix(half);
     }
+
+    /** The same two steps under the names LocationSettingsActivity calls. */
+    public static void transformKey(int[] schedule) {
+        shared.CipherState.prepareKey(schedule);
+    }
+
+    public static int mixHalf(int half) {
+        return shared.CipherState.mix(half);
+    }
 }

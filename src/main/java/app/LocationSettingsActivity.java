@@ -36,7 +36,14 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o.SwipeDismissBehavior;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import o.GeofenceManager;
+import o.RegionDefinitions;
 
 public class LocationSettingsActivity extends BaseFrameActivity {
     private static final String TAG;
@@ -627,14 +634,14 @@ public class LocationSettingsActivity extends BaseFrameActivity {
             oddCounter = i1 % 128;
             int i2 = i1 % 2;
             geofenceCheckBox = (CheckBox) view;
-            ResultLauncher<Intent> launcher = this.permissionLauncher;
+            ActivityResultLauncher<Intent> launcher = this.permissionLauncher;
             try {
                 Object[] args = {this, launcher};
                 Object method = RuntimeClasses.methodCache.get(402285337);
                 if (method == null) {
                     method = ((Class) RuntimeClasses.load((char) (TextUtils.lastIndexOf("",
                             '0', 0, 0) + 47394), 2032 - Color.red(0), 16 - ImageFormat.getBitsPerPixel(0)))
-                            .getMethod("invoke", Activity.class, ResultLauncher.class);
+                            .getMethod("invoke", Activity.class, ActivityResultLauncher.class);
                     RuntimeClasses.methodCache.put(402285337, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -653,13 +660,13 @@ public class LocationSettingsActivity extends BaseFrameActivity {
         }
     }
 
-    private ResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ResultContracts.StartForResult(), new ResultCallback() {
+    private ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
-        public void onResult(Object result) {
-            handleResult((LaunchResult) result);
+        public void onActivityResult(ActivityResult result) {
+            handleResult((ActivityResult) result);
         }
 
-        public void handleResult(LaunchResult result) {
+        public void handleResult(ActivityResult result) {
             try {
                 LocationSettingsActivity activity = LocationSettingsActivity.this;
                 boolean isGranted;
@@ -762,7 +769,7 @@ public class LocationSettingsActivity extends BaseFrameActivity {
                                 new DialogActionListener() {
                                     @Override
                                     public void onDialogAction(int id, Dialog dialog, String msgError) {
-                                        if (id == R.id.dialog_ok_button) {
+                                        if (id == R.id.alert_ok) {
                                             gpsCheckBox.setChecked(false);
                                             dialog.dismiss();
                                         }
@@ -856,7 +863,7 @@ public class LocationSettingsActivity extends BaseFrameActivity {
 
     public void startGeofenceTask(boolean geofenceChecked) {
         int i = 2 % 2;
-        new GeofenceTask(LocationSettingsActivity.this, geofenceChecked).start();
+        new GeofenceManager(LocationSettingsActivity.this, geofenceChecked).start();
         int i1 = evenCounter + 1;
         oddCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1453,15 +1460,15 @@ public class LocationSettingsActivity extends BaseFrameActivity {
                 new DialogActionListener() {
                     @Override
                     public void onDialogAction(int resId, final Dialog dialog, String data) {
-                        if (resId == R.id.dialog_confirm_button) {
+                        if (resId == R.id.alert_confirm) {
                             dialog.dismiss();
-                            PermissionRequester.request(LocationSettingsActivity.this,
+                            ActivityCompat.requestPermissions(LocationSettingsActivity.this,
                                     new String[]{
                                             "android.permission.ACCESS_BACKGROUND_LOCATION"
 
                                     }, 10);
 
-                        } else if (resId == R.id.dialog_cancel_button) {
+                        } else if (resId == R.id.alert_cancel) {
                             dialog.dismiss();
                         }
                         dialog.dismiss();
@@ -1472,7 +1479,7 @@ public class LocationSettingsActivity extends BaseFrameActivity {
     private boolean hasPermission(String permission) {
         int i = 2 % 2;
         boolean granted = false;
-        if (SwipeDismissBehavior.values(this, permission) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
             int i1 = evenCounter + 65;
             oddCounter = i1 % 128;
             int i2 = i1 % 2;
