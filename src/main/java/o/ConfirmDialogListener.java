@@ -2,6 +2,8 @@ package o;
 
 import android.app.Dialog;
 
+import common.DialogButtonListener;
+
 class ConfirmDialogListener implements DialogButtonListener {
 
     final PickupScreen owner;
@@ -11,7 +13,7 @@ class ConfirmDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButtonClicked(int buttonIndex, Dialog dialog, String input) {
+    public void onButtonClick(int buttonIndex, Dialog dialog, String input) {
         // Only the confirm button acts. Any other button leaves the dialog open and does nothing.
         if (buttonIndex == DialogIds.Button.CONFIRM) {
             dialog.dismiss();

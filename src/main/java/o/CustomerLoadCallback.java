@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.util.List;
 
-class CustomerLoadCallback implements ResultCallback<com.radiusnetworks.flybuy.sdk.data.room.domain.Customer, SdkError, VoidResult> {
+class CustomerLoadCallback implements kotlin.jvm.functions.Function2<com.radiusnetworks.flybuy.sdk.data.room.domain.Customer, SdkError, VoidResult> {
 
     final PickupScreen owner;
     final com.radiusnetworks.flybuy.sdk.data.room.domain.Site site;

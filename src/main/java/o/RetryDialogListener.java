@@ -2,6 +2,8 @@ package o;
 
 import android.app.Dialog;
 
+import common.DialogButtonListener;
+
 class RetryDialogListener implements DialogButtonListener {
 
     final PickupScreen owner;
@@ -11,7 +13,7 @@ class RetryDialogListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButtonClicked(int buttonIndex, Dialog dialog, String input) {
+    public void onButtonClick(int buttonIndex, Dialog dialog, String input) {
         // Acts only on confirm. Other buttons are ignored and the dialog stays shown.
         if (buttonIndex == DialogIds.Button.CONFIRM) {
             dialog.dismiss();
