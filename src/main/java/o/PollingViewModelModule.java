@@ -21,7 +21,7 @@ import java.util.List;
 public class PollingViewModelModule extends RecyclerView.Adapter {
 
     private Activity activity;
-    private OnItemClickListener listener;
+    private app.ItemSelectListener listener;
     private List<Item> items;
 
     boolean useAlternateMessage = false;
@@ -30,8 +30,8 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
         this.items = items;
         this.activity = activity;
         // Without this interface, a click only shows the message and notifies no listener.
-        if (activity instanceof OnItemClickListener) {
-            listener = (OnItemClickListener) activity;
+        if (activity instanceof app.ItemSelectListener) {
+            listener = (app.ItemSelectListener) activity;
         }
         useAlternateMessage = false ;
     }
@@ -128,10 +128,10 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
         public void onClick(View v) {
             if (v.getId() == R.id.select_button) {
                 if (listener != null) {
-                    listener.onItemClick(items.get(MediaBrowserCompatItemReceiver()), MediaBrowserCompatItemReceiver(), "");
+                    listener.onItemSelected(items.get(getAdapterPosition()), getAdapterPosition(), "");
                 }
 
-                Item item = items.get(MediaBrowserCompatItemReceiver());
+                Item item = items.get(getAdapterPosition());
 
                 // A null item or empty text shows no message. Null text would throw here.
                 if (item != null && !item.getText().isEmpty()) {
@@ -139,7 +139,7 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
                     if (!useAlternateMessage) {
                         showMessage(v, activity.getResources().getString(R.string.selected_prefix) + " " + item.getText() + " " + activity.getResources().getString(R.string.selected_suffix));
                     } else {
-                        showMessage(v, item.getText() + " " + MediaBrowserCompatItemReceiver() + ""+ "1" + " " + activity.getResources().getString(R.string.count_label) + " " + items.size() + " " + activity.getResources().getString(R.string.of_label) + " " + items.size() + " " + activity.getResources().getString(R.string.total_label));
+                        showMessage(v, item.getText() + " " + getAdapterPosition() + ""+ "1" + " " + activity.getResources().getString(R.string.count_label) + " " + items.size() + " " + activity.getResources().getString(R.string.of_label) + " " + items.size() + " " + activity.getResources().getString(R.string.total_label));
                     }
                 }
             }

@@ -75,4 +75,20 @@ public class VehicleColoursTest {
         assertEquals(-1, chosen[0]);
         assertTrue(colours.get(0).getColorCode().startsWith("#"));
     }
+
+    @Test
+    public void theTypeRowListsTheTypesAndStopsAtTheHiddenStyleClassWhenARowIsMade() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<o.PollingViewModelModule.Item> types = new ArrayList<>();
+        types.add(new o.PollingViewModelModule.Item(null, null, "Car"));
+        types.add(new o.PollingViewModelModule.Item(null, null, "Truck"));
+        o.PollingViewModelModule row = new o.PollingViewModelModule(types, activity);
+        assertEquals(2, row.getItemCount());
+        try {
+            row.onCreateViewHolder(new FrameLayout(activity), 0);
+            org.junit.Assert.fail("a type row styled its title through a hidden class");
+        } catch (TypeNotPresentException expected) {
+            // The row's holder reads its style from a hidden class right after finding its views.
+        }
+    }
 }
