@@ -23,7 +23,7 @@ public class BasketCleanupService extends Service {
     private static int lifecycleCounter;
     private static int lifecycleCounterAlt;
     private static int[] keys;
-    ServiceTask task;
+    BasketServiceTask task;
 
     static {
         seed = 176;
@@ -38,7 +38,7 @@ public class BasketCleanupService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         int zero = 2 % 2;
-        this.task = new ServiceTask(this);
+        this.task = new BasketServiceTask(this);
         int next = lifecycleCounterAlt + 17;
         lifecycleCounter = next % 128;
         int parity = next % 2;
