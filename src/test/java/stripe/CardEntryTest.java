@@ -17,6 +17,7 @@ import app.TokenizationMethod;
 
 import o.CardBrand;
 import o.CardExpiry;
+import o.ExpiryMonthPadding;
 import o.CardNumberFormatter;
 import o.ValidationResults;
 
@@ -61,6 +62,9 @@ public class CardEntryTest {
         assertSame(CardExpiry.Unvalidated.Companion.getEmpty(), CardExpiry.Unvalidated.Companion.parse("ab/cd"));
         assertNull(CardExpiry.Unvalidated.Companion.getEmpty().toValidated());
         assertEquals("0334", new CardExpiry.Unvalidated(3, 2034).format());
+        // A first digit that cannot start a two-digit month gets its 0 as it is typed.
+        assertEquals("05", ExpiryMonthPadding.padMonth("5"));
+        assertEquals("12", ExpiryMonthPadding.padMonth("12"));
     }
 
     @Test
