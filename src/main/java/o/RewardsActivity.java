@@ -356,7 +356,7 @@ public class RewardsActivity extends BaseActivity {
 
             recyclerView.setAdapter(rewardsAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            amountInput.setFilters(new InputFilter[] {new InputFilter.LengthFilter(10), new DecimalInputFilter(2)});
+            amountInput.setFilters(new InputFilter[] {new InputFilter.LengthFilter(10), new DecimalDigitsInputFilter(2)});
 
             amountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
