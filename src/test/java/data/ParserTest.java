@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import app.ActionDetails;
+import app.ActionParser;
 import app.CategoryDisplayConfig;
 import app.CategoryDisplayConfigParser;
 import app.CategoryItemParser;
@@ -99,5 +101,15 @@ public class ParserTest {
         assertTrue(group.isMultiSelect());
         assertEquals(1, group.getComboOption().size());
         assertEquals("Fries", group.getComboOption().get(0).getName());
+    }
+
+    @Test
+    public void actionWithoutOptionalFieldsLeavesThatListUnset() throws Exception {
+        ActionDetails action = ActionParser.parse(new JSONObject(
+                "{\"type\":\"verifyEmail\",\"requiredFields\":[\"email\"],\"optionalFields\":\"none\"}"));
+        assertEquals("verifyEmail", action.getType());
+        assertEquals(Arrays.asList("email"), action.getRequiredFields());
+        assertNull(action.getOptionalFields());
+        assertFalse(action.isConfirmationRequired());
     }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The payment method base (its type) under the name StoredValueInfo extends: app.PaymentMethodBase. */
+public abstract class PaymentMethodDetails extends app.PaymentMethodBase {
+}
