@@ -20,7 +20,7 @@ final class ContinuationRunner implements Runnable {
             PendingTask result;
             try {
                 // Runs continuation
-                result = (PendingTask) ChainedTask.continuationOf(fees).apply(time);
+                result = (PendingTask) ChainedTask.continuationOf(fees).then(time);
             } catch (ExecutionFailure e) {
                 Throwable failure;
                 // When the cause of an ExecutionFailure is an Exception, the result fails with

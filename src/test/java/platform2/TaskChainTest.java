@@ -1,0 +1,50 @@
+package platform2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.PendingTask;
+import app.TaskResult;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskChainTest {
+
+    @Test
+    public void continuationRunsOnTheSourceResultAndCompletesTheChainedTask() {
+        TaskResult<Integer> source = new TaskResult<>();
+        PendingTask<String> chained = source.chain(Runnable::run, task -> {
+            TaskResult<String> next = new TaskResult<>();
+            next.succeed("n=" + (task.getResult() * 2));
+            return next;
+        });
+        source.succeed(21);
+        assertTrue(chained.isSuccessful());
+        assertEquals("n=42", chained.getResult());
+    }
+
+    @Test
+    public void aFailedSourceFailsTheChainWithTheCauseNotTheWrapper() {
+        TaskResult<Integer> source = new TaskResult<>();
+        PendingTask<String> chained = source.chain(Runnable::run, task -> {
+            task.getResult();
+            throw new AssertionError("getResult of a failed task returned");
+        });
+        IOException cause = new IOException("offline");
+        source.fail(cause);
+        assertSame(cause, chained.getException());
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void completingTwiceIsRefused() {
+        TaskResult<Integer> source = new TaskResult<>();
+        source.succeed(1);
+        source.succeed(2);
+    }
+}
