@@ -1,5 +1,10 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class AutoApplyConfig extends MessageLiteBase<AutoApplyConfig, AutoApplyConfig.Builder>
         implements AutoApplyConfigOrBuilder {
     private static final AutoApplyConfig DEFAULT_INSTANCE = new AutoApplyConfig();
@@ -12,7 +17,7 @@ public final class AutoApplyConfig extends MessageLiteBase<AutoApplyConfig, Auto
     private AutoApplyConfig() {
     }
 
-    public static AutoApplyConfig parseFrom(FieldMap FieldMap, ExtensionRegistryLite extensionRegistryLite)
+    public static AutoApplyConfig parseFrom(ByteString FieldMap, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         return MessageLiteBase.parseFrom(DEFAULT_INSTANCE, FieldMap, extensionRegistryLite);
     }
