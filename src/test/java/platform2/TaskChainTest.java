@@ -41,6 +41,14 @@ public class TaskChainTest {
         assertSame(cause, chained.getException());
     }
 
+    @Test
+    public void aContinuationReturningNullFailsTheChain() {
+        TaskResult<Integer> source = new TaskResult<>();
+        PendingTask<String> chained = source.chain(Runnable::run, task -> null);
+        source.succeed(1);
+        assertTrue(chained.getException() instanceof NullPointerException);
+    }
+
     @Test(expected = IllegalStateException.class)
     public void completingTwiceIsRefused() {
         TaskResult<Integer> source = new TaskResult<>();
