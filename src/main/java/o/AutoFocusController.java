@@ -1,6 +1,7 @@
 package o;
 
 import android.hardware.Camera;
+import com.journeyapps.barcodescanner.camera.CameraSettings;
 import android.os.Handler;
 import android.os.Message;
 

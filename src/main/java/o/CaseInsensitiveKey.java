@@ -25,7 +25,7 @@ public final class CaseInsensitiveKey {
         CaseInsensitiveKey caseInsensitiveKey = obj instanceof CaseInsensitiveKey ? (CaseInsensitiveKey) obj : null;
         String str = caseInsensitiveKey != null ? caseInsensitiveKey.value : null;
         // Returns false for null or any object of another type.
-        return str != null && Strings.equalsIgnoreCase(str, this.value, true);
+        return str != null && kotlin.text.StringsKt.equals(str, this.value, true);
     }
 
     public final int hashCode() {

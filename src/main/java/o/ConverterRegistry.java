@@ -144,7 +144,7 @@ class ConverterRegistry {
                 break;
             }
             ClassSupplier classSupplier = classSupplierArr[length];
-            Class<?> c1 = classSupplier.getType();
+            Class<?> c1 = classSupplier.supplyClass();
             if (c1 != cls) {
                 // A converter with a null type is dropped for every non-null class. For a null
                 // class nothing is dropped, and only an exact null-type match is returned.
@@ -171,13 +171,13 @@ class ConverterRegistry {
             if (i2 < 0) {
                 break;
             }
-            Class<?> c12 = classSupplierArr[i2].getType();
+            Class<?> c12 = classSupplierArr[i2].supplyClass();
             length = i;
             while (true) {
                 length--;
                 if (length < 0) {
                     break;
-                } else if (length != i2 && classSupplierArr[length].getType().isAssignableFrom(c12)) {
+                } else if (length != i2 && classSupplierArr[length].supplyClass().isAssignableFrom(c12)) {
                     converterRegistry = converterRegistry.remove(length, null);
                     classSupplierArr = converterRegistry.converters;
                     i = classSupplierArr.length;
@@ -198,7 +198,7 @@ class ConverterRegistry {
         sb.append("\" from remaining set: ");
         for (int i3 = 0; i3 < i; i3++) {
             ClassSupplier classSupplier2 = classSupplierArr[i3];
-            Class<?> c13 = classSupplier2.getType();
+            Class<?> c13 = classSupplier2.supplyClass();
             sb.append(classSupplier2.getClass().getName());
             sb.append('[');
             Object name = c13 == null ? null : c13.getName();
