@@ -1,11 +1,13 @@
 package o;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+
 /**
  * Scores a module matrix where cells hold 0 or 1 and only 1 counts as dark; each rule returns a
  * penalty, so lower is better.
  */
 final class MaskPatternScorer {
-    static int runPenalty(ModuleMatrix matrix) {
+    static int runPenalty(ByteMatrix matrix) {
         return MaskPatternScorer.scoreRuns(matrix, true) + MaskPatternScorer.scoreRuns(matrix, false);
     }
 
@@ -14,7 +16,7 @@ final class MaskPatternScorer {
      * 3x3 all-light area holds four squares and scores 12. A matrix narrower or shorter than 2
      * scores 0.
      */
-    static int blockPenalty(ModuleMatrix matrix) {
+    static int blockPenalty(ByteMatrix matrix) {
         int penalty = 0;
         byte[][] array = matrix.getArray();
         int width = matrix.getWidth();
@@ -37,7 +39,7 @@ final class MaskPatternScorer {
      * Counts each 1011101 run, across rows and down columns, that has four light modules before it
      * or after it. Each match costs 40.
      */
-    static int finderPatternPenalty(ModuleMatrix matrix) {
+    static int finderPatternPenalty(ByteMatrix matrix) {
         byte[] row;
         byte[][] array = matrix.getArray();
         int width = matrix.getWidth();
@@ -97,7 +99,7 @@ final class MaskPatternScorer {
      * division truncates: 250 dark of 441 gives |500 - 441| * 10 / 441 = 1, so 10. Within 5%
      * scores 0.
      */
-    static int darkRatioPenalty(ModuleMatrix matrix) {
+    static int darkRatioPenalty(ByteMatrix matrix) {
         byte[][] array = matrix.getArray();
         int width = matrix.getWidth();
         int height = matrix.getHeight();
@@ -164,7 +166,7 @@ final class MaskPatternScorer {
         return intermediate == 0;
     }
 
-    private static int scoreRuns(ModuleMatrix matrix, boolean horizontal) {
+    private static int scoreRuns(ByteMatrix matrix, boolean horizontal) {
         int penalty;
         int lineCount = horizontal ? matrix.getHeight() : matrix.getWidth();
         int lineLength = horizontal ? matrix.getWidth() : matrix.getHeight();
