@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.android.volley.VolleyError;
@@ -77,5 +79,14 @@ public class P97AuthTest {
         ApiResult<P97AuthResponse> refused = login("bob", "wrong");
         assertNull(refused.getData());
         assertEquals(401, refused.getError().networkResponse.statusCode);
+    }
+
+    @Test
+    public void offlineSignInIsAnErrorResultWithItsMessage() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        ApiResult<P97AuthResponse> offline = login("cy", "pw");
+        assertNull(offline.getData());
+        assertEquals("No network connection", offline.getError().getMessage());
     }
 }
