@@ -2,9 +2,13 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterCropTransform extends BitmapTransform {
+public class CenterCropTransform extends BitmapTransformation {
   @Override
   protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth,
       int outHeight) {
