@@ -5,6 +5,13 @@ import java.net.HttpURLConnection.HTTP_PROXY_AUTH
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
+import okhttp3.Authenticator
+import okhttp3.Credentials
+import okhttp3.Dns
+import okhttp3.HttpUrl
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 
 /**
  * Answers Basic challenges with credentials from the JVM-wide java.net.Authenticator, which is
@@ -14,20 +21,20 @@ class SystemAuthenticator(private val dns: Dns = Dns.SYSTEM) : Authenticator {
 
   @Throws(IOException::class)
   override fun authenticate(route: Route?, response: Response): Request? {
-    val request = response.request()
+    val request = response.request
     val challenges = response.challenges()
     // A 407 means the proxy asked. That selects the proxy's host and port, the PROXY requestor
     // type and the Proxy-Authorization header.
-    val proxyAuth = response.code() == HTTP_PROXY_AUTH
+    val proxyAuth = response.code == HTTP_PROXY_AUTH
     val noProxy = Class.forName("java.net.Proxy").getField("NO_PROXY").get(null) as Proxy
-    val proxy = route?.proxy() ?: noProxy
+    val proxy = route?.proxy ?: noProxy
 
     // Challenges are tried in order. The first Basic challenge that yields credentials wins, and
     // other schemes are ignored.
     for (challenge in challenges) {
-      if ("Basic".equals(challenge.scheme(), ignoreCase = true)) {
-        val availableDns = route?.address()?.dns() ?: dns
-        val availableUrl = request.url()
+      if ("Basic".equals(challenge.scheme, ignoreCase = true)) {
+        val availableDns = route?.address?.dns ?: dns
+        val availableUrl = request.url
         val credentials = if (proxyAuth) {
           // For proxy auth the host and port come from the proxy's socket address, not from the
           // request URL.
@@ -52,9 +59,9 @@ class SystemAuthenticator(private val dns: Dns = Dns.SYSTEM) : Authenticator {
                 hostName,
                 address,
                 proxyAddress.getPort(),
-                availableUrl.scheme(),
-                challenge.realm(),
-                challenge.scheme(),
+                availableUrl.scheme,
+                challenge.realm,
+                challenge.scheme,
                 availableUrl.toUrl(),
                 unwrap {
                   Class.forName("java.net.Authenticator\$RequestorType")
@@ -65,7 +72,7 @@ class SystemAuthenticator(private val dns: Dns = Dns.SYSTEM) : Authenticator {
             PasswordAuthentication
           }
         } else {
-          val host = availableUrl.host()
+          val host = availableUrl.host
           val address = dnsAddress(proxy, availableUrl, availableDns)
           unwrap {
             val PasswordAuthentication = Class.forName("java.net.Authenticator")
@@ -84,10 +91,10 @@ class SystemAuthenticator(private val dns: Dns = Dns.SYSTEM) : Authenticator {
                 null,
                 host,
                 address,
-                availableUrl.port(),
-                availableUrl.scheme(),
-                challenge.realm(),
-                challenge.scheme(),
+                availableUrl.port,
+                availableUrl.scheme,
+                challenge.realm,
+                challenge.scheme,
                 availableUrl.toUrl(),
                 unwrap {
                   Class.forName("java.net.Authenticator\$RequestorType")
@@ -118,7 +125,7 @@ class SystemAuthenticator(private val dns: Dns = Dns.SYSTEM) : Authenticator {
                     .invoke(credentials) as CharArray
                 }
               ),
-              challenge.charset()
+              challenge.charset
             )
           )
           .build()
@@ -142,7 +149,7 @@ class SystemAuthenticator(private val dns: Dns = Dns.SYSTEM) : Authenticator {
     return when (type) {
       // A direct route resolves the URL host and uses the first address. An empty lookup throws
       // NoSuchElementException.
-      Proxy.Type.DIRECT -> dns.lookup(url.host()).first()
+      Proxy.Type.DIRECT -> dns.lookup(url.host).first()
       else -> (proxy.address() as InetSocketAddress).let {
         unwrap {
           Class.forName("java.net.InetSocketAddress").getMethod("getAddress").invoke(it)
