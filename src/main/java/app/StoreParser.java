@@ -3,16 +3,18 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.StoreMetaData;
+
 public class StoreParser
 {
     /**
      * Null input gives null. Missing fields are read through the optional JsonValues helpers.
      */
-    public static Store parse(final JSONObject jsonObject) throws JSONException {
+    public static StoreData parse(final JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        final Store store = new Store();
+        final StoreData store = new StoreData();
         store.setName(JsonValues.optString(jsonObject, "name"));
         store.setCode(JsonValues.optString(jsonObject, "code"));
         store.setAddress(AddressParser.parse(jsonObject.optJSONObject("address")));

@@ -24,6 +24,8 @@ import app.ComboGroupParser;
 import app.PaymentSubscriptionDetail;
 import app.PaymentSubscriptionParser;
 import app.PosCategory;
+import app.StoreData;
+import app.StoreParser;
 import app.TenderItemDetail;
 import app.TenderItemDetailParser;
 
@@ -67,6 +69,16 @@ public class ParserTest {
         assertEquals(12, detail.getSubscription().getNumberOfPeriod());
         assertNull(detail.getPaymentInfo().getCcLastFour());
         assertFalse(detail.getPaymentInfo().getCcExpirationMonth() != 0);
+    }
+
+    @Test
+    public void storeWithoutPayByMobileFlagKeepsItOff() throws Exception {
+        StoreData store = StoreParser.parse(new JSONObject(
+                "{\"name\":\"Main St\",\"code\":\"S1\",\"latitude\":40.5,\"address\":{\"city\":\"Springfield\"}}"));
+
+        assertEquals("Springfield", store.getAddress().getCity());
+        assertFalse(store.isPayByMobileActive());
+        assertTrue(store.getStoreMetaData() != null);
     }
 
     @Test
