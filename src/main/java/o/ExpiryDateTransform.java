@@ -1,10 +1,17 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ExpiryDateTransform implements TextTransform {
+import kotlin.collections.CollectionsKt;
+
+public final class ExpiryDateTransform implements VisualTransformation {
    private final String separator;
 
    public ExpiryDateTransform() {
@@ -12,11 +19,11 @@ public final class ExpiryDateTransform implements TextTransform {
    }
 
    @Override
-   public TransformResult transform(StyledText text) {
+   public TransformedText filter(AnnotatedString text) {
       boolean singleDigitStart = !Texts.isEmpty((CharSequence) text) && text.charAt(0) != '0' && text.charAt(0) != '1';
       // Parses the first two characters, so the input must be digits only. A non-digit there
       // throws NumberFormatException. "13" counts as over twelve.
-      boolean monthOverTwelve = text.length() > 1 && Integer.parseInt(Texts.take(text.text(), 2)) > 12;
+      boolean monthOverTwelve = text.length() > 1 && Integer.parseInt(StringsKt.take(text.getText(), 2)) > 12;
       // The separator follows the first digit for a one-digit month, else the second.
       int separatorAfter = singleDigitStart || monthOverTwelve ? 0 : 1;
       StringBuilder builder = new StringBuilder();
@@ -31,27 +38,27 @@ public final class ExpiryDateTransform implements TextTransform {
       String formatted = builder.toString();
       final List<Integer> transformedOffsets = transformedOffsets(formatted);
       final List<Integer> separatorPositions = nonDigitPositions(formatted);
-      PositionMapping mapping = new PositionMapping() {
+      OffsetMapping mapping = new OffsetMapping() {
          @Override
-         public int toTransformed(int offset) {
+         public int originalToTransformed(int offset) {
             // Only original offsets from 0 through the digit count are valid indexes.
             return transformedOffsets.get(offset);
          }
 
          // Every separator character before the offset shifts it by one.
          @Override
-         public int toOriginal(int offset) {
+         public int transformedToOriginal(int offset) {
             int count = 0;
             for (Integer position : separatorPositions) {
                // The count check only guards against int overflow.
                if (position < offset && ++count < 0) {
-                  CollectionFunctions.throwCountOverflow();
+                  CollectionsKt.throwCountOverflow();
                }
             }
             return offset - count;
          }
       };
-      return new TransformResult(new StyledText(formatted, null, null, 6, null), mapping);
+      return new TransformedText(new AnnotatedString(formatted, CollectionsKt.emptyList(), CollectionsKt.emptyList()), mapping);
    }
 
    // Offset 0, then the position after each digit but the last, then the end of the text.
@@ -62,8 +69,8 @@ public final class ExpiryDateTransform implements TextTransform {
             afterDigits.add(i + 1);
          }
       }
-      return CollectionFunctions.plusElement((Collection) CollectionFunctions.plusAll((Collection) CollectionFunctions.listOf(Integer.valueOf(0)),
-            (Iterable) CollectionFunctions.dropLast(afterDigits, 1)), Integer.valueOf(s.length()));
+      return CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.listOf(Integer.valueOf(0)),
+            (Iterable) CollectionsKt.dropLast(afterDigits, 1)), Integer.valueOf(s.length()));
    }
 
    private final List<Integer> nonDigitPositions(String s) {

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +21,7 @@ import app.TokenizationMethod;
 
 import o.CardBrand;
 import o.CardExpiry;
+import o.ExpiryDateTransform;
 import o.ExpiryMonthPadding;
 import o.CardNumberFormatter;
 import o.ValidationResults;
@@ -65,6 +70,20 @@ public class CardEntryTest {
         // A first digit that cannot start a two-digit month gets its 0 as it is typed.
         assertEquals("05", ExpiryMonthPadding.padMonth("5"));
         assertEquals("12", ExpiryMonthPadding.padMonth("12"));
+    }
+
+    @Test
+    public void typedExpiryIsShownWithItsSeparatorAndTheCursorMapsBothWays() {
+        TransformedText shown = new ExpiryDateTransform().filter(new AnnotatedString("1234", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        assertEquals("12 / 34", shown.getText().getText());
+        OffsetMapping cursor = shown.getOffsetMapping();
+        assertEquals(2, cursor.originalToTransformed(2));
+        assertEquals(6, cursor.originalToTransformed(3));
+        assertEquals(7, cursor.originalToTransformed(4));
+        assertEquals(2, cursor.transformedToOriginal(5));
+        assertEquals(4, cursor.transformedToOriginal(7));
+        // "13" is no month: the separator goes after its first digit, as a month 1 and a year's first digit.
+        assertEquals("1 / 3", new ExpiryDateTransform().filter(new AnnotatedString("13", java.util.Collections.emptyList(), java.util.Collections.emptyList())).getText().getText());
     }
 
     @Test
