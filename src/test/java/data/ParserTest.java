@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import o.CustomField;
+
 import app.ActionDetails;
 import app.ActionParser;
 import app.CategoryDisplayConfig;
@@ -21,6 +23,7 @@ import app.CategoryItemParser;
 import app.CategoryParser;
 import app.ComboGroup;
 import app.ComboGroupParser;
+import app.PaymentSheetParser;
 import app.PaymentSubscriptionDetail;
 import app.PaymentSubscriptionParser;
 import app.PosCategory;
@@ -123,5 +126,17 @@ public class ParserTest {
         assertEquals(Arrays.asList("email"), action.getRequiredFields());
         assertNull(action.getOptionalFields());
         assertFalse(action.isConfirmationRequired());
+    }
+
+    @Test
+    public void basketLineCustomFieldIsReadAndTheLineStopsAtItsEmptiedIdKey() throws Exception {
+        CustomField field = PaymentSheetParser.parseCustomField(new JSONObject("{\"fieldid\":\"f7\",\"value\":\"No ice\"}"));
+        assertEquals("f7", field.getFieldId());
+        assertEquals("No ice", field.getValue());
+        try {
+            PaymentSheetParser.parseBasketItem(new JSONObject("{\"name\":\"Latte\",\"quantity\":\"2\"}"));
+            fail("the id key is decoded from an emptied table");
+        } catch (RuntimeException expected) {
+        }
     }
 }
