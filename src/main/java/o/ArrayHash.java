@@ -6,8 +6,8 @@ import org.bouncycastle.util.Arrays;
  * Array copies, comparisons and hashes that the ASN.1, key and field classes call: Bouncy Castle's
  * org.bouncycastle.util.Arrays under the names its callers use.
  */
-public final class ArrayHash {
-    private ArrayHash() {
+public class ArrayHash {
+    protected ArrayHash() {
     }
 
     public static byte[] copy(byte[] data) {

@@ -1,17 +1,9 @@
 package o;
 
 /**
- * Hashes of word arrays that the field element copies call: Bouncy Castle's Arrays.hashCode.
+ * Hashes of word arrays under the other name the field element copies call (members in ArrayHash).
  */
-public final class HashUtil {
+public final class HashUtil extends ArrayHash {
     private HashUtil() {
-    }
-
-    public static int hash(int[] data, int off, int len) {
-        return org.bouncycastle.util.Arrays.hashCode(data, off, len);
-    }
-
-    public static int invokeSuspend(int[] data, int off, int len) {
-        return org.bouncycastle.util.Arrays.hashCode(data, off, len);
     }
 }

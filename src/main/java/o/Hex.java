@@ -3,8 +3,8 @@ package o;
 /**
  * Hex decoding that the curve and field copies call: Bouncy Castle's Hex.decode.
  */
-public final class Hex {
-    private Hex() {
+public class Hex {
+    protected Hex() {
     }
 
     public static byte[] invokeSuspend(String data) {

@@ -1,13 +1,9 @@
 package o;
 
 /**
- * Hex decoding that the curve and field copies call: Bouncy Castle's Hex.decode.
+ * Hex decoding under the other name the curve and field copies call (members in Hex).
  */
-public final class HexStrings {
+public final class HexStrings extends Hex {
     private HexStrings() {
-    }
-
-    public static byte[] invokeSuspend(String data) {
-        return org.bouncycastle.util.encoders.Hex.decode(data);
     }
 }

@@ -6,8 +6,4 @@ package o;
 public final class NullChecks extends Intrinsics {
     private NullChecks() {
     }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

@@ -3,8 +3,8 @@ package o;
 /**
  * Kotlin's ResultKt under the name the callers use: a failure is the throwable wrapped as Result holds it.
  */
-public final class OutcomeHelpers {
-    private OutcomeHelpers() {
+public class OutcomeHelpers {
+    protected OutcomeHelpers() {
     }
 
     public static Object createFailure(Throwable exception) {
