@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.text.StringsKt;
-
 /**
  * Kotlin's text searches with default arguments, under the names their callers use.
  */
@@ -14,9 +12,6 @@ public final class TextSearch {
      * false.
      */
     public static boolean containsDefault(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
-        if ((mask & 2) != 0) {
-            ignoreCase = false;
-        }
-        return StringsKt.contains(text, other, ignoreCase);
+        return TextMatch.contains(text, other, ignoreCase, mask, marker);
     }
 }

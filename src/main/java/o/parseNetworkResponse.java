@@ -13,10 +13,10 @@ public final class parseNetworkResponse {
     }
 
     public static float values(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return Scale.first(packed);
     }
 
     public static float create(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return Scale.second(packed);
     }
 }
