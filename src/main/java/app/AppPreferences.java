@@ -17,6 +17,6 @@ public class AppPreferences extends CardType {
     }
 
     public void setBoolean(String key, boolean value) {
-        this.preferences.edit().putBoolean(key, value).apply();
+        putBoolean(key, value);
     }
 }

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
  * and a missing flag as false.
  */
 public class CardType {
-    protected final SharedPreferences preferences;
+    private final SharedPreferences preferences;
 
     public CardType(Context context) {
         this.preferences = context.getSharedPreferences("app_values", Context.MODE_PRIVATE);
@@ -51,6 +51,10 @@ public class CardType {
 
     public void putInt(String key, int value) {
         this.preferences.edit().putInt(key, value).apply();
+    }
+
+    public void putBoolean(String key, boolean value) {
+        this.preferences.edit().putBoolean(key, value).apply();
     }
 
     public void valueOf(String key, int value) {
