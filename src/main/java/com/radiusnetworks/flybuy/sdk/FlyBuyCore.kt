@@ -21,6 +21,7 @@ import com.radiusnetworks.flybuy.sdk.sync.SyncWorker
 import android.os.Handler
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
+import com.radiusnetworks.flybuy.sdk.util.CONFIG_SYNC_INTERVAL_MILLIS
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 
@@ -102,7 +103,7 @@ object FlyBuyCore {
             WorkManager.getInstance(applicationContext).enqueueUniquePeriodicWork(
                 "flybuy-config-sync",
                 ExistingPeriodicWorkPolicy.KEEP,
-                PeriodicWorkRequestBuilder<SyncWorker>(1, TimeUnit.HOURS).build()
+                PeriodicWorkRequestBuilder<SyncWorker>(CONFIG_SYNC_INTERVAL_MILLIS, TimeUnit.MILLISECONDS).build()
             )
         } catch (e: IllegalStateException) {
             // WorkManager is not initialized in this process (no initializer in the manifest).
