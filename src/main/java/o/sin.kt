@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Single-method contract taking a collector and a continuation, returning Object.
+ */
+interface sin<out T> {
+    suspend fun invoke(collector: asin<T>)
+}
