@@ -1,5 +1,10 @@
 package o;
 
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ContextMenuAreaKt
 {
     public static final void ContextMenuArea(final ContextMenuState contextMenuState, final Block<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {

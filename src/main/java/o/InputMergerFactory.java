@@ -1,11 +1,13 @@
 package o;
 
+import androidx.work.Data;
+
 import java.util.List;
 
 public abstract class InputMergerFactory {
     private static final String NAME = NumberTypeAdapter2.invoke("InputMerger");
 
-    public abstract jsonValue merge(List<jsonValue> list);
+    public abstract Data merge(List<Data> list);
 
     /**
      * Returns null on any Exception, such as an unknown class, an inaccessible no-arg constructor,
