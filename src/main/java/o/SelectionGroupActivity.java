@@ -33,6 +33,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import common.ClassRegistry;
+import common.ResponseListener;
+
 public class SelectionGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     private static char[] charTable;
     private static long charKey;
