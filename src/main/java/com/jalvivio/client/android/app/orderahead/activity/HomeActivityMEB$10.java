@@ -29,7 +29,7 @@ class HomeActivityMEB$10 implements ValueObserver {
       if (HomeActivityMEB.access$6300(homeActivity) != null && HomeActivityMEB.access$6300(homeActivity).getFields() != null && 
         !TextUtils.isEmpty(HomeActivityMEB.access$6300(homeActivity).getFields().getEmail()))
         str = HomeActivityMEB.access$6300(homeActivity).getFields().getEmail(); 
-      homeActivity.viewModel.fetch(value, str).observe(homeActivity, new HomeActivityMEB$10$3(this));
+      homeActivity.viewModel.loadPair(value, str).observe(homeActivity, new HomeActivityMEB$10$3(this));
     } else {
       counter[0] = counter[0] - 1;
       HomeActivityMEB.dispatch(new Object[] { homeActivity, pending }, -1121712717, 1121712741, (int)System.currentTimeMillis());

@@ -18,14 +18,14 @@ import o.CardType;
 import common.IndexHolder;
 import common.AppResources;
 import common.OrderModeStore;
-import common.StoreOption;
+import o.setConfigpayments_core_release;
 import common.ReflectionCache;
 
 class HomeActivityMEB$45
     implements View.OnClickListener
 {
 
-    HomeActivityMEB$45(HomeActivityMEB activity, StoreOption storeOption, Dialog shownDialog)
+    HomeActivityMEB$45(HomeActivityMEB activity, setConfigpayments_core_release storeOption, Dialog shownDialog)
     {
         homeActivity = activity;
         option = storeOption;
@@ -524,7 +524,7 @@ class HomeActivityMEB$45
 
 
     final Dialog dialog;
-    final StoreOption option;
+    final setConfigpayments_core_release option;
     private static final int SEED;
     private static final byte DATA[] = {};
     private static char CHARS[];
