@@ -20,6 +20,13 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.AppliedReward;
+import o.ComboDetail;
+import o.Coupon;
+import o.CustomField;
+import o.OrderCharge;
+import o.OrderInfo;
+
 public class OrderParser {
     private static int cursor = 0;
     private static final byte[] EMPTY_KEY = {};
@@ -30,14 +37,14 @@ public class OrderParser {
     private static int flag = 1;
 
 
-    public static Order parseOrder(JSONObject data) {
+    public static OrderInfo parseOrder(JSONObject data) {
         try {
             int parity = 2 % 2;
             int index = 1 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             Object[] objArr = new Object[1];
             decryptString(new char[0], index, objArr);
             String str = ((String) objArr[0]).intern();
-            Order order = new Order();
+            OrderInfo order = new OrderInfo();
             // The provider returned here decides which JSON layout the order is read from.
             Object provider;
             try {
@@ -60,7 +67,7 @@ public class OrderParser {
                 }
                 throw th;
             }
-            if (provider == OrderType.Provider.MM) {
+            if (provider == Integration.Type.MM) {
                 order.setId(data.optString("orderId"));
                 order.setNumberOfGuests(data.optString("numberOfGuests"));
                 order.setDiscount(data.optString("discountAmount"));
@@ -110,13 +117,13 @@ public class OrderParser {
                 order.setOrderDeleted(data.optBoolean("orderDeleted"));
                 order.setPoNumber(data.optString("poNumber"));
                 JSONArray optJSONArray = data.optJSONArray("items");
-                List<Product> arrayList = new ArrayList<>();
+                List<OrderItem> arrayList = new ArrayList<>();
                 if (optJSONArray != null) {
                     for (int i = 0; i < optJSONArray.length(); i++) {
                         int i2 = offset + 27;
                         flag = i2 % 128;
                         int i3 = i2 % 2;
-                        arrayList.add(ProductParser.parse(optJSONArray.optJSONObject(i)));
+                        arrayList.add(OrderItemParser.parse(optJSONArray.optJSONObject(i)));
                     }
                 }
                 order.setProducts(arrayList);
@@ -142,7 +149,7 @@ public class OrderParser {
                     }
                     throw th;
                 }
-                if (provider2 == OrderType.Provider.OPENDINING) {
+                if (provider2 == Integration.Type.OPENDINING) {
                     order.setName(data.optString("name"));
                     order.setResturantId(data.optString("restaurant"));
                     order.setCreatedDateTime(data.optString("creation_time"));
@@ -157,7 +164,7 @@ public class OrderParser {
                     order.setTotal(String.valueOf(data.optString("total_amount")));
                     order.setPosOrderId(data.optString("order_id"));
                     JSONArray optJSONArray2 = data.optJSONArray("active_taxes");
-                    List<Tax> arrayList2 = new ArrayList<>();
+                    List<OrderCharge> arrayList2 = new ArrayList<>();
                     if (optJSONArray2 != null) {
                         int i3 = offset + 33;
                         flag = i3 % 128;
@@ -212,10 +219,10 @@ public class OrderParser {
                         }
                     }
                     JSONArray optJSONArray4 = data.optJSONArray("items");
-                    List<Product> arrayList4 = new ArrayList<>();
+                    List<OrderItem> arrayList4 = new ArrayList<>();
                     if (optJSONArray4 != null) {
                         for (int i8 = 0; i8 < optJSONArray4.length(); i8++) {
-                            arrayList4.add(ProductParser.parse(optJSONArray4.optJSONObject(i8)));
+                            arrayList4.add(OrderItemParser.parse(optJSONArray4.optJSONObject(i8)));
                         }
                     }
                     order.setProducts(arrayList4);
@@ -272,7 +279,7 @@ public class OrderParser {
                     order.setLeadTimeEstimateMinutes(data.optString("leadtimeestimateminutes"));
                     order.setMode(data.optString("mode"));
                     JSONArray optJSONArray7 = data.optJSONArray("rewards");
-                    List<Reward> arrayList7 = new ArrayList<>();
+                    List<AppliedReward> arrayList7 = new ArrayList<>();
                     if (optJSONArray7 != null && optJSONArray7.length() > 0) {
                         int i14 = offset + 125;
                         flag = i14 % 128;
@@ -358,10 +365,10 @@ public class OrderParser {
                     }
                     JSONArray optJSONArray12 = data.optJSONArray("combos");
                     if (optJSONArray12 != null && optJSONArray12.length() > 0) {
-                        List<ComboItem> arrayList13 = new ArrayList<>();
+                        List<ComboDetail> arrayList13 = new ArrayList<>();
                         for (int i22 = 0; i22 < optJSONArray12.length(); i22++) {
                             JSONObject optJSONObject6 = optJSONArray12.optJSONObject(i22);
-                            ComboItem comboItem = new ComboItem();
+                            ComboDetail comboItem = new ComboDetail();
                             comboItem.setId(optJSONObject6.optString(str));
                             comboItem.setComboItemId(optJSONObject6.optString("combo_item_id"));
                             comboItem.setName(optJSONObject6.optString("name"));
@@ -372,7 +379,7 @@ public class OrderParser {
                 } else {
                     order.setAllowsTip(data.optBoolean("allowstip"));
                     JSONArray optJSONArray13 = data.optJSONArray("appliedrewards");
-                    List<Reward> arrayList14 = new ArrayList<>();
+                    List<AppliedReward> arrayList14 = new ArrayList<>();
                     if (optJSONArray13 != null && optJSONArray13.length() > 0) {
                         for (int i23 = 0; i23 < optJSONArray13.length(); i23++) {
                             arrayList14.add(RewardParser.parse(optJSONArray13.optJSONObject(i23)));
@@ -421,17 +428,17 @@ public class OrderParser {
                     order.setMode(data.optString("mode"));
                     order.setSuggestedTipPercentage(data.optInt("suggestedtippercentage"));
                     JSONArray optJSONArray16 = data.optJSONArray("products");
-                    List<Product> arrayList17 = new ArrayList<>();
+                    List<OrderItem> arrayList17 = new ArrayList<>();
                     if (optJSONArray16 != null) {
                         for (int i27 = 0; i27 < optJSONArray16.length(); i27++) {
-                            arrayList17.add(ProductParser.parse(optJSONArray16.optJSONObject(i27)));
+                            arrayList17.add(OrderItemParser.parse(optJSONArray16.optJSONObject(i27)));
                         }
                     }
                     order.setProducts(arrayList17);
                     order.setSalesTax(data.optString("salestax"));
                     order.setSubTotal(data.optString("subtotal"));
                     JSONArray optJSONArray17 = data.optJSONArray("taxes");
-                    List<Tax> arrayList18 = new ArrayList<>();
+                    List<OrderCharge> arrayList18 = new ArrayList<>();
                     if (optJSONArray17 != null) {
                         for (int i28 = 0; i28 < optJSONArray17.length(); i28++) {
                             arrayList18.add(TaxParser.parse(optJSONArray17.optJSONObject(i28)));

@@ -1,5 +1,8 @@
 package o;
 
+import app.GiftCard;
+import app.OrderItem;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -129,7 +132,7 @@ public class OrderInfo implements Serializable {
     List<Coupon> coupons;
     List<GiftCard> savedGiftCardsList;
     List<CustomField> customFields;
-    List<OrderProduct> products;
+    List<OrderItem> products;
     String couponDiscount;
     boolean wasUpSold;
     boolean submitNow;
@@ -833,7 +836,7 @@ public class OrderInfo implements Serializable {
      * Returns the stored list itself, not a copy, so edits made by the caller change this order.
      * The same holds for every list getter in this class.
      */
-    public List<OrderProduct> getProducts() {
+    public List<OrderItem> getProducts() {
         return products;
     }
 
@@ -841,7 +844,7 @@ public class OrderInfo implements Serializable {
      * Keeps the caller's list rather than copying it, so later changes to that list show up here.
      * Every list setter behaves this way.
      */
-    public void setProducts(List<OrderProduct> products) {
+    public void setProducts(List<OrderItem> products) {
         this.products = products;
     }
 

@@ -1,0 +1,32 @@
+package ordering;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.OrderParser;
+
+/** The order parser reads the order's id key first; that key is a hidden string, and the parse stops there. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderParserTest {
+
+    @Test
+    public void anOrderStopsAtItsHiddenIdKey() throws Exception {
+        try {
+            OrderParser.parseOrder(new JSONObject("{\"orderId\":\"77\",\"total\":\"12.50\",\"items\":[]}"));
+            fail("the order's id key was read");
+        } catch (StringIndexOutOfBoundsException expected) {
+            // decryptString cuts the key out of its emptied array, before the provider is asked.
+            boolean inDecrypt = false;
+            for (StackTraceElement frame : expected.getStackTrace()) {
+                inDecrypt |= frame.getClassName().equals(OrderParser.class.getName())
+                        && frame.getMethodName().equals("decryptString");
+            }
+            assertTrue(inDecrypt);
+        }
+    }
+}
