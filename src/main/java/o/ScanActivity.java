@@ -19,7 +19,7 @@ public final class ScanActivity extends BaseScanActivity {
     private final LazyValue binding$delegate;
 
     public ScanActivity() {
-        final class BindingInitializer extends LambdaBase<ScanBinding> implements Factory<ScanBinding> {
+        final class BindingInitializer extends LambdaBase<ScanBinding> implements NoArgFunction<ScanBinding> {
             @Override
             public final ScanBinding invoke() {
                 return ScanBinding.inflate(ScanActivity.this.getLayoutInflater());
@@ -29,7 +29,7 @@ public final class ScanActivity extends BaseScanActivity {
                 super(0);
             }
         }
-        binding$delegate = Lazies.lazy((Factory) new BindingInitializer());
+        binding$delegate = Lazies.lazy((NoArgFunction) new BindingInitializer());
     }
 
     /**
