@@ -50,7 +50,7 @@ public final class Algorithm {
       public final Algorithm orNull(String name) {
          CharSequence sequence = (CharSequence)name;
          boolean blank;
-         if (sequence != null && !Strings.isBlank(sequence)) {
+         if (sequence != null && !kotlin.text.StringsKt.isBlank(sequence)) {
             blank = false;
          } else {
             blank = true;

@@ -20,7 +20,7 @@ public final class DigestHelper {
                 throw e;
             }
 
-            byte[] bytes = input.getBytes(Encodings.charset);
+            byte[] bytes = input.getBytes(kotlin.text.Charsets.UTF_8);
             Checks.checkValue(bytes, "");
 
             byte[] PrepareBar;

@@ -1,5 +1,13 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class TakeWhileOperator<T> extends AbstractObservableWithUpstream<T, T> {
 	final Predicate<? super T> predicate;
 

@@ -1,5 +1,13 @@
 package o;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +33,7 @@ extends AbstractObservable<T, T> {
     public void subscribeActual(Observer<? super T> observer) {
         // Timed emissions run on the worker while terminal events arrive from upstream, so
         // downstream calls go through SerializedObserver to keep them from overlapping.
-        this.source.subscribe(new ThrottleObserver<T>(new SerializedObserver<T>(observer), this.timeout, this.unit, this.scheduler.invoke()));
+        this.source.subscribe(new ThrottleObserver<T>(new SerializedObserver<T>(observer), this.timeout, this.unit, this.scheduler.createWorker()));
     }
 
     static final class ThrottleEmitter<T>
