@@ -26,6 +26,10 @@ import com.radiusnetworks.flybuy.sdk.data.site.LocalSitesDataStore;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
 import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestListenableWorkerBuilder;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.radiusnetworks.flybuy.sdk.sync.SyncWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
@@ -285,13 +289,29 @@ public class PickupSdkTest {
         AtomicReference<Object[]> sent = new AtomicReference<>();
         // A customer state makes the SDK read the stored order back before it writes both states.
         FlyBuyCore.orders.event(new OrderEventInfo(order.getId(), OrderEventType.stateChange, null, null, null, null, null,
-                "waiting", null, null, null, null, null, null, null, null, null), error -> {
+                "waiting", null, null, "ready", null, null, null, null, null, null), error -> {
             sent.set(new Object[] {error});
             return Unit.INSTANCE;
         });
         SdkError error = (SdkError) await(sent)[0];
         assertEquals("waiting", server.events().get(0).get("customer_state").getAsString());
         assertTrue(error.getThrowable() instanceof TypeNotPresentException);
+        // The event's states are written together or not at all.
+        assertEquals("created", stateInTable(order.getId()));
+    }
+
+    @Test
+    public void aConfigSyncThatCannotReachTheServiceFailsTheWork() {
+        server.stop();
+        assertEquals(ListenableWorker.Result.failure(), runSyncWork()[0]);
+    }
+
+    @Test
+    public void theSyncWorkEndsOnlyOnceTheFetchedSettingsAreStamped() {
+        Object[] ended = runSyncWork();
+        assertEquals(ListenableWorker.Result.success(), ended[0]);
+        // The next periodic run comes an interval after the work ended; an earlier stamp keeps it from being skipped.
+        assertTrue((Long) ended[1] > 0L);
     }
 
     private Order createOrder() {
@@ -308,6 +328,21 @@ public class PickupSdkTest {
         Object[] got = await(result);
         assertNull(got[1]);
         return (Order) got[0];
+    }
+
+    /** Runs SyncWorker as WorkManager does; gives its result and the sync stamp when it ended. */
+    private Object[] runSyncWork() {
+        ListenableFuture<ListenableWorker.Result> work = TestListenableWorkerBuilder.from(app, SyncWorker.class).build().startWork();
+        AtomicReference<Object[]> ended = new AtomicReference<>();
+        work.addListener(() -> {
+            long stamp = app.getSharedPreferences("com.radiusnetworks.flybuy.sdk", 0).getLong("config_synced_at", 0L);
+            try {
+                ended.set(new Object[] {work.get(), stamp});
+            } catch (Exception e) {
+                ended.set(new Object[] {e, stamp});
+            }
+        }, Runnable::run);
+        return await(ended);
     }
 
     private String stateInTable(int orderId) {

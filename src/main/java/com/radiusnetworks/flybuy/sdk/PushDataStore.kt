@@ -30,7 +30,7 @@ class PushDataStore(
     fun handle(push: FlybuyPushData) {
         when (push.messageType) {
             FlybuyPushData.MESSAGE_TYPE_ORDER_UPDATE -> updateOrder(push)
-            FlybuyPushData.MESSAGE_TYPE_BACKGROUND_SYNC -> if (push.forceSyncAppConfig == true) config.fetch()
+            FlybuyPushData.MESSAGE_TYPE_BACKGROUND_SYNC -> if (push.forceSyncAppConfig == true) config.request()
             FlybuyPushData.MESSAGE_TYPE_APP_INSTANCE_DELETED -> orders.deleteAll()
         }
     }

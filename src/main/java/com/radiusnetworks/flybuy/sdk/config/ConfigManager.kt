@@ -12,6 +12,8 @@ import com.radiusnetworks.flybuy.sdk.data.common.executeApi
 import com.radiusnetworks.flybuy.sdk.util.CONFIG_SYNCED_AT_KEY
 import com.radiusnetworks.flybuy.sdk.util.preferences
 import java.time.Clock
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * FlyBuyCore.config: the app's settings from the pickup service, fetched when they are stale
@@ -23,7 +25,21 @@ class ConfigManager(private val context: Context) {
     var current: SdkConfig? = null
         private set
 
-    fun fetch(clock: Clock = Clock.systemDefaultZone(), callback: ((SdkConfig?, SdkError?) -> Unit)? = null) {
+    /**
+     * Fetches the settings and returns once the callback has had the answer: SyncWorker's
+     * ConfigFetchBlock reads the outcome right after, and the work ends after the stamp is
+     * written, so the next periodic run (an interval after the work ended) finds it stale.
+     */
+    suspend fun fetch(clock: Clock = Clock.systemDefaultZone(), callback: ((SdkConfig?, SdkError?) -> Unit)? = null) =
+        suspendCoroutine<Unit> { done ->
+            request(clock) { config, error ->
+                callback?.invoke(config, error)
+                done.resume(Unit)
+            }
+        }
+
+    /** Fetches the settings without waiting; the callback gets them or the error on the main thread. */
+    fun request(clock: Clock = Clock.systemDefaultZone(), callback: ((SdkConfig?, SdkError?) -> Unit)? = null) {
         executeApi(
             context,
             { FlyBuyApi.getApp() },

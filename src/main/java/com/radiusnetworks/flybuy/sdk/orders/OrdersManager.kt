@@ -106,11 +106,14 @@ class OrdersManager(
     private fun storeEvent(info: OrderEventInfo) {
         when (info.eventType) {
             OrderEventType.stateChange -> {
-                info.state?.let { orderDao.updateOrderState(info.orderId, it) }
-                info.customerState?.let { customerState ->
+                // With a customer state, updateStates writes both states in one statement.
+                val customerState = info.customerState
+                if (customerState != null) {
                     orderDao.findOrderByOrderId(info.orderId)?.let {
                         orderDao.updateStates(info.orderId, info.state ?: it.state, customerState, it.locationTrackingEnabled)
                     }
+                } else {
+                    info.state?.let { orderDao.updateOrderState(info.orderId, it) }
                 }
                 info.spotIdentifier?.let { orderDao.updateSpotIdentifier(info.orderId, it) }
             }
