@@ -1,29 +1,5 @@
 package app;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-public class LocalizedText {
-    @Expose
-    @SerializedName("key")
-    private String key;
-    @Expose
-    @SerializedName("value")
-    private String value;
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
+/** The localized key and value under the name these callers use (members in model.LocalizationModel). */
+public class LocalizedText extends model.LocalizationModel {
 }

@@ -1,22 +1,5 @@
 package o;
 
-public class ComboOption {
-    private String name;
-    private String price;
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getPrice() {
-        return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
-    }
+/** A combo option under the name these callers use (members in app.ComboOption). */
+public class ComboOption extends app.ComboOption {
 }

@@ -1,22 +1,5 @@
 package o;
 
-public class OptionCondition {
-    private String optionGroup;
-    private String optionValue;
-
-    public String getOptionGroup() {
-        return optionGroup;
-    }
-
-    public void setOptionGroup(String optionGroup) {
-        this.optionGroup = optionGroup;
-    }
-
-    public String getOptionValue() {
-        return optionValue;
-    }
-
-    public void setOptionValue(String optionValue) {
-        this.optionValue = optionValue;
-    }
+/** An option condition under the name these callers use (members in core.OptionCondition). */
+public class OptionCondition extends core.OptionCondition {
 }
