@@ -3,25 +3,8 @@ package o;
 /**
  * A lazy value initialized with no synchronization: kotlin.LazyKt.lazy in mode NONE.
  */
-final class UnsafeLazyValue<T> implements LazyValue<T> {
-    private final kotlin.Lazy<T> lazy;
-
+final class UnsafeLazyValue<T> extends KotlinLazyValue<T> {
     public UnsafeLazyValue(ValueInitializer<? extends T> initializer) {
-        this.lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return this.lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return this.lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return this.lazy.toString();
+        super(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer));
     }
 }
