@@ -2,7 +2,6 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -43,10 +42,7 @@ public class MainActivity extends BaseActivity {
 
     /** Hides the soft keyboard while the drawer slides over the screen. */
     void hideKeyboard() {
-        View focused = getCurrentFocus();
-        if (focused != null) {
-            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focused.getWindowToken(), 0);
-        }
+        new KeyboardHider(this).hideKeyboard();
     }
 
     /** The bar at the top of the screen that slides with the content. */

@@ -1,10 +1,8 @@
 package o;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
@@ -153,11 +151,7 @@ public class ProfileActivity extends AppCompatActivity {
     }
 
     private void hideKeyboard() {
-        View focused = getCurrentFocus();
-        if (focused != null) {
-            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
-        }
+        new KeyboardHider(this).hideKeyboard();
     }
 
     /** Checks the required fields; an empty one shows its error, and the profile is kept when none is empty. */
