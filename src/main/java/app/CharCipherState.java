@@ -1,6 +1,5 @@
 package app;
 
-/** The working fields of PickupActivity's table decoding loop: plain fields. */
-public class CharCipherState {
-    public int index, length;
+/** The working fields of PickupActivity's table decoding loop: plain fields (those of o.DecodeState). */
+public class CharCipherState extends o.DecodeState {
 }

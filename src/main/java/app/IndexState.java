@@ -1,6 +1,6 @@
 package app;
 
-/** The index and limit of a decoding loop in EmailReceiptActivity; plain fields. */
-public class IndexState {
-    public int index, limit;
+/** The index and limit of a decoding loop in EmailReceiptActivity; plain fields (the index is o.DecodeState's). */
+public class IndexState extends o.DecodeState {
+    public int limit;
 }

@@ -1,9 +1,7 @@
 package common;
 
 /**
- * The working fields of a string decoding loop in the code; plain fields.
+ * The working fields of a string decoding loop in the code; plain fields (those of o.DecodeState).
  */
-public class PermutationCipherState {
-    public int index;
-    public char current;
+public class PermutationCipherState extends o.DecodeState {
 }

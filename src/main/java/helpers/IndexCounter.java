@@ -1,8 +1,7 @@
 package helpers;
 
 /**
- * The working fields of a string decoding loop in the code; plain fields.
+ * The working fields of a string decoding loop in the code; plain fields (those of o.DecodeState).
  */
-public class IndexCounter {
-    public int index;
+public class IndexCounter extends o.DecodeState {
 }

@@ -1,7 +1,5 @@
 package o;
 
-/** The position and current character of a string decoding step of o.RewardsActivity: plain fields. */
-public class DecodeCursorA {
-    public int index;
-    public char value;
+/** The position and current character of a string decoding step of o.RewardsActivity: plain fields (those of o.DecodeState). */
+public class DecodeCursorA extends DecodeState {
 }

@@ -1,8 +1,7 @@
 package runtime;
 
 /**
- * The working fields of a string decoding loop in the code; plain fields.
+ * The working fields of a string decoding loop in the code; plain fields (those of o.DecodeState).
  */
-public class CharCursor {
-    public int position;
+public class CharCursor extends o.DecodeState {
 }
