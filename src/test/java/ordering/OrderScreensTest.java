@@ -20,7 +20,8 @@ import app.QrScreenActivity;
 @RunWith(RobolectricTestRunner.class)
 public class OrderScreensTest {
 
-    private static void opensAndStopsInAttach(Class<? extends Activity> screen, Intent intent) {
+    /** Also the other parts' screens that stop at their hidden stamp (account, shopping). */
+    public static void opensAndStopsInAttach(Class<? extends Activity> screen, Intent intent) {
         try {
             Robolectric.buildActivity(screen, intent).setup();
             fail(screen.getSimpleName() + " read its hidden stamp");
@@ -32,7 +33,7 @@ public class OrderScreensTest {
                 fromAttach |= frame.getClassName().equals(screen.getName())
                         && frame.getMethodName().equals("attachBaseContext");
             }
-            assertTrue(fromAttach);
+            assertTrue(screen.getName(), fromAttach);
         }
     }
 

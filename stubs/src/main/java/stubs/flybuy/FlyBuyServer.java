@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -22,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import stubs.server.AppServer;
 
 /**
  * Replaces the pickup service (FlyBuy) that the SDK in com/radiusnetworks/flybuy talks to: a small
@@ -82,7 +83,7 @@ public final class FlyBuyServer {
             }
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = AppServer.form(exchange.getRequestURI().getRawQuery());
             JsonObject body = readBody(exchange);
             if (method.equals("GET") && path.equals("/m/v1/sites")) {
                 send(exchange, 200, sites(query));
@@ -159,11 +160,9 @@ public final class FlyBuyServer {
         if (text(site, "latitude") == null || text(site, "longitude") == null) {
             return false;
         }
-        double lat1 = Math.toRadians(Double.parseDouble(query.get("latitude")));
-        double lat2 = Math.toRadians(Double.parseDouble(text(site, "latitude")));
-        double dLon = Math.toRadians(Double.parseDouble(text(site, "longitude")) - Double.parseDouble(query.get("longitude")));
-        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
-        return 2 * 6371000 * Math.asin(Math.sqrt(a)) <= Double.parseDouble(query.get("radius"));
+        return AppServer.distance(Double.parseDouble(query.get("latitude")), Double.parseDouble(query.get("longitude")),
+                Double.parseDouble(text(site, "latitude")), Double.parseDouble(text(site, "longitude")))
+                <= Double.parseDouble(query.get("radius"));
     }
 
     private void createOrder(HttpExchange exchange, JsonObject data) throws IOException {
@@ -291,19 +290,6 @@ public final class FlyBuyServer {
         JsonObject answer = new JsonObject();
         answer.add("errors", errors);
         return answer;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> query = new LinkedHashMap<>();
-        if (raw == null) {
-            return query;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return query;
     }
 
     private static JsonObject readBody(HttpExchange exchange) throws IOException {

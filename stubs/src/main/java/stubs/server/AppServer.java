@@ -228,7 +228,8 @@ public final class AppServer {
         }
     }
 
-    private static double distance(double lat1, double lon1, double lat2, double lon2) {
+    /** The great-circle distance in meters between two points (also the pickup server stand-in's). */
+    public static double distance(double lat1, double lon1, double lat2, double lon2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLon = Math.toRadians(lon2 - lon1);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
@@ -236,7 +237,8 @@ public final class AppServer {
         return 6371000.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    private static Map<String, String> form(String raw) {
+    /** A query string or form body's fields, decoded (also the pickup server stand-in's query). */
+    public static Map<String, String> form(String raw) {
         Map<String, String> map = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) {
             return map;
