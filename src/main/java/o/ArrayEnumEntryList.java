@@ -5,9 +5,9 @@ import java.util.AbstractList;
 
 /**
  * EnumEntryList over the array of an enum's constants (Kotlin's EnumEntriesList, internal to the
- * stdlib).
+ * stdlib); also the list of setNumColumns.valueOf and runtime.EntryList.
  */
-final class ArrayEnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntryList<E>, Serializable {
+public class ArrayEnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntryList<E>, setRowOrderPreserved<E>, Serializable {
     private final E[] entries;
 
     public ArrayEnumEntryList(E[] entries) {
