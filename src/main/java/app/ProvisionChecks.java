@@ -1,13 +1,9 @@
 package app;
 
 /**
- * Dagger's Preconditions with Kotlin's Intrinsics under the name the callers use (members in o.Intrinsics).
+ * Dagger's Preconditions with Kotlin's Intrinsics under the name the callers use (members in o.ProvisionChecks).
  */
-public final class ProvisionChecks extends o.Intrinsics {
+public final class ProvisionChecks extends o.ProvisionChecks {
     private ProvisionChecks() {
-    }
-
-    public static <T> T checkProvided(T reference) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 }

@@ -1,13 +1,9 @@
 package app;
 
 /**
- * Kotlin's ResultKt under the name the callers use: a failure is the throwable wrapped as Result holds it.
+ * Kotlin's ResultKt under the name the callers use (members in o.OutcomeHelpers).
  */
-public final class ResultChecks {
+public final class ResultChecks extends o.OutcomeHelpers {
     private ResultChecks() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

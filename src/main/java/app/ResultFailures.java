@@ -1,13 +1,9 @@
 package app;
 
 /**
- * Kotlin's ResultKt under the name the callers use: a failure is the throwable wrapped as Result holds it.
+ * Kotlin's ResultKt under the name the callers use (members in o.OutcomeHelpers).
  */
-public final class ResultFailures {
+public final class ResultFailures extends o.OutcomeHelpers {
     private ResultFailures() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

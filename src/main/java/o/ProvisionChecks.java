@@ -3,8 +3,8 @@ package o;
 /**
  * Dagger's Preconditions with Kotlin's Intrinsics under the name the callers use (members in Intrinsics).
  */
-public final class ProvisionChecks extends Intrinsics {
-    private ProvisionChecks() {
+public class ProvisionChecks extends Intrinsics {
+    protected ProvisionChecks() {
     }
 
     public static <T> T checkProvided(T reference) {

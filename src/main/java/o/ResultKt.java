@@ -1,13 +1,9 @@
 package o;
 
 /**
- * Kotlin's ResultKt under the name the callers use: a failure is the throwable wrapped as Result holds it.
+ * Kotlin's ResultKt under the name the callers use (members in OutcomeHelpers).
  */
-public final class ResultKt {
+public final class ResultKt extends OutcomeHelpers {
     private ResultKt() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }
