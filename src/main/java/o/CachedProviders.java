@@ -6,8 +6,8 @@ import dagger.internal.DoubleCheck;
  * Dagger's DoubleCheck under the name the callers use: valueOf is provider (the delegate runs once,
  * its value is kept), invokeSuspend is lazy.
  */
-public final class CachedProviders {
-    private CachedProviders() {
+public class CachedProviders {
+    protected CachedProviders() {
     }
 
     public static <T> ValueProvider<T> valueOf(javax.inject.Provider<T> delegate) {
