@@ -4,6 +4,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import o.ResponseListener;
+
 public final class ColorFilters {
     public static final ColorFilter getColorFilter(ResponseListener responseListener) {
         NullChecks.checkNotNull(responseListener, "");

@@ -53,7 +53,7 @@ public final class setQualificationcriteria {
         ViewParent parent = this.view.getParent();
         // Parents other than CoordinatorLayout are left alone.
         if (parent instanceof CoordinatorLayout) {
-            ((CoordinatorLayout) parent).invokeSuspend(this.view);
+            ((CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
         }
     }
 }
