@@ -2,9 +2,9 @@
 """Run by build/resources.sh after aapt. The code reads resource ids through R classes under other
 names (Ids, AppRes, ResourceIds, getIdString...), some with their nested classes renamed too
 (AppRes.Strings for R.string, getIdString.read for R.id...). For each such name this writes a class
-into the generated sources whose fields are the app R's own, for the fields that the built code
-(SOURCES: target/build-src, not the left-out files) reads and that the resources define: one copy of
-each id, the one aapt made. A name whose class is in the build (target/build-src) is left alone.
+into the generated sources whose fields are the app R's own, for the fields that the code reads and
+that the resources define: one copy of each id, the one aapt made. A name whose class is in the build
+(target/build-src) is left alone.
 usage: r-aliases.py SOURCES R.java OUT-DIR BUILD-SRC"""
 import os
 import re

@@ -60,7 +60,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${resdirs[@]}" -I "$framework" \
   -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"
-python3 build/r-aliases.py "$target/build-src" "$target/generated-sources/r/com/jalvivio/client/android/app/sliders/R.java" \
+python3 build/r-aliases.py "$src" "$target/generated-sources/r/com/jalvivio/client/android/app/sliders/R.java" \
   "$target/generated-sources/r" "$target/build-src"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
