@@ -6,17 +6,6 @@ public final class Lazies {
     }
 
     public static <T> LazyValue<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        final kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new KotlinLazyValue<>(kotlin.LazyKt.lazy(initializer));
     }
 }
