@@ -41,8 +41,6 @@ import o.CurbsideInfo;
 import o.GooglePayPaymentMethodLauncherViewModelFactory;
 import o.InlineSignupViewModelFactory;
 import o.PollingViewModelModule;
-import o.UtilsWildcardTypeImpl;
-import o.isNativeMethod$invokeSuspend$5;
 
 /**
  * Collects the vehicle details (make, color and type) for a curbside order.
@@ -65,7 +63,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
     private Basket basket;
     private CurbsideInfo curbsideInfo;
     private TextView descriptionText;
-    private StoreSettings storeLocations;
+    private StoreInfo storeLocations;
     private String basketId;
     private String payableTotal;
     private Store generalObject;
@@ -98,7 +96,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
     String selectedType = "";
     String extraText = "";
     private boolean customColorSelected = false;
-    private List<PollingViewModelModule.create> items = new ArrayList<>();
+    private List<PollingViewModelModule.Item> items = new ArrayList<>();
     private String giftCardSuffix = "";
 
     static {
@@ -873,7 +871,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         testColorAdapter = new VehicleColorAdapter(this, artistColorsArrayList, getScreenWidth(),
                 getScreenHeight(), this);
         genericItemObjectAdapter = new PollingViewModelModule(items, this);
-        StoreSettings settings = getStoreSettings();
+        StoreInfo settings = getStoreSettings();
         storeLocations = settings;
         if (settings != null) {
             int step = branchState + 109;
@@ -884,6 +882,11 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
             branchState = exitStep % 128;
             int exitParity = exitStep % 2;
         }
+    }
+
+    // The store's settings: the store the screen was opened for (its "Store" extra, see launch).
+    private StoreInfo getStoreSettings() {
+        return (StoreInfo) getIntent().getSerializableExtra("Store");
     }
 
     private static Object setClickListeners(Object[] args) {
@@ -950,8 +953,8 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         artistItems.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
         artistColors.setAdapter(testColorAdapter);
         artistItems.setAdapter(genericItemObjectAdapter);
-        artistColors.invokeSuspend(new CurbsideVehicleActivity.ListScrollListener());
-        artistItems.invokeSuspend(new CurbsideVehicleActivity.ListScrollListener());
+        artistColors.addOnScrollListener(new CurbsideVehicleActivity.ListScrollListener());
+        artistItems.addOnScrollListener(new CurbsideVehicleActivity.ListScrollListener());
         int exitStep = branchCounter + 109;
         branchState = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1185,7 +1188,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
                         String name = array.getString(0);
                         Drawable icon = array.getDrawable(1);
                         Drawable selectedIcon = array.getDrawable(2);
-                        PollingViewModelModule.create item = new PollingViewModelModule.create(icon, selectedIcon,
+                        PollingViewModelModule.Item item = new PollingViewModelModule.Item(icon, selectedIcon,
                                 name);
                         items.add(item);
                     }
@@ -1340,7 +1343,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
                             decodeChars(methodData, methodSeed, methodName);
                             baseContext = (Context) provider.getMethod((String) methodName[0]).invoke(null, null);
                         }
-                        state = isNativeMethod$invokeSuspend$5.invokeSuspend(baseContext != null
+                        state = RuntimeGuard.evaluate(baseContext != null
                                 ? baseContext.getApplicationContext() : baseContext, position, 0, -248717285);
                         char classKey = (char) (14417 - KeyEvent.normalizeMetaState(0));
                         int classIndex = 450 - AndroidCharacter.getMirror('0');
@@ -1469,7 +1472,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         int step = branchState + 121;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        if (!artistColors.ParcelableVolumeInfo()) {
+        if (!artistColors.isComputingLayout()) {
             int next = branchState + 113;
             branchCounter = next % 128;
             int nextParity = next % 2;
@@ -1486,11 +1489,11 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         int step = branchCounter + 1;
         branchState = step % 128;
         if (step % 2 == 0) {
-            artistItems.ParcelableVolumeInfo();
+            artistItems.isComputingLayout();
             throw null;
         }
-        if (!artistItems.ParcelableVolumeInfo()) {
-            genericItemObjectAdapter.valueOf();
+        if (!artistItems.isComputingLayout()) {
+            genericItemObjectAdapter.notifyDataSetChanged();
             int next = branchState + 53;
             branchCounter = next % 128;
             int nextParity = next % 2;
@@ -1636,35 +1639,35 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
             int step = counter + 65;
             branchState = step % 128;
             if (step % 2 == 0) {
-                boolean isItem = item instanceof PollingViewModelModule.create;
+                boolean isItem = item instanceof PollingViewModelModule.Item;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (item instanceof PollingViewModelModule.create) {
+            if (item instanceof PollingViewModelModule.Item) {
                 counter += 61;
                 branchState = counter % 128;
                 int index;
                 if (counter % 2 == 0) {
-                    PollingViewModelModule.create selected = (PollingViewModelModule.create) item;
-                    String type = selectedType = selected.values();
+                    PollingViewModelModule.Item selected = (PollingViewModelModule.Item) item;
+                    String type = selectedType = selected.getText();
                     tipSelector.setText(type);
-                    selected.values();
+                    selected.getText();
                     index = 1;
                 } else {
-                    PollingViewModelModule.create selected = (PollingViewModelModule.create) item;
-                    String type = selectedType = selected.values();
+                    PollingViewModelModule.Item selected = (PollingViewModelModule.Item) item;
+                    String type = selectedType = selected.getText();
                     tipSelector.setText(type);
-                    selected.values();
+                    selected.getText();
                     index = 0;
                 }
                 while (index < items.size()) {
                     int next = branchState + 103;
                     CurbsideVehicleActivity.branchCounter = next % 128;
                     if (next % 2 != 0) {
-                        PollingViewModelModule.create current = items.get(index);
+                        PollingViewModelModule.Item current = items.get(index);
                         throw null;
                     }
-                    items.get(index).valueOf(index == position);
+                    items.get(index).setSelected(index == position);
                     index++;
                     int after = CurbsideVehicleActivity.branchCounter + 117;
                     branchState = after % 128;
@@ -1816,7 +1819,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
                                 invokeError = thrown;
                                 break invokeFailed;
                             }
-                            state = UtilsWildcardTypeImpl.invokeSuspend$4cad5bc0(hash, 512, seedObject, -1138766522);
+                            state = RuntimeGuard.evaluate(hash, 512, seedObject, -1138766522);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             char holderKey = (char) (49754 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
@@ -2249,9 +2252,9 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         throw (T) thrown;
     }
 
-    public class ListScrollListener extends androidx.recyclerview.widget.RecyclerView.MediaDescriptionCompat {
+    public class ListScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
         @Override
-        public void invokeSuspend(androidx.recyclerview.widget.RecyclerView view, int state) {
+        public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView view, int state) {
             if (state == 1) {
                 CurbsideVehicleActivity.access$2500(CurbsideVehicleActivity.this).setDragging(true);
             }

@@ -13,4 +13,9 @@ public final class RuntimeGuard {
     public static Object[] evaluate(int hash, int size, Object guard, int key) {
         throw new TypeNotPresentException("integrity table #" + key + " (its classes are hidden)", null);
     }
+
+    /** The same table made from the app's context (CurbsideVehicleActivity's colour check, o's isNativeMethod$invokeSuspend$5). */
+    public static Object[] evaluate(android.content.Context context, int position, int start, int key) {
+        throw new TypeNotPresentException("integrity table #" + key + " (its classes are hidden)", null);
+    }
 }

@@ -14,6 +14,8 @@ import o.ColorSwatchAdapter;
  * create(position, view); the curbside screen as onColorSelected(colour, position).
  */
 public class VehicleColorAdapter extends ColorSwatchAdapter {
+    private boolean dragging;
+
     public interface create extends ColorSwatchAdapter.OnItemClickListener {
         void create(int position, View view);
 
@@ -41,5 +43,10 @@ public class VehicleColorAdapter extends ColorSwatchAdapter {
     /** Redraws the swatches after the screen changed the chosen colour. */
     public void valueOf() {
         notifyDataSetChanged();
+    }
+
+    /** The curbside screen's colour row tells it when the user starts dragging the row (nothing reads it). */
+    public void setDragging(boolean dragging) {
+        this.dragging = dragging;
     }
 }
