@@ -50,10 +50,21 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AccountApi;
-import o.SwipeDismissBehavior;
+import com.jalvivio.client.android.app.sliders.R;
 
-public class WebLoginActivity extends BaseActivity {
+import o.AccountApi;
+import o.ApiException;
+import o.FingerprintAuth;
+import o.ProfileActivity;
+import o.Rdrawable;
+import o.ServerException;
+import o.ServiceException;
+import o.SitesManagerfetch11;
+import o.SwipeDismissBehavior;
+import o.Verifier;
+import o.toOrderAndBeaconRegions;
+
+public class WebLoginActivity extends toOrderAndBeaconRegions {
     // Opaque state counters updated throughout the class.
     private static int counterA = 0;
     private static int counterB = 1;
@@ -92,7 +103,7 @@ public class WebLoginActivity extends BaseActivity {
     ProgressBar progressBar;
     Dialog loadingDialog;
     private Boolean manageWebView;
-    private FullscreenChromeClient chromeClient;
+    private SitesManagerfetch11 chromeClient;
     private WebView webView;
     boolean signedIn;
     boolean showDialog;
@@ -165,7 +176,7 @@ public class WebLoginActivity extends BaseActivity {
                     counterB = (counterA + 123) % 128;
                 }
             }
-            this.custom_titlebar.setBackground(SwipeDismissBehavior.Bl_(this, R.drawable.titlebar_background));
+            this.custom_titlebar.setBackground(SwipeDismissBehavior.getDrawable(this, R.drawable.titlebar_background));
             setupViews();
             setupWebView();
             Throwable e;
@@ -435,8 +446,8 @@ public class WebLoginActivity extends BaseActivity {
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.fullscreen_container);
         View inflate = getLayoutInflater().inflate(R.layout.fullscreen_loading, null);
         WebView webView = this.webView;
-        this.chromeClient = new FullscreenChromeClient(contentView, viewGroup, inflate, webView, this, getResources().getBoolean(R.bool.allow_fullscreen));
-        this.chromeClient.setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
+        this.chromeClient = new SitesManagerfetch11(contentView, viewGroup, inflate, webView, this, getResources().getBoolean(R.bool.allow_fullscreen));
+        this.chromeClient.setFullscreenListener(new SitesManagerfetch11.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean fullscreen) {
                 if (fullscreen) {
@@ -482,7 +493,7 @@ public class WebLoginActivity extends BaseActivity {
     public void setupViews() {
         View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.activity_web_login, null, false);
         this.frameLayout.addView(inflate, 0);
-        TitleTextView titleView = this.titleTextView;
+        Rdrawable titleView = this.titleTextView;
         int titleRes = R.string.web_login_title;
         Context context = titleView.getContext();
         String string = context.getString(titleRes);
@@ -552,7 +563,7 @@ public class WebLoginActivity extends BaseActivity {
                     } else if (tab == "3") {
                         WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsListActivity.class).addFlags(131072));
                     } else {
-                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsActivity.class).addFlags(131072));
+                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsSearchActivity.class).addFlags(131072));
                     }
                     if (WebLoginActivity.access$2500(WebLoginActivity.this)) {
                         WebLoginActivity.access$2300(WebLoginActivity.this).stopLoading();
@@ -922,7 +933,7 @@ public class WebLoginActivity extends BaseActivity {
                                 error = ex;
                                 break checkFailed;
                             }
-                            values = IntegrityCheck.Verifier.verify(seed, 512, instance, -1603041709);
+                            values = Verifier.verify(seed, 512, instance, -1603041709);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             char c3 = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 49753);
                             int offset3 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 512;
@@ -1371,7 +1382,7 @@ public class WebLoginActivity extends BaseActivity {
                 WebLoginActivity activity;
                 String clientId;
                 try {
-                    FingerprintAuthResult fingerprintAuth = ((AccountApi) ((Class) DynamicLoader.loadClass((char) ((android.os.Process.myPid() >> 22) + 47393), 2031 - TextUtils.lastIndexOf("", '0', 0), (byte) KeyEvent.getModifierMetaStateMask() + 18)).getField("setHasNonEmbeddedTabs").get(null)).getFingerprintAutheticate(WebLoginActivity.this);
+                    FingerprintAuth fingerprintAuth = ((AccountApi) ((Class) DynamicLoader.loadClass((char) ((android.os.Process.myPid() >> 22) + 47393), 2031 - TextUtils.lastIndexOf("", '0', 0), (byte) KeyEvent.getModifierMetaStateMask() + 18)).getField("setHasNonEmbeddedTabs").get(null)).getFingerprintAutheticate(WebLoginActivity.this);
                     if (fingerprintAuth == null || fingerprintAuth.getThirdPartySSOToken() == null) {
                         return string;
                     }
@@ -1399,7 +1410,7 @@ public class WebLoginActivity extends BaseActivity {
                         session = (AccountApi) ((Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 47393), 2032 - (android.os.Process.myTid() >> 22), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17)).getField("setHasNonEmbeddedTabs").get(null);
                         activity = WebLoginActivity.this;
                         clientId = activity.getString(R.string.sso_client_id);
-                    } catch (IOException | SsoTokenException | SsoAuthException | SsoServerException e) {
+                    } catch (IOException | ApiException | ServiceException | ServerException e) {
                         return string;
                     }
                 } catch (Exception e) {
@@ -1459,7 +1470,7 @@ public class WebLoginActivity extends BaseActivity {
                     }
                     string = string.replace("$OAUTH", token);
                     return string.replace("", cardNumber);
-                } catch (IOException | SsoTokenException | SsoAuthException | SsoServerException e) {
+                } catch (IOException | ApiException | ServiceException | ServerException e) {
                     return string;
                 } catch (Exception e) {
                     return "";

@@ -3,8 +3,8 @@ package o;
 import java.io.Serializable;
 
 /**
- * A request or result model of the account service (o.AccountApi), written from its callers: no
- * caller in the build calls a member of it.
+ * The stored fingerprint sign-in (o.AccountApi's getFingerprintAutheticate): the tree's
+ * data.Fingerprint (card number, device, refresh and SSO tokens) under the name AccountApi gives it.
  */
-public class FingerprintAuth implements Serializable {
+public class FingerprintAuth extends data.Fingerprint implements Serializable {
 }

@@ -195,7 +195,7 @@ public class SitesManagerfetch11 extends WebChromeClient implements MediaPlayer.
         if (this.geolocationEnabled) {
             // When fine location is already granted, the origin is allowed but not retained (third
             // argument false).
-            if (SwipeDismissBehavior.values(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
             } else {
                 // Only the first prompt without the permission requests it. Its origin and
@@ -215,7 +215,7 @@ public class SitesManagerfetch11 extends WebChromeClient implements MediaPlayer.
      * false, and both branches make the same request.
      */
     public boolean checkLocationPermissions() {
-        if (SwipeDismissBehavior.values(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && SwipeDismissBehavior.values(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             if (nativeOnComplete.invoke(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                     && nativeOnComplete.invoke(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {

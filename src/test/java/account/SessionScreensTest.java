@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.CardDetailsActivity;
+import app.WebLoginActivity;
 
 import o.RewardsActivity;
 
@@ -20,10 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionScreensTest {
 
     @Test
-    public void theCardAndRewardsScreensStopAtTheHiddenStampOfTheirIntegrityCheck() {
+    public void theCardRewardsAndWebSignInScreensStopAtTheHiddenStampOfTheirIntegrityCheck() {
         // Both read the signed-in session (o.AccountApi) from a hidden class's field in onCreate; before
         // that, attachBaseContext looks up the class holding their stamp, which the loader can't name.
-        for (Class<? extends Activity> screen : java.util.List.of(CardDetailsActivity.class, RewardsActivity.class)) {
+        for (Class<? extends Activity> screen : java.util.List.of(CardDetailsActivity.class, RewardsActivity.class,
+                WebLoginActivity.class)) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
                     .putExtra("availableRewards", new o.RewardsData());
             try {
