@@ -1,8 +1,5 @@
 package account;
 
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-
 import android.app.Activity;
 import android.content.Intent;
 
@@ -11,9 +8,10 @@ import app.WebLoginActivity;
 
 import o.RewardsActivity;
 
+import ordering.OrderScreensTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,19 +24,8 @@ public class SessionScreensTest {
         // that, attachBaseContext looks up the class holding their stamp, which the loader can't name.
         for (Class<? extends Activity> screen : java.util.List.of(CardDetailsActivity.class, RewardsActivity.class,
                 WebLoginActivity.class)) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                    .putExtra("availableRewards", new o.RewardsData());
-            try {
-                Robolectric.buildActivity(screen, intent).setup();
-                fail(screen.getName() + " read its hidden stamp");
-            } catch (RuntimeException expected) {
-                boolean fromAttach = false;
-                for (StackTraceElement frame : expected.getStackTrace()) {
-                    fromAttach |= frame.getClassName().equals(screen.getName())
-                            && frame.getMethodName().equals("attachBaseContext");
-                }
-                assertTrue(screen.getName(), fromAttach);
-            }
+            OrderScreensTest.opensAndStopsInAttach(screen, new Intent(RuntimeEnvironment.getApplication(), screen)
+                    .putExtra("availableRewards", new o.RewardsData()));
         }
     }
 }
