@@ -349,7 +349,7 @@ public final class LinkActivityContract extends registerForActivityResult {
     }
 
     @Override
-    public Intent bSB_(Context context, Object args) {
+    public Intent createIntent(Context context, Object args) {
         return buildLinkIntent(context, (Args) args);
     }
 
@@ -363,7 +363,7 @@ public final class LinkActivityContract extends registerForActivityResult {
     }
 
     @Override
-    public Object bSD_(int i, Intent intent) {
+    public Object parseResult(int i, Intent intent) {
         return parseLinkResult(i, intent);
     }
 

@@ -1,0 +1,73 @@
+package com.stripe.android.model;
+
+import android.os.Parcelable;
+
+/**
+ * The payment SDK's StripeIntent, written from its callers (o/ErrorMessageResolver, o/IntentChecks): a
+ * payment or setup intent with its status (RatingCompat), the payment method it carries
+ * (MediaBrowserCompatItemReceiver) and the next action it waits for (MediaBrowserCompatMediaItem). It travels in
+ * a Parcel (Link's args carry one).
+ */
+public interface StripeIntent extends Parcelable {
+    Status RatingCompat();
+
+    o.PaymentMethodModel MediaBrowserCompatItemReceiver();
+
+    invoke MediaBrowserCompatMediaItem();
+
+    /** An intent's status, as the payment API names it. */
+    enum Status {
+        Canceled("canceled"),
+        Processing("processing"),
+        RequiresAction("requires_action"),
+        RequiresConfirmation("requires_confirmation"),
+        RequiresPaymentMethod("requires_payment_method"),
+        Succeeded("succeeded"),
+        RequiresCapture("requires_capture");
+
+        private final String code;
+
+        Status(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
+        }
+    }
+
+    /** The next action an intent waits for. */
+    abstract class invoke {
+        invoke() {
+        }
+
+        /** An action that the payment SDK itself carries out. */
+        public abstract static class MediaBrowserCompatCustomActionResultReceiver extends invoke {
+            MediaBrowserCompatCustomActionResultReceiver() {
+            }
+
+            /** A 3DS2 authentication: the challenge the card's issuer asks for. */
+            public static final class valueOf extends MediaBrowserCompatCustomActionResultReceiver {
+                private final String source;
+
+                public valueOf(String source) {
+                    this.source = source;
+                }
+
+                public String getSource() {
+                    return source;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    return other instanceof valueOf && java.util.Objects.equals(source, ((valueOf) other).source);
+                }
+
+                @Override
+                public int hashCode() {
+                    return java.util.Objects.hashCode(source);
+                }
+            }
+        }
+    }
+}

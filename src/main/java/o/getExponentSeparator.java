@@ -1,0 +1,31 @@
+package o;
+
+import java.util.Objects;
+
+/** The payment SDK's IdentifierSpec: the name of one form field (Link's prefilled values are keyed by it). */
+public class getExponentSeparator {
+    private final String v1;
+
+    public getExponentSeparator(String v1) {
+        this.v1 = v1;
+    }
+
+    public final String getV1() {
+        return v1;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof getExponentSeparator && Objects.equals(v1, ((getExponentSeparator) other).v1);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(v1);
+    }
+
+    @Override
+    public String toString() {
+        return "IdentifierSpec(v1=" + v1 + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.Parcelable;
+
+/**
+ * The payment SDK's PaymentMethodCreateParams, as Link's args carry it (the card the customer already typed,
+ * in a Parcel); nothing in the tree makes one.
+ */
+public abstract class getOffsetToAdd implements Parcelable {
+}

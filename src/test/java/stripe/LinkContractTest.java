@@ -1,0 +1,49 @@
+package stripe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Parcel;
+
+import com.stripe.android.model.StripeIntent;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.LinkActivityContract;
+import o.PaymentIntentModel;
+import o.PaymentMethodModel;
+import o.getExponentSeparator;
+import o.getYearMonthDay;
+import o.toGregorianCalendar;
+
+/** Link: the sheet's args travel whole to it, and what it hands back (or doesn't) is read by its contract. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkContractTest {
+    @Test
+    public void argsTravelWholeAndASheetThatAnswersNothingWasClosedWithBack() {
+        PaymentIntentModel intent = new PaymentIntentModel("pi_1_secret_2", StripeIntent.Status.RequiresPaymentMethod,
+                new PaymentMethodModel(PaymentMethodModel.Type.Card), null, null);
+        LinkActivityContract.Args args = new LinkActivityContract.Args(new toGregorianCalendar.invoke(intent, "pk_test_1",
+                "Sliders", null, "en-US", Collections.singletonMap(new getExponentSeparator("email"), "a@b.co")), null,
+                new LinkActivityContract.Args.InjectionParams("key-1", Collections.singleton("PaymentSheet"), false,
+                        "pk_test_1", null));
+        Parcel parcel = Parcel.obtain();
+        args.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(args, LinkActivityContract.Args.CREATOR.createFromParcel(parcel));
+
+        LinkActivityContract contract = new LinkActivityContract();
+        getYearMonthDay back = new getYearMonthDay.valueOf(getYearMonthDay.valueOf.create.BackPressed);
+        assertEquals(back, contract.parseResult(-1, null));
+        assertEquals(back, contract.parseResult(-1, new Intent()));
+        Intent answer = new Intent().putExtra("com.stripe.android.link.LinkActivityContract.extra_result",
+                new LinkActivityContract.Result(back));
+        assertEquals(back, contract.parseResult(0, answer));
+        contract.createIntent(RuntimeEnvironment.getApplication(), args);
+    }
+}
