@@ -8,6 +8,6 @@ data class CompletedSession(
 	val id: String,
 	val accounts: Accounts,
 	val token: String?
-) {
-	data class Accounts(val data: List<String>)
+) : java.io.Serializable {
+	data class Accounts(val data: List<String>) : java.io.Serializable
 }

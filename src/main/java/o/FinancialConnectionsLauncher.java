@@ -16,7 +16,7 @@ public final class FinancialConnectionsLauncher {
             this();
         }
 
-        public final FinancialConnectionsLauncher create(LauncherHost host, ResultCallback callback) {
+        public final FinancialConnectionsLauncher create(LauncherHost host, SheetResultCallback callback) {
             Checks.parameterNotNull(host, "");
             Checks.parameterNotNull(callback, "");
             return new FinancialConnectionsLauncher((LauncherDelegate) new ActivityLauncherDelegate(host, callback));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,12 +25,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import o.CompletedSession;
+import o.FinancialConnectionsLauncher;
+import o.LauncherHost;
 import o.ManualEntryEvent;
 import o.ManualEntrySuccessState;
 import o.ManualEntrySuccessViewModel;
 import o.SessionManifest;
+import o.SheetResult;
 import stubs.payments.FinancialConnectionsService;
 
 /** Financial connections on Mavericks: the manual-entry success pane completes the sheet's session. */
@@ -81,5 +89,32 @@ public class FinancialConnectionsTest {
         ManualEntryEvent last = activity.getViewModel().getEvents().get(activity.getViewModel().getEvents().size() - 1);
         assertTrue(last instanceof ManualEntryEvent.Complete);
         assertNull(((ManualEntryEvent.Complete) last).getAccountCount());
+    }
+
+    @Test
+    public void theLauncherOpensTheSheetAndHearsTheSessionItCompleted() {
+        LauncherHost host = Robolectric.buildActivity(LauncherHost.class).setup().get();
+        List<SheetResult> heard = new ArrayList<>();
+        FinancialConnectionsLauncher launcher = FinancialConnectionsLauncher.Companion.create(host, heard::add);
+        FinancialConnectionsLauncher.Configuration configuration =
+                new FinancialConnectionsLauncher.Configuration("fcsess_9_secret_y", "pk_test_1", null);
+        launcher.present(configuration);
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(FinancialConnectionsSheetNativeActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        FinancialConnectionsSheetNativeActivity sheet = Robolectric
+                .buildActivity(FinancialConnectionsSheetNativeActivity.class, started.intent).setup().get();
+        FinancialConnectionsService.INSTANCE.link("fcsess_9", "acct_9");
+        pane(sheet).completeSession();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.isFinishing());
+        shadowOf(host).receiveResult(started.intent, shadowOf(sheet).getResultCode(), shadowOf(sheet).getResultIntent());
+
+        assertEquals(1, heard.size());
+        assertEquals("fcsess_9", ((SheetResult.Completed) heard.get(0)).getSession().getId());
+        // A sheet closed without completing its session was canceled.
+        launcher.present(configuration);
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(SheetResult.Canceled.INSTANCE, heard.get(1));
     }
 }
