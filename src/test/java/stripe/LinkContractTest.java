@@ -14,7 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import o.AccountNotice;
 import o.LinkActivityContract;
+import o.LinkUrls;
 import o.PaymentIntentModel;
 import o.PaymentMethodModel;
 import o.getExponentSeparator;
@@ -45,5 +47,16 @@ public class LinkContractTest {
                 new LinkActivityContract.Result(back));
         assertEquals(back, contract.parseResult(0, answer));
         contract.createIntent(RuntimeEnvironment.getApplication(), args);
+    }
+
+    @Test
+    public void theDataNoticeLinksThePageItsSettingsNameAndUnsetFlagsCountAsFalse() {
+        assertEquals("https://support.stripe.com/contact", LinkUrls.INSTANCE.getSupportUrl(new AccountNotice(null, null, null)));
+        assertEquals("https://support.stripe.com/how-to-disconnect-a-linked-financial-account",
+                LinkUrls.INSTANCE.getSupportUrl(new AccountNotice(AccountNotice.SupportType.SUPPORT, null, null)));
+        assertEquals("https://support.stripe.com/user/how-do-i-disconnect-my-linked-financial-account",
+                LinkUrls.INSTANCE.getSupportUrl(new AccountNotice(AccountNotice.SupportType.SUPPORT, true, null)));
+        assertEquals("https://support.stripe.com/user/questions/what-data-does-stripe-access-from-my-linked-financial-account",
+                LinkUrls.INSTANCE.getDataUrl(new AccountNotice(AccountNotice.SupportType.LINK, true, false)));
     }
 }
