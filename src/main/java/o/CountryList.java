@@ -1,5 +1,7 @@
 package o;
 
+import app.CountryCode;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -153,7 +155,7 @@ public final class CountryList implements CountrySource {
     public String getNameForCode(String code) {
         NullChecks.checkParameter(code, "");
         CountryCatalog catalog = CountryCatalog.INSTANCE;
-        CountryCode countryCode = CountryCode.Companion.of(code);
+        CountryCode countryCode = CountryCode.Companion.fromString(code);
         Locale defaultLocale = Locale.getDefault();
         NullChecks.checkValue(defaultLocale, "");
         // The lookup uses the default locale. A match counts only if it equals an entry of

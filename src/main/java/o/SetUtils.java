@@ -14,4 +14,9 @@ public final class SetUtils {
         setProgressBackgroundTintList.values(result, "");
         return result;
     }
+
+    /** An empty read-only set (Kotlin's emptySet). */
+    public static final <T> Set<T> emptySet() {
+        return Collections.emptySet();
+    }
 }

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Locale;
+
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
@@ -24,6 +28,7 @@ import o.CardExpiry;
 import o.ExpiryDateTransform;
 import o.ExpiryMonthPadding;
 import o.CardNumberFormatter;
+import o.CountryList;
 import o.ValidationResults;
 
 /** The payment SDK's card entry: the brand a card names, the CVC length rule for each brand and the typed expiry, checked by its own classes. */
@@ -99,5 +104,17 @@ public class CardEntryTest {
         card.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(card, Card.CREATOR.createFromParcel(parcel));
+    }
+
+    @Test
+    public void billingCountryPickerShowsFlagsKeepsTheCatalogOrderAndFallsBackToItsFirstEntry() {
+        CountryList picker = new CountryList(new HashSet<>(Arrays.asList("US", "CA", "ZZ")), Locale.US, true, false,
+                o.Country::getName, country -> CountryList.Companion.flagEmoji(country.getCode().getValue()) + " " + country.getName());
+        // The locale's own country comes first; a code the catalog lacks is dropped.
+        assertEquals(Arrays.asList("US", "CA"), picker.getCodes());
+        assertEquals("\uD83C\uDDE8\uD83C\uDDE6 Canada", picker.getNameForCode("ca"));
+        assertEquals("\uD83C\uDDFA\uD83C\uDDF8 United States", picker.getNameForCode("FR"));
+        assertEquals("Canada", picker.getLabel(1));
+        assertEquals("", picker.getLabel(2));
     }
 }
