@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import o.CardBillingDetailsCollectionConfiguration;
+import o.PaymentIntentClientSecret;
 import o.CardBillingDetailsCollectionConfiguration.AddressCollectionMode;
 
 /** The payment sheet's billing details for a card: which fields the form collects, as the sheet passes them on. */
@@ -33,5 +34,22 @@ public class PaymentSheetTest {
         sent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(sent, CardBillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel));
+    }
+
+    @Test
+    public void theSheetsClientSecretTravelsWholeAndABlankOneIsRefusedOnlyWhenChecked() {
+        PaymentIntentClientSecret secret = new PaymentIntentClientSecret("pi_1_secret_2");
+        secret.validate();
+        Parcel parcel = Parcel.obtain();
+        secret.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(secret, PaymentIntentClientSecret.CREATOR.createFromParcel(parcel));
+        PaymentIntentClientSecret blank = new PaymentIntentClientSecret("  ");
+        try {
+            blank.validate();
+            throw new AssertionError("a blank client secret passed");
+        } catch (java.security.InvalidParameterException expected) {
+            assertEquals("The PaymentIntent client_secret cannot be an empty string.", expected.getMessage());
+        }
     }
 }
