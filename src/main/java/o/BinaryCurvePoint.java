@@ -1,5 +1,10 @@
 package o;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 public class BinaryCurvePoint extends ECPoint.AbstractF2m {
     BinaryCurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
@@ -22,7 +27,7 @@ public class BinaryCurvePoint extends ECPoint.AbstractF2m {
         } else {
             ECCurve curve = this.getCurve();
             ECFieldElement x1 = this.x;
-            ECFieldElement x2 = other.write();
+            ECFieldElement x2 = other.getRawXCoord();
             // The point with x zero is its own negation (see negate), so two such points sum to
             // infinity.
             if (x1.isZero()) {
@@ -36,7 +41,7 @@ public class BinaryCurvePoint extends ECPoint.AbstractF2m {
             }
             ECFieldElement y1 = this.y;
             ECFieldElement z1 = this.zs[0];
-            ECFieldElement y2 = other.IconCompatParcelizer();
+            ECFieldElement y2 = other.getRawYCoord();
             ECFieldElement z2 = other.getZCoord(0);
             boolean z1IsOne = z1.isOne();
             ECFieldElement scaledX2;
@@ -72,8 +77,8 @@ public class BinaryCurvePoint extends ECPoint.AbstractF2m {
             if (x2.isZero()) {
                 // The other point has x == 0: work from the normalized coordinates of this point
                 ECPoint normalized = this.normalize();
-                ECFieldElement normalizedX = normalized.read();
-                ECFieldElement normalizedY = normalized.MediaBrowserCompatCustomActionResultReceiver();
+                ECFieldElement normalizedX = normalized.getXCoord();
+                ECFieldElement normalizedY = normalized.getYCoord();
                 ECFieldElement slope = normalizedY.add(y2).divide(normalizedX);
                 x3 = slope.square().add(slope).add(normalizedX).add(curve.getA());
                 // A zero x3 means the result is the point with x zero, whose y is sqrt(b).
@@ -107,13 +112,13 @@ public class BinaryCurvePoint extends ECPoint.AbstractF2m {
 
     @Override
     public boolean getCompressionYTilde() {
-        ECFieldElement xCoord = this.write();
+        ECFieldElement xCoord = this.getRawXCoord();
         // For x zero the result is always false.
-        return xCoord.isZero() ? false : this.IconCompatParcelizer().testBitZero() != xCoord.testBitZero();
+        return xCoord.isZero() ? false : this.getRawYCoord().testBitZero() != xCoord.testBitZero();
     }
 
     @Override
-    public ECFieldElement MediaBrowserCompatCustomActionResultReceiver() {
+    public ECFieldElement getYCoord() {
         ECFieldElement xCoord = this.x;
         ECFieldElement yCoord = this.y;
         // At infinity or at x zero the stored y is returned as is.
@@ -186,5 +191,11 @@ public class BinaryCurvePoint extends ECPoint.AbstractF2m {
                 }
             }
         }
+    }
+
+    // Bouncy Castle's ECPoint asks for a copy of the point without its curve, in affine form.
+    @Override
+    protected ECPoint detach() {
+        return new BinaryCurvePoint(null, this.getAffineXCoord(), this.getAffineYCoord());
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20Poly1305;
+import com.google.crypto.tink.subtle.Random;
+
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -12,12 +16,12 @@ public final class NonceAeadCipher
     implements Aead
 {
 
-    private final InnerCipher innerCipher;
+    private final InsecureNonceXChaCha20Poly1305 innerCipher;
 
     public NonceAeadCipher(byte key[])
         throws GeneralSecurityException
     {
-        innerCipher = new InnerCipher(key);
+        innerCipher = new InsecureNonceXChaCha20Poly1305(key);
     }
 
     @Override
@@ -35,7 +39,7 @@ public final class NonceAeadCipher
             byte nonce[] = Arrays.copyOf(ciphertext, 24);
             // This view starts right after the nonce and runs to the end of the array.
             ByteBuffer buffer = ByteBuffer.wrap(ciphertext, 24, ciphertext.length - 24);
-            return innerCipher.decryptFrom(buffer, nonce, associatedData);
+            return innerCipher.decrypt(buffer, nonce, associatedData);
         }
     }
 
@@ -45,9 +49,9 @@ public final class NonceAeadCipher
     {
         // The buffer is sized exactly, so array() returns the full result with no trailing space.
         ByteBuffer bytebuffer = ByteBuffer.allocate(plaintext.length + 16 + 24);
-        byte nonce[] = Randomness.randomBytes(24);
+        byte nonce[] = Random.randBytes(24);
         bytebuffer.put(nonce);
-        innerCipher.encryptInto(bytebuffer, nonce, plaintext, associatedData);
+        innerCipher.encrypt(bytebuffer, nonce, plaintext, associatedData);
         return bytebuffer.array();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import okhttp3.Address;
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
@@ -45,7 +47,7 @@ public final class Route {
     public boolean equals(Object obj) {
         if (obj instanceof Route) {
             Route route = (Route) obj;
-            if (Preconditions.areEqual(route.address, this.address) && Preconditions.areEqual(route.proxy, this.proxy) && Preconditions.areEqual(route.socketAddress, this.socketAddress)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(route.address, this.address) && kotlin.jvm.internal.Intrinsics.areEqual(route.proxy, this.proxy) && kotlin.jvm.internal.Intrinsics.areEqual(route.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

@@ -42,7 +42,7 @@ public class XChaCha20Engine extends ChaChaCipherBase {
         array[13] = nonce[1];
         array[14] = nonce[2];
         array[15] = nonce[3];
-        ChaChaCore.mix(array);
+        ChaChaCore.doubleRounds(array);
         // Words 0–3 and 12–15 of the mixed state form the subkey; copying 12–15 into 4–7 makes
         // them the first eight words.
         array[4] = array[12];
