@@ -2,21 +2,27 @@ package o;
 
 import android.content.Context;
 import android.location.Location;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public class LocationHelper
+public class FusedLocationHelper
 {
     public static void getLastLocation(final Context context, final OnLocationListener listener) {
-        final LocationClient client = LocationClients.create(context);
+        final FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
         // Continues when either permission check returns 0; when both fail it returns without ever
         // calling the listener, unlike requestLocation.
-        if (PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             return;
         }
-        client.getLastLocation().addOnSuccessListener(new OnSuccessListener<Location>() {
+        client.getLastLocation().addOnCompleteListener(new OnCompleteListener<Location>() {
             @Override
-            public void onSuccess(final Task<Location> task) {
+            public void onComplete(final Task<Location> task) {
                 // A failed task and a missing last location both reach the listener as null.
                 if (task.isSuccessful() && task.getResult() != null) {
                     listener.onLocation(task.getResult());
@@ -29,13 +35,13 @@ public class LocationHelper
     }
     
     public static void requestLocation(final Context context, final OnLocationListener listener) {
-        final LocationClient client = LocationClients.create(context);
-        final LocationRequest request = LocationRequest.create().invokeSuspend(100).valueOf(10000L).invoke(2000L);
-        if (PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        final FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
+        final LocationRequest request = LocationRequest.create().setPriority(100).setInterval(10000L).setFastestInterval(2000L);
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             listener.onLocation(null);
             return;
         }
-        client.requestLocationUpdates(request, new LocationUpdateCallback() {
+        client.requestLocationUpdates(request, new LocationCallback() {
             @Override
             public void onLocationResult(final LocationResult locationResult) {
                 if (locationResult == null) {
