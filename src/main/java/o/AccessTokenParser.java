@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonUtils;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;

@@ -3,6 +3,7 @@ package data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -93,6 +94,18 @@ public class ParserTest {
         } catch (TypeNotPresentException expected) {
             assertTrue(expected.getMessage().contains("hidden"));
         }
+        // A balance, an item's id and a watched vendor's id are read under hidden keys too.
+        JSONObject answer = new JSONObject("{\"balance\":{\"balance\":2.5,\"success\":true},\"name\":\"Soda\"}");
+        assertThrows(TypeNotPresentException.class, () -> core.BalanceParser.valueOf(answer));
+        assertThrows(TypeNotPresentException.class, () -> o.ItemInfoParser.parse(answer));
+        assertThrows(TypeNotPresentException.class, () -> o.WatcherParser.parse(answer));
+    }
+
+    @Test
+    public void anAccessTokenIsBuiltAsAHiddenClassAndNoAnswerGivesNoToken() throws Exception {
+        assertNull(o.AccessTokenParser.fromJson(null));
+        assertThrows(TypeNotPresentException.class,
+                () -> o.AccessTokenParser.fromJson(new JSONObject("{\"access_token\":\"t1\",\"expires_in\":3600}")));
     }
 
     @Test
