@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.ApiException;
+
 /**
  * Wraps the store endpoints. Each method checks connectivity, sets the tenant id and API key
  * headers, and sends a GET through the shared ApiRequestHelper.

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * <ul>
  * <li>GET v5/stores[?latitude=&amp;longitude=&amp;radius=] - the stores it keeps, nearest first, each with
  * its distance from the given point (StoreListResponse);</li>
- * <li>GET v5/stores/details/{storeId} - one store, or 404;</li>
+ * <li>GET v5/stores/details/{storeId} - one store under "response", or 404;</li>
  * <li>POST v5/oauth/login (form or JSON: username, password) - a new session for a known user, its access and
  * refresh tokens with their expiry times under "response" (P97AuthResponse); a new username is signed up
  * with its password; a wrong password is refused (401);</li>
@@ -119,8 +119,7 @@ public final class AppServer {
                 if (store == null) {
                     send(exchange, 404, error("StoreNotFound", "No store " + path.substring(19)));
                 } else {
-                    send(exchange, 200, new JSONObject().put("success", true).put("response",
-                            new JSONObject().put("data", store)));
+                    send(exchange, 200, new JSONObject().put("success", true).put("response", store));
                 }
             } else if ("POST".equals(method) && path.equals("/v5/oauth/login")) {
                 login(exchange, fields(exchange, body));
