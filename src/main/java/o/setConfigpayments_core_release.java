@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import app.OrderItem;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public class setConfigpayments_core_release implements Serializable {
      * in this object. The class is Serializable and declares no serialVersionUID, so adding,
      * removing or renaming fields changes the computed one.
      */
-    List<setErrorMessageListener> appliedRewards = null;
+    List<AppliedReward> appliedRewards = null;
     String billingAccountId;
     /**
      * Amounts such as this charge, discount, salesTax, subTotal, total and totalFees are held as
@@ -39,7 +41,7 @@ public class setConfigpayments_core_release implements Serializable {
      * productsItem holds one product apart from the products list; setting either one leaves the
      * other unchanged.
      */
-    getIdentifierSpec productsItem;
+    OrderItem productsItem;
     /**
      * Primitive boolean flags such as hasOloPass, isEditable and isFeedbackGiven read false until
      * set.
@@ -61,14 +63,14 @@ public class setConfigpayments_core_release implements Serializable {
     String vendorExtRef;
     String vendorId;
     String vendorName;
-    List<setUsZipCodeRequired> discounts = null;
+    List<Discount> discounts = null;
     /**
-     * taxes and fees share the connectToCamera element type but are separate lists. An entry added
+     * taxes and fees share the OrderCharge element type but are separate lists. An entry added
      * to one is not seen in the other.
      */
-    List<connectToCamera> taxes = null;
+    List<OrderCharge> taxes = null;
     String asap_lead_time;
-    List<setFrameWidthSupplierpayments_core_release> coupons = null;
+    List<Coupon> coupons = null;
     String orderDate;
     String pxStoreCode;
     /**
@@ -96,15 +98,15 @@ public class setConfigpayments_core_release implements Serializable {
      * into a double then throws NullPointerException.
      */
     private Double deliveryFee;
-    private List<setPostalCodepayments_core_release> fieldODS;
-    private List<connectToCamera> fees;
+    private List<OrderField> fieldODS;
+    private List<OrderCharge> fees;
     private String totalFees;
     boolean isFavoriteOrder = false;
-    List<setShouldShowErrorIcon> comboDetail;
+    List<ComboDetail> comboDetail;
     /**
      * products starts null, and hasAnyNonCombo reads it without a null check.
      */
-    List<getIdentifierSpec> products = null;
+    List<OrderItem> products = null;
 
     public String getVehicleMake() {
         return vehicleMake;
@@ -130,11 +132,11 @@ public class setConfigpayments_core_release implements Serializable {
         this.vehicleColor = vehicleColor;
     }
 
-    public getIdentifierSpec getProductsItem() {
+    public OrderItem getProductsItem() {
         return productsItem;
     }
 
-    public void setProductsItem(getIdentifierSpec product) {
+    public void setProductsItem(OrderItem product) {
         this.productsItem = product;
     }
 
@@ -155,11 +157,11 @@ public class setConfigpayments_core_release implements Serializable {
         this.pxStoreCode = pxStoreCode;
     }
 
-    public List<setShouldShowErrorIcon> getComboDetail() {
+    public List<ComboDetail> getComboDetail() {
         return comboDetail;
     }
 
-    public void setComboDetail(List<setShouldShowErrorIcon> comboDetail) {
+    public void setComboDetail(List<ComboDetail> comboDetail) {
         this.comboDetail = comboDetail;
     }
 
@@ -239,19 +241,19 @@ public class setConfigpayments_core_release implements Serializable {
         return customFields;
     }
 
-    public List<setErrorMessageListener> getAppliedRewards() {
+    public List<AppliedReward> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<setErrorMessageListener> appliedRewards) {
+    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 
-    public List<setFrameWidthSupplierpayments_core_release> getCoupons() {
+    public List<Coupon> getCoupons() {
         return coupons;
     }
 
-    public void setCoupons(List<setFrameWidthSupplierpayments_core_release> coupons) {
+    public void setCoupons(List<Coupon> coupons) {
         this.coupons = coupons;
     }
 
@@ -364,7 +366,7 @@ public class setConfigpayments_core_release implements Serializable {
      * @return
      * The discounts
      */
-    public List<setUsZipCodeRequired> getDiscounts() {
+    public List<Discount> getDiscounts() {
         return discounts;
     }
 
@@ -373,7 +375,7 @@ public class setConfigpayments_core_release implements Serializable {
      * @param discounts
      * The discounts
      */
-    public void setDiscounts(List<setUsZipCodeRequired> discounts) {
+    public void setDiscounts(List<Discount> discounts) {
         this.discounts = discounts;
     }
 
@@ -498,7 +500,7 @@ public class setConfigpayments_core_release implements Serializable {
      * @return
      * The products
      */
-    public List<getIdentifierSpec> getProducts() {
+    public List<OrderItem> getProducts() {
         return products;
     }
 
@@ -507,7 +509,7 @@ public class setConfigpayments_core_release implements Serializable {
      * @param products
      * The products
      */
-    public void setProducts(List<getIdentifierSpec> products) {
+    public void setProducts(List<OrderItem> products) {
         this.products = products;
     }
 
@@ -588,7 +590,7 @@ public class setConfigpayments_core_release implements Serializable {
      * @return
      * The taxes
      */
-    public List<connectToCamera> getTaxes() {
+    public List<OrderCharge> getTaxes() {
         return taxes;
     }
 
@@ -597,7 +599,7 @@ public class setConfigpayments_core_release implements Serializable {
      * @param taxes
      * The taxes
      */
-    public void setTaxes(List<connectToCamera> taxes) {
+    public void setTaxes(List<OrderCharge> taxes) {
         this.taxes = taxes;
     }
 
@@ -725,21 +727,21 @@ public class setConfigpayments_core_release implements Serializable {
         this.deliveryFee = deliveryFee;
     }
 
-    public List<setPostalCodepayments_core_release> getFieldODS() {
+    public List<OrderField> getFieldODS() {
         return fieldODS;
     }
 
     public void setFieldODS(
-            List<setPostalCodepayments_core_release> fieldODS) {
+            List<OrderField> fieldODS) {
         this.fieldODS = fieldODS;
     }
 
-    public List<connectToCamera> getFees() {
+    public List<OrderCharge> getFees() {
         return fees;
     }
 
     public void setFees(
-            List<connectToCamera> fees) {
+            List<OrderCharge> fees) {
         this.fees = fees;
     }
 
@@ -758,7 +760,7 @@ public class setConfigpayments_core_release implements Serializable {
      * products was never set or holds a null element.
      */
     public boolean hasAnyNonCombo() {
-        for (getIdentifierSpec product : products) {
+        for (OrderItem product : products) {
             if(TextUtils.isEmpty(product.getCombo_id()))
                 return true;
         }

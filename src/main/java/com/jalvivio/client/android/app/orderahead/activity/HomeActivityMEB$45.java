@@ -72,7 +72,7 @@ class HomeActivityMEB$45
                 HomeActivityMEB.access$2500(homeActivity, homeActivity.storeDetails.getCanPickup());
                 HomeActivityMEB.access$8700(homeActivity,
                         homeActivity.storeDetails.getCanPickup() && homeActivity.storeDetails.getCurbsideOD() != null
-                        && homeActivity.storeDetails.getCurbsideOD().write());
+                        && homeActivity.storeDetails.getCurbsideOD().isEnabled());
                 HashMap hashmap = new HashMap<>();
                 int count = homeActivity.getResources().getInteger(AppResources.integer.orderTypeCount);
                 String orderTypes[] = homeActivity.getResources().getStringArray(AppResources.array.orderTypes);

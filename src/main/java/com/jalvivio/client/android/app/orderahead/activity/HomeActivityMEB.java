@@ -21,6 +21,11 @@ import common.PendingTask;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.CardType;
+import o.OrderField;
+import o.StoreInfo;
+import o.setConfigpayments_core_release;
+
 /**
  * The home screen after the splash (opened by the action PACKAGE.HomeActivityMEB): the order types that
  * the chosen store offers (pickup, delivery and a third, curbside), the home components that
@@ -41,6 +46,12 @@ public class HomeActivityMEB extends BaseActivity {
     List<?> components = new ArrayList<>();
     ProgressBar progress;
     TextView messageText;
+    /** The chosen store's details (read by the store option click, HomeActivityMEB$45); nothing in the tree sets them. */
+    StoreInfo storeDetails;
+    /** The key-value store the order type labels are read from. */
+    CardType textProvider;
+    /** The order the saved store was chosen from; nothing in the tree sets it. */
+    private setConfigpayments_core_release savedOrder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +61,7 @@ public class HomeActivityMEB extends BaseActivity {
         titleTextView.setText(R.string.title_home);
         progress = findViewById(R.id.progress);
         messageText = findViewById(R.id.messageText);
+        textProvider = new CardType(this);
         SharedPreferences prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
         selectedStoreId = prefs.getString("storeId", null);
         hasSavedStore = selectedStoreId != null;
@@ -120,6 +132,15 @@ public class HomeActivityMEB extends BaseActivity {
 
     static boolean access$7500(HomeActivityMEB activity) {
         return activity.canPickup;
+    }
+
+    static setConfigpayments_core_release access$8300(HomeActivityMEB activity) {
+        return activity.savedOrder;
+    }
+
+    /** Whether an order's extra fields allow the curbside mode: the check's body is not in the tree. */
+    static boolean access$5400(HomeActivityMEB activity, List<OrderField> fields) {
+        throw new UnsupportedOperationException("HomeActivityMEB.access$5400: the check of the order's fields is not in the tree");
     }
 
     static void access$8200(HomeActivityMEB activity, String mode) {
