@@ -20,12 +20,13 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import o.AppliedReward;
 import o.ComboDetail;
 import o.Coupon;
 import o.CustomField;
 import o.OrderCharge;
 import o.OrderInfo;
+import o.setErrorMessageListener;
+import o.setResendButtonClickListener;
 
 public class OrderParser {
     private static int cursor = 0;
@@ -279,13 +280,13 @@ public class OrderParser {
                     order.setLeadTimeEstimateMinutes(data.optString("leadtimeestimateminutes"));
                     order.setMode(data.optString("mode"));
                     JSONArray optJSONArray7 = data.optJSONArray("rewards");
-                    List<AppliedReward> arrayList7 = new ArrayList<>();
+                    List<setErrorMessageListener> arrayList7 = new ArrayList<>();
                     if (optJSONArray7 != null && optJSONArray7.length() > 0) {
                         int i14 = offset + 125;
                         flag = i14 % 128;
                         int i15 = i14 % 2;
                         for (int i16 = 0; i16 < optJSONArray7.length(); i16++) {
-                            arrayList7.add(RewardParser.parse(optJSONArray7.optJSONObject(i16)));
+                            arrayList7.add(setResendButtonClickListener.values(optJSONArray7.optJSONObject(i16)));
                         }
                     }
                     order.setAppliedRewards(arrayList7);
@@ -379,10 +380,10 @@ public class OrderParser {
                 } else {
                     order.setAllowsTip(data.optBoolean("allowstip"));
                     JSONArray optJSONArray13 = data.optJSONArray("appliedrewards");
-                    List<AppliedReward> arrayList14 = new ArrayList<>();
+                    List<setErrorMessageListener> arrayList14 = new ArrayList<>();
                     if (optJSONArray13 != null && optJSONArray13.length() > 0) {
                         for (int i23 = 0; i23 < optJSONArray13.length(); i23++) {
-                            arrayList14.add(RewardParser.parse(optJSONArray13.optJSONObject(i23)));
+                            arrayList14.add(setResendButtonClickListener.values(optJSONArray13.optJSONObject(i23)));
                         }
                     }
                     order.setAppliedRewards(arrayList14);

@@ -126,7 +126,7 @@ public class OrderInfo implements Serializable {
     String resturantId;
     List<String> AcceptsPayment;
     List<String> tipAcceptsPayment;
-    List<AppliedReward> appliedRewards;
+    List<setErrorMessageListener> appliedRewards;
     private List<OrderCharge> fees;
     private List<OrderField> fields;
     List<Coupon> coupons;
@@ -659,11 +659,11 @@ public class OrderInfo implements Serializable {
         this.allowsTip = allowsTip;
     }
 
-    public List<AppliedReward> getAppliedRewards() {
+    public List<setErrorMessageListener> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+    public void setAppliedRewards(List<setErrorMessageListener> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 

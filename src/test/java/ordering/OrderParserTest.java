@@ -29,4 +29,14 @@ public class OrderParserTest {
             assertTrue(inDecrypt);
         }
     }
+
+    @Test
+    public void anAppliedRewardStopsAtTheHiddenProvider() throws Exception {
+        try {
+            o.setResendButtonClickListener.values(new JSONObject("{\"rewardid\":3,\"label\":\"Free drink\"}"));
+            fail("the provider was read");
+        } catch (TypeNotPresentException expected) {
+            // Which platform's keys apply is asked of a hidden class first.
+        }
+    }
 }
