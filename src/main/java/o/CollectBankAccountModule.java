@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +21,15 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
+import app.CommonR;
+import app.LocaleProvider;
+import app.WalletItem;
+
 public class CollectBankAccountModule extends RecyclerView.Adapter<CollectBankAccountModule.ItemHolder> {
 
     public class ItemHolder extends RecyclerView.ViewHolder {
 
-        private final ItemLayout headerGroup, itemGroup;
+        private final LinearLayout headerGroup, itemGroup;
         private final TextView headerName, balanceText, amountText, expirationText;
         private final View divider;
 
@@ -46,7 +51,7 @@ public class CollectBankAccountModule extends RecyclerView.Adapter<CollectBankAc
             double h = 0.0112 * (double) height;
             int sP = (int) (0.039 * width);
 
-            ItemLayout.LayoutParams lp = (ItemLayout.LayoutParams) amountText.getLayoutParams();
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) amountText.getLayoutParams();
             lp.width = (int) (w * 14);
             lp.height = (int) (h * 3);
             // The cast applies before the division, so vertical padding is ((int) h) / 3, which is
@@ -144,14 +149,14 @@ public class CollectBankAccountModule extends RecyclerView.Adapter<CollectBankAc
         }
     }
 
-    private final ArrayList<BalanceItem> items;
+    private final ArrayList<WalletItem> items;
     private final Activity activity;
     private final int screenWidth, screenHeight;
 
     /**
      * The list is kept by reference, not copied, so later changes to it show up on the next bind.
      */
-    public  CollectBankAccountModule(Activity activity, ArrayList<BalanceItem> incomingItems, int width, int height) {
+    public  CollectBankAccountModule(Activity activity, ArrayList<WalletItem> incomingItems, int width, int height) {
         this.activity = activity;
         items = incomingItems;
         screenWidth = width;
@@ -168,7 +173,7 @@ public class CollectBankAccountModule extends RecyclerView.Adapter<CollectBankAc
     public void onBindViewHolder(CollectBankAccountModule.ItemHolder holder, int position) {
         // A null list or a null entry leaves the row exactly as it was inflated or recycled.
         if (items != null) {
-            BalanceItem s = items.get(position);
+            WalletItem s = items.get(position);
             if (s != null) {
                 if (s.getIsHeader()) {
                     // A non-empty long name wins over the short name.
