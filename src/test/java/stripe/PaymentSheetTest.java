@@ -11,7 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import o.CardBillingDetailsCollectionConfiguration;
+import o.Environment;
 import o.PaymentIntentClientSecret;
+import o.PaymentModels;
 import o.CardBillingDetailsCollectionConfiguration.AddressCollectionMode;
 
 /** The payment sheet's billing details for a card: which fields the form collects, as the sheet passes them on. */
@@ -51,5 +53,20 @@ public class PaymentSheetTest {
         } catch (java.security.InvalidParameterException expected) {
             assertEquals("The PaymentIntent client_secret cannot be an empty string.", expected.getMessage());
         }
+    }
+
+    @Test
+    public void googlePaysConfigTravelsWholeAndOnlyAJapaneseMerchantTakesJcb() {
+        PaymentModels.Config config = new PaymentModels.Config(Environment.Test, "jp", "Sliders", true,
+                new PaymentModels.BillingAddressConfig(true, PaymentModels.BillingAddressConfig.Format.Min, false),
+                false, true);
+        assertTrue(config.isJapanMerchant());
+        Parcel parcel = Parcel.obtain();
+        config.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(config, PaymentModels.Config.CREATOR.createFromParcel(parcel));
+        assertFalse(new PaymentModels.Config(Environment.Production, "US", "Sliders", false,
+                new PaymentModels.BillingAddressConfig(false, PaymentModels.BillingAddressConfig.Format.Min, false),
+                false, true).isJapanMerchant());
     }
 }
