@@ -2,16 +2,20 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class CenterInside extends BitmapTransform {
+public class CenterInside extends BitmapTransformation {
     private static final byte[] ID_BYTES = 
             "com.bumptech.glide.load.resource.bitmap.CenterInside"
-            .getBytes(CenterInside.valueOf);
+            .getBytes(CenterInside.CHARSET);
     
     @Override
-    protected Bitmap afJ_(BitmapStore store, Bitmap bitmap, int i, int i2) {
-        return BitmapUtils.centerInside(store, bitmap, i, i2);
+    protected Bitmap transform(BitmapPool store, Bitmap bitmap, int i, int i2) {
+        return TransformationUtils.centerInside(store, bitmap, i, i2);
     }
     
     /**
@@ -23,7 +27,7 @@ public class CenterInside extends BitmapTransform {
     }
     
     @Override
-    public void invoke(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
     

@@ -2,14 +2,18 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
-public class RateLimiterSleepingStopwatch extends checkPermits {
-    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(valueOf);
+public class RateLimiterSleepingStopwatch extends BitmapTransformation {
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CHARSET);
 
     @Override
-    protected Bitmap transform(ZeroResultsException zeroResultsException, Bitmap bitmap, int width, int height) {
-        return SmoothRateLimiter.fitCenter(zeroResultsException, bitmap, width, height);
+    protected Bitmap transform(BitmapPool zeroResultsException, Bitmap bitmap, int width, int height) {
+        return TransformationUtils.fitCenter(zeroResultsException, bitmap, width, height);
     }
 
     /**
@@ -21,7 +25,7 @@ public class RateLimiterSleepingStopwatch extends checkPermits {
     }
 
     @Override
-    public void invoke(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 

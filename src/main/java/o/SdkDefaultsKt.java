@@ -1,5 +1,9 @@
 package o;
 
+import com.nimbusds.jose.Header;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEHeader;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -30,7 +34,7 @@ public class SdkDefaultsKt {
     }
 
     // Every critical parameter must be either always supported or explicitly deferred.
-    public boolean valueOf(CriticalParamsHeader header) {
+    public boolean valueOf(Header header) {
         // A header with no critical parameter list always passes.
         if (header.getCriticalParams() == null) {
             return true;
@@ -46,9 +50,9 @@ public class SdkDefaultsKt {
     /**
      * Throws when any critical parameter is neither always supported nor deferred.
      */
-    public void valueOf(ProtectedHeader header) throws HeaderException {
-        if (!valueOf((CriticalParamsHeader) header)) {
-            throw new HeaderException("Unsupported critical header parameter(s)");
+    public void valueOf(JWEHeader header) throws JOSEException {
+        if (!valueOf((Header) header)) {
+            throw new JOSEException("Unsupported critical header parameter(s)");
         }
     }
 }
