@@ -1,5 +1,8 @@
 package o;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 public final class GmtDate implements Comparable {
     private final int seconds;
     private final int minutes;

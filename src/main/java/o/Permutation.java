@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.IntUtils;
+
 public class Permutation {
 
     private int[] perm;
@@ -24,11 +26,11 @@ public class Permutation {
     public byte[] getEncoded() {
         int n = this.perm.length;
         // Each entry takes bs bytes. With n = 300 and bs = 2, the array is 4 + 600 = 604 bytes.
-        int bs = BigIntegerUtil.ceilLog256(n - 1);
+        int bs = BigIntegerUtil.byteLength(n - 1);
         byte[] encoded = new byte[n * bs + 4];
         LittleEndianCodec.writeInt(n, encoded, 0);
         for (int i = 0; i < n; i++) {
-            LittleEndianCodec.writeIntBytes(this.perm[i], encoded, i * bs + 4, bs);
+            LittleEndianCodec.writeVar(this.perm[i], encoded, i * bs + 4, bs);
         }
         return encoded;
     }
@@ -38,7 +40,7 @@ public class Permutation {
             return false;
         }
         Permutation otherPerm = (Permutation) other;
-        return IntArrays.equals(this.perm, otherPerm.perm);
+        return IntUtils.equals(this.perm, otherPerm.perm);
     }
 
     private boolean isPermutation(int a[])
@@ -62,14 +64,14 @@ public class Permutation {
             throw new IllegalArgumentException("invalid encoding");
         }
         int n = LittleEndianCodec.readInt(encoded, 0);
-        int bs = BigIntegerUtil.ceilLog256(n - 1);
+        int bs = BigIntegerUtil.byteLength(n - 1);
         // This is checked before allocating, so every read stays inside encoded.
         if (encoded.length != (4 + n * bs)) {
             throw new IllegalArgumentException("invalid encoding");
         }
         this.perm = new int[n];
         for (int i = 0; i < n; i++) {
-            this.perm[i] = LittleEndianCodec.readIntBytes(encoded, 4 + i * bs, bs);
+            this.perm[i] = LittleEndianCodec.readUnsigned(encoded, 4 + i * bs, bs);
         }
         if (!isPermutation(this.perm)) {
             throw new IllegalArgumentException("invalid encoding");
