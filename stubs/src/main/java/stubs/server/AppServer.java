@@ -36,6 +36,8 @@ import org.json.JSONObject;
  * <li>POST v5/oauth/refresh (form: refresh_token, or JSON: refreshToken) - a new session for a known refresh
  * token, else 401;</li>
  * <li>GET v5/wallet/funding (Authorization: Bearer token) - the signed-in user's wallets (none);</li>
+ * <li>GET v5/userinput/verification/status (Authorization: Bearer token) - the signed-in user's phone
+ * status: "Unverified" until a test marks the phone verified ({@link #verifyPhone}), then "Verified";</li>
  * <li>POST v5/transactions/statusPoll - a payment never goes through here: "declined".</li>
  * </ul>
  * Every v5 request must carry the x-p97-tenantid and x-p97-apikey headers, else 401.
@@ -50,6 +52,7 @@ public final class AppServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    private final java.util.Set<String> verifiedPhones = ConcurrentHashMap.newKeySet();
 
     private AppServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -95,6 +98,12 @@ public final class AppServer {
         passwords.clear();
         tokens.clear();
         refreshTokens.clear();
+        verifiedPhones.clear();
+    }
+
+    /** A test's own step: the user's phone counts as verified from now on. */
+    public void verifyPhone(String username) {
+        verifiedPhones.add(username);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -139,6 +148,14 @@ public final class AppServer {
                 } else {
                     send(exchange, 200, new JSONObject().put("success", true).put("response",
                             new JSONObject().put("wallets", new JSONArray()).put("walletGrouping", new JSONArray())));
+                }
+            } else if ("GET".equals(method) && path.equals("/v5/userinput/verification/status")) {
+                String user = user(exchange);
+                if (user == null) {
+                    send(exchange, 401, error("Unauthorized", "Sign in first"));
+                } else {
+                    send(exchange, 200, new JSONObject().put("success", true).put("response", new JSONObject()
+                            .put("phoneStatus", verifiedPhones.contains(user) ? "Verified" : "Unverified")));
                 }
             } else if ("POST".equals(method) && path.equalsIgnoreCase("/v5/transactions/statusPoll")) {
                 send(exchange, 200, new JSONObject().put("success", true).put("response",
