@@ -1,5 +1,7 @@
 package o;
 
+import app.JsonUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -102,6 +102,15 @@ public class ParserTest {
     }
 
     @Test
+    public void anAddressRoundTripsWithItsStateOrProvince() throws Exception {
+        JSONObject sent = new JSONObject("{\"street\":\"1 Elm St\",\"city\":\"Austin\",\"stateProvince\":\"TX\",\"postalCode\":\"78701\"}");
+        JSONObject back = o.AddressJson.toJson(o.AddressJson.fromJson(sent));
+        assertEquals("TX", back.getString("stateProvince"));
+        assertEquals("1 Elm St", back.getString("street"));
+        assertNull(o.AddressJson.fromJson(null));
+    }
+
+    @Test
     public void anAccessTokenIsBuiltAsAHiddenClassAndNoAnswerGivesNoToken() throws Exception {
         assertNull(o.AccessTokenParser.fromJson(null));
         assertThrows(TypeNotPresentException.class,
