@@ -19,7 +19,7 @@ public class setConfigpayments_core_release implements Serializable {
      * in this object. The class is Serializable and declares no serialVersionUID, so adding,
      * removing or renaming fields changes the computed one.
      */
-    List<AppliedReward> appliedRewards = null;
+    List<setErrorMessageListener> appliedRewards = null;
     String billingAccountId;
     /**
      * Amounts such as this charge, discount, salesTax, subTotal, total and totalFees are held as
@@ -241,11 +241,11 @@ public class setConfigpayments_core_release implements Serializable {
         return customFields;
     }
 
-    public List<AppliedReward> getAppliedRewards() {
+    public List<setErrorMessageListener> getAppliedRewards() {
         return appliedRewards;
     }
 
-    public void setAppliedRewards(List<AppliedReward> appliedRewards) {
+    public void setAppliedRewards(List<setErrorMessageListener> appliedRewards) {
         this.appliedRewards = appliedRewards;
     }
 
