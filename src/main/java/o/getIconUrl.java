@@ -136,7 +136,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                     throw null;
                 }
                 if (bundle.containsKey(toDrawableFromUrl.invoke)) {
-                    accessgetMIGRATION_14_15cp savedState = (accessgetMIGRATION_14_15cp) bundle.getSerializable(toDrawableFromUrl.invoke);
+                    AccountApi savedState = (AccountApi) bundle.getSerializable(toDrawableFromUrl.invoke);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     char keyChar = (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 47393);
                     int classOffset = 2031 - TextUtils.lastIndexOf("", '0', 0);
@@ -150,7 +150,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                 }
             }
             isWide = getResources().getBoolean(getIdString.values.getViewModelStore);
-            custom_titlebar.setBackground(SwipeDismissBehavior.Bl_(this, getIdString.write.setMenuPrepared));
+            custom_titlebar.setBackground(SwipeDismissBehavior.getDrawable(this, getIdString.write.setMenuPrepared));
             addTitleView();
             setupWebView();
             url = (launchIntent = getIntent()).getStringExtra("url");
@@ -438,9 +438,9 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                 .inflate(getIdString.MediaBrowserCompatCustomActionResultReceiver.setLineHeight, null);
         (chromeClient = new SitesManagerfetch11(findViewById, viewGroup, inflate, webView, this,
                 getResources().getBoolean(getIdString.values.getViewModelStore)))
-                .invoke(new SitesManagerfetch11.valueOf() {
+                .setFullscreenListener(new SitesManagerfetch11.FullscreenListener() {
             @Override
-            public void create(boolean enabled) {
+            public void onFullscreenChanged(boolean enabled) {
                 if (enabled) {
                     WindowManager.LayoutParams attributes = getWindow().getAttributes();
                     attributes.flags |= 1024;
@@ -1252,7 +1252,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                     invokeError = e3;
                                     break invokeFailed;
                                 }
-                                secondResult = getPanType.invokeSuspend$4cad5bc0(intValue, 512, instance, -1324651010);
+                                secondResult = Verifier.verify(intValue, 512, instance, -1324651010);
                                 char keyChar = (char) (TextUtils.indexOf("", '0', 0) + 49755);
                                 int classOffset = 512 - View.MeasureSpec.getSize(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);

@@ -13,8 +13,8 @@ import com.jalvivio.client.android.app.sliders.R;
  * the bottom navigation bar and the static currentPosition) under the name o/logd, o/setAppInstanceID,
  * o/getIconUrl, o/blockingFetch and app/WebLoginActivity extend. Written from what they use beyond
  * BaseActivity: the title as an o.Rdrawable, the title bar (custom_titlebar, and v, the bar whose
- * parent a "MyTheme" screen takes for a Toolbar), loadMenu, and the static activity that
- * o/SitesManagerfetch11 sets and reads back.
+ * parent a "MyTheme" screen takes for a Toolbar), loadMenu, the static activity that
+ * o/SitesManagerfetch11 sets and reads back, and two flags o/getIconUrl reads.
  */
 public class toOrderAndBeaconRegions extends BaseActivity {
     private static Activity activity;
@@ -25,6 +25,10 @@ public class toOrderAndBeaconRegions extends BaseActivity {
     public View custom_titlebar;
     /** The title bar as the screens reach its parent. */
     public View v;
+    /** Read by o/getIconUrl (the new design's layout); nothing in the tree sets it. */
+    public boolean isDesignOneEnabled;
+    /** Read by o/getIconUrl as its content's top padding; nothing in the tree sets it. */
+    public int actionBarHeight;
 
     public static void setActivity(Activity current) {
         activity = current;
