@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1ParsingException;
+
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
@@ -9,7 +12,7 @@ import java.util.NoSuchElementException;
  */
 class DerEnumeration implements Enumeration {
    private Object next;
-   private DerStreamReader reader;
+   private ASN1InputStream reader;
 
    @Override
    public Object nextElement() {
@@ -39,12 +42,12 @@ class DerEnumeration implements Enumeration {
          StringBuilder message = new StringBuilder();
          message.append("malformed DER construction: ");
          message.append(e);
-         throw new DerParsingException(message.toString(), e);
+         throw new ASN1ParsingException(message.toString(), e);
       }
    }
 
    public DerEnumeration(byte[] encoding) {
-      this.reader = new DerStreamReader(encoding, true);
+      this.reader = new ASN1InputStream(encoding, true);
       // Because it reads ahead, malformed input can fail the constructor itself.
       this.next = this.readNext();
    }
