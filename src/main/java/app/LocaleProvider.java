@@ -4,7 +4,7 @@ import o.singleOrError;
 
 /**
  * The app's locale for dates and amounts, o.singleOrError, under the name that its callers use:
- * LocaleProvider.getInstance().getLocale().
+ * LocaleProvider.getInstance().getLocale() (and instance().valueOf()).
  */
 public final class LocaleProvider {
     private LocaleProvider() {
@@ -12,5 +12,10 @@ public final class LocaleProvider {
 
     public static singleOrError getInstance() {
         return singleOrError.getInstance();
+    }
+
+    // The name o/DayHours calls it by.
+    public static singleOrError instance() {
+        return getInstance();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.LocaleProvider;
+
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;

@@ -20,4 +20,9 @@ public class singleOrError {
     public Locale getLocale() {
         return Locale.ENGLISH;
     }
+
+    // The name o/DayHours calls it by.
+    public Locale valueOf() {
+        return getLocale();
+    }
 }

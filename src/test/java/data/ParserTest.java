@@ -102,6 +102,19 @@ public class ParserTest {
     }
 
     @Test
+    public void storeHoursSortByDayAndAnUnreadableDaySortsAsToday() {
+        java.util.List<o.DayHours> days = new java.util.ArrayList<>();
+        for (String day : new String[] {"2999-01-01", "someday", "2000-01-01"}) {
+            o.DayHours hours = new o.DayHours();
+            hours.setDay(day);
+            days.add(hours);
+        }
+        days.sort(new o.DayHours());
+        assertEquals(Arrays.asList("2000-01-01", "someday", "2999-01-01"),
+                Arrays.asList(days.get(0).getDay(), days.get(1).getDay(), days.get(2).getDay()));
+    }
+
+    @Test
     public void anAddressRoundTripsWithItsStateOrProvince() throws Exception {
         JSONObject sent = new JSONObject("{\"street\":\"1 Elm St\",\"city\":\"Austin\",\"stateProvince\":\"TX\",\"postalCode\":\"78701\"}");
         JSONObject back = o.AddressJson.toJson(o.AddressJson.fromJson(sent));
