@@ -36,7 +36,7 @@ public final class Amount implements Parcelable {
 	public final String format(Resources resources) {
 		Checks.checkParam(resources, "");
 		String formattedAmount = AmountFormatter.formatAmount(AmountFormatter.INSTANCE, value, currencyCode, null, 4, null);
-		String string = resources.getString(R.string.amount_format, formattedAmount);
+		String string = resources.getString(R.string.pay_amount_format, formattedAmount);
 		Checks.checkResult(string, "");
 		return string;
 	}
