@@ -14,4 +14,9 @@ public final class setTickMark {
     public static <K, V> Map<K, V> create(onViewTranslationResponse<? extends K, ? extends V> pair) {
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
+
+    /** The empty map (emptyMap()). */
+    public static <K, V> Map<K, V> valueOf() {
+        return Collections.emptyMap();
+    }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +21,10 @@ import app.ErrorData;
 import o.ChallengeEvent;
 import o.ChallengeViewArgs;
 import o.IntentData;
+import o.SdkTransactionConfig;
 import o.SdkTransactionId;
 import o.UiCustomizationData;
+import o.stopForeground;
 
 /** The 3DS2 challenge: the screen's args and its result as they travel between screens in a Parcel. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +81,16 @@ public class ChallengeResultTest {
         assertEquals(new SdkTransactionId("sdk-1"), read.sdkTransId());
         // The Start event carries the args with no header, read back by Start's own creator.
         assertEquals(args, ChallengeEvent.Start.CREATOR.createFromParcel(written(new ChallengeEvent.Start(args))).getArgs());
+    }
+
+    @Test
+    public void errorReportsCarryTheTransactionIdAcrossTheParcel() {
+        SdkTransactionConfig config = new SdkTransactionConfig(new stopForeground("sdk-1"));
+        assertEquals(Collections.singletonMap("sdk_transaction_id", "sdk-1"),
+                SdkTransactionConfig.CREATOR.createFromParcel(written(config)).valueOf());
+        // Without an id only the absent flag travels, and the tags are empty rather than null.
+        assertEquals(Collections.emptyMap(),
+                SdkTransactionConfig.CREATOR.createFromParcel(written(new SdkTransactionConfig(null))).valueOf());
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -1,0 +1,5 @@
+package o;
+
+/** The loop index of a string decoding loop (o.IndexHolder under the name net.openid.appauth's BuildConfig uses, as runtime.DecodeCursor); plain fields. */
+public class DecodeCursor extends IndexHolder {
+}
