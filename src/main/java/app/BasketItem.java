@@ -5,7 +5,7 @@ import java.util.List;
 
 import o.CustomField;
 
-/** A basket line as PaymentSheetParser reads it (not in the tree): the fields it sets. */
+/** A basket line as PaymentSheetParser and o.BasketItemParser read it (not in the tree): the fields they set. */
 public class BasketItem implements Serializable {
     private String id;
     private String name;
@@ -15,6 +15,17 @@ public class BasketItem implements Serializable {
     private String metric;
     private String optionId;
     private String quantity;
+    private int upCharge;
+    private String note;
+    private int couponDiscount;
+    private int orderDiscount;
+    private int itemDiscount;
+    private int discountType;
+    private String price;
+    private String level;
+    private long levelGroup;
+    private String groupName;
+    private String optionName;
 
     public void setId(String id) {
         this.id = id;
@@ -46,5 +57,49 @@ public class BasketItem implements Serializable {
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
+    }
+
+    public void setUpCharge(int upCharge) {
+        this.upCharge = upCharge;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void setCouponDiscount(int couponDiscount) {
+        this.couponDiscount = couponDiscount;
+    }
+
+    public void setOrderDiscount(int orderDiscount) {
+        this.orderDiscount = orderDiscount;
+    }
+
+    public void setItemDiscount(int itemDiscount) {
+        this.itemDiscount = itemDiscount;
+    }
+
+    public void setDiscountType(int discountType) {
+        this.discountType = discountType;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setLevel(String level) {
+        this.level = level;
+    }
+
+    public void setLevelGroup(long levelGroup) {
+        this.levelGroup = levelGroup;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public void setOptionName(String optionName) {
+        this.optionName = optionName;
     }
 }

@@ -17,6 +17,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.BasketItem;
+import app.OrderingPlatform;
+
 public class BasketItemParser {
 
     public static BasketItem parse(JSONObject jsonObject) {
@@ -54,7 +57,7 @@ public class BasketItemParser {
                 }
                 throw e;
             }
-            if (format == Backend.Type.MM) {
+            if (format == OrderingPlatform.Type.MM) {
                 basketItem.setUpCharge(jsonObject.optInt("upCharge"));
                 basketItem.setId(jsonObject.optString("itemId"));
                 basketItem.setNote(jsonObject.optString("note"));

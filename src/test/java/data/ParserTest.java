@@ -102,6 +102,12 @@ public class ParserTest {
     }
 
     @Test
+    public void aBasketLineFirstAsksAHiddenClassWhichPlatformIsInUse() throws Exception {
+        JSONObject line = new JSONObject("{\"itemId\":\"7\",\"itemName\":\"Soda\",\"quantity\":\"2\",\"items\":[]}");
+        assertThrows(TypeNotPresentException.class, () -> o.BasketItemParser.parse(line));
+    }
+
+    @Test
     public void storeHoursSortByDayAndAnUnreadableDaySortsAsToday() {
         java.util.List<o.DayHours> days = new java.util.ArrayList<>();
         for (String day : new String[] {"2999-01-01", "someday", "2000-01-01"}) {
