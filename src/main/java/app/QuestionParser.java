@@ -18,6 +18,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.CodeLabelValue;
+import o.JsonValueParser;
+
 public class QuestionParser {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey;
@@ -42,8 +45,8 @@ public class QuestionParser {
         useByteKeys = true;
     }
 
-    public static Question parseQuestion(JSONObject question) throws JSONException {
-        Question questionEntry = new Question();
+    public static SurveyQuestion parseQuestion(JSONObject question) throws JSONException {
+        SurveyQuestion questionEntry = new SurveyQuestion();
         questionEntry.setCode(JsonUtils.getLong(question, "code"));
         // This key is kept encoded and decoded at runtime.
         byte[] keyIndexes = {};
@@ -59,7 +62,7 @@ public class QuestionParser {
         if (JsonUtils.getLong(question, "maxResponseLength") != null)
             questionEntry.setMaxResponseLength(JsonUtils.getLong(question, "maxResponseLength"));
 
-        List<AnswerOption> answers = new ArrayList<>();
+        List<CodeLabelValue> answers = new ArrayList<>();
         JSONArray items = question.optJSONArray("items");
 
         if (items != null && items.length() > 0) {
@@ -74,7 +77,7 @@ public class QuestionParser {
             // N/A for Scale Question
             if (JsonUtils.getBoolean(question, "isNotApplicableAllowed") &&
                     JsonUtils.getString(question, "questionType").equals("SCALE")) {
-                AnswerOption nAAnswer = new AnswerOption();
+                CodeLabelValue nAAnswer = new CodeLabelValue();
                 nAAnswer.setValue(""); // N/A
                 answers.add(nAAnswer);
                 int nextStep = indexA + 21;
@@ -82,13 +85,13 @@ public class QuestionParser {
             }
 
             for (int i = 0; i < items.length(); i++) {
-                answers.add(AnswerParser.parse(items.optJSONObject(i)));
+                answers.add(JsonValueParser.parse(items.optJSONObject(i)));
             }
 
             // N/A for Single Select Question
             if (JsonUtils.getBoolean(question, "isNotApplicableAllowed") &&
                     JsonUtils.getString(question, "questionType").equals("SINGLE_SELECT")) {
-                AnswerOption nAAnswer = new AnswerOption();
+                CodeLabelValue nAAnswer = new CodeLabelValue();
                 nAAnswer.setValue(""); // N/A
 
                 answers.add(nAAnswer);

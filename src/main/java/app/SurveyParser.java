@@ -62,7 +62,7 @@ public class SurveyParser {
                 int step = parseState + 9;
                 parseSeed = step % 128;
                 int parity = step % 2;
-                questions.add(SurveyQuestionParser.parse(questionsJson.optJSONObject(index)));
+                questions.add(QuestionParser.parseQuestion(questionsJson.optJSONObject(index)));
             }
             surveyResult.setQuestions(questions);
         }

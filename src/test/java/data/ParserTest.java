@@ -108,6 +108,18 @@ public class ParserTest {
     }
 
     @Test
+    public void aSurveyStopsAtItsHiddenTitleKeyWhileAnAnswerOptionReadsWhole() throws Exception {
+        JSONObject survey = new JSONObject("{\"code\":\"S1\",\"questions\":[{\"code\":3,\"questionType\":\"SCALE\"}]}");
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> app.SurveyParser.parse(survey));
+        assertThrows(TypeNotPresentException.class, () -> app.QuestionParser.parseQuestion(survey.getJSONArray("questions").getJSONObject(0)));
+
+        o.CodeLabelValue option = o.JsonValueParser.parse(new JSONObject("{\"code\":2,\"value\":\"5\"}"));
+        assertEquals(Long.valueOf(2), option.getCode());
+        assertEquals("5", option.getValue());
+        assertNull(option.getLabel());
+    }
+
+    @Test
     public void storeHoursSortByDayAndAnUnreadableDaySortsAsToday() {
         java.util.List<o.DayHours> days = new java.util.ArrayList<>();
         for (String day : new String[] {"2999-01-01", "someday", "2000-01-01"}) {
