@@ -1,6 +1,9 @@
 package app;
 
 import java.io.Serializable;
+import java.util.List;
+
+import o.CustomField;
 
 /**
  * The current basket (not in the tree; written from its callers). The screens get it from a hidden
@@ -18,6 +21,7 @@ public class Basket implements Serializable {
     private String subTotal;
     private String total;
     private String couponDiscount;
+    private List<CustomField> customFields;
 
     public String getId() {
         return id;
@@ -76,5 +80,10 @@ public class Basket implements Serializable {
     /** Sets the basket's order type (null drops it). */
     public void invoke(String orderType) {
         this.orderType = orderType;
+    }
+
+    /** The basket's custom fields (PlaceOrderActivity reads the vehicle make, model and colour fields); nothing in the tree sets them. */
+    public List<CustomField> getCustomFields() {
+        return customFields;
     }
 }

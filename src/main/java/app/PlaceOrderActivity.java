@@ -45,9 +45,19 @@ import java.util.List;
 import org.json.JSONObject;
 
 import o.AccountApi;
+import o.CustomField;
+import o.HttpResponseStatus;
+import o.PaymentActivity;
+import o.PhoneInputActivity;
+import o.getIdString;
+import o.CardIONativeLibsConfig;
+import o.GooglePayPaymentMethodLauncherViewModelFactory;
+import o.InlineSignupViewModelFactory;
+import o.nCleanup;
+import o.setAppUpgradeUrl;
 
 public class PlaceOrderActivity extends nCleanup implements View.OnClickListener,
-        setWhyInfo,
+        common.ResponseListener,
         VehicleColorAdapter.create {
 
 		private static char singleChar;
@@ -87,9 +97,9 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 
 		Object presenter;
 
-		setCvcNumberTextWatcher basket;
+		Basket basket;
 
-		ArrayList<setExpiryDateTextWatcher> customFields = new ArrayList();
+		ArrayList<CustomField> customFields = new ArrayList();
 
 		boolean dialogShowing;
 
@@ -333,7 +343,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 				android.content.Context context = (android.content.Context) args[0];
 				String total = (String) args[1];
 				boolean showCouponLayout = (Boolean) args[2];
-				setCvcNumberTextWatcher basket = (setCvcNumberTextWatcher) args[3];
+				Basket basket = (Basket) args[3];
 				StoreInfo store = (StoreInfo) args[4];
 				int zero = 2 % 2;
 				Intent intent = new Intent(context, PlaceOrderActivity.class);
@@ -369,7 +379,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 
 		public static Intent launchWithTotals(android.content.Context context, boolean showCouponLayout, boolean mayWeSuggest,
 				String payableTotal, String couponDiscount, String balancePayable, StoreInfo store,
-				setCvcNumberTextWatcher basket) {
+				Basket basket) {
 				int zero = 2 % 2;
 				Intent intent = new Intent(context, PlaceOrderActivity.class);
 				intent.putExtra("payableTotal", payableTotal);
@@ -408,7 +418,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
 												1975 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
 												(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30))
-												.getDeclaredConstructor(android.content.Context.class, setWhyInfo.class, String.class);
+												.getDeclaredConstructor(android.content.Context.class, common.ResponseListener.class, String.class);
 										setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-892784730, constructor);
 								}
 								created = ((Constructor) constructor).newInstance(args);
@@ -1064,16 +1074,16 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										Object[] key = new Object[1];
 										decodeString(encoded, seed, key);
 										intent.getStringExtra(((String) key[0]).intern());
-										basket = (setCvcNumberTextWatcher) intent.getSerializableExtra("basket");
+										basket = (Basket) intent.getSerializableExtra("basket");
 								}
 
-								setCvcNumberTextWatcher currentBasket = this.basket;
+								Basket currentBasket = this.basket;
 								customFieldScan: {
 										if (currentBasket != null && currentBasket.getCustomFields() != null
 												&& this.basket.getCustomFields().size() > 0) {
 												int step = flowState + 123;
 												flowCounter = step % 128;
-												ArrayList<setExpiryDateTextWatcher> fields;
+												ArrayList<CustomField> fields;
 												if (step % 2 == 0) {
 														fields = (ArrayList) this.basket.getCustomFields();
 														customFields = fields;
@@ -1098,21 +1108,21 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																i = 0;
 														}
 														for (; i < customFields.size(); i++) {
-																setExpiryDateTextWatcher field = customFields.get(i);
+																CustomField field = customFields.get(i);
 																long id = field.getId();
 																String label = field.getLabel().toLowerCase();
 
 																if (label.contains("make")) {
 																		makeId = String.valueOf(id);
-																		makeRequired = field.getRequired();
+																		makeRequired = field.isRequired();
 																		makeValue = field.getValue();
 																} else if (label.contains("model")) {
 																		modelId = String.valueOf(id);
-																		modelRequired = field.getRequired();
+																		modelRequired = field.isRequired();
 																		modelValue = field.getValue();
 																} else if (label.contains("color")) {
 																		colorId = String.valueOf(id);
-																		colorRequired = field.getRequired();
+																		colorRequired = field.isRequired();
 																		colorValue = field.getValue();
 																}
 														}
@@ -1142,7 +1152,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										int siteStep = flowCounter + 3;
 										flowState = siteStep % 128;
 										int siteParity = siteStep % 2;
-										setAllowedCountryCodes activeMerchant = getActiveMerchant();
+										o.StoreInfo activeMerchant = loadCountryCodes();
 										if (activeMerchant != null) {
 												FlyBuyCore.sites.fetchByPartnerIdentifier(activeMerchant.getExtRef(), "live",
 														new setOverscrollHeader() {
@@ -1690,7 +1700,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 		}
 
 		@Override
-		public <T> void create(T o, String methodName) {
+		public <T> void onResult(T o, String methodName) {
 				try {
 						int zero = 2 % 2;
 						int step = flowState + 63;
@@ -1729,7 +1739,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 		}
 
 		@Override
-		public void invokeSuspend(Object o, String token) {
+		public void onError(Object o, String token) {
 				try {
 						int zero = 2 % 2;
 						int step = flowState + 3;
@@ -1760,7 +1770,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 						flowCounter = step % 128;
 						int parity = step % 2;
 						boolean showPayableAmount = cardType.invokeSuspend("estimated_total_zero");
-						setAllowedCountryCodes activeMerchant = getActiveMerchant();
+						o.StoreInfo activeMerchant = loadCountryCodes();
 						boolean requiresPhoneNumber = activeMerchant != null ? activeMerchant.getRequiresPhoneNumber() : false;
 						if (showPayableAmount) {
 								boolean signedIn = this.isMenuEnabled;
@@ -1771,7 +1781,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												throw null;
 										}
 										if (requiresPhoneNumber && !featureEnabled) {
-												Intent createPaymentIntent = new Intent(this, PhoneNumberActivity.class);
+												Intent createPaymentIntent = new Intent(this, PhoneInputActivity.class);
 												char[] encoded = {};
 												int seed = ((android.content.Context) Class.forName("android.app.ActivityThread")
 														.getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1790,7 +1800,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								}
 
 								if (!signedIn) {
-										Intent newIntent = new Intent(this, setLastConfigSyncTime.class);
+										Intent newIntent = new Intent(this, PaymentMethodActivity.class);
 										newIntent.putExtra("showCouponLayout", showCoupon);
 										newIntent.putExtra("Store", releaseInfo);
 										newIntent.putExtra("basket", basket);
@@ -1834,7 +1844,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 		private void openCashScreen() {
 				int zero = 2 % 2;
 				getIntent();
-				Intent intent = new Intent(this, PaymentScreenActivity.class);
+				Intent intent = new Intent(this, PaymentActivity.class);
 				intent.putExtra("Store", releaseInfo);
 				intent.putExtra("ScreenType", "Cash");
 				intent.putExtra("giftCardSuffixValue", "");
@@ -2447,7 +2457,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																		invokeError = e;
 																		break reflectionFailed;
 																}
-																secondState = getDistanceMatrix.values.resolve(identity, 512, entry, 440230583);
+																secondState = RuntimeGuard.evaluate(identity, 512, entry, 440230583);
 																long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
 																Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49753
 																		- (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
@@ -2593,8 +2603,8 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 		}
 
 		public static Intent createIntentWithFlags(android.content.Context context, String source, boolean p0,
-				setCvcNumberTextWatcher paramsetCvcNumberTextWatcher, StoreInfo merchantInfo) {
-				return (Intent) dispatch(new Object[]{context, source, Boolean.valueOf(p0), paramsetCvcNumberTextWatcher, merchantInfo},
+				Basket paramBasket, StoreInfo merchantInfo) {
+				return (Intent) dispatch(new Object[]{context, source, Boolean.valueOf(p0), paramBasket, merchantInfo},
 						1074646702, -1074646701, (int) System.currentTimeMillis());
 		}
 

@@ -22,4 +22,21 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends Activity {
         intent.putExtra("basket", basket);
         activity.startActivity(intent);
     }
+
+    /**
+     * The starter app/PlaceOrderActivity calls with the checkout totals; the extras are those of the same kind of
+     * starter in the tree, PlaceOrderActivity.launchWithTotals.
+     */
+    public static void buF_(Activity activity, boolean showCouponLayout, boolean mayWeSuggest, String payableTotal,
+            String couponDiscount, String balancePayable, StoreInfo store, Basket basket) {
+        Intent intent = new Intent(activity, GooglePayPaymentMethodLauncherViewModelFactory.class);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("Store", store);
+        intent.putExtra("couponDiscountt", couponDiscount);
+        intent.putExtra("balancePayable", balancePayable);
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("isMayWeSuggest", mayWeSuggest);
+        intent.putExtra("basket", basket);
+        activity.startActivity(intent);
+    }
 }

@@ -22,4 +22,27 @@ public class InlineSignupViewModelFactory extends Activity {
         intent.putExtra("basket", basket);
         activity.startActivity(intent);
     }
+
+    /**
+     * Whether checkout goes to the Google Pay screen rather than this one (app/PlaceOrderActivity reads it; the
+     * curbside screen makes the same choice from the bool google_pay_checkout). Nothing in the tree sets it.
+     */
+    public static boolean valueOf_5;
+
+    /**
+     * The starter app/PlaceOrderActivity calls with the checkout totals; the extras are those of the same kind of
+     * starter in the tree, PlaceOrderActivity.launchWithTotals.
+     */
+    public static void bve_(Activity activity, boolean showCouponLayout, boolean mayWeSuggest, String payableTotal,
+            String couponDiscount, String balancePayable, StoreInfo store, Basket basket) {
+        Intent intent = new Intent(activity, InlineSignupViewModelFactory.class);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("Store", store);
+        intent.putExtra("couponDiscountt", couponDiscount);
+        intent.putExtra("balancePayable", balancePayable);
+        intent.putExtra("showCouponLayout", showCouponLayout);
+        intent.putExtra("isMayWeSuggest", mayWeSuggest);
+        intent.putExtra("basket", basket);
+        activity.startActivity(intent);
+    }
 }

@@ -28,6 +28,8 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -40,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
+public abstract class nCleanup extends AppCompatActivity {
     private static long keySeed;
     private static final byte[] byteTable = {};
     private static final int byteTableSize;
@@ -311,7 +313,7 @@ public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
         return value;
     }
 
-    public void saveRelease(orderDaocore_defaultRelease orderinfo) {
+    public void saveRelease(StoreInfo orderinfo) {
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             byte[] ser;
@@ -368,7 +370,7 @@ public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
         }
     }
 
-    public orderDaocore_defaultRelease loadRelease() {
+    public StoreInfo loadRelease() {
         int mul_counter;
 
         try {
@@ -405,9 +407,9 @@ public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
             ByteArrayInputStream bais = new ByteArrayInputStream(strBytes);
             Base64InputStream base64 = new Base64InputStream(bais, 0);
 
-            orderDaocore_defaultRelease o;
+            StoreInfo o;
             try {
-                o = (orderDaocore_defaultRelease) new ObjectInputStream(base64).readObject();
+                o = (StoreInfo) new ObjectInputStream(base64).readObject();
             }
             catch (IOException | ClassNotFoundException e) {
                 return null;
@@ -423,7 +425,7 @@ public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
         }
     }
 
-    public setAllowedCountryCodes loadCountryCodes() {
+    public StoreInfo loadCountryCodes() {
         boolean res;
 
         try {
@@ -738,7 +740,7 @@ public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
 
         try {
             loopCounterA = (loopCounterB + 37) % 128;
-            android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.create();
+            android.content.Context context = app.MainApplication.getAppContext();
             char[] keyChars = {};
             int key = (ViewConfiguration.getScrollBarSize() >> 8) + 1;
             Object[] decrypted = new Object[1];
@@ -777,7 +779,7 @@ public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
 
         try {
             loopCounterA = (loopCounterB + 41) % 128;
-            android.content.Context context = AppDatabaseCompanionMIGRATION_10_111.create();
+            android.content.Context context = app.MainApplication.getAppContext();
             char[] keyChars = {};
             int key = 1 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] decrypted = new Object[1];
@@ -893,7 +895,7 @@ public abstract class nCleanup extends setPasswordVisibilityToggleEnabled {
                 }
                 throw e;
             }
-            Configuration config = AppDatabaseCompanionMIGRATION_10_111
+            Configuration config = app.MainApplication
                     .updateLocale(locale,
                      newBase.getResources().getConfiguration());
             config.densityDpi = metrics.densityDpi;
