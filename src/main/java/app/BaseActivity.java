@@ -31,7 +31,7 @@ public class BaseActivity extends AppCompatActivity {
     public FrameLayout frameLayout;
     public Button btn_drawerIcon;
     public Button homeButton;
-    public TextView titleTextView;
+    public o.Rdrawable titleTextView;
     public LinearLayout bottomNavigationView;
     public Typeface primaryTypeface;
     public Typeface secondaryTypeface;

@@ -52,13 +52,13 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
     private static final byte[] encodedBytesA;
     private static final int cipherSeedE;
     private static final int encodedOffsetB;
-    CheckTotals totals;
+    OrderTotals totals;
     String dateText;
     private ReceiptButton receiptButton;
     CheckDetails receiptData;
     private LinearLayout summaryLayout;
     int verticalMargin;
-    CheckHeaderInfo orderInfo;
+    OrderDao_Impl11 orderInfo;
     int horizontalMargin;
     private androidx.recyclerview.widget.RecyclerView itemList;
     private TextView subtotalView;
@@ -150,7 +150,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
             Object[] os = new Object[1];
             decodeString(is, bs, true, os);
             if (intent.getStringExtra(((String) os[0]).intern()) != null) {
-                StyledTextView titleView = this.titleTextView;
+                Rdrawable titleView = this.titleTextView;
                 int[] is1 = {};
                 byte[] bs1 = {};
                 Object[] os1 = new Object[1];
@@ -194,7 +194,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         o1 = ((Class) ClassResolver.resolve((char) (47393
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 (android.os.Process.myTid() >> 22) + 2032, Color.blue(0) + 17))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os1);
@@ -214,7 +214,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         o1 = ((Class) ClassResolver.resolve((char) (47393
                                 - TextUtils.getCapsMode("", 0, 0)), Color.green(0) + 2032,
                                 17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os1);
@@ -236,7 +236,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         o1 = ((Class) ClassResolver.resolve(c, i3,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os1);
@@ -257,7 +257,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         o1 = ((Class) ClassResolver.resolve((char) (47392
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 2033, Color.argb(0, 0, 0, 0) + 17))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os1);
@@ -277,7 +277,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         o1 = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
                                 + 47394), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2032,
                                 (ViewConfiguration.getTapTimeout() >> 16) + 17))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os1);
@@ -298,7 +298,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                                 - TextUtils.lastIndexOf("", '0', 0)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 2032,
                                 View.combineMeasuredStates(0, 0) + 17))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os1);
@@ -318,7 +318,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         o1 = ((Class) ClassResolver.resolve((char) (47393
                                 - (android.os.Process.myPid() >> 22)), -16775184 - Color.rgb(0, 0, 0),
                                 TextUtils.indexOf("", "", 0, 0) + 17))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os1);
@@ -609,7 +609,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
     private static void decodeString(int[] is, byte[] bs, boolean z, Object[] os) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            app.CharDecodeState state = new app.CharDecodeState();
             int i1 = is[0];
             int i2 = is[1];
             int i3 = is[2];
@@ -927,7 +927,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         float minVolume = AudioTrack.getMinVolume();
                         o1 = ((Class) ClassResolver.resolve(c, i1,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o1);
                     }
                     ((Method) o1).invoke(null, os);
@@ -941,7 +941,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         o3 = ((Class) ClassResolver.resolve((char) ((android.os.Process.myTid()
                                 >> 22) + 47393), 2032 - (KeyEvent.getMaxKeyCode() >> 16),
                                 MotionEvent.axisFromString("") + 18))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o3);
                     }
                     ((Method) o3).invoke(null, os1);
@@ -955,7 +955,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                         o5 = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 47393), (ViewConfiguration.getLongPressTimeout() >> 16) + 2032,
                                 17 - KeyEvent.normalizeMetaState(0)))
-                                .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
+                                .getMethod("", TextView.class, Rdrawable.class, Button.class, int.class);
                         ClassResolver.cache.put(-1388726711, o5);
                     }
                     ((Method) o5).invoke(null, os2);
@@ -1230,7 +1230,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
                                 e2 = e3;
                                 break invokeFailed;
                             }
-                            os = IntegrityData.build(intValue, 512, o1, -1089197877);
+                            os = app.RuntimeGuard.evaluate(intValue, 512, o1, -1089197877);
                             Class cls1 = (Class) ClassResolver.resolve((char) (49754
                                     - (android.os.Process.myTid() >> 22)), 512 - KeyEvent.getDeadChar(0, 0),
                                     TextUtils.indexOf("", "", 0) + 13);
@@ -1701,7 +1701,7 @@ public class AppInstanceManager extends BaseActivity implements View.OnClickList
         protected Object doInBackground(Void... params) {
             try {
                 float minVolume = AudioTrack.getMinVolume();
-                ReceiptService receiptService = (ReceiptService) ((Class) ClassResolver.resolve((char) (47393
+                AccountApi receiptService = (AccountApi) ((Class) ClassResolver.resolve((char) (47393
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)), 2032 - Color.alpha(0),
                         17 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHasNonEmbeddedTabs").get(null);
                 AppInstanceManager manager = AppInstanceManager.this;

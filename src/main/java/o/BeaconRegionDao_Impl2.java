@@ -15,19 +15,19 @@ public class BeaconRegionDao_Impl2 implements Serializable {
     /**
      * Stays null until setItems is called, so callers must handle null as well as an empty list.
      */
-    private List<OrderDao_Impl17> items = null;
+    private List<app.CheckItem> items = null;
 
-    private getMIGRATION_25_26annotations total;
+    private OrderTotals total;
 
     public void setHeaderInfo(OrderDao_Impl11 orderInfoModel) {
         this.header = orderInfoModel;
     }
 
-    public void setItems(List<OrderDao_Impl17> list) {
+    public void setItems(List<app.CheckItem> list) {
         this.items = list;
     }
 
-    public void setTotals(getMIGRATION_25_26annotations orderTotalsModel) {
+    public void setTotals(OrderTotals orderTotalsModel) {
         this.total = orderTotalsModel;
     }
 
@@ -35,11 +35,11 @@ public class BeaconRegionDao_Impl2 implements Serializable {
         return this.header;
     }
 
-    public List<OrderDao_Impl17> getItems() {
+    public List<app.CheckItem> getItems() {
         return this.items;
     }
 
-    public getMIGRATION_25_26annotations getTotals() {
+    public OrderTotals getTotals() {
         return this.total;
     }
 }

@@ -3,8 +3,9 @@ package o;
 import java.io.Serializable;
 
 /**
- * A request or result model of the account service (o.AccountApi), written from its callers: no
- * caller in the build calls a member of it.
+ * A request or result model of the account service (o.AccountApi), written from its callers: the check
+ * of getClosedCheckDetails/getOpenCheckDetails, which the receipt screen (o/AppInstanceManager) reads as
+ * o.BeaconRegionDao_Impl2, the tree's check model (header, items, totals).
  */
-public class CheckDetails implements Serializable {
+public class CheckDetails extends BeaconRegionDao_Impl2 implements Serializable {
 }

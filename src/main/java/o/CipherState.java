@@ -8,4 +8,13 @@ public class CipherState extends DecodeState {
     public int cursor, left, right, invoke, invokeSuspend, back;
     public char values;
     public int firstCol, secondCol;
+
+    /** The hidden block cipher's key reversal and round function (shared.CipherState's steps), as o/AppInstanceManager names them. */
+    public static void prepareKeys(int[] schedule) {
+        shared.CipherState.prepareKey(schedule);
+    }
+
+    public static int round(int half) {
+        return shared.CipherState.mix(half);
+    }
 }

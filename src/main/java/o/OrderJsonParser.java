@@ -35,7 +35,7 @@ public class OrderJsonParser {
       decodeKey = 2830074094421373458L;
    }
 
-   public static Order valueOf(JSONObject object) {
+   public static setConfigpayments_core_release valueOf(JSONObject object) {
       try {
          int ignored = 2 % 2;
          char[] keyChars = {'\ua319', '\u5f3d'};
@@ -43,7 +43,7 @@ public class OrderJsonParser {
          Object[] keyOut = new Object[1];
          decodeString(keyChars, keySeed, keyOut);
          String decodedKey = ((String) keyOut[0]).intern();
-         Order order = new Order();
+         setConfigpayments_core_release order = new setConfigpayments_core_release();
          // Resolves the active ordering provider through the reflection registry.
          Object provider;
          try {
@@ -70,7 +70,7 @@ public class OrderJsonParser {
             }
             throw e;
          }
-         if(provider == OrderingConfig.Provider.OPENDINING) {
+         if(provider == app.Integration.Type.OPENDINING) {
             order.setVendorId(object.optString("restaurant"));
             order.setId(object.optString(decodedKey));
             order.setVendorName(object.optString("name"));
@@ -107,10 +107,10 @@ public class OrderJsonParser {
             order.setDeliveryFee(object.optDouble("delivery_fee"));
             order.setPxStoreCode(object.optString("px_store_code"));
             JSONArray items = object.optJSONArray("items");
-            List<OrderProduct> products = new ArrayList<>();
+            List<app.OrderItem> products = new ArrayList<>();
             if(items != null) {
                for(int index = 0; index < items.length(); index++) {
-                  products.add(OrderProductParser.invoke(items.optJSONObject(index)));
+                  products.add(app.OrderItemParser.parse(items.optJSONObject(index)));
                }
             }
             char[] feedbackChars = {};
@@ -120,7 +120,7 @@ public class OrderJsonParser {
             order.setFeedbackGiven(object.optJSONObject(((String) feedbackOut[0]).intern()) != null);
             order.setProducts(products);
             JSONArray rewards = object.optJSONArray("rewards");
-            List<AppliedReward> appliedRewards = new ArrayList<>();
+            List<setErrorMessageListener> appliedRewards = new ArrayList<>();
             if(rewards != null && rewards.length() > 0) {
                int counter = parseCounter + 5;
                parseState = counter % 128;
@@ -134,7 +134,7 @@ public class OrderJsonParser {
                   int step = parseState + 9;
                   parseCounter = step % 128;
                   int parity = step % 2;
-                  appliedRewards.add(AppliedRewardParser.values(rewards.optJSONObject(index)));
+                  appliedRewards.add(setResendButtonClickListener.values(rewards.optJSONObject(index)));
                }
                order.setAppliedRewards(appliedRewards);
             }
@@ -151,7 +151,7 @@ public class OrderJsonParser {
                   }
                   if(activeCoupons.length() > 0) {
                      for(int index = 0; index < activeCoupons.length(); index++) {
-                        coupons.add(CouponParser.create(activeCoupons.optJSONObject(index)));
+                        coupons.add(app.CouponParser.parse(activeCoupons.optJSONObject(index)));
                      }
                      order.setCoupons(coupons);
                   }
@@ -169,7 +169,7 @@ public class OrderJsonParser {
             }
             if(odsArray != null && odsArray.length() > 0) {
                com.google.gson.Gson gson = new com.google.gson.Gson();
-               Type odsType = new com.google.gson.reflect.TypeToken<ArrayList<OdsField>>() {}
+               Type odsType = new com.google.gson.reflect.TypeToken<ArrayList<OrderField>>() {}
                      .getType();
                order.setFieldODS((ArrayList) gson.fromJson(odsArray.toString(), odsType));
             } else {
@@ -291,10 +291,10 @@ public class OrderJsonParser {
             order.setOrderRef(object.optString("orderref"));
             order.setPosReferenceResponse(object.optString("posreferenceresponse"));
             JSONArray productsArray = object.optJSONArray("products");
-            List<OrderProduct> products = new ArrayList<>();
+            List<app.OrderItem> products = new ArrayList<>();
             if(productsArray != null) {
                for(int index = 0; index < productsArray.length(); index++) {
-                  products.add(OrderProductParser.invoke(productsArray.optJSONObject(index)));
+                  products.add(app.OrderItemParser.parse(productsArray.optJSONObject(index)));
                }
             }
             order.setProducts(products);
@@ -303,7 +303,7 @@ public class OrderJsonParser {
             order.setStatus(object.optString("status"));
             order.setSubTotal(object.optString("subtotal"));
             JSONArray taxesArray = object.optJSONArray("taxes");
-            List<Tax> taxes = new ArrayList<>();
+            List<OrderCharge> taxes = new ArrayList<>();
             if(taxesArray != null) {
                int counter = parseState + 87;
                parseCounter = counter % 128;
@@ -313,11 +313,11 @@ public class OrderJsonParser {
                   int step = parseCounter + 55;
                   parseState = step % 128;
                   if(step % 2 == 0) {
-                     taxes.add(TaxParser.valueOf(taxesArray.optJSONObject(index)));
+                     taxes.add(app.TaxParser.parse(taxesArray.optJSONObject(index)));
                      index += 116;
                      continue;
                   }
-                  taxes.add(TaxParser.valueOf(taxesArray.optJSONObject(index)));
+                  taxes.add(app.TaxParser.parse(taxesArray.optJSONObject(index)));
                   index++;
                }
             }

@@ -12,7 +12,7 @@ public class setResendButtonLabeldefault {
         JSONArray jsonArray = jsonObject.optJSONArray("orders");
         List<setConfigpayments_core_release> arrayList = new ArrayList<>();
         for (int i = 0; i < jsonArray.length(); i++) {
-            arrayList.add(setInfoHeaderText.valueOf(jsonArray.optJSONObject(i)));
+            arrayList.add(OrderJsonParser.valueOf(jsonArray.optJSONObject(i)));
         }
         return arrayList;
     }
@@ -23,7 +23,7 @@ public class setResendButtonLabeldefault {
             JSONArray jsonArray = new JSONArray(str);
             jsonArray.length();
             for (int i = 0; i < jsonArray.length(); i++) {
-                arrayList.add(setInfoHeaderText.valueOf(jsonArray.optJSONObject(i)));
+                arrayList.add(OrderJsonParser.valueOf(jsonArray.optJSONObject(i)));
             }
         } catch (JSONException unused) {
         }

@@ -39,4 +39,14 @@ public class OrderParserTest {
             // Which platform's keys apply is asked of a hidden class first.
         }
     }
+
+    @Test
+    public void anOrderListStopsAtTheHiddenProvider() throws Exception {
+        try {
+            o.setResendButtonLabeldefault.values(new JSONObject("{\"orders\":[{\"restaurant\":\"12\",\"status\":\"open\"}]}"));
+            fail("the provider was read");
+        } catch (TypeNotPresentException expected) {
+            // Each order goes to o.OrderJsonParser, which asks a hidden class for the ordering platform first.
+        }
+    }
 }

@@ -51,6 +51,20 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void theCheckScreen() {
+        o.CheckDetails check = new o.CheckDetails();
+        o.OrderTotals totals = new o.OrderTotals();
+        totals.setSubTotal("10.00");
+        totals.setTaxTotal("0.80");
+        totals.setTipTotal("1.50");
+        check.setTotals(totals);
+        check.setHeaderInfo(new o.OrderDao_Impl11());
+        opensAndStopsInAttach(o.AppInstanceManager.class,
+                new Intent(RuntimeEnvironment.getApplication(), o.AppInstanceManager.class)
+                        .putExtra("check", check).putExtra("date", "2024-05-01").putExtra("mobilePaymentCode", "4711"));
+    }
+
+    @Test
     public void thePickupScreen() {
         opensAndStopsInAttach(PickupActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PickupActivity.class));
