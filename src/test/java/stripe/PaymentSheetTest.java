@@ -14,6 +14,9 @@ import o.CardBillingDetailsCollectionConfiguration;
 import o.Environment;
 import o.PaymentIntentClientSecret;
 import o.PaymentModels;
+import o.PickupConfigKt;
+import o.fromOffsetDateTime;
+import o.toPickupConfigs;
 import o.CardBillingDetailsCollectionConfiguration.AddressCollectionMode;
 
 /** The payment sheet's billing details for a card: which fields the form collects, as the sheet passes them on. */
@@ -68,5 +71,11 @@ public class PaymentSheetTest {
         assertFalse(new PaymentModels.Config(Environment.Production, "US", "Sliders", false,
                 new PaymentModels.BillingAddressConfig(false, PaymentModels.BillingAddressConfig.Format.Min, false),
                 false, true).isJapanMerchant());
+    }
+
+    @Test
+    public void aGooglePayScreenThatHandsBackNothingFailedInternally() {
+        Object result = new fromOffsetDateTime().parseResult(android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(PickupConfigKt.InternalError, ((toPickupConfigs.invoke) result).getState().getErrorCode());
     }
 }
