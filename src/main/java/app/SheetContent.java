@@ -1,5 +1,7 @@
 package app;
 
+import o.ChangedFlags;
+
 public final class SheetContent {
     public static final void render(SheetScreen screen, SheetViewModel viewModel, UiComposer composer, int i) {
         NullChecks.checkNotNullParameter((Object) screen, "");

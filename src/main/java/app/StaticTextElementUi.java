@@ -1,5 +1,7 @@
 package app;
 
+import o.ChangedFlags;
+
 public final class StaticTextElementUi {
     /**
      * Shows the element's text with 8 dp padding and semantics merged from the shared callback.

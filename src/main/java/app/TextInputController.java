@@ -2,6 +2,8 @@ package app;
 
 import java.util.Set;
 
+import o.ChangedFlags;
+
 public interface TextInputController extends FieldController, ComposableFieldController {
 
     public static final class DefaultImpls {
