@@ -1,15 +1,17 @@
 package uiinternals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import java.util.ArrayDeque;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import o.StateFlowImpl;
@@ -19,7 +21,8 @@ import org.junit.Test;
 
 /**
  * The Mavericks state-store copy: a reducer queued on the store changes the state that its flow
- * hands to collectors and that a queued read then sees.
+ * hands to collectors and that a queued read then sees. The store's loop runs on a dispatcher whose
+ * tasks the test runs itself, on its own thread, so nothing waits on another thread's timing.
  */
 public class StateFlowImplTest {
 
@@ -42,8 +45,9 @@ public class StateFlowImplTest {
     @Test
     public void aQueuedReducerReachesTheFlowAndTheReadsAfterIt() throws Exception {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        ArrayDeque<Runnable> tasks = new ArrayDeque<>();
         try {
-            StateFlowImpl<BasketState> store = new StateFlowImpl<>(new BasketState(0), scope, EmptyCoroutineContext.INSTANCE);
+            StateFlowImpl<BasketState> store = new StateFlowImpl<>(new BasketState(0), scope, ExecutorsKt.from(tasks::add));
             CompletableFuture<Integer> read = new CompletableFuture<>();
             store.queueRead(state -> new BasketState(state.items + 2));
             store.queueWrite(state -> {
@@ -51,7 +55,12 @@ public class StateFlowImplTest {
                 return Unit.INSTANCE;
             });
 
-            assertEquals(Integer.valueOf(2), read.get(5, TimeUnit.SECONDS));
+            assertFalse(read.isDone());
+            while (!tasks.isEmpty()) {
+                tasks.poll().run();
+            }
+
+            assertEquals(Integer.valueOf(2), read.getNow(null));
             BasketState collected = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (s, continuation) -> FlowKt.first(store.states(), (state, c) -> state.items == 2, continuation));
             assertEquals(2, collected.items);
