@@ -103,6 +103,19 @@ public final class ResponseDelivery {
         return this.value;
     }
 
+    // The forms its users call: box, unbox, toString, hashCode, equals of two packed colours, copy.
+    public static final ResponseDelivery valueOf(long j) { return fromValue(j); }
+
+    public final long IconCompatParcelizer() { return getValue(); }
+
+    public static String read(long j) { return colorToString(j); }
+
+    public static int IconCompatParcelizer(long j) { return hashCodeOf(j); }
+
+    public static final boolean invoke(long j, long j2) { return isEqual(j, j2); }
+
+    public static long create(long j, float f, float f2, float f3, float f4, int i, Object obj) { return copy$default(j, f, f2, f3, f4, i, obj); }
+
     @Override
     public String toString() {
         return colorToString(this.value);

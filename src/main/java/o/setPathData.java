@@ -1,0 +1,62 @@
+package o;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Compose's SnapshotStateKt under the name its users call, over the served runtime: `invoke` is
+ * mutableStateOf(value, policy) and `invokeSuspend` structuralEqualityPolicy. The state is the served snapshot state,
+ * read and written through the copy's State names.
+ */
+public final class setPathData {
+    private setPathData() {
+    }
+
+    public static <T> getTrimPathOffset<T> invoke(T value, SnapshotMutationPolicy<T> policy) {
+        return new SnapshotValue<>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static <T> SnapshotMutationPolicy<T> invokeSuspend() {
+        return SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    /** A served MutableState under the copy's names; it is that MutableState too. */
+    static final class SnapshotValue<T> implements getTrimPathOffset<T>, MutableState<T> {
+        private final MutableState<T> state;
+
+        SnapshotValue(MutableState<T> state) {
+            this.state = state;
+        }
+
+        @Override
+        public T valueOf() {
+            return state.getValue();
+        }
+
+        @Override
+        public void values(T value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public T getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(T value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public T component1() {
+            return state.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+            return state.component2();
+        }
+    }
+}
