@@ -51,6 +51,11 @@ public class CardDetails
   @SerializedName("zip")
   @Expose
   private String zip;
+  // The saved card of an order (o.OrderParser): its type, last digits and payment token.
+  private String type;
+  private String digits;
+  private String token_type;
+  private String token;
   
   public CardDetails() {}
   
@@ -200,6 +205,26 @@ public class CardDetails
   public void setZip(String value)
   {
     zip = value;
+  }
+  
+  public void setType(String value)
+  {
+    type = value;
+  }
+  
+  public void setDigits(String value)
+  {
+    digits = value;
+  }
+  
+  public void setToken_type(String value)
+  {
+    token_type = value;
+  }
+  
+  public void setToken(String value)
+  {
+    token = value;
   }
   
   @Override

@@ -1037,7 +1037,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private static void decodeText(int offset, int length, char initial, Object[] output) {
         try {
             int guard = 2 % 2;
-            LongDecodeState ctx = new LongDecodeState();
+            DecodeState ctx = new DecodeState();
             long[] expanded = new long[length];
             ctx.index = 0;
             while (ctx.index < length) {
@@ -1164,7 +1164,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private static void xorDecode(char[] src, int delta, char mask, char[] table, char[] data, Object[] output) {
         try {
             int guard = 2 % 2;
-            CharDecodeState ctx = new CharDecodeState();
+            DecodeState ctx = new DecodeState();
             int len = data.length;
             char[] dataCopy = new char[len];
             int tableLen = table.length;

@@ -27,8 +27,8 @@ import org.json.JSONObject;
 public class OrderParser {
 
     // Builds an order from the response; the field layout depends on the active provider.
-    public static Order parseOrder(JSONObject response) {
-        Order order = new Order();
+    public static PlacedOrder parseOrder(JSONObject response) {
+        PlacedOrder order = new PlacedOrder();
         try {
             Object provider;
             try {
@@ -55,7 +55,7 @@ public class OrderParser {
                 }
                 throw e;
             }
-            if (provider == OrderSource.Provider.OPENDINING) {
+            if (provider == app.Integration.Type.OPENDINING) {
                 order.setTime(String.valueOf(response.optInt("time")));
                 order.setDelivery_fee(response.optDouble("delivery_fee"));
                 order.setOrder_date(response.optString("order_date"));
@@ -96,20 +96,20 @@ public class OrderParser {
                 order.setName(response.optString("name"));
                 order.setValue(response.optString("value"));
                 JSONArray pros = response.optJSONArray("products");
-                List<Product> mList = new ArrayList<>();
+                List<app.OrderItem> mList = new ArrayList<>();
                 if (pros != null) {
                     for (int i = 0; i < pros.length(); i++) {
                         JSONObject p = pros.optJSONObject(i);
-                        mList.add(ProductParser.parse(p));
+                        mList.add(app.OrderItemParser.parse(p));
                     }
                 }
                 order.setProducts(mList);
                 JSONArray taxes = response.optJSONArray("active_taxes");
-                List<Tax> taxList = new ArrayList<>();
+                List<OrderCharge> taxList = new ArrayList<>();
                 if (taxes != null) {
                     for (int i = 0; i < taxes.length(); i++) {
                         JSONObject p = taxes.optJSONObject(i);
-                        taxList.add(TaxParser.valueOf(p));
+                        taxList.add(app.TaxParser.parse(p));
                     }
                 }
                 order.setTaxes(taxList);
@@ -132,7 +132,7 @@ public class OrderParser {
                     order.setDeliveryZipcode(delivery.optString("zipcode"));
                 }
                 JSONArray reward=response.optJSONArray("rewards");
-                List<Reward> r = new ArrayList<>();
+                List<setErrorMessageListener> r = new ArrayList<>();
                 if (reward!=null) {
                     int counter = parseCounterA + 3;
                     parseCounterB = counter % 128;
@@ -143,7 +143,7 @@ public class OrderParser {
                     if (reward.length()>0){
                         for (int i = 0; i < reward.length(); i++) {
                             JSONObject s = reward.optJSONObject(i);
-                            r.add(RewardParser.parse(s));
+                            r.add(setResendButtonClickListener.values(s));
                         }
                         order.setAppliedRewards(r);
                     }
@@ -155,7 +155,7 @@ public class OrderParser {
                         if (coupon.length()>0){
                             for (int i = 0; i < coupon.length(); i++) {
                                 JSONObject s = coupon.optJSONObject(i);
-                                couponList.add(CouponParser.create(s));
+                                couponList.add(app.CouponParser.parse(s));
                             }
                             order.setCoupons(couponList);
                         }
@@ -235,13 +235,13 @@ public class OrderParser {
                 order.setDiscount(response.optString("discount"));
                 order.setTip(response.optDouble(""));
                 JSONArray pros = response.optJSONArray("products");
-                List<Product> mList = new ArrayList<>();
+                List<app.OrderItem> mList = new ArrayList<>();
                 if (pros != null) {
                     for (int i = 0; i < pros.length(); i++) {
                         int counter = parseCounterA + 25;
                         parseCounterB = counter % 128;
                         JSONObject p = pros.optJSONObject(i);
-                        mList.add(ProductParser.parse(p));
+                        mList.add(app.OrderItemParser.parse(p));
                     }
                 }
                 order.setProducts(mList);
@@ -276,6 +276,17 @@ public class OrderParser {
         }
         return order;
     }
+    // The completed orders of the order list (o.OrderListActivity): a row (amount, check code, date) per
+    // entry of the response's "completed" array, which the screen has found non-empty.
+    public static List<CustomerDao> parseOrders(JSONObject response) {
+        JSONArray completed = response.optJSONArray("completed");
+        List<CustomerDao> orders = new ArrayList<>();
+        for (int i = 0; i < completed.length(); i++) {
+            orders.add(CustomerMapper.fromJson(completed.optJSONObject(i)));
+        }
+        return orders;
+    }
+
     private static  int counterA=0, counterB=1;
     private static int parseCounterA, parseCounterB;
     private static int[] keyTable;
@@ -410,14 +421,14 @@ public class OrderParser {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.permuteKey(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int roundCounter = counterB + 59;
                             counterA = roundCounter % 128;
                             if (roundCounter % 2 != 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = CipherState.roundFunction(state.left);
+                                int mixed = CipherState.round(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -453,7 +464,7 @@ public class OrderParser {
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = CipherState.round(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -494,7 +505,7 @@ public class OrderParser {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.permuteKey(roundKeys);
+                        CipherState.prepareKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

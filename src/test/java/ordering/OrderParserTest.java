@@ -1,5 +1,6 @@
 package ordering;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -47,6 +48,27 @@ public class OrderParserTest {
             fail("the provider was read");
         } catch (TypeNotPresentException expected) {
             // Each order goes to o.OrderJsonParser, which asks a hidden class for the ordering platform first.
+        }
+    }
+
+    @Test
+    public void theCompletedOrdersBecomeTheListsRows() throws Exception {
+        // What o.OrderListActivity hands on once the account service answered with completed orders.
+        java.util.List<o.CustomerDao> rows = o.OrderParser.parseOrders(new JSONObject("{\"completed\":["
+                + "{\"amount\":\"12.5\",\"code\":\"4711\",\"date\":\"2024-05-01\"},"
+                + "{\"amount\":\"3\",\"code\":\"4712\",\"date\":\"2024-05-03\"}]}"));
+        assertEquals(2, rows.size());
+        assertEquals("12.5", rows.get(0).getAmount());
+        assertEquals("2024-05-03", rows.get(1).getDate());
+    }
+
+    @Test
+    public void aPlacedOrderStopsAtTheHiddenProvider() throws Exception {
+        try {
+            o.OrderParser.parseOrder(new JSONObject("{\"status\":\"open\",\"total\":\"9.00\"}"));
+            fail("the provider was read");
+        } catch (TypeNotPresentException expected) {
+            // o.OrderParser asks a hidden class which ordering platform's keys apply, before any key is read.
         }
     }
 }

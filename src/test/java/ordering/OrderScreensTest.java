@@ -65,6 +65,12 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void theOrderListScreen() {
+        opensAndStopsInAttach(o.OrderListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), o.OrderListActivity.class));
+    }
+
+    @Test
     public void thePickupScreen() {
         opensAndStopsInAttach(PickupActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PickupActivity.class));
