@@ -46,6 +46,9 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
+import o.AccountSubscriptionInfo;
+import o.CharCursor;
+
 public class SubscriptionDetailsActivity extends BaseActivity {
     private static char[] encodedChars;
     public static String enrollButtonHideKey = "enrollbuttonhide";
@@ -62,7 +65,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     AsyncTask<?, ?, ?> unsubscribeTask;
     LinearLayout planRow;
     LinearLayout statusRow;
-    List<SubscriptionItem> subscriptionList;
+    List<o.SubscriptionInfo> subscriptionList;
     ScreenHelper screenHelper;
     LinearLayout detailsContainer;
     CustomTextView renewalValue;
@@ -79,7 +82,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     private SubscriptionAccount account;
     private String secondaryFontPath;
     Button actionButton;
-    private AccountSubscriptions accountSubscriptions;
+    private o.SubscriptionsResponse accountSubscriptions;
     private String lastExpirationDate;
     ImageView secondImage;
     boolean fromEnroll;
@@ -206,7 +209,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         int next = counter % 128;
         flowCounterB = next;
         int parity = counter % 2;
-        AccountSubscriptions subscriptions = activity.accountSubscriptions;
+        o.SubscriptionsResponse subscriptions = activity.accountSubscriptions;
         if (parity == 0) {
             int crash = 42 / 0;
         }
@@ -328,7 +331,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     renewalValue.setText(getResources().getString(R.string.no_renewal_date));
                 }
             } else {
-                for (SubscriptionItem item : subscriptionList = (accountSubscriptions = (AccountSubscriptions) getIntent()
+                for (o.SubscriptionInfo item : subscriptionList = (accountSubscriptions = (o.SubscriptionsResponse) getIntent()
                         .getSerializableExtra(SubscriptionExtras.SUBSCRIPTIONS)).getSubscriptions()) {
                     if (item.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         actionButton.setText(getResources().getString(R.string.unsubscribe));
@@ -357,7 +360,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 getResources().getString(R.string.ok), "subscription",
                 AlertUtils.AlertType.ALERTTITLE, new AlertCallback() {
             @Override
-            public void onAlertButtonClick(int buttonId, Dialog dialog, String text) {
+            public void onAlertClick(int buttonId, Dialog dialog, String text) {
                 if (buttonId == R.id.alert_ok_button) {
                     dialog.dismiss();
                     SubscriptionDetailsActivity.this.alertPending = false;
@@ -886,7 +889,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         planRow = (LinearLayout) findViewById(R.id.plan_row);
         statusRow = (LinearLayout) findViewById(R.id.status_row);
         renewalRow = (LinearLayout) findViewById(R.id.renewal_row);
-        MarginLayout.LayoutParams containerParams = (MarginLayout.LayoutParams) detailsContainer.getLayoutParams();
+        android.view.ViewGroup.MarginLayoutParams containerParams = (android.view.ViewGroup.MarginLayoutParams) detailsContainer.getLayoutParams();
         int doubleMargin = largeMargin * 2;
         containerParams.setMargins(doubleMargin, largeMargin * 5, doubleMargin, 0);
         detailsContainer.setLayoutParams(containerParams);
@@ -910,14 +913,14 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         thirdImageParams.setMargins(0, largeMargin, 0, 0);
         thirdImage.setLayoutParams(thirdImageParams);
         if (getResources().getBoolean(R.bool.standalone_layout)) {
-            MarginLayout.LayoutParams buttonParams = (MarginLayout.LayoutParams) actionButton.getLayoutParams();
+            android.view.ViewGroup.MarginLayoutParams buttonParams = (android.view.ViewGroup.MarginLayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
             actionButton.setLayoutParams(buttonParams);
         } else {
             int counter = flowCounterA + 69;
             flowCounterB = counter % 128;
             int parity = counter % 2;
-            MarginLayout.LayoutParams buttonParams = (MarginLayout.LayoutParams) actionButton.getLayoutParams();
+            android.view.ViewGroup.MarginLayoutParams buttonParams = (android.view.ViewGroup.MarginLayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, btmNavHeight);
             actionButton.setLayoutParams(buttonParams);
         }
@@ -959,7 +962,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     "subscription",
                                     AlertUtils.AlertType.ALERTCONFIRMATION, new AlertCallback() {
                                 @Override
-                                public void onAlertButtonClick(int buttonId, Dialog dialog, String text) {
+                                public void onAlertClick(int buttonId, Dialog dialog, String text) {
                                     if (buttonId == R.id.alert_yes_button) {
                                         dialog.dismiss();
                                         if (SubscriptionDetailsActivity.this.fromEnroll) {
@@ -1011,7 +1014,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 "subscription",
                                 AlertUtils.AlertType.ALERTCONFIRMATION, new AlertCallback() {
                             @Override
-                            public void onAlertButtonClick(int buttonId, Dialog dialog, String text) {
+                            public void onAlertClick(int buttonId, Dialog dialog, String text) {
                                 if (buttonId == R.id.alert_yes_button) {
                                     dialog.dismiss();
                                     if (SubscriptionDetailsActivity.this.fromEnroll) {
@@ -1041,7 +1044,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 SubscriptionEnrollActivity.class);
                         intent.addFlags(131072);
                         intent.putExtra(SubscriptionExtras.SUBSCRIPTIONS,
-                                (AccountSubscriptions) SubscriptionDetailsActivity.accessField(new Object[]{SubscriptionDetailsActivity.this},
+                                (o.SubscriptionsResponse) SubscriptionDetailsActivity.accessField(new Object[]{SubscriptionDetailsActivity.this},
                                 -27176958, 27176959, (int) System.currentTimeMillis()));
                         BaseActivity.currentPosition = -1;
                         SubscriptionDetailsActivity.this.startActivity(intent);
@@ -1279,7 +1282,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     private void setupAccessibility() {
         try {
             int unused = 2 % 2;
-            HeaderTextView title = this.titleTextView;
+            o.Rdrawable title = this.titleTextView;
             String titleDescription = getResources()
                     .getString(R.string.subscription_details_title_description);
             Throwable error;
@@ -1532,7 +1535,6 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         }
     }
 
-    @Override
     public int compareDates(String first, String second) {
         int unused = 2 % 2;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
@@ -1564,7 +1566,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     }
 
     private SubscriptionRequest buildRequest(SubscriptionAccount account,
-            List<SubscriptionItem> list) {
+            List<o.SubscriptionInfo> list) {
         int unused = 2 % 2;
         SubscriptionRequest request = new SubscriptionRequest();
         if (fromEnroll) {
@@ -1756,7 +1758,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 callError = e;
                                 break callFailed;
                             }
-                            checkResult = IntegrityCheck.compute(hash, 512, checker, 1494626933);
+                            checkResult = RuntimeGuard.evaluate(hash, 512, checker, 1494626933);
                             char fieldKey = (char) (TextUtils.getOffsetBefore("", 0) + 49754);
                             int fieldOffset = Gravity.getAbsoluteGravity(0, 0) + 512;
                             float minVolume = AudioTrack.getMinVolume();
@@ -2129,8 +2131,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         int nextParity = next % 2;
     }
 
-    static AccountSubscriptions access$2500(SubscriptionDetailsActivity activity) {
-        return (AccountSubscriptions) accessField(new Object[]{activity}, -27176958, 27176959,
+    static o.SubscriptionsResponse access$2500(SubscriptionDetailsActivity activity) {
+        return (o.SubscriptionsResponse) accessField(new Object[]{activity}, -27176958, 27176959,
                 (int) System.currentTimeMillis());
     }
 
@@ -2315,11 +2317,11 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             try {
                 JSONObject response = null;
                 try {
-                    response = ((SubscriptionService) ((Class) ClassResolver.resolve((char) (47392
+                    response = ((o.AccountApi) ((Class) ClassResolver.resolve((char) (47392
                             - TextUtils.indexOf("", '0')), TextUtils.getTrimmedLength("") + 2032,
                             (ViewConfiguration.getScrollBarSize() >> 8) + 17)).getField("setHasNonEmbeddedTabs")
                             .get(null)).doUnsubscribe(SubscriptionDetailsActivity.this, request);
-                } catch (IOException | ServiceRequestException | ServiceResponseException e) {
+                } catch (IOException | o.ApiException | o.ServiceException e) {
                     // a failed request leaves the response null
                 }
                 return response;

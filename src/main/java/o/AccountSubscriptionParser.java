@@ -30,10 +30,10 @@ public class AccountSubscriptionParser implements Serializable {
             accountSubscriptionInfo.setSubscribeDatetime(subInfoJson.optString("subscribeDatetime"));
             accountSubscriptionInfo.setSubscriptionStatus(subInfoJson.optString("subscriptionStatus"));
             //set subscription
-            Subscription subscription = new Subscription();
+            SubscriptionPlan subscription = new SubscriptionPlan();
             // When accountSubscriptionInfo exists, both a Subscription and a PaymentInfo are
             // always attached, left unfilled if their JSON objects are missing.
-            PaymentInfo paymentInfo = new PaymentInfo();
+            app.PaymentInfo paymentInfo = new app.PaymentInfo();
             if (subscriptionJson != null) {
                 subscription.setAcceptEnrollees(subscriptionJson.optBoolean("acceptEnrollees"));
                 subscription.setStrCode(subscriptionJson.optString("code"));
