@@ -71,6 +71,12 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void theSubscriptionScreen() {
+        opensAndStopsInAttach(app.SubscriptionDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), app.SubscriptionDetailsActivity.class));
+    }
+
+    @Test
     public void thePickupScreen() {
         opensAndStopsInAttach(PickupActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PickupActivity.class));
