@@ -117,7 +117,7 @@ public class DataEntryActivity {
         counterB = 1;
         stateA = 0;
         stateB = 1;
-        initStatics();
+        initDecoderState();
         xorByte = -40;
         // the counters are stepped throughout the class without affecting results
         int next = stateB + 77;
@@ -135,7 +135,7 @@ public class DataEntryActivity {
         Object result;
         if (code != 1) {
             if (code != 2) {
-                result = code != 3 ? dispatchDefault(args) : dispatchSecondary(args);
+                result = code != 3 ? parseAccount(args) : parseResponseData(args);
             } else {
                 DataEntryActivity activity = (DataEntryActivity) args[0];
                 String s = (String) args[1];
@@ -143,7 +143,7 @@ public class DataEntryActivity {
                 int next = stateA + 49;
                 stateB = next % 128;
                 int parity = next % 2;
-                activity.publishResult(null, true);
+                activity.loadItems(null, true);
                 result = null;
             }
         } else {
@@ -227,7 +227,7 @@ public class DataEntryActivity {
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
-                            decodeStrings(first, second, (byte) (second | 0xd), name);
+                            decodeBytes(first, second, (byte) (second | 0xd), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
                             ReflectionCache.cache.put(-1847752887, method);
                         }
@@ -251,7 +251,7 @@ public class DataEntryActivity {
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
-                            decodeStrings(first, second, (byte) (second | 0xe), name);
+                            decodeBytes(first, second, (byte) (second | 0xe), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.cache.put(2036753869, method);
                         }
@@ -297,7 +297,7 @@ public class DataEntryActivity {
         int next = stateB + 89;
         stateA = next % 128;
         int parity = next % 2;
-        activity.loadForActivity(host);
+        activity.IconCompatParcelizer(host);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -363,7 +363,7 @@ public class DataEntryActivity {
 
         Object[] gsonArgs = new Object[1];
 
-        decodeString(empty, idx, mid, emptyFromChars, emptyASCII, gsonArgs);
+        decodeKeyedText(empty, idx, mid, emptyFromChars, emptyASCII, gsonArgs);
 
         this.gson = builder.setDateFormat(((String) gsonArgs[0]).intern()).create();
         this.adapterHolder = new AdapterHolder();
@@ -395,7 +395,6 @@ public class DataEntryActivity {
     private double cachedDelay;
     Gson<Result> resultTask;
     Gson<String> statusTask;
-    List<RequestType> pendingRequests;
 
 
     interface ResponseListener {
@@ -439,7 +438,7 @@ public class DataEntryActivity {
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
+                            decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                             method = type.getMethod((String) nameOut[0], Object.class);
                             DynamicLoader.methodCache.put(227492985, method);
                         }
@@ -454,7 +453,7 @@ public class DataEntryActivity {
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 5), nameOut);
+                            decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 5), nameOut);
                             seedMethod = type.getMethod((String) nameOut[0], Object.class);
                             DynamicLoader.methodCache.put(-913130478, seedMethod);
                         }
@@ -478,7 +477,7 @@ public class DataEntryActivity {
                             byte zero = (byte) 0;
                             byte nameLength = (byte) emptyByteArray.length;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(zero, (byte) zero, nameLength, nameOut);
+                            decodeBytes(zero, (byte) zero, nameLength, nameOut);
                             method = type.getMethod((String) nameOut[0], Object.class, int.class, int.class);
                             DynamicLoader.methodCache.put(-1802550166, method);
                         }
@@ -542,12 +541,12 @@ public class DataEntryActivity {
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             int prefixShift = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1;
             Object[] prefixOut = new Object[1];
-            decodeText(prefixChars, prefixShift, prefixOut);
+            decodeChars(prefixChars, prefixShift, prefixOut);
             // Values carrying the decoded prefix are stored encrypted after it.
             if (accountValue.startsWith(((String) prefixOut[0]).intern())) {
                 String encrypted = accountValue.substring(4);
                 Object[] decryptedOut = new Object[1];
-                decryptString(encrypted, decryptedOut);
+                decodeBase64Reversed(encrypted, decryptedOut);
                 accountValue = ((String) decryptedOut[0]).intern();
                 int flow = flowCounterB + 85;
                 flowCounterA = flow % 128;
@@ -558,7 +557,7 @@ public class DataEntryActivity {
             float complexToFloat = TypedValue.complexToFloat(0);
             int firstKeyShift = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
             Object[] firstKeyOut = new Object[1];
-            decodeText(firstKeyChars, firstKeyShift, firstKeyOut);
+            decodeChars(firstKeyChars, firstKeyShift, firstKeyOut);
             String firstKey = ((String) firstKeyOut[0]).intern();
             char[] firstValueInput = {};
             int firstValueOffset = TextUtils.getTrimmedLength("") - 292434655;
@@ -582,24 +581,24 @@ public class DataEntryActivity {
             char[] extraPrefixChars = {};
             int extraPrefixShift = ViewConfiguration.getLongPressTimeout() >> 16;
             Object[] extraPrefixOut = new Object[1];
-            decodeText(extraPrefixChars, extraPrefixShift, extraPrefixOut);
+            decodeChars(extraPrefixChars, extraPrefixShift, extraPrefixOut);
             if (extraValue.startsWith(((String) extraPrefixOut[0]).intern())) {
                 String encrypted = extraValue.substring(4);
                 Object[] decryptedOut = new Object[1];
-                decryptString(encrypted, decryptedOut);
+                decodeBase64Reversed(encrypted, decryptedOut);
                 extraValue = ((String) decryptedOut[0]).intern();
             }
             params.put(extraKey, extraValue);
             char[] cardKeyChars = {};
             int cardKeyShift = ExpandableListView.getPackedPositionChild(0L) + 1;
             Object[] cardKeyOut = new Object[1];
-            decodeText(cardKeyChars, cardKeyShift, cardKeyOut);
+            decodeChars(cardKeyChars, cardKeyShift, cardKeyOut);
             String cardKey = ((String) cardKeyOut[0]).intern();
             char cardClassKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 47393);
             int cardClassOffset = TextUtils.indexOf("", '0', 0, 0) + 2033;
             float maxVolume = AudioTrack.getMaxVolume();
             params.put(cardKey,
-                    ((SessionStore) ((Class) DynamicLoader.loadClass(cardClassKey, cardClassOffset,
+                    ((AccountApi) ((Class) DynamicLoader.loadClass(cardClassKey, cardClassOffset,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16)).getField("setHasNonEmbeddedTabs")
                     .get(null)).getCardNumber());
             char[] tokenKeyInput = {};
@@ -614,7 +613,7 @@ public class DataEntryActivity {
             char tokenClassKey = (char) (TextUtils.getOffsetAfter("", 0) + 47393);
             int tokenClassOffset = 2032 - View.MeasureSpec.makeMeasureSpec(0, 0);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Serializable tokenInfo = ((SessionStore) ((Class) DynamicLoader.loadClass(tokenClassKey,
+            Serializable tokenInfo = ((AccountApi) ((Class) DynamicLoader.loadClass(tokenClassKey,
                     tokenClassOffset, 17 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                     .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
             Object accessToken;
@@ -640,7 +639,7 @@ public class DataEntryActivity {
             char[] accountKeyChars = {};
             int accountKeyShift = ExpandableListView.getPackedPositionChild(0L) + 1;
             Object[] accountKeyOut = new Object[1];
-            decodeText(accountKeyChars, accountKeyShift, accountKeyOut);
+            decodeChars(accountKeyChars, accountKeyShift, accountKeyOut);
             params.put(((String) accountKeyOut[0]).intern(), accountValue);
             Map<String, String> headers = RequestHeaders.from(activity);
             try {
@@ -648,7 +647,7 @@ public class DataEntryActivity {
                         new ResponseListener() {
                     @Override
                     public <T> void onSuccess(T response) {
-                        DataEntryActivity.this.handleResponse(response, RequestType.ACCOUNT_INFORMATION);
+                        DataEntryActivity.this.invokeSuspend(response, RequestType.ACCOUNT_INFORMATION);
                     }
 
                     @Override
@@ -657,7 +656,7 @@ public class DataEntryActivity {
                             Exception exception = (Exception) error;
                             if (exception instanceof retrofit2.HttpException) {
                                 Object[] dispatchArgs = new Object[2];
-                                ErrorBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
+                                ResponseBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
                                 try {
                                     dispatchArgs[0] = DataEntryActivity.this;
                                     dispatchArgs[1] = errorBody.string();
@@ -665,26 +664,26 @@ public class DataEntryActivity {
                                             1311208039, (int) System.currentTimeMillis());
                                 } catch (IOException ignored) {}
                                 DataEntryActivity owner = DataEntryActivity.this;
-                                Object parsedError = DataEntryActivity.access$2300(owner,
-                                        DataEntryActivity.access$3100(owner));
+                                Object parsedError = DataEntryActivity.accessSetTag(owner,
+                                        DataEntryActivity.accessGetTag(owner));
                                 if (parsedError instanceof IOException) {
                                     DataEntryActivity target = DataEntryActivity.this;
-                                    target.reportFailure(DataEntryActivity.access$3100(target),
+                                    target.handleResponse(DataEntryActivity.accessGetTag(target),
                                             RequestType.ACCOUNT_INFORMATION);
-                                } else if (parsedError instanceof AuthError) {
-                                    DataEntryActivity.this.pendingRequests.add(RequestType.ACCOUNT_INFORMATION);
-                                    if (!DataEntryActivity.access$3200(DataEntryActivity.this)) {
-                                        DataEntryActivity.access$3000(DataEntryActivity.this, true);
-                                        DataEntryActivity.this.refreshAndRetry(activity, RequestType.ACCOUNT_INFORMATION);
+                                } else if (parsedError instanceof SingleValue) {
+                                    DataEntryActivity.this.actions.add(RequestType.ACCOUNT_INFORMATION);
+                                    if (!DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
+                                        DataEntryActivity.accessSetFlag(DataEntryActivity.this, true);
+                                        DataEntryActivity.this.refreshToken(activity, RequestType.ACCOUNT_INFORMATION);
                                     }
-                                } else if (parsedError instanceof ServiceError
-                                        && !DataEntryActivity.access$3200(DataEntryActivity.this)) {
+                                } else if (parsedError instanceof AccountRecord
+                                        && !DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
                                     DataEntryActivity target = DataEntryActivity.this;
-                                    target.reportFailure(DataEntryActivity.access$3100(target),
+                                    target.handleResponse(DataEntryActivity.accessGetTag(target),
                                             RequestType.ACCOUNT_INFORMATION);
                                 } else {
                                     DataEntryActivity target = DataEntryActivity.this;
-                                    target.reportFailure(DataEntryActivity.access$3100(target),
+                                    target.handleResponse(DataEntryActivity.accessGetTag(target),
                                             RequestType.ACCOUNT_INFORMATION);
                                 }
                             }
@@ -753,11 +752,11 @@ public class DataEntryActivity {
                         break failed;
                     }
                     Object username;
-                    if (((TokenHolder) ((Class) ClassLookup.findClass((char) (47393
+                    if (((AccountApi) ((Class) ClassLookup.findClass((char) (47393
                             - TextUtils.getOffsetBefore("", 0)), android.os.Process.getGidForName("") + 2033,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 17)).getField("setHasNonEmbeddedTabs").get(null))
                             .getTokenInfo() != null) {
-                        Serializable tokenInfo = ((TokenHolder) ((Class) ClassLookup.findClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                        Serializable tokenInfo = ((AccountApi) ((Class) ClassLookup.findClass((char) ((ViewConfiguration.getWindowTouchSlop()
                                 >> 8) + 47393), 2032 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 MotionEvent.axisFromString("") + 18)).getField("setHasNonEmbeddedTabs").get(null))
                                 .getTokenInfo();
@@ -780,7 +779,7 @@ public class DataEntryActivity {
                     } else {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float length = PointF.length(0.0F, 0.0F);
-                        username = ((TokenHolder) ((Class) ClassLookup.findClass((char) ((scrollFriction
+                        username = ((AccountApi) ((Class) ClassLookup.findClass((char) ((scrollFriction
                                 > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 47392),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2032,
                                 android.os.Process.getGidForName("") + 18)).getField("setHasNonEmbeddedTabs").get(null))
@@ -792,11 +791,11 @@ public class DataEntryActivity {
                     char[] prefixChars = {};
                     int prefixOffset = KeyEvent.keyCodeFromString("");
                     Object[] prefixOut = new Object[1];
-                    decodeString(prefixChars, prefixOffset, prefixOut);
+                    decodeChars(prefixChars, prefixOffset, prefixOut);
                     if (str.startsWith(((String) prefixOut[0]).intern())) {
                         String encoded = str.substring(4);
                         Object[] decodedOut = new Object[1];
-                        decodeValue(encoded, decodedOut);
+                        decodeBase64Reversed(encoded, decodedOut);
                         str = ((String) decodedOut[0]).intern();
                     }
                     String str2 = activity.getResources()
@@ -805,21 +804,21 @@ public class DataEntryActivity {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int secretPrefixOffset = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1;
                     Object[] secretPrefixOut = new Object[1];
-                    decodeString(secretPrefixChars, secretPrefixOffset, secretPrefixOut);
+                    decodeChars(secretPrefixChars, secretPrefixOffset, secretPrefixOut);
                     if (str2.startsWith(((String) secretPrefixOut[0]).intern())) {
                         int counter = stateBase + 109;
                         stateIndex = counter % 128;
                         int counterParity = counter % 2;
                         String encoded = str2.substring(4);
                         Object[] decodedOut = new Object[1];
-                        decodeValue(encoded, decodedOut);
+                        decodeBase64Reversed(encoded, decodedOut);
                         str2 = ((String) decodedOut[0]).intern();
                     }
                     Map body = new HashMap<>();
                     char[] firstKeyChars = {};
                     int firstKeyOffset = TextUtils.getOffsetAfter("", 0);
                     Object[] firstKeyOut = new Object[1];
-                    decodeString(firstKeyChars, firstKeyOffset, firstKeyOut);
+                    decodeChars(firstKeyChars, firstKeyOffset, firstKeyOut);
                     String firstKey = ((String) firstKeyOut[0]).intern();
                     char[] firstValueChars = {};
                     int firstValueOffset = (ViewConfiguration.getWindowTouchSlop() >> 8) - 292434655;
@@ -827,7 +826,7 @@ public class DataEntryActivity {
                     char[] firstValueExtra = {};
                     char[] firstValueTable = {};
                     Object[] firstValueOut = new Object[1];
-                    decodeKeyedString(firstValueChars, firstValueOffset, firstValueKey, firstValueExtra,
+                    decodeKeyedText(firstValueChars, firstValueOffset, firstValueKey, firstValueExtra,
                             firstValueTable, firstValueOut);
                     body.put(firstKey, ((String) firstValueOut[0]).intern());
                     char[] secondKeyChars = {};
@@ -836,28 +835,28 @@ public class DataEntryActivity {
                     char[] secondKeyExtra = {};
                     char[] secondKeyTable = {};
                     Object[] secondKeyOut = new Object[1];
-                    decodeKeyedString(secondKeyChars, size, secondKeyKey, secondKeyExtra, secondKeyTable, secondKeyOut);
+                    decodeKeyedText(secondKeyChars, size, secondKeyKey, secondKeyExtra, secondKeyTable, secondKeyOut);
                     String secondKey = ((String) secondKeyOut[0]).intern();
                     String str3 = activity.getResources()
                             .getString(AppResources.StringIds.requestValue);
                     char[] valuePrefixChars = {};
                     int valuePrefixOffset = TextUtils.lastIndexOf("", '0') + 1;
                     Object[] valuePrefixOut = new Object[1];
-                    decodeString(valuePrefixChars, valuePrefixOffset, valuePrefixOut);
+                    decodeChars(valuePrefixChars, valuePrefixOffset, valuePrefixOut);
                     if (str3.startsWith(((String) valuePrefixOut[0]).intern())) {
                         int counter = stateBase + 23;
                         stateIndex = counter % 128;
                         int counterParity = counter % 2;
                         String encoded = str3.substring(4);
                         Object[] decodedOut = new Object[1];
-                        decodeValue(encoded, decodedOut);
+                        decodeBase64Reversed(encoded, decodedOut);
                         str3 = ((String) decodedOut[0]).intern();
                     }
                     body.put(secondKey, str3);
                     char[] usernameKeyChars = {};
                     int alpha = Color.alpha(0);
                     Object[] usernameKeyOut = new Object[1];
-                    decodeString(usernameKeyChars, alpha, usernameKeyOut);
+                    decodeChars(usernameKeyChars, alpha, usernameKeyOut);
                     body.put(((String) usernameKeyOut[0]).intern(), username);
                     char[] tokenKeyChars = {};
                     int tokenKeyOffset = ViewConfiguration.getEdgeSlop() >> 16;
@@ -866,11 +865,11 @@ public class DataEntryActivity {
                     char[] tokenKeyExtra = {};
                     char[] tokenKeyTable = {};
                     Object[] tokenKeyOut = new Object[1];
-                    decodeKeyedString(tokenKeyChars, tokenKeyOffset, tokenKeyKey, tokenKeyExtra, tokenKeyTable,
+                    decodeKeyedText(tokenKeyChars, tokenKeyOffset, tokenKeyKey, tokenKeyExtra, tokenKeyTable,
                             tokenKeyOut);
                     String tokenKey = ((String) tokenKeyOut[0]).intern();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Serializable tokenInfo = ((TokenHolder) ((Class) ClassLookup.findClass((char) (47394
+                    Serializable tokenInfo = ((AccountApi) ((Class) ClassLookup.findClass((char) (47394
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 2033, 17 - TextUtils.getOffsetAfter("", 0)))
                             .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
@@ -897,25 +896,25 @@ public class DataEntryActivity {
                             char[] plainKeyChars = {};
                             int plainKeyOffset = Color.alpha(0);
                             Object[] plainKeyOut = new Object[1];
-                            decodeString(plainKeyChars, plainKeyOffset, plainKeyOut);
+                            decodeChars(plainKeyChars, plainKeyOffset, plainKeyOut);
                             body.put(((String) plainKeyOut[0]).intern(), str);
                             counter = stateBase + 25;
                         } else {
                             char[] separatorChars = {};
                             int separatorOffset = (byte) KeyEvent.getModifierMetaStateMask() + 1;
                             Object[] separatorOut = new Object[1];
-                            decodeString(separatorChars, separatorOffset, separatorOut);
+                            decodeChars(separatorChars, separatorOffset, separatorOut);
                             String credentials = str + ((String) separatorOut[0]).intern() + str2;
                             try {
                                 char[] charsetChars = {};
                                 int charsetOffset = TextUtils.indexOf("", '0', 0, 0) + 1;
                                 Object[] charsetOut = new Object[1];
-                                decodeString(charsetChars, charsetOffset, charsetOut);
+                                decodeChars(charsetChars, charsetOffset, charsetOut);
                                 byte[] carrierData = Encryptor.encode(credentials.getBytes(((String) charsetOut[0]).intern()));
                                 char[] encodingChars = {};
                                 int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
                                 Object[] encodingOut = new Object[1];
-                                decodeString(encodingChars, absoluteGravity, encodingOut);
+                                decodeChars(encodingChars, absoluteGravity, encodingOut);
                                 String encoding = ((String) encodingOut[0]).intern();
                                 String base64Body = new String(carrierData, encoding);
                                 char[] headerChars = {};
@@ -924,7 +923,7 @@ public class DataEntryActivity {
                                 char[] headerExtra = {};
                                 char[] headerTable = {};
                                 Object[] headerOut = new Object[1];
-                                decodeKeyedString(headerChars, headerOffset, headerKey, headerExtra, headerTable, headerOut);
+                                decodeKeyedText(headerChars, headerOffset, headerKey, headerExtra, headerTable, headerOut);
                                 String headerName = ((String) headerOut[0]).intern();
                                 char[] schemeChars = {};
                                 int schemeOffset = TextUtils.indexOf("", "", 0);
@@ -932,7 +931,7 @@ public class DataEntryActivity {
                                 char[] schemeExtra = {};
                                 char[] schemeTable = {};
                                 Object[] schemeOut = new Object[1];
-                                decodeKeyedString(schemeChars, schemeOffset, schemeKey, schemeExtra, schemeTable, schemeOut);
+                                decodeKeyedText(schemeChars, schemeOffset, schemeKey, schemeExtra, schemeTable, schemeOut);
                                 params.put(headerName, ((String) schemeOut[0]).intern().concat(base64Body));
                             } catch (UnsupportedEncodingException ignored) {
                                 break addCredentials;
@@ -965,13 +964,13 @@ public class DataEntryActivity {
                                                     try {
                                                         parseArgs[0] = DataEntryActivity.this;
                                                         parseArgs[1] = errorBody.string();
-                                                        String errorText = (String) DataEntryActivity.invokeSuspend(parseArgs,
+                                                        String errorText = (String) DataEntryActivity.dispatch(parseArgs,
                                                                 -1311208038, 1311208039,
                                                                 (int) System.currentTimeMillis());
                                                     } catch (IOException ignored) {
                                                     }
                                                     DataEntryActivity owner = DataEntryActivity.this;
-                                                    errorType = owner.valueOf(owner.errorResponse);
+                                                    errorType = owner.dispatchValue(owner.tag);
                                                 } catch (Exception thrown) {
                                                     handlingError = thrown;
                                                     break handled;
@@ -979,18 +978,18 @@ public class DataEntryActivity {
                                                 if (errorType instanceof IOException) {
                                                     try {
                                                         DataEntryActivity owner = DataEntryActivity.this;
-                                                        owner.valueOf(owner.errorResponse,
+                                                        owner.handleResponse(owner.tag,
                                                                 RequestType.USER_INFORMATION);
                                                         return;
                                                     } catch (Exception thrown) {
                                                         handlingError = thrown;
                                                     }
-                                                } else if (errorType instanceof NetworkError) {
+                                                } else if (errorType instanceof SingleValue) {
                                                     try {
-                                                        DataEntryActivity.this.pendingRequests.add(RequestType.USER_INFORMATION);
-                                                        if (!DataEntryActivity.this.isRetrying) {
-                                                            DataEntryActivity.this.isRetrying = true;
-                                                            DataEntryActivity.this.valueOf(activity,
+                                                        DataEntryActivity.this.actions.add(RequestType.USER_INFORMATION);
+                                                        if (!DataEntryActivity.this.accessFlag) {
+                                                            DataEntryActivity.this.accessFlag = true;
+                                                            DataEntryActivity.this.refreshToken(activity,
                                                                     RequestType.USER_INFORMATION);
                                                         }
                                                         return;
@@ -998,16 +997,16 @@ public class DataEntryActivity {
                                                         handlingError = thrown;
                                                     }
                                                 } else {
-                                                    boolean timedOut = errorType instanceof TimeoutError;
+                                                    boolean timedOut = errorType instanceof AccountRecord;
                                                     try {
                                                         if (timedOut) {
                                                             DataEntryActivity owner = DataEntryActivity.this;
-                                                            owner.valueOf(owner.errorResponse,
+                                                            owner.handleResponse(owner.tag,
                                                                     RequestType.USER_INFORMATION);
                                                             return;
                                                         }
                                                         DataEntryActivity owner = DataEntryActivity.this;
-                                                        owner.valueOf(owner.errorResponse,
+                                                        owner.handleResponse(owner.tag,
                                                                 RequestType.USER_INFORMATION);
                                                         return;
                                                     } catch (Exception thrown) {
@@ -1027,11 +1026,11 @@ public class DataEntryActivity {
                                                 }
                                                 throw thrown;
                                             }
-                                            owner.valueOf(message, RequestType.USER_INFORMATION);
+                                            owner.handleResponse(message, RequestType.USER_INFORMATION);
                                         }
                                     }
                                 } catch (Throwable undeclared) {
-                                    throw sneakyThrow(undeclared);
+                                    throw rethrow(undeclared);
                                 }
                             }
 
@@ -1054,7 +1053,7 @@ public class DataEntryActivity {
             }
             return profileResult;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1072,7 +1071,6 @@ public class DataEntryActivity {
     String secret;
     String packageName;
     private boolean pending;
-    List<RequestType> pendingActions;
     private Activity hostActivity;
 
 
@@ -1098,7 +1096,7 @@ public class DataEntryActivity {
                 @Override
                 public <T> void onSuccess(T result)
                 {
-                    DataEntryActivity.this.onRequestSucceeded(result, RequestType.SANITY_DATA);
+                    DataEntryActivity.this.invokeSuspend(result, RequestType.SANITY_DATA);
                 }
 
                 @Override
@@ -1111,7 +1109,7 @@ public class DataEntryActivity {
                         {
                             // The error body is handed to the dispatcher before the failure is reported.
                             Object[] dispatchArgs = new Object[2];
-                            ErrorBody body = ((retrofit2.HttpException) exception).response().errorBody();
+                            ResponseBody body = ((retrofit2.HttpException) exception).response().errorBody();
                             try
                             {
                                 dispatchArgs[0] = DataEntryActivity.this;
@@ -1123,7 +1121,7 @@ public class DataEntryActivity {
                         }
                     }
                     DataEntryActivity owner = DataEntryActivity.this;
-                    owner.onRequestFailed(DataEntryActivity.access$3100(owner), RequestType.SANITY_DATA);
+                    owner.handleResponse(DataEntryActivity.accessGetTag(owner), RequestType.SANITY_DATA);
                 }
             });
         }
@@ -1155,7 +1153,7 @@ public class DataEntryActivity {
                     char[] prefixChars = {};
                     int indexOf = TextUtils.indexOf("", "", 0, 1);
                     Object[] prefixOut = new Object[1];
-                    decodeString(prefixChars, indexOf, prefixOut);
+                    decodeChars(prefixChars, indexOf, prefixOut);
                     if (!clientValue.startsWith(((String) prefixOut[0]).intern()))
                     {
                         break resolveClientValue;
@@ -1166,7 +1164,7 @@ public class DataEntryActivity {
                     char[] prefixChars = {};
                     int indexOf = TextUtils.indexOf("", "", 0, 0);
                     Object[] prefixOut = new Object[1];
-                    decodeString(prefixChars, indexOf, prefixOut);
+                    decodeChars(prefixChars, indexOf, prefixOut);
                     if (!clientValue.startsWith(((String) prefixOut[0]).intern()))
                     {
                         break resolveClientValue;
@@ -1178,14 +1176,14 @@ public class DataEntryActivity {
                 {
                     String encoded = clientValue.substring(4);
                     Object[] decodedOut = new Object[1];
-                    decodeResourceValue(encoded, decodedOut);
+                    decodeBase64Reversed(encoded, decodedOut);
                     clientValue = ((String) decodedOut[0]).intern();
                     int i3 = 90 / 0;
                 } else
                 {
                     String encoded = clientValue.substring(4);
                     Object[] decodedOut = new Object[1];
-                    decodeResourceValue(encoded, decodedOut);
+                    decodeBase64Reversed(encoded, decodedOut);
                     clientValue = ((String) decodedOut[0]).intern();
                 }
             }
@@ -1193,14 +1191,14 @@ public class DataEntryActivity {
             request:
             {
                 Object username;
-                if (((TokenManager) ((Class) ReflectionCache.loadClass((char) (47393
+                if (((AccountApi) ((Class) ReflectionCache.loadClass((char) (47393
                         - View.resolveSizeAndState(0, 0, 0)), Color.red(0) + 2032,
                         17 - Gravity.getAbsoluteGravity(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
                         .getTokenInfo() != null)
                 {
                     char classKey = (char) (KeyEvent.keyCodeFromString("") + 47393);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Serializable tokenInfo = ((TokenManager) ((Class) ReflectionCache.loadClass(classKey,
+                    Serializable tokenInfo = ((AccountApi) ((Class) ReflectionCache.loadClass(classKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2032,
                             16 - android.os.Process.getGidForName(""))).getField("setHasNonEmbeddedTabs").get(null))
                             .getTokenInfo();
@@ -1231,7 +1229,7 @@ public class DataEntryActivity {
                     char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 47394);
                     int classIndex = 2032 - Color.argb(0, 0, 0, 0);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    username = ((TokenManager) ((Class) ReflectionCache.loadClass(classKey, classIndex,
+                    username = ((AccountApi) ((Class) ReflectionCache.loadClass(classKey, classIndex,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16))
                             .getField("setHasNonEmbeddedTabs").get(null)).getTokenIfNull(activity).username;
                 }
@@ -1239,7 +1237,7 @@ public class DataEntryActivity {
                 char[] firstKeyChars = {};
                 int green = Color.green(0);
                 Object[] firstKeyOut = new Object[1];
-                decodeString(firstKeyChars, green, firstKeyOut);
+                decodeChars(firstKeyChars, green, firstKeyOut);
                 String firstKey = ((String) firstKeyOut[0]).intern();
                 char[] firstValueChars = {};
                 int firstValueSeed = -292434655 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -1247,7 +1245,7 @@ public class DataEntryActivity {
                 char[] firstValueExtra = {};
                 char[] firstValueTable = {};
                 Object[] firstValueOut = new Object[1];
-                decodeMasked(firstValueChars, firstValueSeed, firstValueMask, firstValueExtra, firstValueTable,
+                decodeKeyedText(firstValueChars, firstValueSeed, firstValueMask, firstValueExtra, firstValueTable,
                         firstValueOut);
                 map.put(firstKey, ((String) firstValueOut[0]).intern());
                 char[] secondKeyChars = {};
@@ -1256,18 +1254,18 @@ public class DataEntryActivity {
                 char[] secondKeyExtra = {};
                 char[] secondKeyTable = {};
                 Object[] secondKeyOut = new Object[1];
-                decodeMasked(secondKeyChars, mirror, alpha, secondKeyExtra, secondKeyTable, secondKeyOut);
+                decodeKeyedText(secondKeyChars, mirror, alpha, secondKeyExtra, secondKeyTable, secondKeyOut);
                 String secondKey = ((String) secondKeyOut[0]).intern();
                 String appValue = activity.getResources().getString(R.string.pull_app_value);
                 char[] prefixChars = {};
                 int keyCodeFromString = KeyEvent.keyCodeFromString("");
                 Object[] prefixOut = new Object[1];
-                decodeString(prefixChars, keyCodeFromString, prefixOut);
+                decodeChars(prefixChars, keyCodeFromString, prefixOut);
                 if (appValue.startsWith(((String) prefixOut[0]).intern()))
                 {
                     String encoded = appValue.substring(4);
                     Object[] decodedOut = new Object[1];
-                    decodeResourceValue(encoded, decodedOut);
+                    decodeBase64Reversed(encoded, decodedOut);
                     appValue = ((String) decodedOut[0]).intern();
                     int i4 = sequence + 35;
                     lastSequence = i4 % 128;
@@ -1277,7 +1275,7 @@ public class DataEntryActivity {
                 char[] thirdKeyChars = {};
                 int blue = Color.blue(0);
                 Object[] thirdKeyOut = new Object[1];
-                decodeString(thirdKeyChars, blue, thirdKeyOut);
+                decodeChars(thirdKeyChars, blue, thirdKeyOut);
                 map.put(((String) thirdKeyOut[0]).intern(), username);
                 char[] fourthKeyChars = {};
                 int trimmedLength = TextUtils.getTrimmedLength("");
@@ -1286,14 +1284,14 @@ public class DataEntryActivity {
                 char[] fourthKeyExtra = {};
                 char[] fourthKeyTable = {};
                 Object[] fourthKeyOut = new Object[1];
-                decodeMasked(fourthKeyChars, trimmedLength, fourthKeyMask, fourthKeyExtra, fourthKeyTable,
+                decodeKeyedText(fourthKeyChars, trimmedLength, fourthKeyMask, fourthKeyExtra, fourthKeyTable,
                         fourthKeyOut);
                 String fourthKey = ((String) fourthKeyOut[0]).intern();
                 float complexToFloat = TypedValue.complexToFloat(0);
                 char classKey = (char) (47393 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                 int classIndex = KeyEvent.keyCodeFromString("") + 2032;
                 float complexToFloat1 = TypedValue.complexToFloat(0);
-                Serializable tokenInfo = ((TokenManager) ((Class) ReflectionCache.loadClass(classKey,
+                Serializable tokenInfo = ((AccountApi) ((Class) ReflectionCache.loadClass(classKey,
                         classIndex, 17 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1)))
                         .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
                 Object accessToken;
@@ -1322,7 +1320,7 @@ public class DataEntryActivity {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int fifthKeySeed = 1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                 Object[] fifthKeyOut = new Object[1];
-                decodeString(fifthKeyChars, fifthKeySeed, fifthKeyOut);
+                decodeChars(fifthKeyChars, fifthKeySeed, fifthKeyOut);
                 map.put(((String) fifthKeyOut[0]).intern(), clientValue);
                 Map<String, String> headers = HeaderBuilder.build(activity);
                 try
@@ -1333,7 +1331,7 @@ public class DataEntryActivity {
                         @Override
                         public <T> void onSuccess(T result)
                         {
-                            DataEntryActivity.this.onRequestSucceeded(result, RequestType.PULL_MSG);
+                            DataEntryActivity.this.invokeSuspend(result, RequestType.PULL_MSG);
                         }
 
                         @Override
@@ -1351,7 +1349,7 @@ public class DataEntryActivity {
                                         try
                                         {
                                             Object[] dispatchArgs = new Object[2];
-                                            ErrorBody body = ((retrofit2.HttpException) exception).response()
+                                            ResponseBody body = ((retrofit2.HttpException) exception).response()
                                                     .errorBody();
                                             try
                                             {
@@ -1362,20 +1360,20 @@ public class DataEntryActivity {
                                             }
                                             catch (IOException ioError) {}
                                             DataEntryActivity owner = DataEntryActivity.this;
-                                            parsed = DataEntryActivity.access$2300(owner,
-                                                    DataEntryActivity.access$3100(owner));
+                                            parsed = DataEntryActivity.accessSetTag(owner,
+                                                    DataEntryActivity.accessGetTag(owner));
                                         }
                                         catch (Exception caught)
                                         {
                                             failure = caught;
                                             break handled;
                                         }
-                                        if (parsed instanceof ServiceError)
+                                        if (parsed instanceof AccountRecord)
                                         {
                                             try
                                             {
                                                 DataEntryActivity owner = DataEntryActivity.this;
-                                                owner.onRequestFailed(DataEntryActivity.access$3100(owner),
+                                                owner.handleResponse(DataEntryActivity.accessGetTag(owner),
                                                         RequestType.PULL_MSG);
                                                 return;
                                             }
@@ -1385,22 +1383,22 @@ public class DataEntryActivity {
                                             }
                                         } else
                                         {
-                                            boolean tokenExpired = parsed instanceof TokenExpiredError;
+                                            boolean tokenExpired = parsed instanceof SingleValue;
                                             try
                                             {
                                                 if (tokenExpired)
                                                 {
-                                                    DataEntryActivity.this.pendingActions.add(RequestType.PULL_MSG);
-                                                    if (!DataEntryActivity.access$3200(DataEntryActivity.this))
+                                                    DataEntryActivity.this.actions.add(RequestType.PULL_MSG);
+                                                    if (!DataEntryActivity.accessGetFlag(DataEntryActivity.this))
                                                     {
-                                                        DataEntryActivity.access$3000(DataEntryActivity.this, true);
-                                                        DataEntryActivity.this.requestTokenRefresh(activity,
+                                                        DataEntryActivity.accessSetFlag(DataEntryActivity.this, true);
+                                                        DataEntryActivity.this.refreshToken(activity,
                                                                 RequestType.PULL_MSG);
                                                     }
                                                     return;
                                                 }
                                                 DataEntryActivity owner = DataEntryActivity.this;
-                                                owner.onRequestFailed(DataEntryActivity.access$3100(owner),
+                                                owner.handleResponse(DataEntryActivity.accessGetTag(owner),
                                                         RequestType.PULL_MSG);
                                                 return;
                                             }
@@ -1411,7 +1409,7 @@ public class DataEntryActivity {
                                         }
                                     }
                                     DataEntryActivity owner = DataEntryActivity.this;
-                                    owner.onRequestFailed(DataEntryActivity.access$3100(owner), RequestType.PULL_MSG);
+                                    owner.handleResponse(DataEntryActivity.accessGetTag(owner), RequestType.PULL_MSG);
                                 }
                             }
                         }
@@ -1429,7 +1427,7 @@ public class DataEntryActivity {
         }
         catch (Throwable undeclared$)
         {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -1504,7 +1502,7 @@ public class DataEntryActivity {
                 char[] table1 = {};
                 char[] mask1 = {};
                 Object[] out1 = new Object[1];
-                decodeString(encoded1, seed1, key1, table1, mask1, out1);
+                decodeKeyedText(encoded1, seed1, key1, table1, mask1, out1);
                 String firstKey = ((String) out1[0]).intern();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 params.put(firstKey,
@@ -1519,7 +1517,7 @@ public class DataEntryActivity {
                 char[] table2 = {};
                 char[] mask2 = {};
                 Object[] out2 = new Object[1];
-                decodeString(encoded2, seed2, key2, table2, mask2, out2);
+                decodeKeyedText(encoded2, seed2, key2, table2, mask2, out2);
                 params.put(((String) out2[0]).intern(), value);
                 char[] encoded3 = {};
                 int seed3 = -1 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -1527,7 +1525,7 @@ public class DataEntryActivity {
                 char[] table3 = {};
                 char[] mask3 = {};
                 Object[] out3 = new Object[1];
-                decodeString(encoded3, seed3, key3, table3, mask3, out3);
+                decodeKeyedText(encoded3, seed3, key3, table3, mask3, out3);
                 String thirdKey = ((String) out3[0]).intern();
                 long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
                 char classKey = (char) (1 - (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1));
@@ -1543,7 +1541,7 @@ public class DataEntryActivity {
                 char[] table4 = {};
                 char[] mask4 = {};
                 Object[] out4 = new Object[1];
-                decodeString(encoded4, seed4, key4, table4, mask4, out4);
+                decodeKeyedText(encoded4, seed4, key4, table4, mask4, out4);
                 String fourthKey = ((String) out4[0]).intern();
                 String string = activity.getResources()
                         .getString(AppRes.Strings.configValue);
@@ -1568,7 +1566,7 @@ public class DataEntryActivity {
                 Object[] out6 = new Object[1];
                 decodeChars(encoded6, seed6, out6);
                 params.put(((String) out6[0]).intern(),
-                        ((CardInfo) ((Class) ClassResolver.resolveClass((char) (47393
+                        ((AccountApi) ((Class) ClassResolver.resolveClass((char) (47393
                         - Color.alpha(0)), 2032 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                         16 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("setHasNonEmbeddedTabs").get(null))
                         .getCardNumber());
@@ -1586,7 +1584,7 @@ public class DataEntryActivity {
                 char[] table8 = {};
                 char[] mask8 = {};
                 Object[] out8 = new Object[1];
-                decodeString(encoded8, seed8, key8, table8, mask8, out8);
+                decodeKeyedText(encoded8, seed8, key8, table8, mask8, out8);
                 extraParams.put(extraKey, ((String) out8[0]).intern());
                 try {
                     ApiService apiService = ApiClients.retrofitConnectorOD.getService();
@@ -1600,7 +1598,7 @@ public class DataEntryActivity {
                     subscribe(apiService.request(baseUrl + ((String) out9[0]).intern() + path, params, extraParams), new Callback() {
                         @Override
                         public <T> void onSuccess(T result) {
-                            DataEntryActivity.this.onRequestSucceeded(result, RequestType.CALL_OD_ACCOUNT);
+                            DataEntryActivity.this.invokeSuspend(result, RequestType.CALL_OD_ACCOUNT);
                         }
 
                         @Override
@@ -1609,7 +1607,7 @@ public class DataEntryActivity {
                                 Exception exception = (Exception) failure;
                                 if (exception instanceof retrofit2.HttpException) {
                                     Object[] args = new Object[2];
-                                    ErrorBody body = ((retrofit2.HttpException) exception).response().errorBody();
+                                    ResponseBody body = ((retrofit2.HttpException) exception).response().errorBody();
                                     try {
                                         args[0] = DataEntryActivity.this;
                                         args[1] = body.string();
@@ -1617,7 +1615,7 @@ public class DataEntryActivity {
                                                 (int) System.currentTimeMillis());
                                     } catch (IOException ignored) {}
                                     DataEntryActivity owner = DataEntryActivity.this;
-                                    owner.onRequestFailed(DataEntryActivity.errorMessageOf(owner), RequestType.CALL_OD_ACCOUNT);
+                                    owner.handleResponse(DataEntryActivity.accessGetTag(owner), RequestType.CALL_OD_ACCOUNT);
                                 }
                             }
                         }
@@ -1636,7 +1634,7 @@ public class DataEntryActivity {
             }
             throw error;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1672,14 +1670,14 @@ public class DataEntryActivity {
                 int prefixParity = prefixStep % 2;
                 String encodedSource = sourceValue.substring(4);
                 Object[] decodedSourceOut = new Object[1];
-                decodeResourceString(encodedSource, decodedSourceOut);
+                decodeBase64Reversed(encodedSource, decodedSourceOut);
                 sourceValue = ((String) decodedSourceOut[0]).intern();
             }
             Throwable failure;
             lookup: {
                 Object username;
                 // The token manager is resolved reflectively through its static instance field
-                if (((TokenManager) ((Class) ReflectionResolver.resolveClass((char) (47393
+                if (((AccountApi) ((Class) ReflectionResolver.resolveClass((char) (47393
                         - (ViewConfiguration.getLongPressTimeout() >> 16)), 2032 - TextUtils.indexOf("", "", 0, 0),
                         17 - Color.argb(0, 0, 0, 0))).getField("setHasNonEmbeddedTabs").get(null))
                         .getTokenInfo() != null) {
@@ -1687,7 +1685,7 @@ public class DataEntryActivity {
                     flowCounter = tokenStep % 128;
                     if (tokenStep % 2 == 0) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Serializable tokenInfo = ((TokenManager) ((Class) ReflectionResolver.resolveClass((char) ((packedPositionForChild
+                        Serializable tokenInfo = ((AccountApi) ((Class) ReflectionResolver.resolveClass((char) ((packedPositionForChild
                                 < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 47394),
                                 (android.os.Process.myPid() >> 22) + 2032, TextUtils.getOffsetBefore("", 0) + 17))
                                 .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
@@ -1715,7 +1713,7 @@ public class DataEntryActivity {
                     char resolverChar = (char) (47393 - Color.green(0));
                     int resolverIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 2033;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Serializable tokenInfo = ((TokenManager) ((Class) ReflectionResolver.resolveClass(resolverChar,
+                    Serializable tokenInfo = ((AccountApi) ((Class) ReflectionResolver.resolveClass(resolverChar,
                             resolverIndex, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 16))
                             .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
                     try {
@@ -1732,7 +1730,7 @@ public class DataEntryActivity {
                         break lookup;
                     }
                 } else {
-                    username = ((TokenManager) ((Class) ReflectionResolver.resolveClass((char) (TextUtils.lastIndexOf("",
+                    username = ((AccountApi) ((Class) ReflectionResolver.resolveClass((char) (TextUtils.lastIndexOf("",
                             '0') + 47394), 2031 - TextUtils.indexOf("", '0'),
                             ExpandableListView.getPackedPositionChild(0L) + 18)).getField("setHasNonEmbeddedTabs")
                             .get(null)).getTokenIfNull(activity).username;
@@ -1750,7 +1748,7 @@ public class DataEntryActivity {
                 char[] firstValueKey = {};
                 char[] firstValueTable = {};
                 Object[] firstValueOut = new Object[1];
-                decodeCharsKeyed(firstValueChars, firstValueSeed, firstValueChar, firstValueKey, firstValueTable, firstValueOut);
+                decodeKeyedText(firstValueChars, firstValueSeed, firstValueChar, firstValueKey, firstValueTable, firstValueOut);
                 params.put(firstKey, ((String) firstValueOut[0]).intern());
                 char[] clientKeyChars = {};
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1760,7 +1758,7 @@ public class DataEntryActivity {
                 char[] clientKeyKey = {};
                 char[] clientKeyTable = {};
                 Object[] clientKeyOut = new Object[1];
-                decodeCharsKeyed(clientKeyChars, clientKeySeed, clientKeyChar, clientKeyKey, clientKeyTable, clientKeyOut);
+                decodeKeyedText(clientKeyChars, clientKeySeed, clientKeyChar, clientKeyKey, clientKeyTable, clientKeyOut);
                 String clientKey = ((String) clientKeyOut[0]).intern();
                 String clientValue = activity.getResources()
                         .getString(R.string.survey_client_value);
@@ -1772,7 +1770,7 @@ public class DataEntryActivity {
                 if (clientValue.startsWith(((String) clientPrefixOut[0]).intern())) {
                     String encodedClient = clientValue.substring(4);
                     Object[] decodedClientOut = new Object[1];
-                    decodeResourceString(encodedClient, decodedClientOut);
+                    decodeBase64Reversed(encodedClient, decodedClientOut);
                     clientValue = ((String) decodedClientOut[0]).intern();
                     int clientStep = flowCounter + 119;
                     flowState = clientStep % 128;
@@ -1796,11 +1794,11 @@ public class DataEntryActivity {
                 char[] tokenKeyKey = {};
                 char[] tokenKeyTable = {};
                 Object[] tokenKeyOut = new Object[1];
-                decodeCharsKeyed(tokenKeyChars, tokenKeySeed, tokenKeyChar, tokenKeyKey, tokenKeyTable, tokenKeyOut);
+                decodeKeyedText(tokenKeyChars, tokenKeySeed, tokenKeyChar, tokenKeyKey, tokenKeyTable, tokenKeyOut);
                 String tokenKey = ((String) tokenKeyOut[0]).intern();
                 char resolverChar = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 47393);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Serializable accessTokenInfo = ((TokenManager) ((Class) ReflectionResolver.resolveClass(resolverChar,
+                Serializable accessTokenInfo = ((AccountApi) ((Class) ReflectionResolver.resolveClass(resolverChar,
                         2033 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         ExpandableListView.getPackedPositionGroup(0L) + 17)).getField("setHasNonEmbeddedTabs").get(null))
                         .getTokenInfo();
@@ -1840,7 +1838,7 @@ public class DataEntryActivity {
                                 Exception exception = (Exception) error;
                                 if (exception instanceof retrofit2.HttpException) {
                                     Object[] dispatchArgs = new Object[2];
-                                    ErrorResponseBody body = ((retrofit2.HttpException) exception).response().errorBody();
+                                    ResponseBody body = ((retrofit2.HttpException) exception).response().errorBody();
                                     try {
                                         dispatchArgs[0] = DataEntryActivity.this;
                                         dispatchArgs[1] = body.string();
@@ -1850,15 +1848,15 @@ public class DataEntryActivity {
                                     }
                                     DataEntryActivity outer = DataEntryActivity.this;
                                     // An authorization error queues the request and starts a single re-authorization
-                                    if (DataEntryActivity.access$2300(outer, DataEntryActivity.access$3100(outer)) instanceof AuthErrorResponse) {
-                                        DataEntryActivity.this.pendingRequests.add(RequestType.SURVEY_DETAILS);
-                                        if (!DataEntryActivity.access$3200(DataEntryActivity.this)) {
-                                            DataEntryActivity.access$3000(DataEntryActivity.this, true);
-                                            DataEntryActivity.this.reauthorize(activity, RequestType.SURVEY_DETAILS);
+                                    if (DataEntryActivity.accessSetTag(outer, DataEntryActivity.accessGetTag(outer)) instanceof SingleValue) {
+                                        DataEntryActivity.this.actions.add(RequestType.SURVEY_DETAILS);
+                                        if (!DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
+                                            DataEntryActivity.accessSetFlag(DataEntryActivity.this, true);
+                                            DataEntryActivity.this.refreshToken(activity, RequestType.SURVEY_DETAILS);
                                         }
                                     } else {
                                         DataEntryActivity outerActivity = DataEntryActivity.this;
-                                        outerActivity.handleError(DataEntryActivity.access$3100(outerActivity),
+                                        outerActivity.handleResponse(DataEntryActivity.accessGetTag(outerActivity),
                                                 RequestType.SURVEY_DETAILS);
                                     }
                                 }
@@ -1881,7 +1879,7 @@ public class DataEntryActivity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1998,7 +1996,7 @@ public class DataEntryActivity {
                 char[] authChars1 = {};
                 char[] authChars2 = {};
                 Object[] authHolder = new Object[1];
-                decodeString(authChars, authIndex, authKey, authChars1, authChars2, authHolder);
+                decodeKeyedText(authChars, authIndex, authKey, authChars1, authChars2, authHolder);
                 request.setAuthentication(((String) authHolder[0]).intern());
                 String merchantId = activity.getResources()
                         .getString(R.string.merchant_id);
@@ -2104,7 +2102,7 @@ public class DataEntryActivity {
                         char[] headerNameChars1 = {};
                         char[] headerNameChars2 = {};
                         Object[] headerNameHolder = new Object[1];
-                        decodeString(headerNameChars, headerNameIndex, headerNameKey, headerNameChars1, headerNameChars2,
+                        decodeKeyedText(headerNameChars, headerNameIndex, headerNameKey, headerNameChars1, headerNameChars2,
                                 headerNameHolder);
                         String headerName = ((String) headerNameHolder[0]).intern();
                         char[] headerPrefixChars = {};
@@ -2114,7 +2112,7 @@ public class DataEntryActivity {
                         char[] headerPrefixChars2 = {};
                         Object[] headerPrefixHolder;
                         Object[] headerPrefixResult = headerPrefixHolder = new Object[1];
-                        decodeString(headerPrefixChars, headerPrefixIndex, headerPrefixKey, headerPrefixChars1,
+                        decodeKeyedText(headerPrefixChars, headerPrefixIndex, headerPrefixKey, headerPrefixChars1,
                                 headerPrefixChars2, headerPrefixHolder);
                         headers.put(headerName, ((String) headerPrefixResult[0]).intern().concat(encodedCredentials));
                     } catch (UnsupportedEncodingException encodingError) {}
@@ -2124,7 +2122,7 @@ public class DataEntryActivity {
                             new Callback() {
                         @Override
                         public <T> void onSuccess(T result) {
-                            DataEntryActivity.this.handleSuccess(result, RequestType.CHECK_IN);
+                            DataEntryActivity.this.invokeSuspend(result, RequestType.CHECK_IN);
                         }
 
                         @Override
@@ -2141,17 +2139,17 @@ public class DataEntryActivity {
                                                 1311208039, (int) System.currentTimeMillis());
                                     } catch (IOException readError) {}
                                     DataEntryActivity outer = DataEntryActivity.this;
-                                    Object errorResult = DataEntryActivity.access$2300(outer,
-                                            DataEntryActivity.access$3100(outer));
-                                    if (errorResult instanceof AuthFailure) {
+                                    Object errorResult = DataEntryActivity.accessSetTag(outer,
+                                            DataEntryActivity.accessGetTag(outer));
+                                    if (errorResult instanceof SingleValue) {
                                         DataEntryActivity.this.pendingTypes.add(RequestType.CHECK_IN);
-                                        if (!DataEntryActivity.access$3200(DataEntryActivity.this)) {
-                                            DataEntryActivity.access$3000(DataEntryActivity.this, true);
-                                            DataEntryActivity.this.handleAuthFailure(activity, RequestType.CHECK_IN);
+                                        if (!DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
+                                            DataEntryActivity.accessSetFlag(DataEntryActivity.this, true);
+                                            DataEntryActivity.this.refreshToken(activity, RequestType.CHECK_IN);
                                         }
                                     } else if (errorResult instanceof ErrorMessage) {
                                         DataEntryActivity messageOuter = DataEntryActivity.this;
-                                        messageOuter.handleErrorMessage(DataEntryActivity.access$3100(messageOuter),
+                                        messageOuter.handleResponse(DataEntryActivity.accessGetTag(messageOuter),
                                                 RequestType.CHECK_IN);
                                     }
                                 }
@@ -2180,7 +2178,6 @@ public class DataEntryActivity {
 
 
 
-    List<DataEntryActivity.RequestType> MediaBrowserCompatCustomActionResultReceiver;
 
     Gson<String> invoke;
     Gson<groupBy> invokeSuspend;
@@ -2244,26 +2241,26 @@ public class DataEntryActivity {
             Object[] out;
 
             out = new Object[1];
-            decodeString(new char[]{}, ImageFormat.getBitsPerPixel(0) + 1, out);
+            decodeChars(new char[]{}, ImageFormat.getBitsPerPixel(0) + 1, out);
             String key = ((String) out[0]).intern();
             out = new Object[1];
-            decodeKeyedString(new char[]{}, TextUtils.getOffsetAfter("", 0) - 292434655,
+            decodeKeyedText(new char[]{}, TextUtils.getOffsetAfter("", 0) - 292434655,
                     (char) (46934 - KeyEvent.getDeadChar(0, 0)), new char[]{}, new char[]{}, out);
             map.put(key, ((String) out[0]).intern());
 
             out = new Object[1];
-            decodeKeyedString(new char[]{}, ViewConfiguration.getTapTimeout() >> 16,
+            decodeKeyedText(new char[]{}, ViewConfiguration.getTapTimeout() >> 16,
                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), new char[]{}, new char[]{}, out);
             key = ((String) out[0]).intern();
             String statusBarValue = values.getResources()
                     .getString(hasCoarseLocationPermission.MediaDescriptionCompat.setStatusBarBackgroundColor);
             float minVolume = AudioTrack.getMinVolume();
             out = new Object[1];
-            decodeString(new char[]{}, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1, out);
+            decodeChars(new char[]{}, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1, out);
             // Prefixed resource values are encoded after their 4-character prefix
             if (statusBarValue.startsWith(((String) out[0]).intern())) {
                 out = new Object[1];
-                decodeResourceString(statusBarValue.substring(4), out);
+                decodeBase64Reversed(statusBarValue.substring(4), out);
                 statusBarValue = ((String) out[0]).intern();
                 int counter = getActivityResultRegistry + 79;
                 getDefaultViewModelCreationExtras = counter % 128;
@@ -2274,7 +2271,7 @@ public class DataEntryActivity {
             map.put(key, statusBarValue);
 
             out = new Object[1];
-            decodeKeyedString(new char[]{}, Color.rgb(0, 0, 0) + 16777216,
+            decodeKeyedText(new char[]{}, Color.rgb(0, 0, 0) + 16777216,
                     (char) TextUtils.indexOf("", "", 0, 0), new char[]{}, new char[]{}, out);
             key = ((String) out[0]).intern();
             Serializable tokenInfo = ((AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(
@@ -2303,24 +2300,24 @@ public class DataEntryActivity {
             map.put(key, accessToken);
 
             out = new Object[1];
-            decodeString(new char[]{}, ViewConfiguration.getFadingEdgeLength() >> 16, out);
+            decodeChars(new char[]{}, ViewConfiguration.getFadingEdgeLength() >> 16, out);
             key = ((String) out[0]).intern();
             out = new Object[1];
-            decodeString(new char[]{}, ViewConfiguration.getScrollBarSize() >> 8, out);
+            decodeChars(new char[]{}, ViewConfiguration.getScrollBarSize() >> 8, out);
             map.put(key, ((String) out[0]).intern());
 
             float complexToFloat = TypedValue.complexToFloat(0);
             out = new Object[1];
-            decodeKeyedString(new char[]{}, 1520363310 - AndroidCharacter.getMirror('0'),
+            decodeKeyedText(new char[]{}, 1520363310 - AndroidCharacter.getMirror('0'),
                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), new char[]{}, new char[]{}, out);
             key = ((String) out[0]).intern();
             String byteArrayValue = values.getResources()
                     .getString(hasCoarseLocationPermission.MediaDescriptionCompat.toByteArray);
             out = new Object[1];
-            decodeString(new char[]{}, ExpandableListView.getPackedPositionGroup(0L), out);
+            decodeChars(new char[]{}, ExpandableListView.getPackedPositionGroup(0L), out);
             if (byteArrayValue.startsWith(((String) out[0]).intern())) {
                 out = new Object[1];
-                decodeResourceString(byteArrayValue.substring(4), out);
+                decodeBase64Reversed(byteArrayValue.substring(4), out);
                 byteArrayValue = ((String) out[0]).intern();
                 int counter = getActivityResultRegistry + 113;
                 getDefaultViewModelCreationExtras = counter % 128;
@@ -2329,26 +2326,26 @@ public class DataEntryActivity {
             map.put(key, byteArrayValue);
 
             out = new Object[1];
-            decodeKeyedString(new char[]{}, TextUtils.getOffsetBefore("", 0) + 952603071,
+            decodeKeyedText(new char[]{}, TextUtils.getOffsetBefore("", 0) + 952603071,
                     (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 42597), new char[]{}, new char[]{}, out);
             map.put(((String) out[0]).intern(),
                     values.getResources()
                     .getString(hasCoarseLocationPermission.MediaDescriptionCompat.setDrawDisappearingViewsLast));
 
             out = new Object[1];
-            decodeString(new char[]{}, -1 - ExpandableListView.getPackedPositionChild(0L), out);
+            decodeChars(new char[]{}, -1 - ExpandableListView.getPackedPositionChild(0L), out);
             map.put(((String) out[0]).intern(), username);
 
             out = new Object[1];
-            decodeString(new char[]{}, ViewConfiguration.getPressedStateDuration() >> 16, out);
+            decodeChars(new char[]{}, ViewConfiguration.getPressedStateDuration() >> 16, out);
             key = ((String) out[0]).intern();
             String queryValue = values.getResources()
                     .getString(hasCoarseLocationPermission.MediaDescriptionCompat.setQuery);
             out = new Object[1];
-            decodeString(new char[]{}, -1 - ImageFormat.getBitsPerPixel(0), out);
+            decodeChars(new char[]{}, -1 - ImageFormat.getBitsPerPixel(0), out);
             if (queryValue.startsWith(((String) out[0]).intern())) {
                 out = new Object[1];
-                decodeResourceString(queryValue.substring(4), out);
+                decodeBase64Reversed(queryValue.substring(4), out);
                 queryValue = ((String) out[0]).intern();
             }
             map.put(key, queryValue);
@@ -2371,26 +2368,26 @@ public class DataEntryActivity {
               Exception exception = (Exception) object;
               if (exception instanceof retrofit2.HttpException) {
 
-                  addTo responseBody = ((retrofit2.HttpException) exception).response().errorBody();
+                  ResponseBody responseBody = ((retrofit2.HttpException) exception).response().errorBody();
 
                   try {
-                      DataEntryActivity.invokeSuspend(new Object[]{DataEntryActivity.this, responseBody.string()}, -1311208038, 1311208039, (int) System.currentTimeMillis());
+                      DataEntryActivity.dispatch(new Object[]{DataEntryActivity.this, responseBody.string()}, -1311208038, 1311208039, (int) System.currentTimeMillis());
                   } catch (IOException e) {
                   }
 
                   DataEntryActivity activity = DataEntryActivity.this;
-                  Object object1 = DataEntryActivity.access$2300(activity, DataEntryActivity.access$3100(activity));
+                  Object object1 = DataEntryActivity.accessSetTag(activity, DataEntryActivity.accessGetTag(activity));
 
-                  if (object1 instanceof getMIGRATION_19_20) {
-                      DataEntryActivity.this.MediaBrowserCompatCustomActionResultReceiver.add(DataEntryActivity.RequestType.AUTH_GRANT);
-                      if (!DataEntryActivity.access$3200(DataEntryActivity.this)) {
-                          DataEntryActivity.access$3000(DataEntryActivity.this, true);
-                          DataEntryActivity.this.valueOf(values, DataEntryActivity.RequestType.AUTH_GRANT);
+                  if (object1 instanceof SingleValue) {
+                      DataEntryActivity.this.actions.add(DataEntryActivity.RequestType.AUTH_GRANT);
+                      if (!DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
+                          DataEntryActivity.accessSetFlag(DataEntryActivity.this, true);
+                          DataEntryActivity.this.refreshToken(values, DataEntryActivity.RequestType.AUTH_GRANT);
                       }
-                  } else if (object1 instanceof getMIGRATION_21_22) {
-                      DataEntryActivity.this.valueOf(DataEntryActivity.access$3100(DataEntryActivity.this), DataEntryActivity.RequestType.AUTH_GRANT);
+                  } else if (object1 instanceof AccountRecord) {
+                      DataEntryActivity.this.handleResponse(DataEntryActivity.accessGetTag(DataEntryActivity.this), DataEntryActivity.RequestType.AUTH_GRANT);
                   } else if (object1 instanceof Exception) {
-                      DataEntryActivity.this.valueOf(DataEntryActivity.access$3100(DataEntryActivity.this), DataEntryActivity.RequestType.AUTH_GRANT);
+                      DataEntryActivity.this.handleResponse(DataEntryActivity.accessGetTag(DataEntryActivity.this), DataEntryActivity.RequestType.AUTH_GRANT);
                   }
               }
           }
@@ -2403,7 +2400,7 @@ public class DataEntryActivity {
 
             return invoke;
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -2465,7 +2462,7 @@ public class DataEntryActivity {
                 Map accountNumberCompanyLogo = new HashMap<>();
                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 Object[] firstKey = new Object[1];
-                decodeString(new char[]{}, ExpandableListView.getPackedPositionGroup(0L) + 163578646,
+                decodeKeyedText(new char[]{}, ExpandableListView.getPackedPositionGroup(0L) + 163578646,
                         (char) ((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 58498),
                         new char[]{}, new char[]{}, firstKey);
                 String firstKeyName = ((String) firstKey[0]).intern();
@@ -2479,13 +2476,13 @@ public class DataEntryActivity {
 
                 long actionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
                 Object[] secondKey = new Object[1];
-                decodeString(new char[]{}, (actionKeyTimeout1 < 0L ? -1 : actionKeyTimeout1 == 0L ? 0 : 1) - 1,
+                decodeKeyedText(new char[]{}, (actionKeyTimeout1 < 0L ? -1 : actionKeyTimeout1 == 0L ? 0 : 1) - 1,
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), new char[]{}, new char[]{}, secondKey);
                 accountNumberCompanyLogo.put(((String) secondKey[0]).intern(), paramString);
 
                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                 Object[] thirdKey = new Object[1];
-                decodeString(new char[]{}, groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1,
+                decodeKeyedText(new char[]{}, groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1,
                         (char) View.MeasureSpec.getSize(0), new char[]{}, new char[]{}, thirdKey);
                 accountNumberCompanyLogo.put(((String) thirdKey[0]).intern(),
                         ((Class) ClassResolver.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
@@ -2494,29 +2491,29 @@ public class DataEntryActivity {
 
                 float maxVolume1 = AudioTrack.getMaxVolume();
                 Object[] fourthKey = new Object[1];
-                decodeString(new char[]{}, -1043046584 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1),
+                decodeKeyedText(new char[]{}, -1043046584 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1),
                         (char) View.resolveSizeAndState(0, 0, 0), new char[]{}, new char[]{}, fourthKey);
                 String substrings = ((String) fourthKey[0]).intern();
                 String substringss = activity.getResources().getString(StringKeys.Keys.requestHeaderValue);
                 Object[] prefix = new Object[1];
-                decodeText(new char[]{}, Color.rgb(0, 0, 0) + 16777216, prefix);
+                decodeChars(new char[]{}, Color.rgb(0, 0, 0) + 16777216, prefix);
                 // A value carrying the encoded prefix is decoded before it is sent
                 if (substringss.startsWith(((String) prefix[0]).intern())) {
                     int i1 = lastSeed + 73;
                     nextSeed = i1 % 128;
                     int i2 = i1 % 2;
                     Object[] decoded = new Object[1];
-                    decryptValue(substringss.substring(4), decoded);
+                    decodeBase64Reversed(substringss.substring(4), decoded);
                     substringss = ((String) decoded[0]).intern();
                 }
                 accountNumberCompanyLogo.put(substrings, substringss);
 
                 Object[] fifthKey = new Object[1];
-                decodeText(new char[]{}, android.os.Process.myPid() >> 22, fifthKey);
+                decodeChars(new char[]{}, android.os.Process.myPid() >> 22, fifthKey);
                 String cardKey = ((String) fifthKey[0]).intern();
                 long groupPosition1 = ExpandableListView.getPackedPositionForGroup(0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                accountNumberCompanyLogo.put(cardKey, ((CardInfo) ((Class) ClassResolver.resolveClass(
+                accountNumberCompanyLogo.put(cardKey, ((AccountApi) ((Class) ClassResolver.resolveClass(
                         (char) ((groupPosition1 < 0L ? -1 : groupPosition1 == 0L ? 0 : 1) + 47393),
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 2031,
                         (byte) KeyEvent.getModifierMetaStateMask() + 18)).getField("setHasNonEmbeddedTabs").get(null))
@@ -2525,12 +2522,12 @@ public class DataEntryActivity {
                 Map<String, String> queryParm = new HashMap<>();
                 float maxVolume2 = AudioTrack.getMaxVolume();
                 Object[] queryKey = new Object[1];
-                decodeText(new char[]{}, (maxVolume2 > 0.0F ? 1 : maxVolume2 == 0.0F ? 0 : -1) - 1, queryKey);
+                decodeChars(new char[]{}, (maxVolume2 > 0.0F ? 1 : maxVolume2 == 0.0F ? 0 : -1) - 1, queryKey);
                 String queryKeyName = ((String) queryKey[0]).intern();
                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                 Object[] queryValue = new Object[1];
-                decodeString(new char[]{}, -1538128823 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1),
+                decodeKeyedText(new char[]{}, -1538128823 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1),
                         (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1),
                         new char[]{}, new char[]{}, queryValue);
                 queryParm.put(queryKeyName, ((String) queryValue[0]).intern());
@@ -2540,7 +2537,7 @@ public class DataEntryActivity {
                             new ResponseListener() {
                                 @Override
                                 public <T> void onSuccess(T result) {
-                                    DataEntryActivity.this.handleSuccess(result, RequestType.RECENT_ORDER_LIST);
+                                    DataEntryActivity.this.invokeSuspend(result, RequestType.RECENT_ORDER_LIST);
                                 }
 
                                 @Override
@@ -2558,7 +2555,7 @@ public class DataEntryActivity {
                                             } catch (IOException ignored) {
                                             }
                                             DataEntryActivity dataEntryActivity = DataEntryActivity.this;
-                                            dataEntryActivity.handleError(DataEntryActivity.getActivityLabel(dataEntryActivity),
+                                            dataEntryActivity.handleResponse(DataEntryActivity.getActivityLabel(dataEntryActivity),
                                                     RequestType.RECENT_ORDER_LIST);
                                         }
                                     }
@@ -2579,7 +2576,7 @@ public class DataEntryActivity {
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -2623,7 +2620,7 @@ public class DataEntryActivity {
         char[] constantValueTable = {};
         char[] constantValueMask = {};
         Object[] constantValueOut = new Object[1];
-        decodeString(constantValueChars, constantValueOffset, constantValueSeed, constantValueTable,
+        decodeKeyedText(constantValueChars, constantValueOffset, constantValueSeed, constantValueTable,
                 constantValueMask, constantValueOut);
         map.put(constantKey, ((String) constantValueOut[0]).intern());
         char[] resourceKeyChars = {};
@@ -2632,7 +2629,7 @@ public class DataEntryActivity {
         char[] resourceKeyTable = {};
         char[] resourceKeyMask = {};
         Object[] resourceKeyOut = new Object[1];
-        decodeString(resourceKeyChars, blue, resourceKeySeed, resourceKeyTable, resourceKeyMask, resourceKeyOut);
+        decodeKeyedText(resourceKeyChars, blue, resourceKeySeed, resourceKeyTable, resourceKeyMask, resourceKeyOut);
         String resourceKey = ((String) resourceKeyOut[0]).intern();
         String string = valueOf.getResources()
                 .getString(hasCoarseLocationPermission.MediaDescriptionCompat.setStatusBarBackgroundColor);
@@ -2672,7 +2669,7 @@ public class DataEntryActivity {
             char[] defaultTable = {};
             char[] defaultMask = {};
             Object[] defaultOut = new Object[1];
-            decodeString(defaultChars, defaultOffset, defaultSeed, defaultTable, defaultMask, defaultOut);
+            decodeKeyedText(defaultChars, defaultOffset, defaultSeed, defaultTable, defaultMask, defaultOut);
             extraDoubleText = ((String) defaultOut[0]).intern();
         } else {
             extraDoubleText = addOnConfigurationChangedListener.toString();
@@ -2683,7 +2680,7 @@ public class DataEntryActivity {
         char[] extraDoubleKeyTable = {};
         char[] extraDoubleKeyMask = {};
         Object[] extraDoubleKeyOut = new Object[1];
-        decodeString(extraDoubleKeyChars, extraDoubleKeyOffset, extraDoubleKeySeed, extraDoubleKeyTable,
+        decodeKeyedText(extraDoubleKeyChars, extraDoubleKeyOffset, extraDoubleKeySeed, extraDoubleKeyTable,
                 extraDoubleKeyMask, extraDoubleKeyOut);
         map.put(((String) extraDoubleKeyOut[0]).intern(), extraDoubleText);
         String extraLongText;
@@ -2697,7 +2694,7 @@ public class DataEntryActivity {
                 char[] defaultTable = {};
                 char[] defaultMask = {};
                 Object[] defaultOut = new Object[1];
-                decodeString(defaultChars, defaultOffset, defaultSeed, defaultTable, defaultMask, defaultOut);
+                decodeKeyedText(defaultChars, defaultOffset, defaultSeed, defaultTable, defaultMask, defaultOut);
                 extraLongText = ((String) defaultOut[0]).intern();
             } else {
                 char[] defaultChars = {};
@@ -2706,7 +2703,7 @@ public class DataEntryActivity {
                 char[] defaultTable = {};
                 char[] defaultMask = {};
                 Object[] defaultOut = new Object[1];
-                decodeString(defaultChars, defaultOffset, defaultSeed, defaultTable, defaultMask, defaultOut);
+                decodeKeyedText(defaultChars, defaultOffset, defaultSeed, defaultTable, defaultMask, defaultOut);
                 extraLongText = ((String) defaultOut[0]).intern();
             }
         } else {
@@ -2737,32 +2734,32 @@ public class DataEntryActivity {
                 public <T> void values(T error) {
                     if (error != null && (Exception) error instanceof retrofit2.HttpException) {
                         Object[] args = new Object[2];
-                        addTo errorBody = ((retrofit2.HttpException) error).response().errorBody();
+                        ResponseBody errorBody = ((retrofit2.HttpException) error).response().errorBody();
                         try {
                             args[0] = DataEntryActivity.this;
                             args[1] = errorBody.string();
-                            String errorText = (String) DataEntryActivity.invokeSuspend(args, -1311208038, 1311208039,
+                            String errorText = (String) DataEntryActivity.dispatch(args, -1311208038, 1311208039,
                                     (int) System.currentTimeMillis());
                         } catch (IOException e) {}
                         DataEntryActivity activity = DataEntryActivity.this;
-                        Object parsed = DataEntryActivity.resolveRequest(activity, DataEntryActivity.getEndpoint(activity));
+                        Object parsed = DataEntryActivity.accessSetTag(activity, DataEntryActivity.accessGetTag(activity));
                         if (parsed instanceof IOException) {
                             DataEntryActivity self = DataEntryActivity.this;
-                            self.valueOf(DataEntryActivity.getEndpoint(self), RequestType.NEAR_BY_LOCATION);
-                        } else if (parsed instanceof getMIGRATION_19_20
-                                && !DataEntryActivity.isFlagSet(DataEntryActivity.this)) {
-                            DataEntryActivity.this.MediaBrowserCompatCustomActionResultReceiver.add(RequestType.NEAR_BY_LOCATION);
-                            if (!DataEntryActivity.isFlagSet(DataEntryActivity.this)) {
-                                DataEntryActivity.setFlag(DataEntryActivity.this, true);
-                                DataEntryActivity.this.valueOf(valueOf, RequestType.NEAR_BY_LOCATION);
+                            self.handleResponse(DataEntryActivity.accessGetTag(self), RequestType.NEAR_BY_LOCATION);
+                        } else if (parsed instanceof SingleValue
+                                && !DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
+                            DataEntryActivity.this.actions.add(RequestType.NEAR_BY_LOCATION);
+                            if (!DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
+                                DataEntryActivity.accessSetFlag(DataEntryActivity.this, true);
+                                DataEntryActivity.this.refreshToken(valueOf, RequestType.NEAR_BY_LOCATION);
                             }
-                        } else if (parsed instanceof getMIGRATION_21_22
-                                && !DataEntryActivity.isFlagSet(DataEntryActivity.this)) {
+                        } else if (parsed instanceof AccountRecord
+                                && !DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
                             DataEntryActivity self = DataEntryActivity.this;
-                            self.valueOf(DataEntryActivity.getEndpoint(self), RequestType.NEAR_BY_LOCATION);
+                            self.handleResponse(DataEntryActivity.accessGetTag(self), RequestType.NEAR_BY_LOCATION);
                         } else {
                             DataEntryActivity self = DataEntryActivity.this;
-                            self.valueOf(DataEntryActivity.getEndpoint(self), RequestType.NEAR_BY_LOCATION);
+                            self.handleResponse(DataEntryActivity.accessGetTag(self), RequestType.NEAR_BY_LOCATION);
                         }
                     }
                 }
@@ -2782,14 +2779,14 @@ public class DataEntryActivity {
             int counter = getDefaultViewModelCreationExtras + 81;
             getActivityResultRegistry = counter % 128;
             if (counter % 2 != 0) {
-                MediaBrowserCompatCustomActionResultReceiver.size();
+                actions.size();
                 throw null;
             }
-            if (MediaBrowserCompatCustomActionResultReceiver.size() > 0) {
+            if (actions.size() > 0) {
                 int loopCounter = getDefaultViewModelCreationExtras + 47;
                 getActivityResultRegistry = loopCounter % 128;
                 int loopParity = loopCounter % 2;
-                for (RequestType action : MediaBrowserCompatCustomActionResultReceiver) {
+                for (RequestType action : actions) {
                     int[] switchMap = DataEntryActivity$19.$SwitchMap$o$DataEntryActivity$RequestType;
                     int ordinal;
                     try {
@@ -2852,7 +2849,7 @@ public class DataEntryActivity {
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2883,7 +2880,7 @@ public class DataEntryActivity {
             switch (switchMap[ordinal]) {
                 case 1:
                     {
-                        invokeSuspend(new Object[]{this, result}, 1941108901, -1941108898, System.identityHashCode(this));
+                        dispatch(new Object[]{this, result}, 1941108901, -1941108898, System.identityHashCode(this));
                         break;
                     }
                 case 2:
@@ -2928,7 +2925,7 @@ public class DataEntryActivity {
                     break;
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -3015,7 +3012,7 @@ public class DataEntryActivity {
 		if (body != null) {
 			Type type = new TypeToken<ResultResponse>() {
 			}.getType();
-			ResponseContent content = (ResponseContent) body;
+			ResponseBody content = (ResponseBody) body;
 			try {
 				String json = content.string();
 				ResultResponse response = (ResultResponse) this.gson.fromJson(json, type);
@@ -3028,7 +3025,7 @@ public class DataEntryActivity {
 					char[] first = {};
 					char[] second = {};
 					Object[] decoded = new Object[1];
-					decodeString(encoded, key, seed, first, second, decoded);
+					decodeKeyedText(encoded, key, seed, first, second, decoded);
 					if (result.equalsIgnoreCase(((String) decoded[0]).intern())) {
 						int matchNext = extrasIndex + 43;
 						registryIndex = matchNext % 128;
@@ -3057,7 +3054,7 @@ public class DataEntryActivity {
 			try {
 				Type type = new TypeToken<ResponseData>() {
 				}.getType();
-				String json = ((ResponseContent) body).string();
+				String json = ((ResponseBody) body).string();
 				ResponseData data = (ResponseData) owner.gson.fromJson(json, type);
 				owner.dataCallback.valueOf(data);
 			} catch (ClassCastException | IOException e) {
@@ -3085,7 +3082,7 @@ public class DataEntryActivity {
 		try {
 			int parity = 2 % 2;
 			Object[] typeKeyOut = new Object[1];
-			decodeString(new char[]{}, 1257475984 + ImageFormat.getBitsPerPixel(0),
+			decodeKeyedText(new char[]{}, 1257475984 + ImageFormat.getBitsPerPixel(0),
 					(char) (46686 - View.MeasureSpec.getMode(0)), new char[]{}, new char[]{}, typeKeyOut);
 			String typeKey = ((String) typeKeyOut[0]).intern();
 			ArrayList<MebComponent> items = new ArrayList<>();
@@ -3114,7 +3111,7 @@ public class DataEntryActivity {
 								char checkInKey = (char) ((actionKeyTimeout < 0L ? -1
 										: actionKeyTimeout == 0L ? 0 : 1) - 1);
 								Object[] checkInTypeOut = new Object[1];
-								decodeString(new char[]{}, checkInOffset, checkInKey, new char[]{}, new char[]{}, checkInTypeOut);
+								decodeKeyedText(new char[]{}, checkInOffset, checkInKey, new char[]{}, new char[]{}, checkInTypeOut);
 								if (componentType.equalsIgnoreCase(((String) checkInTypeOut[0]).intern())) {
 									String checkInJson = new com.google.gson.Gson().toJson(items.get(i).getCheckInModel());
 									KeyValueStore store = cardStore;
@@ -3156,7 +3153,7 @@ public class DataEntryActivity {
 				} else {
 					String body = null;
 					try {
-						body = ((ResponseContent) listContent).string();
+						body = ((ResponseBody) listContent).string();
 					} catch (IOException e) {
 						// An unreadable body is handled like a missing one.
 					}
@@ -3187,7 +3184,7 @@ public class DataEntryActivity {
 											int componentsOffset = 527620982 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
 											char componentsKey = (char) KeyEvent.getDeadChar(0, 0);
 											Object[] componentsOut = new Object[1];
-											decodeString(new char[]{}, componentsOffset, componentsKey, new char[]{}, new char[]{}, componentsOut);
+											decodeKeyedText(new char[]{}, componentsOffset, componentsKey, new char[]{}, new char[]{}, componentsOut);
 											components = section.optJSONArray(((String) componentsOut[0]).intern());
 											break;
 										}
@@ -3235,7 +3232,7 @@ public class DataEntryActivity {
 												char nameKey = (char) ((maxVolume > 0.0F ? 1
 														: maxVolume == 0.0F ? 0 : -1) + 65140);
 												Object[] nameOut = new Object[1];
-												decodeString(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
+												decodeKeyedText(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
 												if (componentType.equals(((String) nameOut[0]).intern())) {
 													matched = true;
 													kind = 8;
@@ -3246,7 +3243,7 @@ public class DataEntryActivity {
 												int nameOffset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1929649638;
 												char nameKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
 												Object[] nameOut = new Object[1];
-												decodeString(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
+												decodeKeyedText(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
 												if (componentType.equals(((String) nameOut[0]).intern())) {
 													matched = true;
 													kind = 0;
@@ -3281,7 +3278,7 @@ public class DataEntryActivity {
 														: actionKeyTimeout == 0L ? 0 : 1) - 1;
 												char nameKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
 												Object[] nameOut = new Object[1];
-												decodeString(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
+												decodeKeyedText(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
 												if (componentType.equals(((String) nameOut[0]).intern())) {
 													matched = true;
 													kind = 5;
@@ -3293,7 +3290,7 @@ public class DataEntryActivity {
 												int nameOffset = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) - 720703663;
 												char nameKey = (char) Color.alpha(0);
 												Object[] nameOut = new Object[1];
-												decodeString(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
+												decodeKeyedText(new char[]{}, nameOffset, nameKey, new char[]{}, new char[]{}, nameOut);
 												if (componentType.equals(((String) nameOut[0]).intern())) {
 													matched = true;
 													int hitStep = branchCounter + 71;
@@ -3420,7 +3417,7 @@ public class DataEntryActivity {
 												int contentOffset = 527620982 - TextUtils.getOffsetBefore("", 0);
 												char contentKey = (char) TextUtils.getOffsetAfter("", 0);
 												Object[] contentOut = new Object[1];
-												decodeString(new char[]{}, contentOffset, contentKey, new char[]{}, new char[]{}, contentOut);
+												decodeKeyedText(new char[]{}, contentOffset, contentKey, new char[]{}, new char[]{}, contentOut);
 												JSONArray contentArray = object.optJSONArray(((String) contentOut[0]).intern());
 												ArrayList<ImageContentItem> content = new ArrayList<>();
 												if (contentArray != null) {
@@ -3449,7 +3446,7 @@ public class DataEntryActivity {
 												int keyOffset = ViewConfiguration.getKeyRepeatDelay() >> 16;
 												char keyKey = (char) (48810 - TextUtils.indexOf("", '0', 0));
 												Object[] keyOut = new Object[1];
-												decodeString(new char[]{}, keyOffset, keyKey, new char[]{}, new char[]{}, keyOut);
+												decodeKeyedText(new char[]{}, keyOffset, keyKey, new char[]{}, new char[]{}, keyOut);
 												image.setKey(object.optString(((String) keyOut[0]).intern()));
 												item.setImageComponentModel(image);
 												items.add(item);
@@ -3480,7 +3477,7 @@ public class DataEntryActivity {
 			}
 			itemsSink.onResult(items);
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -3520,7 +3517,7 @@ public class DataEntryActivity {
         }
         try {
             new com.google.gson.reflect.TypeToken<Serializable>() {}.getType();
-            payload = Parser.parse(new JSONObject(((Awaitable) result).string()));
+            payload = Parser.parse(new JSONObject(((ResponseBody) result).string()));
             if (payload == null) {
                 return;
             }
@@ -3534,15 +3531,15 @@ public class DataEntryActivity {
 
         try {
             // The target class is resolved at runtime; its static "setHasNonEmbeddedTabs" field holds the instance
-            ((Reflector) ((Class) Loader.load((char) (47393 - ExpandableListView.getPackedPositionGroup(0L)),
+            ((AccountApi) ((Class) Loader.load((char) (47393 - ExpandableListView.getPackedPositionGroup(0L)),
                     2032 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     17 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setHasNonEmbeddedTabs").get(null))
-                    .fillTokenInfo$6a37ed0d(payload);
-            ((Reflector) ((Class) Loader.load((char) (TextUtils.getTrimmedLength("") + 47393),
+                    .fillTokenInfo(payload);
+            ((AccountApi) ((Class) Loader.load((char) (TextUtils.getTrimmedLength("") + 47393),
                     2032 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     16 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null))
                     .updateIdentityMEB(activity);
-            ((Reflector) ((Class) Loader.load((char) (47393 - Color.argb(0, 0, 0, 0)),
+            ((AccountApi) ((Class) Loader.load((char) (47393 - Color.argb(0, 0, 0, 0)),
                     TextUtils.indexOf("", '0', 0, 0) + 2033,
                     17 - Gravity.getAbsoluteGravity(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
                     .updateDefaultIdentity(activity);
@@ -3562,7 +3559,7 @@ public class DataEntryActivity {
             String data = null;
 
             try {
-                data = ((Awaitable) result).string();
+                data = ((ResponseBody) result).string();
             } catch (IOException e) {
             }
 
@@ -3571,7 +3568,7 @@ public class DataEntryActivity {
                     List<Order> orders = new ArrayList<>();
                     JSONObject json = new JSONObject(data);
                     Object[] key = new Object[1];
-                    decodeString(new char[]{}, ViewConfiguration.getFadingEdgeLength() >> 16,
+                    decodeKeyedText(new char[]{}, ViewConfiguration.getFadingEdgeLength() >> 16,
                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), new char[]{}, new char[]{}, key);
                     JSONArray jsonItems = json.optJSONArray(((String) key[0]).intern());
 
@@ -3616,10 +3613,10 @@ public class DataEntryActivity {
             return;
         }
         String data = null;
-        Awaitable response = null;
+        ResponseBody response = null;
 
         try {
-            response = (Awaitable) result;
+            response = (ResponseBody) result;
             data = response.string();
             int resultSuccessCount = resultCounter + 95;
             viewCounter = resultSuccessCount % 128;
@@ -3634,13 +3631,13 @@ public class DataEntryActivity {
             JSONObject json = new JSONObject(data);
 
             Object[] statusKey = new Object[1];
-            decodeShortString(new char[]{}, ViewConfiguration.getJumpTapTimeout() >> 16, statusKey);
+            decodeChars(new char[]{}, ViewConfiguration.getJumpTapTimeout() >> 16, statusKey);
             String status = json.optString(((String) statusKey[0]).intern());
             Object[] expectedStatus = new Object[1];
-            decodeShortString(new char[]{}, ViewConfiguration.getMaximumDrawingCacheSize() >> 24, expectedStatus);
+            decodeChars(new char[]{}, ViewConfiguration.getMaximumDrawingCacheSize() >> 24, expectedStatus);
             if (!status.equals(((String) expectedStatus[0]).intern())) {
                 Object[] messageKey = new Object[1];
-                decodeString(new char[]{}, -1 - android.os.Process.getGidForName(""),
+                decodeKeyedText(new char[]{}, -1 - android.os.Process.getGidForName(""),
                         (char) (TextUtils.lastIndexOf("", '0') + 1), new char[]{}, new char[]{}, messageKey);
                 // Caught right below, so a mismatch just ends the method
                 throw new JsonMismatchException(json.optString(((String) messageKey[0]).intern()), response.toString());
@@ -3651,12 +3648,12 @@ public class DataEntryActivity {
             int viewCount2 = resultSuccessCount % 2;
 
             Object[] itemKey = new Object[1];
-            decodeString(new char[]{}, -1613903310 - (ViewConfiguration.getPressedStateDuration() >> 16),
+            decodeKeyedText(new char[]{}, -1613903310 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     (char) TextUtils.getOffsetBefore("", 0), new char[]{}, new char[]{}, itemKey);
             Item item = ItemFactory.create(json.optJSONObject(((String) itemKey[0]).intern()));
             Object[] dateKey = new Object[1];
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            decodeString(new char[]{}, 1791459198 - Color.argb(0, 0, 0, 0),
+            decodeKeyedText(new char[]{}, 1791459198 - Color.argb(0, 0, 0, 0),
                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 60601),
                     new char[]{}, new char[]{}, dateKey);
             item.setOptedInDateTime(Casts.getString(json, ((String) dateKey[0]).intern()));
@@ -3674,7 +3671,7 @@ public class DataEntryActivity {
         if (result != null) {
             String data = null;
             try {
-                data = ((Awaitable) result).string();
+                data = ((ResponseBody) result).string();
                 resultSuccessCount = viewCounter + 109;
                 resultCounter = resultSuccessCount % 128;
                 viewCount2 = resultSuccessCount % 2;
@@ -3703,7 +3700,7 @@ public class DataEntryActivity {
         if (result != null) {
             String data = null;
             try {
-                data = ((Awaitable) result).string();
+                data = ((ResponseBody) result).string();
                 resultSuccessCount = resultCounter + 113;
                 viewCounter = resultSuccessCount % 128;
                 viewCount2 = resultSuccessCount % 2;
@@ -3715,7 +3712,7 @@ public class DataEntryActivity {
                     JSONObject json = new JSONObject(data);
                     float minVolume = AudioTrack.getMinVolume();
                     Object[] key = new Object[1];
-                    decodeString(new char[]{}, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1,
+                    decodeKeyedText(new char[]{}, minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1,
                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 35490),
                             new char[]{}, new char[]{}, key);
                     String value = json.optString(((String) key[0]).intern());
@@ -3742,10 +3739,10 @@ public class DataEntryActivity {
             String data = null;
             try {
                 if (viewCount2 != 0) {
-                    ((Awaitable) result).string();
+                    ((ResponseBody) result).string();
                     throw null;
                 }
-                data = ((Awaitable) result).string();
+                data = ((ResponseBody) result).string();
 
                 resultSuccessCount = viewCounter + 99;
                 resultCounter = resultSuccessCount % 128;
@@ -3757,7 +3754,7 @@ public class DataEntryActivity {
                 try {
                     JSONObject json = new JSONObject(data);
                     Object[] key = new Object[1];
-                    decodeString(new char[]{}, TextUtils.indexOf("", ""),
+                    decodeKeyedText(new char[]{}, TextUtils.indexOf("", ""),
                             (char) (35490 - View.MeasureSpec.makeMeasureSpec(0, 0)), new char[]{}, new char[]{}, key);
                     String value = json.optString(((String) key[0]).intern());
 
@@ -3776,7 +3773,7 @@ public class DataEntryActivity {
             int viewCount2 = resultSuccessCount % 2;
 
             try {
-                String metadata = ((Awaitable) result).string();
+                String metadata = ((ResponseBody) result).string();
                 if (metadata == null) {
                     return;
                 }
@@ -3816,7 +3813,7 @@ public class DataEntryActivity {
 
 
 
-    public void subscribe(AsyncRequest<HttpResponseBody> request, ResponseListener listener) {
+    public void subscribe(AsyncRequest<ResponseBody> request, ResponseListener listener) {
         int unused = 2 % 2;
         disposables.valueOf(request
                 .subscribeOn(BackgroundSchedulers.io())
@@ -3833,14 +3830,14 @@ public class DataEntryActivity {
     private <T> void saveOrder(T body) {
         int unused = 2 % 2;
         try {
-            HttpResponseBody s = (HttpResponseBody) body;
+            ResponseBody s = (ResponseBody) body;
             String orderRes = s.string();
             JSONObject jsonObject = new JSONObject(orderRes);
             char[] keyChars = {'\u4530', '\u63e0'};
             int keyOffset = -16777216 - Color.rgb(0, 0, 0);
             char keyChar = (char) (3852 - Color.alpha(0));
             Object[] keyOut = new Object[1];
-            decodeString(keyChars, keyOffset, keyChar, new char[]{}, new char[]{}, keyOut);
+            decodeKeyedText(keyChars, keyOffset, keyChar, new char[]{}, new char[]{}, keyOut);
             String order = jsonObject.optString(((String) keyOut[0]).intern());
 
             CardType repository = orderRepository;
@@ -3848,7 +3845,7 @@ public class DataEntryActivity {
             int nameOffset = -1 - ExpandableListView.getPackedPositionChild(0L);
             char nameChar = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 3852);
             Object[] nameOut = new Object[1];
-            decodeString(nameChars, nameOffset, nameChar, new char[]{}, new char[]{}, nameOut);
+            decodeKeyedText(nameChars, nameOffset, nameChar, new char[]{}, new char[]{}, nameOut);
             repository.values(((String) nameOut[0]).intern(), order);
 
             int step = slotCursor + 5;
@@ -3870,7 +3867,7 @@ public class DataEntryActivity {
         int unused = 2 % 2;
         Type type = new TypeToken<LocationsPayload>() {
         }.getType();
-        HttpResponseBody response = (HttpResponseBody) body;
+        ResponseBody response = (ResponseBody) body;
         StoreStatus storeStatus = new StoreStatus();
         Boolean invalid = false;
         Boolean latest = true;
@@ -3920,19 +3917,19 @@ public class DataEntryActivity {
     }
 
     private void dispatch(String arg0) {
-        invokeDispatcher(new Object[]{this, arg0}, 1785149273, -1785149271, System.identityHashCode(this));
+        dispatch(new Object[]{this, arg0}, 1785149273, -1785149271, System.identityHashCode(this));
     }
 
     private <T> Object dispatchValue(String arg0) {
-        return invokeDispatcher(new Object[]{this, arg0}, -806130688, 806130688, System.identityHashCode(this));
+        return dispatch(new Object[]{this, arg0}, -806130688, 806130688, System.identityHashCode(this));
     }
 
     private <T> void dispatchResponse(T body) {
-        invokeDispatcher(new Object[]{this, body}, 1941108901, -1941108898, System.identityHashCode(this));
+        dispatch(new Object[]{this, body}, 1941108901, -1941108898, System.identityHashCode(this));
     }
 
     static String access$3300(DataEntryActivity owner, String value) {
-        return (String) invokeDispatcher(new Object[]{owner, value}, -1311208038, 1311208039,
+        return (String) dispatch(new Object[]{owner, value}, -1311208038, 1311208039,
                 (int) System.currentTimeMillis());
     }
 
@@ -3951,12 +3948,12 @@ public class DataEntryActivity {
             int matchOffset = 912285848 - TextUtils.getOffsetBefore("", 0);
             char matchChar = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26376);
             Object[] matchValue = new Object[1];
-            decodeString(new char[]{}, matchOffset, matchChar, new char[]{}, new char[]{}, matchValue);
+            decodeKeyedText(new char[]{}, matchOffset, matchChar, new char[]{}, new char[]{}, matchValue);
             if (primaryField.equalsIgnoreCase(((String) matchValue[0]).intern())) {
                 int valueOffset = View.resolveSize(0, 0);
                 char valueChar = (char) View.getDefaultSize(0, 0);
                 Object[] valueKey = new Object[1];
-                decodeString(new char[]{}, valueOffset, valueChar, new char[]{}, new char[]{}, valueKey);
+                decodeKeyedText(new char[]{}, valueOffset, valueChar, new char[]{}, new char[]{}, valueKey);
                 return new SingleValue(jsonObject.optString(((String) valueKey[0]).intern()));
             }
 
@@ -3973,7 +3970,7 @@ public class DataEntryActivity {
             float minVolume = AudioTrack.getMinVolume();
             char recordChar = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
             Object[] recordKey = new Object[1];
-            decodeString(new char[]{}, recordOffset, recordChar, new char[]{}, new char[]{}, recordKey);
+            decodeKeyedText(new char[]{}, recordOffset, recordChar, new char[]{}, new char[]{}, recordKey);
             account = new AccountRecord(jsonObject.optString(((String) recordKey[0]).intern()), arg1);
         } catch (JSONException e) {
             return null;
@@ -4002,7 +3999,7 @@ public class DataEntryActivity {
             }
             char secondChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
             Object[] secondKey = new Object[1];
-            decodeString(new char[]{}, Color.alpha(0), secondChar, new char[]{}, new char[]{}, secondKey);
+            decodeKeyedText(new char[]{}, Color.alpha(0), secondChar, new char[]{}, new char[]{}, secondKey);
             if (TextUtils.isEmpty(jsonObject.optString(((String) secondKey[0]).intern()))) {
                 return;
             }
@@ -4018,14 +4015,14 @@ public class DataEntryActivity {
             int messageOffset = uptimeMillis < 1L ? -1 : uptimeMillis == 1L ? 0 : 1;
             char messageChar = (char) View.resolveSize(0, 0);
             Object[] messageKey = new Object[1];
-            decodeString(new char[]{}, messageOffset, messageChar, new char[]{}, new char[]{}, messageKey);
+            decodeKeyedText(new char[]{}, messageOffset, messageChar, new char[]{}, new char[]{}, messageKey);
             toast = Toast.makeText(activity, jsonObject.optString(((String) messageKey[0]).intern()), Toast.LENGTH_LONG);
         } else {
             long uptimeMillis = SystemClock.uptimeMillis();
             int messageOffset = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             char messageChar = (char) View.resolveSize(0, 0);
             Object[] messageKey = new Object[1];
-            decodeString(new char[]{}, messageOffset, messageChar, new char[]{}, new char[]{}, messageKey);
+            decodeKeyedText(new char[]{}, messageOffset, messageChar, new char[]{}, new char[]{}, messageKey);
             toast = Toast.makeText(activity, jsonObject.optString(((String) messageKey[0]).intern()), Toast.LENGTH_SHORT);
         }
         toast.show();
