@@ -21,6 +21,9 @@ import android.view.View;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import app.LocaleProvider;
+import model.BarcodeMessage;
+import model.PullMessage;
 import android.content.Context;
 import android.graphics.PointF;
 import android.view.Gravity;
@@ -64,11 +67,6 @@ public class DataEntryActivity {
         CALL_OD_ACCOUNT
     }
 
-    interface Callback {
-        <T> void onSuccess(T value);
-        <T> void onError(T value);
-    }
-
     private static long xorKeyA;
     private static long xorKeyB;
     private static int cipherOffset;
@@ -95,17 +93,17 @@ public class DataEntryActivity {
     String writeText;
     com.google.gson.Gson gson;
     private final AdapterHolder adapterHolder;
-    Gson<GroupData> groupByGson;
-    Gson<AnnotationData> annotationGson;
-    Gson<ArrayList<ListEntry>> listGson;
-    Gson<List<OrderEntry>> orderGson;
-    Gson<MigrationData> migrationGson;
+    Gson<ResponseData> groupByGson;
+    Gson<Profile> annotationGson;
+    Gson<ArrayList<MebComponent>> listGson;
+    Gson<List<PullMessage>> orderGson;
+    Gson<SurveyDetails> migrationGson;
     Gson<String> stringGsonA;
     Gson<String> stringGsonB;
     Gson<String> stringGsonC;
     Gson<String> stringGsonD;
     Gson<String> stringGsonE;
-    Gson<RepeatData> repeatGson;
+    Gson<StoreStatus> repeatGson;
     private boolean accessFlag;
     List<RequestType> actions;
     CardType cardType;
@@ -393,8 +391,6 @@ public class DataEntryActivity {
     private static int flowCounterA;
     private static int flowCounterB;
     private double cachedDelay;
-    Gson<Result> resultTask;
-    Gson<String> statusTask;
 
 
     interface ResponseListener {
@@ -533,7 +529,7 @@ public class DataEntryActivity {
         }
     }
 
-    public Gson<Result> requestAccountInformation(Activity activity) {
+    public Gson<ResponseData> requestAccountInformation(Activity activity) {
         try {
             int opaque = 2 % 2;
             String accountValue = activity.getResources().getString(R.string.account_request_value);
@@ -691,12 +687,12 @@ public class DataEntryActivity {
                     }
                 });
             } catch (Exception e) {
-                return resultTask;
+                return groupByGson;
             }
             int exitFlow = flowCounterA + 53;
             flowCounterB = exitFlow % 128;
             int exitParity = exitFlow % 2;
-            return resultTask;
+            return groupByGson;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -708,9 +704,6 @@ public class DataEntryActivity {
     private static int stateBase;
     private double timeoutSeconds;
     boolean read;
-    Gson<ResponseData> dataResult;
-    Gson<Profile> profileResult;
-    Gson<String> messageResult;
 
 
 
@@ -943,14 +936,14 @@ public class DataEntryActivity {
                     }
                     try {
                         invokeSuspend(ServiceLocator.retrofitConnectorPSX.api().read(body, params),
-                                new values() {
+                                new ResponseListener() {
                             @Override
-                            public <T> void invoke(T data) {
+                            public <T> void onSuccess(T data) {
                                 DataEntryActivity.this.invokeSuspend(data, RequestType.USER_INFORMATION);
                             }
 
                             @Override
-                            public <T> void values(T error) {
+                            public <T> void onFailure(T error) {
                                 try {
                                     if (error != null) {
                                         Exception exception = (Exception) error;
@@ -1051,7 +1044,7 @@ public class DataEntryActivity {
                 }
                 throw failure;
             }
-            return profileResult;
+            return annotationGson;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1062,10 +1055,6 @@ public class DataEntryActivity {
 
     private static int sequence;
     private static int lastSequence;
-    Gson<ResultGroup> resultGroup;
-    Gson<ArrayList<SanityItem>> sessionResult;
-    Gson<List<PullMessage>> searchResult;
-    Gson<String> resultText;
     boolean guest;
     String accountId;
     String secret;
@@ -1075,7 +1064,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<ArrayList<SanityItem>> fetchSanityData(Activity activity, String accountId, String packageName,
+    public Gson<ArrayList<MebComponent>> fetchSanityData(Activity activity, String accountId, String packageName,
             String secret, boolean guest)
     {
         int i = 2 % 2;
@@ -1126,7 +1115,7 @@ public class DataEntryActivity {
             });
         }
         catch (Exception e) {}
-        Gson<ArrayList<SanityItem>> gson = sessionResult;
+        Gson<ArrayList<MebComponent>> gson = listGson;
         int i1 = sequence + 45;
         lastSequence = i1 % 128;
         if (i1 % 2 == 0)
@@ -1416,7 +1405,7 @@ public class DataEntryActivity {
                     });
                 }
                 catch (Exception e1) {}
-                return searchResult;
+                return orderGson;
             }
             Throwable cause = e.getCause();
             if (cause != null)
@@ -1438,14 +1427,12 @@ public class DataEntryActivity {
     private double executorDelay;
     private Activity activity;
     private static int rotation;
-    ResultHolder<String> stringGson, resultGson;
-    ResultHolder<GroupData> groupGson;
 
 
 
 
 
-    public ResultHolder<String> callOdAccount(String value, String path) {
+    public Gson<String> callOdAccount(String value, String path) {
         try {
             int parity = 2 % 2;
             Throwable error;
@@ -1595,14 +1582,14 @@ public class DataEntryActivity {
                     int seed9 = complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1;
                     Object[] out9 = new Object[1];
                     decodeChars(encoded9, seed9, out9);
-                    subscribe(apiService.request(baseUrl + ((String) out9[0]).intern() + path, params, extraParams), new Callback() {
+                    subscribe(apiService.request(baseUrl + ((String) out9[0]).intern() + path, params, extraParams), new ResponseListener() {
                         @Override
                         public <T> void onSuccess(T result) {
                             DataEntryActivity.this.invokeSuspend(result, RequestType.CALL_OD_ACCOUNT);
                         }
 
                         @Override
-                        public <T> void onError(T failure) {
+                        public <T> void onFailure(T failure) {
                             if (failure != null) {
                                 Exception exception = (Exception) failure;
                                 if (exception instanceof retrofit2.HttpException) {
@@ -1621,12 +1608,12 @@ public class DataEntryActivity {
                         }
                     });
                 } catch (Exception failure) {
-                    return resultGson;
+                    return stringGsonE;
                 }
                 int counter = rotation + 91;
                 cursor = counter % 128;
                 int parityCheck = counter % 2;
-                return resultGson;
+                return stringGsonE;
             }
             Throwable cause = error.getCause();
             if (cause != null) {
@@ -1640,10 +1627,6 @@ public class DataEntryActivity {
 
 
 
-    Gson<SurveyDetails> surveyDetailsData;
-    Gson<String> statusData;
-    Gson<String> messageData;
-    Gson<AccountDetails> accountDetailsData;
     private double lastCoordinate;
     private String surveyId;
     private static int flowCounter;
@@ -1825,11 +1808,11 @@ public class DataEntryActivity {
                 Map<String, String> headers = RequestHeaders.fromActivity(activity);
                 this.surveyId = surveyId;
                 try {
-                    executeRequest(ApiService.retrofitConnectorPSX.getInstance()
+                    subscribe(ApiService.retrofitConnectorPSX.getInstance()
                             .getSurveyDetails(params, headers), new ResponseListener() {
                         @Override
                         public <T> void onSuccess(T result) {
-                            DataEntryActivity.this.handleResponse(result, RequestType.SURVEY_DETAILS);
+                            DataEntryActivity.this.invokeSuspend(result, RequestType.SURVEY_DETAILS);
                         }
 
                         @Override
@@ -1865,7 +1848,7 @@ public class DataEntryActivity {
                     });
                 } catch (Exception ignoredException) {
                 }
-                Gson<SurveyDetails> gson = surveyDetailsData;
+                Gson<SurveyDetails> gson = migrationGson;
                 int exitStep = flowCounter + 123;
                 flowState = exitStep % 128;
                 if (exitStep % 2 != 0) {
@@ -1890,18 +1873,14 @@ public class DataEntryActivity {
 
 
 
-    List<RequestType> pendingTypes;
-    Gson<String> pendingCall;
     private double pendingDelay;
-    Gson<String> tokenCall;
-    Gson<DataResponse> dataCall;
 
     // Builds the check-in request from resources and the current account session and sends it;
     // HTTP errors may lead to a re-authentication or an error message.
     public Gson<String> checkIn(Activity activity, Store store) {
         try {
             int ignored = 2 % 2;
-            pendingCall.valueOf((String) null);
+            stringGsonA.valueOf((String) null);
             CheckInRequest request = new CheckInRequest();
             CheckInAccount account = new CheckInAccount();
             String clientId = activity.getResources().getString(R.string.mparticle_application_key);
@@ -2118,15 +2097,15 @@ public class DataEntryActivity {
                     } catch (UnsupportedEncodingException encodingError) {}
                 }
                 try {
-                    enqueue(ApiClient.retrofitConnectorPSX.getService().postCheckIn(request, headers),
-                            new Callback() {
+                    subscribe(ApiClient.retrofitConnectorPSX.getService().postCheckIn(request, headers),
+                            new ResponseListener() {
                         @Override
                         public <T> void onSuccess(T result) {
                             DataEntryActivity.this.invokeSuspend(result, RequestType.CHECK_IN);
                         }
 
                         @Override
-                        public <T> void onError(T error) {
+                        public <T> void onFailure(T error) {
                             if (error != null) {
                                 Exception exception = (Exception) error;
                                 if (exception instanceof retrofit2.HttpException) {
@@ -2142,12 +2121,12 @@ public class DataEntryActivity {
                                     Object errorResult = DataEntryActivity.accessSetTag(outer,
                                             DataEntryActivity.accessGetTag(outer));
                                     if (errorResult instanceof SingleValue) {
-                                        DataEntryActivity.this.pendingTypes.add(RequestType.CHECK_IN);
+                                        DataEntryActivity.this.actions.add(RequestType.CHECK_IN);
                                         if (!DataEntryActivity.accessGetFlag(DataEntryActivity.this)) {
                                             DataEntryActivity.accessSetFlag(DataEntryActivity.this, true);
                                             DataEntryActivity.this.refreshToken(activity, RequestType.CHECK_IN);
                                         }
-                                    } else if (errorResult instanceof ErrorMessage) {
+                                    } else if (errorResult instanceof AccountRecord) {
                                         DataEntryActivity messageOuter = DataEntryActivity.this;
                                         messageOuter.handleResponse(DataEntryActivity.accessGetTag(messageOuter),
                                                 RequestType.CHECK_IN);
@@ -2157,7 +2136,7 @@ public class DataEntryActivity {
                         }
                     });
                 } catch (Exception sendError) {}
-                Gson<String> result = pendingCall;
+                Gson<String> result = stringGsonA;
                 int returnCounter = extrasIndex + 9;
                 registryIndex = returnCounter % 128;
                 if (returnCounter % 2 != 0) {
@@ -2179,8 +2158,6 @@ public class DataEntryActivity {
 
 
 
-    Gson<String> invoke;
-    Gson<groupBy> invokeSuspend;
     private double createFullyDrawnExecutor;
     private static int getDefaultViewModelCreationExtras;
     private static int getActivityResultRegistry;
@@ -2353,9 +2330,9 @@ public class DataEntryActivity {
             Map<String, String> headers = forEach.invoke(values);
 
             try {
-  invokeSuspend((toOrderAndBeaconRegions.retrofitConnectorPSX.valueOf().invokeSuspend(map, headers)), new DataEntryActivity.values() {
+  subscribe((toOrderAndBeaconRegions.retrofitConnectorPSX.valueOf().invokeSuspend(map, headers)), new ResponseListener() {
       @Override
-      public <T> void invoke(T object) {
+      public <T> void onSuccess(T object) {
 
           DataEntryActivity.this.invokeSuspend(object, RequestType.AUTH_GRANT);
 
@@ -2363,7 +2340,7 @@ public class DataEntryActivity {
       }
 
       @Override
-      public <T> void values(T object) {
+      public <T> void onFailure(T object) {
           if (object != null) {
               Exception exception = (Exception) object;
               if (exception instanceof retrofit2.HttpException) {
@@ -2398,7 +2375,7 @@ public class DataEntryActivity {
 
             }
 
-            return invoke;
+            return stringGsonB;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -2408,8 +2385,6 @@ public class DataEntryActivity {
     private static int lastSeed;
     private static int nextSeed;
     private double fullyDrawnDelay;
-    Gson<GroupData> groupData;
-    Gson<String> responseData;
 
 
 
@@ -2533,7 +2508,7 @@ public class DataEntryActivity {
                 queryParm.put(queryKeyName, ((String) queryValue[0]).intern());
 
                 try {
-                    enqueue(ApiConnectors.retrofitConnectorOD.getService().getRecentOrders(accountNumberCompanyLogo, queryParm),
+                    subscribe(ApiConnectors.retrofitConnectorOD.getService().getRecentOrders(accountNumberCompanyLogo, queryParm),
                             new ResponseListener() {
                                 @Override
                                 public <T> void onSuccess(T result) {
@@ -2555,19 +2530,19 @@ public class DataEntryActivity {
                                             } catch (IOException ignored) {
                                             }
                                             DataEntryActivity dataEntryActivity = DataEntryActivity.this;
-                                            dataEntryActivity.handleResponse(DataEntryActivity.getActivityLabel(dataEntryActivity),
+                                            dataEntryActivity.handleResponse(DataEntryActivity.accessGetTag(dataEntryActivity),
                                                     RequestType.RECENT_ORDER_LIST);
                                         }
                                     }
                                 }
                             });
                 } catch (Exception e) {
-                    return responseData;
+                    return stringGsonD;
                 }
                 int i3 = lastSeed + 111;
                 nextSeed = i3 % 128;
                 int i4 = i3 % 2;
-                return responseData;
+                return stringGsonD;
             }
             // Reflective calls report the underlying failure rather than the wrapper
             Throwable cause = failure.getCause();
@@ -2583,22 +2558,14 @@ public class DataEntryActivity {
 
     private double PlaybackStateCompatCustomAction;
     private String addContentView;
-    private String addMenuProvider;
     private Double addOnConfigurationChangedListener;
     private Long addOnContextAvailableListener;
     String write;
     com.google.gson.Gson IconCompatParcelizer;
-    Gson<repeatWhen> MediaBrowserCompatItemReceiver;
 
 
-    // Receives the outcome of a request: a result or an error.
-    interface values {
-        <T> void invoke(T result);
 
-        <T> void values(T error);
-    }
-
-    public Gson<repeatWhen> invokeSuspend(Activity valueOf, double createFullyDrawnExecutor, double longitude,
+    public Gson<StoreStatus> invokeSuspend(Activity valueOf, double createFullyDrawnExecutor, double longitude,
             Double addOnConfigurationChangedListener, Long addOnContextAvailableListener, String addContentView) {
         int i = 2 % 2;
         this.createFullyDrawnExecutor = createFullyDrawnExecutor;
@@ -2723,15 +2690,15 @@ public class DataEntryActivity {
         }
         Map<String, String> commonParams = forEach.invoke(valueOf);
         try {
-            invokeSuspend(toOrderAndBeaconRegions.retrofitConnectorPSX.valueOf().invoke(map, commonParams), new values() {
+            subscribe(toOrderAndBeaconRegions.retrofitConnectorPSX.valueOf().invoke(map, commonParams), new ResponseListener() {
                 @Override
-                public <T> void invoke(T result) {
+                public <T> void onSuccess(T result) {
                     DataEntryActivity.this.invokeSuspend(result, RequestType.NEAR_BY_LOCATION);
                 }
 
                 // On an HTTP error, the error body is parsed and the request is retried or reported.
                 @Override
-                public <T> void values(T error) {
+                public <T> void onFailure(T error) {
                     if (error != null && (Exception) error instanceof retrofit2.HttpException) {
                         Object[] args = new Object[2];
                         ResponseBody errorBody = ((retrofit2.HttpException) error).response().errorBody();
@@ -2765,7 +2732,7 @@ public class DataEntryActivity {
                 }
             });
         } catch (Exception e) {}
-        Gson<repeatWhen> gson = MediaBrowserCompatItemReceiver;
+        Gson<StoreStatus> gson = repeatGson;
         int counter = getActivityResultRegistry + 29;
         getDefaultViewModelCreationExtras = counter % 128;
         int parity = counter % 2;
@@ -2801,22 +2768,22 @@ public class DataEntryActivity {
                     switch (switchMap[ordinal]) {
                         case 1:
                             {
-                                invoke(activity);
+                                requestAccountInformation(activity);
                                 continue;
                             }
                         case 2:
                             {
-                                values(activity);
+                                fetchProfile(activity);
                                 continue;
                             }
                         case 3:
                             {
-                                create(activity);
+                                fetchPullMessages(activity);
                                 continue;
                             }
                         case 4:
                             {
-                                invokeSuspend(activity, addMenuProvider);
+                                requestSurveyDetails(activity, surveyId);
                                 int caseCounter = getDefaultViewModelCreationExtras + 71;
                                 getActivityResultRegistry = caseCounter % 128;
                                 int caseParity = caseCounter % 2;
@@ -2884,42 +2851,42 @@ public class DataEntryActivity {
                         break;
                     }
                 case 2:
-                    invokeSuspend(result);
+                    loadItem(result);
                     break;
                 case 3:
-                    write(result);
+                    loadList(result);
                     break;
                 case 4:
-                    IconCompatParcelizer(result);
+                    parseResultResponse(result);
                     break;
                 case 5:
-                    invoke(result);
+                    loadNameValue(result);
                     break;
                 case 6:
-                    valueOf(result);
+                    saveOrder(result);
                     break;
                 case 7:
                     {
-                        invokeSuspend(result, false);
+                        applyStoreStatus(result, false);
                         int caseCounter = getActivityResultRegistry + 11;
                         getDefaultViewModelCreationExtras = caseCounter % 128;
                         int caseParity = caseCounter % 2;
                         break;
                     }
                 case 8:
-                    values(result, false);
+                    loadItems(result, false);
                     break;
                 case 9:
-                    MediaBrowserCompatCustomActionResultReceiver(result);
+                    loadValue(result);
                     break;
                 case 10:
-                    values(result);
+                    loadString(result);
                     break;
                 case 11:
-                    read(result);
+                    restore(result);
                     break;
                 case 12:
-                    create(result);
+                    loadMetadata(result);
                     break;
                 default:
                     break;
@@ -2939,13 +2906,9 @@ public class DataEntryActivity {
 	private boolean requested;
 
 
-	Gson<ResponseData> dataCallback;
 
-	Gson<ResultResponse> resultCallback;
 
-	Gson<String> secondaryTextCallback;
 
-	Gson<String> textCallback;
 
 
 
@@ -2963,11 +2926,11 @@ public class DataEntryActivity {
 			case CHECK_IN:
 			case REQUEST_GUEST_TOKEN: {
 				((HomeActivityMEB) this.activity).onRequestFinished();
-				handleResult(response);
+				showToast(response);
 				break;
 			}
 			case AUTH_GRANT: {
-				processResult(response, true);
+				loadItems(response, true);
 				return;
 			}
 			case AUTH_GRANT_OD_ACCOUNT: {
@@ -3010,12 +2973,12 @@ public class DataEntryActivity {
 	private <T> void parseResultResponse(T body) {
 		int unused = 2 % 2;
 		if (body != null) {
-			Type type = new TypeToken<ResultResponse>() {
+			Type type = new TypeToken<SurveyDetails>() {
 			}.getType();
 			ResponseBody content = (ResponseBody) body;
 			try {
 				String json = content.string();
-				ResultResponse response = (ResultResponse) this.gson.fromJson(json, type);
+				SurveyDetails response = (SurveyDetails) this.gson.fromJson(json, type);
 				if (response != null && !TextUtils.isEmpty(response.getResult())) {
 					String result = response.getResult();
 					// Decode the expected result value
@@ -3030,10 +2993,10 @@ public class DataEntryActivity {
 						int matchNext = extrasIndex + 43;
 						registryIndex = matchNext % 128;
 						int matchParity = matchNext % 2;
-						handleResult(json);
+						showToast(json);
 					}
 				}
-				this.resultCallback.valueOf(response);
+				this.migrationGson.valueOf(response);
 			} catch (Exception e) {
 				// Failures while reading or handling the response are ignored
 			}
@@ -3056,7 +3019,7 @@ public class DataEntryActivity {
 				}.getType();
 				String json = ((ResponseBody) body).string();
 				ResponseData data = (ResponseData) owner.gson.fromJson(json, type);
-				owner.dataCallback.valueOf(data);
+				owner.groupByGson.valueOf(data);
 			} catch (ClassCastException | IOException e) {
 				// Bodies that cannot be read are ignored
 			}
@@ -3072,8 +3035,6 @@ public class DataEntryActivity {
 	}
 
 
-	KeyValueStore cardStore;
-	ResultCallback<ArrayList<MebComponent>> itemsSink;
 	// Branch-state counters; their parity guards the checks that throw below.
 	private static int branchCounter;
 	private static int branchSeed;
@@ -3114,7 +3075,7 @@ public class DataEntryActivity {
 								decodeKeyedText(new char[]{}, checkInOffset, checkInKey, new char[]{}, new char[]{}, checkInTypeOut);
 								if (componentType.equalsIgnoreCase(((String) checkInTypeOut[0]).intern())) {
 									String checkInJson = new com.google.gson.Gson().toJson(items.get(i).getCheckInModel());
-									KeyValueStore store = cardStore;
+									CardType store = cardType;
 									float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
 									Object[] storeKeyOut = new Object[1];
 									decodeChars(new char[]{}, fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1, storeKeyOut);
@@ -3204,7 +3165,7 @@ public class DataEntryActivity {
 							if (components.length() > 0) {
 								int index = 0;
 								// Only the first welcome component is kept.
-								WelcomeComponent welcome = null;
+								WelcomeMessage welcome = null;
 								while (true) {
 									if (index >= components.length()) {
 										((HomeActivityMEB) hostActivity).onComponentsLoaded(items);
@@ -3336,18 +3297,18 @@ public class DataEntryActivity {
 											case 0: {
 												item.setMebComponentType(5);
 												item.setComponentType(object.optString(typeKey));
-												Type modelType = new com.google.gson.reflect.TypeToken<MessageComponent>() {
+												Type modelType = new com.google.gson.reflect.TypeToken<PullMessage>() {
 												}.getType();
-												item.setMessageComponentModel((MessageComponent) gson.fromJson(String.valueOf(object), modelType));
+												item.setMessageComponentModel((PullMessage) gson.fromJson(String.valueOf(object), modelType));
 												items.add(item);
 												break;
 											}
 											case 1: {
 												item.setMebComponentType(1);
 												item.setComponentType(object.optString(typeKey));
-												Type modelType = new com.google.gson.reflect.TypeToken<ScannableLoyaltyComponent>() {
+												Type modelType = new com.google.gson.reflect.TypeToken<BarcodeMessage>() {
 												}.getType();
-												item.setScannableLoyaltyComponentModel((ScannableLoyaltyComponent) gson.fromJson(String.valueOf(object), modelType));
+												item.setScannableLoyaltyComponentModel((BarcodeMessage) gson.fromJson(String.valueOf(object), modelType));
 												items.add(item);
 												break;
 											}
@@ -3355,9 +3316,9 @@ public class DataEntryActivity {
 												if (welcome == null) {
 													item.setMebComponentType(-1);
 													item.setComponentType(object.optString(typeKey));
-													Type modelType = new com.google.gson.reflect.TypeToken<WelcomeComponent>() {
+													Type modelType = new com.google.gson.reflect.TypeToken<WelcomeMessage>() {
 													}.getType();
-													welcome = (WelcomeComponent) gson.fromJson(String.valueOf(object), modelType);
+													welcome = (WelcomeMessage) gson.fromJson(String.valueOf(object), modelType);
 													item.setWelcomeComponentModel(welcome);
 													items.add(item);
 												}
@@ -3365,9 +3326,9 @@ public class DataEntryActivity {
 											case 3: {
 												item.setMebComponentType(6);
 												item.setComponentType(object.optString(typeKey));
-												Type modelType = new com.google.gson.reflect.TypeToken<P97Component>() {
+												Type modelType = new com.google.gson.reflect.TypeToken<PaymentOptionModel>() {
 												}.getType();
-												P97Component p97 = (P97Component) gson.fromJson(String.valueOf(object), modelType);
+												PaymentOptionModel p97 = (PaymentOptionModel) gson.fromJson(String.valueOf(object), modelType);
 												item.setMebComponentType(6);
 												item.setP97ComponentModel(p97);
 												items.add(item);
@@ -3376,13 +3337,13 @@ public class DataEntryActivity {
 											case 4: {
 												item.setMebComponentType(7);
 												item.setComponentType(object.optString(typeKey));
-												Type modelType = new com.google.gson.reflect.TypeToken<CheckInComponent>() {
+												Type modelType = new com.google.gson.reflect.TypeToken<CheckInConfig>() {
 												}.getType();
-												CheckInComponent checkIn = (CheckInComponent) gson.fromJson(String.valueOf(object), modelType);
+												CheckInConfig checkIn = (CheckInConfig) gson.fromJson(String.valueOf(object), modelType);
 												item.setMebComponentType(7);
 												item.setCheckInModel(checkIn);
 												String checkInJson = new com.google.gson.Gson().toJson(checkIn);
-												KeyValueStore store = cardStore;
+												CardType store = cardType;
 												Object[] storeKeyOut = new Object[1];
 												decodeChars(new char[]{}, 48 - AndroidCharacter.getMirror('0'), storeKeyOut);
 												store.put(((String) storeKeyOut[0]).intern(), checkInJson);
@@ -3395,18 +3356,18 @@ public class DataEntryActivity {
 											case 5: {
 												item.setMebComponentType(3);
 												item.setComponentType(object.optString(typeKey));
-												Type modelType = new com.google.gson.reflect.TypeToken<PointTrackerComponent>() {
+												Type modelType = new com.google.gson.reflect.TypeToken<PointTrackerConfig>() {
 												}.getType();
-												item.setPointTrackerModel((PointTrackerComponent) gson.fromJson(String.valueOf(object), modelType));
+												item.setPointTrackerModel((PointTrackerConfig) gson.fromJson(String.valueOf(object), modelType));
 												items.add(item);
 												break;
 											}
 											case 6: {
 												item.setMebComponentType(4);
 												item.setComponentType(object.optString(typeKey));
-												Type modelType = new com.google.gson.reflect.TypeToken<RewardsComponent>() {
+												Type modelType = new com.google.gson.reflect.TypeToken<RewardsContent>() {
 												}.getType();
-												item.setRewardsComponentModel((RewardsComponent) gson.fromJson(String.valueOf(object), modelType));
+												item.setRewardsComponentModel((RewardsContent) gson.fromJson(String.valueOf(object), modelType));
 												items.add(item);
 												break;
 											}
@@ -3456,9 +3417,9 @@ public class DataEntryActivity {
 												if (hostActivity.getResources().getBoolean(R.bool.show_order_again)) {
 													item.setMebComponentType(2);
 													item.setComponentType(object.optString(typeKey));
-													Type modelType = new com.google.gson.reflect.TypeToken<OrderAgainComponent>() {
+													Type modelType = new com.google.gson.reflect.TypeToken<OrderAgainModel>() {
 													}.getType();
-													item.setOrderAgainComponentModel((OrderAgainComponent) gson.fromJson(String.valueOf(object), modelType));
+													item.setOrderAgainComponentModel((OrderAgainModel) gson.fromJson(String.valueOf(object), modelType));
 													items.add(item);
 												}
 												break;
@@ -3475,7 +3436,7 @@ public class DataEntryActivity {
 					}
 				}
 			}
-			itemsSink.onResult(items);
+			listGson.valueOf(items);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -3499,13 +3460,7 @@ public class DataEntryActivity {
     }
 
     String text;
-    Gson<Item> itemCallback;
     List<Mode> modes;
-    Gson<List<Order>> listCallback;
-    Gson<String> nameCallback;
-    Gson<String> valueCallback;
-    Gson<String> stringCallback;
-    Gson<String> metadataCallback;
 
     private <T> void restore(T result) throws IllegalAccessException, NoSuchFieldException {
         int viewSuccessCount = 2 % 2;
@@ -3565,7 +3520,7 @@ public class DataEntryActivity {
 
             if (data != null) {
                 try {
-                    List<Order> orders = new ArrayList<>();
+                    List<PullMessage> orders = new ArrayList<>();
                     JSONObject json = new JSONObject(data);
                     Object[] key = new Object[1];
                     decodeKeyedText(new char[]{}, ViewConfiguration.getFadingEdgeLength() >> 16,
@@ -3587,14 +3542,14 @@ public class DataEntryActivity {
                             for (int i = 0; i < jsonItems.length(); ++i) {
                                 JSONObject jsonItem = jsonItems.getJSONObject(i);
 
-                                Order order = OrderMapper.map(jsonItem);
+                                PullMessage order = OrderMapper.map(jsonItem);
 
                                 orders.add(order);
                             }
                         }
                     }
 
-                    listCallback.valueOf(orders);
+                    orderGson.valueOf(orders);
                 } catch (Exception e) {
                 }
             }
@@ -3650,14 +3605,14 @@ public class DataEntryActivity {
             Object[] itemKey = new Object[1];
             decodeKeyedText(new char[]{}, -1613903310 - (ViewConfiguration.getPressedStateDuration() >> 16),
                     (char) TextUtils.getOffsetBefore("", 0), new char[]{}, new char[]{}, itemKey);
-            Item item = ItemFactory.create(json.optJSONObject(((String) itemKey[0]).intern()));
+            Profile item = ItemFactory.create(json.optJSONObject(((String) itemKey[0]).intern()));
             Object[] dateKey = new Object[1];
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             decodeKeyedText(new char[]{}, 1791459198 - Color.argb(0, 0, 0, 0),
                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 60601),
                     new char[]{}, new char[]{}, dateKey);
             item.setOptedInDateTime(Casts.getString(json, ((String) dateKey[0]).intern()));
-            itemCallback.valueOf(item);
+            annotationGson.valueOf(item);
         } catch (Exception e) {
         }
     }
@@ -3680,7 +3635,7 @@ public class DataEntryActivity {
 
             if (data != null) {
                 try {
-                    stringCallback.valueOf(data);
+                    stringGsonD.valueOf(data);
                 } catch (Exception e) {
                 }
             }
@@ -3717,7 +3672,7 @@ public class DataEntryActivity {
                             new char[]{}, new char[]{}, key);
                     String value = json.optString(((String) key[0]).intern());
 
-                    nameCallback.valueOf(value);
+                    stringGsonB.valueOf(value);
                 } catch (JSONException e) {
                 }
             }
@@ -3758,7 +3713,7 @@ public class DataEntryActivity {
                             (char) (35490 - View.MeasureSpec.makeMeasureSpec(0, 0)), new char[]{}, new char[]{}, key);
                     String value = json.optString(((String) key[0]).intern());
 
-                    valueCallback.valueOf(value);
+                    stringGsonC.valueOf(value);
                 } catch (JSONException e) {
                 }
             }
@@ -3782,7 +3737,7 @@ public class DataEntryActivity {
                 viewCounter = resultSuccessCount % 128;
                 viewCount2 = resultSuccessCount % 2;
 
-                metadataCallback.valueOf(metadata);
+                stringGsonE.valueOf(metadata);
             } catch (Exception e) {
             }
         }
@@ -3800,23 +3755,17 @@ public class DataEntryActivity {
     private String storeCode;
 
 
-    private final DisposableBag disposables;
-
-    Gson<StoreInfo> storeInfoCallback;
-    Gson<String> loadCallback;
-    Gson<String> saveCallback;
-    Gson<String> refreshCallback;
-    Gson<StoreStatus> storeCallback;
-
-    CardType orderRepository;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
 
 
 
 
-    public void subscribe(AsyncRequest<ResponseBody> request, ResponseListener listener) {
+
+
+    public void subscribe(io.reactivex.Observable<ResponseBody> request, ResponseListener listener) {
         int unused = 2 % 2;
-        disposables.valueOf(request
-                .subscribeOn(BackgroundSchedulers.io())
+        disposables.add(request
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(MainThreadSchedulers.valueOf())
                 .subscribe(listener::onSuccess, listener::onFailure));
         int step = slotCursor + 1;
@@ -3840,7 +3789,7 @@ public class DataEntryActivity {
             decodeKeyedText(keyChars, keyOffset, keyChar, new char[]{}, new char[]{}, keyOut);
             String order = jsonObject.optString(((String) keyOut[0]).intern());
 
-            CardType repository = orderRepository;
+            CardType repository = cardType;
             char[] nameChars = {'\u4530', '\u63e0'};
             int nameOffset = -1 - ExpandableListView.getPackedPositionChild(0L);
             char nameChar = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 3852);
@@ -3854,7 +3803,7 @@ public class DataEntryActivity {
         } catch (Exception e) {
         }
 
-        refreshCallback.valueOf("");
+        stringGsonA.valueOf("");
         int step = slotCursor + 45;
         slotIndex = step % 128;
         if (step % 2 != 0) {
@@ -3905,7 +3854,7 @@ public class DataEntryActivity {
             } catch (Exception ex) {
             }
         }
-        storeCallback.valueOf(storeStatus);
+        repeatGson.valueOf(storeStatus);
     }
 
     // Resets the static key values.
