@@ -2,14 +2,15 @@ package app;
 
 import java.util.List;
 
-import o.SurveyAnswer;
+import o.AnswerItem;
+import o.QuestionAnswer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AnswerJsonWriter {
-    public static JSONArray toJsonArray(List<SurveyAnswer> list) throws JSONException, Exception {
+    public static JSONArray toJsonArray(List<QuestionAnswer> list) throws JSONException, Exception {
         JSONArray jSONArray = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
             jSONArray.put(responseToJson(list.get(i)));
@@ -17,7 +18,7 @@ public class AnswerJsonWriter {
         return jSONArray;
     }
 
-    private static JSONObject responseToJson(SurveyAnswer surveyQuestionResponse) throws JSONException {
+    private static JSONObject responseToJson(QuestionAnswer surveyQuestionResponse) throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("questionCode", surveyQuestionResponse.getQuestionCode());
         if (surveyQuestionResponse.getText() != null) {
@@ -27,7 +28,7 @@ public class AnswerJsonWriter {
                 && surveyQuestionResponse.getSelectedItems().size() > 0) {
             JSONArray jSONArray = new JSONArray();
             for (int i = 0; i < surveyQuestionResponse.getSelectedItems().size(); i++) {
-                jSONArray.put(selectedItemToJson((SelectedItem) surveyQuestionResponse.getSelectedItems().get(i)));
+                jSONArray.put(selectedItemToJson((AnswerItem) surveyQuestionResponse.getSelectedItems().get(i)));
             }
             jSONObject.put("selectedItems", jSONArray);
         }
@@ -37,7 +38,7 @@ public class AnswerJsonWriter {
         return jSONObject;
     }
 
-    private static JSONObject selectedItemToJson(SelectedItem selectedItem) throws JSONException {
+    private static JSONObject selectedItemToJson(AnswerItem selectedItem) throws JSONException {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("code", selectedItem.getCode());
         jSONObject.put("value", selectedItem.getValue());

@@ -844,7 +844,7 @@ public class SurveyActivity extends BaseActivity implements SubmitButtonListener
 
     private void buildAnswers() {
         int zero = 2 % 2;
-        List<SurveyAnswer> answers = new ArrayList<>();
+        List<QuestionAnswer> answers = new ArrayList<>();
         Iterator<SurveyQuestionFragment> iterator = this.pagerAdapter.getFragments().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -853,9 +853,9 @@ public class SurveyActivity extends BaseActivity implements SubmitButtonListener
                 break;
             }
             SurveyQuestionFragment fragment = iterator.next();
-            SurveyAnswer answer = new SurveyAnswer();
+            QuestionAnswer answer = new QuestionAnswer();
             if (fragment instanceof SingleSelectFragment) {
-                List<SelectedItem> selected = new ArrayList<>();
+                List<AnswerItem> selected = new ArrayList<>();
                 SingleSelectFragment singleSelect = (SingleSelectFragment) fragment;
                 SurveyQuestion question = singleSelect.getQuestion();
                 QuestionItem item = singleSelect.getSelectedItem();
@@ -865,7 +865,7 @@ public class SurveyActivity extends BaseActivity implements SubmitButtonListener
                 if (question.isNotApplicableAllowed() && item.getValue().equals("")) {
                     answer.setNotApplicable(true);
                 } else {
-                    SelectedItem selectedItem = new SelectedItem();
+                    AnswerItem selectedItem = new AnswerItem();
                     selectedItem.setCode(item.getCode());
                     selectedItem.setValue(item.getValue());
                     selectedItem.setLabel(item.getLabel());
@@ -876,7 +876,7 @@ public class SurveyActivity extends BaseActivity implements SubmitButtonListener
                     answer.setSelectedItems(selected);
                 }
             } else if (fragment instanceof MultiSelectFragment) {
-                List<SelectedItem> selected = new ArrayList<>();
+                List<AnswerItem> selected = new ArrayList<>();
                 MultiSelectFragment multiSelect = (MultiSelectFragment) fragment;
                 List<QuestionItem> items = multiSelect.getSelectedItems();
                 SurveyQuestion question = multiSelect.getQuestion();
@@ -902,7 +902,7 @@ public class SurveyActivity extends BaseActivity implements SubmitButtonListener
                 }
                 for (; index < items.size(); index++) {
                     QuestionItem item = items.get(index);
-                    SelectedItem selectedItem = new SelectedItem();
+                    AnswerItem selectedItem = new AnswerItem();
                     selectedItem.setCode(item.getCode());
                     selectedItem.setValue(item.getValue());
                     selectedItem.setLabel(item.getLabel());
@@ -933,13 +933,13 @@ public class SurveyActivity extends BaseActivity implements SubmitButtonListener
                 SurveyQuestion question = scale.getQuestion();
                 float rating = scale.getRating();
                 answer.setQuestionCode(question.getCode());
-                List<SelectedItem> selected = new ArrayList<>();
+                List<AnswerItem> selected = new ArrayList<>();
                 if (question.isNotApplicableAllowed()) {
                     answer.setNotApplicable(true);
                 } else {
                     for (; index < question.getItems().size(); index++) {
                         QuestionItem item = (QuestionItem) question.getItems().get(index);
-                        SelectedItem selectedItem = new SelectedItem();
+                        AnswerItem selectedItem = new AnswerItem();
                         if (item.getValue().equals(String.valueOf(Math.round(rating)))) {
                             selectedItem.setCode(item.getCode());
                             selectedItem.setValue(item.getValue());
@@ -1645,14 +1645,14 @@ public class SurveyActivity extends BaseActivity implements SubmitButtonListener
 
     class SubmitTask extends AsyncTask<Void, Void, Object> {
         JSONObject response = null;
-        private List<SurveyAnswer> answers;
+        private List<QuestionAnswer> answers;
 
         @Override
         protected Object doInBackground(Void... params) {
             return submit(params);
         }
 
-        public SubmitTask(List<SurveyAnswer> answers) {
+        public SubmitTask(List<QuestionAnswer> answers) {
             this.answers = answers;
         }
 

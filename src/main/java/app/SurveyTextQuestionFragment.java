@@ -27,7 +27,7 @@ import java.util.List;
 public class SurveyTextQuestionFragment extends BaseFragment {
     int questionCount;
     public SurveyDetails surveyDetails;
-    public List<SurveyAnswer> answers;
+    public List<QuestionAnswer> answers;
     private TextView questionCodeText;
     private SurveyMessage surveyMessage;
     private Typeface secondaryTypeface;
@@ -133,7 +133,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         this.optionsContainer = (ViewGroup)view.findViewById(R.id.options_container);
         this.surveyDetails = new SurveyDetails();
         this.surveyMessage = new SurveyMessage();
-        this.answers = new ArrayList<SurveyAnswer>();
+        this.answers = new ArrayList<QuestionAnswer>();
         this.checkedStates = new SparseBooleanArray();
         // Without arguments, the empty defaults created above stay in place.
         if (this.getArguments() != null) {

@@ -135,7 +135,7 @@ public interface AccountApi extends Serializable, Parcelable {
      * Declaring Exception already covers ApiException, so callers must handle any checked
      * exception.
      */
-    JSONObject submitSurvey(final Context p0, final String p1, final List<SurveyAnswer> p2) throws ApiException, Exception;
+    JSONObject submitSurvey(final Context p0, final String p1, final List<QuestionAnswer> p2) throws ApiException, Exception;
 
     TransactionHistory getTransactionHistory(final Context p0, final String p1) throws IOException, ApiException, ServiceException, ServerException, JSONException;
 

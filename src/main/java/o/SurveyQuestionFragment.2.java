@@ -121,7 +121,7 @@ public class SurveyQuestionFragment extends BaseFragment {
 
     private SurveyMessage surveyMessage;
     public SurveyDetails surveyDetails;
-    public List<SurveyAnswer> answers;
+    public List<QuestionAnswer> answers;
     SparseBooleanArray checkedItems;
     ChoiceAdapter choiceAdapter;
 

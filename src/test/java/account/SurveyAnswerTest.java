@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import app.AnswerJsonWriter;
-import app.SelectedItem;
 
 import java.util.List;
 
-import o.SurveyAnswer;
+import o.AnswerItem;
+import o.QuestionAnswer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,24 +22,24 @@ public class SurveyAnswerTest {
     @Test
     public void answersAreWrittenForSubmissionWithOnlyTheirGivenParts() throws Exception {
         // What the survey screen builds: a chosen item, a text answer, and a "not applicable" one.
-        SelectedItem item = new SelectedItem();
+        AnswerItem item = new AnswerItem();
         item.setCode("A2");
         item.setValue("4");
         item.setLabel("Good");
-        SurveyAnswer chosen = new SurveyAnswer();
-        chosen.setQuestionCode("Q1");
+        QuestionAnswer chosen = new QuestionAnswer();
+        chosen.setQuestionCode(101L);
         chosen.setSelectedItems(List.of(item));
-        SurveyAnswer text = new SurveyAnswer();
-        text.setQuestionCode("Q2");
+        QuestionAnswer text = new QuestionAnswer();
+        text.setQuestionCode(102L);
         text.setText("Quick service");
-        SurveyAnswer skipped = new SurveyAnswer();
-        skipped.setQuestionCode("Q3");
+        QuestionAnswer skipped = new QuestionAnswer();
+        skipped.setQuestionCode(103L);
         skipped.setNotApplicable(true);
 
         JSONArray json = AnswerJsonWriter.toJsonArray(List.of(chosen, text, skipped));
 
         JSONObject first = json.getJSONObject(0);
-        assertEquals("Q1", first.getString("questionCode"));
+        assertEquals(101L, first.getLong("questionCode"));
         assertEquals("A2", first.getJSONArray("selectedItems").getJSONObject(0).getString("code"));
         assertEquals("4", first.getJSONArray("selectedItems").getJSONObject(0).getString("value"));
         assertFalse(first.has("text") || first.has("isNotApplicable"));
