@@ -21,7 +21,10 @@ import android.view.View;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import app.AlertCallback;
+import app.BrandConfig;
 import app.LocaleProvider;
+import app.OrderingPlatform;
 import model.BarcodeMessage;
 import model.PullMessage;
 import android.content.Context;
@@ -97,7 +100,7 @@ public class DataEntryActivity {
     Gson<Profile> annotationGson;
     Gson<ArrayList<MebComponent>> listGson;
     Gson<List<PullMessage>> orderGson;
-    Gson<SurveyDetails> migrationGson;
+    Gson<Survey> migrationGson;
     Gson<String> stringGsonA;
     Gson<String> stringGsonB;
     Gson<String> stringGsonC;
@@ -903,7 +906,7 @@ public class DataEntryActivity {
                                 int charsetOffset = TextUtils.indexOf("", '0', 0, 0) + 1;
                                 Object[] charsetOut = new Object[1];
                                 decodeChars(charsetChars, charsetOffset, charsetOut);
-                                byte[] carrierData = Encryptor.encode(credentials.getBytes(((String) charsetOut[0]).intern()));
+                                byte[] carrierData = org.bouncycastle.util.encoders.Base64.encode(credentials.getBytes(((String) charsetOut[0]).intern()));
                                 char[] encodingChars = {};
                                 int absoluteGravity = Gravity.getAbsoluteGravity(0, 0);
                                 Object[] encodingOut = new Object[1];
@@ -1453,7 +1456,7 @@ public class DataEntryActivity {
                     error = thrown;
                     break setup;
                 }
-                BrandConfig.Brand brand = BrandConfig.Brand.OPENDINING;
+                OrderingPlatform.Type brand = BrandConfig.Brand.OPENDINING;
                 try {
                     Object[] brandArgs = {brand};
                     Object createMethod = ClassResolver.methodCache.get(1663221338);
@@ -1463,7 +1466,7 @@ public class DataEntryActivity {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         createMethod = ((Class) ClassResolver.resolveClass(key, offset,
                                 34 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
-                                .getMethod("create", BrandConfig.Brand.class);
+                                .getMethod("create", OrderingPlatform.Type.class);
                         ClassResolver.methodCache.put(1663221338, createMethod);
                     }
                     ((Method) createMethod).invoke(null, brandArgs);
@@ -1634,7 +1637,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<SurveyDetails> requestSurveyDetails(Activity activity, String surveyId) {
+    public Gson<Survey> requestSurveyDetails(Activity activity, String surveyId) {
         try {
             int ignored = 2 % 2;
             int entryStep = flowCounter + 99;
@@ -1848,7 +1851,7 @@ public class DataEntryActivity {
                     });
                 } catch (Exception ignoredException) {
                 }
-                Gson<SurveyDetails> gson = migrationGson;
+                Gson<Survey> gson = migrationGson;
                 int exitStep = flowCounter + 123;
                 flowState = exitStep % 128;
                 if (exitStep % 2 != 0) {
@@ -1881,7 +1884,7 @@ public class DataEntryActivity {
         try {
             int ignored = 2 % 2;
             stringGsonA.valueOf((String) null);
-            CheckInRequest request = new CheckInRequest();
+            CheckinRequest request = new CheckinRequest();
             CheckInAccount account = new CheckInAccount();
             String clientId = activity.getResources().getString(R.string.mparticle_application_key);
             char[] clientIdPrefixChars = {};
@@ -2066,7 +2069,7 @@ public class DataEntryActivity {
                         int charsetIndex = ViewConfiguration.getTouchSlop() >> 8;
                         Object[] charsetHolder = new Object[1];
                         decodeChars(charsetChars, charsetIndex, charsetHolder);
-                        byte[] encodedBytes = ByteEncoder.encode(credentials.getBytes(((String) charsetHolder[0]).intern()));
+                        byte[] encodedBytes = org.bouncycastle.util.encoders.Base64.encode(credentials.getBytes(((String) charsetHolder[0]).intern()));
                         char[] resultCharsetChars = {};
                         int resultCharsetIndex = android.os.Process.getThreadPriority(0) + 20 >> 6;
                         Object[] resultCharsetHolder = new Object[1];
@@ -2407,13 +2410,13 @@ public class DataEntryActivity {
                     failure = throwable;
                     break reflection;
                 }
-                EncryptionKeyMode.Mode mode = EncryptionKeyMode.Mode.OPENDINING;
+                OrderingPlatform.Type mode = BrandConfig.Brand.OPENDINING;
                 try {
                     Object cached = ClassResolver.cache.get(1663221338);
                     if (cached == null) {
                         cached = ((Class) ClassResolver.resolveClass((char) (56161 - KeyEvent.normalizeMetaState(0)),
                                 MotionEvent.axisFromString("") + 1942, 33 - ExpandableListView.getPackedPositionType(0L)))
-                                .getMethod("create", EncryptionKeyMode.Mode.class);
+                                .getMethod("create", OrderingPlatform.Type.class);
                         ClassResolver.cache.put(1663221338, cached);
                     }
                     ((Method) cached).invoke(null, new Object[]{mode});
@@ -2973,12 +2976,12 @@ public class DataEntryActivity {
 	private <T> void parseResultResponse(T body) {
 		int unused = 2 % 2;
 		if (body != null) {
-			Type type = new TypeToken<SurveyDetails>() {
+			Type type = new TypeToken<Survey>() {
 			}.getType();
 			ResponseBody content = (ResponseBody) body;
 			try {
 				String json = content.string();
-				SurveyDetails response = (SurveyDetails) this.gson.fromJson(json, type);
+				Survey response = (Survey) this.gson.fromJson(json, type);
 				if (response != null && !TextUtils.isEmpty(response.getResult())) {
 					String result = response.getResult();
 					// Decode the expected result value
@@ -3100,7 +3103,7 @@ public class DataEntryActivity {
 							method = ((Class) ReflectionHelper.findClass((char) (47393
 									- (ViewConfiguration.getPressedStateDuration() >> 16)),
 									2032 - View.MeasureSpec.getMode(0), (ViewConfiguration.getEdgeSlop() >> 16) + 17))
-									.getMethod("invoke", Activity.class, String.class, DialogListener.class);
+									.getMethod("invoke", Activity.class, String.class, AlertCallback.class);
 							ReflectionHelper.methods.put(1045611598, method);
 						}
 						((Method) method).invoke(null, args);
@@ -3460,7 +3463,7 @@ public class DataEntryActivity {
     }
 
     String text;
-    List<Mode> modes;
+    List<OrderingPlatform.Type> modes;
 
     private <T> void restore(T result) throws IllegalAccessException, NoSuchFieldException {
         int viewSuccessCount = 2 % 2;
@@ -3486,15 +3489,15 @@ public class DataEntryActivity {
 
         try {
             // The target class is resolved at runtime; its static "setHasNonEmbeddedTabs" field holds the instance
-            ((AccountApi) ((Class) Loader.load((char) (47393 - ExpandableListView.getPackedPositionGroup(0L)),
+            ((AccountApi) ((Class) ReflectionCache.load((char) (47393 - ExpandableListView.getPackedPositionGroup(0L)),
                     2032 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                     17 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setHasNonEmbeddedTabs").get(null))
                     .fillTokenInfo(payload);
-            ((AccountApi) ((Class) Loader.load((char) (TextUtils.getTrimmedLength("") + 47393),
+            ((AccountApi) ((Class) ReflectionCache.load((char) (TextUtils.getTrimmedLength("") + 47393),
                     2032 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     16 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null))
                     .updateIdentityMEB(activity);
-            ((AccountApi) ((Class) Loader.load((char) (47393 - Color.argb(0, 0, 0, 0)),
+            ((AccountApi) ((Class) ReflectionCache.load((char) (47393 - Color.argb(0, 0, 0, 0)),
                     TextUtils.indexOf("", '0', 0, 0) + 2033,
                     17 - Gravity.getAbsoluteGravity(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
                     .updateDefaultIdentity(activity);
@@ -3611,7 +3614,7 @@ public class DataEntryActivity {
             decodeKeyedText(new char[]{}, 1791459198 - Color.argb(0, 0, 0, 0),
                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 60601),
                     new char[]{}, new char[]{}, dateKey);
-            item.setOptedInDateTime(Casts.getString(json, ((String) dateKey[0]).intern()));
+            item.setOptedInDateTime(app.JsonUtils.getString(json, ((String) dateKey[0]).intern()));
             annotationGson.valueOf(item);
         } catch (Exception e) {
         }

@@ -7,6 +7,8 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.PullMessage;
+
 /**
  * Wraps the DataEntryActivity fetches; each load method stores the returned LiveData in its own
  * cached field, replacing the previous one.
@@ -14,18 +16,18 @@ import java.util.List;
 public class PreferenceExtensionKt {
 
     private Activity activity;
-    private ObservableData<List<OrderEntity>> cachedList;
-    private ObservableData<String> cachedPair;
-    private ObservableData<String> cachedSingle;
-    private ObservableData<String> cachedRelease;
-    private ObservableData<String> cachedTitle;
+    private Gson<List<PullMessage>> cachedList;
+    private Gson<String> cachedPair;
+    private Gson<String> cachedSingle;
+    private Gson<String> cachedRelease;
+    private Gson<String> cachedTitle;
     private DataEntryActivity dataEntry;
-    private ObservableData<String> cachedText;
-    private ObservableData<PaymentMethod> cachedPayment;
-    private ObservableData<Profile> cachedProfile;
-    private ObservableData<Category> cachedCategory;
-    private ObservableData<ArrayList<Item>> cachedItems;
-    private ObservableData<Place> cachedLocation;
+    private Gson<String> cachedText;
+    private Gson<Survey> cachedPayment;
+    private Gson<Profile> cachedProfile;
+    private Gson<ResponseData> cachedCategory;
+    private Gson<ArrayList<MebComponent>> cachedItems;
+    private Gson<StoreStatus> cachedLocation;
 
     // Shared counters that every call advances; their parity decides the throwing branches.
     private static int sequence = 1;
@@ -38,7 +40,7 @@ public class PreferenceExtensionKt {
     }
 
 
-    public LiveData<ArrayList<Item>> loadItems(String brandCode, String subBrand, String parentOrderNumber, boolean inProgress){
+    public LiveData<ArrayList<MebComponent>> loadItems(String brandCode, String subBrand, String parentOrderNumber, boolean inProgress){
         int i = 2 % 2;
         int next = sequence + 101;
         // The counters start at 1 and 0, and only non-negative constants are added, so the % 128
@@ -48,12 +50,12 @@ public class PreferenceExtensionKt {
         DataEntryActivity dataEntry = this.dataEntry;
         Activity activity = this.activity;
         if (parity != 0) {
-            dataEntry.fetchItems(activity, brandCode, subBrand, parentOrderNumber, inProgress);
+            dataEntry.fetchSanityData(activity, brandCode, subBrand, parentOrderNumber, inProgress);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        ObservableData<ArrayList<Item>> items = dataEntry.fetchItems(activity, brandCode, subBrand, parentOrderNumber, inProgress);
+        Gson<ArrayList<MebComponent>> items = dataEntry.fetchSanityData(activity, brandCode, subBrand, parentOrderNumber, inProgress);
         int current = sequence;
         // This is current + 15. With current 1, (1|15)<<1 is 30 and 1^15 is 14, so the result is
         // 16.
@@ -78,7 +80,7 @@ public class PreferenceExtensionKt {
         int next = (start ^ 1) + ((start & 1) << 1);
         sequence = next % 128;
         int parity = next % 2;
-        ObservableData<Profile> profile = this.dataEntry.fetchProfile(this.activity);
+        Gson<Profile> profile = this.dataEntry.fetchProfile(this.activity);
         int current = previous;
         // Same identity as above, so this is current + 53.
         int after = (current ^ 53) + ((current & 53) << 1);
@@ -93,14 +95,14 @@ public class PreferenceExtensionKt {
         return profile;
     }
 
-    public LiveData<Category> loadCategory() {
+    public LiveData<ResponseData> loadCategory() {
         int i = 2 % 2;
         int start = sequence;
         // (a & b) + (a | b) equals a + b. With start 1, 1 + 67 gives 68.
         int next = (start & 67) + (start | 67);
         previous = next % 128;
         int parity = next % 2;
-        ObservableData<Category> category = this.cachedCategory = this.dataEntry.fetchCategory(this.activity);
+        Gson<ResponseData> category = this.cachedCategory = this.dataEntry.requestAccountInformation(this.activity);
         int current = previous;
         int after = (current & 123) + (current | 123);
         sequence = after % 128;
@@ -110,7 +112,7 @@ public class PreferenceExtensionKt {
         return category;
     }
 
-    public LiveData<String> loadRelease(Release release){
+    public LiveData<String> loadRelease(Store release){
         int i = 2 % 2;
         int start = sequence;
         int next = (start & 115) + (start | 115);
@@ -130,7 +132,7 @@ public class PreferenceExtensionKt {
             sequence = cleared % 128;
             int clearedParity = cleared % 2;
         }
-        ObservableData<String> released = this.dataEntry.fetchRelease(this.activity, release);
+        Gson<String> released = this.dataEntry.checkIn(this.activity, release);
         int current = previous;
         int after = (current ^ 85) + ((current & 85) << 1);
         sequence = after % 128;
@@ -150,23 +152,23 @@ public class PreferenceExtensionKt {
         previous = next % 128;
         if (next % 2 != 0) {
             // The field is assigned before the throw, so the cache changes even on this path.
-            this.cachedPair = this.dataEntry.fetchPair(pair1, pair2);
+            this.cachedPair = this.dataEntry.callOdAccount(pair1, pair2);
             throw null;
         }
-        ObservableData<String> pair = this.cachedPair = this.dataEntry.fetchPair(pair1, pair2);
+        Gson<String> pair = this.cachedPair = this.dataEntry.callOdAccount(pair1, pair2);
         int after = sequence + 23;
         previous = after % 128;
         int afterParity = after % 2;
         return pair;
     }
 
-    public LiveData<List<OrderEntity>> loadOrders(){
+    public LiveData<List<PullMessage>> loadOrders(){
         int i = 2 % 2;
         int start = previous;
         int next = ((start | 71) << 1) - (start ^ 71);
         sequence = next % 128;
         int parity = next % 2;
-        ObservableData<List<OrderEntity>> orders = this.dataEntry.fetchOrders(this.activity);
+        Gson<List<PullMessage>> orders = this.dataEntry.fetchPullMessages(this.activity);
         // Both sides of the comparison below come only from this object's identity hash, which is
         // stable for the object, so the outcome does not depend on the counters.
         int hash = System.identityHashCode(this);
@@ -196,13 +198,13 @@ public class PreferenceExtensionKt {
         return orders;
     }
 
-    public LiveData<PaymentMethod> loadPayment(String id) {
+    public LiveData<Survey> loadPayment(String id) {
         int i = 2 % 2;
         int start = previous;
         int next = ((start | 19) << 1) - (start ^ 19);
         sequence = next % 128;
         int parity = next % 2;
-        ObservableData<PaymentMethod> payment = this.dataEntry.fetchPayment(this.activity, id);
+        Gson<Survey> payment = this.dataEntry.requestSurveyDetails(this.activity, id);
         int current = sequence;
         int after = current + 19;
         previous = after % 128;
@@ -226,7 +228,7 @@ public class PreferenceExtensionKt {
         int next = sequence + 65;
         previous = next % 128;
         int parity = next % 2;
-        ObservableData<String> text = this.dataEntry.fetchText(this.activity);
+        Gson<String> text = this.dataEntry.invokeSuspend(this.activity);
         int current = sequence;
         int after = (current & 119) + (current | 119);
         previous = after % 128;
@@ -242,7 +244,7 @@ public class PreferenceExtensionKt {
         int i = 2 % 2;
         int next = sequence + 31;
         previous = next % 128;
-        ObservableData<String> single;
+        Gson<String> single;
         if (next % 2 != 0) {
             single = this.dataEntry.fetchSingle(this.activity);
             // Dividing by zero throws ArithmeticException, so cachedSingle is not updated on this
@@ -264,7 +266,7 @@ public class PreferenceExtensionKt {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        ObservableData<String> titled = this.dataEntry.fetchTitle(this.activity, title);
+        Gson<String> titled = this.dataEntry.requestRecentOrders(this.activity, title);
         int start = previous;
         int next = start + 119;
         sequence = next % 128;
@@ -281,7 +283,7 @@ public class PreferenceExtensionKt {
     /**
      * fetchLocation receives this activity argument, not the one held in the field.
      */
-    public LiveData<Place> loadLocation(Activity activity, double latitude, double longitude, double accuracy, Long time, String label){
+    public LiveData<StoreStatus> loadLocation(Activity activity, double latitude, double longitude, double accuracy, Long time, String label){
         int i = 2 % 2;
         int start = sequence;
         int next = start + 61;
@@ -303,10 +305,10 @@ public class PreferenceExtensionKt {
         int after = (current ^ 105) + ((current & 105) << 1);
         previous = after % 128;
         if (after % 2 != 0) {
-            this.cachedLocation = dataEntryActivity.fetchLocation(activity, latitude, longitude, boxedAccuracy, time, label);
+            this.cachedLocation = dataEntryActivity.invokeSuspend(activity, latitude, longitude, boxedAccuracy, time, label);
             throw null;
         }
-        ObservableData<Place> place = this.cachedLocation = dataEntryActivity.fetchLocation(activity, latitude, longitude, boxedAccuracy, time, label);
+        Gson<StoreStatus> place = this.cachedLocation = dataEntryActivity.invokeSuspend(activity, latitude, longitude, boxedAccuracy, time, label);
         int last = previous + 7;
         sequence = last % 128;
         int lastParity = last % 2;

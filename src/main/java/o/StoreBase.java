@@ -1,7 +1,9 @@
 package o;
 
 /**
- * One of the two interfaces o.Store combines; no caller in the build calls a member of a Store yet.
+ * One of the two interfaces o.Store combines: the store's code, which the check-in of
+ * o/DataEntryActivity sends. Written from that caller.
  */
 public interface StoreBase {
+    String getCode();
 }

@@ -3,8 +3,9 @@ package o;
 import java.io.Serializable;
 
 /**
- * A request or result model of the account service (o.AccountApi), written from its callers: no
- * caller in the build calls a member of it.
+ * The token the account service hands out when it has none (o.AccountApi.getTokenIfNull): the user
+ * name it is for, which o/DataEntryActivity's requests send. Written from those callers.
  */
 public class TokenHolder implements Serializable {
+    public String username;
 }
