@@ -16,10 +16,13 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.List;
 
+import o.CodeLabelValue;
+import o.SingleSelectFragment;
+
 public class SingleChoiceAdapter extends BaseAdapter {
 
-    private List<ChoiceItem> items;
-    private SelectionCallbacks.OnSelectionListener listener;
+    private List<CodeLabelValue> items;
+    private SingleSelectFragment.AnswerListener listener;
     Context context;
     private boolean boldEnabled;
     private Typeface
@@ -31,7 +34,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
     private SparseBooleanArray checkedItems;
     InputStream iconStream, boldStream, textStream;
 
-    public SingleChoiceAdapter(Context context, List<ChoiceItem> items, SelectionCallbacks.OnSelectionListener listener) {
+    public SingleChoiceAdapter(Context context, List<CodeLabelValue> items, SingleSelectFragment.AnswerListener listener) {
         this.context = context;
         this.items = items;
         this.listener = listener;
@@ -63,7 +66,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
 
         ViewHolder holder;
-        final ChoiceItem item = items.get(position);
+        final CodeLabelValue item = items.get(position);
 
         if (convertView == null) {
             holder = new ViewHolder();
@@ -106,7 +109,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
                     // previously selected row. clearSelection does not notify on its own.
                     selectItem(position);
                     if (listener != null) {
-                        listener.onSelectionChanged(true);
+                        listener.onChanged(true);
                     }
                 }
                 boldEnabled = context.getResources().getBoolean(R.bool.bold_enabled);
@@ -117,7 +120,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
 
     private void clearSelection() {
         for (int i = 0; i < items.size(); i++) {
-            ChoiceItem item = items.get(i);
+            CodeLabelValue item = items.get(i);
             if (item.isItemSelected()) {
                 item.setItemSelected(false);
             }
@@ -125,7 +128,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
     }
 
     private void selectItem(int pos) {
-        ChoiceItem item = items.get(pos);
+        CodeLabelValue item = items.get(pos);
         item.setItemSelected(true);
         notifyDataSetChanged();
     }
@@ -133,9 +136,9 @@ public class SingleChoiceAdapter extends BaseAdapter {
     /**
      * Returns the first selected item, or null when none is selected.
      */
-    public ChoiceItem getSelectedItem() {
+    public CodeLabelValue getSelectedItem() {
         for (int i = 0; i < items.size(); i++) {
-            ChoiceItem item = items.get(i);
+            CodeLabelValue item = items.get(i);
             if (item.isItemSelected()) {
                 return item;
             }

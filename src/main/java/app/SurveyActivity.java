@@ -1,452 +1,370 @@
 package app;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Color;
-import android.graphics.ImageFormat;
+import android.graphics.PointF;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioTrack;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
-public class SurveyActivity extends BaseDrawerActivity {
-    private static char[] charTable;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import androidx.fragment.app.Fragment;
+
+import o.AccountApi;
+import o.AnswerItem;
+import o.ApiException;
+import o.CodeLabelValue;
+import o.QuestionAnswer;
+import o.SingleSelectFragment;
+import o.Survey;
+import o.SurveyFragment;
+import o.SurveyMessage;
+import o.SurveyQuestionFragment;
+import o.Verifier;
+
+public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContinueButtonUIListener {
+    private static long cipherKey;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
-    private static int sequenceIndex;
-    private static int sequenceNext;
-    private static final byte[] memberNameBytes;
-    private static final int memberNameSeed;
-    static int flowCounter;
-    static int flowState;
-    private static int[] keyWords;
-    Button submitButton;
-    private TextView titleView;
-    private TextView descriptionView;
-    private TextView actionView;
-    SurveyDetails surveyDetails;
-    SurveyMessage surveyMessage;
-    private Typeface boldTypeface;
-    private Typeface valueTypeface;
-    private Typeface titleTypeface;
-    InputStream titleFontStream;
-    InputStream boldFontStream;
-    InputStream valueFontStream;
+    private static int decodeCounterA;
+    private static int decodeCounterB;
+    private static final byte[] fieldNameBytes;
+    private static final int fieldNameSeed;
+    private static int flowCounterA;
+    private static int flowCounterB;
+    private static char[] alphabet;
+    private static char alphabetWidth;
 
-    String screen;
+    InputStream defaultFontStream = null;
+    InputStream secondaryFontStream = null;
+    private CustomVerticalViewPager viewPager;
+    private Typeface defaultTypeface;
+    InputStream rtlFontStream = null;
+    private SurveyPagerAdapter pagerAdapter;
+    private SurveyTabLayout tabLayout;
+    private Button submitButton;
+    private SurveyMessage surveyMessage;
+    int count = 0;
+    int retries = 0;
+    private ProgressDialog progressDialog;
+    public Survey survey;
+    private Typeface secondaryTypeface;
+    private Typeface rtlTypeface;
+    String screenName = null;
+    AsyncTask<?, ?, ?> surveyTask = null;
+    int total = 0;
+    int selectedIndex = -1;
+    SparseBooleanArray visibleItems;
+    /** Whether the right-to-left font is used: read as a field of the base screen (also by o/blockingFetch); nothing in the tree sets it. */
+    boolean isOloEnabled;
 
     static {
-        methodNameSeed = 121;
-        sequenceIndex = 0;
-        sequenceNext = 1;
-        memberNameBytes = new byte[]{};
-        memberNameSeed = 112;
-        flowCounter = 0;
-        flowState = 1;
-        initCharTable();
-        keyWords = new int[]{};
-        int i = flowCounter + 121;
-        flowState = i % 128;
-        if (i % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
+        methodNameSeed = 229;
+        decodeCounterA = 0;
+        decodeCounterB = 1;
+        fieldNameBytes = new byte[]{};
+        fieldNameSeed = 204;
+        flowCounterA = 0;
+        flowCounterB = 1;
+        initCipherKey();
+        alphabet = new char[]{};
+        alphabetWidth = '\u52c1';
+        int step = flowCounterB + 75;
+        flowCounterA = step % 128;
+        if (step % 2 != 0) {
+            int unused = 28 / 0;
+        }
+    }
+
+    // Routes to buildPages or storeProgressDialog depending on the key arguments.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        int notSecond = ~second;
+        int mixed = ~(notSecond | third);
+        return first * -244 + second * 246 + (~(~third | notSecond) | ~(notSecond | first)) * -245 + mixed * -245
+                + (first | mixed) * 245 != 1 ? buildPages(args) : storeProgressDialog(args);
+    }
+
+    static Button submitButtonOf(SurveyActivity activity) {
+        int zero = 2 % 2;
+        int step = flowCounterB + 29;
+        flowCounterA = step % 128;
+        int parity = step % 2;
+        Button button = activity.submitButton;
+        if (parity != 0) {
             throw null;
         }
+        return button;
     }
 
-    static void initCharTable() {
-        charTable = new char[]{};
-    }
-
-    public static Object dispatch(Object[] args, int i, int i2, int i3) {
-        return bindSurvey(args);
-    }
-
-    @Override
-    public void onPause() {
-        int i = 2 % 2;
-        int i2 = flowState + 111;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
-        super.onPause();
-        if (i3 == 0) {
-            return;
-        }
-        Object obj = null;
-        obj.hashCode();
-        throw null;
-    }
-
-    @Override
-    public void onStart() {
-        int i = 2 % 2;
-        int i2 = flowState + 103;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
-        super.onStart();
-        if (i3 != 0) {
-            Object obj = null;
-            obj.hashCode();
+    static ProgressDialog progressDialogOf(SurveyActivity activity) {
+        int zero = 2 % 2;
+        int step = flowCounterA + 39;
+        flowCounterB = step % 128;
+        int parity = step % 2;
+        ProgressDialog dialog = activity.progressDialog;
+        if (parity == 0) {
             throw null;
         }
-        int i4 = flowState + 51;
-        flowCounter = i4 % 128;
-        int i5 = i4 % 2;
+        return dialog;
     }
 
-    @Override
-    public void onResume() {
-        int i = 2 % 2;
-        int i2 = flowState + 9;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
-        super.onResume();
-        if (i3 != 0) {
-            int i4 = 60 / 0;
+    static void advancePageOf(SurveyActivity activity) {
+        int zero = 2 % 2;
+        int step = flowCounterA + 75;
+        flowCounterB = step % 128;
+        int parity = step % 2;
+        activity.advancePage();
+        if (parity == 0) {
+            throw null;
         }
-        int i5 = flowState + 101;
-        flowCounter = i5 % 128;
-        int i6 = i5 % 2;
+        int next = flowCounterA + 85;
+        flowCounterB = next % 128;
+        int nextParity = next % 2;
     }
 
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        int i = 2 % 2;
-        int i2 = flowState + 41;
-        flowCounter = i2 % 128;
-        if (i2 % 2 == 0) {
-            super.onCreate(savedInstanceState);
-            setupViews();
-            dispatch(new Object[]{this}, 573582303, -573582303, System.identityHashCode(this));
-            loadFonts();
-            int i3 = flowState + 117;
-            flowCounter = i3 % 128;
-            if (i3 % 2 != 0) {
-                Object obj = null;
-                obj.hashCode();
-                throw null;
-            }
-            return;
+    static void buildAnswersOf(SurveyActivity activity) {
+        int zero = 2 % 2;
+        int step = flowCounterB + 3;
+        flowCounterA = step % 128;
+        int parity = step % 2;
+        activity.buildAnswers();
+        int next = flowCounterA + 85;
+        flowCounterB = next % 128;
+        if (next % 2 == 0) {
+            int unused = 89 / 0;
         }
-        super.onCreate(savedInstanceState);
-        setupViews();
-        dispatch(new Object[]{this}, 573582303, -573582303, System.identityHashCode(this));
-        loadFonts();
-        Object obj = null;
-        obj.hashCode();
-        throw null;
     }
 
-    private void setupViews() {
+    private static Object storeProgressDialog(Object[] args) {
+        SurveyActivity activity = (SurveyActivity) args[0];
+        ProgressDialog dialog = (ProgressDialog) args[1];
+        int zero = 2 % 2;
+        int step = flowCounterA + 3;
+        flowCounterB = step % 128;
+        int parity = step % 2;
+        activity.progressDialog = dialog;
+        if (parity == 0) {
+            throw null;
+        }
+        return dialog;
+    }
+
+    // Decodes an obfuscated string into out[0].
+    private static void decodeXor(char[] chars, int offset, Object[] out) {
         try {
-            LayoutInflater inflater = (LayoutInflater)
-                    getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            int i = 2 % 2;
-            View rootView = inflater.inflate(
-                    R.layout.activity_survey,
-                    null, false);
-            frameLayout.addView(rootView, 0);
-            // Keep the drawer locked closed
-            mDrawerLayout
-                    .setDrawerLockMode(1);
-            Intent startIntent = getIntent();
-            Object[] titleKey = new Object[1];
-            decodeString(new int[]{}, ("").indexOf('0') + 6, titleKey);
-            if (startIntent.getStringExtra(((String) titleKey[0]).intern()) != null) {
-                int i2 = flowCounter + 1;
-                flowState = i2 % 128;
-                int i3 = i2 % 2;
-                Object[] titleExtraKey = new Object[1];
-                decodeString(new int[]{}, ((Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null, (Object[]) null))
-                        .getApplicationContext().getPackageName().length() - 35, titleExtraKey);
-                titleTextView.setText(startIntent
-                        .getStringExtra(((String) titleExtraKey[0]).intern()));
-                int i4 = flowState + 65;
-                flowCounter = i4 % 128;
-                int i5 = i4 % 2;
-            } else {
-                titleTextView.setText(getResources().getString(
-                        R.string.survey_title));
-            }
-            homeButton.setVisibility(View.VISIBLE);
-            if (getActionBar() != null) {
-                getActionBar().setBackgroundDrawable(
-                        new ColorDrawable(getResources().getColor(
-                                R.color.action_bar_color)));
-            }
-            btn_drawerIcon.setVisibility(View.GONE);
-
-            // Device Dimensions
-            int horizontalSize = (int) (width * 0.0153);
-            int verticalSize = (int) (height * 0.0089);
-
-            surveyDetails = new SurveyDetails();
-            surveyMessage = new SurveyMessage();
-
-            submitButton = rootView.findViewById(R.id.submit_button);
-            titleView = rootView.findViewById(R.id.survey_title_text);
-            descriptionView = rootView.findViewById(R.id.survey_description_text);
-            actionView = rootView.findViewById(R.id.survey_action_text);
-            String actionText = actionView.getText().toString();
-            String actionLabel = getResources().getString(R.string.survey_action_label);
-            try {
-                Object[] args = {actionView, actionText, actionLabel, false};
-                Object method = ReflectionCache.memberCache.get(436787525);
-                if (method == null) {
-                    char c = (char) (47393 - View.MeasureSpec.getSize(0));
-                    int i4 = 2032 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
-                    long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionCache.loadClass(c, i4,
-                            18 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
-                            .getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.memberCache.put(436787525, method);
-                }
-                ((Method) method).invoke(null, args);
-            } catch (Throwable e) {
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw cause;
-                }
-                throw e;
-            }
-
-            ImageView imageView = rootView.findViewById(R.id.survey_image);
-            surveyDetails = (SurveyDetails) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
-            surveyMessage = (SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
-            screen = getIntent().getStringExtra("screen");
-
-            int screenWidth;
-            int screenHeight;
-            try {
-                Object[] widthArgs = {this, "width"};
-                Object widthMethod = ReflectionCache.memberCache.get(1727611415);
-                if (widthMethod == null) {
-                    widthMethod = ((Class) ReflectionCache.loadClass((char) (47393
-                            - (KeyEvent.getMaxKeyCode() >> 16)),
-                            ExpandableListView.getPackedPositionChild(0L) + 2033,
-                            (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17))
-                            .getMethod("values", Context.class, String.class);
-                    ReflectionCache.memberCache.put(1727611415, widthMethod);
-                }
-                screenWidth = (Integer) ((Method) widthMethod).invoke(null, widthArgs);
-                Object[] heightArgs = {this, "height"};
-                Object heightMethod = ReflectionCache.memberCache.get(1727611415);
-                if (heightMethod == null) {
-                    char c = (char) (47393 - (ViewConfiguration.getPressedStateDuration() >> 16));
-                    int i4 = 2032 - (android.os.Process.myTid() >> 22);
-                    double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    heightMethod = ((Class) ReflectionCache.loadClass(c, i4,
-                            17
-                            - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
-                            .getMethod("values", Context.class, String.class);
-                    ReflectionCache.memberCache.put(1727611415, heightMethod);
-                }
-                screenHeight = (Integer) ((Method) heightMethod).invoke(null, heightArgs);
-            } catch (Throwable e) {
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw cause;
-                }
-                throw e;
-            }
-
-            //====================Setting Layout Params=========================
-            LinearLayout.LayoutParams imageLayoutParams = (LinearLayout.LayoutParams) imageView
-                    .getLayoutParams();
-            int maxWidth = (int) (screenWidth * 0.04) * 10;
-            int maxHeight = (int) (screenHeight * 0.02) * 10;
-            imageLayoutParams.setMargins(0, verticalSize * 14, 0,
-                    verticalSize * 2);
-            imageLayoutParams.width = maxWidth;
-            imageLayoutParams.height = maxHeight;
-            imageView.setLayoutParams(imageLayoutParams);
-
-            LinearLayout.LayoutParams titleLayoutParams = (LinearLayout.LayoutParams) titleView
-                    .getLayoutParams();
-            titleLayoutParams.setMargins(horizontalSize * 5,
-                    verticalSize * 12, horizontalSize * 5,
-                    verticalSize * 2);
-            titleView.setLayoutParams(titleLayoutParams);
-
-            LinearLayout.LayoutParams description = (LinearLayout.LayoutParams) descriptionView
-                    .getLayoutParams();
-            description.setMargins(horizontalSize * 5,
-                    verticalSize * 3, horizontalSize * 5, 0);
-            descriptionView.setLayoutParams(description);
-
-            LinearLayout.LayoutParams continueBtnParams = (LinearLayout.LayoutParams) submitButton
-                    .getLayoutParams();
-            continueBtnParams.setMargins(horizontalSize * 5, 0,
-                    horizontalSize * 5, 0);
-            continueBtnParams.height = horizontalSize * 8;
-            submitButton.setLayoutParams(continueBtnParams);
-            if (getResources().getBoolean(
-                    R.bool.hide_bottom_navigation)) {
-                return;
-            }
-            int i5 = flowState + 29;
-            flowCounter = i5 % 128;
-            int i6 = i5 % 2;
-            bottomNavigationView.setVisibility(View.VISIBLE);
-            homeButton.setVisibility(View.GONE);
-            setBottomNavigationView();
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    // Decodes an obfuscated string from its encrypted words
-    private static void decodeString(int[] encoded, int length, Object[] out) {
-        try {
-            BlockState blockState = new BlockState();
-            int i1 = 2 % 2;
-            char[] result = new char[encoded.length * 2];
-            char[] block = new char[4];
-            int[] words = keyWords;
-            if (words != null) {
-                int wordCount = words.length;
-                int[] transformed = new int[wordCount];
-                for (int i2 = 0; i2 < wordCount; i2++) {
-                    int word = words[i2];
-                    int value;
+            int zero = 2 % 2;
+            CharCipherState state = new CharCipherState();
+            char[] decoded = CharCipherState.prepare(cipherKey ^ 0xfd8d523fe51e0a27L, chars, offset);
+            state.position = 4;
+            while (state.position < decoded.length) {
+                int step = decodeCounterA + 109;
+                decodeCounterB = step % 128;
+                int parity = step % 2;
+                state.offset = state.position - 4;
+                int position = state.position;
+                long mixed = decoded[state.position] ^ decoded[state.position % 4];
+                long shift = state.offset;
+                long key = cipherKey;
+                Throwable failure;
+                invocation: {
+                    char value;
                     try {
-                        Object[] args = {word};
-                        Object method = ReflectionCache.memberCache.get(748968961);
-                        if (method == null) {
-                            char c = (char) (View.resolveSize(0, 0) + 17272);
-                            int i4 = 730 - (ViewConfiguration.getWindowTouchSlop() >> 8);
-                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) ReflectionCache.loadClass(c, i4,
-                                    33 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
-                            byte b = (byte) 0;
-                            byte b1 = (byte) methodNameBytes.length;
-                            Object[] name = new Object[1];
-                            decodeMethodName(b, (byte) b, b1, name);
-                            method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.memberCache.put(748968961, method);
-                        }
-                        value = (Integer) ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    transformed[i2] = value;
-                }
-                words = transformed;
-            }
-            int keyLength = words.length;
-            int[] key = new int[keyLength];
-            int[] source = keyWords;
-            if (source != null) {
-                int i2 = sequenceIndex + 71;
-                sequenceNext = i2 % 128;
-                int i3 = i2 % 2;
-                int sourceLength = source.length;
-                int[] transformed = new int[sourceLength];
-                for (int i4 = 0; i4 < sourceLength; i4++) {
-                    int word = source[i4];
-                    int value;
-                    try {
-                        Object[] args = {word};
-                        Object method = ReflectionCache.memberCache.get(748968961);
+                        Object[] callArgs = new Object[3];
+                        callArgs[2] = key;
+                        callArgs[1] = shift;
+                        callArgs[0] = mixed;
+                        Object method = ReflectionCache.methods.get(-1847752887);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) ReflectionCache.loadClass((char) (17273
-                                    - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
-                                    TextUtils.indexOf("", "", 0) + 730, TextUtils.getOffsetAfter("", 0) + 32);
-                            byte b = (byte) 0;
-                            byte b1 = (byte) methodNameBytes.length;
+                            char classKey = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 57147);
+                            int classOffset = 1083 - (KeyEvent.getMaxKeyCode() >> 16);
+                            float scrollFriction = ViewConfiguration.getScrollFriction();
+                            Class cls = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                    43 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
+                            byte first = (byte) (methodNameSeed & 3);
+                            byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(b, (byte) b, b1, name);
-                            method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.memberCache.put(748968961, method);
+                            decodeMethodName(first, second, (byte) second, name);
+                            method = cls.getMethod((String) name[0], long.class, long.class, long.class);
+                            ReflectionCache.methods.put(-1847752887, method);
                         }
-                        value = (Integer) ((Method) method).invoke(null, args);
+                        value = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
+                        failure = e;
+                        break invocation;
                     }
-                    transformed[i4] = value;
+                    decoded[position] = value;
+                    try {
+                        Object[] callArgs = {state, state};
+                        Object method = ReflectionCache.methods.get(2036753869);
+                        if (method == null) {
+                            Class cls = (Class) ReflectionCache.loadClass((char) (23929
+                                    - (android.os.Process.myTid() >> 22)),
+                                    1550 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    (ViewConfiguration.getPressedStateDuration() >> 16) + 9);
+                            byte first = (byte) 0;
+                            byte second = (byte) first;
+                            Object[] name = new Object[1];
+                            decodeMethodName(first, second, (byte) second, name);
+                            method = cls.getMethod((String) name[0], Object.class, Object.class);
+                            ReflectionCache.methods.put(2036753869, method);
+                        }
+                        ((Method) method).invoke(null, callArgs);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break invocation;
+                    }
+                    int next = decodeCounterB + 89;
+                    decodeCounterA = next % 128;
+                    int nextParity = next % 2;
+                    continue;
                 }
-                int i5 = sequenceIndex + 67;
-                sequenceNext = i5 % 128;
-                if (i5 % 2 == 0) {
-                    int i6 = 2 / 3;
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                source = transformed;
+                throw failure;
             }
-            System.arraycopy(source, 0, key, 0, keyLength);
-            blockState.index = 0;
-            int i4 = sequenceNext + 107;
-            sequenceIndex = i4 % 128;
-            int i5 = i4 % 2;
-            while (blockState.index < encoded.length) {
-                int i9 = sequenceNext + 3;
-                sequenceIndex = i9 % 128;
-                int i10 = i9 % 2;
-                block[0] = (char) (encoded[blockState.index] >> 16);
-                block[1] = (char) encoded[blockState.index];
-                block[2] = (char) (encoded[blockState.index + 1] >> 16);
-                block[3] = (char) encoded[blockState.index + 1];
-                blockState.left = (block[0] << 16) + block[1];
-                blockState.right = (block[2] << 16) + block[3];
-                BlockState.expandKey(key);
-                int round = 0;
-                while (round < 16) {
-                    int i11 = sequenceNext + 17;
-                    sequenceIndex = i11 % 128;
-                    if (i11 % 2 != 0) {
-                        blockState.left ^= key[round];
-                        int mixed = BlockState.mix(blockState.left);
-                        int value;
+            out[0] = new String(decoded, 4, decoded.length - 4);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        int zero = 2 % 2;
+        int step = flowCounterA + 125;
+        flowCounterB = step % 128;
+        if (step % 2 == 0) {
+            super.onCreate(bundle);
+            setupSurveyView();
+            loadFonts();
+            throw null;
+        }
+        super.onCreate(bundle);
+        setupSurveyView();
+        loadFonts();
+        int next = flowCounterB + 89;
+        flowCounterA = next % 128;
+        int parity = next % 2;
+    }
+
+    private void readIntentExtras() {
+        int zero = 2 % 2;
+        int step = flowCounterB + 39;
+        flowCounterA = step % 128;
+        if (step % 2 != 0) {
+            getIntent();
+            throw null;
+        }
+        if (getIntent() != null) {
+            this.survey = (Survey) getIntent().getSerializableExtra("surveyDetails");
+            this.surveyMessage = (SurveyMessage) getIntent().getSerializableExtra("surveyMessage");
+            this.screenName = getIntent().getStringExtra("screen");
+            int next = flowCounterA + 45;
+            flowCounterB = next % 128;
+            if (next % 2 == 0) {
+                int unused = 4 % 5;
+            }
+        }
+    }
+
+    private void setupSurveyView() {
+        try {
+            int zero = 2 % 2;
+            View inflate = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_survey, null, false);
+            Intent intent = getIntent();
+            char[] titleKeyChars = {};
+            int titleKeyLength = ((Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.jalvivio.client.android.app.sliders.R.string.stripe_3ds2_bzv_payment_system_image_description)
+                    .substring(0, 20).length() - 15;
+            byte titleKeyShift = (byte) (((Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
+                    .getString(com.jalvivio.client.android.app.sliders.R.string.stripe_3ds2_czv_whitelist_yes_label)
+                    .substring(0, 3).codePointAt(2) + 10);
+            Object[] titleKey = new Object[1];
+            decodePairs(titleKeyChars, titleKeyLength, titleKeyShift, titleKey);
+            if (intent.getStringExtra(((String) titleKey[0]).intern()) != null) {
+                int step = flowCounterB + 33;
+                flowCounterA = step % 128;
+                int parity = step % 2;
+                char[] extraKeyChars = {};
+                int extraKeyLength = ((Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
+                        .getString(com.jalvivio.client.android.app.sliders.R.string.stripe_3ds2_czv_whitelist_no_label)
+                        .substring(0, 2).length() + 3;
+                byte extraKeyShift = (byte) (((Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
+                        .codePointAt(5) + 28);
+                Object[] extraKey = new Object[1];
+                decodePairs(extraKeyChars, extraKeyLength, extraKeyShift, extraKey);
+                this.titleTextView.setText(intent.getStringExtra(((String) extraKey[0]).intern()));
+            } else {
+                this.titleTextView.setText(getResources().getString(R.string.pay_bill));
+                int step = flowCounterA + 5;
+                flowCounterB = step % 128;
+                int parity = step % 2;
+            }
+            this.viewPager = (CustomVerticalViewPager) inflate.findViewById(R.id.pager);
+            this.tabLayout = (SurveyTabLayout) inflate.findViewById(R.id.tablayout);
+            this.frameLayout.addView(inflate, 0);
+            this.btn_drawerIcon.setVisibility(8);
+            this.mDrawerLayout.setDrawerLockMode(1);
+            this.homeButton.setVisibility(View.VISIBLE);
+            if (getActionBar() != null) {
+                getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme_white)));
+            }
+            this.homeButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    try {
+                        BaseActivity.currentPosition = -1;
+                        SurveyActivity activity = SurveyActivity.this;
                         try {
-                            Object[] args = {blockState, mixed, blockState, blockState};
-                            Object method = ReflectionCache.memberCache.get(39478603);
+                            Object[] callArgs = {activity};
+                            Object method = ReflectionCache.methods.get(1730397003);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) (5062
-                                        - Color.argb(0, 0, 0, 0)),
-                                        (byte) KeyEvent.getModifierMetaStateMask() + 1509,
-                                        14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
-                                Object[] name = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, name);
-                                method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
-                                        Object.class);
-                                ReflectionCache.memberCache.put(39478603, method);
+                                method = ((Class) ReflectionCache.loadClass((char) (47393
+                                        - Color.red(0)), TextUtils.getTrimmedLength("") + 2032,
+                                        AndroidCharacter.getMirror('0') - 31))
+                                        .getMethod("addOnContextAvailableListener", Activity.class);
+                                ReflectionCache.methods.put(1730397003, method);
                             }
-                            value = (Integer) ((Method) method).invoke(null, args);
+                            ((Method) method).invoke(null, callArgs);
+                            return;
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -454,492 +372,708 @@ public class SurveyActivity extends BaseDrawerActivity {
                             }
                             throw e;
                         }
-                        blockState.left = blockState.right;
-                        blockState.right = value;
-                        round += 123;
-                        continue;
+                    } catch (Throwable thrown) {
+                        throw sneakyThrow(thrown);
                     }
-                    blockState.left ^= key[round];
-                    int mixed = BlockState.mix(blockState.left);
-                    int value;
-                    try {
-                        Object[] args = {blockState, mixed, blockState, blockState};
-                        Object method = ReflectionCache.memberCache.get(39478603);
-                        if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) (KeyEvent.normalizeMetaState(0)
-                                    + 5062), View.MeasureSpec.getMode(0) + 1508,
-                                    TextUtils.indexOf("", "", 0) + 14);
-                            byte b = (byte) 0;
-                            byte b1 = (byte) b;
-                            Object[] name = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, name);
-                            method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
-                                    Object.class);
-                            ReflectionCache.memberCache.put(39478603, method);
-                        }
-                        value = (Integer) ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                    blockState.left = blockState.right;
-                    blockState.right = value;
-                    round++;
                 }
-                int i7 = blockState.left;
-                blockState.left = blockState.right;
-                blockState.right = i7;
-                blockState.right ^= key[16];
-                blockState.left ^= key[17];
-                block[0] = (char) (blockState.left >>> 16);
-                block[1] = (char) blockState.left;
-                block[2] = (char) (blockState.right >>> 16);
-                block[3] = (char) blockState.right;
-                BlockState.expandKey(key);
-                int i8 = blockState.index * 2;
-                result[i8] = block[0];
-                result[i8 + 1] = block[1];
-                result[i8 + 2] = block[2];
-                result[i8 + 3] = block[3];
-                try {
-                    Object[] args = {blockState, blockState};
-                    Object method = ReflectionCache.memberCache.get(-420681946);
-                    if (method == null) {
-                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class owner = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
-                                < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 50658),
-                                658 - android.os.Process.getGidForName(""), 44 - TextUtils.indexOf("", "", 0));
-                        byte b = (byte) 0;
-                        byte b1 = (byte) b;
-                        Object[] name = new Object[1];
-                        decodeMethodName(b, b1, (byte) (b1 | 6), name);
-                        method = owner.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.memberCache.put(-420681946, method);
-                    }
-                    ((Method) method).invoke(null, args);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
+
+                private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+            this.submitButton = (Button) inflate.findViewById(R.id.button);
+            this.survey = new Survey();
+            this.surveyMessage = new SurveyMessage();
+            this.visibleItems = new SparseBooleanArray();
+            readIntentExtras();
+            dispatch(new Object[]{this}, 907965712, -907965712, System.identityHashCode(this));
+            this.tabLayout.setupWithViewPager(this.viewPager);
+            applyMargins();
+            if (this.survey.getQuestions().size() == 1) {
+                int step = flowCounterB + 59;
+                flowCounterA = step % 128;
+                if (step % 2 != 0) {
+                    this.tabLayout.setVisibility(117);
+                } else {
+                    this.tabLayout.setVisibility(8);
                 }
             }
-            out[0] = new String(result, 0, length);
-        } catch (Throwable t) {
-            throw rethrow(t);
+            updateSubmitButton();
+            LinearLayout linearLayout = (LinearLayout) this.tabLayout.getChildAt(0);
+            int i = 0;
+            while (true) {
+                if (i >= linearLayout.getChildCount()) {
+                    break;
+                }
+                linearLayout.getChildAt(i).setOnTouchListener(new View.OnTouchListener() {
+                    @Override
+                    public boolean onTouch(View view, MotionEvent motionEvent) {
+                        return true;
+                    }
+                });
+                i++;
+            }
+            this.submitButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (SurveyActivity.submitButtonOf(SurveyActivity.this).getText().toString()
+                            .equalsIgnoreCase(SurveyActivity.this.getString(R.string.submit))) {
+                        SurveyActivity activity = SurveyActivity.this;
+                        activity.trackClick(activity.getResources().getString(R.string.flashbars_acti),
+                                SurveyActivity.submitButtonOf(SurveyActivity.this).getText().toString());
+                        SurveyActivity.buildAnswersOf(SurveyActivity.this);
+                    } else {
+                        SurveyActivity.advancePageOf(SurveyActivity.this);
+                    }
+                }
+            });
+            int horizontalUnit = (int) (this.width * 0.0153d);
+            int verticalUnit = (int) (this.height * 0.0089d);
+            if (this.tabLayout.getVisibility() == 8) {
+                int step = flowCounterB + 53;
+                flowCounterA = step % 128;
+                RelativeLayout.LayoutParams layoutParams;
+                if (step % 2 != 0) {
+                    layoutParams = (RelativeLayout.LayoutParams) this.viewPager.getLayoutParams();
+                    layoutParams.setMargins(0, verticalUnit >> 87, 0, 1);
+                } else {
+                    layoutParams = (RelativeLayout.LayoutParams) this.viewPager.getLayoutParams();
+                    layoutParams.setMargins(0, verticalUnit * 14, 0, 0);
+                }
+                this.viewPager.setLayoutParams(layoutParams);
+            }
+            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.tabLayout.getLayoutParams();
+            int sideMargin = horizontalUnit * 5;
+            layoutParams2.setMargins(sideMargin, verticalUnit * 12, sideMargin, verticalUnit * 2);
+            this.tabLayout.setLayoutParams(layoutParams2);
+            if (!getResources().getBoolean(R.bool.boolean_false)) {
+                this.bottomNavigationView.setVisibility(View.VISIBLE);
+                this.homeButton.setVisibility(8);
+                setBottomNavigationView();
+                RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.submitButton.getLayoutParams();
+                layoutParams3.setMargins(0, 0, 0, btmNavHeight);
+                this.submitButton.setLayoutParams(layoutParams3);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void trackClick(String action, String label) {
+        try {
+            int zero = 2 % 2;
+            int counter = flowCounterA;
+            int step = counter + 45;
+            flowCounterB = step % 128;
+            int parity = step % 2;
+            if (action != null) {
+                int next = counter + 37;
+                flowCounterB = next % 128;
+                int nextParity = next % 2;
+            } else {
+                action = "clicked";
+            }
+            if (label == null) {
+                counter += 85;
+                flowCounterB = counter % 128;
+                int nextParity = counter % 2;
+                label = "label";
+            }
+            try {
+                Object[] callArgs = new Object[4];
+                callArgs[3] = label;
+                callArgs[2] = action;
+                callArgs[1] = 4;
+                callArgs[0] = this;
+                Object method = ReflectionCache.methods.get(656538440);
+                if (method == null) {
+                    char classKey = (char) (47392 - android.os.Process.getGidForName(""));
+                    float minVolume = AudioTrack.getMinVolume();
+                    method = ((Class) ReflectionCache.loadClass(classKey,
+                            2032 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), View.resolveSize(0, 0) + 17))
+                            .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
+                    ReflectionCache.methods.put(656538440, method);
+                }
+                ((Method) method).invoke(null, callArgs);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Decodes an obfuscated string into out[0].
+    private static void decodePairs(char[] chars, int length, byte shift, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            DecodeState state = new DecodeState();
+            char[] table = SurveyActivity.alphabet;
+            Throwable failure;
+            decoding: {
+                if (table != null) {
+                    int step = decodeCounterA + 41;
+                    decodeCounterB = step % 128;
+                    int tableLength;
+                    char[] mapped;
+                    int start;
+                    if (step % 2 == 0) {
+                        tableLength = table.length;
+                        mapped = new char[tableLength];
+                        start = 1;
+                    } else {
+                        tableLength = table.length;
+                        mapped = new char[tableLength];
+                        start = 0;
+                    }
+                    for (; start < tableLength; start++) {
+                        char entry = table[start];
+                        char value;
+                        try {
+                            Object[] callArgs = {(int) entry};
+                            Object method = ReflectionCache.methods.get(1098013295);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
+                                        + 20 >> 6), 197 - TextUtils.getTrimmedLength(""),
+                                        28 - TextUtils.indexOf("", '0', 0, 0))).getMethod("", int.class);
+                                ReflectionCache.methods.put(1098013295, method);
+                            }
+                            value = (Character) ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break decoding;
+                        }
+                        mapped[start] = value;
+                    }
+                    table = mapped;
+                }
+                char rawColumns = SurveyActivity.alphabetWidth;
+                char columns;
+                try {
+                    Object[] callArgs = {(int) rawColumns};
+                    Object method = ReflectionCache.methods.get(1098013295);
+                    if (method == null) {
+                        char classKey = (char) KeyEvent.keyCodeFromString("");
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        method = ((Class) ReflectionCache.loadClass(classKey,
+                                198 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), Color.argb(0, 0, 0, 0) + 29))
+                                .getMethod("", int.class);
+                        ReflectionCache.methods.put(1098013295, method);
+                    }
+                    columns = (Character) ((Method) method).invoke(null, callArgs);
+                } catch (Throwable e) {
+                    failure = e;
+                    break decoding;
+                }
+                char[] result = new char[length];
+                int pairLength;
+                if (length % 2 != 0) {
+                    int step = decodeCounterA + 53;
+                    decodeCounterB = step % 128;
+                    int parity = step % 2;
+                    pairLength = length - 1;
+                    result[pairLength] = (char) (chars[pairLength] - shift);
+                } else {
+                    pairLength = length;
+                }
+                if (pairLength > 1) {
+                    state.position = 0;
+                    while (state.position < pairLength) {
+                        state.first = chars[state.position];
+                        state.second = chars[state.position + 1];
+                        if (state.first == state.second) {
+                            result[state.position] = (char) (state.first - shift);
+                            result[state.position + 1] = (char) (state.second - shift);
+                        } else {
+                            int firstLookup;
+                            try {
+                                Object[] callArgs = new Object[13];
+                                callArgs[12] = state;
+                                callArgs[11] = (int) columns;
+                                callArgs[10] = state;
+                                callArgs[9] = state;
+                                callArgs[8] = (int) columns;
+                                callArgs[7] = state;
+                                callArgs[6] = state;
+                                callArgs[5] = (int) columns;
+                                callArgs[4] = state;
+                                callArgs[3] = state;
+                                callArgs[2] = (int) columns;
+                                callArgs[1] = state;
+                                callArgs[0] = state;
+                                Object method = ReflectionCache.methods.get(-595544056);
+                                if (method == null) {
+                                    Class cls = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
+                                            '0', 0, 0) + 56554), TextUtils.lastIndexOf("", '0') + 1360,
+                                            17 - TextUtils.indexOf("", '0'));
+                                    byte first = (byte) 3;
+                                    byte second = (byte) (first - 3);
+                                    Object[] name = new Object[1];
+                                    decodeMethodName(first, second, (byte) second, name);
+                                    method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
+                                            Object.class, Object.class, int.class, Object.class, Object.class,
+                                            int.class, Object.class, Object.class, int.class, Object.class);
+                                    ReflectionCache.methods.put(-595544056, method);
+                                }
+                                firstLookup = (Integer) ((Method) method).invoke(null, callArgs);
+                            } catch (Throwable e) {
+                                failure = e;
+                                break decoding;
+                            }
+                            if (firstLookup == state.secondColumn) {
+                                int secondLookup;
+                                try {
+                                    Object[] callArgs = new Object[11];
+                                    callArgs[10] = state;
+                                    callArgs[9] = (int) columns;
+                                    callArgs[8] = state;
+                                    callArgs[7] = (int) columns;
+                                    callArgs[6] = (int) columns;
+                                    callArgs[5] = state;
+                                    callArgs[4] = state;
+                                    callArgs[3] = (int) columns;
+                                    callArgs[2] = (int) columns;
+                                    callArgs[1] = state;
+                                    callArgs[0] = state;
+                                    Object method = ReflectionCache.methods.get(370245203);
+                                    if (method == null) {
+                                        Class cls = (Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode()
+                                                >> 16) + 56309),
+                                                438 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                                19 - (ViewConfiguration.getFadingEdgeLength() >> 16));
+                                        byte second = (byte) 0;
+                                        Object[] name = new Object[1];
+                                        decodeMethodName((byte) 6, second, (byte) second, name);
+                                        method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
+                                                int.class, Object.class, Object.class, int.class, int.class,
+                                                Object.class, int.class, Object.class);
+                                        ReflectionCache.methods.put(370245203, method);
+                                    }
+                                    secondLookup = (Integer) ((Method) method).invoke(null, callArgs);
+                                } catch (Throwable e) {
+                                    Throwable cause = e.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw e;
+                                }
+                                int secondIndex = state.secondRow * columns + state.secondColumn;
+                                result[state.position] = table[secondLookup];
+                                result[state.position + 1] = table[secondIndex];
+                            } else if (state.firstRow == state.secondRow) {
+                                state.firstColumn = (state.firstColumn + columns - 1) % columns;
+                                state.secondColumn = (state.secondColumn + columns - 1) % columns;
+                                int firstIndex = state.firstRow * columns + state.firstColumn;
+                                int secondIndex = state.secondRow * columns + state.secondColumn;
+                                result[state.position] = table[firstIndex];
+                                result[state.position + 1] = table[secondIndex];
+                            } else {
+                                int firstIndex = state.firstRow * columns + state.secondColumn;
+                                int secondIndex = state.secondRow * columns + state.firstColumn;
+                                result[state.position] = table[firstIndex];
+                                result[state.position + 1] = table[secondIndex];
+                            }
+                        }
+                        state.position += 2;
+                    }
+                }
+                for (int i = 0; i < length; i++) {
+                    result[i] ^= 0x359a;
+                }
+                String text = new String(result);
+                int step = decodeCounterA + 31;
+                decodeCounterB = step % 128;
+                int parity = step % 2;
+                out[0] = text;
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
     private void loadFonts() {
-        String titleFontName = getResources().getString(R.string.olo_title_font);
-        String descFontName = getResources().getString(R.string.regular_font);
-        String boldFontName = getResources().getString(R.string.bold_font);
-        int i = 2 % 2;
-        AssetManager am = getResources().getAssets();
-        if (!TextUtils.isEmpty(descFontName)) {
-            int i2 = flowCounter + 51;
-            flowState = i2 % 128;
-            int i3 = i2 % 2;
-            boolean opened = false;
+        int zero = 2 % 2;
+        String rtlFontPath = getResources().getString(R.string.bluetoothscannavigation);
+        String defaultFontPath = getResources().getString(R.string.booking_audio);
+        String secondaryFontPath = getResources().getString(R.string.reset);
+        AssetManager assets = getResources().getAssets();
+        if (!TextUtils.isEmpty(defaultFontPath)) {
             try {
-                titleFontStream = am.open(descFontName);
-                opened = true;
-            } catch (Exception ex) {
-                // Missing font assets are ignored
-            }
-            if (opened) {
-                if (i3 == 0) {
-                    throw null;
-                }
-                if (titleFontStream != null) {
-                    int i4 = flowState + 25;
-                    flowCounter = i4 % 128;
-                    int i5 = i4 % 2;
-                    try {
-                        titleTypeface = Typeface.createFromAsset(getAssets(), descFontName);
-                        applyTypefaces();
-                        if (i5 != 0) {
-                            Object obj = null;
-                            obj.hashCode();
-                        }
-                    } catch (Exception ex) {
-                    }
-                }
-            }
-        }
-        if (!TextUtils.isEmpty(boldFontName)) {
-            int i6 = flowCounter + 119;
-            flowState = i6 % 128;
-            try {
-                int i7 = i6 % 2;
-                boldFontStream = am.open(boldFontName);
-                if (boldFontStream != null) {
-                    boldTypeface = Typeface.createFromAsset(getAssets(), boldFontName);
-                    applyBoldTypeface(); // Applying bold Typeface
-                    int i8 = flowState + 93;
-                    flowCounter = i8 % 128;
-                    int i9 = i8 % 2;
-                }
-            } catch (Exception ex) {
-            }
-        }
-        if (isOloEnabled) {
-            int i10 = flowState + 17;
-            flowCounter = i10 % 128;
-            int i11 = i10 % 2;
-            if (!TextUtils.isEmpty(titleFontName)) {
-                int i12 = flowState + 47;
-                flowCounter = i12 % 128;
-                int i13 = i12 % 2;
-                boolean opened = false;
-                try {
-                    valueFontStream = am.open(titleFontName);
-                    opened = true;
-                } catch (Exception ex) {
-                }
-                if (opened) {
-                    if (i13 != 0) {
+                this.defaultFontStream = assets.open(defaultFontPath);
+                if (this.defaultFontStream != null) {
+                    int step = flowCounterA + 5;
+                    flowCounterB = step % 128;
+                    int parity = step % 2;
+                    this.defaultTypeface = Typeface.createFromAsset(getAssets(), defaultFontPath);
+                    applyTypefaces();
+                    if (parity == 0) {
                         throw null;
                     }
-                    if (valueFontStream != null) {
-                        int i14 = flowCounter + 103;
-                        flowState = i14 % 128;
-                        int i15 = i14 % 2;
-                        try {
-                            valueTypeface = Typeface.createFromAsset(getAssets(), titleFontName);
-                            if (i15 == 0) {
-                                Object obj = null;
-                                obj.hashCode();
-                            }
-                        } catch (Exception ex) {
-                        }
+                    int next = flowCounterA + 25;
+                    flowCounterB = next % 128;
+                    int nextParity = next % 2;
+                }
+            } catch (Exception unused) {
+                // a missing font keeps the current typeface
+            }
+        }
+        if (!TextUtils.isEmpty(secondaryFontPath)) {
+            try {
+                this.secondaryFontStream = assets.open(secondaryFontPath);
+                if (this.secondaryFontStream != null) {
+                    this.secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontPath);
+                    int step = flowCounterB + 85;
+                    flowCounterA = step % 128;
+                    if (step % 2 != 0) {
+                        int unused = 4 % 5;
                     }
+                }
+            } catch (Exception unused) {
+                // a missing font keeps the current typeface
+            }
+        }
+        rtlFont: {
+            if (this.isOloEnabled) {
+                int step = flowCounterB + 25;
+                flowCounterA = step % 128;
+                if (step % 2 != 0) {
+                    TextUtils.isEmpty(rtlFontPath);
+                    throw null;
+                }
+                if (!TextUtils.isEmpty(rtlFontPath)) {
+                    int next = flowCounterA + 33;
+                    flowCounterB = next % 128;
+                    int parity = next % 2;
+                    try {
+                        if (parity != 0) {
+                            if ((this.rtlFontStream = assets.open(rtlFontPath)) != null) {
+                                this.rtlTypeface = Typeface.createFromAsset(getAssets(), rtlFontPath);
+                            }
+                            break rtlFont;
+                        }
+                        this.rtlFontStream = assets.open(rtlFontPath);
+                    } catch (Exception e) {
+                        break rtlFont;
+                    }
+                    throw null;
                 }
             }
         }
-    }
-
-    // Decodes an obfuscated string from the character table
-    private static void decodeChars(int[] spec, boolean reverse, byte[] flags, Object[] out) {
-        try {
-            IndexCounter indexCounter = new IndexCounter();
-            int i = 2 % 2;
-            int offset = spec[0];
-            int length = spec[1];
-            int shift = spec[2];
-            int rotation = spec[3];
-            char[] table = charTable;
-            if (table != null) {
-                int i6 = sequenceNext + 49;
-                sequenceIndex = i6 % 128;
-                int tableLength = table.length;
-                char[] decoded = new char[tableLength];
-                int pos = i6 % 2 != 0 ? 1 : 0;
-                while (pos < tableLength) {
-                    int i8 = sequenceNext + 91;
-                    sequenceIndex = i8 % 128;
-                    if (i8 % 2 != 0) {
-                        char c = table[pos];
-                        char value;
-                        try {
-                            Object[] args = {(int) c};
-                            Object method = ReflectionCache.memberCache.get(1844161369);
-                            if (method == null) {
-                                char c1 = (char) (ImageFormat.getBitsPerPixel(0) + 3710);
-                                int i9 = 1484 - KeyEvent.normalizeMetaState(0);
-                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class owner = (Class) ReflectionCache.loadClass(c1, i9,
-                                        14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
-                                Object[] name = new Object[1];
-                                decodeMethodName(b, b1, (byte) (b1 | 7), name);
-                                method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.memberCache.put(1844161369, method);
-                            }
-                            value = (Character) ((Method) method).invoke(null, args);
-                        } catch (Throwable e) {
-                            Throwable cause = e.getCause();
-                            if (cause != null) {
-                                throw cause;
-                            }
-                            throw e;
-                        }
-                        decoded[pos] = value;
-                    } else {
-                        char c = table[pos];
-                        char value;
-                        try {
-                            Object[] args = {(int) c};
-                            Object method = ReflectionCache.memberCache.get(1844161369);
-                            if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
-                                        '0', 0, 0) + 3710), 1484 - ExpandableListView.getPackedPositionGroup(0L),
-                                        12 - MotionEvent.axisFromString(""));
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
-                                Object[] name = new Object[1];
-                                decodeMethodName(b, b1, (byte) (b1 | 7), name);
-                                method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.memberCache.put(1844161369, method);
-                            }
-                            value = (Character) ((Method) method).invoke(null, args);
-                        } catch (Throwable e) {
-                            Throwable cause = e.getCause();
-                            if (cause != null) {
-                                throw cause;
-                            }
-                            throw e;
-                        }
-                        decoded[pos] = value;
-                        pos++;
-                    }
-                }
-                table = decoded;
-            }
-            char[] chars = new char[length];
-            System.arraycopy(table, offset, chars, 0, length);
-            if (flags != null) {
-                char[] mixed = new char[length];
-                indexCounter.index = 0;
-                char previous = '\0';
-                while (indexCounter.index < length) {
-                    if (flags[indexCounter.index] == 1) {
-                        int pos = indexCounter.index;
-                        char c = chars[indexCounter.index];
-                        char value;
-                        try {
-                            Object[] args = {(int) c, (int) previous};
-                            Object method = ReflectionCache.memberCache.get(-1431358846);
-                            if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
-                                        >> 16) + 28876), 1522 - TextUtils.indexOf("", "", 0, 0),
-                                        (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15);
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
-                                Object[] name = new Object[1];
-                                decodeMethodName(b, b1, (byte) (b1 | 0xd), name);
-                                method = owner.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.memberCache.put(-1431358846, method);
-                            }
-                            value = (Character) ((Method) method).invoke(null, args);
-                        } catch (Throwable e) {
-                            Throwable cause = e.getCause();
-                            if (cause != null) {
-                                throw cause;
-                            }
-                            throw e;
-                        }
-                        mixed[pos] = value;
-                    } else {
-                        int pos = indexCounter.index;
-                        char c = chars[indexCounter.index];
-                        char value;
-                        try {
-                            Object[] args = {(int) c, (int) previous};
-                            Object method = ReflectionCache.memberCache.get(-9305618);
-                            if (method == null) {
-                                char c2 = (char) (9208 - (ViewConfiguration.getWindowTouchSlop() >> 8));
-                                float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ReflectionCache.loadClass(c2,
-                                        1413 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
-                                        18 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
-                                Object[] name = new Object[1];
-                                decodeMethodName(b, b1, (byte) (b1 | 0xe), name);
-                                method = owner.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.memberCache.put(-9305618, method);
-                            }
-                            value = (Character) ((Method) method).invoke(null, args);
-                        } catch (Throwable e) {
-                            Throwable cause = e.getCause();
-                            if (cause != null) {
-                                throw cause;
-                            }
-                            throw e;
-                        }
-                        mixed[pos] = value;
-                    }
-                    previous = mixed[indexCounter.index];
-                    try {
-                        Object[] args = {indexCounter, indexCounter};
-                        Object method = ReflectionCache.memberCache.get(869931476);
-                        if (method == null) {
-                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
-                                    < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1), Color.green(0) + 25,
-                                    (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
-                                    .getMethod("", Object.class, Object.class);
-                            ReflectionCache.memberCache.put(869931476, method);
-                        }
-                        ((Method) method).invoke(null, args);
-                    } catch (Throwable e) {
-                        Throwable cause = e.getCause();
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        throw e;
-                    }
-                }
-                chars = mixed;
-            }
-            if (rotation > 0) {
-                int i11 = sequenceIndex + 63;
-                sequenceNext = i11 % 128;
-                int i12 = i11 % 2;
-                char[] copy = new char[length];
-                System.arraycopy(chars, 0, copy, 0, length);
-                System.arraycopy(copy, 0, chars, length - rotation, rotation);
-                System.arraycopy(copy, rotation, chars, 0, length - rotation);
-            }
-            if (reverse) {
-                char[] reversed = new char[length];
-                for (indexCounter.index = 0; indexCounter.index < length; indexCounter.index++) {
-                    int i13 = sequenceNext + 11;
-                    sequenceIndex = (i13 % 128);
-                    if (i13 % 2 == 0) {
-                        reversed[indexCounter.index] = chars[length - indexCounter.index - 1];
-                    } else {
-                        reversed[indexCounter.index] = chars[length << indexCounter.index];
-                    }
-                }
-                chars = reversed;
-            }
-            if (shift > 0) {
-                int i14 = sequenceNext + 17;
-                sequenceIndex = i14 % 128;
-                indexCounter.index = (i14 % 2 != 0 ? 1 : 0);
-                while (indexCounter.index < length) {
-                    chars[indexCounter.index] = (char) (chars[indexCounter.index] - spec[2]);
-                    indexCounter.index++;
-                }
-            }
-            out[0] = new String(chars);
-        } catch (Throwable t) {
-            throw rethrow(t);
+        int step = flowCounterB + 47;
+        flowCounterA = step % 128;
+        if (step % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
         }
     }
 
     private void applyTypefaces() {
-        int i = 2 % 2;
-        int i2 = flowState + 101;
-        flowCounter = i2 % 128;
-        int i3 = i2 % 2;
-        if (isOloEnabled) {
-            titleTextView.setTypeface(valueTypeface);
-        } else {
-            titleTextView.setTypeface(titleTypeface);
-            int i4 = flowState + 29;
-            flowCounter = i4 % 128;
-            int i5 = i4 % 2;
-        }
-        titleTextView.setTypeface(titleTypeface);
-        submitButton.setTypeface(titleTypeface);
-    }
-
-    private void applyBoldTypeface() {
-        int i = 2 % 2;
-        int i2 = flowCounter + 15;
-        flowState = i2 % 128;
-        if (i2 % 2 == 0) {
-            titleView.setTypeface(boldTypeface);
-            descriptionView.setTypeface(boldTypeface);
-            actionView.setTypeface(boldTypeface);
-            Object obj = null;
-            obj.hashCode();
+        int zero = 2 % 2;
+        int step = flowCounterB + 119;
+        flowCounterA = step % 128;
+        if (step % 2 != 0) {
+            boolean oloEnabled = this.isOloEnabled;
+            ((Object) null).hashCode();
             throw null;
         }
-        titleView.setTypeface(boldTypeface);
-        descriptionView.setTypeface(boldTypeface);
-        actionView.setTypeface(boldTypeface);
+        if (this.isOloEnabled) {
+            this.titleTextView.setTypeface(this.rtlTypeface);
+        } else {
+            this.titleTextView.setTypeface(this.defaultTypeface);
+            int next = flowCounterB + 65;
+            flowCounterA = next % 128;
+            int parity = next % 2;
+        }
+        this.titleTextView.setTypeface(this.defaultTypeface);
+        this.submitButton.setTypeface(this.defaultTypeface);
+        int last = flowCounterB + 125;
+        flowCounterA = last % 128;
+        int lastParity = last % 2;
     }
 
-    public void trackEvent(String action, String label) {
-        try {
-            int i = 2 % 2;
-            int i2 = flowCounter + 3;
-            int i3 = i2 % 128;
-            flowState = i3;
-            int i4 = i2 % 2;
-            if (action == null) {
-                i3 += 117;
-                flowCounter = i3 % 128;
-                int i5 = i3 % 2;
-                action = "clicked";
+    private void updateSubmitButton() {
+        int zero = 2 % 2;
+        int step = flowCounterA + 5;
+        flowCounterB = step % 128;
+        Survey currentSurvey;
+        if (step % 2 == 0) {
+            currentSurvey = this.survey;
+            int unused = 36 / 0;
+            if (currentSurvey == null) {
+                int next = flowCounterA + 87;
+                flowCounterB = next % 128;
+                int parity = next % 2;
+                return;
             }
-            if (label == null) {
-                label = "label";
+        } else {
+            currentSurvey = this.survey;
+            if (currentSurvey == null) {
+                int next = flowCounterA + 87;
+                flowCounterB = next % 128;
+                int parity = next % 2;
+                return;
             }
-            try {
-                Object[] args = {this, 4, action, label};
-                Object method = ReflectionCache.memberCache.get(656538440);
-                if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass((char) (47393
-                            - TextUtils.getTrimmedLength("")), 2032 - KeyEvent.getDeadChar(0, 0), 17 - Color.red(0)))
-                            .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionCache.memberCache.put(656538440, method);
+        }
+        if (currentSurvey.getQuestions() != null) {
+            int next = flowCounterA + 19;
+            flowCounterB = next % 128;
+            if ((next % 2 == 0 ? this.viewPager.getCurrentItem() != this.survey.getQuestions().size()
+                    : this.viewPager.getCurrentItem() != this.survey.getQuestions().size() - 1)
+                    && this.survey.getQuestions().size() != 1) {
+                this.submitButton.setText(getString(R.string.add_adress_button_text));
+            } else {
+                this.submitButton.setText(getString(R.string.submit));
+            }
+        }
+        int last = flowCounterA + 87;
+        flowCounterB = last % 128;
+        int lastParity = last % 2;
+    }
+
+    private void advancePage() {
+        int zero = 2 % 2;
+        int step = flowCounterB + 85;
+        flowCounterA = step % 128;
+        CustomVerticalViewPager pager;
+        int target;
+        if (step % 2 != 0) {
+            pager = this.viewPager;
+            target = pager.getCurrentItem();
+        } else {
+            pager = this.viewPager;
+            target = pager.getCurrentItem() + 1;
+        }
+        pager.setCurrentItem(target, true);
+        updateSubmitButton();
+    }
+
+    private void buildAnswers() {
+        int zero = 2 % 2;
+        List<QuestionAnswer> answers = new ArrayList<>();
+        Iterator<Fragment> iterator = this.pagerAdapter.getFragments().iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            int index = 0;
+            if (!hasNext) {
+                break;
+            }
+            Fragment fragment = iterator.next();
+            QuestionAnswer answer = new QuestionAnswer();
+            if (fragment instanceof SingleSelectFragment) {
+                List<AnswerItem> selected = new ArrayList<>();
+                SingleSelectFragment singleSelect = (SingleSelectFragment) fragment;
+                SurveyQuestion question = singleSelect.getQuestion();
+                CodeLabelValue item = singleSelect.getSelectedItem();
+                if (question == null || item == null) {
+                    continue;
                 }
-                ((Method) method).invoke(null, args);
-            } catch (Throwable e) {
-                Throwable cause = e.getCause();
-                if (cause != null) {
-                    throw cause;
+                if (question.isNotApplicableAllowed() && item.getValue().equals("")) {
+                    answer.setNotApplicable(true);
+                } else {
+                    AnswerItem selectedItem = new AnswerItem();
+                    selectedItem.setCode(item.getCode());
+                    selectedItem.setValue(item.getValue());
+                    selectedItem.setLabel(item.getLabel());
+                    selected.add(selectedItem);
                 }
-                throw e;
+                answer.setQuestionCode(question.getCode());
+                if (!answer.isNotApplicable()) {
+                    answer.setSelectedItems(selected);
+                }
+            } else if (fragment instanceof SurveyQuestionFragment) {
+                List<AnswerItem> selected = new ArrayList<>();
+                SurveyQuestionFragment multiSelect = (SurveyQuestionFragment) fragment;
+                List<CodeLabelValue> items = multiSelect.getSelectedOptions();
+                SurveyQuestion question = multiSelect.getQuestion();
+                if (question == null) {
+                    continue;
+                }
+                int step = flowCounterB + 101;
+                int counter = step % 128;
+                flowCounterA = counter;
+                int parity = step % 2;
+                if (items == null) {
+                    continue;
+                }
+                counter += 111;
+                flowCounterB = counter % 128;
+                if (counter % 2 == 0) {
+                    items.isEmpty();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (items.isEmpty()) {
+                    continue;
+                }
+                for (; index < items.size(); index++) {
+                    CodeLabelValue item = items.get(index);
+                    AnswerItem selectedItem = new AnswerItem();
+                    selectedItem.setCode(item.getCode());
+                    selectedItem.setValue(item.getValue());
+                    selectedItem.setLabel(item.getLabel());
+                    selected.add(selectedItem);
+                }
+                answer.setQuestionCode(question.getCode());
+                answer.setSelectedItems(selected);
+            } else if (fragment instanceof SurveyTextQuestionFragment) {
+                int step = flowCounterB + 89;
+                flowCounterA = step % 128;
+                int parity = step % 2;
+                SurveyTextQuestionFragment openResponse = (SurveyTextQuestionFragment) fragment;
+                SurveyQuestion question = openResponse.getSurveyQuestion();
+                String text = openResponse.getAnswerText();
+                if (question == null) {
+                    continue;
+                }
+                int next = flowCounterB + 115;
+                flowCounterA = next % 128;
+                int nextParity = next % 2;
+                if (TextUtils.isEmpty(text)) {
+                    continue;
+                }
+                answer.setQuestionCode(question.getCode());
+                answer.setText(text);
+            } else if (fragment instanceof SurveyFragment) {
+                SurveyFragment scale = (SurveyFragment) fragment;
+                SurveyQuestion question = scale.getSurveyQuestion();
+                float rating = scale.getRatingValue();
+                answer.setQuestionCode(question.getCode());
+                List<AnswerItem> selected = new ArrayList<>();
+                if (question.isNotApplicableAllowed()) {
+                    answer.setNotApplicable(true);
+                } else {
+                    for (; index < question.getItems().size(); index++) {
+                        CodeLabelValue item = (CodeLabelValue) question.getItems().get(index);
+                        AnswerItem selectedItem = new AnswerItem();
+                        if (item.getValue().equals(String.valueOf(Math.round(rating)))) {
+                            selectedItem.setCode(item.getCode());
+                            selectedItem.setValue(item.getValue());
+                            selected.add(selectedItem);
+                        }
+                    }
+                }
+                answer.setSelectedItems(selected);
             }
-        } catch (Throwable t) {
-            throw rethrow(t);
+            answers.add(answer);
+        }
+        if (!answers.isEmpty()) {
+            new SubmitTask(answers).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         }
     }
 
-    private static Object bindSurvey(Object[] args) {
-        SurveyActivity mainActivity = (SurveyActivity) args[0];
-        int i = 2 % 2;
-        mainActivity.homeButton.setOnClickListener(new SurveyActivity$5(mainActivity));
-        mainActivity.submitButton.setOnClickListener(new SurveyActivity$1(mainActivity));
-        mainActivity.actionView.setOnClickListener(new SurveyActivity$2(mainActivity));
-        SurveyDetails details = mainActivity.surveyDetails;
-        if (details != null) {
-            int i1 = flowState + 47;
-            flowCounter = i1 % 128;
-            if (i1 % 2 != 0) {
-                mainActivity.titleView.setText(details.getTitle());
-                mainActivity.descriptionView.setText(mainActivity.surveyDetails.getDescription());
-                int i2 = 66 / 0;
-            } else {
-                mainActivity.titleView.setText(details.getTitle());
-                mainActivity.descriptionView.setText(mainActivity.surveyDetails.getDescription());
+    private void applyMargins() {
+        int zero = 2 % 2;
+        int i = 0;
+        while (i < this.tabLayout.getTabCount()) {
+            int step = flowCounterA + 33;
+            flowCounterB = step % 128;
+            if (step % 2 == 0) {
+                View childAt = ((ViewGroup) this.tabLayout.getChildAt(1)).getChildAt(i);
+                ((ViewGroup.MarginLayoutParams) childAt.getLayoutParams()).setMargins(0, 1, 89, 0);
+                childAt.requestLayout();
+                i += 78;
+                continue;
+            }
+            View childAt = ((ViewGroup) this.tabLayout.getChildAt(0)).getChildAt(i);
+            ((ViewGroup.MarginLayoutParams) childAt.getLayoutParams()).setMargins(0, 0, 10, 0);
+            childAt.requestLayout();
+            i++;
+        }
+        int last = flowCounterB + 23;
+        flowCounterA = last % 128;
+        int lastParity = last % 2;
+    }
+
+    private static Object buildPages(Object[] args) {
+        SurveyActivity activity = (SurveyActivity) args[0];
+        int zero = 2 % 2;
+        Survey survey = activity.survey;
+        if (survey != null) {
+            int step = flowCounterA + 49;
+            flowCounterB = step % 128;
+            int parity = step % 2;
+            if (survey.getQuestions() != null) {
+                activity.pagerAdapter = new SurveyPagerAdapter(activity.getSupportFragmentManager(), activity);
+                for (SurveyQuestion question : activity.survey.getQuestions()) {
+                    String questionType = question.getQuestionType();
+                    if (questionType.equals("SINGLE_SELECT")) {
+                        activity.pagerAdapter.addFragment(SingleSelectFragment.newInstance(activity.survey, activity.surveyMessage, question, activity.width, activity.height), "");
+                    } else if (questionType.equals("MULTI_SELECT")) {
+                        activity.pagerAdapter.addFragment(SurveyQuestionFragment.newInstance(activity.survey, activity.surveyMessage, question, activity.width, activity.height), "");
+                    } else if (questionType.equals("OPEN_RESPONSE")) {
+                        activity.pagerAdapter.addFragment(SurveyTextQuestionFragment.newInstance(activity.survey, activity.surveyMessage, question, activity.width, activity.height), "");
+                        int next = flowCounterB + 31;
+                        flowCounterA = next % 128;
+                        int nextParity = next % 2;
+                    } else if (questionType.equals("SCALE")) {
+                        activity.pagerAdapter.addFragment(SurveyFragment.newInstance(activity.survey, activity.surveyMessage, question, activity.width, activity.height), "");
+                    }
+                }
+                activity.viewPager.setAdapter(activity.pagerAdapter);
             }
         }
         return null;
     }
 
+    public Fragment getCurrentFragment() {
+        int zero = 2 % 2;
+        int step = flowCounterB + 79;
+        flowCounterA = step % 128;
+        int parity = step % 2;
+        SurveyPagerAdapter adapter = this.pagerAdapter;
+        Fragment fragment;
+        if (parity != 0) {
+            fragment = adapter.getFragment(this.viewPager.getCurrentItem());
+            int unused = 80 / 0;
+        } else {
+            fragment = adapter.getFragment(this.viewPager.getCurrentItem());
+        }
+        return fragment;
+    }
+
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
-            int i2 = flowState + 69;
-            flowCounter = i2 % 128;
-            int i3 = i2 % 2;
-            super.onBackPressed();
+            int zero = 2 % 2;
+            int step = flowCounterA + 9;
+            flowCounterB = step % 128;
+            int parity = step % 2;
+            if (this.viewPager.getCurrentItem() == 0) {
+                int next = flowCounterA + 113;
+                flowCounterB = next % 128;
+                int nextParity = next % 2;
+                super.onBackPressed();
+            } else {
+                CustomVerticalViewPager pager = this.viewPager;
+                pager.setCurrentItem(pager.getCurrentItem() - 1);
+                updateSubmitButton();
+            }
             Context applicationContext = getApplicationContext();
-            String str2 = String.valueOf(surveyMessage.getCode());
+            String code = String.valueOf(this.surveyMessage.getCode());
             try {
-                Object[] args = {applicationContext, "surveyMessageCode", str2};
-                Object method = ReflectionCache.memberCache.get(1102550361);
+                Object[] callArgs = {applicationContext, "surveyMessageCode", code};
+                Object method = ReflectionCache.methods.get(1102550361);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionChild(0L)
-                            + 47394), ImageFormat.getBitsPerPixel(0) + 2033,
-                            (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17))
+                    long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                    method = ((Class) ReflectionCache.loadClass((char) (47392
+                            - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
+                            2032 - (ViewConfiguration.getJumpTapTimeout() >> 16), 17 - Color.blue(0)))
                             .getMethod("values", Context.class, String.class, String.class);
-                    ReflectionCache.memberCache.put(1102550361, method);
+                    ReflectionCache.methods.put(1102550361, method);
                 }
-                ((Method) method).invoke(null, args);
+                ((Method) method).invoke(null, callArgs);
+                return;
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -947,432 +1081,727 @@ public class SurveyActivity extends BaseDrawerActivity {
                 }
                 throw e;
             }
-            int i4 = flowCounter + 121;
-            flowState = i4 % 128;
-            if (i4 % 2 == 0) {
-                throw null;
-            }
-        } catch (Throwable t) {
-            throw rethrow(t);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
-    // Decodes the cached configuration in two stages and stops when its check values differ
     @Override
-    public void attachBaseContext(Context newBase) {
-        try {
-            int i = 2 % 2;
-            super.attachBaseContext(newBase);
-            byte[] nameBytes;
-            boolean stale;
-            try {
-                char c = (char) (KeyEvent.keyCodeFromString("") + 49754);
-                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                Class holder = (Class) ReflectionCache.loadClass(c,
-                        (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 511,
-                        (elapsedCpuTime1 < 0L ? -1 : elapsedCpuTime1 == 0L ? 0 : 1) + 12);
-                nameBytes = memberNameBytes;
-                byte b = (byte) nameBytes[10];
-                byte b1 = (byte) -b;
-                Object[] timeField = new Object[1];
-                decodeMemberName(b, b1, (byte) (b1 & 6), timeField);
-                long cacheTime = holder.getField((String) timeField[0]).getLong(null);
-                stale = true;
-                if (cacheTime != -1L) {
-                    Object[] timeSourceClass = new Object[1];
-                    decodeChars(new int[]{}, false, new byte[]{}, timeSourceClass);
-                    Class<?> timeSource = Class.forName((String) timeSourceClass[0]);
-                    Object[] timeSourceMethod = new Object[1];
-                    decodeChars(new int[]{}, true, null, timeSourceMethod);
-                    stale = cacheTime + 4611686018427387902L
-                            < (Long) timeSource.getDeclaredMethod((String) timeSourceMethod[0]).invoke(null);
-                }
-            } catch (Exception ex) {
-                throw (Throwable) RuntimeException.class.getDeclaredConstructor((Class<?>[]) null)
-                        .newInstance((Object[]) null);
-            }
-            Object[] firstConfig;
-            if (!stale) {
-                int i1 = flowState + 37;
-                flowCounter = i1 % 128;
-                int i2 = i1 % 2;
-                Class holder = (Class) ReflectionCache.loadClass((char) (49754
-                        - KeyEvent.keyCodeFromString("")), Color.rgb(0, 0, 0) + 16777728,
-                        13 - Color.green(0));
-                byte b = (byte) (nameBytes[10] - 1);
-                byte b1 = (byte) -nameBytes[5];
-                Object[] configField = new Object[1];
-                decodeMemberName(b, b1, (byte) (b1 + 2), configField);
-                Object stored = holder.getField((String) configField[0]).get(null);
-                try {
-                    Object[] keyArgs = {1323205372, 0, 11};
-                    Object keyMethod = ReflectionCache.memberCache.get(1278166864);
-                    if (keyMethod == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
-                                >> 16) + 49754), 512 - (ViewConfiguration.getPressedStateDuration() >> 16),
-                                KeyEvent.normalizeMetaState(0) + 13);
-                        byte b2 = (byte) nameBytes[10];
-                        byte b3 = (byte) nameBytes[13];
-                        Object[] name = new Object[1];
-                        decodeMemberName(b2, b3, (byte) (b3 - 3), name);
-                        keyMethod = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.memberCache.put(1278166864, keyMethod);
-                    }
-                    int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
-                    Object[] decodeArgs = {stored, key};
-                    Object decoder = ReflectionCache.memberCache.get(-1781712958);
-                    if (decoder == null) {
-                        decoder = ((Class) ReflectionCache.loadClass((char) (19409
-                                - (ViewConfiguration.getTapTimeout() >> 16)),
-                                1772 - View.MeasureSpec.getMode(0), 17 - Color.red(0)))
-                                .getMethod("invoke", Object[].class, int.class);
-                        ReflectionCache.memberCache.put(-1781712958, decoder);
-                    }
-                    firstConfig = (Object[]) ((Method) decoder).invoke(null, decodeArgs);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-            } else {
-                Object[] hashOwnerName = new Object[1];
-                decodeChars(new int[]{}, false, new byte[]{0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0}, hashOwnerName);
-                Class<?> hashOwner = Class.forName((String) hashOwnerName[0]);
-                Object[] hashMethodName = new Object[1];
-                decodeChars(new int[]{}, false, new byte[]{}, hashMethodName);
-                int contextHash = (Integer) hashOwner.getMethod((String) hashMethodName[0], Object.class).invoke(null, this);
-                Object keySource;
-                try {
-                    Object[] ctorArgs = {1428577317};
-                    Object ctor = ReflectionCache.memberCache.get(266171442);
-                    if (ctor == null) {
-                        ctor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
-                                >> 16), 502 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
-                                TextUtils.indexOf("", "") + 10)).getDeclaredConstructor(int.class);
-                        ReflectionCache.memberCache.put(266171442, ctor);
-                    }
-                    keySource = ((Constructor) ctor).newInstance(ctorArgs);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-                firstConfig = ConfigDecoder.decode(contextHash, 512, keySource, 1323205372);
-                Class holder = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
-                        0) + 49754), (ViewConfiguration.getPressedStateDuration() >> 16) + 512,
-                        13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
-                byte b = (byte) (nameBytes[10] - 1);
-                byte b1 = (byte) -nameBytes[5];
-                Object[] configField = new Object[1];
-                decodeMemberName(b, b1, (byte) (b1 + 2), configField);
-                holder.getField((String) configField[0]).set(null, firstConfig);
-                long now;
-                try {
-                    Object[] timeSourceClass = new Object[1];
-                    decodeChars(new int[]{}, false, new byte[]{}, timeSourceClass);
-                    Class<?> timeSource = Class.forName((String) timeSourceClass[0]);
-                    Object[] timeSourceMethod = new Object[1];
-                    decodeChars(new int[]{}, true, null, timeSourceMethod);
-                    now = (Long) timeSource.getDeclaredMethod((String) timeSourceMethod[0]).invoke(null);
-                } catch (Exception ex) {
-                    throw (Throwable) RuntimeException.class.getDeclaredConstructor((Class<?>[]) null)
-                            .newInstance((Object[]) null);
-                }
-                Long timestamp = now;
-                long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class timeHolder = (Class) ReflectionCache.loadClass((char) (49755
-                        - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
-                        512 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
-                        13 - View.resolveSizeAndState(0, 0, 0));
-                byte b2 = (byte) nameBytes[10];
-                byte b3 = (byte) -b2;
-                Object[] timeField = new Object[1];
-                decodeMemberName(b2, b3, (byte) (b3 & 6), timeField);
-                timeHolder.getField((String) timeField[0]).set(null, timestamp);
-            }
-            int i2 = ((int[]) firstConfig[1])[0];
-            int i3 = ((int[]) firstConfig[0])[0];
-            int i4 = flowState + 101;
-            flowCounter = i4 % 128;
-            int i5 = i4 % 2;
-            boolean secondStale;
-            try {
-                char c = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 21133);
-                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class holder = (Class) ReflectionCache.loadClass(c,
-                        421 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
-                        (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 17);
-                byte b = (byte) nameBytes[10];
-                byte b1 = (byte) -b;
-                Object[] timeField = new Object[1];
-                decodeMemberName(b, b1, (byte) (b1 & 6), timeField);
-                long cacheTime = holder.getField((String) timeField[0]).getLong(null);
-                secondStale = true;
-                if (cacheTime != -1L) {
-                    int i6 = flowCounter + 111;
-                    flowState = i6 % 128;
-                    int i7 = i6 % 2;
-                    if (i7 == 0) {
-                        long reduced = cacheTime % 1956L;
-                        Object[] timeSourceClass = new Object[1];
-                        decodeChars(new int[]{}, false, new byte[]{}, timeSourceClass);
-                        Class<?> timeSource = Class.forName((String) timeSourceClass[0]);
-                        Object[] timeSourceMethod = new Object[1];
-                        decodeChars(new int[]{}, true, null, timeSourceMethod);
-                        secondStale = reduced < (Long) timeSource.getDeclaredMethod((String) timeSourceMethod[0],
-                                new Class[1]).invoke(null);
-                    } else {
-                        Object[] timeSourceClass = new Object[1];
-                        decodeChars(new int[]{}, false, new byte[]{}, timeSourceClass);
-                        Class<?> timeSource = Class.forName((String) timeSourceClass[0]);
-                        Object[] timeSourceMethod = new Object[1];
-                        decodeChars(new int[]{}, true, null, timeSourceMethod);
-                        secondStale = cacheTime + 1956L
-                                < (Long) timeSource.getDeclaredMethod((String) timeSourceMethod[0]).invoke(null);
-                    }
-                }
-            } catch (Exception ex) {
-                throw (Throwable) RuntimeException.class.getDeclaredConstructor((Class<?>[]) null)
-                        .newInstance((Object[]) null);
-            }
-            Object[] decConfig;
-            if (!secondStale) {
-                char c = (char) (KeyEvent.normalizeMetaState(0) + 21133);
-                float minVolume = AudioTrack.getMinVolume();
-                Class holder = (Class) ReflectionCache.loadClass(c,
-                        (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 420,
-                        MotionEvent.axisFromString("") + 19);
-                byte b = nameBytes[10];
-                byte b1 = (byte) (b - 1);
-                Object[] configField = new Object[1];
-                decodeMemberName(b1, (byte) (b1 | 0xf), (byte) (b - 1), configField);
-                Object stored = holder.getField((String) configField[0]).get(null);
-                try {
-                    Object[] keyArgs = {-827106598, 0};
-                    Object keyMethod = ReflectionCache.memberCache.get(1542400747);
-                    if (keyMethod == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (21132
-                                - ImageFormat.getBitsPerPixel(0)), Color.rgb(0, 0, 0) + 16777636,
-                                18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
-                        byte b2 = nameBytes[10];
-                        byte b3 = (byte) (b2 - 1);
-                        Object[] name = new Object[1];
-                        decodeMemberName(b3, (byte) (b3 | 0xf), (byte) (b2 - 1), name);
-                        keyMethod = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.memberCache.put(1542400747, keyMethod);
-                    }
-                    int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
-                    Object[] decodeArgs = {stored, key};
-                    Object decoder = ReflectionCache.memberCache.get(236596512);
-                    if (decoder == null) {
-                        decoder = ((Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
-                                0, 0), Color.rgb(0, 0, 0) + 16778962,
-                                (ViewConfiguration.getScrollBarSize() >> 8) + 13))
-                                .getMethod("invokeSuspend", Object[].class, int.class);
-                        ReflectionCache.memberCache.put(236596512, decoder);
-                    }
-                    decConfig = (Object[]) ((Method) decoder).invoke(null, decodeArgs);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-            } else {
-                Object[] hashOwnerName = new Object[1];
-                decodeChars(new int[]{}, false, new byte[]{0, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 0, 0, 1, 1, 0}, hashOwnerName);
-                Class<?> hashOwner = Class.forName((String) hashOwnerName[0]);
-                Object[] hashMethodName = new Object[1];
-                decodeChars(new int[]{}, false, new byte[]{}, hashMethodName);
-                int contextHash = (Integer) hashOwner.getMethod((String) hashMethodName[0], Object.class).invoke(null, this);
-                try {
-                    Object[] decodeArgs = {contextHash, 0, -827106598};
-                    Object decoder = ReflectionCache.memberCache.get(-393713258);
-                    if (decoder == null) {
-                        char c1 = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 21133);
-                        double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) ReflectionCache.loadClass(c1,
-                                (convertQuartSecToDecDegrees > 0.0 ? 1
-                                : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 420,
-                                (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18);
-                        byte b = (byte) nameBytes[10];
-                        byte b1 = (byte) -b;
-                        Object[] name = new Object[1];
-                        decodeMemberName(b, b1, (byte) (b1 & 6), name);
-                        decoder = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.memberCache.put(-393713258, decoder);
-                    }
-                    decConfig = (Object[]) ((Method) decoder).invoke(null, decodeArgs);
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-                char c1 = (char) (21133 - TextUtils.getOffsetAfter("", 0));
-                long uptimeMillis = SystemClock.uptimeMillis();
-                Class holder = (Class) ReflectionCache.loadClass(c1,
-                        421 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
-                        18 - (ViewConfiguration.getJumpTapTimeout() >> 16));
-                byte b = nameBytes[10];
-                byte b1 = (byte) (b - 1);
-                Object[] configField = new Object[1];
-                decodeMemberName(b1, (byte) (b1 | 0xf), (byte) (b - 1), configField);
-                holder.getField((String) configField[0]).set(null, decConfig);
-                long now;
-                try {
-                    Object[] timeSourceClass = new Object[1];
-                    decodeChars(new int[]{}, false, new byte[]{}, timeSourceClass);
-                    Class<?> timeSource = Class.forName((String) timeSourceClass[0]);
-                    Object[] timeSourceMethod = new Object[1];
-                    decodeChars(new int[]{}, true, null, timeSourceMethod);
-                    now = (Long) timeSource.getDeclaredMethod((String) timeSourceMethod[0]).invoke(null);
-                } catch (Exception ex) {
-                    throw (Throwable) RuntimeException.class.getDeclaredConstructor((Class<?>[]) null)
-                            .newInstance((Object[]) null);
-                }
-                Long timestamp = now;
-                Class timeHolder = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
-                        + 21085), 420 - KeyEvent.normalizeMetaState(0),
-                        18 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
-                byte b2 = (byte) nameBytes[10];
-                byte b3 = (byte) -b2;
-                Object[] timeField = new Object[1];
-                decodeMemberName(b2, b3, (byte) (b3 & 6), timeField);
-                timeHolder.getField((String) timeField[0]).set(null, timestamp);
-            }
-            int expected = ((int[]) decConfig[1])[0];
-            if (((int[]) decConfig[0])[0] == expected) {
-                int i6 = ((int[]) decConfig[9])[0];
-                try {
-                    Object[] keyArgs = {i6, 0};
-                    Object keyMethod = ReflectionCache.memberCache.get(1542400747);
-                    if (keyMethod == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (21133
-                                - View.resolveSize(0, 0)), (ViewConfiguration.getEdgeSlop() >> 16) + 420,
-                                (ViewConfiguration.getTapTimeout() >> 16) + 18);
-                        byte b = nameBytes[10];
-                        byte b1 = (byte) (b - 1);
-                        Object[] name = new Object[1];
-                        decodeMemberName(b1, (byte) (b1 | 0xf), (byte) (b - 1), name);
-                        keyMethod = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.memberCache.put(1542400747, keyMethod);
-                    }
-                    int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
-                    Object[] decodeArgs = {decConfig, key};
-                    Object decoder = ReflectionCache.memberCache.get(236596512);
-                    if (decoder == null) {
-                        float scrollFriction = ViewConfiguration.getScrollFriction();
-                        decoder = ((Class) ReflectionCache.loadClass((char) (1
-                                - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
-                                1745 - ImageFormat.getBitsPerPixel(0),
-                                12 - (byte) KeyEvent.getModifierMetaStateMask()))
-                                .getMethod("invokeSuspend", Object[].class, int.class);
-                        ReflectionCache.memberCache.put(236596512, decoder);
-                    }
-                    ((Method) decoder).invoke(null, decodeArgs);
-                    return;
-                } catch (Throwable e) {
-                    Throwable cause = e.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw e;
-                }
-            }
-            List<String> listData = new ArrayList<>();
-            listData.add((String) decConfig[2]);
-            listData.add((String) decConfig[3]);
-            listData.add((String) decConfig[4]);
-            listData.add((String) decConfig[5]);
-            listData.add((String) decConfig[6]);
-            listData.add((String) decConfig[7]);
-            listData.add((String) decConfig[8]);
+    public void updateContinueButton(boolean enabled) {
+        int zero = 2 % 2;
+        int step = flowCounterA + 17;
+        flowCounterB = step % 128;
+        if (step % 2 == 0) {
+            this.submitButton.setEnabled(enabled);
+            ((Object) null).hashCode();
             throw null;
-        } catch (Throwable t) {
-            throw rethrow(t);
+        }
+        this.submitButton.setEnabled(enabled);
+        int next = flowCounterA + 77;
+        flowCounterB = next % 128;
+        if (next % 2 == 0) {
+            int unused = 23 / 0;
         }
     }
 
-    private void init() {
-        dispatch(new Object[]{this}, 573582303, -573582303, System.identityHashCode(this));
-    }
-
-    // Decodes a field or method name from memberNameBytes
-    private static void decodeMemberName(byte start, int offset, short lengthDelta, Object[] out) {
-        int position = offset + 4;
-        byte[] source = memberNameBytes;
-        int value = start * 13 + 105;
-        byte[] result = new byte[13 - lengthDelta];
-        int last = 12 - lengthDelta;
-        int index;
-        if (source == null) {
-            value = last + -position + 6;
-            index = 0;
-        } else {
-            index = 0;
-        }
-        while (true) {
-            position++;
-            result[index] = (byte) value;
-            if (index == last) {
-                out[0] = new String(result, 0);
-                return;
-            }
-            byte step = source[position];
-            index++;
-            value = value + -step + 6;
-        }
-    }
-
-    // Decodes a method name from methodNameBytes
-    private static void decodeMethodName(int length, byte start, short seed, Object[] out) {
-        int position = 4 - start * 2;
-        byte[] source = methodNameBytes;
-        int value = seed + 107;
-        int size = length * 2 + 1;
-        byte[] result = new byte[size];
-        decode: {
-            int step;
-            int count;
-            if (source == null) {
-                step = size;
-                count = 0;
-            } else {
-                int first = 0;
-                count = first + 1;
-                result[first] = (byte) value;
-                if (count == size) {
-                    break decode;
+    // Runs checks through reflection after the base context is attached.
+    @Override
+    public void attachBaseContext(Context context) {
+        try {
+            int zero = 2 % 2;
+            int step = flowCounterA + 47;
+            flowCounterB = step % 128;
+            int parity = step % 2;
+            super.attachBaseContext(context);
+            int next = flowCounterA + 47;
+            flowCounterB = next % 128;
+            int nextParity = next % 2;
+            Throwable failure;
+            checkFailed: {
+                integrityError: {
+                    byte[] bytes;
+                    long stamp;
+                    Exception error;
+                    try {
+                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        Class cls = (Class) ReflectionCache.loadClass((char) (21134
+                                - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                                421 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                                18 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                        bytes = fieldNameBytes;
+                        byte first = (byte) -bytes[10];
+                        byte second = (byte) (first - 1);
+                        Object[] name = new Object[1];
+                        decodeFieldName(first, second, (byte) (second | 6), name);
+                        stamp = cls.getField((String) name[0]).getLong(null);
+                    } catch (Exception e) {
+                        error = e;
+                        break integrityError;
+                    }
+                    Throwable callFailure;
+                    reflectionError: {
+                        Object[] result;
+                        resultReady: {
+                            if (stamp != -1L) {
+                                int turn = flowCounterA + 85;
+                                flowCounterB = turn % 128;
+                                int turnParity = turn % 2;
+                                long deadline = stamp + 1998L;
+                                long current;
+                                try {
+                                    char[] classChars = {};
+                                    int classOffset = View.combineMeasuredStates(0, 0);
+                                    Object[] className = new Object[1];
+                                    decodeXor(classChars, classOffset, className);
+                                    Class<?> targetClass = Class.forName((String) className[0]);
+                                    char[] methodChars = {};
+                                    int methodOffset = View.combineMeasuredStates(0, 0);
+                                    Object[] methodName = new Object[1];
+                                    decodeXor(methodChars, methodOffset, methodName);
+                                    current = (Long) targetClass.getDeclaredMethod((String) methodName[0]).invoke(null);
+                                } catch (Exception e) {
+                                    error = e;
+                                    break integrityError;
+                                }
+                                if (deadline >= current) {
+                                    Class cls = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+                                            >> 8) + 21133), TextUtils.lastIndexOf("", '0', 0, 0) + 421,
+                                            View.resolveSize(0, 0) + 18);
+                                    byte base = bytes[10];
+                                    byte shifted = (byte) (base + 1);
+                                    Object[] name = new Object[1];
+                                    decodeFieldName(shifted, (byte) (shifted | 6), (byte) (base + 1), name);
+                                    Object cached = cls.getField((String) name[0]).get(null);
+                                    try {
+                                        Object[] keyArgs = new Object[2];
+                                        keyArgs[1] = 0;
+                                        keyArgs[0] = -1963786969;
+                                        Object method = ReflectionCache.methods.get(1542400747);
+                                        if (method == null) {
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) (21133
+                                                    - View.resolveSizeAndState(0, 0, 0)),
+                                                    TextUtils.lastIndexOf("", '0') + 421,
+                                                    18 - View.getDefaultSize(0, 0));
+                                            byte keyBase = bytes[10];
+                                            byte keyShifted = (byte) (keyBase + 1);
+                                            Object[] keyName = new Object[1];
+                                            decodeFieldName(keyShifted, (byte) (keyShifted | 6), (byte) (keyBase + 1), keyName);
+                                            method = keyClass.getMethod((String) keyName[0], int.class, int.class);
+                                            ReflectionCache.methods.put(1542400747, method);
+                                        }
+                                        int key = (Integer) ((Method) method).invoke(null, keyArgs);
+                                        Object[] lookupArgs = new Object[2];
+                                        lookupArgs[1] = key;
+                                        lookupArgs[0] = cached;
+                                        Object lookup = ReflectionCache.methods.get(236596512);
+                                        if (lookup == null) {
+                                            char classKey = (char) Color.red(0);
+                                            int classOffset = 1746 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+                                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                                            lookup = ((Class) ReflectionCache.loadClass(classKey, classOffset,
+                                                    13 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
+                                                    .getMethod("invokeSuspend", Object[].class, int.class);
+                                            ReflectionCache.methods.put(236596512, lookup);
+                                        }
+                                        result = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
+                                        break resultReady;
+                                    } catch (Throwable e) {
+                                        callFailure = e;
+                                        break reflectionError;
+                                    }
+                                }
+                            }
+                            char[] seedClassChars = {};
+                            int seedClassOffset = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
+                            Object[] seedClassName = new Object[1];
+                            decodeXor(seedClassChars, seedClassOffset, seedClassName);
+                            Class<?> seedClass = Class.forName((String) seedClassName[0]);
+                            char[] seedMethodChars = {};
+                            long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                            int seedMethodOffset = -1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
+                            Object[] seedMethodName = new Object[1];
+                            decodeXor(seedMethodChars, seedMethodOffset, seedMethodName);
+                            int seed = (Integer) seedClass.getMethod((String) seedMethodName[0], Object.class).invoke(null, this);
+                            try {
+                                Object[] tableArgs = new Object[3];
+                                tableArgs[2] = -1963786969;
+                                tableArgs[1] = 0;
+                                tableArgs[0] = seed;
+                                Object method = ReflectionCache.methods.get(-393713258);
+                                if (method == null) {
+                                    Class tableClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
+                                            + 21133), 419 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                            18 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+                                    byte first = (byte) -bytes[10];
+                                    byte second = (byte) (first - 1);
+                                    Object[] tableName = new Object[1];
+                                    decodeFieldName(first, second, (byte) (second | 6), tableName);
+                                    method = tableClass.getMethod((String) tableName[0], int.class, int.class, int.class);
+                                    ReflectionCache.methods.put(-393713258, method);
+                                }
+                                result = (Object[]) ((Method) method).invoke(null, tableArgs);
+                            } catch (Throwable e) {
+                                callFailure = e;
+                                break reflectionError;
+                            }
+                            float complexToFloat = TypedValue.complexToFloat(0);
+                            Class storeClass = (Class) ReflectionCache.loadClass((char) ((complexToFloat
+                                    > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21133),
+                                    420 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                    ExpandableListView.getPackedPositionType(0L) + 18);
+                            byte storeBase = bytes[10];
+                            byte storeShifted = (byte) (storeBase + 1);
+                            Object[] storeName = new Object[1];
+                            decodeFieldName(storeShifted, (byte) (storeShifted | 6), (byte) (storeBase + 1), storeName);
+                            storeClass.getField((String) storeName[0]).set(null, result);
+                            long current;
+                            try {
+                                char[] stampClassChars = {};
+                                float minVolume = AudioTrack.getMinVolume();
+                                int stampClassOffset = minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1;
+                                Object[] stampClassName = new Object[1];
+                                decodeXor(stampClassChars, stampClassOffset, stampClassName);
+                                Class<?> stampClass = Class.forName((String) stampClassName[0]);
+                                char[] stampMethodChars = {};
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                int stampMethodOffset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1;
+                                Object[] stampMethodName = new Object[1];
+                                decodeXor(stampMethodChars, stampMethodOffset, stampMethodName);
+                                current = (Long) stampClass.getDeclaredMethod((String) stampMethodName[0]).invoke(null);
+                            } catch (Exception e) {
+                                try {
+                                    throw (Throwable) RuntimeException.class.getDeclaredConstructor(null)
+                                            .newInstance(null);
+                                } catch (Throwable e2) {
+                                    failure = e2;
+                                    break checkFailed;
+                                }
+                            }
+                            Long boxed = current;
+                            float keyFloat = TypedValue.complexToFloat(0);
+                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                            float lengthFloat = TypedValue.complexToFloat(0);
+                            Class stampStoreClass = (Class) ReflectionCache.loadClass((char) (21133
+                                    - (keyFloat > 0.0F ? 1 : keyFloat == 0.0F ? 0 : -1)),
+                                    421 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
+                                    18 - (lengthFloat > 0.0F ? 1 : lengthFloat == 0.0F ? 0 : -1));
+                            byte stampFirst = (byte) -bytes[10];
+                            byte stampSecond = (byte) (stampFirst - 1);
+                            Object[] stampFieldName = new Object[1];
+                            decodeFieldName(stampFirst, stampSecond, (byte) (stampSecond | 6), stampFieldName);
+                            stampStoreClass.getField((String) stampFieldName[0]).set(null, boxed);
+                        }
+                        int expected = ((int[]) result[1])[0];
+                        if (((int[]) result[0])[0] == expected) {
+                            int token = ((int[]) result[9])[0];
+                            try {
+                                Object[] keyArgs = new Object[2];
+                                keyArgs[1] = 0;
+                                keyArgs[0] = token;
+                                Object method = ReflectionCache.methods.get(1542400747);
+                                if (method == null) {
+                                    Class keyClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
+                                            '0', 0, 0) + 21134), (ViewConfiguration.getScrollBarSize() >> 8) + 420,
+                                            18 - TextUtils.getOffsetBefore("", 0));
+                                    byte keyBase = bytes[10];
+                                    byte keyShifted = (byte) (keyBase + 1);
+                                    Object[] keyName = new Object[1];
+                                    decodeFieldName(keyShifted, (byte) (keyShifted | 6), (byte) (keyBase + 1), keyName);
+                                    method = keyClass.getMethod((String) keyName[0], int.class, int.class);
+                                    ReflectionCache.methods.put(1542400747, method);
+                                }
+                                int key = (Integer) ((Method) method).invoke(null, keyArgs);
+                                Object[] lookupArgs = new Object[2];
+                                lookupArgs[1] = key;
+                                lookupArgs[0] = result;
+                                Object lookup = ReflectionCache.methods.get(236596512);
+                                if (lookup == null) {
+                                    char classKey = (char) View.combineMeasuredStates(0, 0);
+                                    float maxVolume = AudioTrack.getMaxVolume();
+                                    lookup = ((Class) ReflectionCache.loadClass(classKey,
+                                            1747 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                            TextUtils.lastIndexOf("", '0', 0, 0) + 14))
+                                            .getMethod("invokeSuspend", Object[].class, int.class);
+                                    ReflectionCache.methods.put(236596512, lookup);
+                                }
+                                ((Method) lookup).invoke(null, lookupArgs);
+                            } catch (Throwable e) {
+                                callFailure = e;
+                                break reflectionError;
+                            }
+                            int tick = flowCounterA + 25;
+                            flowCounterB = tick % 128;
+                            int tickParity = tick % 2;
+                            Object[] verified;
+                            verifiedReady: {
+                                fallback: {
+                                    try {
+                                        Class guardClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                                '0', 0, 0) + 49755), TextUtils.indexOf("", '0', 0, 0) + 513,
+                                                Color.blue(0) + 13);
+                                        byte first = (byte) -bytes[10];
+                                        byte second = (byte) (first - 1);
+                                        Object[] guardName = new Object[1];
+                                        decodeFieldName(first, second, (byte) (second | 6), guardName);
+                                        long guardStamp = guardClass.getField((String) guardName[0]).getLong(null);
+                                        if (guardStamp == -1L) {
+                                            break fallback;
+                                        }
+                                        char[] guardClassChars = {};
+                                        int guardClassOffset = ViewConfiguration.getMinimumFlingVelocity() >> 16;
+                                        Object[] guardClassName = new Object[1];
+                                        decodeXor(guardClassChars, guardClassOffset, guardClassName);
+                                        Class<?> guardSource = Class.forName((String) guardClassName[0]);
+                                        char[] guardMethodChars = {};
+                                        int guardMethodOffset = android.os.Process.getGidForName("") + 1;
+                                        Object[] guardMethodName = new Object[1];
+                                        decodeXor(guardMethodChars, guardMethodOffset, guardMethodName);
+                                        if (guardStamp + 4611686018427387953L
+                                                < (Long) guardSource.getDeclaredMethod((String) guardMethodName[0]).invoke(null)) {
+                                            break fallback;
+                                        }
+                                    } catch (Exception e) {
+                                        try {
+                                            throw (Throwable) RuntimeException.class.getDeclaredConstructor(null)
+                                                    .newInstance(null);
+                                        } catch (Throwable e2) {
+                                            failure = e2;
+                                            break checkFailed;
+                                        }
+                                    }
+                                    char holderKey = (char) (View.combineMeasuredStates(0, 0) + 49754);
+                                    long uptimeMillis = SystemClock.uptimeMillis();
+                                    long uptimeMillisAgain = SystemClock.uptimeMillis();
+                                    Class holderClass = (Class) ReflectionCache.loadClass(holderKey,
+                                            513 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                            (uptimeMillisAgain < 0L ? -1 : uptimeMillisAgain == 0L ? 0 : 1) + 12);
+                                    byte holderFirst = (byte) (bytes[10] + 1);
+                                    byte holderLast = (byte) (bytes[31] - 1);
+                                    Object[] holderName = new Object[1];
+                                    decodeFieldName(holderFirst, (byte) (holderFirst | 0x12), holderLast, holderName);
+                                    Object holder = holderClass.getField((String) holderName[0]).get(null);
+                                    try {
+                                        Object[] keyArgs = new Object[3];
+                                        keyArgs[2] = 11;
+                                        keyArgs[1] = 0;
+                                        keyArgs[0] = 530762955;
+                                        Object method = ReflectionCache.methods.get(1278166864);
+                                        if (method == null) {
+                                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                            Class keyClass = (Class) ReflectionCache.loadClass((char) (49755
+                                                    - (elapsedRealtimeNanos < 0L ? -1
+                                                    : elapsedRealtimeNanos == 0L ? 0 : 1)),
+                                                    512 - (ViewConfiguration.getTapTimeout() >> 16),
+                                                    13 - KeyEvent.getDeadChar(0, 0));
+                                            byte keyFirst = (byte) -bytes[10];
+                                            byte keyMask = (byte) (keyFirst | 0x16);
+                                            Object[] keyName = new Object[1];
+                                            decodeFieldName(keyFirst, keyMask, (byte) (keyMask & 0xf), keyName);
+                                            method = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
+                                            ReflectionCache.methods.put(1278166864, method);
+                                        }
+                                        int key = (Integer) ((Method) method).invoke(null, keyArgs);
+                                        Object[] lookupArgs = new Object[2];
+                                        lookupArgs[1] = key;
+                                        lookupArgs[0] = holder;
+                                        Object lookup = ReflectionCache.methods.get(-1781712958);
+                                        if (lookup == null) {
+                                            lookup = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                                    >> 8) + 19409),
+                                                    1772 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                                    17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
+                                                    .getMethod("invoke", Object[].class, int.class);
+                                            ReflectionCache.methods.put(-1781712958, lookup);
+                                        }
+                                        verified = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
+                                        break verifiedReady;
+                                    } catch (Throwable e) {
+                                        callFailure = e;
+                                        break reflectionError;
+                                    }
+                                }
+                                char[] hashClassChars = {};
+                                int hashClassOffset = (byte) KeyEvent.getModifierMetaStateMask() + 1;
+                                Object[] hashClassName = new Object[1];
+                                decodeXor(hashClassChars, hashClassOffset, hashClassName);
+                                Class<?> hashClass = Class.forName((String) hashClassName[0]);
+                                char[] hashMethodChars = {};
+                                int hashMethodOffset = 48 - AndroidCharacter.getMirror('0');
+                                Object[] hashMethodName = new Object[1];
+                                decodeXor(hashMethodChars, hashMethodOffset, hashMethodName);
+                                int hash = (Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this);
+                                Object guard;
+                                try {
+                                    Object[] guardArgs = {384543193};
+                                    Object constructor = ReflectionCache.methods.get(266171442);
+                                    if (constructor == null) {
+                                        char ctorKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
+                                        float scrollFriction = ViewConfiguration.getScrollFriction();
+                                        constructor = ((Class) ReflectionCache.loadClass(ctorKey,
+                                                503 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                                                10 - View.resolveSizeAndState(0, 0, 0)))
+                                                .getDeclaredConstructor(int.class);
+                                        ReflectionCache.methods.put(266171442, constructor);
+                                    }
+                                    guard = ((Constructor) constructor).newInstance(guardArgs);
+                                } catch (Throwable e) {
+                                    callFailure = e;
+                                    break reflectionError;
+                                }
+                                verified = Verifier.verify(hash, 512, guard, 530762955);
+                                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                Class verifiedHolder = (Class) ReflectionCache.loadClass((char) (49755
+                                        - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
+                                        512 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 13 - Color.alpha(0));
+                                byte verifiedFirst = (byte) (bytes[10] + 1);
+                                byte verifiedLast = (byte) (bytes[31] - 1);
+                                Object[] verifiedName = new Object[1];
+                                decodeFieldName(verifiedFirst, (byte) (verifiedFirst | 0x12), verifiedLast, verifiedName);
+                                verifiedHolder.getField((String) verifiedName[0]).set(null, verified);
+                                long current;
+                                try {
+                                    char[] clockClassChars = {};
+                                    int clockClassOffset = TextUtils.getOffsetBefore("", 0);
+                                    Object[] clockClassName = new Object[1];
+                                    decodeXor(clockClassChars, clockClassOffset, clockClassName);
+                                    Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                                    char[] clockMethodChars = {};
+                                    int clockMethodOffset = ViewConfiguration.getKeyRepeatTimeout() >> 16;
+                                    Object[] clockMethodName = new Object[1];
+                                    decodeXor(clockMethodChars, clockMethodOffset, clockMethodName);
+                                    current = (Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null);
+                                } catch (Exception e) {
+                                    try {
+                                        throw (Throwable) RuntimeException.class.getDeclaredConstructor(null)
+                                                .newInstance(null);
+                                    } catch (Throwable e2) {
+                                        failure = e2;
+                                        break checkFailed;
+                                    }
+                                }
+                                Long boxed = current;
+                                char clockKey = (char) (49754 - View.resolveSizeAndState(0, 0, 0));
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                Class clockHolder = (Class) ReflectionCache.loadClass(clockKey,
+                                        513 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
+                                        13 - (ViewConfiguration.getWindowTouchSlop() >> 8));
+                                byte clockFirst = (byte) -bytes[10];
+                                byte clockSecond = (byte) (clockFirst - 1);
+                                Object[] clockFieldName = new Object[1];
+                                decodeFieldName(clockFirst, clockSecond, (byte) (clockSecond | 6), clockFieldName);
+                                clockHolder.getField((String) clockFieldName[0]).set(null, boxed);
+                                int beat = flowCounterB + 59;
+                                flowCounterA = beat % 128;
+                                int beatParity = beat % 2;
+                            }
+                            int verifiedSecondValue = ((int[]) verified[1])[0];
+                            int verifiedFirstValue = ((int[]) verified[0])[0];
+                            int spin = flowCounterB + 11;
+                            flowCounterA = spin % 128;
+                            int spinParity = spin % 2;
+                            return;
+                        }
+                        List<String> list = new ArrayList<>();
+                        list.add((String) result[2]);
+                        list.add((String) result[3]);
+                        list.add((String) result[4]);
+                        list.add((String) result[5]);
+                        list.add((String) result[6]);
+                        list.add((String) result[7]);
+                        list.add((String) result[8]);
+                        throw null;
+                    }
+                    Throwable cause = callFailure.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw callFailure;
                 }
-                step = source[position];
+                try {
+                    throw (Throwable) RuntimeException.class.getDeclaredConstructor(null).newInstance(null);
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    static void initCipherKey() {
+        cipherKey = 1126932793687103775L;
+    }
+
+    @Override
+    public void onPause() {
+        int zero = 2 % 2;
+        int step = flowCounterB + 57;
+        flowCounterA = step % 128;
+        int parity = step % 2;
+        super.onPause();
+        int next = flowCounterB + 9;
+        flowCounterA = next % 128;
+        int nextParity = next % 2;
+    }
+
+    @Override
+    public void onResume() {
+        int zero = 2 % 2;
+        int step = flowCounterB + 27;
+        flowCounterA = step % 128;
+        int parity = step % 2;
+        super.onResume();
+        int next = flowCounterA + 41;
+        flowCounterB = next % 128;
+        if (next % 2 == 0) {
+            throw null;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        int zero = 2 % 2;
+        int step = flowCounterA + 13;
+        flowCounterB = step % 128;
+        int parity = step % 2;
+        super.onStart();
+        if (parity == 0) {
+            throw null;
+        }
+        int next = flowCounterB + 33;
+        flowCounterA = next % 128;
+        int nextParity = next % 2;
+    }
+
+    private void refreshDispatch() {
+        dispatch(new Object[]{this}, 907965712, -907965712, System.identityHashCode(this));
+    }
+
+    static ProgressDialog assignProgressDialog(SurveyActivity activity, ProgressDialog dialog) {
+        return (ProgressDialog) dispatch(new Object[]{activity, dialog}, -1641541381, 1641541382,
+                (int) System.currentTimeMillis());
+    }
+
+    // Decodes an obfuscated field name into out[0].
+    private static void decodeFieldName(int first, int second, byte third, Object[] out) {
+        int value = first * 13 + 105;
+        int position = second + 4;
+        int length = 13 - third;
+        byte[] source = fieldNameBytes;
+        byte[] decoded = new byte[length];
+        decoding: {
+            int delta;
+            int written;
+            if (source == null) {
+                value = position;
+                delta = length;
+                written = 0;
+            } else {
+                int index = 0;
+                written = index + 1;
+                decoded[index] = (byte) value;
+                if (written == length) {
+                    break decoding;
+                }
+                delta = source[position];
             }
             while (true) {
-                value += -step;
                 position++;
-                int index = count;
-                count = index + 1;
-                result[index] = (byte) value;
-                if (count == size) {
+                value = value + delta + 6;
+                int index = written;
+                written = index + 1;
+                decoded[index] = (byte) value;
+                if (written == length) {
                     break;
                 }
-                step = source[position];
+                delta = source[position];
             }
         }
-        out[0] = new String(result, 0);
+        out[0] = new String(decoded, 0);
     }
 
-    // Throws any throwable without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Decodes an obfuscated method name into out[0].
+    private static void decodeMethodName(short first, byte second, byte third, Object[] out) {
+        int position = third * 4 + 4;
+        int length = 1 - second * 3;
+        byte[] source = methodNameBytes;
+        int value = 118 - first;
+        byte[] decoded = new byte[length];
+        int written;
+        if (source == null) {
+            value = position + value;
+            position++;
+            written = 0;
+        } else {
+            written = 0;
+        }
+        while (true) {
+            int next = written + 1;
+            decoded[written] = (byte) value;
+            if (next == length) {
+                out[0] = new String(decoded, 0);
+                return;
+            }
+            value += source[position];
+            position++;
+            written = next;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    class SubmitTask extends AsyncTask<Void, Void, Object> {
+        JSONObject response = null;
+        private List<QuestionAnswer> answers;
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            return submit(params);
+        }
+
+        public SubmitTask(List<QuestionAnswer> answers) {
+            this.answers = answers;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            try {
+                super.onPreExecute();
+                SurveyActivity activity = SurveyActivity.this;
+                Throwable failure;
+                failed: {
+                    boolean available;
+                    try {
+                        Object[] callArgs = {activity};
+                        Object method = ReflectionCache.methods.get(273828077);
+                        if (method == null) {
+                            char classKey = (char) (47393 - Color.blue(0));
+                            int classOffset = 2032 - (ViewConfiguration.getTouchSlop() >> 8);
+                            float length = PointF.length(0.0F, 0.0F);
+                            method = ((Class) ReflectionCache.loadClass(classKey, classOffset,
+                                    17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                                    .getMethod("MediaSessionCompatQueueItem", Context.class);
+                            ReflectionCache.methods.put(273828077, method);
+                        }
+                        available = (Boolean) ((Method) method).invoke(null, callArgs);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                    if (!available) {
+                        SurveyActivity owner = SurveyActivity.this;
+                        String message = owner.getResources().getString(R.string.submit_error_message);
+                        try {
+                            Object[] callArgs = new Object[3];
+                            callArgs[2] = true;
+                            callArgs[1] = message;
+                            callArgs[0] = owner;
+                            Object method = ReflectionCache.methods.get(-1483314400);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
+                                        '0', 0) + 47394), 2080 - AndroidCharacter.getMirror('0'),
+                                        Color.rgb(0, 0, 0) + 16777233))
+                                        .getMethod("", Activity.class, String.class, boolean.class);
+                                ReflectionCache.methods.put(-1483314400, method);
+                            }
+                            ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break failed;
+                        }
+                        cancel(true);
+                        return;
+                    }
+                    if (SurveyActivity.this.newDesignEnabled && SurveyActivity.this.isgifavailable) {
+                        SurveyActivity.this.gifDialog.show();
+                    } else {
+                        ProgressDialog dialog = (ProgressDialog) SurveyActivity.dispatch(new Object[]{SurveyActivity.this,
+                                new ProgressDialog(SurveyActivity.this)}, -1641541381, 1641541382,
+                                (int) System.currentTimeMillis());
+                        SurveyActivity.progressDialogOf(SurveyActivity.this)
+                                .setTitle(SurveyActivity.this.getResources().getString(R.string.survey_submitting));
+                        SurveyActivity.progressDialogOf(SurveyActivity.this)
+                                .setMessage(SurveyActivity.this.getResources().getString(R.string.survey_submitting));
+                        SurveyActivity.progressDialogOf(SurveyActivity.this).setCancelable(false);
+                        SurveyActivity.progressDialogOf(SurveyActivity.this).show();
+                    }
+                    return;
+                }
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        protected void onCancelled() {
+            super.onCancelled();
+            SurveyActivity.this.surveyTask = null;
+            if (SurveyActivity.this.newDesignEnabled && SurveyActivity.this.isgifavailable) {
+                SurveyActivity.this.gifDialog.dismiss();
+            } else if (SurveyActivity.progressDialogOf(SurveyActivity.this) != null) {
+                SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
+            }
+        }
+
+        protected Object submit(Void... params) {
+            try {
+                char classKey = (char) (47393 - View.MeasureSpec.makeMeasureSpec(0, 0));
+                int classOffset = (ViewConfiguration.getTapTimeout() >> 16) + 2032;
+                float length = PointF.length(0.0F, 0.0F);
+                this.response = ((AccountApi) ((Class) ReflectionCache.loadClass(classKey, classOffset,
+                        17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("setHasNonEmbeddedTabs").get(null))
+                        .submitSurvey(SurveyActivity.this.getApplicationContext(),
+                        String.valueOf(SurveyActivity.this.survey.getCode()), this.answers);
+            } catch (JSONException e) {
+                // the response stays null
+            } catch (ApiException e) {
+                return e;
+            } catch (Exception e) {
+                return e;
+            }
+            return this.response;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
+            SurveyActivity.this.surveyTask = null;
+            if (SurveyActivity.this.newDesignEnabled && SurveyActivity.this.isgifavailable) {
+                SurveyActivity.this.gifDialog.dismiss();
+            } else {
+                SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
+            }
+            if (result instanceof ApiException) {
+                Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
+                intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
+                SurveyActivity.this.startActivity(intent);
+            } else {
+                int spacing = (int) (SurveyActivity.this.screenHeight * 0.0089d);
+                Intent intent2 = new Intent(SurveyActivity.this, SurveyCompleteActivity.class);
+                intent2.putExtra("screenwidth", SurveyActivity.this.screenWidth);
+                intent2.putExtra("topbottomspace", spacing);
+                intent2.putExtra("screen", "survey");
+                intent2.putExtra("screen", SurveyActivity.this.screenName);
+                SurveyActivity.this.startActivity(intent2);
+            }
+        }
+
+        private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

@@ -19,6 +19,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.Survey;
+
 public class SurveyParser {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
@@ -37,9 +39,9 @@ public class SurveyParser {
         encodedChars = new char[]{};
     }
 
-    public static SurveyResult parse(JSONObject jSONObject) throws JSONException {
+    public static Survey parse(JSONObject jSONObject) throws JSONException {
         int i = 2 % 2;
-        SurveyResult surveyResult = new SurveyResult();
+        Survey surveyResult = new Survey();
         surveyResult.setCode(JsonFields.readString(jSONObject, "code"));
         int index = 0;
         int[] keyParams = {};

@@ -7,7 +7,7 @@ import o.CodeLabelValue;
 
 /**
  * One question of a survey. Written from its callers: QuestionParser fills it (the parser's
- * Question), the survey pages (app/SurveyActivity.2, SurveyTextQuestionFragment,
+ * Question), the survey pages (app/SurveyActivity, SurveyTextQuestionFragment,
  * o/SurveyQuestionFragment, o/SurveyFragment) read it.
  */
 public class SurveyQuestion implements Serializable {

@@ -20,13 +20,17 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.QuestionAnswer;
+import o.Survey;
+import o.SurveyMessage;
+
 /**
  * Shows one free-text survey question. It hides the choice, multi-choice and rating layouts, and
  * tells the host activity whether its continue button should be enabled.
  */
 public class SurveyTextQuestionFragment extends BaseFragment {
     int questionCount;
-    public SurveyDetails surveyDetails;
+    public Survey surveyDetails;
     public List<QuestionAnswer> answers;
     private TextView questionCodeText;
     private SurveyMessage surveyMessage;
@@ -61,7 +65,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
      * it is shared by every instance and the last call wins. The size must be set before the view
      * is created, because initViews sizes the margins from it.
      */
-    public static SurveyTextQuestionFragment newInstance(final SurveyDetails surveyDetails, final SurveyMessage surveyMessage, final SurveyQuestion surveyQuestion, final int width, final int height) {
+    public static SurveyTextQuestionFragment newInstance(final Survey surveyDetails, final SurveyMessage surveyMessage, final SurveyQuestion surveyQuestion, final int width, final int height) {
         final SurveyTextQuestionFragment fragment = new SurveyTextQuestionFragment();
         final Bundle bundle = new Bundle();
         bundle.putSerializable("surveyDetails", surveyDetails);
@@ -131,13 +135,13 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         this.questionCodeText = (TextView)view.findViewById(R.id.question_code);
         this.ratingView = (SurveyRatingView)view.findViewById(R.id.rating_view);
         this.optionsContainer = (ViewGroup)view.findViewById(R.id.options_container);
-        this.surveyDetails = new SurveyDetails();
+        this.surveyDetails = new Survey();
         this.surveyMessage = new SurveyMessage();
         this.answers = new ArrayList<QuestionAnswer>();
         this.checkedStates = new SparseBooleanArray();
         // Without arguments, the empty defaults created above stay in place.
         if (this.getArguments() != null) {
-            this.surveyDetails = (SurveyDetails)this.getArguments().getSerializable("surveyDetails");
+            this.surveyDetails = (Survey)this.getArguments().getSerializable("surveyDetails");
             this.surveyMessage = (SurveyMessage)this.getArguments().getSerializable("surveyMessage");
         }
         this.questionCount = this.surveyDetails.getQuestions().size();

@@ -3,20 +3,21 @@ package o;
 import java.io.Serializable;
 
 /**
- * One chosen item of a survey answer (QuestionAnswer.getSelectedItems): the item's code, value and
- * label. Written from its callers: the survey screen (app/SurveyActivity.2, which calls it
- * SelectedItem) fills it from the chosen question item, app.AnswerJsonWriter writes its code and value.
+ * One chosen item of a survey answer (QuestionAnswer.getSelectedItems): the item's code (a number,
+ * as the question's items, o.CodeLabelValue, carry it), value and label. Written from its callers: the
+ * survey pager (app.SurveyActivity, which calls it SelectedItem) fills it from the chosen question
+ * item, app.AnswerJsonWriter writes its code and value.
  */
 public class AnswerItem implements Serializable {
-    private String code;
+    private Long code;
     private String value;
     private String label;
 
-    public String getCode() {
+    public Long getCode() {
         return this.code;
     }
 
-    public void setCode(String code) {
+    public void setCode(Long code) {
         this.code = code;
     }
 

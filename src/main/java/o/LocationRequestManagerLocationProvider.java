@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.SurveyQuestion;
+
 /**
  * Shows each item's value as one text row, styled with the typeface loaded at construction.
  */
@@ -19,9 +21,9 @@ public class LocationRequestManagerLocationProvider
     private Typeface typeface;
     private Context context;
     private RecyclerView recyclerView;
-    ItemProvider items;
+    SurveyQuestion items;
 
-    public LocationRequestManagerLocationProvider(Context context, ItemProvider items, RecyclerView recyclerView) {
+    public LocationRequestManagerLocationProvider(Context context, SurveyQuestion items, RecyclerView recyclerView) {
         this.context = context;
         this.items = items;
         this.recyclerView = recyclerView;
@@ -53,7 +55,7 @@ public class LocationRequestManagerLocationProvider
             public void onClick(View v) {
                 // Clicks do nothing when no RecyclerView was passed to the constructor.
                 if(recyclerView != null) {
-                    recyclerView.write(position);
+                    recyclerView.smoothScrollToPosition(position);
                 }
             }
         });

@@ -24,6 +24,12 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.OnUpdateSurveyContinueButtonUIListener;
+import app.SurveyQuestion;
+import app.SurveyRatingView;
+
+import androidx.recyclerview.widget.LinearSnapHelper;
+
 /**
  * Fragment inflated for each question under survey.
  */
@@ -40,15 +46,15 @@ public class SurveyFragment extends setMinWidthResource {
     private OptionsView optionsView;
     private ViewGroup containerView;
     private SurveyQuestion surveyQuestion;
-    private SurveyContinueListener listener;
+    private OnUpdateSurveyContinueButtonUIListener listener;
     private RecyclerView recyclerView;
-    private executeApidefault ratingBar;
+    private SurveyRatingView ratingBar;
     TextView summaryView;
     TextView notApplicableView;
     TextView labelView;
     public Survey survey;
     private SurveyMessage surveyMessage;
-    public List<SurveyItem> surveyItems;
+    public List<SurveyQuestion> surveyItems;
     List<String> valueList = new ArrayList<>();
     SparseBooleanArray selectedItems;
     int selectedCount = 0;
@@ -122,14 +128,14 @@ public class SurveyFragment extends setMinWidthResource {
     }
 
     /**
-     * The host context must implement SurveyListener. Any other context fails here with a
+     * The host context must implement OnUpdateSurveyContinueButtonUIListener. Any other context fails here with a
      * ClassCastException.
      */
     @Override
     public void create(Context context) {
         super.create(context);
         try {
-            listener = (SurveyListener) context;
+            listener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -207,7 +213,7 @@ public class SurveyFragment extends setMinWidthResource {
 
                         // Scrolls back to the position chosen before the page was left.
                         if (picker != null) {
-                            picker.selectPosition(pickedIndex);
+                            picker.highlightItem(pickedIndex);
                         }
 
                         // Shows the label of the item matching selectedValue and hides it when
@@ -282,7 +288,7 @@ public class SurveyFragment extends setMinWidthResource {
                         summaryView.setVisibility(View.VISIBLE);
 
                         if (picker != null) {
-                            picker.selectPosition(pickedIndex);
+                            picker.highlightItem(pickedIndex);
                         }
 
                         for (int i = 0; i < surveyQuestion.getItems().size(); i++) {
@@ -359,9 +365,9 @@ public class SurveyFragment extends setMinWidthResource {
 
         // Horizontal picker whose items fade and shrink toward 0.6 scale.
         picker = new PickerLayoutManager(MediaMetadataCompat(), RecyclerView.HORIZONTAL, false);
-        picker.setFadeEnabled(true);
+        picker.setAlphaEnabled(true);
         picker.setMinScale(0.6f);
-        new TypeAdapterFactory().valueOf(recyclerView);
+        new LinearSnapHelper().attachToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(picker);
 
         // The defaults created above stay in place when there are no arguments.
@@ -457,8 +463,8 @@ public class SurveyFragment extends setMinWidthResource {
     private void showSummaryText() {
         recyclerView.setVisibility(View.VISIBLE);
 
-        SurveyPickerAdapter pickerAdapter
-                = new SurveyPickerAdapter(MediaMetadataCompat(), surveyQuestion, recyclerView);
+        LocationRequestManagerLocationProvider pickerAdapter
+                = new LocationRequestManagerLocationProvider(MediaMetadataCompat(), surveyQuestion, recyclerView);
 
         summaryView.setVisibility(View.VISIBLE);
         recyclerView.setAdapter(pickerAdapter);
@@ -475,7 +481,7 @@ public class SurveyFragment extends setMinWidthResource {
 
         // Entries are removed from the list getItems() returned, and the star count is the number
         // left.
-        List<SurveyOption> items = surveyQuestion.getItems();
+        List<CodeLabelValue> items = surveyQuestion.getItems();
 
         // With N/A allowed only the first item is checked for "N/A"; otherwise the first "0" is dropped.
         for (int i = 0; i < items.size(); i++) {
@@ -595,9 +601,9 @@ public class SurveyFragment extends setMinWidthResource {
             // The question's N/A flag also means "N/A is the current answer". A positive rating
             // clears it and sets ratingReset, so a later rating of zero sets it again and shows
             // the N/A text.
-            ratingBar.setOnRatingBarChangeListener(new executeApidefault.valueOf() {
+            ratingBar.setOnRatingBarChangeListener(new SurveyRatingView.valueOf() {
                 @Override
-                public void create(executeApidefault ratingBar, float rating, boolean fromUser) {
+                public void create(SurveyRatingView ratingBar, float rating, boolean fromUser) {
                     if (ratingReset) {
                         surveyQuestion.setNotApplicableAllowed(true);
                     }
@@ -635,9 +641,9 @@ public class SurveyFragment extends setMinWidthResource {
         if (recyclerView.getVisibility() == View.VISIBLE) {
             // Picking "N/A" marks the question as not applicable and clears selectedValue. Any
             // other value is stored and the flag is cleared.
-            picker.setOnItemSelectedListener(new PickerLayoutManager.OnItemSelectedListener() {
+            picker.setOnValueSelectedListener(new PickerLayoutManager.OnValueSelectedListener() {
                 @Override
-                public void onItemSelected(View selectedView, int position, String value) {
+                public void onValueSelected(View selectedView, int position, String value) {
                     pickedIndex = position;
 
                     if (value.equalsIgnoreCase("N/A")) {
@@ -758,8 +764,8 @@ public class SurveyFragment extends setMinWidthResource {
     public void setContinueEnabled(boolean enabled) {
         // Forwards only when this fragment is the activity's current fragment, so pages that are
         // not current cannot change the shared continue button.
-        if (((SurveyListener) MediaMetadataCompat()).getCurrentFragment() != null
-                && ((SurveyListener) MediaMetadataCompat()).getCurrentFragment().equals(this)) {
+        if (((OnUpdateSurveyContinueButtonUIListener) MediaMetadataCompat()).getCurrentFragment() != null
+                && ((OnUpdateSurveyContinueButtonUIListener) MediaMetadataCompat()).getCurrentFragment().equals(this)) {
             if (listener != null) {
                 listener.updateContinueButton(enabled);
             }

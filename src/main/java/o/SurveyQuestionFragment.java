@@ -21,6 +21,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.OnUpdateSurveyContinueButtonUIListener;
+import app.SurveyQuestion;
+
 /**
  * A single survey question page. It lists options for multiple choice and tells the host whether
  * continue may be enabled.
@@ -30,9 +33,9 @@ public class SurveyQuestionFragment extends setMinWidthResource {
 
     private static int availableWidth;
     private static int availableHeight;
-    public SurveyDetails surveyDetails;
+    public Survey surveyDetails;
     List<String> labels = new ArrayList<>();
-    public List<SurveyItem> questions;
+    public List<SurveyQuestion> questions;
     InputStream optionFontStream;
     OptionsAdapter optionsAdapter;
     private StateView stateView;
@@ -66,7 +69,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
     public static SparseBooleanArray checkedItemPositions;
     public static SparseBooleanArray selectedPositions;
 
-    public static SurveyQuestionFragment newInstance( SurveyDetails details,SurveyMessage surveyMessage,SurveyQuestion surveyQuestion,  int DeviceWidth,  int DeviceHeight) {
+    public static SurveyQuestionFragment newInstance( Survey details,SurveyMessage surveyMessage,SurveyQuestion surveyQuestion,  int DeviceWidth,  int DeviceHeight) {
         SurveyQuestionFragment fragment = new SurveyQuestionFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", details);
@@ -86,8 +89,8 @@ public class SurveyQuestionFragment extends setMinWidthResource {
     public void create(Context context) {
         super.create(context);
         try {
-            // The host context must be a SurveyHost. Any other context fails here, not later.
-            continueListener = (SurveyHost) context;
+            // The host context must be a OnUpdateSurveyContinueButtonUIListener. Any other context fails here, not later.
+            continueListener = (OnUpdateSurveyContinueButtonUIListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -120,7 +123,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
         // it is always allowed.
         if (isVisibleToUser&& onTrimMemory()) {
             if(question !=null ){
-                List<SurveyOption> selectedOptions = getSelectedOptions();
+                List<CodeLabelValue> selectedOptions = getSelectedOptions();
 
                 // A null selection and an empty selection are treated the same.
                 if (selectedOptions == null || selectedOptions.isEmpty() ){
@@ -151,13 +154,13 @@ public class SurveyQuestionFragment extends setMinWidthResource {
 
         // Defaults are set first, so without Pi_() these stay as fresh, empty objects.
         // selectedPositions is static and is reset for all instances.
-        surveyDetails = new SurveyDetails();
+        surveyDetails = new Survey();
         surveyMessage = new SurveyMessage();
         questions = new ArrayList<>();
         selectedPositions = new SparseBooleanArray();
 
         if(Pi_()!= null ){
-            this.surveyDetails = (SurveyDetails) Pi_().getSerializable("surveyDetails");
+            this.surveyDetails = (Survey) Pi_().getSerializable("surveyDetails");
             this.surveyMessage = (SurveyMessage) Pi_().getSerializable("surveyMessage");
         }
 
@@ -284,8 +287,8 @@ public class SurveyQuestionFragment extends setMinWidthResource {
 
         // Only the fragment the host reports as current may change the continue button. Other
         // pages in the same host leave it alone.
-        if (((SurveyHost) MediaMetadataCompat()).getCurrentFragment() != null) {
-            if (((SurveyHost) MediaMetadataCompat()).getCurrentFragment().equals(this)){
+        if (((OnUpdateSurveyContinueButtonUIListener) MediaMetadataCompat()).getCurrentFragment() != null) {
+            if (((OnUpdateSurveyContinueButtonUIListener) MediaMetadataCompat()).getCurrentFragment().equals(this)){
                 if (continueListener != null){
                     continueListener.updateContinueButton(isEnabled);
                 }
@@ -305,9 +308,9 @@ public class SurveyQuestionFragment extends setMinWidthResource {
         return question;
     }
 
-    public List<SurveyOption> getSelectedOptions() {
+    public List<CodeLabelValue> getSelectedOptions() {
         // This needs optionsAdapter, which only exists once showQuestion has run.
-        return optionsAdapter.getSelectedOptions();
+        return optionsAdapter.getSelectedItems();
     }
 
     public  interface SelectionListener {

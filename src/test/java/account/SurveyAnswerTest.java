@@ -23,7 +23,7 @@ public class SurveyAnswerTest {
     public void answersAreWrittenForSubmissionWithOnlyTheirGivenParts() throws Exception {
         // What the survey screen builds: a chosen item, a text answer, and a "not applicable" one.
         AnswerItem item = new AnswerItem();
-        item.setCode("A2");
+        item.setCode(7L);
         item.setValue("4");
         item.setLabel("Good");
         QuestionAnswer chosen = new QuestionAnswer();
@@ -40,7 +40,7 @@ public class SurveyAnswerTest {
 
         JSONObject first = json.getJSONObject(0);
         assertEquals(101L, first.getLong("questionCode"));
-        assertEquals("A2", first.getJSONArray("selectedItems").getJSONObject(0).getString("code"));
+        assertEquals(7L, first.getJSONArray("selectedItems").getJSONObject(0).getLong("code"));
         assertEquals("4", first.getJSONArray("selectedItems").getJSONObject(0).getString("value"));
         assertFalse(first.has("text") || first.has("isNotApplicable"));
         assertEquals("Quick service", json.getJSONObject(1).getString("text"));

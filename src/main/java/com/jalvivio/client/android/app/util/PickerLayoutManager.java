@@ -42,10 +42,10 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int create(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public int scrollHorizontallyBy(int delta, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // When write() is nonzero, no scroll is done and 0 is returned as the distance moved.
-        if (write() != 0) return 0;
-        int scrolled = super.create(delta, recycler, state);
+        if (getOrientation() != 0) return 0;
+        int scrolled = super.scrollHorizontallyBy(delta, recycler, state);
         // Rescale after every scroll so that sizes follow the new positions.
         updateItemScales();
         return scrolled;
@@ -56,17 +56,17 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private void updateItemScales() {
         // For example, a value of 1000 gives mid 500 and, with activeRatio 0.9, an activeLimit of
         // 450.
-        float mid = addOnMultiWindowModeChangedListener() / 2.0f;
+        float mid = getWidth() / 2.0f;
         float activeLimit = activeRatio * mid;
 
-        for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
-            View child = read(i);
-            float childMid = (MediaBrowserCompatCustomActionResultReceiver(child) + IconCompatParcelizer(child)) / 2.0f;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            float childMid = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2.0f;
 
             // firstItem is cleared after the first child of the first pass and never set again, so
             // this runs once.
             if (firstItem) {
-                TextView tv = (TextView) read(i);
+                TextView tv = (TextView) getChildAt(i);
                 tv.setTextColor(SwipeDismissBehavior.create(context, getIdString.invoke.IconCompatParcelizer));
                 tv.setBackgroundResource(getIdString.write.createFullyDrawnExecutor);
                 firstItem = false;
@@ -92,8 +92,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
      * position is an index among attached children, not an adapter position.
      */
     public void highlightItem(int position) {
-        for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
-            TextView child = (TextView) read(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            TextView child = (TextView) getChildAt(i);
 
             if (i == position) {
 
@@ -109,8 +109,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     // In state 0, highlights the largest child and reports it to the listener.
     @Override
-    public void MediaMetadataCompat(int state) {
-        super.MediaMetadataCompat(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
 
         if (state == 0 && listener != null) {
 
@@ -118,16 +118,16 @@ public class PickerLayoutManager extends LinearLayoutManager {
             int activeIndex = 0;
             float largestScale = 0;
 
-            for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
+            for (int i = 0; i < getChildCount(); i++) {
 
-                if (largestScale < read(i).getScaleY()) {
+                if (largestScale < getChildAt(i).getScaleY()) {
                     activeIndex = i;
-                    largestScale = read(i).getScaleY();
+                    largestScale = getChildAt(i).getScaleY();
                 }
             }
 
-            for (int i = 0; i < MediaSessionCompatQueueItem(); i++) {
-                TextView child = (TextView) read(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                TextView child = (TextView) getChildAt(i);
 
                 if (i == activeIndex) {
                     child.setTextColor(SwipeDismissBehavior.create(context, getIdString.invoke.IconCompatParcelizer));
@@ -138,8 +138,16 @@ public class PickerLayoutManager extends LinearLayoutManager {
                     child.setBackgroundResource(getIdString.write.ParcelableVolumeInfo);
                 }
             }
-            listener.onValueSelected(read(activeIndex), activeIndex, selectedText);
+            listener.onValueSelected(getChildAt(activeIndex), activeIndex, selectedText);
         }
+    }
+
+    /**
+     * The scale the items shrink to away from the middle (0.8 unless set). Not in the tree; written
+     * from its caller, o/SurveyFragment, which asks for 0.6: the scale falls from 1.3 by scaleDropFactor.
+     */
+    public void setMinScale(float minScale) {
+        this.scaleDropFactor = 1.3f - minScale;
     }
 
     public void setActiveRatio(float activeRatio) {

@@ -15,11 +15,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.SurveyQuestion;
+
 /**
  * Rows are read live from itemSource on every call, so size and order follow the source.
  */
-public class FontListAdapter extends BaseAdapter {
-    private NetworkUtilsKt.SelectionCallback callback;
+public class OptionsAdapter extends BaseAdapter {
+    private SurveyQuestionFragment.SelectionListener callback;
     private CheckBox checkBox = null;
     private RelativeLayout rowLayout = null;
 
@@ -31,9 +33,9 @@ public class FontListAdapter extends BaseAdapter {
     private Typeface secondTypeface;
     private Typeface thirdTypeface;
     private boolean useThirdFont;
-    private ItemSource itemSource;
+    private SurveyQuestion itemSource;
 
-    public FontListAdapter(android.content.Context context, ItemSource paramtListAdapter, NetworkUtilsKt.SelectionCallback cardIOCallback) {
+    public OptionsAdapter(android.content.Context context, SurveyQuestion paramtListAdapter, SurveyQuestionFragment.SelectionListener cardIOCallback) {
         this.context = context;
         this.itemSource = paramtListAdapter;
         this.callback = cardIOCallback;
@@ -57,16 +59,16 @@ public class FontListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view1;
         final ViewHolder holder;
-        final SelectableItem item = (SelectableItem) itemSource.getItems().get(position);
+        final CodeLabelValue item = (CodeLabelValue) itemSource.getItems().get(position);
 
         // A new row is inflated only when there is no view to reuse. Reused views carry their
         // holder in the tag.
         if (convertView == null) {
             holder = new ViewHolder();
-            view1 = ((LayoutInflater) context.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE)).inflate(FontResources.layout.item_selectable_row, null);
-            holder.checkBox = (CheckBox) view1.findViewById(FontResources.id.row_checkbox);
-            holder.label = (TextView) view1.findViewById(FontResources.id.row_label);
-            holder.rowLayout = (RelativeLayout) view1.findViewById(FontResources.id.row_layout);
+            view1 = ((LayoutInflater) context.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_selectable_row, null);
+            holder.checkBox = (CheckBox) view1.findViewById(R.id.row_checkbox);
+            holder.label = (TextView) view1.findViewById(R.id.row_label);
+            holder.rowLayout = (RelativeLayout) view1.findViewById(R.id.row_layout);
             view1.setTag(holder);
         } else {
             view1 = convertView;
@@ -78,10 +80,10 @@ public class FontListAdapter extends BaseAdapter {
         holder.label.setTypeface(secondTypeface);
         if (item.isItemSelected()) {
             holder.checkBox.setChecked(true);
-            holder.rowLayout.setBackgroundResource(FontResources.drawable.row_selected_background);
+            holder.rowLayout.setBackgroundResource(R.drawable.row_selected_background);
         } else {
             holder.checkBox.setChecked(false);
-            holder.rowLayout.setBackgroundResource(FontResources.drawable.row_background);
+            holder.rowLayout.setBackgroundResource(R.drawable.row_background);
         }
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -124,9 +126,9 @@ public class FontListAdapter extends BaseAdapter {
     /**
      * Returns a new list, in source order. It is empty when nothing is selected.
      */
-    public List<SelectableItem> getSelectedItems() {
-        List<SelectableItem> selectedList = new ArrayList<>();
-        for (SelectableItem item : itemSource.getItems()) {
+    public List<CodeLabelValue> getSelectedItems() {
+        List<CodeLabelValue> selectedList = new ArrayList<>();
+        for (CodeLabelValue item : itemSource.getItems()) {
             if (item.isItemSelected()) {
                 selectedList.add(item);
             }
@@ -144,9 +146,9 @@ public class FontListAdapter extends BaseAdapter {
     }
 
     private void loadTypefaces() {
-        String thirdFontPath = context.getResources().getString(FontResources.string.third_font_path);
-        String firstFontPath = context.getResources().getString(FontResources.string.first_font_path);
-        String secondFontPath = context.getResources().getString(FontResources.string.second_font_path);
+        String thirdFontPath = context.getResources().getString(R.string.third_font_path);
+        String firstFontPath = context.getResources().getString(R.string.first_font_path);
+        String secondFontPath = context.getResources().getString(R.string.second_font_path);
         AssetManager assetManager = context.getResources().getAssets();
         // An empty path skips loading. Any failure leaves that typeface null.
         if (!TextUtils.isEmpty(firstFontPath)) {

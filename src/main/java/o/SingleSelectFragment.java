@@ -18,11 +18,17 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.BaseFragment;
+import app.OnUpdateSurveyContinueButtonUIListener;
+import app.SingleChoiceAdapter;
+import app.SurveyActivity;
+import app.SurveyQuestion;
+
 /**
  * Shows one survey question as a single-choice list and tells the hosting SurveyActivity whether
  * its continue button may be enabled.
  */
-public class SurveyQuestionFragment extends BaseFragment {
+public class SingleSelectFragment extends BaseFragment {
 
     /**
      * These are static, so the width and height from the latest newInstance call apply to every
@@ -53,8 +59,8 @@ public class SurveyQuestionFragment extends BaseFragment {
      * Details, message and question go into the arguments bundle, but width and height only go
      * into the static fields, so they are not restored from the arguments.
      */
-    public static SurveyQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion question, int width, int height) {
-        SurveyQuestionFragment fragment = new SurveyQuestionFragment();
+    public static SingleSelectFragment newInstance(Survey surveyDetails, SurveyMessage surveyMessage, SurveyQuestion question, int width, int height) {
+        SingleSelectFragment fragment = new SingleSelectFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails);
         args.putSerializable("surveyMessage", surveyMessage);
@@ -120,10 +126,10 @@ public class SurveyQuestionFragment extends BaseFragment {
     }
 
     private SurveyMessage surveyMessage;
-    public SurveyDetails surveyDetails;
+    public Survey surveyDetails;
     public List<QuestionAnswer> answers;
     SparseBooleanArray checkedItems;
-    ChoiceAdapter choiceAdapter;
+    SingleChoiceAdapter choiceAdapter;
 
     private OnUpdateSurveyContinueButtonUIListener listener;
     private boolean hasCustomFont;
@@ -143,7 +149,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         codeView = view.findViewById(R.id.code_view);
 
         // These are defaults; details and message are replaced below when arguments are present.
-        surveyDetails = new SurveyDetails();
+        surveyDetails = new Survey();
         surveyMessage = new SurveyMessage();
         answers = new ArrayList<>();
         checkedItems = new SparseBooleanArray();
@@ -169,7 +175,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         choicesList.setLayoutParams(layoutParams2);
 
         if (getArguments() != null) {
-            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            surveyDetails = (Survey) getArguments().getSerializable("surveyDetails");
             surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
@@ -257,7 +263,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         if (((SurveyActivity) requireContext()).getCurrentFragment() != null
                 && ((SurveyActivity) requireContext()).getCurrentFragment().equals(this)) {
             if (listener != null) {
-                listener.setContinueEnabled(next);
+                listener.updateContinueButton(next);
             }
         }
     }
@@ -288,12 +294,12 @@ public class SurveyQuestionFragment extends BaseFragment {
         checkedItems.clear();
 
         if (choiceAdapter == null) {
-            List<Choice> items = new ArrayList<>();
+            List<CodeLabelValue> items = new ArrayList<>();
             if (q.getItems() != null) {
                 items.addAll(q.getItems());
             }
             // Selection changes in the adapter drive the continue button through notifyContinue.
-            choiceAdapter = new ChoiceAdapter(requireContext(), items, new AnswerListener() {
+            choiceAdapter = new SingleChoiceAdapter(requireContext(), items, new AnswerListener() {
                 @Override
                 public void onChanged(boolean next) {
                     notifyContinue(next);
@@ -323,7 +329,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     /**
      * Requires choiceAdapter, which exists only after bindQuestion has run.
      */
-    public Choice getSelectedItem() {
+    public CodeLabelValue getSelectedItem() {
         return choiceAdapter.getSelectedItem();
     }
 
