@@ -57,4 +57,27 @@ public class PaymentActivity extends app.BaseActivity {
         resultText.setText(answer.paid ? getString(R.string.payment_paid) : answer.reason);
         resultText.setVisibility(View.VISIBLE);
     }
+
+    /**
+     * The launcher PhoneInputActivity calls, in the code's key-routed form, once the number is confirmed in
+     * its other payment flow (not in the tree; written from that call): it opens this screen with the
+     * store, the card, the totals and the customer's name and number, under the extra names that flow reads.
+     */
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        android.app.Activity activity = (android.app.Activity) args[0];
+        android.content.Intent intent = new android.content.Intent(activity, PaymentActivity.class);
+        intent.putExtra("Store", (java.io.Serializable) args[1]);
+        intent.putExtra("CardInfo", (java.io.Serializable) args[2]);
+        intent.putExtra("IsNewCard", (Boolean) args[3]);
+        intent.putExtra("giftCardSuffixValue", (String) args[4]);
+        intent.putExtra("payableTotal", (Double) args[5]);
+        intent.putExtra("multiplePaymentDetails", (String) args[6]);
+        intent.putExtra("giftBalance", (Double) args[7]);
+        intent.putExtra("is_quickpay_enable", (Boolean) args[8]);
+        intent.putExtra("First_name", (String) args[9]);
+        intent.putExtra("Last_name", (String) args[10]);
+        intent.putExtra("Phone_number", (String) args[11]);
+        activity.startActivity(intent);
+        return intent;
+    }
 }

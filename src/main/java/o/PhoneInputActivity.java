@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class PhoneInputActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
+public class PhoneInputActivity extends BaseActivity implements View.OnClickListener, common.ResponseListener {
     public static Activity activity;
     private static char streamKeyChar;
     private static long charDecodeKey;
@@ -69,7 +69,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
     EditText phoneInput;
     TextView continueButton;
     TextView hintText;
-    private Store store;
+    private app.StoreInfo store;
     private GiftCardModels.GiftCardInfo giftCardInfo;
     private boolean isCreditCard;
     private boolean isOnlyCash;
@@ -379,7 +379,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
                     constructor = ((Class) DynamicClasses.loadClass((char) (TextUtils.getTrimmedLength("")
                             + 54094), 1974 - ExpandableListView.getPackedPositionGroup(0L),
                             30 - ExpandableListView.getPackedPositionChild(0L)))
-                            .getDeclaredConstructor(android.content.Context.class, ApiResponseListener.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, common.ResponseListener.class, String.class);
                     DynamicClasses.methodCache.put(-892784730, constructor);
                 }
                 created = ((Constructor) constructor).newInstance(args);
@@ -973,7 +973,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
                         throw null;
                     }
                     if (getResources().getBoolean(AppResources.bool.alternate_payment_flow)) {
-                        store = (Store) intent.getSerializableExtra("Store");
+                        store = (app.StoreInfo) intent.getSerializableExtra("Store");
                         isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                         isOnlyCash = intent.getBooleanExtra("isOnlyCash", false);
                         this.screenType = intent.getStringExtra("ScreenType");
@@ -1030,7 +1030,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
                             giftCardDetails = intent.getStringExtra("GiftCardDetails");
                         }
                         if (isCreditCard) {
-                            store = (Store) intent.getSerializableExtra("Store");
+                            store = (app.StoreInfo) intent.getSerializableExtra("Store");
                             if (isNewCard = intent.getBooleanExtra("IsNewCard", false)) {
                                 savedCardInfo = (CardModels.NewCard) intent.getSerializableExtra("CardInfo");
                                 newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
@@ -1041,7 +1041,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
                                 multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                             }
                         } else {
-                            store = (Store) intent.getSerializableExtra("Store");
+                            store = (app.StoreInfo) intent.getSerializableExtra("Store");
                             isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
                             giftCardInfo = (GiftCardModels.GiftCardInfo) intent.getSerializableExtra("GiftCardInfo");
                             isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
@@ -1363,7 +1363,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public <T> void onSuccess(T baseAccountDetails, String status) {
+    public <T> void onResult(T baseAccountDetails, String status) {
         try {
             int zero = 2 % 2;
             int entry = flowCounter + 63;
@@ -1395,7 +1395,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onFailure(Object in, String performance) {
+    public void onError(Object in, String performance) {
         try {
             int zero = 2 % 2;
             int entry = flowCounter + 31;
@@ -1763,7 +1763,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
                             invocationError = caught;
                             break invocationFailed;
                         }
-                        table = ChecksumHelper.compute(identity, 512, created, 315444791);
+                        table = app.RuntimeGuard.evaluate(identity, 512, created, 315444791);
                         Class holder = (Class) DynamicClasses.loadClass((char) (49754
                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 511 - MotionEvent.axisFromString(""), 13 - TextUtils.indexOf("", "", 0));

@@ -1,9 +1,16 @@
 package shopping;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import app.Basket;
+import app.PlaceOrderActivity;
+import app.StoreInfo;
 
 import o.nCleanup;
 
@@ -11,23 +18,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutBaseTest {
 
-    /** A screen on the base (its two screens, PlaceOrderActivity and ComboSelectionActivity, are still out). */
-    public static class Screen extends nCleanup {
-    }
-
     @Test
-    public void aScreenOnTheCheckoutBaseStopsAtItsHiddenLocaleBeforeItIsCreated() {
+    public void theBasketOpensPlaceOrderWithItsTotalsAndTheScreenStopsAtItsHiddenLocale() {
+        Activity basketScreen = Robolectric.buildActivity(Activity.class).create().get();
+        Basket basket = new Basket();
+        basket.setSubTotal("10.00");
+        basket.setTotal("12.50");
+        basket.setCouponDiscount("1.00");
+        StoreInfo store = new StoreInfo();
+
+        // The starter routes, by its key arithmetic, to the basket launch (not to hideProgress).
+        Intent sent = PlaceOrderActivity.createIntentWithFlags(basketScreen, "basket-7", true, basket, store);
+        Intent started = Shadows.shadowOf(basketScreen).getNextStartedActivity();
+        assertEquals(PlaceOrderActivity.class.getName(), started.getComponent().getClassName());
+        assertSame(sent, started);
+        // With the coupon row shown, the payable amount is the subtotal; the balance is the total.
+        assertEquals("10.00", started.getStringExtra("payableTotal"));
+        assertEquals("12.50", started.getStringExtra("balancePayable"));
+        assertEquals("1.00", started.getStringExtra("couponDiscountt"));
+        assertSame(basket, started.getSerializableExtra("basket"));
+
         try {
-            Robolectric.buildActivity(Screen.class, new Intent(RuntimeEnvironment.getApplication(), Screen.class))
-                    .setup();
+            Robolectric.buildActivity(PlaceOrderActivity.class, started).setup();
             fail("the locale comes from a hidden class");
         } catch (TypeNotPresentException e) {
-            // attachBaseContext asks the loader for the locale before anything else the base does.
+            // Its base (o/nCleanup) asks the loader for the locale in attachBaseContext, before onCreate.
             boolean fromAttach = false;
             for (StackTraceElement frame : e.getStackTrace()) {
                 fromAttach |= frame.getClassName().equals(nCleanup.class.getName())

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.FilterSettingsActivity;
 
 import o.PaginatedSites;
+import o.PhoneInputActivity;
 
 import ordering.OrderScreensTest;
 
@@ -18,8 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 public class HiddenStampScreensTest {
 
     @Test
-    public void theStoreFilterAndCodeScannerScreensStopAtTheirHiddenStampBeforeTheirLayout() {
-        for (Class<? extends Activity> screen : java.util.List.of(FilterSettingsActivity.class, PaginatedSites.class)) {
+    public void theStoreFilterCodeScannerAndPhoneNumberScreensStopAtTheirHiddenStampBeforeTheirLayout() {
+        for (Class<? extends Activity> screen : java.util.List.of(FilterSettingsActivity.class, PaginatedSites.class,
+                PhoneInputActivity.class)) {
             // attachBaseContext asks the loader for the class holding its stamp; the loader can't name
             // it, and the check fails the screen with a plain RuntimeException, as written.
             OrderScreensTest.opensAndStopsInAttach(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
