@@ -28,7 +28,8 @@ ALIASES = {
                       'IconCompatParcelizer': 'integer', 'MediaBrowserCompatMediaItem': 'style'},
     'o.hasCoarseLocationPermission': {'read': 'id', 'valueOf': 'bool', 'MediaDescriptionCompat': 'string',
                                       'MediaBrowserCompatCustomActionResultReceiver': 'layout', 'values': 'color',
-                                      'RemoteActionCompatParcelizer': 'integer', 'invoke': 'array'},
+                                      'RemoteActionCompatParcelizer': 'integer', 'invoke': 'array',
+                                      'IconCompatParcelizer': 'drawable'},
 }
 ALIASES['app.hasCoarseLocationPermission'] = ALIASES['o.hasCoarseLocationPermission']
 ALIASES['o.RemoteOrdersDataStoreevent5'] = {'create': 'string'}

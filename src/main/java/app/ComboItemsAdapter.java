@@ -22,9 +22,12 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import o.ComboItem;
+import o.MenuItemArrayEntry;
+
 public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter
     {
-    private List<CartItem> items;
+    private List<ComboItem> items;
     private Activity activity;
     double basePrice;
     private int width;
@@ -45,7 +48,7 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
     int thumbWidth = 0;
     int dividerMargin = 0;
     int topMargin = 0;
-    public ComboItemsAdapter(Activity parentActivity, List<CartItem> arrayList, double price, int screenWidth, int screenHeight, ItemStore centralStorage, boolean compactMode, String fixedDescriptionText)
+    public ComboItemsAdapter(Activity parentActivity, List<ComboItem> arrayList, double price, int screenWidth, int screenHeight, ItemStore centralStorage, boolean compactMode, String fixedDescriptionText)
         {
         items = arrayList;
         activity = parentActivity;
@@ -61,6 +64,17 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
         callHidden(-85504937, (char) 47393, 2032, 17, "invoke",
                 new Class<?>[]{Context.class, boolean.class, String.class},
                 parentActivity, parentActivity.getResources().getBoolean(R.bool.setup_flag), "");
+        }
+
+    /**
+     * What the adapter tells the screen that lists the items when one is tapped (not in the tree; written
+     * from its calls): an item whose product has options or option groups, or one without.
+     */
+    public interface Listener
+        {
+        void onItemWithOptionsClicked(double basePrice, ComboItem item, long position, String description);
+
+        void onItemClicked(double basePrice, ComboItem item, int position);
         }
 
     private static byte xorKey = -40;
@@ -127,7 +141,7 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                 String finalPriceForHTML = "";
                 // Only options priced above zero are listed. An option with both a name and a
                 // price shows them in two colors, with a line break between listed options.
-                for (Option selectedOption : items.get(position).getComboProduct().getArrayList())
+                for (MenuItemArrayEntry selectedOption : items.get(position).getComboProduct().getArrayList())
                     if (selectedOption.getPrice() > 0)
                         {
                         if ((selectedOption.getName() != null && !TextUtils.isEmpty(selectedOption.getName())) &&
@@ -264,7 +278,7 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                     /** IF EVENTUALLY NEED TO PASS TO SHOWCASE ................................................... */
                     if (NeedRedToShowcase)
                         {
-                        CartItem product = items.get(position);
+                        ComboItem product = items.get(position);
 
                         String itemName = product.getItemId();
 
@@ -315,20 +329,20 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                                                 items.get(position), position, selectedDescription); }
                                 else
                                     { // ask to clear previous selection
-                                    Dialogs.showConfirmation(activity,
+                                    AlertHelper.showConfirm(activity,
                                         activity.getResources().getString(R.string.change_selection_title),
                                         activity.getResources().getString(R.string.change_selection_message),
                                         activity.getResources().getString(R.string.change_selection_confirm),
                                         activity.getResources().getString(R.string.change_selection_cancel),
-                                        Dialogs.DialogType.ALERTCONFIRMATION,
-                                        new DialogCallback()
+                                        AlertHelper.AlertType.ALERTCONFIRMATION,
+                                        new AlertCallback()
                                             {
                                             @Override
-                                            public void onButtonClick(int buttonPressed, Dialog dialog, String msg)
+                                            public void onAlertClick(int buttonPressed, Dialog dialog, String msg)
                                                 {
                                                 // Cancel only closes the dialog. The existing
                                                 // selection stays and no listener is called.
-                                                if (buttonPressed == DialogButtons.id.confirm_button)
+                                                if (buttonPressed == R.id.alert_confirm)
                                                     {
                                                     dialog.dismiss();
                                                     // Only the first selection in the current group is
@@ -348,7 +362,7 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                                                                 items.get(position), position, selectedDescription);
                                                         }
                                                     }
-                                                else if (buttonPressed == DialogButtons.id.cancel_button)
+                                                else if (buttonPressed == R.id.alert_cancel)
                                                     {
                                                     dialog.dismiss();
                                                     }
@@ -402,18 +416,18 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                                             { showDialog(activity.getResources().getString(R.string.sold_out_message), activity.getResources().getString(R.string.sold_out_button));}}}
                                 else
                                     {
-                                    Dialogs.showConfirmation(activity,
+                                    AlertHelper.showConfirm(activity,
                                         activity.getResources().getString(R.string.change_selection_title),
                                         activity.getResources().getString(R.string.change_selection_message),
                                         activity.getResources().getString(R.string.change_selection_confirm),
                                         activity.getResources().getString(R.string.change_selection_cancel),
-                                        Dialogs.DialogType.ALERTCONFIRMATION,
-                                        new DialogCallback()
+                                        AlertHelper.AlertType.ALERTCONFIRMATION,
+                                        new AlertCallback()
                                             {
                                             @Override
-                                            public void onButtonClick(int buttonPressed, Dialog dialog, String msg)
+                                            public void onAlertClick(int buttonPressed, Dialog dialog, String msg)
                                                 {
-                                                if (buttonPressed == DialogButtons.id.confirm_button)
+                                                if (buttonPressed == R.id.alert_confirm)
                                                     {
                                                     dialog.dismiss();
                                                     // As above: one selection of the current group is
@@ -432,7 +446,7 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                                                             }
                                                         else
                                                             { showDialog(activity.getResources().getString(R.string.sold_out_message), activity.getResources().getString(R.string.sold_out_button));}}}
-                                                else if (buttonPressed == DialogButtons.id.cancel_button)
+                                                else if (buttonPressed == R.id.alert_cancel)
                                                     dialog.dismiss();}
                                             });
                                     }}
@@ -513,15 +527,15 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                 // intern() makes equal decoded texts share one String instance.
                 alertText = ((String) decoded[0]).intern();
                 }
-        Dialogs.showAlert(ac, message, buttonText, alertText,
-            Dialogs.DialogType.ALERTTITLE,
-            new DialogCallback()
+        AlertHelper.showAlert(ac, alertText, message, buttonText,
+            AlertHelper.AlertType.ALERTTITLE,
+            new DialogActionListener()
                 {
                 @Override
-                public void onButtonClick(int buttonPressed, Dialog dialog, String msg)
+                public void onDialogAction(int buttonPressed, Dialog dialog, String msg)
                     {
                     // Only the alert button closes the dialog; other button ids leave it open.
-                    if (buttonPressed== R.id.alert_button)
+                    if (buttonPressed== R.id.alert_ok)
                         dialog.dismiss();
                     }
                 });

@@ -35,7 +35,8 @@ import java.util.List;
  * Activity that lists the items of one combo slot. Adding an item stores it
  * for the slot and closes the screen.
  */
-public class ComboSelectionActivity extends nCleanup implements View.OnClickListener {
+public class ComboSelectionActivity extends nCleanup implements View.OnClickListener,
+        app.ComboItemsAdapter.Listener {
 
     private static short[] shortTable;
     private static final byte[] tableBytes = {};
@@ -56,19 +57,19 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
     LinearLayout menuLayout;
     RelativeLayout headerLayout;
     androidx.recyclerview.widget.RecyclerView recyclerView;
-    isValidCvc adapter;
+    app.ComboItemsAdapter adapter;
     private long comboGroupPosition;
-    setShouldShowErrorIconpayments_core_release comboSlot = new setShouldShowErrorIconpayments_core_release();
-    setCardNumberTextWatcher pendingItem = new setCardNumberTextWatcher();
-    getFormSpec prefs;
-    private getSelectionGroups dialog;
+    MenuItemSlot comboSlot = new MenuItemSlot();
+    ComboItem pendingItem = new ComboItem();
+    app.ItemStore prefs;
+    private com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     private long comboChildPosition;
     private String imageUrl, menuName, menuDescription;
     int screenWidth, screenHeight;
     private String itemPrice;
     private boolean fromCategoryGroup, useStepDescription;
     private String categoryGroupName;
-    orderDaocore_defaultRelease storeData;
+    StoreInfo storeData;
 
     static {
         nameSeed = 5;
@@ -91,12 +92,12 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
         return readComboGroupPosition(args);
     }
 
-    static getSelectionGroups getDialog(ComboSelectionActivity activity) {
+    static com.google.android.material.bottomsheet.BottomSheetDialog getDialog(ComboSelectionActivity activity) {
         int i = 2 % 2;
         int i1 = stateA + 15;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        getSelectionGroups selectionDialog = activity.dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog selectionDialog = activity.dialog;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -142,9 +143,9 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
         int i = 2 % 2;
         super.onCreate(savedInstanceState);
         setContentView(hasCoarseLocationPermission.MediaBrowserCompatCustomActionResultReceiver.initViewTreeOwners);
-        this.screenWidth = onRequestPermissionsResult();
-        this.screenHeight = onNewIntent();
-        this.prefs = new getFormSpec(this);
+        this.screenWidth = getScreenWidth();
+        this.screenHeight = getScreenHeight();
+        this.prefs = new app.ItemStore(this);
         loadViews();
         setupLayout();
         bindListeners();
@@ -231,7 +232,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
             LinearLayout.LayoutParams layoutParams3 = (LinearLayout.LayoutParams) this.recyclerView.getLayoutParams();
             layoutParams3.setMargins(margin, listMargin, margin, listMargin);
             this.recyclerView.setLayoutParams(layoutParams3);
-            this.recyclerView.invoke(new pauseScanning(this, hasCoarseLocationPermission.IconCompatParcelizer.removeOnPictureInPictureModeChangedListener));
+            this.recyclerView.addItemDecoration(new ui.CardListDecoration(this, hasCoarseLocationPermission.IconCompatParcelizer.removeOnPictureInPictureModeChangedListener));
             LinearLayout.LayoutParams layoutParams4 = (LinearLayout.LayoutParams) this.addButton.getLayoutParams();
             layoutParams4.setMargins(margin, 0, margin, 0);
             layoutParams4.width = addSize;
@@ -296,7 +297,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
         int i2 = i1 % 2;
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            this.comboSlot = (setShouldShowErrorIconpayments_core_release) extras.getSerializable("itemSlot");
+            this.comboSlot = (MenuItemSlot) extras.getSerializable("itemSlot");
             this.imageUrl = getIntent().getStringExtra("BackgroundImageUrl");
             this.menuName = getIntent().getStringExtra("MenuName");
             this.menuDescription = getIntent().getStringExtra("MenuDescription");
@@ -312,11 +313,11 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                 int i4 = stateB + 113;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
-                this.storeData = gson.fromJson(store, orderDaocore_defaultRelease.class);
+                this.storeData = gson.fromJson(store, StoreInfo.class);
             }
             this.titleView.setText(this.comboSlot.getName());
         }
-        setShouldShowErrorIconpayments_core_release slot = this.comboSlot;
+        MenuItemSlot slot = this.comboSlot;
         if (slot != null) {
             int i4 = stateB + 55;
             stateA = i4 % 128;
@@ -325,18 +326,18 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                 throw null;
             }
             if (slot.getComboItem() != null && !this.comboSlot.getComboItem().isEmpty()) {
-                List<setCardNumberTextWatcher> items = new ArrayList<>();
+                List<ComboItem> items = new ArrayList<>();
                 for (int i3 = 0; i3 < this.comboSlot.getComboItem().size(); i3++) {
                     int i5 = stateA + 1;
                     stateB = i5 % 128;
                     int i6 = i5 % 2;
-                    if (((setCardNumberTextWatcher) this.comboSlot.getComboItem().get(i3)).getComboProduct() != null) {
-                        items.add((setCardNumberTextWatcher) this.comboSlot.getComboItem().get(i3));
+                    if (((ComboItem) this.comboSlot.getComboItem().get(i3)).getComboProduct() != null) {
+                        items.add((ComboItem) this.comboSlot.getComboItem().get(i3));
                     }
                 }
                 this.comboSlot.getComboItem().clear();
                 this.comboSlot.setComboItem(items);
-                this.adapter = new isValidCvc(this, this.comboSlot.getComboItem(), this.comboSlot.getBasePrice(), this.screenWidth, this.screenHeight, this.prefs, this.useStepDescription, this.comboSlot.getDescription());
+                this.adapter = new app.ComboItemsAdapter(this, this.comboSlot.getComboItem(), this.comboSlot.getBasePrice(), this.screenWidth, this.screenHeight, this.prefs, this.useStepDescription, this.comboSlot.getDescription());
                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                 this.recyclerView.setLayoutManager(linearLayoutManager);
                 this.recyclerView.setAdapter(this.adapter);
@@ -704,10 +705,11 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
      * Opens a bottom sheet for the chosen combo item where special instructions can be
      * entered before the item is stored for the slot.
      */
-    public void showDialog(double basePrice, final setCardNumberTextWatcher comboItem, final int comboChildPosition) {
+    @Override
+    public void onItemClicked(double basePrice, final ComboItem comboItem, final int comboChildPosition) {
         try {
             int i1 = 2 % 2;
-            this.dialog = new getSelectionGroups(this);
+            this.dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(this);
             View contentView = getLayoutInflater().inflate(hasCoarseLocationPermission.MediaBrowserCompatCustomActionResultReceiver.startActivityForResult, null);
             if (contentView != null) {
                 this.dialog.setContentView(contentView);
@@ -794,30 +796,30 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                     textView2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            setCvcCode setCvccode = new setCvcCode();
+                            app.SelectedOption setCvccode = new app.SelectedOption();
                             setCvccode.setGroupPosition(((Long) ComboSelectionActivity.readComboGroupPositionArgs(new Object[]{ComboSelectionActivity.this}, -1700384960, 1700384960, (int) System.currentTimeMillis())).longValue());
                             setCvccode.setChildPosition(ComboSelectionActivity.getComboChildPosition(ComboSelectionActivity.this));
-                            setCvccode.setSlotPosition(setLastAppInstancePatchTime.RemoteActionCompatParcelizer);
+                            setCvccode.setSlotPosition(app.SelectionState.RemoteActionCompatParcelizer);
                             setCvccode.setItemName(comboItem.getComboProduct().getName());
                             setCvccode.setItemId(comboItem.getItemId());
                             setCvccode.setSpecialInstructions(editText.getText().toString().trim());
                             double d = basePrice;
                             if (!(d > 0.0)) {
                                 d = 0.0;
-                                for (setTappedPaymentMethodpayments_core_release option : comboItem.getComboProduct().getArrayList()) {
+                                for (MenuItemArrayEntry option : comboItem.getComboProduct().getArrayList()) {
                                     if (option.getPrice() > 0.0) {
                                         d = option.getPrice();
                                     }
                                 }
                             }
                             setCvccode.setItemPrice(d + comboItem.getUpCharge());
-                            for (setCvcCode next : setLastAppInstancePatchTime.selectedComboItems) {
+                            for (app.SelectedOption next : app.SelectionState.selections) {
                                 if (next.getGroupPosition() == ((Long) ComboSelectionActivity.readComboGroupPositionArgs(new Object[]{ComboSelectionActivity.this}, -1700384960, 1700384960, (int) System.currentTimeMillis())).longValue()) {
-                                    setLastAppInstancePatchTime.selectedComboItems.remove(next);
+                                    app.SelectionState.selections.remove(next);
                                     break;
                                 }
                             }
-                            setLastAppInstancePatchTime.selectedComboItems.add(setCvccode);
+                            app.SelectionState.selections.add(setCvccode);
                             if (ComboSelectionActivity.getDialog(ComboSelectionActivity.this).isShowing()) {
                                 ComboSelectionActivity.getDialog(ComboSelectionActivity.this).dismiss();
                             }
@@ -825,7 +827,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         }
                     });
                     textView.setText(comboItem.getComboProduct().getName());
-                    setAllowedCountryCodes onPictureInPictureModeChanged = onPictureInPictureModeChanged();
+                    StoreInfo onPictureInPictureModeChanged = loadCountryCodes();
                     if (onPictureInPictureModeChanged != null) {
                         long specialInstructionsMaxLength = onPictureInPictureModeChanged.getSpecialInstructionsMaxLength();
                         int visibility;
@@ -872,12 +874,12 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                             error = e1;
                             break failure;
                         }
-                        Iterator<setCvcCode> it = setLastAppInstancePatchTime.selectedComboItems.iterator();
+                        Iterator<app.SelectedOption> it = app.SelectionState.selections.iterator();
                         while (true) {
                             String str;
                             int found;
                             if (it.hasNext()) {
-                                setCvcCode next = it.next();
+                                app.SelectedOption next = it.next();
                                 if (next.getGroupPosition() != this.comboGroupPosition
                                         || next.getChildPosition() != comboChildPosition) {
                                     continue;
@@ -952,7 +954,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         throw e1;
                     }
                     com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) contentView.getParent())
-                            .values(height * 12480);
+                            .setPeekHeight(height * 12480);
                     this.dialog.setCancelable(false);
                     this.dialog.show();
                     return;
@@ -970,11 +972,12 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
         }
     }
 
-    public void openItemEditor(double basePrice, setCardNumberTextWatcher comboItem, long childPosition, String description) {
+    @Override
+    public void onItemWithOptionsClicked(double basePrice, ComboItem comboItem, long childPosition, String description) {
         int i = 2 % 2;
         Intent intent = new Intent(this, accessgetcachedSerializerdelegatecp.class);
         intent.putExtra("BackgroundImageUrl", this.imageUrl);
-        intent.putExtra("MenuName", ((setCardNumberTextWatcher) this.comboSlot.getComboItem().get((int) childPosition)).getComboProduct().getName());
+        intent.putExtra("MenuName", ((ComboItem) this.comboSlot.getComboItem().get((int) childPosition)).getComboProduct().getName());
         intent.putExtra("MenuDescription", this.menuDescription);
         intent.putExtra("Store", this.storeData);
         intent.putExtra("itemprice", this.itemPrice);
@@ -1007,13 +1010,13 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
         stateA = i1 % 128;
         int i2 = i1 % 2;
         super.onResume();
-        if (setLastAppInstancePatchTime.invokeSuspend) {
+        if (app.SelectionState.invokeSuspend) {
             int i3 = stateB + 49;
             stateA = i3 % 128;
             if (i3 % 2 != 0) {
-                setLastAppInstancePatchTime.invokeSuspend = true;
+                app.SelectionState.invokeSuspend = true;
             } else {
-                setLastAppInstancePatchTime.invokeSuspend = false;
+                app.SelectionState.invokeSuspend = false;
             }
             finish();
         }
@@ -1455,7 +1458,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                     invokeError = e;
                                     break invokeFailed;
                                 }
-                                secondResult = component14.values.buildResult(intValue, 512, seedObject, 724357522);
+                                secondResult = app.RuntimeGuard.evaluate(intValue, 512, seedObject, 724357522);
                                 float maxVolume1 = AudioTrack.getMaxVolume();
                                 Class type1 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((maxVolume1
                                         > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) + 49753),

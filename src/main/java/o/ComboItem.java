@@ -4,10 +4,11 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Mutable bean. List getters return the stored list itself, so callers share and can change it.
+ * A combo slot's item (o/CartItem.2: another class than o/CartItem, the payment cart line, so it stands
+ * under the name ExpandableItemAdapter and ComboExpandableListAdapter give it). Mutable bean. List getters return the stored list itself, so callers share and can change it.
  * Fields that are not transient must stay Serializable for instances to serialize.
  */
-public class CartItem implements Serializable {
+public class ComboItem implements Serializable {
     double allOptCredit;
     ComboProduct comboProduct;
     private boolean isItemSelected;
@@ -22,7 +23,7 @@ public class CartItem implements Serializable {
     List<String> size;
     double upCharge;
 
-    public CartItem() {
+    public ComboItem() {
         // -1 marks that no default option position is set. spGroupTag and spChildTag start at 0
         // and isItemSelected at false.
         this.optionLevelDefaultPos = -1;

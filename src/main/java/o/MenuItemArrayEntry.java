@@ -1,0 +1,20 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * One of a menu item's priced choices (MenuItemData.getArrayList): its name and price, as the combo screens
+ * read them (ComboSelectionActivity takes the price of a combo item without a base price from these).
+ */
+public class MenuItemArrayEntry implements Serializable {
+    private String name;
+    private double price;
+
+    public String getName() {
+        return this.name;
+    }
+
+    public double getPrice() {
+        return this.price;
+    }
+}
