@@ -4,8 +4,20 @@ import android.app.Application;
 import android.content.res.Resources;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
+
+import o.FirebaseInstanceId;
+import o.Gson;
+import o.addOffset;
+import o.charStream;
+import o.gregorianPreviousMonthLength;
+import o.preHandler;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
+import o.setSmoothScrollbarEnabled;
 
 /**
  * View model for the payment methods screen. It loads card payment methods and exposes message and
@@ -93,7 +105,7 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
     private final String invoke(addOffset paymentMethod, int stringRes) {
         addOffset.valueOf card = paymentMethod.card;
         if (card != null) {
-            return this.resources.getString(stringRes, this.cardTextFormatter.invoke(card));
+            return this.resources.getString(stringRes, this.cardTextFormatter.getTitle(card));
         }
         return null;
     }
@@ -102,7 +114,7 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
      * Creates the view model from the stored arguments whatever modelClass is requested. The cast
      * to T is unchecked.
      */
-    public static final class Factory implements Gson5.values {
+    public static final class Factory implements ViewModelProvider.Factory {
         private final Application application;
         private final Object sessionResult;
         private final boolean startedFromPaymentSession;
@@ -117,7 +129,7 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
         }
 
         @Override
-        public <T extends toJson> T invoke(Class<T> modelClass) {
+        public <T extends ViewModel> T create(Class<T> modelClass) {
             setProgressBackgroundTintList.invokeSuspend(modelClass, "");
             return (T) new PaymentSessionViewModel(this.application, this.sessionResult, this.selectedPaymentMethodId, this.startedFromPaymentSession);
         }

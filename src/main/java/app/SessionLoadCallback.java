@@ -2,6 +2,11 @@ package app;
 
 import java.util.List;
 
+import o.Gson;
+import o.addOffset;
+import o.preHandler;
+import o.setMotionEventSplittingEnabled;
+
 /**
  * Callback for the payment method load. It keeps the result holder and the view model that started
  * the load.

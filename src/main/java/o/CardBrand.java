@@ -1,22 +1,29 @@
 package o;
 
 /**
- * The card brands of the payment SDK, with the CVC lengths each accepts.
+ * The card brands of the payment SDK, with the name a card's text shows and the CVC lengths each
+ * accepts.
  */
 public enum CardBrand {
-    AmericanExpress(4),
-    Discover(3),
-    JCB(3),
-    DinersClub(3),
-    Visa(3),
-    MasterCard(3),
-    UnionPay(3),
-    Unknown(3, 4);
+    AmericanExpress("American Express", 4),
+    Discover("Discover", 3),
+    JCB("JCB", 3),
+    DinersClub("Diners Club", 3),
+    Visa("Visa", 3),
+    MasterCard("Mastercard", 3),
+    UnionPay("UnionPay", 3),
+    Unknown("Unknown", 3, 4);
 
+    private final String displayName;
     private final int[] cvcLengths;
 
-    CardBrand(int... cvcLengths) {
+    CardBrand(String displayName, int... cvcLengths) {
+        this.displayName = displayName;
         this.cvcLengths = cvcLengths;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
     }
 
     /**

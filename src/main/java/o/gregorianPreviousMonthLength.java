@@ -31,7 +31,7 @@ public final class gregorianPreviousMonthLength {
         spannableString.setSpan(span, start, end, 33);
     }
 
-    public final SpannableString formatHighlighted(getDaysInMonthMaxForSet item, String highlight, boolean isDarkTheme) {
+    public final SpannableString formatHighlighted(CardBrand item, String highlight, boolean isDarkTheme) {
         setProgressBackgroundTintList.invokeSuspend(item, "");
         String displayName = item.getDisplayName();
         int length = displayName.length();

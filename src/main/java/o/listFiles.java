@@ -1,6 +1,7 @@
 package o;
 
-/** Kotlin's string functions (StringsKt) under this name its callers use; here create(text) is isBlank. */
+/** Kotlin's string functions (StringsKt) under this name its callers use; here create(text) is isBlank,
+ * invoke the default-argument form of indexOf. */
 public final class listFiles {
     private listFiles() {
     }
@@ -8,5 +9,19 @@ public final class listFiles {
     /** True for an empty text or one of whitespace only. */
     public static boolean create(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /**
+     * Where string first stands in text, or -1. Mask bit 2 searches from the start and bit 4 with
+     * case.
+     */
+    public static int invoke(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -30,5 +31,16 @@ public final class setSmoothScrollbarEnabled {
     /** lastOrNull() */
     public static <T> T MediaMetadataCompat(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    /** listOfNotNull(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> invokeSuspend(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** toSet() */
+    public static <T> Set<T> MediaSessionCompatResultReceiverWrapper(Iterable<? extends T> elements) {
+        return CollectionsKt.toSet(elements);
     }
 }

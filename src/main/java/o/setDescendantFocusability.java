@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Kotlin's ResultKt under the name the payment methods view model calls: valueOf is
+ * createFailure, a failure as Result holds it.
+ */
+public final class setDescendantFocusability extends OutcomeHelpers {
+    private setDescendantFocusability() {
+    }
+
+    public static Object valueOf(Throwable exception) {
+        return createFailure(exception);
+    }
+}

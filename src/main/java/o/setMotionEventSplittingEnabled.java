@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Kotlin's Result (a value or a failure, kotlin.Result's inline-class functions) under the name the
+ * payment methods view model uses; its box is an object of this class. A value is held as it is,
+ * a failure as Kotlin's ResultKt makes it (setDescendantFocusability.valueOf).
+ */
+public final class setMotionEventSplittingEnabled<T> {
+    public static final values Companion = new values();
+
+    private final Object value;
+
+    private setMotionEventSplittingEnabled(Object value) {
+        this.value = value;
+    }
+
+    public static Object constructor_impl(Object value) {
+        return value;
+    }
+
+    public static <T> setMotionEventSplittingEnabled<T> box_impl(Object value) {
+        return new setMotionEventSplittingEnabled<>(value);
+    }
+
+    public final Object unbox_impl() {
+        return this.value;
+    }
+
+    /** The failure's throwable, or null for a value. */
+    public static Throwable exceptionOrNull_impl(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    public static final class values {
+        private values() {
+        }
+    }
+}

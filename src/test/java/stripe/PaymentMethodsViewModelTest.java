@@ -1,0 +1,85 @@
+package stripe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.PaymentSessionViewModel;
+import o.CardBrand;
+import o.addOffset;
+import o.preHandler;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
+
+/** The payment methods list's view model: its messages for a card added or removed, and its load of the customer's cards. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentMethodsViewModelTest {
+    private static PaymentSessionViewModel viewModel(Object session, boolean fromPaymentSession) {
+        Application application = RuntimeEnvironment.getApplication();
+        return new ViewModelProvider(new ViewModelStore(), new PaymentSessionViewModel.Factory(application, session, "pm_1", fromPaymentSession)).get(PaymentSessionViewModel.class);
+    }
+
+    @Test
+    public void aCardAddedOrRemovedIsToldOnceByItsBrandAndLastDigits() {
+        PaymentSessionViewModel model = viewModel(setDescendantFocusability.valueOf(new IllegalStateException()), false);
+        List<String> shown = new ArrayList<>();
+        model.getMessageData().observeForever(shown::add);
+
+        model.create(new addOffset(new addOffset.valueOf(CardBrand.Visa, "4242")));
+        model.invoke(new addOffset(new addOffset.valueOf(CardBrand.MasterCard, "4444")));
+        model.create(new addOffset(null));
+
+        assertEquals(java.util.Arrays.asList("Added Visa ending in 4242", null, "Removed Mastercard ending in 4444", null), shown);
+        assertEquals("pm_1", model.getSelectedPaymentMethodId());
+    }
+
+    @Test
+    public void aSessionThatFailedToStartGivesItsFailureWithoutAQuery() {
+        IllegalStateException notStarted = new IllegalStateException("no customer session");
+        PaymentSessionViewModel model = viewModel(setDescendantFocusability.valueOf(notStarted), true);
+
+        LiveData result = model.valueOf();
+
+        Object failure = ((setMotionEventSplittingEnabled<?>) result.getValue()).unbox_impl();
+        assertSame(notStarted, setMotionEventSplittingEnabled.exceptionOrNull_impl(failure));
+        assertEquals(Boolean.FALSE, model.getLoadingData().getValue());
+    }
+
+    @Test
+    public void aStartedSessionIsAskedForTheCustomersCardsTaggedWithWhereTheListWasOpened() {
+        List<Object[]> queries = new ArrayList<>();
+        preHandler session = new preHandler() {
+            @Override
+            public void getPaymentMethods(addOffset.MediaBrowserCompatMediaItem type, Integer limit, String endingBefore, String startingAfter, Set<String> productUsage, valueOf listener) {
+                queries.add(new Object[]{type, limit, endingBefore, startingAfter, productUsage});
+            }
+        };
+
+        LiveData result = viewModel(setMotionEventSplittingEnabled.constructor_impl(session), true).valueOf();
+        viewModel(setMotionEventSplittingEnabled.constructor_impl(session), false).valueOf();
+
+        assertEquals(2, queries.size());
+        assertEquals(addOffset.MediaBrowserCompatMediaItem.Card, queries.get(0)[0]);
+        assertNull(queries.get(0)[1]);
+        assertEquals(Set.of("PaymentSession", "PaymentMethodsActivity"), queries.get(0)[4]);
+        assertEquals(Set.of("PaymentMethodsActivity"), queries.get(1)[4]);
+        // The tree's listener takes nothing back, so the load stays open.
+        assertTrue(result.getValue() == null);
+    }
+}
