@@ -1,5 +1,7 @@
 package app;
 
+import o.addOffset;
+
 // Default selection callback that ignores the selected payment method.
 final class DefaultSelectionCallback extends setIsIndicator implements getCropToPadding {
     public static final DefaultSelectionCallback INSTANCE = new DefaultSelectionCallback();

@@ -3,8 +3,12 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import o.addOffset;
 
 /**
  * List of payment methods that reports a tapped method to the selection callback only once the
@@ -26,9 +30,9 @@ public final class PaymentMethodsRecyclerView extends RecyclerView {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public final void create(readNumber.invoke callback) {
+    public final void create(ItemTouchHelper.SimpleCallback callback) {
         setProgressBackgroundTintList.invokeSuspend(callback, "");
-        new readNumber((readNumber.values) callback).invoke(this);
+        new ItemTouchHelper((ItemTouchHelper.Callback) callback).attachToRecyclerView(this);
     }
 
     public PaymentMethodsRecyclerView(Context context, AttributeSet attributeSet) {
@@ -49,12 +53,12 @@ public final class PaymentMethodsRecyclerView extends RecyclerView {
         setHasFixedSize(false);
         // LinearLayoutManager lays rows out vertically unless told otherwise.
         setLayoutManager(new LinearLayoutManager(context));
-        setItemAnimator(new ToNumberStrategy() {
+        setItemAnimator(new DefaultItemAnimator() {
             // Notifies the callback of the tapped payment method, then clears it.
             @Override
-            public void IconCompatParcelizer(RecyclerView.ViewHolder viewHolder) {
+            public void onAnimationFinished(RecyclerView.ViewHolder viewHolder) {
                 setProgressBackgroundTintList.invokeSuspend(viewHolder, "");
-                super.IconCompatParcelizer(viewHolder);
+                super.onAnimationFinished(viewHolder);
                 // The tapped method is read only after the superclass has handled the finished
                 // animation.
                 addOffset paymentMethod = PaymentMethodsRecyclerView.this.getTappedPaymentMethod$payments_core_release();

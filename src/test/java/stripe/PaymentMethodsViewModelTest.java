@@ -6,10 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.PaymentMethodsRecyclerView;
 import app.PaymentSessionViewModel;
 import o.CardBrand;
 import o.addOffset;
@@ -81,5 +84,24 @@ public class PaymentMethodsViewModelTest {
         assertEquals(Set.of("PaymentMethodsActivity"), queries.get(1)[4]);
         // The tree's listener takes nothing back, so the load stays open.
         assertTrue(result.getValue() == null);
+    }
+
+    @Test
+    public void theListReportsATappedCardOnceItsRowHasFinishedMoving() {
+        PaymentMethodsRecyclerView list = new PaymentMethodsRecyclerView(RuntimeEnvironment.getApplication());
+        List<addOffset> selected = new ArrayList<>();
+        list.setPaymentMethodSelectedCallback$payments_core_release(method -> {
+            selected.add(method);
+            return null;
+        });
+        addOffset card = new addOffset(new addOffset.valueOf(CardBrand.Visa, "4242"));
+        RecyclerView.ViewHolder row = new RecyclerView.ViewHolder(new View(RuntimeEnvironment.getApplication())) { };
+
+        list.setTappedPaymentMethod$payments_core_release(card);
+        list.getItemAnimator().onAnimationFinished(row);
+        list.getItemAnimator().onAnimationFinished(row);
+
+        assertEquals(List.of(card), selected);
+        assertNull(list.getTappedPaymentMethod$payments_core_release());
     }
 }
