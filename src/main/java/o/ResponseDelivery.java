@@ -1,5 +1,12 @@
 package o;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
+import kotlin.UnsignedKt;
+
 /**
  * Wraps one packed 64-bit color. Equality and hash use the raw bits, so the same color packed in
  * two spaces compares unequal.
@@ -58,12 +65,12 @@ public final class ResponseDelivery {
          * means no space was given and the default one is used. Hue, saturation and lightness are
          * always required.
          */
-        public static long hslDefault$default(Companion companion, float f, float f2, float f3, float f4, CronetHttpStackCurlLoggedRequestParameters cronetHttpStackCurlLoggedRequestParameters, int i, Object obj) {
+        public static long hslDefault$default(Companion companion, float f, float f2, float f3, float f4, Rgb cronetHttpStackCurlLoggedRequestParameters, int i, Object obj) {
             if ((i & 8) != 0) {
                 f4 = 1.0f;
             }
             if ((i & 16) != 0) {
-                cronetHttpStackCurlLoggedRequestParameters = CronetHttpStackBuilder1.invokeSuspend.getDefaultSpace();
+                cronetHttpStackCurlLoggedRequestParameters = ColorSpaces.INSTANCE.getSrgb();
             }
             return companion.hsl(f, f2, f3, f4, cronetHttpStackCurlLoggedRequestParameters);
         }
@@ -72,18 +79,18 @@ public final class ResponseDelivery {
          * Hue is in degrees 0..360, saturation and lightness are 0..1, and anything outside throws
          * IllegalArgumentException. Alpha is not range-checked here.
          */
-        public final long hsl(float f, float f2, float f3, float f4, CronetHttpStackCurlLoggedRequestParameters nativeColorSpaceId) {
+        public final long hsl(float f, float f2, float f3, float f4, Rgb nativeColorSpaceId) {
             float hslComponent;
             float hslComponent2;
             float hslComponent3;
-            Checks.invokeSuspend(nativeColorSpaceId, "");
+            Intrinsics.invokeSuspend(nativeColorSpaceId, "");
             if ((0.0f <= f && f <= 360.0f) && (0.0f <= f2 && f2 <= 1.0f) && (0.0f <= f3 && f3 <= 1.0f)) {
                 // Offsets 0, 8 and 4 give red, green and blue. For example, hue 0, saturation 1,
                 // lightness 0.5 yields (1, 0, 0): red gets k=0, so 0.5 - 0.5*(-1) = 1.
                 hslComponent = ResponseDelivery.Companion.hslComponent(0, f, f2, f3);
                 hslComponent2 = ResponseDelivery.Companion.hslComponent(8, f, f2, f3);
                 hslComponent3 = ResponseDelivery.Companion.hslComponent(4, f, f2, f3);
-                return RetryPolicy.valueOf(hslComponent, hslComponent2, hslComponent3, f4, (ColorSpaceSpec) nativeColorSpaceId);
+                return ColorKt.Color(hslComponent, hslComponent2, hslComponent3, f4, (ColorSpace) nativeColorSpaceId);
             }
             throw new IllegalArgumentException(("HSL (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)").toString());
         }
@@ -123,33 +130,33 @@ public final class ResponseDelivery {
     public static final float alpha(long j) {
         if (LongBits.values(j & 63) == 0) {
             // Space 0 keeps alpha in the top byte, so 255 maps to 1.0.
-            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 56) & 255)) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble(LongBits.values(LongBits.values(j >>> 56) & 255)) / 255.0f;
         }
         // The 10-bit alpha sits just above the 6-bit id; 1023 maps to 1.0.
-        return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 6) & 1023)) / 1023.0f;
+        return (float) UnsignedKt.ulongToDouble(LongBits.values(LongBits.values(j >>> 6) & 1023)) / 1023.0f;
     }
 
     public static final float blue(long j) {
         if (LongBits.values(j & 63) == 0) {
             // 8-bit blue sits at bits 32..39.
-            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 32) & 255)) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble(LongBits.values(LongBits.values(j >>> 32) & 255)) / 255.0f;
         }
         // Half-float blue sits at bits 16..31.
         return HalfFloat.valueOf(HalfFloat.create((short) LongBits.values(LongBits.values(j >>> 16) & 65535)));
     }
 
-    public static final ColorSpaceSpec colorSpace(long j) {
+    public static final ColorSpace colorSpace(long j) {
         // The id indexes the shared space table. An id past the table's end throws
         // ArrayIndexOutOfBoundsException.
-        return CronetHttpStackBuilder1.invokeSuspend.getColorSpaces()[(int) LongBits.values(j & 63)];
+        return ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics_release()[(int) LongBits.values(j & 63)];
     }
 
-    public static final long convert(long j, ColorSpaceSpec destination) {
-        Checks.invokeSuspend(destination, "");
-        ColorSpaceSpec colorSpace = colorSpace(j);
+    public static final long convert(long j, ColorSpace destination) {
+        Intrinsics.invokeSuspend(destination, "");
+        ColorSpace colorSpace = colorSpace(j);
         // If the space already matches, the input bits are returned untouched and no rounding
         // happens.
-        if (Checks.valueOf(destination, colorSpace)) {
+        if (Intrinsics.valueOf(destination, colorSpace)) {
             return j;
         }
         // Channels are read back as floats and repacked by the connector into the destination
@@ -180,13 +187,13 @@ public final class ResponseDelivery {
     public static final long copy(long j, float f, float f2, float f3, float f4) {
         // Parameters arrive alpha-first but are handed over as red, green, blue, alpha. The result
         // stays in the source space.
-        return RetryPolicy.valueOf(f2, f3, f4, f, colorSpace(j));
+        return ColorKt.Color(f2, f3, f4, f, colorSpace(j));
     }
 
     public static final float red(long j) {
         if (LongBits.values(j & 63) == 0) {
             // 8-bit red sits at bits 48..55.
-            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 48) & 255)) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble(LongBits.values(LongBits.values(j >>> 48) & 255)) / 255.0f;
         }
         // Half-float red fills bits 48..63.
         return HalfFloat.valueOf(HalfFloat.create((short) LongBits.values(LongBits.values(j >>> 48) & 65535)));
@@ -195,14 +202,14 @@ public final class ResponseDelivery {
     public static final float green(long j) {
         if (LongBits.values(j & 63) == 0) {
             // 8-bit green sits at bits 40..47.
-            return (float) UnsignedMath.create(LongBits.values(LongBits.values(j >>> 40) & 255)) / 255.0f;
+            return (float) UnsignedKt.ulongToDouble(LongBits.values(LongBits.values(j >>> 40) & 255)) / 255.0f;
         }
         // Half-float green sits at bits 32..47.
         return HalfFloat.valueOf(HalfFloat.create((short) LongBits.values(LongBits.values(j >>> 32) & 65535)));
     }
 
     public static String colorToString(long j) {
-        return "Color(" + red(j) + ", " + green(j) + ", " + blue(j) + ", " + alpha(j) + ", " + colorSpace(j).invoke() + ')';
+        return "Color(" + red(j) + ", " + green(j) + ", " + blue(j) + ", " + alpha(j) + ", " + colorSpace(j).getName() + ')';
     }
 
     public static int hashCodeOf(long j) {
@@ -255,20 +262,20 @@ public final class ResponseDelivery {
         return j;
     }
 
-    private static final long Black = RetryPolicy.valueOf(4278190080L);
-    private static final long DarkGray = RetryPolicy.valueOf(4282664004L);
-    private static final long Gray = RetryPolicy.valueOf(4287137928L);
-    private static final long LightGray = RetryPolicy.valueOf(4291611852L);
-    private static final long White = RetryPolicy.valueOf(4294967295L);
-    private static final long Red = RetryPolicy.valueOf(4294901760L);
-    private static final long Green = RetryPolicy.valueOf(4278255360L);
-    private static final long Blue = RetryPolicy.valueOf(4278190335L);
-    private static final long Yellow = RetryPolicy.valueOf(4294967040L);
-    private static final long Cyan = RetryPolicy.valueOf(4278255615L);
-    private static final long Magenta = RetryPolicy.valueOf(4294902015L);
+    private static final long Black = ColorKt.Color(4278190080L);
+    private static final long DarkGray = ColorKt.Color(4282664004L);
+    private static final long Gray = ColorKt.Color(4287137928L);
+    private static final long LightGray = ColorKt.Color(4291611852L);
+    private static final long White = ColorKt.Color(4294967295L);
+    private static final long Red = ColorKt.Color(4294901760L);
+    private static final long Green = ColorKt.Color(4278255360L);
+    private static final long Blue = ColorKt.Color(4278190335L);
+    private static final long Yellow = ColorKt.Color(4294967040L);
+    private static final long Cyan = ColorKt.Color(4278255615L);
+    private static final long Magenta = ColorKt.Color(4294902015L);
     /**
      * Built through a different factory from the other constants, taking an int.
      */
-    private static final long Transparent = RetryPolicy.invoke(0);
-    private static final long Unspecified = RetryPolicy.valueOf(0.0f, 0.0f, 0.0f, 0.0f, (ColorSpaceSpec) CronetHttpStackBuilder1.invokeSuspend.createFullyDrawnExecutor());
+    private static final long Transparent = ColorKt.Color(0);
+    private static final long Unspecified = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, (ColorSpace) ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release());
 }

@@ -1,0 +1,41 @@
+package stripe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import o.PrimaryButtonColors;
+import o.ResponseDelivery;
+
+/** The payment sheet's primary button colours, on the SDK's copy of Compose's Color. */
+@RunWith(RobolectricTestRunner.class)
+public class ButtonColorsTest {
+    @Test
+    public void aColourMovedToAWiderSpaceAndBackIsTheSameColourButNotTheSameBits() {
+        long red = ColorKt.Color(0xFFFF0000L);
+        long inP3 = ResponseDelivery.convert(red, ColorSpaces.INSTANCE.getDisplayP3());
+
+        assertSame(ColorSpaces.INSTANCE.getDisplayP3(), ResponseDelivery.colorSpace(inP3));
+        assertEquals(0.9175f, ResponseDelivery.red(inP3), 0.002f);
+        assertEquals(0.2003f, ResponseDelivery.green(inP3), 0.002f);
+        assertEquals(0.1386f, ResponseDelivery.blue(inP3), 0.002f);
+        assertEquals(1.0f, ResponseDelivery.alpha(inP3), 0.002f);
+
+        long back = ResponseDelivery.convert(inP3, ColorSpaces.INSTANCE.getSrgb());
+        assertEquals(1.0f, ResponseDelivery.red(back), 0.003f);
+        assertEquals(0.0f, ResponseDelivery.green(back), 0.003f);
+
+        PrimaryButtonColors srgb = new PrimaryButtonColors(red, ResponseDelivery.getWhite(), ResponseDelivery.getBlack(), null);
+        assertEquals(new PrimaryButtonColors(red, ResponseDelivery.getWhite(), ResponseDelivery.getBlack(), null), srgb);
+        assertNotEquals(new PrimaryButtonColors(inP3, ResponseDelivery.getWhite(), ResponseDelivery.getBlack(), null), srgb);
+        assertEquals("PrimaryButtonColors(background=Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), "
+                + "onBackground=Color(1.0, 1.0, 1.0, 1.0, sRGB IEC61966-2.1), border=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1))", srgb.toString());
+    }
+}
