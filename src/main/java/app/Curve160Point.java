@@ -1,16 +1,20 @@
 package app;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * Point on a curve over a 160-bit prime field, held in Jacobian coordinates.
  */
-public class Curve160Point extends CurvePoint.PrimePoint {
+public class Curve160Point extends ECPoint.AbstractFp {
     @Override
-    public CurvePoint twice() {
+    public ECPoint twice() {
         // Infinity doubled is infinity.
         if (isInfinity()) {
             return this;
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         Field160Element y1 = (Field160Element) this.y;
         // When Y is zero the tangent is vertical, so doubling gives infinity.
         if (y1.isZero()) {
@@ -50,12 +54,12 @@ public class Curve160Point extends CurvePoint.PrimePoint {
         if (!z1.isOne()) {
             Field160.multiply(z3.words, z1.words, z3.words);
         }
-        FieldElement[] zs3 = {z3};
+        ECFieldElement[] zs3 = {z3};
         return new Curve160Point(curve, x3, y3, zs3);
     }
 
     @Override
-    public CurvePoint negate() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -64,7 +68,7 @@ public class Curve160Point extends CurvePoint.PrimePoint {
     }
 
     @Override
-    public CurvePoint add(CurvePoint other) {
+    public ECPoint add(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
@@ -76,13 +80,13 @@ public class Curve160Point extends CurvePoint.PrimePoint {
         if (this == other) {
             return twice();
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         Field160Element x1 = (Field160Element) this.x;
         Field160Element y1 = (Field160Element) this.y;
-        Field160Element x2 = (Field160Element) other.getRawX();
-        Field160Element y2 = (Field160Element) other.getRawY();
+        Field160Element x2 = (Field160Element) other.getRawXCoord();
+        Field160Element y2 = (Field160Element) other.getRawYCoord();
         Field160Element z1 = (Field160Element) this.zs[0];
-        Field160Element z2 = (Field160Element) other.getZ(0);
+        Field160Element z2 = (Field160Element) other.getZCoord(0);
         int[] tt1 = Words160.createExt();
         int[] t2 = Words160.create();
         int[] t3 = Words160.create();
@@ -153,15 +157,21 @@ public class Curve160Point extends CurvePoint.PrimePoint {
         if (!z2IsOne) {
             Field160.multiply(z3.words, z2.words, z3.words);
         }
-        FieldElement[] zs3 = {z3};
+        ECFieldElement[] zs3 = {z3};
         return new Curve160Point(curve, x3, y3, zs3);
     }
 
-    Curve160Point(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    Curve160Point(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    Curve160Point(Curve curve, FieldElement x, FieldElement y) {
+    Curve160Point(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
+    }
+
+    // Bouncy Castle's ECPoint asks for a copy of the point without its curve, in affine form.
+    @Override
+    protected ECPoint detach() {
+        return new Curve160Point(null, this.getAffineXCoord(), this.getAffineYCoord());
     }
 }

@@ -1,8 +1,12 @@
 package app;
 
-public class Curve256Point extends CurvePoint.FieldPoint {
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
+public class Curve256Point extends ECPoint.AbstractFp {
     @Override
-    public CurvePoint negate() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -10,11 +14,11 @@ public class Curve256Point extends CurvePoint.FieldPoint {
     }
 
     @Override
-    public CurvePoint twice() {
+    public ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         FieldElement256 y1 = (FieldElement256) y;
         if (y1.isZero()) {
             return curve.getInfinity();
@@ -45,11 +49,11 @@ public class Curve256Point extends CurvePoint.FieldPoint {
         if (!z1.isOne()) {
             Field256.multiply(z3.words, z1.words, z3.words);
         }
-        return new Curve256Point(curve, x3, y3, new FieldElement[]{z3});
+        return new Curve256Point(curve, x3, y3, new ECFieldElement[]{z3});
     }
 
     @Override
-    public CurvePoint add(CurvePoint other) {
+    public ECPoint add(ECPoint other) {
         int[] values;
         int[] invoke;
         int[] values2;
@@ -63,13 +67,13 @@ public class Curve256Point extends CurvePoint.FieldPoint {
         if (this == other) {
             return twice();
         }
-        Curve curve = getCurve();
+        ECCurve curve = getCurve();
         FieldElement256 x1 = (FieldElement256) this.x;
         FieldElement256 y1 = (FieldElement256) y;
-        FieldElement256 x2 = (FieldElement256) other.rawX();
-        FieldElement256 y2 = (FieldElement256) other.rawY();
+        FieldElement256 x2 = (FieldElement256) other.getRawXCoord();
+        FieldElement256 y2 = (FieldElement256) other.getRawYCoord();
         FieldElement256 z1 = (FieldElement256) zs[0];
-        FieldElement256 z2 = (FieldElement256) other.zCoord(0);
+        FieldElement256 z2 = (FieldElement256) other.getZCoord(0);
         int[] v = Words256.createWide();
         int[] v2 = Words256.create();
         int[] v3 = Words256.create();
@@ -125,14 +129,20 @@ public class Curve256Point extends CurvePoint.FieldPoint {
         if (!z2IsOne) {
             Field256.multiply(z3.words, z2.words, z3.words);
         }
-        return new Curve256Point(curve, x3, y3, new FieldElement[]{z3});
+        return new Curve256Point(curve, x3, y3, new ECFieldElement[]{z3});
     }
 
-    Curve256Point(Curve curve, FieldElement x, FieldElement y) {
+    Curve256Point(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
     }
 
-    Curve256Point(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    Curve256Point(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
+    }
+
+    // Bouncy Castle's ECPoint asks for a copy of the point without its curve, in affine form.
+    @Override
+    protected ECPoint detach() {
+        return new Curve256Point(null, this.getAffineXCoord(), this.getAffineYCoord());
     }
 }
