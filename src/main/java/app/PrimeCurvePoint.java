@@ -1,22 +1,26 @@
 package app;
 
-public class PrimeCurvePoint extends CurvePoint.PrimeBase {
-    PrimeCurvePoint(CurveDomain curve, FieldValue x, FieldValue y, FieldValue[] zs) {
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
+public class PrimeCurvePoint extends ECPoint.AbstractFp {
+    PrimeCurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    PrimeCurvePoint(CurveDomain curve, FieldValue x, FieldValue y) {
+    PrimeCurvePoint(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
     }
 
     // Point doubling on 17-word field elements
     @Override
-    public CurvePoint twice() {
+    public ECPoint twice() {
         // Doubling infinity gives infinity.
         if (isInfinity()) {
             return this;
         }
-        CurveDomain curve = getCurve();
+        ECCurve curve = getCurve();
         PrimeFieldElement y1 = (PrimeFieldElement) this.y;
         // A point with y = 0 doubles to infinity.
         if (y1.isZero()) {
@@ -42,7 +46,7 @@ public class PrimeCurvePoint extends CurvePoint.PrimeBase {
         PrimeFieldMath.add(x1.limbs, z1Squared, t2);
         PrimeFieldMath.multiply(t2, t1, t2);
         // The raw word add does not reduce modulo the field, so the result is reduced right after.
-        IntArrayMath.add(17, t2, t2, t2);
+        IntArrayMath.addBothTo(17, t2, t2, t2);
         PrimeFieldMath.reduce(t2);
         PrimeFieldMath.multiply(y1Squared, x1.limbs, y1Squared);
         // Shifting left by 2 gives 4 * x1 * y1^2, which is then reduced.
@@ -66,11 +70,11 @@ public class PrimeCurvePoint extends CurvePoint.PrimeBase {
         if (!z1IsOne) {
             PrimeFieldMath.multiply(z3.limbs, z1.limbs, z3.limbs);
         }
-        return new PrimeCurvePoint(curve, x3, y3, new FieldValue[]{z3});
+        return new PrimeCurvePoint(curve, x3, y3, new ECFieldElement[]{z3});
     }
 
     @Override
-    public CurvePoint negate() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -78,7 +82,7 @@ public class PrimeCurvePoint extends CurvePoint.PrimeBase {
     }
 
     @Override
-    public CurvePoint add(CurvePoint other) {
+    public ECPoint add(ECPoint other) {
         if (isInfinity()) {
             return other;
         }
@@ -90,7 +94,7 @@ public class PrimeCurvePoint extends CurvePoint.PrimeBase {
         if (this == other) {
             return twice();
         }
-        CurveDomain curve = getCurve();
+        ECCurve curve = getCurve();
         PrimeFieldElement x1 = (PrimeFieldElement) this.x;
         PrimeFieldElement y1 = (PrimeFieldElement) this.y;
         PrimeFieldElement x2 = (PrimeFieldElement) other.getRawXCoord();
@@ -160,6 +164,12 @@ public class PrimeCurvePoint extends CurvePoint.PrimeBase {
         if (!z2IsOne) {
             PrimeFieldMath.multiply(z3.limbs, z2.limbs, z3.limbs);
         }
-        return new PrimeCurvePoint(curve, x3, y3, new FieldValue[]{z3});
+        return new PrimeCurvePoint(curve, x3, y3, new ECFieldElement[]{z3});
+    }
+
+    // Bouncy Castle's ECPoint asks for a copy of the point without its curve, in affine form.
+    @Override
+    protected ECPoint detach() {
+        return new PrimeCurvePoint(null, this.getAffineXCoord(), this.getAffineYCoord());
     }
 }

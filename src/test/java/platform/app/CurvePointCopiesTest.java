@@ -11,6 +11,7 @@ import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.math.ec.custom.sec.SecP160R2Field;
 import org.bouncycastle.math.ec.custom.sec.SecP256K1Field;
+import org.bouncycastle.math.ec.custom.sec.SecP521R1Field;
 import org.junit.Test;
 
 /**
@@ -38,6 +39,17 @@ public class CurvePointCopiesTest {
                 new FieldElement256(SecP256K1Field.fromBigInteger(g.getAffineXCoord().toBigInteger())),
                 new FieldElement256(SecP256K1Field.fromBigInteger(g.getAffineYCoord().toBigInteger())),
                 new ECFieldElement[] {new FieldElement256(SecP256K1Field.fromBigInteger(BigInteger.ONE))});
+        checkAgainst(g, p);
+    }
+
+    @Test
+    public void secp521r1PointsAddAndDoubleAsBouncyCastlesDo() {
+        X9ECParameters params = CustomNamedCurves.getByName("secp521r1");
+        ECPoint g = params.getG();
+        ECPoint p = new PrimeCurvePoint(params.getCurve(),
+                new PrimeFieldElement(SecP521R1Field.fromBigInteger(g.getAffineXCoord().toBigInteger())),
+                new PrimeFieldElement(SecP521R1Field.fromBigInteger(g.getAffineYCoord().toBigInteger())),
+                new ECFieldElement[] {new PrimeFieldElement(SecP521R1Field.fromBigInteger(BigInteger.ONE))});
         checkAgainst(g, p);
     }
 
