@@ -4,11 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.AbstractCollection;
+
 /**
  * Set equality and hashing follow the java.util.Set contract, so this set can equal any Set with
  * the same elements.
  */
-public abstract class AbstractImmutableSet<E> extends AbstractImmutableCollection<E> implements Set<E> {
+public abstract class AbstractImmutableSet<E> extends AbstractCollection<E> implements Set<E> {
     public static final Helpers HELPERS = new Helpers((ConstructorMarker) null);
 
     @Override

@@ -1,0 +1,51 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import io.ktor.http.URLProtocol;
+import org.junit.Test;
+
+public class KtorCopiesTest {
+
+    @Test
+    public void schemeChecksTellWebSocketsAndSecureSchemes() {
+        assertTrue(SchemeChecks.isWebSocket(URLProtocol.Companion.getWS()));
+        assertTrue(SchemeChecks.isWebSocket(URLProtocol.Companion.getWSS()));
+        assertFalse(SchemeChecks.isWebSocket(URLProtocol.Companion.getHTTPS()));
+        assertTrue(SchemeChecks.isSecureHttpOrWebSocket(URLProtocol.Companion.getHTTPS()));
+        assertTrue(SchemeChecks.isSecureHttpOrWebSocket(URLProtocol.Companion.getWSS()));
+        assertFalse(SchemeChecks.isSecureHttpOrWebSocket(URLProtocol.Companion.getWS()));
+        assertFalse(SchemeChecks.isSecureHttpOrWebSocket(URLProtocol.Companion.getHTTP()));
+    }
+
+    @Test
+    public void readOnlySetEqualsAnySetOfTheSameElements() {
+        AbstractImmutableSet<String> set = new AbstractImmutableSet<String>() {
+            final List<String> items = Arrays.asList("a", "b", null);
+
+            @Override
+            public int getSize() {
+                return items.size();
+            }
+
+            @Override
+            public Iterator<String> iterator() {
+                return items.iterator();
+            }
+        };
+        HashSet<String> same = new HashSet<>(Arrays.asList(null, "b", "a"));
+        assertEquals(same, set);
+        assertEquals(set, same);
+        assertEquals(same.hashCode(), set.hashCode());
+        assertNotEquals(set, new HashSet<>(Arrays.asList("a", "b")));
+        assertNotEquals(set, new HashSet<>(Arrays.asList("a", "b", "c")));
+    }
+}
