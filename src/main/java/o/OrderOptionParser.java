@@ -6,6 +6,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.RestaurantParser;
+
 public class OrderOptionParser {
     static OrderOption current = new OrderOption();
     static List<OrderOption> options = new ArrayList<>();
@@ -24,7 +26,7 @@ public class OrderOptionParser {
                     for (int j = 0; j < restaurantsJson.length(); j++) {
                         JSONObject restaurantJson = restaurantsJson.optJSONObject(j);
                         String apiProvider = providerJson.optString("apiProviderType");
-                        Restaurant restaurant = RestaurantParser.parse(apiProvider, restaurantJson);
+                        StoreInfo restaurant = RestaurantParser.parse(apiProvider, restaurantJson);
                         if (restaurant.getServiceChannelList() == null || restaurant.getServiceChannelList().size() <= 0) {
                             if (defaultTakeoutEnabled) {
                                 OrderOption option = new OrderOption();
@@ -52,7 +54,7 @@ public class OrderOptionParser {
         return options;
     }
 
-    public static void addOption(String apiProvider, ServiceChannel channel, Restaurant restaurant) {
+    public static void addOption(String apiProvider, ServiceChannel channel, StoreInfo restaurant) {
         OrderOption option = new OrderOption();
         current = option;
         option.setApiProvider(apiProvider);

@@ -13,10 +13,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.RestaurantParser;
+
 public class RestaurantListParser {
-   public static List<Restaurant> values(JSONObject object) {
+   public static List<StoreInfo> values(JSONObject object) {
       try {
-         List<Restaurant> restaurants = new ArrayList<>();
+         List<StoreInfo> restaurants = new ArrayList<>();
          JSONArray array = object.optJSONArray("restaurants");
          for(int i = 0; i < array.length(); i++) {
             // Resolves the active ordering provider through the reflection registry.
@@ -51,7 +53,7 @@ public class RestaurantListParser {
             }
             String providerName;
             try {
-               providerName = (String) OrderingConfig.Provider.class.getMethod("toString", null)
+               providerName = (String) app.Integration.Type.class.getMethod("toString", null)
                      .invoke(provider, null);
             } catch (Throwable e) {
                Throwable cause = e.getCause();

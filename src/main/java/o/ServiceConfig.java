@@ -14,7 +14,7 @@ public class ServiceConfig implements Serializable
     ServiceChannel serviceChannel;  //the service channel of this request
     String apiProvider; //the api provider of the request
     String orderServiceType;    //the order service type of the request
-    Restaurant restaurant;  //the restaurant corresponding to this request
+    StoreInfo restaurant;  //the restaurant corresponding to this request
 
     /**
      * Retrieve the service channel of this request
@@ -81,7 +81,7 @@ public class ServiceConfig implements Serializable
      *
      * @return the {@link Restaurant} object corresponding to this request
      */
-    public Restaurant getRestaurant()
+    public StoreInfo getRestaurant()
     {
         return restaurant;
     }
@@ -91,7 +91,7 @@ public class ServiceConfig implements Serializable
      *
      * @param restaurant the {@link Restaurant} object to set
      */
-    public void setRestaurant(Restaurant restaurant)
+    public void setRestaurant(StoreInfo restaurant)
     {
         this.restaurant = restaurant;
     }

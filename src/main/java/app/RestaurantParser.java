@@ -25,7 +25,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StoreParser {
+import o.CustomField;
+import o.FieldType;
+import o.HolidayHours;
+import o.HoursInfo;
+import o.Label;
+import o.ServiceChannel;
+
+public class RestaurantParser {
     private static final byte[] keyBytes = {};
     private static final int keyLength;
     private static char[] alphabet;
@@ -37,17 +44,17 @@ public class StoreParser {
         sentinel = '\u52c6';
     }
 
-    public static StoreLabel parseLabel(String tag, JSONObject json) {
-        return (StoreLabel) dispatch(new Object[]{tag, json}, -1862774627, 1862774627,
+    public static Label parseLabel(String tag, JSONObject json) {
+        return (Label) dispatch(new Object[]{tag, json}, -1862774627, 1862774627,
                 (int) System.currentTimeMillis());
     }
 
-    public static Store parseStore(String tag, JSONObject json) {
+    public static Store parse(String tag, JSONObject json) {
         try {
             int i = 2 % 2;
             Store store = new Store();
             HashMap<String, Store> hashMap = new HashMap<>();
-            if (tag.equalsIgnoreCase("" + Platforms.Type.OlO)) {
+            if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.OlO)) {
                 char[] idChars = new char[]{'\u0013', '\u0000'};
                 Object[] idOut = new Object[1];
                 decryptString(idChars, 2 + (android.os.Process.myPid() >> 22), (byte) (16 - TextUtils.lastIndexOf("", '0', 0, 0)), idOut);
@@ -114,9 +121,9 @@ public class StoreParser {
                 store.setCustomFields(customFields);
                 if (!json.isNull("labels")) {
                     JSONArray labelsArray = json.optJSONArray("labels");
-                    List<StoreLabel> labels = new ArrayList<>();
+                    List<Label> labels = new ArrayList<>();
                     for (int i2 = 0; i2 < labelsArray.length(); i2++) {
-                        labels.add((StoreLabel) dispatch(new Object[]{tag, labelsArray.optJSONObject(i2)},
+                        labels.add((Label) dispatch(new Object[]{tag, labelsArray.optJSONObject(i2)},
                                 -1862774627, 1862774627, (int) System.currentTimeMillis()));
                     }
                     store.setLabels(labels);
@@ -156,7 +163,7 @@ public class StoreParser {
                     store.setSupportedCountries(countries);
                 }
                 hashMap.put(tag + "!@#Takeout", store);
-            } else if (tag.equalsIgnoreCase("" + Platforms.Type.MM)) {
+            } else if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.MM)) {
                 char[] idChars = new char[]{'\u0013', '\u0000'};
                 Object[] idOut = new Object[1];
                 decryptString(idChars, 2 + (ViewConfiguration.getTouchSlop() >> 8), (byte) (18 + ImageFormat.getBitsPerPixel(0)), idOut);
@@ -224,7 +231,7 @@ public class StoreParser {
                 store.setIs3DSEnabled(json.optBoolean("enable_3ds"));
                 String hours = json.optString("hours", "");
                 String deliveryHours = json.optString("delivery_hours", "");
-                StoreHours pickupHours = null;
+                HoursInfo pickupHours = null;
                 if (!TextUtils.isEmpty(hours)) {
                     JSONObject hoursJson = null;
                     try {
@@ -233,11 +240,11 @@ public class StoreParser {
                         // Malformed hours are treated as missing.
                     }
                     if (hoursJson != null) {
-                        pickupHours = new Gson().fromJson(hoursJson.toString(), StoreHours.class);
+                        pickupHours = new Gson().fromJson(hoursJson.toString(), HoursInfo.class);
                     }
                 }
-                store.setPickupHours(pickupHours == null ? new StoreHours() : pickupHours);
-                StoreHours deliveryStoreHours = null;
+                store.setPickupHours(pickupHours == null ? new HoursInfo() : pickupHours);
+                HoursInfo deliveryStoreHours = null;
                 if (!TextUtils.isEmpty(deliveryHours) && !deliveryHours.equalsIgnoreCase("null")) {
                     JSONObject deliveryJson = null;
                     try {
@@ -255,12 +262,12 @@ public class StoreParser {
                                 // Malformed delivery hours are treated as missing.
                             }
                             if (innerJson != null) {
-                                deliveryStoreHours = new Gson().fromJson(innerJson.toString(), StoreHours.class);
+                                deliveryStoreHours = new Gson().fromJson(innerJson.toString(), HoursInfo.class);
                             }
                         }
                     }
                 }
-                store.setDeliveryHours(deliveryStoreHours == null ? new StoreHours() : deliveryStoreHours);
+                store.setDeliveryHours(deliveryStoreHours == null ? new HoursInfo() : deliveryStoreHours);
                 if (json.isNull("tip_types")) {
                     store.setSupportsTip(false);
                 } else {
@@ -304,7 +311,7 @@ public class StoreParser {
                     Object[] fieldsOut = new Object[1];
                     decryptString(fieldsChars, 7 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), (byte) (KeyEvent.keyCodeFromString("") + 57), fieldsOut);
                     JSONArray fieldsArray = json.optJSONArray(((String) fieldsOut[0]).intern());
-                    ArrayList<FormField> fields = new ArrayList<>();
+                    ArrayList<FieldType> fields = new ArrayList<>();
                     if (fieldsArray != null && fieldsArray.length() > 0) {
                         for (int i10 = 0; i10 < fieldsArray.length(); i10++) {
                             fields.add(parseRequiredField(tag, fieldsArray.optJSONObject(i10)));
@@ -418,7 +425,7 @@ public class StoreParser {
     public static CustomField parseCustomField(String tag, JSONObject json) {
         int i = 2 % 2;
         CustomField customField = new CustomField();
-        if (tag.equalsIgnoreCase("" + Platforms.Type.OlO)) {
+        if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.OlO)) {
             char[] idChars = new char[]{'\u0013', '\u0000'};
             Object[] idOut = new Object[1];
             decryptString(idChars, 1 - ExpandableListView.getPackedPositionChild(0L), (byte) (17 - TextUtils.getOffsetAfter("", 0)), idOut);
@@ -434,7 +441,7 @@ public class StoreParser {
     private static ServiceChannel parseServiceChannel(String tag, JSONObject json) {
         int i = 2 % 2;
         ServiceChannel serviceChannel = new ServiceChannel();
-        if (tag.equalsIgnoreCase("" + Platforms.Type.MM)) {
+        if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.MM)) {
             serviceChannel.setServiceChannelId(json.optString("serviceChannelId"));
             serviceChannel.setServiceChannelName(json.optString("serviceChannelName"));
             JSONArray distributionArray = json.optJSONArray("distributionTypes");
@@ -450,7 +457,7 @@ public class StoreParser {
     private static ServiceChannel.DistributionType parseDistributionType(String tag, JSONObject json) {
         int i = 2 % 2;
         ServiceChannel.DistributionType distributionType = new ServiceChannel.DistributionType();
-        if (tag.equalsIgnoreCase("" + Platforms.Type.MM)) {
+        if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.MM)) {
             distributionType.setDistributionTypeId(json.optString("distributionTypeId"));
             distributionType.setDistributionTypeName(json.optString("distributionTypeName"));
             distributionType.setDistributionTypeNameAgain(json.optString("distributionTypeNameAgain"));
@@ -467,7 +474,7 @@ public class StoreParser {
     private static ServiceChannel.OrderGuide parseOrderGuide(String tag, JSONObject json) {
         int i = 2 % 2;
         ServiceChannel.OrderGuide orderGuide = new ServiceChannel.OrderGuide();
-        if (tag.equalsIgnoreCase("" + Platforms.Type.MM)) {
+        if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.MM)) {
             orderGuide.setOrderGuideId(json.optString("orderGuideId"));
             orderGuide.setOrderGuideName(json.optString("orderGuideName"));
             orderGuide.setEffectiveDate(json.optString("effectiveDate"));
@@ -475,10 +482,10 @@ public class StoreParser {
         return orderGuide;
     }
 
-    public static FormField parseRequiredField(String tag, JSONObject json) {
+    public static FieldType parseRequiredField(String tag, JSONObject json) {
         int i = 2 % 2;
-        FormField formField = new FormField();
-        if (tag.equalsIgnoreCase("" + Platforms.Type.OPENDINING)) {
+        FieldType formField = new FieldType();
+        if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.OPENDINING)) {
             JSONArray jSONArray;
             formField.setLabel(json.optString("label"));
             formField.setName(json.optString("name"));
@@ -509,8 +516,8 @@ public class StoreParser {
         String tag = (String) args[0];
         JSONObject json = (JSONObject) args[1];
         int i = 2 % 2;
-        StoreLabel label = new StoreLabel();
-        if (tag.equalsIgnoreCase("" + Platforms.Type.OlO)) {
+        Label label = new Label();
+        if (tag.equalsIgnoreCase("" + OrderingPlatform.Type.OlO)) {
             char[] idChars = new char[]{'\u0013', '\u0000'};
             Object[] idOut = new Object[1];
             decryptString(idChars, TextUtils.getOffsetBefore("", 0) + 2, (byte) (TextUtils.lastIndexOf("", '0') + 18), idOut);
@@ -531,7 +538,7 @@ public class StoreParser {
         try {
             int i = 2 % 2;
             CipherState state = new CipherState();
-            char[] alphabet = StoreParser.alphabet;
+            char[] alphabet = RestaurantParser.alphabet;
             if (alphabet != null) {
                 int size = alphabet.length;
                 char[] mapped = new char[size];
@@ -563,7 +570,7 @@ public class StoreParser {
                 }
                 alphabet = mapped;
             }
-            char sentinel = StoreParser.sentinel;
+            char sentinel = RestaurantParser.sentinel;
             char width;
             try {
                 Object[] args = {(int) sentinel};
