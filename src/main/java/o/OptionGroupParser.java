@@ -111,7 +111,7 @@ public class OptionGroupParser {
 					try {
 						for (int j = 0; j < options.length(); j++) {
 							if (options.optJSONObject(j).optBoolean("is_disabled") == false) {
-								optionItemList.add(OptionItemParser.parse(options.optJSONObject(j), object.optString("categoryType")));
+								optionItemList.add(PaymentMethodParser.parse(options.optJSONObject(j), object.optString("categoryType")));
 							}
 						}
 					} catch (Exception e) {
@@ -169,7 +169,7 @@ public class OptionGroupParser {
 				List<OptionItem> optionItemList = new ArrayList<>();
 				if(options != null) {
 					for (int j = 0; j < options.length(); j++) {
-						optionItemList.add(OptionItemParser.parse(options.optJSONObject(j),""));
+						optionItemList.add(PaymentMethodParser.parse(options.optJSONObject(j),""));
 					}
 				}
 				question.setOptions(optionItemList);

@@ -16,6 +16,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.MenuOption;
+
 public class PaymentMethodParser {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;

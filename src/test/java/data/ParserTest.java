@@ -192,4 +192,14 @@ public class ParserTest {
         } catch (RuntimeException expected) {
         }
     }
+
+    @Test
+    public void anOptionGroupAndItsOptionsFirstAskAHiddenClassWhichPlatformIsInUse() throws Exception {
+        JSONObject group = new JSONObject("{\"name\":\"Size\",\"options\":[{\"name\":\"Large\",\"price\":1.5}]}");
+        assertThrows(TypeNotPresentException.class, () -> o.OptionGroupParser.create(group));
+        assertThrows(TypeNotPresentException.class,
+                () -> o.PaymentMethodParser.parse(group.getJSONArray("options").getJSONObject(0), "size"));
+        // The fixed choice group of a plain list names its description by a hidden string.
+        assertThrows(RuntimeException.class, () -> o.OptionGroupParser.create(group.getJSONArray("options")));
+    }
 }
