@@ -16,6 +16,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.SelectionGroup;
+
 class CatalogItemParser {
     private static long key = -3740794953828888705L;
     private static final byte[] encodedBytes = new byte[]{};

@@ -24,15 +24,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.MenuItemData;
+import o.MenuItemLabel;
+import o.MenuItemLabelParser;
+import o.OptionGroupParser;
+
 public class MenuItemParser {
 
     private static final byte[] keyTable = {};
 
     private static final int keyOffset = 85;
 
-	public static Product parseMenuItem(JSONObject jsonObject, String imageSuffix, String catName) {
+	public static MenuItemData parseMenuItem(JSONObject jsonObject, String imageSuffix, String catName) {
 
-		Product item = new Product();
+		MenuItemData item = new MenuItemData();
 
 		Object menuType;
 		try {
@@ -61,7 +66,7 @@ public class MenuItemParser {
 			throw rethrow(cause != null ? cause : th);
 		}
 
-		if (menuType == MenuConfig.MenuType.MM) {
+		if (menuType == OrderingPlatform.Type.MM) {
 			Object[] idKey = new Object[1];
 			decodeString(new int[]{}, new byte[]{1, 1}, false, idKey);
 			item.setId(jsonObject.optInt(((String) idKey[0]).intern()));
@@ -80,17 +85,17 @@ public class MenuItemParser {
 					for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
 						stateB = (stateA + 71) % 128;
 						if (optJSONArray.optJSONObject(i2).optBoolean("availableOnline")) {
-							arrayList.add(MenuEntryParser.parse(optJSONArray.optJSONObject(i2), "item"));
+							arrayList.add(CatalogItemParser.parseProduct(optJSONArray.optJSONObject(i2), "item"));
 						}
 					}
 				}
 				optJSONArray = optJSONObject.optJSONArray("parent");
 				if (optJSONArray != null) {
 					for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-						if (MenuEntryParser.parse(optJSONArray.optJSONObject(i2), "parent").getItems() != null
-								&& MenuEntryParser.parse(optJSONArray.optJSONObject(i2), "parent")
+						if (CatalogItemParser.parseProduct(optJSONArray.optJSONObject(i2), "parent").getItems() != null
+								&& CatalogItemParser.parseProduct(optJSONArray.optJSONObject(i2), "parent")
 										.getItems().size() > 0) {
-							arrayList.add(MenuEntryParser.parse(optJSONArray.optJSONObject(i2), "parent"));
+							arrayList.add(CatalogItemParser.parseProduct(optJSONArray.optJSONObject(i2), "parent"));
 						}
 					}
 				}
@@ -144,10 +149,10 @@ public class MenuItemParser {
 				if (jsonObject.has("option_groups")) {
 					JSONArray optJSONArray = jsonObject.optJSONArray("option_groups");
 					if (optJSONArray != null && optJSONArray.length() > 0) {
-						List<OptionGroup> arrayList3 = new ArrayList<>();
+						List<o.OptionGroup> arrayList3 = new ArrayList<>();
 						for (int i4 = 0; i4 < optJSONArray.length(); i4++) {
 							try {
-								arrayList3.add(OptionGroupParser.parse(optJSONArray.getJSONObject(i4)));
+								arrayList3.add(OptionGroupParser.create(optJSONArray.getJSONObject(i4)));
 							} catch (JSONException e) {
 								// entries that are not objects are skipped
 							}
@@ -310,19 +315,19 @@ public class MenuItemParser {
 				item.setMaximumQuantity(jsonObject.optLong("maximumquantity"));
 				item.setMinimumQuantity(jsonObject.optLong("minimumquantity"));
 				item.setStartHour(jsonObject.optLong("starthour"));
-				List<ProductImage> imageList = new ArrayList<>();
+				List<MenuImage> imageList = new ArrayList<>();
 				JSONArray imageJarrayReceipe = jsonObject.optJSONArray("images");
 				if (imageJarrayReceipe != null) {
 					for (int j = 0; j < imageJarrayReceipe.length(); j++) {
-						imageList.add(ProductImageParser.parse(imageJarrayReceipe.optJSONObject(j)));
+						imageList.add(MenuImageParser.parse(imageJarrayReceipe.optJSONObject(j)));
 					}
 				}
 				item.setImageList(imageList);
 				if (imageJarrayReceipe != null) {
 					stateA = (stateB + 89) % 128;
-					ProductImage imageUrl = null;
+					MenuImage imageUrl = null;
 					for (int j = stateA % 2 == 0 ? 0 : 1; j < imageJarrayReceipe.length(); j++) {
-						ProductImage image = ProductImageParser.parse(imageJarrayReceipe.optJSONObject(j));
+						MenuImage image = MenuImageParser.parse(imageJarrayReceipe.optJSONObject(j));
 						if (!TextUtils.isEmpty(imageSuffix) && !TextUtils.isEmpty(image.getGroupName())
 								&& imageSuffix.equalsIgnoreCase(image.getGroupName())) {
 							imageUrl = image;
@@ -347,13 +352,13 @@ public class MenuItemParser {
 		return item;
 	}
 
-	public static List<Product> flattenProducts(List<ProductCategory> groups) {
-		List<Product> items = new ArrayList<>();
-		new ArrayList<Product>();
+	public static List<MenuItemData> flattenProducts(List<ProductCategory> groups) {
+		List<MenuItemData> items = new ArrayList<>();
+		new ArrayList<MenuItemData>();
 		stateB = (stateA + 41) % 128;
 		for (int i = 0; i < groups.size(); i++) {
 			stateB = (stateA + 67) % 128;
-			List<Product> dataList;
+			List<MenuItemData> dataList;
 			int k;
 			if (stateB % 2 == 0) {
 				dataList = groups.get(i).getProducts();
@@ -372,13 +377,13 @@ public class MenuItemParser {
 
 	static class SequenceComparator implements Comparator {
 
-		public int compareSequence(MenuEntry category, MenuEntry category1) {
+		public int compareSequence(CatalogItem category, CatalogItem category1) {
 			return category.getSequence() - category1.getSequence();
 		}
 
 		@Override
 		public int compare(Object arg0, Object arg1) {
-			return compareSequence((MenuEntry) arg0, (MenuEntry) arg1);
+			return compareSequence((CatalogItem) arg0, (CatalogItem) arg1);
 		}
 	}
 

@@ -4,6 +4,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.CatalogItem;
+import app.ItemSlot;
+import app.MenuImage;
+import app.PriceOption;
+
 /**
  * Java serialization writes every non-transient field, so the list elements must be Serializable.
  * Otherwise writing fails with NotSerializableException.
@@ -11,7 +16,7 @@ import java.util.List;
 public class MenuItemData implements Serializable {
     String abbreviation;
     String alias;
-    ArrayList<MenuItemArrayEntry> arrayList;
+    ArrayList<PriceOption> arrayList;
     /**
      * Calorie values and the separator are stored as strings and never parsed here.
      */
@@ -34,7 +39,7 @@ public class MenuItemData implements Serializable {
     long endHour;
     long id;
     String imageFileName;
-    private List<MenuItemImage> imageList;
+    private List<MenuImage> imageList;
     private String imageUrlSuffix;
     /**
      * Booleans default to false, so an unset item reads as inactive, not orderable and not sold
@@ -45,16 +50,16 @@ public class MenuItemData implements Serializable {
     private boolean isComboOnly;
     public boolean isSoldOut;
     private boolean isUseStepDescription;
-    List<MenuItemListEntry> itemList;
+    List<CatalogItem> itemList;
     public double itemPrice;
-    List<MenuItemSlot> itemSlot;
+    List<ItemSlot> itemSlot;
     String maxCalories;
     long maximumQuantity;
     List<MenuItemLabel> menuItemLabels;
     long minimumQuantity;
     String name;
     private String odId;
-    List<MenuOptionGroup> optiongroup;
+    List<OptionGroup> optiongroup;
     private String pizzasizes;
     /**
      * price is a string kept apart from the numeric cost, itemPrice and recommendedItemCost.
@@ -109,29 +114,29 @@ public class MenuItemData implements Serializable {
         this.isUseStepDescription = isUseStepDescription;
     }
 
-    public List<MenuOptionGroup> getOptiongroup() {
+    public List<OptionGroup> getOptiongroup() {
         return this.optiongroup;
     }
 
-    public void setOptiongroup(List<MenuOptionGroup> optiongroup) {
+    public void setOptiongroup(List<OptionGroup> optiongroup) {
         // Setters keep the caller's list itself, so later changes to that list show through the
         // getter.
         this.optiongroup = optiongroup;
     }
 
-    public List<MenuItemSlot> getItemSlot() {
+    public List<ItemSlot> getItemSlot() {
         return this.itemSlot;
     }
 
-    public void setItemSlot(List<MenuItemSlot> itemSlot) {
+    public void setItemSlot(List<ItemSlot> itemSlot) {
         this.itemSlot = itemSlot;
     }
 
-    public ArrayList<MenuItemArrayEntry> getArrayList() {
+    public ArrayList<PriceOption> getArrayList() {
         return this.arrayList;
     }
 
-    public void setArrayList(ArrayList<MenuItemArrayEntry> arrayList) {
+    public void setArrayList(ArrayList<PriceOption> arrayList) {
         this.arrayList = arrayList;
     }
 
@@ -194,11 +199,11 @@ public class MenuItemData implements Serializable {
         this.sequence = sequence;
     }
 
-    public List<MenuItemListEntry> getItemList() {
+    public List<CatalogItem> getItemList() {
         return this.itemList;
     }
 
-    public void setItemList(List<MenuItemListEntry> itemList) {
+    public void setItemList(List<CatalogItem> itemList) {
         this.itemList = itemList;
     }
 
@@ -210,11 +215,11 @@ public class MenuItemData implements Serializable {
         this.imageUrlSuffix = imageUrlSuffix;
     }
 
-    public List<MenuItemImage> getImageList() {
+    public List<MenuImage> getImageList() {
         return this.imageList;
     }
 
-    public void setImageList(List<MenuItemImage> imageList) {
+    public void setImageList(List<MenuImage> imageList) {
         this.imageList = imageList;
     }
 

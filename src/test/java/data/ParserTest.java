@@ -202,4 +202,10 @@ public class ParserTest {
         // The fixed choice group of a plain list names its description by a hidden string.
         assertThrows(RuntimeException.class, () -> o.OptionGroupParser.create(group.getJSONArray("options")));
     }
+
+    @Test
+    public void aMenuItemFirstAsksAHiddenClassWhichMenuTypeIsInUse() throws Exception {
+        JSONObject item = new JSONObject("{\"name\":\"Burger\",\"items\":{\"item\":[{\"name\":\"Cheese\",\"availableOnline\":true}]}}");
+        assertThrows(TypeNotPresentException.class, () -> app.MenuItemParser.parseMenuItem(item, "thumb", "Mains"));
+    }
 }
