@@ -3,19 +3,18 @@ package o;
 import android.util.Half;
 
 /**
- * Compose's Float16 (internal there) under the name the Color copy (ResponseDelivery) calls, over
- * Android's served android.util.Half: `create` is the constructor from the half's bits (kept as
- * they are), `valueOf` the half as a float.
+ * Compose's Float16 (a half-precision float held in a short; its inline-class functions) under the
+ * name Compose's Color copy (ResponseDelivery) calls: create is constructor-impl, valueOf toFloat-impl.
  */
-final class HalfFloat {
+public final class HalfFloat {
     private HalfFloat() {
     }
 
-    static short create(short bits) {
+    public static short create(short bits) {
         return bits;
     }
 
-    static float valueOf(short bits) {
+    public static float valueOf(short bits) {
         return Half.toFloat(bits);
     }
 }
