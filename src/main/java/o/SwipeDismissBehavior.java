@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
 /**
  * AndroidX ContextCompat under the name the code calls it by; `create` is its getColor (a colour
- * resource resolved against the context's theme). Only the members called by built files are here.
+ * resource resolved against the context's theme), `Bl_` its getDrawable. Only the members called by built files are here.
  */
 public class SwipeDismissBehavior extends ContextCompat {
 
@@ -15,5 +16,9 @@ public class SwipeDismissBehavior extends ContextCompat {
 
     public static int create(Context context, int colorRes) {
         return getColor(context, colorRes);
+    }
+
+    public static Drawable Bl_(Context context, int drawableRes) {
+        return getDrawable(context, drawableRes);
     }
 }
