@@ -1,25 +1,30 @@
 package o;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 /**
  * This is a point over a binary field, stored as (x, y, zs[0]). The y slot is combined with x and
  * z rather than read as an affine y, as negate and slope show.
  */
-public class CurvePoint2 extends o.CurveNode.Base {
+public class CurvePoint2 extends ECPoint.AbstractF2m {
     
-    CurvePoint2(final o.CurveContext context, final o.CurveElement p, final o.CurveElement q) {
+    CurvePoint2(final ECCurve context, final ECFieldElement p, final ECFieldElement q) {
         super(context, p, q);
     }
     
-    CurvePoint2(final o.CurveContext context, final o.CurveElement p, final o.CurveElement q, final o.CurveElement[] points) {
+    CurvePoint2(final ECCurve context, final ECFieldElement p, final ECFieldElement q, final ECFieldElement[] points) {
         super(context, p, q, points);
     }
     
     @java.lang.Override()
-    public o.CurveNode doublePoint() {
+    public ECPoint twice() {
         if (isInfinity()) {
             return this;
         }
-        o.CurveContext context = getContext();
+        ECCurve context = getCurve();
         o.BinaryFieldElement x1 = (o.BinaryFieldElement) this.x;
         // A point with x zero doubles to infinity.
         if (x1.isZero()) {
@@ -73,46 +78,46 @@ public class CurvePoint2 extends o.CurveNode.Base {
         o.BinaryField.reduce(ext, t2);
         o.BinaryField.addBothTo(x3.words, z3.words, t2);
         o.BinaryFieldElement l3 = new o.BinaryFieldElement(t2);
-        o.CurveElement[] points = {z3};
+        ECFieldElement[] points = {z3};
         return new CurvePoint2(context, x3, l3, points);
     }
     
     @java.lang.Override()
-    public o.CurveNode negate() {
+    public ECPoint negate() {
         if (isInfinity()) {
             return this;
         }
-        o.CurveElement x = this.x;
+        ECFieldElement x = this.x;
         if (x.isZero()) {
             return this;
         }
-        o.CurveElement l = this.y;
-        o.CurveElement[] points = new o.CurveElement[1];
-        o.CurveElement z = points[0] = zs[0];
-        o.CurveContext context = this.context;
+        ECFieldElement l = this.y;
+        ECFieldElement[] points = new ECFieldElement[1];
+        ECFieldElement z = points[0] = zs[0];
+        ECCurve context = this.curve;
         // Negation keeps x and z and adds z to the stored second coordinate. The x-zero point
         // above is its own negative.
-        o.CurveElement negatedL = l.add(z);
+        ECFieldElement negatedL = l.add(z);
         return new CurvePoint2(context, x, negatedL, points);
     }
     
     @java.lang.Override()
-    public o.CurveElement slope() {
-        o.CurveElement x = this.x;
-        o.CurveElement l = this.y;
+    public ECFieldElement getYCoord() {
+        ECFieldElement x = this.x;
+        ECFieldElement l = this.y;
         // At infinity, or when x is zero, the stored second coordinate is returned unchanged.
         // Otherwise the division by z is skipped when z is one.
         if (!isInfinity() && !x.isZero()) {
-            o.CurveElement y = l.add(x).multiply(x);
-            o.CurveElement z = zs[0];
+            ECFieldElement y = l.add(x).multiply(x);
+            ECFieldElement z = zs[0];
             return !z.isOne() ? y.divide(z) : y;
         }
         return l;
     }
     
     @java.lang.Override()
-    public boolean isNotEqual() {
-        o.CurveElement x = getRawX();
+    public boolean getCompressionYTilde() {
+        ECFieldElement x = getRawXCoord();
         boolean zero = x.isZero();
         boolean result = false;
         if (zero) {
@@ -120,21 +125,21 @@ public class CurvePoint2 extends o.CurveNode.Base {
         }
         // Returns true only when bit zero differs between raw Y and raw X. It returns false
         // whenever x is zero.
-        return getRawY().testBitZero()
+        return getRawYCoord().testBitZero()
                 != x.testBitZero() ? true : result;
     }
     
     @java.lang.Override()
-    public o.CurveNode add(o.CurveNode join) {
+    public ECPoint add(ECPoint join) {
         if (isInfinity()) {
             return join;
         }
         if (join.isInfinity()) {
             return this;
         }
-        o.CurveContext context = getContext();
+        ECCurve context = getCurve();
         o.BinaryFieldElement x1 = (o.BinaryFieldElement) this.x;
-        o.BinaryFieldElement x2 = (o.BinaryFieldElement) join.getRawX();
+        o.BinaryFieldElement x2 = (o.BinaryFieldElement) join.getRawXCoord();
         // Two x-zero points sum to infinity. When only this one has x zero, the operands are
         // swapped so that the x2-zero branch below handles the case.
         if (x1.isZero()) {
@@ -145,8 +150,8 @@ public class CurvePoint2 extends o.CurveNode.Base {
         }
         o.BinaryFieldElement l1 = (o.BinaryFieldElement) this.y;
         o.BinaryFieldElement z1 = (o.BinaryFieldElement) zs[0];
-        o.BinaryFieldElement l2 = (o.BinaryFieldElement) join.getRawY();
-        o.BinaryFieldElement z2 = (o.BinaryFieldElement) join.getZ(0);
+        o.BinaryFieldElement l2 = (o.BinaryFieldElement) join.getRawYCoord();
+        o.BinaryFieldElement z2 = (o.BinaryFieldElement) join.getZCoord(0);
         long[] t0 = o.FieldWords.create();
         long[] t1 = o.FieldWords.create();
         long[] t2 = o.FieldWords.create();
@@ -190,7 +195,7 @@ public class CurvePoint2 extends o.CurveNode.Base {
         // alone means opposite points, so the result is infinity.
         if (o.FieldWords.isZero(t3)) {
             if (o.FieldWords.isZero(t2)) {
-                return doublePoint();
+                return twice();
             }
             return context.getInfinity();
         }
@@ -200,16 +205,16 @@ public class CurvePoint2 extends o.CurveNode.Base {
         // When the other point has x zero, this point is normalised and the sum is computed
         // affinely, so Z3 ends up as one.
         if (x2.isZero()) {
-            o.CurveNode normalized = normalize();
-            o.BinaryFieldElement normalizedX = (o.BinaryFieldElement) normalized.getX();
-            o.CurveElement normalizedY = normalized.slope();
-            o.CurveElement lambda = normalizedY.add(l2).divide(normalizedX);
+            ECPoint normalized = normalize();
+            o.BinaryFieldElement normalizedX = (o.BinaryFieldElement) normalized.getXCoord();
+            ECFieldElement normalizedY = normalized.getYCoord();
+            ECFieldElement lambda = normalizedY.add(l2).divide(normalizedX);
             x3 = (o.BinaryFieldElement) lambda.square().add(lambda).add(normalizedX).addOne();
             if (x3.isZero()) {
                 return new CurvePoint2(context, x3, o.CurveConstants.Y_AT_ZERO_X);
             }
             l3 = (o.BinaryFieldElement) lambda.multiply(normalizedX.add(x3)).add(x3).add(normalizedY).divide(x3).add(x3);
-            z3 = (o.BinaryFieldElement) context.fromValue(o.NumberConstants.ONE);
+            z3 = (o.BinaryFieldElement) context.fromBigInteger(ECConstants.ONE);
         } else {
             // t3 held U1 + U2. It is squared in place only after the zero test above.
             o.BinaryField.square(t3, t3);
@@ -239,7 +244,13 @@ public class CurvePoint2 extends o.CurveNode.Base {
                 o.BinaryField.multiplyPrecomputed(z3.words, z1Precomp, z3.words);
             }
         }
-        o.CurveElement[] points = {z3};
+        ECFieldElement[] points = {z3};
         return new CurvePoint2(context, x3, l3, points);
+    }
+
+    // Bouncy Castle's ECPoint asks for a copy of the point without its curve, in affine form.
+    @Override
+    protected ECPoint detach() {
+        return new CurvePoint2(null, this.getAffineXCoord(), this.getAffineYCoord());
     }
 }

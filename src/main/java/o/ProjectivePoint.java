@@ -1,6 +1,5 @@
 package o;
 
-import org.bouncycastle.math.ec.ECConstants;
 import org.bouncycastle.math.ec.ECCurve;
 import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.math.ec.ECPoint;
@@ -157,7 +156,7 @@ public class ProjectivePoint extends ECPoint.AbstractF2m {
                 return new ProjectivePoint(c, x3, c.getB().sqrt());
             }
             lambda3 = slope.multiply(affineX.add(x3)).add(x3).add(affineY).divide(x3).add(x3);
-            z3 = c.fromBigInteger(ECConstants.ONE);
+            z3 = c.fromBigInteger(CurveConstants.ONE);
         } else {
             ECFieldElement bSquared = b.square();
             ECFieldElement au1 = a.multiply(x1);
