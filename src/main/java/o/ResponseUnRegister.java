@@ -17,7 +17,7 @@ final class ResponseUnRegister<T> implements ResponseCardRegister<T>, Serializab
     }
 
     @Override
-    public final T getValue() {
+    public final T get() {
         return this.value;
     }
 
