@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.CatalogItem;
+import app.MenuImage;
+
 /**
  * Java serialization writes every non-transient field, so the list elements must be Serializable.
  * Otherwise writing fails with NotSerializableException.
@@ -34,7 +37,7 @@ public class MenuItemData implements Serializable {
     long endHour;
     long id;
     String imageFileName;
-    private List<MenuItemImage> imageList;
+    private List<MenuImage> imageList;
     private String imageUrlSuffix;
     /**
      * Booleans default to false, so an unset item reads as inactive, not orderable and not sold
@@ -45,7 +48,7 @@ public class MenuItemData implements Serializable {
     private boolean isComboOnly;
     public boolean isSoldOut;
     private boolean isUseStepDescription;
-    List<MenuItemListEntry> itemList;
+    List<CatalogItem> itemList;
     public double itemPrice;
     List<MenuItemSlot> itemSlot;
     String maxCalories;
@@ -54,7 +57,7 @@ public class MenuItemData implements Serializable {
     long minimumQuantity;
     String name;
     private String odId;
-    List<MenuOptionGroup> optiongroup;
+    List<OptionGroup> optiongroup;
     private String pizzasizes;
     /**
      * price is a string kept apart from the numeric cost, itemPrice and recommendedItemCost.
@@ -109,11 +112,11 @@ public class MenuItemData implements Serializable {
         this.isUseStepDescription = isUseStepDescription;
     }
 
-    public List<MenuOptionGroup> getOptiongroup() {
+    public List<OptionGroup> getOptiongroup() {
         return this.optiongroup;
     }
 
-    public void setOptiongroup(List<MenuOptionGroup> optiongroup) {
+    public void setOptiongroup(List<OptionGroup> optiongroup) {
         // Setters keep the caller's list itself, so later changes to that list show through the
         // getter.
         this.optiongroup = optiongroup;
@@ -194,11 +197,11 @@ public class MenuItemData implements Serializable {
         this.sequence = sequence;
     }
 
-    public List<MenuItemListEntry> getItemList() {
+    public List<CatalogItem> getItemList() {
         return this.itemList;
     }
 
-    public void setItemList(List<MenuItemListEntry> itemList) {
+    public void setItemList(List<CatalogItem> itemList) {
         this.itemList = itemList;
     }
 
@@ -210,11 +213,11 @@ public class MenuItemData implements Serializable {
         this.imageUrlSuffix = imageUrlSuffix;
     }
 
-    public List<MenuItemImage> getImageList() {
+    public List<MenuImage> getImageList() {
         return this.imageList;
     }
 
-    public void setImageList(List<MenuItemImage> imageList) {
+    public void setImageList(List<MenuImage> imageList) {
         this.imageList = imageList;
     }
 
