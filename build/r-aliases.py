@@ -17,7 +17,7 @@ ALIASES = {
     'o.AppRes': {'Strings': 'string'},
     'app.AppRes': {'Strings': 'string'},
     'shared.AppResourceIds': {'AppStrings': 'string'},
-    'o.AppResources': {'Strings': 'string', 'MediaMetadataCompat': 'string'},
+    'o.AppResources': {'Strings': 'string', 'MediaMetadataCompat': 'string', 'StringIds': 'string'},
     'app.AppResources': {},
     'internal.AppResources': {},
     'o.ResourceIds': {'Strings': 'string'},
@@ -33,6 +33,7 @@ ALIASES = {
 }
 ALIASES['app.hasCoarseLocationPermission'] = ALIASES['o.hasCoarseLocationPermission']
 ALIASES['o.RemoteOrdersDataStoreevent5'] = {'create': 'string'}
+ALIASES['o.StringKeys'] = {'Keys': 'string'}  # o/DataEntryActivity's name for R.string
 ALIASES['o.PaymentResources'] = {}  # the payment SDK's R (o/ErrorMessageResolver)
 ALIASES['o.CommonResources'] = {}  # o/PhoneInputActivity's name for the app's R
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string'}  # the payment SDK's R (app/PaymentSessionViewModel)

@@ -21,6 +21,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -120,7 +123,7 @@ public class ApiClients {
     private void initValuesRetrofit() {
         if (valuesRetrofit == null) {
 
-            HttpClient.Builder httpClient = new HttpClient.Builder();
+            OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
             httpClient.connectTimeout(60L, TimeUnit.SECONDS);
             httpClient.readTimeout(60L, TimeUnit.SECONDS);
 
@@ -135,7 +138,7 @@ public class ApiClients {
         }
     }
     private void initMediaRetrofit() {
-        HttpClient.Builder httpClient = new HttpClient.Builder();
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.connectTimeout(60L, TimeUnit.SECONDS);
         httpClient.readTimeout(60L, TimeUnit.SECONDS);
 
@@ -153,13 +156,13 @@ public class ApiClients {
     private void initWriteRetrofit() {
         try {
             if (writeRetrofit == null) {
-                HttpClient.Builder httpClient = new HttpClient.Builder();
+                OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.callTimeout(0L, TimeUnit.SECONDS);
                 httpClient.connectTimeout(60L, TimeUnit.SECONDS);
                 httpClient.readTimeout(60L, TimeUnit.SECONDS);
 
                 // The interceptor is created through a cached, reflectively resolved constructor
-                RequestInterceptor interceptor;
+                Interceptor interceptor;
                 try {
                     Object constructor = ReflectionCache.members.get(1500559812);
                     if (constructor == null) {
@@ -170,7 +173,7 @@ public class ApiClients {
                                 .getDeclaredConstructor((Class<?>[]) null);
                         ReflectionCache.members.put(1500559812, constructor);
                     }
-                    interceptor = (RequestInterceptor) ((Constructor<?>) constructor).newInstance((Object[]) null);
+                    interceptor = (Interceptor) ((Constructor<?>) constructor).newInstance((Object[]) null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -204,12 +207,12 @@ public class ApiClients {
     private void initCustomActionRetrofit() {
         try {
             if (customActionRetrofit == null) {
-                HttpClient.Builder httpClient = new HttpClient.Builder();
+                OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
                 httpClient.connectTimeout(60L, TimeUnit.SECONDS);
                 httpClient.readTimeout(60L, TimeUnit.SECONDS);
 
                 // The interceptor is created through a cached, reflectively resolved constructor
-                RequestInterceptor interceptor;
+                Interceptor interceptor;
                 try {
                     Object constructor = ReflectionCache.members.get(1500559812);
                     if (constructor == null) {
@@ -220,7 +223,7 @@ public class ApiClients {
                                 .getDeclaredConstructor((Class<?>[]) null);
                         ReflectionCache.members.put(1500559812, constructor);
                     }
-                    interceptor = (RequestInterceptor) ((Constructor<?>) constructor).newInstance((Object[]) null);
+                    interceptor = (Interceptor) ((Constructor<?>) constructor).newInstance((Object[]) null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import app.AlertCallback;
+import core.ApiClients;
 import app.BrandConfig;
 import app.LocaleProvider;
 import app.OrderingPlatform;
@@ -642,7 +643,7 @@ public class DataEntryActivity {
             params.put(((String) accountKeyOut[0]).intern(), accountValue);
             Map<String, String> headers = RequestHeaders.from(activity);
             try {
-                subscribe(ApiConnectors.retrofitConnectorPSX.getApi().getAccountInformation(params, headers),
+                subscribe(ApiConnectors.retrofitConnectorPSX.getService().getAccountInformation(params, headers),
                         new ResponseListener() {
                     @Override
                     public <T> void onSuccess(T response) {
@@ -885,7 +886,7 @@ public class DataEntryActivity {
                         break failed;
                     }
                     body.put(tokenKey, accessToken);
-                    Map<String, String> params = ParamsExtractor.extract(activity);
+                    Map<String, String> params = RequestHeaders.from(activity);
                     addCredentials: {
                         int counter;
                         if (TextUtils.isEmpty(str2)) {
@@ -938,7 +939,7 @@ public class DataEntryActivity {
                         int counterParity = counter % 2;
                     }
                     try {
-                        invokeSuspend(ServiceLocator.retrofitConnectorPSX.api().read(body, params),
+                        subscribe(ApiConnectors.retrofitConnectorPSX.getService().getUserInformation(body, params),
                                 new ResponseListener() {
                             @Override
                             public <T> void onSuccess(T data) {
@@ -1079,10 +1080,10 @@ public class DataEntryActivity {
         try
         {
             boolean isPending = pending;
-            Connectors.retrofitConnectorCommon = (CommonConnector) CommonConnector.newConnector(new Object[] {
+            ApiConnectors.retrofitConnectorCommon = (ApiClients) ApiClients.dispatch(new Object[] {
                 activity, Boolean.valueOf(guest), Boolean.valueOf(isPending)
             }, -365604550, 365604550, (int) System.currentTimeMillis());
-            subscribe(Connectors.retrofitConnectorCommon.commonService().getSanityData(accountId, secret, packageName),
+            subscribe(ApiConnectors.retrofitConnectorCommon.mediaService().getSanityData(accountId, secret, packageName),
                     new ResponseListener() {
 
                 @Override
@@ -1314,10 +1315,10 @@ public class DataEntryActivity {
                 Object[] fifthKeyOut = new Object[1];
                 decodeChars(fifthKeyChars, fifthKeySeed, fifthKeyOut);
                 map.put(((String) fifthKeyOut[0]).intern(), clientValue);
-                Map<String, String> headers = HeaderBuilder.build(activity);
+                Map<String, String> headers = RequestHeaders.from(activity);
                 try
                 {
-                    subscribe(Connectors.retrofitConnectorPSX.psxService().getPullMessages(map, headers),
+                    subscribe(ApiConnectors.retrofitConnectorPSX.getService().getMyMessages(map, headers),
                             new ResponseListener() {
 
                         @Override
@@ -1577,8 +1578,8 @@ public class DataEntryActivity {
                 decodeKeyedText(encoded8, seed8, key8, table8, mask8, out8);
                 extraParams.put(extraKey, ((String) out8[0]).intern());
                 try {
-                    ApiService apiService = ApiClients.retrofitConnectorOD.getService();
-                    RetrofitConnector retrofitConnectorOD = ApiClients.retrofitConnectorOD;
+                    ApiService apiService = ApiConnectors.retrofitConnectorOD.getService();
+                    RetrofitConnector retrofitConnectorOD = ApiConnectors.retrofitConnectorOD;
                     String baseUrl = RetrofitConnector.baseUrl;
                     char[] encoded9 = {};
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1808,10 +1809,10 @@ public class DataEntryActivity {
                 Object[] sourceKeyOut = new Object[1];
                 decodeChars(sourceKeyChars, sourceKeySeed, sourceKeyOut);
                 params.put(((String) sourceKeyOut[0]).intern(), sourceValue);
-                Map<String, String> headers = RequestHeaders.fromActivity(activity);
+                Map<String, String> headers = RequestHeaders.from(activity);
                 this.surveyId = surveyId;
                 try {
-                    subscribe(ApiService.retrofitConnectorPSX.getInstance()
+                    subscribe(ApiConnectors.retrofitConnectorPSX.getService()
                             .getSurveyDetails(params, headers), new ResponseListener() {
                         @Override
                         public <T> void onSuccess(T result) {
@@ -2055,7 +2056,7 @@ public class DataEntryActivity {
                         ExpandableListView.getPackedPositionGroup(0L) + 17)).getField("setHasNonEmbeddedTabs").get(null))
                         .getCardNumber());
                 request.setAccount(account);
-                Map<String, String> headers = RequestHeaders.build(activity);
+                Map<String, String> headers = RequestHeaders.from(activity);
                 if (TextUtils.isEmpty(clientKey)) {
                     request.setClient_id(clientId);
                 } else {
@@ -2100,7 +2101,7 @@ public class DataEntryActivity {
                     } catch (UnsupportedEncodingException encodingError) {}
                 }
                 try {
-                    subscribe(ApiClient.retrofitConnectorPSX.getService().postCheckIn(request, headers),
+                    subscribe(ApiConnectors.retrofitConnectorPSX.getService().checkinAccount(request, headers),
                             new ResponseListener() {
                         @Override
                         public <T> void onSuccess(T result) {
@@ -2330,10 +2331,10 @@ public class DataEntryActivity {
             }
             map.put(key, queryValue);
 
-            Map<String, String> headers = forEach.invoke(values);
+            Map<String, String> headers = RequestHeaders.from(values);
 
             try {
-  subscribe((toOrderAndBeaconRegions.retrofitConnectorPSX.valueOf().invokeSuspend(map, headers)), new ResponseListener() {
+  subscribe((ApiConnectors.retrofitConnectorPSX.getService().requestAuthorizationGrant(map, headers)), new ResponseListener() {
       @Override
       public <T> void onSuccess(T object) {
 
@@ -2691,9 +2692,9 @@ public class DataEntryActivity {
             decodeChars(contentKeyChars, contentKeyOffset, contentKeyOut);
             map.put(((String) contentKeyOut[0]).intern(), addContentView);
         }
-        Map<String, String> commonParams = forEach.invoke(valueOf);
+        Map<String, String> commonParams = RequestHeaders.from(valueOf);
         try {
-            subscribe(toOrderAndBeaconRegions.retrofitConnectorPSX.valueOf().invoke(map, commonParams), new ResponseListener() {
+            subscribe(ApiConnectors.retrofitConnectorPSX.getService().getNearbyLocations(map, commonParams), new ResponseListener() {
                 @Override
                 public <T> void onSuccess(T result) {
                     DataEntryActivity.this.invokeSuspend(result, RequestType.NEAR_BY_LOCATION);
@@ -2803,7 +2804,7 @@ public class DataEntryActivity {
                             {
                                 ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) activity)
                                         .RemoteActionCompatParcelizer();
-                                valueOf(activity);
+                                checkIn(activity, null);
                                 continue;
                             }
                         case 7:
@@ -3475,7 +3476,7 @@ public class DataEntryActivity {
         }
         try {
             new com.google.gson.reflect.TypeToken<Serializable>() {}.getType();
-            payload = Parser.parse(new JSONObject(((ResponseBody) result).string()));
+            payload = AccessTokenParser.fromJson(new JSONObject(((ResponseBody) result).string()));
             if (payload == null) {
                 return;
             }
@@ -3758,7 +3759,7 @@ public class DataEntryActivity {
     private String storeCode;
 
 
-    private final io.reactivex.disposables.CompositeDisposable disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
 
 
@@ -3769,7 +3770,7 @@ public class DataEntryActivity {
         int unused = 2 % 2;
         disposables.add(request
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(MainThreadSchedulers.valueOf())
+                .observeOn(MainThreadScheduler.getScheduler())
                 .subscribe(listener::onSuccess, listener::onFailure));
         int step = slotCursor + 1;
         slotIndex = step % 128;
@@ -3931,6 +3932,74 @@ public class DataEntryActivity {
         slotIndex = step % 128;
         int parity = step % 2;
         return account;
+    }
+
+    /**
+     * The token refresh (not in the tree; written from its callers, which have queued their request and set
+     * the retry flag): asks the PSX service for a guest token, whose answer (REQUEST_GUEST_TOKEN, restore)
+     * fills the session's token; then the flag is cleared and the queued requests are sent again
+     * (accessSetFlag and accessLoad, which nothing else calls). A refusal reports the failed request's error.
+     * The token request's body fields are not in the tree, so it sends none.
+     */
+    void refreshToken(final Activity activity, final RequestType type) {
+        subscribe(ApiConnectors.retrofitConnectorPSX.getService().requestGuestToken(new HashMap<String, String>(),
+                RequestHeaders.from(activity)), new ResponseListener() {
+            @Override
+            public <T> void onSuccess(T result) {
+                DataEntryActivity.this.invokeSuspend(result, RequestType.REQUEST_GUEST_TOKEN);
+                DataEntryActivity.accessSetFlag(DataEntryActivity.this, false);
+                DataEntryActivity.accessLoad(DataEntryActivity.this, activity);
+            }
+
+            @Override
+            public <T> void onFailure(T error) {
+                DataEntryActivity.accessSetFlag(DataEntryActivity.this, false);
+                DataEntryActivity.this.handleResponse(DataEntryActivity.accessGetTag(DataEntryActivity.this), type);
+            }
+        });
+    }
+
+    /**
+     * The OD account's auth grant (not in the tree; written from its callers: PreferenceExtensionKt's
+     * fetchSingle and the grant's one retry in handleResponse, which passes back the arguments kept here).
+     * It asks the PSX service for an authorization grant, whose answer goes to AUTH_GRANT_OD_ACCOUNT (loadValue:
+     * the grant's code, which HomeActivityMEB$10 passes on to the OD account); a failure's text goes to
+     * handleResponse. The grant's body fields are not in the tree, so it sends none.
+     */
+    void sendRequest(Activity activity, String forProductId, String mediaItemId, Serializable payload, boolean read) {
+        this.activity = activity;
+        this.forProductId = forProductId;
+        this.mediaItemId = mediaItemId;
+        this.payload = payload;
+        this.read = read;
+        subscribe(ApiConnectors.retrofitConnectorPSX.getService().requestAuthorizationGrant(
+                new HashMap<String, String>(), RequestHeaders.from(activity)), new ResponseListener() {
+            @Override
+            public <T> void onSuccess(T result) {
+                DataEntryActivity.this.invokeSuspend(result, RequestType.AUTH_GRANT_OD_ACCOUNT);
+            }
+
+            @Override
+            public <T> void onFailure(T error) {
+                String text = error == null ? null : ((Throwable) error).getMessage();
+                DataEntryActivity.this.handleResponse(text, RequestType.AUTH_GRANT_OD_ACCOUNT);
+            }
+        });
+    }
+
+    public Gson<String> fetchSingle(Activity activity) {
+        sendRequest(activity, forProductId, mediaItemId, payload, read);
+        return stringGsonC;
+    }
+
+    /**
+     * The OD account's failure (not in the tree; written from its caller, handleResponse): shown like the
+     * other failures, and the account's LiveData is given no value, so that its observer counts the request
+     * as answered.
+     */
+    private void parseCallResponse(String response) {
+        showToast(response);
+        stringGsonE.valueOf((String) null);
     }
 
     private void showToast(String e) {

@@ -5,7 +5,12 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-final class HandlerScheduler extends onDisplayHint {
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
+
+final class HandlerScheduler extends Scheduler {
 
     private final Handler handler;
     private final boolean async;
@@ -15,11 +20,11 @@ final class HandlerScheduler extends onDisplayHint {
         this.async = async;
     }
 
-    public getWindowVisibleDisplayFrame valueOf(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
-        run = getPointerIcon.create(run);
+        run = RxJavaPlugins.onSchedule(run);
 
         ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
 
@@ -37,11 +42,11 @@ final class HandlerScheduler extends onDisplayHint {
         return scheduled;
     }
 
-    public onDisplayHint.create invoke() {
+    public Scheduler.Worker createWorker() {
         return new HandlerWorker(handler, async);
     }
 
-    static final class ScheduledRunnable implements Runnable, getWindowVisibleDisplayFrame {
+    static final class ScheduledRunnable implements Runnable, Disposable {
         private final Handler handler;
         private final Runnable delegate;
         private volatile boolean disposed;
@@ -55,9 +60,9 @@ final class HandlerScheduler extends onDisplayHint {
             try {
                 delegate.run();
             } catch (Throwable t) {
-                // Errors from the delegate go to getPointerIcon.values rather than propagating out
+                // Errors from the delegate go to RxJavaPlugins.onError rather than propagating out
                 // of run.
-                getPointerIcon.values(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -73,7 +78,7 @@ final class HandlerScheduler extends onDisplayHint {
         }
     }
 
-    static final class HandlerWorker extends onDisplayHint.create {
+    static final class HandlerWorker extends Scheduler.Worker {
         private final Handler handler;
         private final boolean async;
 
@@ -84,14 +89,14 @@ final class HandlerScheduler extends onDisplayHint {
             this.async = async;
         }
 
-        public getWindowVisibleDisplayFrame invokeSuspend(Runnable run, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
             if (run == null) throw new NullPointerException("run == null");
             if (unit == null) throw new NullPointerException("unit == null");
 
-            // A disposed worker posts nothing and returns isInTouchMode.values() instead.
-            if (disposed)  return isInTouchMode.values();
+            // A disposed worker posts nothing and returns Disposables.disposed() instead.
+            if (disposed)  return Disposables.disposed();
 
-            run = getPointerIcon.create(run);
+            run = RxJavaPlugins.onSchedule(run);
 
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
 
@@ -106,14 +111,14 @@ final class HandlerScheduler extends onDisplayHint {
             // Re-check disposed state for removing in case we were racing a call to dispose().
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return isInTouchMode.values();
+                return Disposables.disposed();
             }
 
             return scheduled;
         }
 
         public void dispose() {
-            // The flag is set before removal, so a concurrent invokeSuspend that posts afterwards
+            // The flag is set before removal, so a concurrent schedule that posts afterwards
             // sees it on its re-check and removes its own post.
             disposed = true;
             // Removes every pending message whose obj is this worker, which is every post this

@@ -5,23 +5,25 @@ import android.os.Looper;
 
 import java.util.concurrent.Callable;
 
+import io.reactivex.Scheduler;
+
 public final class MainThreadScheduler {
     /**
      * Holder, and with it the main-looper Handler, is only loaded if this callable is invoked.
      */
-    private static final TaskScheduler scheduler = SchedulerHooks.initMainThreadScheduler(new Callable<TaskScheduler>() {
+    private static final Scheduler scheduler = SchedulerHooks.initMainThreadScheduler(new Callable<Scheduler>() {
         @Override
-        public TaskScheduler call() throws Exception {
+        public Scheduler call() throws Exception {
             return Holder.INSTANCE;
         }
     });
 
-    public static TaskScheduler getScheduler() {
+    public static Scheduler getScheduler() {
         // The hook is applied on every call, not only at initialization.
         return SchedulerHooks.onMainThreadScheduler(scheduler);
     }
 
     static final class Holder {
-        static final TaskScheduler INSTANCE = new HandlerTaskScheduler(new Handler(Looper.getMainLooper()), false);
+        static final Scheduler INSTANCE = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
     }
 }

@@ -21,8 +21,10 @@ import common.PendingTask;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.AccountDetails;
 import o.CardType;
 import o.OrderField;
+import o.PreferenceExtensionKt;
 import o.StoreInfo;
 import o.setConfigpayments_core_release;
 
@@ -52,6 +54,10 @@ public class HomeActivityMEB extends BaseActivity {
     CardType textProvider;
     /** The order the saved store was chosen from; nothing in the tree sets it. */
     private setConfigpayments_core_release savedOrder;
+    /** The screen's view model (o/DataEntryActivity's fetches, read by HomeActivityMEB$10); nothing in the tree makes it. */
+    PreferenceExtensionKt viewModel;
+    /** The signed-in user's account (its fields' email, read by HomeActivityMEB$10); nothing in the tree sets it. */
+    AccountDetails accountDetails;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +80,11 @@ public class HomeActivityMEB extends BaseActivity {
         hasSavedStore = storeId != null;
         getSharedPreferences(PREFS, MODE_PRIVATE).edit().putString("storeId", storeId)
                 .putString("orderMode", orderMode).apply();
+    }
+
+    /** o/DataEntryActivity sends a queued request again (the auth grant or the check-in): the progress shows until it answers. */
+    public void RemoteActionCompatParcelizer() {
+        progress.setVisibility(View.VISIBLE);
     }
 
     /** All of the screen's requests have answered. */
@@ -172,6 +183,10 @@ public class HomeActivityMEB extends BaseActivity {
     static void access$5800(HomeActivityMEB activity) {
         activity.orderMode = null;
         activity.selectStore(null);
+    }
+
+    static AccountDetails access$6300(HomeActivityMEB activity) {
+        return activity.accountDetails;
     }
 
     static void access$6500(HomeActivityMEB activity) {

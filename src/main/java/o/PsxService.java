@@ -2,6 +2,9 @@ package o;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
+import okhttp3.ResponseBody;
+
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -13,20 +16,23 @@ import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
 /**
- * Retrofit interface. Paths are relative to the Retrofit base URL, and the caller supplies every
+ * Retrofit interface (the PSX service of o/DataEntryActivity's connector ApiConnectors.retrofitConnectorPSX; the file
+ * stood as a second o/AccountApi, another class than the account session of that name). Its answers are read
+ * as raw bodies: the ApiObservable and ApiResponse it named are RxJava's Observable and OkHttp's ResponseBody,
+ * which DataEntryActivity.subscribe takes. Paths are relative to the Retrofit base URL, and the caller supplies every
  * header through a map on each call.
  */
-public interface AccountApi {
+public interface PsxService {
     @GET("account/orders")
-    ApiObservable<ApiResponse> getOrders(@QueryMap Map<String, String>
+    Observable<ResponseBody> getOrders(@QueryMap Map<String, String>
                                                  params, @HeaderMap Map<String, String> headers);
 
     @POST("oauth/requestAuthorizationGrant.json")
-    ApiObservable<ApiResponse> requestAuthorizationGrant(@Body Map<String,
+    Observable<ResponseBody> requestAuthorizationGrant(@Body Map<String,
             String> data, @HeaderMap Map<String, String> headers);
 
     @POST("checkin/checkinAccount.json")
-    ApiObservable<ApiResponse> checkinAccount(@Body CheckinRequest data,
+    Observable<ResponseBody> checkinAccount(@Body CheckinRequest data,
                                               @HeaderMap Map<String, String> headers);
 
     /**
@@ -34,41 +40,41 @@ public interface AccountApi {
      * instead of an AuthRequest body and a Call.
      */
     @POST("oauth/requestGuestToken.json")
-    ApiObservable<ApiResponse> requestGuestToken(@Body Map<String,
+    Observable<ResponseBody> requestGuestToken(@Body Map<String,
             String> data, @HeaderMap Map<String, String> headers);
 
     @GET("guest/userInformation.json")
-    ApiObservable<ApiResponse> getUserInformation(@QueryMap Map<String, String>
+    Observable<ResponseBody> getUserInformation(@QueryMap Map<String, String>
                   params, @HeaderMap Map<String, String> headers);
 
     @GET("guest/accountInformation.json")
-    ApiObservable<ApiResponse> getAccountInformation(@QueryMap Map<String, String>
+    Observable<ResponseBody> getAccountInformation(@QueryMap Map<String, String>
                                                           params, @HeaderMap Map<String, String> headers);
 
     /**
      * Returns a plain Call, which sends nothing until it is executed or enqueued.
      */
     @POST("enrollment/createAndRegister.json")
-    Call<ApiResponse> createAndRegister(@Body AuthRequest data, @HeaderMap Map<String, String> headers);
+    Call<ResponseBody> createAndRegister(@Body AuthRequest data, @HeaderMap Map<String, String> headers);
 
     @GET("survey/surveyDetails.json")
-    ApiObservable<ApiResponse> getSurveyDetails(
+    Observable<ResponseBody> getSurveyDetails(
             @QueryMap Map<String, String> params,
             @HeaderMap Map<String, String> headers);
 
     @GET("message/myMessages.json")
-    ApiObservable<ApiResponse> getMyMessages(
+    Observable<ResponseBody> getMyMessages(
             @QueryMap Map<String, String> params,
             @HeaderMap Map<String, String> headers);
 
     @POST("oauth/requestGuestToken.json")
-    Call<ApiResponse> requestGuestTokenCall(@Body AuthRequest data, @HeaderMap Map<String, String> headers);
+    Call<ResponseBody> requestGuestTokenCall(@Body AuthRequest data, @HeaderMap Map<String, String> headers);
 
     @POST("guestmanagement/generateAndSendGuestResetPasswordCode.json")
-    Call<ApiResponse> sendGuestResetPasswordCode(@Body AuthRequest data, @HeaderMap Map<String, String> headers);
+    Call<ResponseBody> sendGuestResetPasswordCode(@Body AuthRequest data, @HeaderMap Map<String, String> headers);
 
     @GET
-    ApiObservable<ApiResponse> getWithUrl(
+    Observable<ResponseBody> getWithUrl(
             @Url String url,
             @QueryMap Map<String, String> params,
             @HeaderMap Map<String, String> headers);
@@ -78,11 +84,11 @@ public interface AccountApi {
      * null query value rather than sending an empty parameter.
      */
     @GET
-    ApiObservable<ApiResponse> getWithAuthAndUrl(
+    Observable<ResponseBody> getWithAuthAndUrl(
             @Header("Authorization") String hauth,
             @Url String url,
             @Query("query") String query);
 
     @GET("store/nearbyLocations.json")
-    ApiObservable<ApiResponse> getNearbyLocations(@QueryMap Map<String, String> params, @HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getNearbyLocations(@QueryMap Map<String, String> params, @HeaderMap Map<String, String> headers);
 }
