@@ -3981,8 +3981,15 @@ public class DataEntryActivity {
 
             @Override
             public <T> void onFailure(T error) {
-                String text = error == null ? null : ((Throwable) error).getMessage();
-                DataEntryActivity.this.handleResponse(text, RequestType.AUTH_GRANT_OD_ACCOUNT);
+                if (error instanceof retrofit2.HttpException) {
+                    try {
+                        DataEntryActivity.access$3300(DataEntryActivity.this,
+                                ((retrofit2.HttpException) error).response().errorBody().string());
+                    } catch (IOException ignored) {
+                    }
+                }
+                DataEntryActivity.this.handleResponse(DataEntryActivity.accessGetTag(DataEntryActivity.this),
+                        RequestType.AUTH_GRANT_OD_ACCOUNT);
             }
         });
     }
