@@ -4,17 +4,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PaymentSubscriptionParser {
-    public static PaymentSubscriptionDetail parse(JSONObject jsonObject) throws JSONException {
+    public static o.SubscriptionInfo parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        PaymentSubscriptionDetail paymentSubscriptionDetail = new PaymentSubscriptionDetail();
+        o.SubscriptionInfo paymentSubscriptionDetail = new o.SubscriptionInfo();
         JSONObject paymentInfoJson = jsonObject.optJSONObject("paymentInfo");
         JSONObject subscriptionJson = jsonObject.optJSONObject("subscription");
         paymentSubscriptionDetail.setStrExpirationDate(jsonObject.optString("expirationDate"));
         paymentSubscriptionDetail.setStrSubscribeDatetime(jsonObject.optString("subscribeDatetime"));
         paymentSubscriptionDetail.setStrSubscriptionStatus(jsonObject.optString("subscriptionStatus"));
-        MilestoneDao milestoneDao = new MilestoneDao();
+        o.SubscriptionPlan milestoneDao = new o.SubscriptionPlan();
         PaymentInfo paymentInfo = new PaymentInfo();
         if (subscriptionJson != null) {
             milestoneDao.setAcceptEnrollees(subscriptionJson.optBoolean("acceptEnrollees"));

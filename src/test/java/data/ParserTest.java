@@ -25,7 +25,7 @@ import app.CategoryParser;
 import app.ComboGroup;
 import app.ComboGroupParser;
 import app.PaymentSheetParser;
-import app.PaymentSubscriptionDetail;
+import o.SubscriptionInfo;
 import app.PaymentSubscriptionParser;
 import app.PosCategory;
 import app.StoreData;
@@ -65,7 +65,7 @@ public class ParserTest {
 
     @Test
     public void subscriptionWithoutPaymentInfoLeavesItEmpty() throws Exception {
-        PaymentSubscriptionDetail detail = PaymentSubscriptionParser.parse(new JSONObject(
+        SubscriptionInfo detail = PaymentSubscriptionParser.parse(new JSONObject(
                 "{\"subscriptionStatus\":\"active\",\"subscription\":{\"code\":\"GOLD\",\"acceptEnrollees\":true,\"numberOfPeriod\":12}}"));
 
         assertEquals("active", detail.getStrSubscriptionStatus());
