@@ -28,11 +28,14 @@ ALIASES = {
                       'IconCompatParcelizer': 'integer', 'MediaBrowserCompatMediaItem': 'style'},
     'o.hasCoarseLocationPermission': {'read': 'id', 'valueOf': 'bool', 'MediaDescriptionCompat': 'string',
                                       'MediaBrowserCompatCustomActionResultReceiver': 'layout', 'values': 'color',
-                                      'RemoteActionCompatParcelizer': 'integer', 'invoke': 'array'},
+                                      'RemoteActionCompatParcelizer': 'integer', 'invoke': 'array',
+                                      'IconCompatParcelizer': 'drawable'},
 }
 ALIASES['app.hasCoarseLocationPermission'] = ALIASES['o.hasCoarseLocationPermission']
 ALIASES['o.RemoteOrdersDataStoreevent5'] = {'create': 'string'}
 ALIASES['o.PaymentResources'] = {}  # the payment SDK's R (o/ErrorMessageResolver)
+ALIASES['o.CommonResources'] = {}  # o/PhoneInputActivity's name for the app's R
+ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string'}  # the payment SDK's R (app/PaymentSessionViewModel)
 
 sources, r_java, out, build_src = sys.argv[1:5]
 r_package = re.search(r'^package ([\w.]+);', open(r_java).read(), re.M).group(1)
