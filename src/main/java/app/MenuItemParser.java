@@ -24,9 +24,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.MenuItemArrayEntry;
 import o.MenuItemData;
 import o.MenuItemLabel;
 import o.MenuItemLabelParser;
+import o.MenuItemSlot;
 import o.OptionGroupParser;
 
 public class MenuItemParser {
@@ -174,7 +176,7 @@ public class MenuItemParser {
 				}
 				JSONArray optJSONArray2 = jsonObject.optJSONArray("item_slots");
 				if (optJSONArray2 != null && optJSONArray2.length() > 0) {
-					List<ItemSlot> arrayList4 = new ArrayList<>();
+					List<MenuItemSlot> arrayList4 = new ArrayList<>();
 					for (int i5 = 0; i5 < optJSONArray2.length(); i5++) {
 						arrayList4.add(ItemSlotParser.parse(optJSONArray2.optJSONObject(i5)));
 					}
@@ -184,13 +186,13 @@ public class MenuItemParser {
 					stateA = (stateB + 111) % 128;
 					JSONArray prices = jsonObject.optJSONArray("prices");
 					if (prices != null && prices.length() >= 1) {
-						ArrayList<PriceOption> arrayList5 = new ArrayList<>();
+						ArrayList<MenuItemArrayEntry> arrayList5 = new ArrayList<>();
 						for (int i6 = 0; i6 < prices.length(); i6++) {
 							JSONObject jSONObject = prices.optJSONObject(i6);
 							if (jSONObject.optDouble("price") > 0.0) {
 								double doubleValue = Double.parseDouble(String.format(Locale.ROOT, "",
 										Double.valueOf(jSONObject.optDouble("price"))));
-								arrayList5.add(new PriceOption(jSONObject.optString("name"), doubleValue));
+								arrayList5.add(new MenuItemArrayEntry(jSONObject.optString("name"), doubleValue));
 								if (i6 != 0) {
 									doubleValue = 0.0;
 								}

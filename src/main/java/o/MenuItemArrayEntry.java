@@ -10,6 +10,12 @@ public class MenuItemArrayEntry implements Serializable {
     private String name;
     private double price;
 
+    /** A choice as app/MenuItemParser makes one: a price above zero with its name. */
+    public MenuItemArrayEntry(String name, double price) {
+        this.name = name;
+        this.price = price;
+    }
+
     public String getName() {
         return this.name;
     }

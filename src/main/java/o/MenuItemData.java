@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.CatalogItem;
-import app.ItemSlot;
 import app.MenuImage;
-import app.PriceOption;
 
 /**
  * Java serialization writes every non-transient field, so the list elements must be Serializable.
@@ -16,7 +14,7 @@ import app.PriceOption;
 public class MenuItemData implements Serializable {
     String abbreviation;
     String alias;
-    ArrayList<PriceOption> arrayList;
+    ArrayList<MenuItemArrayEntry> arrayList;
     /**
      * Calorie values and the separator are stored as strings and never parsed here.
      */
@@ -52,7 +50,7 @@ public class MenuItemData implements Serializable {
     private boolean isUseStepDescription;
     List<CatalogItem> itemList;
     public double itemPrice;
-    List<ItemSlot> itemSlot;
+    List<MenuItemSlot> itemSlot;
     String maxCalories;
     long maximumQuantity;
     List<MenuItemLabel> menuItemLabels;
@@ -124,19 +122,19 @@ public class MenuItemData implements Serializable {
         this.optiongroup = optiongroup;
     }
 
-    public List<ItemSlot> getItemSlot() {
+    public List<MenuItemSlot> getItemSlot() {
         return this.itemSlot;
     }
 
-    public void setItemSlot(List<ItemSlot> itemSlot) {
+    public void setItemSlot(List<MenuItemSlot> itemSlot) {
         this.itemSlot = itemSlot;
     }
 
-    public ArrayList<PriceOption> getArrayList() {
+    public ArrayList<MenuItemArrayEntry> getArrayList() {
         return this.arrayList;
     }
 
-    public void setArrayList(ArrayList<PriceOption> arrayList) {
+    public void setArrayList(ArrayList<MenuItemArrayEntry> arrayList) {
         this.arrayList = arrayList;
     }
 

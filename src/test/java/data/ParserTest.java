@@ -208,4 +208,16 @@ public class ParserTest {
         JSONObject item = new JSONObject("{\"name\":\"Burger\",\"items\":{\"item\":[{\"name\":\"Cheese\",\"availableOnline\":true}]}}");
         assertThrows(TypeNotPresentException.class, () -> app.MenuItemParser.parseMenuItem(item, "thumb", "Mains"));
     }
+
+    @Test
+    public void aCheckHeaderReadsItsNumbersAndFlags() throws Exception {
+        o.OrderDao_Impl11 header = o.sequenceEqual.invoke(new JSONObject(
+                "{\"number\":\"42\",\"tableNumber\":\"7\",\"isReturn\":false,\"seatCount\":4,\"revenueCenterNumber\":12}"));
+        assertEquals("7", header.getTableNumber());
+        assertEquals(4, header.getSeatCount());
+        assertEquals(12, header.getRevenueCenterNumber());
+        assertFalse(header.getIsReturn());
+        assertNull(header.getCashier());
+        assertNull(o.sequenceEqual.invoke(null));
+    }
 }
