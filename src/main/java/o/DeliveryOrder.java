@@ -47,7 +47,7 @@ public class DeliveryOrder implements Serializable{
 
 	String deliveryMode;
 
-	List<OrderTax> taxes;
+	List<OrderCharge> taxes;
 
 	String deliveryZipcode;
 
@@ -62,7 +62,7 @@ public class DeliveryOrder implements Serializable{
 
 	String total;
 
-	List<OrderProduct> products;
+	List<PaymentChoice> products;
 
 	String vendorId;
 
@@ -281,11 +281,11 @@ public class DeliveryOrder implements Serializable{
 		this.posReferenceResponse = posReferenceResponse;
 	}
 
-	public List<OrderProduct> getProducts() {
+	public List<PaymentChoice> getProducts() {
 		return products;
 	}
 
-	public void setProducts(List<OrderProduct> products) {
+	public void setProducts(List<PaymentChoice> products) {
 		this.products = products;
 	}
 
@@ -321,11 +321,11 @@ public class DeliveryOrder implements Serializable{
 		this.subTotal = subTotal;
 	}
 
-	public List<OrderTax> getTaxes() {
+	public List<OrderCharge> getTaxes() {
 		return taxes;
 	}
 
-	public void setTaxes(List<OrderTax> taxes) {
+	public void setTaxes(List<OrderCharge> taxes) {
 		this.taxes = taxes;
 	}
 

@@ -220,4 +220,13 @@ public class ParserTest {
         assertNull(header.getCashier());
         assertNull(o.sequenceEqual.invoke(null));
     }
+
+    @Test
+    public void anOloOrderAndItsProductLineStopAtTheirEmptiedIdKeys() throws Exception {
+        JSONObject order = new JSONObject("{\"status\":\"Completed\",\"discounts\":[{\"code\":\"D1\",\"amount\":2}],"
+                + "\"products\":[{\"name\":\"Latte\",\"choices\":[{\"name\":\"Oat milk\"}]}]}");
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> app.DeliveryOrderParser.parseOrder(order));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> o.PaymentChoiceParser.parse(order.getJSONArray("products").getJSONObject(0)));
+    }
 }

@@ -16,7 +16,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class OrderParser {
+import o.DeliveryOrder;
+import o.Discount;
+import o.OrderCharge;
+import o.PaymentChoice;
+import o.PaymentChoiceParser;
+
+public class DeliveryOrderParser {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeSeed;
@@ -38,9 +44,9 @@ public class OrderParser {
         keyChar = '\ua558';
     }
 
-    public static Order parseOrder(JSONObject order) {
+    public static DeliveryOrder parseOrder(JSONObject order) {
         int i = 2 % 2;
-        Order parsed = new Order();
+        DeliveryOrder parsed = new DeliveryOrder();
         parsed.setArrivalStatus(order.optString("arrivalstatus"));
         parsed.setBillingAccountId(order.optString("billingaccountid"));
         parsed.setBillingAccountIds(order.optString("billingaccountids"));
@@ -103,7 +109,7 @@ public class OrderParser {
         parsed.setOrderRef(order.optString("orderref"));
         parsed.setPosReferenceResponse(order.optString("posreferenceresponse"));
         JSONArray productsArray = order.optJSONArray("products");
-        List<Product> products = new ArrayList<>();
+        List<PaymentChoice> products = new ArrayList<>();
         if (productsArray != null) {
             int tick = flowState + 85;
             flowSeed = tick % 128;
@@ -118,7 +124,7 @@ public class OrderParser {
         parsed.setStatus(order.optString("status"));
         parsed.setSubTotal(order.optString("subtotal"));
         JSONArray taxesArray = order.optJSONArray("taxes");
-        List<Tax> taxes = new ArrayList<>();
+        List<OrderCharge> taxes = new ArrayList<>();
         if (taxesArray != null) {
             int tick = flowSeed + 99;
             flowState = tick % 128;
