@@ -17,7 +17,7 @@ public class ProductOption implements Parcelable, Serializable {
     @SerializedName("mandatory")
     private boolean mandatory;
     @SerializedName("options")
-    private List<ProductChoice> options;
+    private List<MenuItem> options;
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
     @SerializedName("minselects")
@@ -75,9 +75,9 @@ public class ProductOption implements Parcelable, Serializable {
         // A boolean travels as one byte. For example, true is written as 1, and any nonzero byte
         // reads back as true.
         mandatory = in.readByte() != 0;
-        // Must pair with writeTypedList and use ProductChoice's own CREATOR, or the list is
+        // Must pair with writeTypedList and use MenuItem's own CREATOR, or the list is
         // misread.
-        options = in.createTypedArrayList(ProductChoice.CREATOR);
+        options = in.createTypedArrayList(MenuItem.CREATOR);
         parentChoiceId = in.readString();
         minSelects = in.readString();
         maxSelects = in.readString();
@@ -189,11 +189,11 @@ public class ProductOption implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<ProductChoice> getOptions() {
+    public List<MenuItem> getOptions() {
         return options;
     }
 
-    public void setOptions(List<ProductChoice> options) {
+    public void setOptions(List<MenuItem> options) {
         this.options = options;
     }
 
