@@ -208,4 +208,25 @@ public class ParserTest {
         JSONObject item = new JSONObject("{\"name\":\"Burger\",\"items\":{\"item\":[{\"name\":\"Cheese\",\"availableOnline\":true}]}}");
         assertThrows(TypeNotPresentException.class, () -> app.MenuItemParser.parseMenuItem(item, "thumb", "Mains"));
     }
+
+    @Test
+    public void aCheckHeaderReadsItsNumbersAndFlags() throws Exception {
+        o.OrderDao_Impl11 header = o.sequenceEqual.invoke(new JSONObject(
+                "{\"number\":\"42\",\"tableNumber\":\"7\",\"isReturn\":false,\"seatCount\":4,\"revenueCenterNumber\":12}"));
+        assertEquals("7", header.getTableNumber());
+        assertEquals(4, header.getSeatCount());
+        assertEquals(12, header.getRevenueCenterNumber());
+        assertFalse(header.getIsReturn());
+        assertNull(header.getCashier());
+        assertNull(o.sequenceEqual.invoke(null));
+    }
+
+    @Test
+    public void anOloOrderAndItsProductLineStopAtTheirEmptiedIdKeys() throws Exception {
+        JSONObject order = new JSONObject("{\"status\":\"Completed\",\"discounts\":[{\"code\":\"D1\",\"amount\":2}],"
+                + "\"products\":[{\"name\":\"Latte\",\"choices\":[{\"name\":\"Oat milk\"}]}]}");
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> app.DeliveryOrderParser.parseOrder(order));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> o.PaymentChoiceParser.parse(order.getJSONArray("products").getJSONObject(0)));
+    }
 }
