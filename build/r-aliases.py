@@ -33,6 +33,7 @@ ALIASES = {
 ALIASES['app.hasCoarseLocationPermission'] = ALIASES['o.hasCoarseLocationPermission']
 ALIASES['o.RemoteOrdersDataStoreevent5'] = {'create': 'string'}
 ALIASES['o.PaymentResources'] = {}  # the payment SDK's R (o/ErrorMessageResolver)
+ALIASES['app.LabelResources'] = {}  # the payment SDK's R (app/IntentLabels)
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string'}  # the payment SDK's R (app/PaymentSessionViewModel)
 
 sources, r_java, out, build_src = sys.argv[1:5]

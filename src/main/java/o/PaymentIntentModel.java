@@ -8,8 +8,9 @@ import com.stripe.android.model.StripeIntent;
 import java.util.Objects;
 
 /**
- * The payment SDK's PaymentIntent as its callers read it (ErrorMessageResolver, IntentChecks): status,
- * payment method, next action, client secret and the last payment error.
+ * The payment SDK's PaymentIntent as its callers read it (ErrorMessageResolver, IntentChecks, the pay
+ * button's label app.IntentLabels): status, payment method, next action, client secret, the last payment
+ * error, and the amount (in the currency's smallest unit) with its currency.
  */
 public final class PaymentIntentModel implements StripeIntent {
     public static final Parcelable.Creator<PaymentIntentModel> CREATOR = new Parcelable.Creator<PaymentIntentModel>() {
@@ -25,8 +26,10 @@ public final class PaymentIntentModel implements StripeIntent {
                 String errorType = parcel.readString();
                 errorDetails = new ErrorDetails(code, errorType == null ? null : ErrorDetails.Type.valueOf(errorType), parcel.readString());
             }
+            Long amount = parcel.readInt() != 0 ? parcel.readLong() : null;
             return new PaymentIntentModel(clientSecret, status, type == null ? null : new PaymentMethodModel(PaymentMethodModel.Type.valueOf(type)),
-                    source == null ? null : new StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf(source), errorDetails);
+                    source == null ? null : new StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf(source), errorDetails,
+                    amount, parcel.readString());
         }
 
         @Override
@@ -40,14 +43,31 @@ public final class PaymentIntentModel implements StripeIntent {
     private final PaymentMethodModel paymentMethod;
     private final StripeIntent.invoke nextActionData;
     private final ErrorDetails errorDetails;
+    private final Long amount;
+    private final String currency;
 
     public PaymentIntentModel(String clientSecret, StripeIntent.Status status, PaymentMethodModel paymentMethod,
             StripeIntent.invoke nextActionData, ErrorDetails errorDetails) {
+        this(clientSecret, status, paymentMethod, nextActionData, errorDetails, null, null);
+    }
+
+    public PaymentIntentModel(String clientSecret, StripeIntent.Status status, PaymentMethodModel paymentMethod,
+            StripeIntent.invoke nextActionData, ErrorDetails errorDetails, Long amount, String currency) {
         this.clientSecret = clientSecret;
         this.status = status;
         this.paymentMethod = paymentMethod;
         this.nextActionData = nextActionData;
         this.errorDetails = errorDetails;
+        this.amount = amount;
+        this.currency = currency;
+    }
+
+    public Long getAmount() {
+        return amount;
+    }
+
+    public String getCurrency() {
+        return currency;
     }
 
     public String getClientSecret() {
@@ -89,6 +109,13 @@ public final class PaymentIntentModel implements StripeIntent {
             parcel.writeString(errorDetails.getType() == null ? null : errorDetails.getType().name());
             parcel.writeString(errorDetails.getMessage());
         }
+        if (amount == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeLong(amount);
+        }
+        parcel.writeString(currency);
     }
 
     @Override
@@ -104,12 +131,13 @@ public final class PaymentIntentModel implements StripeIntent {
         PaymentIntentModel that = (PaymentIntentModel) other;
         return Objects.equals(clientSecret, that.clientSecret) && status == that.status
                 && Objects.equals(paymentMethod == null ? null : paymentMethod.type, that.paymentMethod == null ? null : that.paymentMethod.type)
-                && Objects.equals(nextActionData, that.nextActionData) && Objects.equals(errorDetails, that.errorDetails);
+                && Objects.equals(nextActionData, that.nextActionData) && Objects.equals(errorDetails, that.errorDetails)
+                && Objects.equals(amount, that.amount) && Objects.equals(currency, that.currency);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(clientSecret, status, paymentMethod == null ? null : paymentMethod.type, nextActionData, errorDetails);
+        return Objects.hash(clientSecret, status, paymentMethod == null ? null : paymentMethod.type, nextActionData, errorDetails, amount, currency);
     }
 
     /** The last payment error: its code (card_declined...), type and the server's message. */

@@ -2,6 +2,7 @@ package stripe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -9,8 +10,13 @@ import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.IntentLabels;
+import com.stripe.android.model.StripeIntent;
 import o.CardBillingDetailsCollectionConfiguration;
+import o.PaymentIntentModel;
+import o.SetupIntentModel;
 import o.Environment;
 import o.PaymentIntentClientSecret;
 import o.PaymentModels;
@@ -77,5 +83,15 @@ public class PaymentSheetTest {
     public void aGooglePayScreenThatHandsBackNothingFailedInternally() {
         Object result = new fromOffsetDateTime().parseResult(android.app.Activity.RESULT_CANCELED, null);
         assertEquals(PickupConfigKt.InternalError, ((toPickupConfigs.invoke) result).getState().getErrorCode());
+    }
+
+    @Test
+    public void theSheetsButtonAsksToPayTheIntentsAmountOrToSetUp() {
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        PaymentIntentModel payment = new PaymentIntentModel("pi_1_secret_2", StripeIntent.Status.RequiresPaymentMethod, null, null, null, 1099L, "usd");
+        assertEquals("Pay $10.99", IntentLabels.getLabel(payment, resources));
+        assertEquals("Set up", IntentLabels.getLabel(new SetupIntentModel(StripeIntent.Status.RequiresPaymentMethod, null, null, null), resources));
+        PaymentIntentModel noCurrency = new PaymentIntentModel("pi_1_secret_2", StripeIntent.Status.RequiresPaymentMethod, null, null, null, 1099L, null);
+        assertThrows(IllegalArgumentException.class, () -> IntentLabels.getLabel(noCurrency, resources));
     }
 }
