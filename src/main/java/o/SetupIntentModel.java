@@ -24,7 +24,7 @@ public final class SetupIntentModel implements StripeIntent {
                 String errorType = parcel.readString();
                 errorDetails = new ErrorDetails(code, errorType == null ? null : ErrorDetails.Type.valueOf(errorType), parcel.readString());
             }
-            return new SetupIntentModel(status, type == null ? null : new PaymentMethodModel(PaymentMethodModel.Type.valueOf(type)),
+            return new SetupIntentModel(status, type == null ? null : new addOffset(addOffset.MediaBrowserCompatMediaItem.valueOf(type), null),
                     source == null ? null : new StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf(source), errorDetails);
         }
 
@@ -35,11 +35,11 @@ public final class SetupIntentModel implements StripeIntent {
     };
 
     private final StripeIntent.Status status;
-    private final PaymentMethodModel paymentMethod;
+    private final addOffset paymentMethod;
     private final StripeIntent.invoke nextActionData;
     private final ErrorDetails errorDetails;
 
-    public SetupIntentModel(StripeIntent.Status status, PaymentMethodModel paymentMethod,
+    public SetupIntentModel(StripeIntent.Status status, addOffset paymentMethod,
             StripeIntent.invoke nextActionData, ErrorDetails errorDetails) {
         this.status = status;
         this.paymentMethod = paymentMethod;
@@ -53,7 +53,7 @@ public final class SetupIntentModel implements StripeIntent {
     }
 
     @Override
-    public PaymentMethodModel MediaBrowserCompatItemReceiver() {
+    public addOffset MediaBrowserCompatItemReceiver() {
         return paymentMethod;
     }
 

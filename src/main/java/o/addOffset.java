@@ -1,25 +1,36 @@
 package o;
 
 /**
- * The payment SDK's PaymentMethod, written from its callers (the payment methods view model,
- * app.PaymentSessionViewModel, and the card text factory, gregorianPreviousMonthLength): its card
- * and its type. o.PaymentMethodModel is the same model as ErrorMessageResolver reads it.
+ * The payment SDK's PaymentMethod, written from its callers: its type (the failure message after
+ * the 3DS2 challenge, ErrorMessageResolver, which named it PaymentMethodModel) and its card (the
+ * payment methods view model, app.PaymentSessionViewModel, and the card text factory,
+ * gregorianPreviousMonthLength).
  */
 public final class addOffset {
+    public final MediaBrowserCompatMediaItem type;
     public final valueOf card;
 
-    public addOffset(valueOf card) {
+    public addOffset(MediaBrowserCompatMediaItem type, valueOf card) {
+        this.type = type;
         this.card = card;
     }
 
-    /** The payment method's type, with the code the server names it by. */
+    /**
+     * The payment method's type, with the code the server names it by; a voucher (paid later at a
+     * shop or bank) waits for its customer.
+     */
     public enum MediaBrowserCompatMediaItem {
-        Card("card");
+        Card("card", false),
+        Oxxo("oxxo", true),
+        Boleto("boleto", true),
+        Konbini("konbini", true);
 
         public final String code;
+        public final boolean isVoucher;
 
-        MediaBrowserCompatMediaItem(String code) {
+        MediaBrowserCompatMediaItem(String code, boolean isVoucher) {
             this.code = code;
+            this.isVoucher = isVoucher;
         }
     }
 

@@ -18,7 +18,7 @@ import o.AccountNotice;
 import o.LinkActivityContract;
 import o.LinkUrls;
 import o.PaymentIntentModel;
-import o.PaymentMethodModel;
+import o.addOffset;
 import o.getExponentSeparator;
 import o.getYearMonthDay;
 import o.toGregorianCalendar;
@@ -29,7 +29,7 @@ public class LinkContractTest {
     @Test
     public void argsTravelWholeAndASheetThatAnswersNothingWasClosedWithBack() {
         PaymentIntentModel intent = new PaymentIntentModel("pi_1_secret_2", StripeIntent.Status.RequiresPaymentMethod,
-                new PaymentMethodModel(PaymentMethodModel.Type.Card), null, null);
+                new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, null), null, null);
         LinkActivityContract.Args args = new LinkActivityContract.Args(new toGregorianCalendar.invoke(intent, "pk_test_1",
                 "Sliders", null, "en-US", Collections.singletonMap(new getExponentSeparator("email"), "a@b.co")), null,
                 new LinkActivityContract.Args.InjectionParams("key-1", Collections.singleton("PaymentSheet"), false,

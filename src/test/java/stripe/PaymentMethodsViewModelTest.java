@@ -44,9 +44,9 @@ public class PaymentMethodsViewModelTest {
         List<String> shown = new ArrayList<>();
         model.getMessageData().observeForever(shown::add);
 
-        model.create(new addOffset(new addOffset.valueOf(CardBrand.Visa, "4242")));
-        model.invoke(new addOffset(new addOffset.valueOf(CardBrand.MasterCard, "4444")));
-        model.create(new addOffset(null));
+        model.create(new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.Visa, "4242")));
+        model.invoke(new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.MasterCard, "4444")));
+        model.create(new addOffset(addOffset.MediaBrowserCompatMediaItem.Oxxo, null));
 
         assertEquals(java.util.Arrays.asList("Added Visa ending in 4242", null, "Removed Mastercard ending in 4444", null), shown);
         assertEquals("pm_1", model.getSelectedPaymentMethodId());
@@ -94,7 +94,7 @@ public class PaymentMethodsViewModelTest {
             selected.add(method);
             return null;
         });
-        addOffset card = new addOffset(new addOffset.valueOf(CardBrand.Visa, "4242"));
+        addOffset card = new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.Visa, "4242"));
         RecyclerView.ViewHolder row = new RecyclerView.ViewHolder(new View(RuntimeEnvironment.getApplication())) { };
 
         list.setTappedPaymentMethod$payments_core_release(card);

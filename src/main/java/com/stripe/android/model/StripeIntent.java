@@ -11,7 +11,7 @@ import android.os.Parcelable;
 public interface StripeIntent extends Parcelable {
     Status RatingCompat();
 
-    o.PaymentMethodModel MediaBrowserCompatItemReceiver();
+    o.addOffset MediaBrowserCompatItemReceiver();
 
     invoke MediaBrowserCompatMediaItem();
 
