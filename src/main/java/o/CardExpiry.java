@@ -39,14 +39,14 @@ public abstract class CardExpiry {
             // Any parse failure, such as an empty or non-numeric month, counts as an invalid month
             // rather than throwing. Only 1 to 12 is valid.
             try {
-                ResultBox.Companion values = ResultBox.Companion;
+                setMotionEventSplittingEnabled.values values = setMotionEventSplittingEnabled.Companion;
                 String str2 = this.month;
-                str = ResultBox.constructor_impl(Integer.parseInt(str2) >= 1 && Integer.parseInt(str2) < 13);
+                str = setMotionEventSplittingEnabled.constructor_impl(Integer.parseInt(str2) >= 1 && Integer.parseInt(str2) < 13);
             } catch (Throwable th2) {
-                ResultBox.Companion values2 = ResultBox.Companion;
-                str = ResultBox.constructor_impl(ResultKt.createFailure(th2));
+                setMotionEventSplittingEnabled.values values2 = setMotionEventSplittingEnabled.Companion;
+                str = setMotionEventSplittingEnabled.constructor_impl(ResultKt.createFailure(th2));
             }
-            if (ResultBox.isFailure_impl(str)) {
+            if (setMotionEventSplittingEnabled.isFailure_impl(str)) {
                 str = false;
             }
             this.isMonthValid = ((Boolean) str).booleanValue();
@@ -76,13 +76,13 @@ public abstract class CardExpiry {
             String str = this.month;
             String str2 = this.year;
             try {
-                ResultBox.Companion values = ResultBox.Companion;
-                valueOf = ResultBox.constructor_impl(new Validated(Integer.parseInt(str), YearResolver.Companion.resolve(Integer.parseInt(str2))));
+                setMotionEventSplittingEnabled.values values = setMotionEventSplittingEnabled.Companion;
+                valueOf = setMotionEventSplittingEnabled.constructor_impl(new Validated(Integer.parseInt(str), YearResolver.Companion.resolve(Integer.parseInt(str2))));
             } catch (Throwable th2) {
-                ResultBox.Companion values2 = ResultBox.Companion;
-                valueOf = ResultBox.constructor_impl(ResultKt.createFailure(th2));
+                setMotionEventSplittingEnabled.values values2 = setMotionEventSplittingEnabled.Companion;
+                valueOf = setMotionEventSplittingEnabled.constructor_impl(ResultKt.createFailure(th2));
             }
-            if (ResultBox.isFailure_impl(valueOf)) {
+            if (setMotionEventSplittingEnabled.isFailure_impl(valueOf)) {
                 return null;
             }
             return (Validated) valueOf;

@@ -2,8 +2,8 @@ package o;
 
 /**
  * Kotlin's Result (a value or a failure, kotlin.Result's inline-class functions) under the name the
- * payment methods view model uses; its box is an object of this class. A value is held as it is,
- * a failure as Kotlin's ResultKt makes it (setDescendantFocusability.valueOf).
+ * payment SDK's files use (the payment methods view model, the card expiry); its box is an object of
+ * this class. A value is held as it is, a failure as Kotlin's ResultKt makes it.
  */
 public final class setMotionEventSplittingEnabled<T> {
     public static final values Companion = new values();
@@ -24,6 +24,10 @@ public final class setMotionEventSplittingEnabled<T> {
 
     public final Object unbox_impl() {
         return this.value;
+    }
+
+    public static boolean isFailure_impl(Object value) {
+        return value instanceof kotlin.Result.Failure;
     }
 
     /** The failure's throwable, or null for a value. */
