@@ -4,15 +4,18 @@ package o;
  * The payment SDK's PaymentMethod, written from its callers: its type (the failure message after
  * the 3DS2 challenge, ErrorMessageResolver, which named it PaymentMethodModel) and its card (the
  * payment methods view model, app.PaymentSessionViewModel, and the card text factory,
- * gregorianPreviousMonthLength).
+ * gregorianPreviousMonthLength); ActionRegistry named it MethodInfo.
  */
 public final class addOffset {
     public final MediaBrowserCompatMediaItem type;
     public final valueOf card;
+    /** The type's code (the next-action registry, ActionRegistry, looks its entries up by it). */
+    public final String code;
 
     public addOffset(MediaBrowserCompatMediaItem type, valueOf card) {
         this.type = type;
         this.card = card;
+        this.code = type != null ? type.code : null;
     }
 
     /**

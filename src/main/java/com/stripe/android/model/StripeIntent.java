@@ -15,6 +15,11 @@ public interface StripeIntent extends Parcelable {
 
     invoke MediaBrowserCompatMediaItem();
 
+    /** Whether the intent waits for an action of its customer (ActionRegistry asks). */
+    default boolean PlaybackStateCompat() {
+        return RatingCompat() == Status.RequiresAction;
+    }
+
     /** An intent's status, as the payment API names it. */
     enum Status {
         Canceled("canceled"),
