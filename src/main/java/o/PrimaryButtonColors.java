@@ -12,13 +12,13 @@ public final class PrimaryButtonColors {
 	@Override
 	public String toString() {
 		// Printed in constructor order: background, onBackground, border.
-		return "PrimaryButtonColors(background=" + ResponseDelivery.colorToString(background) + ", onBackground=" + ResponseDelivery.colorToString(onBackground) + ", border=" + ResponseDelivery.colorToString(border) + ")";
+		return "PrimaryButtonColors(background=" + ResponseDelivery.read(background) + ", onBackground=" + ResponseDelivery.read(onBackground) + ", border=" + ResponseDelivery.read(border) + ")";
 	}
 
 	@Override
 	public int hashCode() {
 		// Combines the same three fields that equals compares, with multiplier 31.
-		return (ResponseDelivery.hashCodeOf(background) * 31 + ResponseDelivery.hashCodeOf(onBackground)) * 31 + ResponseDelivery.hashCodeOf(border);
+		return (ResponseDelivery.IconCompatParcelizer(background) * 31 + ResponseDelivery.IconCompatParcelizer(onBackground)) * 31 + ResponseDelivery.IconCompatParcelizer(border);
 	}
 
 	@Override
@@ -28,13 +28,13 @@ public final class PrimaryButtonColors {
 				return false;
 			}
 			final PrimaryButtonColors primaryButtonColors = (PrimaryButtonColors)o;
-			if (!ResponseDelivery.isEqual(background, primaryButtonColors.background)) {
+			if (!ResponseDelivery.invoke(background, primaryButtonColors.background)) {
 				return false;
 			}
-			if (!ResponseDelivery.isEqual(onBackground, primaryButtonColors.onBackground)) {
+			if (!ResponseDelivery.invoke(onBackground, primaryButtonColors.onBackground)) {
 				return false;
 			}
-			if (!ResponseDelivery.isEqual(border, primaryButtonColors.border)) {
+			if (!ResponseDelivery.invoke(border, primaryButtonColors.border)) {
 				return false;
 			}
 		}

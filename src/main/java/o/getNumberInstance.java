@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Pair of colour longs. Equality goes through ResponseDelivery.isEqual rather than ==, and hashCode
+ * Pair of colour longs. Equality goes through ResponseDelivery.invoke rather than ==, and hashCode
  * through ResponseDelivery as well. Keep the two consistent.
  */
 public final class getNumberInstance {
@@ -23,16 +23,16 @@ public final class getNumberInstance {
 
     @Override
     public String toString() {
-        return "OTPElementColors(selectedBorder=" + ResponseDelivery.colorToString(this.selectedBorder) + "," +
-                " placeholder=" + ResponseDelivery.colorToString(this.placeholder) + ")";
+        return "OTPElementColors(selectedBorder=" + ResponseDelivery.read(this.selectedBorder) + "," +
+                " placeholder=" + ResponseDelivery.read(this.placeholder) + ")";
     }
 
     @Override
     public int hashCode() {
         // Combines the two hashes as h(selectedBorder) * 31 + h(placeholder), so swapping the
         // fields changes the hash.
-        return (ResponseDelivery.hashCodeOf(this.selectedBorder) * 31) +
-                ResponseDelivery.hashCodeOf(this.placeholder);
+        return (ResponseDelivery.IconCompatParcelizer(this.selectedBorder) * 31) +
+                ResponseDelivery.IconCompatParcelizer(this.placeholder);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class getNumberInstance {
             return false;
         }
         getNumberInstance otherColors = (getNumberInstance) other;
-        if (!ResponseDelivery.isEqual(this.selectedBorder, otherColors.selectedBorder)) {
+        if (!ResponseDelivery.invoke(this.selectedBorder, otherColors.selectedBorder)) {
             return false;
         }
-        if (!ResponseDelivery.isEqual(this.placeholder, otherColors.placeholder)) {
+        if (!ResponseDelivery.invoke(this.placeholder, otherColors.placeholder)) {
             return false;
         }
         return true;
