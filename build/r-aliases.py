@@ -35,6 +35,7 @@ ALIASES['app.hasCoarseLocationPermission'] = ALIASES['o.hasCoarseLocationPermiss
 ALIASES['o.RemoteOrdersDataStoreevent5'] = {'create': 'string'}
 ALIASES['o.StringKeys'] = {'Keys': 'string'}  # o/DataEntryActivity's name for R.string
 ALIASES['o.PaymentResources'] = {}  # the payment SDK's R (o/ErrorMessageResolver)
+ALIASES['app.LabelResources'] = {}  # the payment SDK's R (app/IntentLabels)
 ALIASES['o.CommonResources'] = {}  # o/PhoneInputActivity's name for the app's R
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string'}  # the payment SDK's R (app/PaymentSessionViewModel)
 

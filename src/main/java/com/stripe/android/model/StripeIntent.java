@@ -11,9 +11,14 @@ import android.os.Parcelable;
 public interface StripeIntent extends Parcelable {
     Status RatingCompat();
 
-    o.PaymentMethodModel MediaBrowserCompatItemReceiver();
+    o.addOffset MediaBrowserCompatItemReceiver();
 
     invoke MediaBrowserCompatMediaItem();
+
+    /** Whether the intent waits for an action of its customer (ActionRegistry asks). */
+    default boolean PlaybackStateCompat() {
+        return RatingCompat() == Status.RequiresAction;
+    }
 
     /** An intent's status, as the payment API names it. */
     enum Status {
