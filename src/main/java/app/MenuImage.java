@@ -1,7 +1,7 @@
 package app;
 
 /** One image of a menu category (not in the tree; written from app/MenuCategoryParser's calls). */
-public class MenuImage {
+public class MenuImage implements java.io.Serializable {
 
     private String groupName;
     private String fileName;

@@ -1,6 +1,6 @@
 package core;
 
-public class OptionCondition {
+public class OptionCondition implements java.io.Serializable {
     private String optionGroup;
     private String optionValue;
 

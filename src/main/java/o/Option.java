@@ -1,6 +1,6 @@
 package o;
 
-public class Option {
+public class Option implements java.io.Serializable {
     private String name;
     private String checked;
     private boolean isDefault;

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OptionGroup {
+public class OptionGroup implements java.io.Serializable {
     private String id;
     private String name;
     private String description;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class OptionLevel {
+public class OptionLevel implements java.io.Serializable {
     private List levels;
 
     public List getLevels() {
