@@ -3,9 +3,10 @@ package o;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 public final class ParcelableUtils {
-    public static <T extends setHoursOfOperation> T fromByteArray(byte[] data, Parcelable.Creator<T> parcelableCreator) {
+    public static <T extends SafeParcelable> T fromByteArray(byte[] data, Parcelable.Creator<T> parcelableCreator) {
         setLast_name.valueOf(parcelableCreator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(data, 0, data.length);
@@ -18,7 +19,7 @@ public final class ParcelableUtils {
         return createFromParcel;
     }
 
-    public static <T extends setHoursOfOperation> T fromIntentExtra(Intent intent, String str, Parcelable.Creator<T> parcelableCreator) {
+    public static <T extends SafeParcelable> T fromIntentExtra(Intent intent, String str, Parcelable.Creator<T> parcelableCreator) {
         byte[] byteArrayExtra = intent.getByteArrayExtra(str);
         // A missing extra gives null rather than an exception.
         if (byteArrayExtra == null) {
@@ -27,11 +28,11 @@ public final class ParcelableUtils {
         return fromByteArray(byteArrayExtra, parcelableCreator);
     }
 
-    public static <T extends setHoursOfOperation> void putIntoIntent(T t, Intent intent, String str) {
+    public static <T extends SafeParcelable> void putIntoIntent(T t, Intent intent, String str) {
         intent.putExtra(str, toByteArray(t));
     }
 
-    public static <T extends setHoursOfOperation> byte[] toByteArray(T t) {
+    public static <T extends SafeParcelable> byte[] toByteArray(T t) {
         Parcel parcel = Parcel.obtain();
         // Flags of 0 mean no special write options.
         t.writeToParcel(parcel, 0);

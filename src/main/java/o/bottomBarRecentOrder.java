@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class bottomBarRecentOrder extends setExternalStoreNumber {
-    public static final Parcelable.Creator<bottomBarRecentOrder> CREATOR = new callLogout();
+    public static final Parcelable.Creator<bottomBarRecentOrder> CREATOR = new bottomBarRecentOrderCreator();
     private final boolean gpsPresent;
     private final boolean networkPresent;
     private final boolean blePresent;
@@ -24,7 +24,7 @@ public final class bottomBarRecentOrder extends setExternalStoreNumber {
     }
 
     public static bottomBarRecentOrder fromIntent(Intent intent) {
-        return setP97FuelPriceCalled.fromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
+        return ParcelableUtils.fromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
     }
 
     public boolean isNetworkPresent() {
