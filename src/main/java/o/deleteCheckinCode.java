@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Objects;
 
 public class deleteCheckinCode extends setExternalStoreNumber {
     @Deprecated
@@ -54,14 +55,14 @@ public class deleteCheckinCode extends setExternalStoreNumber {
 
     @Override
     public final int hashCode() {
-        return setFirst_name.create(getName(), Long.valueOf(getVersion()));
+        return Objects.hashCode(getName(), Long.valueOf(getVersion()));
     }
 
     @Override
     public final String toString() {
-        setFirst_name.invoke helper = setFirst_name.create(this);
-        helper.valueOf("name", getName());
-        helper.valueOf("version", getVersion());
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", getName());
+        helper.add("version", getVersion());
         return helper.toString();
     }
 
