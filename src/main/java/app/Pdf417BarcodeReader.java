@@ -1,22 +1,38 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.pdf417.PDF417ResultMetadata;
+import com.google.zxing.pdf417.decoder.PDF417ScanningDecoder;
+import com.google.zxing.pdf417.detector.Detector;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
+
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class Pdf417BarcodeReader implements BarcodeReader {
+public final class Pdf417BarcodeReader implements Reader {
     @Override
-    public BarcodeResult decode(BarcodeImage image) throws BarcodeNotFoundException, MalformedBarcodeException, CorruptBarcodeException {
+    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {
         return decode(image, null);
     }
 
     @Override
-    public BarcodeResult decode(BarcodeImage image, Map<DecodeHint, ?> map) throws BarcodeNotFoundException, MalformedBarcodeException, CorruptBarcodeException {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, FormatException, ChecksumException {
         // Passing false asks the detector for a single barcode.
-        BarcodeResult[] buildNotifications = buildNotifications(image, map, false);
+        Result[] buildNotifications = buildNotifications(image, map, false);
         // A null array, an empty array or a null first entry all count as not found. Only the
         // first result is returned.
         if (buildNotifications == null || buildNotifications.length == 0 || buildNotifications[0] == null) {
-            throw BarcodeNotFoundException.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         return buildNotifications[0];
     }
@@ -25,27 +41,27 @@ public final class Pdf417BarcodeReader implements BarcodeReader {
     public void reset() {
     }
 
-    private static BarcodeResult[] buildNotifications(BarcodeImage image, Map<DecodeHint, ?> map, boolean multiple) throws BarcodeNotFoundException, MalformedBarcodeException, CorruptBarcodeException {
+    private static Result[] buildNotifications(BinaryBitmap image, Map<DecodeHintType, ?> map, boolean multiple) throws NotFoundException, FormatException, ChecksumException {
         ArrayList results = new ArrayList();
-        Pdf417Detection detection = Pdf417Detector.detect(image, map, multiple);
-        for (BarcodePoint[] points : detection.getPoints()) {
+        PDF417DetectorResult detection = Detector.detect(image, map, multiple);
+        for (ResultPoint[] points : detection.getPoints()) {
             // Each point array must hold at least eight entries, since indices 4 to 7 are read
             // here.
-            DecodedBarcode decoded = Pdf417Decoder.decode(detection.getMatrix(), points[4], points[5], points[6], points[7], minDiff(points), maxDiff(points));
-            BarcodeResult result = new BarcodeResult(decoded.getText(), decoded.getRawBytes(), points, BarcodeType.PDF_417);
-            result.putMetadata(MetadataKey.ERROR_CORRECTION_LEVEL, decoded.getErrorCorrectionLevel());
-            Pdf417Metadata metadata = (Pdf417Metadata) decoded.getMetadata();
+            DecoderResult decoded = PDF417ScanningDecoder.decode(detection.getBits(), points[4], points[5], points[6], points[7], minDiff(points), maxDiff(points));
+            Result result = new Result(decoded.getText(), decoded.getRawBytes(), points, BarcodeFormat.PDF_417);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoded.getECLevel());
+            PDF417ResultMetadata metadata = (PDF417ResultMetadata) decoded.getOther();
             // Attached only when the decoder supplies metadata, which must be a Pdf417Metadata.
             if (metadata != null) {
-                result.putMetadata(MetadataKey.PDF417_EXTRA_METADATA, metadata);
+                result.putMetadata(ResultMetadataType.PDF417_EXTRA_METADATA, metadata);
             }
             results.add(result);
         }
         // Empty when the detector reports no point sets.
-        return (BarcodeResult[]) results.toArray(new BarcodeResult[results.size()]);
+        return (Result[]) results.toArray(new Result[results.size()]);
     }
 
-    private static int diffOrZero(BarcodePoint first, BarcodePoint second) {
+    private static int diffOrZero(ResultPoint first, ResultPoint second) {
         if (first == null || second == null) {
             return 0;
         }
@@ -53,20 +69,20 @@ public final class Pdf417BarcodeReader implements BarcodeReader {
         return (int) Math.abs(first.getX() - second.getX());
     }
 
-    private static int diffOrMax(BarcodePoint first, BarcodePoint second) {
+    private static int diffOrMax(ResultPoint first, ResultPoint second) {
         if (first == null || second == null) {
             return Integer.MAX_VALUE;
         }
         return (int) Math.abs(first.getX() - second.getX());
     }
 
-    private static int maxDiff(BarcodePoint[] points) {
+    private static int maxDiff(ResultPoint[] points) {
         // Largest horizontal gap over four point pairs, with pairs (6,2) and (7,3) scaled by
         // 17/18, so a gap of 36 counts as 34. A missing point gives 0 for its pair.
         return Math.max(Math.max(diffOrZero(points[0], points[4]), (diffOrZero(points[6], points[2]) * 17) / 18), Math.max(diffOrZero(points[1], points[5]), (diffOrZero(points[7], points[3]) * 17) / 18));
     }
 
-    private static int minDiff(BarcodePoint[] points) {
+    private static int minDiff(ResultPoint[] points) {
         // Mirror of maxDiff taking the smallest gap. A missing point gives Integer.MAX_VALUE for
         // its pair instead of 0.
         return Math.min(Math.min(diffOrMax(points[0], points[4]), (diffOrMax(points[6], points[2]) * 17) / 18), Math.min(diffOrMax(points[1], points[5]), (diffOrMax(points[7], points[3]) * 17) / 18));
