@@ -44,6 +44,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ExtraItem;
+import o.ItemGroup;
+import o.LocationRequestManager;
+
 public class PickupActivity extends BaseActivity implements View.OnClickListener {
     private static byte[] keyBytes;
     private static int keyA;
@@ -81,10 +85,10 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
     TextView addressTextView;
     TextView firstValueTextView;
     String secondValue;
-    List<OrderItemDetail> itemDetails;
+    List<ExtraItem> itemDetails;
     TextView firstLabelTextView;
     TextView headerTextView;
-    List<OrderItem> orderItems;
+    List<ItemGroup> orderItems;
     TextView locationTitleTextView;
     TextView cityStateZipTextView;
     String selectedPosition;
@@ -128,7 +132,7 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
             Object[] itemsName = new Object[1];
             decodeString(null, null, itemsKey, itemsOffset, itemsName);
             activity.orderItems = (List) gson.fromJson(itemsIntent.getStringExtra(((String) itemsName[0]).intern()),
-                    new TypeToken<List<OrderItem>>() {
+                    new TypeToken<List<ItemGroup>>() {
                     }.getType());
             Intent detailsIntent = activity.getIntent();
             byte[] detailsKey = {};
@@ -136,7 +140,7 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
             Object[] detailsName = new Object[1];
             decodeString(null, null, detailsKey, detailsOffset, detailsName);
             activity.itemDetails = (List) gson.fromJson(detailsIntent.getStringExtra(((String) detailsName[0]).intern()),
-                    new TypeToken<List<OrderItemDetail>>() {
+                    new TypeToken<List<ExtraItem>>() {
                     }.getType());
             Intent locationsIntent = activity.getIntent();
             byte[] locationsKey = {};
@@ -1199,13 +1203,13 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private void setupList(List<OrderItem> list, List<OrderItemDetail> list2, Integer selected) {
+    private void setupList(List<ItemGroup> list, List<ExtraItem> list2, Integer selected) {
         int zero = 2 % 2;
         this.itemsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         LocationRequestManager locationRequestManager = new LocationRequestManager(this, width, height, list, list2, list2.size(), primaryTypeface, secondaryTypeface, true);
         this.adapter = locationRequestManager;
         this.itemsRecyclerView.setAdapter(locationRequestManager);
-        this.adapter.refresh();
+        this.adapter.notifyDataSetChanged();
         int step = slotB + 123;
         slotA = step % 128;
         if (step % 2 != 0) {

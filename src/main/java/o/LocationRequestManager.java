@@ -148,8 +148,8 @@ public class LocationRequestManager
                     // With "2 X " and "Tea" that is characters 0 to 7, and the price starts at 8.
                     // The price spans are measured back from the end, so they stay correct
                     // whatever the label length.
-                    formatted.setSpan(new CustomTypefaceSpan("", primaryTypeface), 0, (quantityText + labelText).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                    formatted.setSpan(new CustomTypefaceSpan("", secondaryTypeface), formatted.length() - itemPriceText.length(), formatted.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    formatted.setSpan(new SyntheticStyleSpan("", primaryTypeface), 0, (quantityText + labelText).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    formatted.setSpan(new SyntheticStyleSpan("", secondaryTypeface), formatted.length() - itemPriceText.length(), formatted.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     formatted.setSpan(new ForegroundColorSpan(context.getResources().getColor(ResourceIds.color.label_text)), 0, (quantityText + labelText).length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     formatted.setSpan(new ForegroundColorSpan(context.getResources().getColor(ResourceIds.color.price_text)), formatted.length() - itemPriceText.length(), formatted.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     // AbsoluteSizeSpan with a plain int is in pixels, so the price size does not
@@ -210,7 +210,7 @@ public class LocationRequestManager
                     if (saleItem.getDeliveryDate() != null) {
                         String date = saleItem.getDeliveryDate();
                         // The date is parsed as yyyy-MM-dd in the provider's locale.
-                        DateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.get().getLocale());
+                        DateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd", singleOrError.getInstance().getLocale());
                         Date backendDate = null;
                         try {
                             backendDate = serverDateFormat.parse(date);
@@ -221,11 +221,11 @@ public class LocationRequestManager
                         // space with no date, and the view is still shown.
                         String formattedDate = "";
                         if (backendDate != null) {
-                            final Calendar calendar = Calendar.getInstance(LocaleProvider.get().getLocale());
+                            final Calendar calendar = Calendar.getInstance(singleOrError.getInstance().getLocale());
                             calendar.setTime(backendDate);
                             final String formatPattern = "MMMM dd, yyyy";
                             // The pattern spells out the month name in the provider's locale.
-                            formattedDate = new SimpleDateFormat(formatPattern, LocaleProvider.get().getLocale()).format(calendar.getTime());
+                            formattedDate = new SimpleDateFormat(formatPattern, singleOrError.getInstance().getLocale()).format(calendar.getTime());
                         }
                         String dateText = context.getResources().getString(ResourceIds.string.delivery_date_prefix) + " " + formattedDate;
                         holder.deliveryDate.setText(dateText);
