@@ -14,6 +14,7 @@ import sys
 ALIASES = {
     'o.Ids': {},
     'o.Res': {},
+    'app.Res': {},  # app/PaymentOptionsActivity's name for the app's R
     'o.AppRes': {'Strings': 'string'},
     'app.AppRes': {'Strings': 'string'},
     'shared.AppResourceIds': {'AppStrings': 'string'},

@@ -23,6 +23,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import o.PaymentOptionsViewModelModule;
+
 /**
  * Activity listing the payment methods configured for the current store. loadBasket() picks the
  * store's methods, lays out the grid and shows the basket total according to the active order
@@ -39,8 +41,8 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 	private androidx.recyclerview.widget.GridLayoutManager gridLayoutManager;
 	int viewMode;
 	String orderOrStoreId;
-	Restaurant currentRestaurant;
-	List<PaymentMethod> paymentMethods = new ArrayList<>();
+	o.StoreInfo currentRestaurant;
+	List<o.OrderOption> paymentMethods = new ArrayList<>();
 	JSONArray jsonPayments = new JSONArray();
 	boolean flagCreate = false;
 	StoreInfo storeInfo;
@@ -60,10 +62,10 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 		public int compare(Object one, Object two) {
 			// The Comparator is raw, so an element that is not a ProgressStep fails here with
 			// ClassCastException.
-			return invoke((ProgressStep) one, (ProgressStep) two);
+			return invoke((SequencedItem) one, (SequencedItem) two);
 		}
 
-		public int invoke(ProgressStep one, ProgressStep two) {
+		public int invoke(SequencedItem one, SequencedItem two) {
 			return one.isSequence().intValue() - two.isSequence().intValue();
 		}
 	}
@@ -111,7 +113,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 				// Only an OPENDINING provider with a basket, and without the skip_basket_check
 				// flag, gets a chance to avoid the error. Every other case ends in
 				// showBasketError().
-				if (provider == OrderProviders.Provider.OPENDINING) {
+				if (provider == OrderingPlatform.Type.OPENDINING) {
 					if (((Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0,
 							0), 2020 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
 							(ViewConfiguration.getScrollDefaultDelay() >> 16) + 12)).getField("setItemInvoker")
@@ -179,7 +181,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 					// earlier contents, which start out as an empty list.
 					if (config != null && config.invoke().equalsIgnoreCase(this.storeInfo.getCode())) {
 						jsonPayments = StorePaymentConfigs.write.get(i).valueOf();
-						paymentMethods = PaymentMethodParser.invoke(jsonPayments);
+						paymentMethods = o.OrderOptionParser.parse(jsonPayments);
 						flagCreate = StorePaymentConfigs.write.get(i).create();
 						break;
 					}
@@ -187,7 +189,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 				// The parser result may be null; that case is treated the same as no methods.
 				if (paymentMethods != null && !paymentMethods.isEmpty()) {
 					for (int i = 0; i < paymentMethods.size(); i++) {
-						final PaymentMethod paymentMethod = paymentMethods.get(i);
+						final o.OrderOption paymentMethod = paymentMethods.get(i);
 						String apiProvider = paymentMethod.getApiProvider();
 						// currentRestaurant is overwritten for each method tried. The Gson copy
 						// taken here is what invoke(JSONObject) receives, whichever branch runs.
@@ -262,7 +264,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 									}
 									throw error;
 								}
-								OrderProviders.Provider provider = OrderProviders.Provider.OlO;
+								OrderingPlatform.Type provider = OrderingPlatform.Type.OlO;
 								try {
 									Object[] providerArgs = {provider};
 									Object method = ReflectionCache.methodCache.get(1663221338);
@@ -274,7 +276,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 												+ 56162),
 												1941 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
 												TextUtils.indexOf("", "", 0) + 33))
-												.getMethod("create", OrderProviders.Provider.class);
+												.getMethod("create", OrderingPlatform.Type.class);
 										ReflectionCache.methodCache.put(1663221338, method);
 									}
 									((Method) method).invoke(null, providerArgs);
@@ -319,7 +321,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 									}
 									throw error;
 								}
-								OrderProviders.Provider provider = OrderProviders.Provider.MM;
+								OrderingPlatform.Type provider = OrderingPlatform.Type.MM;
 								try {
 									Object[] providerArgs = {provider};
 									Object method = ReflectionCache.methodCache.get(1663221338);
@@ -332,7 +334,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 												classIndex,
 												(convertQuartSecToDecDegrees > 0.0 ? 1
 												: convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 33))
-												.getMethod("create", OrderProviders.Provider.class);
+												.getMethod("create", OrderingPlatform.Type.class);
 										ReflectionCache.methodCache.put(1663221338, method);
 									}
 									((Method) method).invoke(null, providerArgs);
@@ -359,11 +361,11 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 					if (this.paymentMethods.size() == 1) {
 						gridLayoutManager = new androidx.recyclerview.widget.GridLayoutManager(this, 1);
 						recyclerView.setLayoutManager(gridLayoutManager);
-						recyclerView.invoke(new GridSpacingDecoration(1, 80, false));
+						recyclerView.addItemDecoration(new o.GridSpacingItemDecoration(1, 80, false));
 					} else {
 						gridLayoutManager = new androidx.recyclerview.widget.GridLayoutManager(this, 2);
 						recyclerView.setLayoutManager(gridLayoutManager);
-						recyclerView.invoke(new GridSpacingDecoration(2, 0, false));
+						recyclerView.addItemDecoration(new o.GridSpacingItemDecoration(2, 0, false));
 					}
 
 					// In read-only mode no adapter is set here, so the list keeps whatever adapter
@@ -388,7 +390,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 						PaymentOptionsViewModelModule module = new PaymentOptionsViewModelModule(this, this.paymentMethods, this.storage.read(
 								((String) cardKey[0]).intern()), this.storeInfo, this.viewMode, pageIndex);
 						recyclerView.setAdapter(module);
-						module.valueOf();
+						module.notifyDataSetChanged();
 					}
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 					// Same basket check as the inactive path, but a matching basket does not
@@ -469,7 +471,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 					String amount = "0";
 					// MM shows the total only when the stored value under the decoded key is
 					// non-empty. Otherwise the total view is hidden.
-					if (provider == OrderProviders.Provider.MM) {
+					if (provider == OrderingPlatform.Type.MM) {
 						int next = flowToggle + 21;
 						flowState = next % 128;
 						int nextParity = next % 2;
@@ -575,7 +577,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 					}
 					// OlO shows the total only when the item count from the context is above zero.
 					// Zero or a negative count hides it.
-					if (provider == OrderProviders.Provider.OlO) {
+					if (provider == OrderingPlatform.Type.OlO) {
 						android.content.Context applicationContext = getApplicationContext();
 						int itemCount;
 						try {
@@ -680,7 +682,7 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 					}
 					// For OPENDINING the total also becomes focusable and gets a separate
 					// description string. Any other provider leaves basketTextView untouched.
-					if (provider == OrderProviders.Provider.OPENDINING) {
+					if (provider == OrderingPlatform.Type.OPENDINING) {
 						android.content.Context applicationContext = getApplicationContext();
 						int itemCount;
 						try {
@@ -880,5 +882,55 @@ public class PaymentOptionsActivity extends BaseActivity implements View.OnClick
 		int after = flowState + 115;
 		flowToggle = after % 128;
 		int afterParity = after % 2;
+	}
+
+	// Written: the class has no onCreate in the tree. The screen shows its layout (the basket total, a header
+	// and the store's order types) for the store it was opened for (the "Store" extra, as the app's checkout
+	// screens get it), then loads the basket.
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		View content = getLayoutInflater().inflate(R.layout.activity_payment_options, frameLayout, false);
+		frameLayout.addView(content, 0);
+		basketTextView = (TextView) findViewById(R.id.payment_options_basket_total);
+		headerView = (TextView) findViewById(R.id.payment_options_header);
+		recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.payment_options_list);
+		storage = new CardType(this);
+		storeInfo = (StoreInfo) getIntent().getSerializableExtra("Store");
+		loadBasket();
+	}
+
+	// Written: the members below are called in this file but are not in the tree. No view of this screen is
+	// given this listener in the tree.
+	@Override
+	public void onClick(View view) {
+	}
+
+	// The screen's steps called by key (1767647997: this store's basket is current); the tree shows none of
+	// their bodies.
+	static Object dispatch(Object[] args, int key, int check, int seed) {
+		throw new IllegalArgumentException("no step " + (key + check));
+	}
+
+	// The basket error this screen shows; its body is not in the tree.
+	void showBasketError() {
+		throw new UnsupportedOperationException("PaymentOptionsActivity.showBasketError is not in this tree");
+	}
+
+	// Takes the chosen store's JSON; its body is not in the tree.
+	void invoke(JSONObject restaurant) {
+		throw new UnsupportedOperationException("PaymentOptionsActivity.invoke(JSONObject) is not in this tree");
+	}
+
+	private static void decodeIndexed(int start, byte keyByte, short keyShort, int base, int count, Object[] out) {
+		throw new IllegalStateException("hidden string (its table is not in this tree)");
+	}
+
+	private static void decodeString(int[] indexes, char[] chars, byte[] bytes, int offset, Object[] out) {
+		throw new IllegalStateException("hidden string of " + bytes.length + " bytes (its table is not in this tree)");
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

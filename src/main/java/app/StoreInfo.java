@@ -5,4 +5,8 @@ package app;
  * "Store" extra to it).
  */
 public class StoreInfo extends o.StoreInfo {
+    /** The store's code (PaymentOptionsActivity's name): its "code" key, which app/RestaurantParser keeps as extRef. */
+    public String getCode() {
+        return getExtRef();
+    }
 }

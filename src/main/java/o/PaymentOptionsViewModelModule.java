@@ -24,16 +24,16 @@ import java.util.List;
 
 public class PaymentOptionsViewModelModule extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private int heightBase;
-    List<OrderServiceItem> items = new ArrayList<>();
+    List<OrderOption> items = new ArrayList<>();
     private Activity activity;
     private String serviceType;
     private int widthBase;
     private int rowSpacing = 0;
     private int textPadding = 0;
-    OrderData orderData;
+    StoreInfo orderData;
     CardType prefs;
 
-    public PaymentOptionsViewModelModule(Activity ctx, List<OrderServiceItem> items, String serviceType, OrderData data, int height, int width) {
+    public PaymentOptionsViewModelModule(Activity ctx, List<OrderOption> items, String serviceType, StoreInfo data, int height, int width) {
         this.activity = ctx;
         this.heightBase = height;
         this.widthBase = width;
@@ -61,7 +61,7 @@ public class PaymentOptionsViewModelModule extends androidx.recyclerview.widget.
     }
 
     public void bindViewHolder(PaymentOptionHolder holder, int position) {
-        OrderServiceItem item = items.get(position);
+        OrderOption item = items.get(position);
 
         if (item != null) {
             String orderType = item.getOrderServiceType();
@@ -119,7 +119,7 @@ public class PaymentOptionsViewModelModule extends androidx.recyclerview.widget.
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        OrderServiceItem selectedItem = items.get(position);
+                        OrderOption selectedItem = items.get(position);
                         if (selectedItem != null) {
                             int check = clickCounter + 47;
                             clickParity = check % 128;
