@@ -29,7 +29,7 @@ import java.util.List;
 import android.content.Context;
 import org.json.JSONArray;
 
-import model.Product;
+import o.MenuItemData;
 
 /**
  * Menu screen whose text styling and menu setup are resolved by reflection at run time; missing
@@ -743,7 +743,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 				MenuCategory category = null;
 				if (index < size) {
 					String name = ((MenuCategory) menuData.getCategories().get(index)).getName();
-					List<Product> products = new ArrayList<>();
+					List<MenuItemData> products = new ArrayList<>();
 					int step = flowState + 25;
 					flowCounter = step % 128;
 					int parity = step % 2;
@@ -751,7 +751,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 					for (int j = 0; j < menuData.getCategories().size(); j++) {
 						if (name.equalsIgnoreCase(((MenuCategory) menuData.getCategories()
 								.get(j)).getName())) {
-							products.add((Product) ((MenuCategory) menuData.getCategories()
+							products.add((MenuItemData) ((MenuCategory) menuData.getCategories()
 									.get(j)).getProducts().get(0));
 							if (category == null) {
 								category = (MenuCategory) menuData.getCategories().get(j);
@@ -1033,14 +1033,14 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 			String name = ((OrderedItem) orders.get(i)).getName();
 			int j = 0;
 			while (j < products.size()) {
-				if (!name.equalsIgnoreCase(((Product) products.get(j)).getName())) {
+				if (!name.equalsIgnoreCase(((MenuItemData) products.get(j)).getName())) {
 					j++;
 					continue;
 				}
 				// Set as soon as any order matches a product, and never reset here.
 				activity.hasOrderedProducts = true;
 				ProductEntry entry = new ProductEntry();
-				entry.setProduct((Product) products.get(j));
+				entry.setProduct((MenuItemData) products.get(j));
 				entry.setFavoriteOrder(((OrderedItem) orders.get(i)).isFavorite());
 				entry.setRecentOrderPosition(((OrderedItem) orders.get(i)).getRecentOrderPosition());
 				long productCount;

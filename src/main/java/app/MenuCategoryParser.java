@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Product;
+import o.MenuItemData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -101,16 +101,16 @@ public class MenuCategoryParser {
                 progress.setSequence(root.optInt("sequence"));
                 progress.setImageUrl(root.optString("image"));
                 JSONArray groupsArray = root.optJSONArray("groups");
-                List<Product> groups = new ArrayList<>();
+                List<MenuItemData> groups = new ArrayList<>();
                 if (groupsArray != null) {
                     while (index < groupsArray.length()) {
                         int step = sequenceA + 93;
                         sequenceB = step % 128;
                         if (step % 2 == 0) {
-                            groups.add(MenuProductParser.parse(groupsArray.optJSONObject(index), selectedGroupId, ""));
+                            groups.add(MenuItemParser.parseMenuItem(groupsArray.optJSONObject(index), selectedGroupId, ""));
                             index += 73;
                         } else {
-                            groups.add(MenuProductParser.parse(groupsArray.optJSONObject(index), selectedGroupId, ""));
+                            groups.add(MenuItemParser.parseMenuItem(groupsArray.optJSONObject(index), selectedGroupId, ""));
                             index++;
                         }
                         int nextStep = sequenceB + 123;
@@ -129,8 +129,8 @@ public class MenuCategoryParser {
                 progress.setDescription(root.optString("description"));
                 progress.setMenuId(imageUrl);
                 progress.setImageUrl(selectedOptions);
-                List<Product> selectedItems = new ArrayList<>();
-                selectedItems.add(MenuProductParser.parse(root, selectedGroupId, root.optString("category")));
+                List<MenuItemData> selectedItems = new ArrayList<>();
+                selectedItems.add(MenuItemParser.parseMenuItem(root, selectedGroupId, root.optString("category")));
                 progress.setProducts(selectedItems);
             } else {
                 char[] encodedKey = {'\u730a', '\u8bce'};
@@ -174,10 +174,10 @@ public class MenuCategoryParser {
                     fileName = "";
                 }
                 progress.setImageUrl(fileName);
-                List<Product> products = new ArrayList<>();
+                List<MenuItemData> products = new ArrayList<>();
                 if (productsArray != null) {
                     for (; index < productsArray.length(); index++) {
-                        products.add(MenuProductParser.parse(productsArray.optJSONObject(index), selectedGroupId, ""));
+                        products.add(MenuItemParser.parseMenuItem(productsArray.optJSONObject(index), selectedGroupId, ""));
                     }
                 }
                 progress.setProducts(products);

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import model.Product;
+import o.MenuItemData;
 
 /**
  * One entry of a menu's hierarchy (not in the tree; written from app/MenuActivity): a "category"
@@ -17,7 +17,7 @@ public class MenuEntry {
     private String description;
     private int position;
     private List<MenuEntry> contentList;
-    private List<Product> productList;
+    private List<MenuItemData> productList;
 
     public String getId() {
         return id;
@@ -75,11 +75,11 @@ public class MenuEntry {
         this.contentList = contentList;
     }
 
-    public List<Product> getProductList() {
+    public List<MenuItemData> getProductList() {
         return productList;
     }
 
-    public void setProductList(List<Product> productList) {
+    public void setProductList(List<MenuItemData> productList) {
         this.productList = productList;
     }
 }

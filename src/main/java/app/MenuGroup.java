@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import model.Product;
+import o.MenuItemData;
 
 /**
  * A group of the menu's stored group layout as app/MenuActivity reads it (not in the tree; another
@@ -16,7 +16,7 @@ public class MenuGroup {
     private String groupName;
     private String image;
     private long position;
-    private List<Product> productList;
+    private List<MenuItemData> productList;
 
     public String getId() {
         return id;
@@ -58,11 +58,11 @@ public class MenuGroup {
         this.position = position;
     }
 
-    public List<Product> getProductList() {
+    public List<MenuItemData> getProductList() {
         return productList;
     }
 
-    public void setProductList(List<Product> productList) {
+    public void setProductList(List<MenuItemData> productList) {
         this.productList = productList;
     }
 }

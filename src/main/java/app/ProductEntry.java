@@ -1,6 +1,6 @@
 package app;
 
-import model.Product;
+import o.MenuItemData;
 
 /**
  * A menu product that past orders name (not in the tree; written from app/MenuActivity): how often
@@ -8,17 +8,17 @@ import model.Product;
  */
 public class ProductEntry {
 
-    private Product product;
+    private MenuItemData product;
     private boolean favoriteOrder;
     private int recentOrderPosition;
     private long productCount;
     private long timePlaced;
 
-    public Product getProduct() {
+    public MenuItemData getProduct() {
         return product;
     }
 
-    public void setProduct(Product product) {
+    public void setProduct(MenuItemData product) {
         this.product = product;
     }
 

@@ -3,6 +3,8 @@ package model;
 import java.io.Serializable;
 import java.util.List;
 
+import o.MenuItemData;
+
 /**
  * Serializing an instance needs the products list and every Product in it to be serializable, or
  * writing fails with NotSerializableException.
@@ -22,7 +24,7 @@ public class MenuGroup implements Serializable {
     private String menuId;
     private String name;
     private String description;
-    private List<Product> products;
+    private List<MenuItemData> products;
     private String imageUrl;
     private long position;
     private String odId;
@@ -95,14 +97,14 @@ public class MenuGroup implements Serializable {
      * Returns the stored list itself, not a copy, so a caller's edits change this group; null
      * until setProducts is called.
      */
-    public List<Product> getProducts() {
+    public List<MenuItemData> getProducts() {
         return products;
     }
 
     /**
      * Keeps the caller's list by reference without copying.
      */
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<MenuItemData> products) {
         this.products = products;
     }
 
