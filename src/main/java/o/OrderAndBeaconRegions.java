@@ -326,11 +326,11 @@ public class OrderAndBeaconRegions extends Activity implements
                     .getField("setHasNonEmbeddedTabs").get(null) != null) {
                 callerCheckCounter = (callerCheckInternal + 69) % 128;
                 if (callerCheckCounter % 2 != 0) {
-                    ((SessionState) ((Class<?>) RuntimeClasses.loadClass((char) 47393, 2032, 17))
+                    ((AccountApi) ((Class<?>) RuntimeClasses.loadClass((char) 47393, 2032, 17))
                             .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
                     throw null;
                 }
-                flagF = ((SessionState) ((Class<?>) RuntimeClasses.loadClass((char) 47393, 2032, 17))
+                flagF = ((AccountApi) ((Class<?>) RuntimeClasses.loadClass((char) 47393, 2032, 17))
                         .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
             } else {
                 flagF = false;
@@ -435,20 +435,20 @@ public class OrderAndBeaconRegions extends Activity implements
             Intent intent;
             Class<?>[] themeTypes = {Activity.class};
             Object theme = invokeAppMethod(1280955132, "getActivityResultRegistry", themeTypes, this);
-            if (theme.equals(AppTheme.ThemeOneEnhancement)) {
+            if (theme.equals(ThemeVariant.ThemeOneEnhancement)) {
                 intent = new Intent(this, ThemeOneEnhancementActivity.class);
             } else {
                 theme = invokeAppMethod(1280955132, "getActivityResultRegistry", themeTypes, this);
-                if (theme.equals(AppTheme.ThemeOne)) {
+                if (theme.equals(ThemeVariant.ThemeOne)) {
                     intent = new Intent(this, ThemeOneActivity.class);
                 } else {
                     theme = invokeAppMethod(1280955132, "getActivityResultRegistry", themeTypes, this);
-                    if (theme.equals(AppTheme.ThemeOneWithSignInRefresh)) {
+                    if (theme.equals(ThemeVariant.ThemeOneWithSignInRefresh)) {
                         intent = new Intent(this, ThemeOneSignInRefreshActivity.class);
                         callerCheckInternal = (callerCheckCounter + 117) % 128;
                     } else {
                         theme = invokeAppMethod(1280955132, "getActivityResultRegistry", themeTypes, this);
-                        if (theme.equals(AppTheme.Other)) {
+                        if (theme.equals(ThemeVariant.Other)) {
                             intent = new Intent(this, DefaultThemeActivity.class);
                         } else {
                             intent = new Intent(this, DefaultThemeActivity.class);
