@@ -35,6 +35,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.ConfigOptions;
+import o.Survey;
+import o.SurveyMessage;
+import o.Verifier;
+
 public class SurveyIntroActivity extends Activity {
     private static int readSeed;
     private static final byte[] lookupTable = {};
@@ -50,7 +55,7 @@ public class SurveyIntroActivity extends Activity {
     private TextView description;
     Button startButton;
     Button laterButton;
-    private SurveyDetails surveyDetails;
+    private Survey surveyDetails;
     private TextView title;
     int pendingCount = 0;
     private boolean rateDialogShown = false;
@@ -92,12 +97,12 @@ public class SurveyIntroActivity extends Activity {
         result[0] = text;
     }
 
-    static SurveyDetails access$2300(SurveyIntroActivity activity) {
+    static Survey access$2300(SurveyIntroActivity activity) {
         int zero = 2 % 2;
         int next = stateA + 125;
         int updated = stateB = next % 128;
         int parity = next % 2;
-        SurveyDetails details = activity.surveyDetails;
+        Survey details = activity.surveyDetails;
         int after = updated + 39;
         stateA = after % 128;
         int afterParity = after % 2;
@@ -143,13 +148,13 @@ public class SurveyIntroActivity extends Activity {
             stateB = after % 128;
             int afterParity = after % 2;
         }
-        surveyDetails = new SurveyDetails();
+        surveyDetails = new Survey();
         surveyMessage = new SurveyMessage();
         startButton = (Button) findViewById(R.id.start_button);
         title = (TextView) findViewById(R.id.title);
         description = (TextView) findViewById(R.id.description);
         laterButton = (Button) findViewById(R.id.later_button);
-        surveyDetails = (SurveyDetails) getIntent().getExtras().get("surveyDetails");
+        surveyDetails = (Survey) getIntent().getExtras().get("surveyDetails");
         surveyMessage = (SurveyMessage) getIntent().getExtras().get("surveyMessage");
         title.setText(surveyDetails.getTitle());
         description.setText(surveyDetails.getDescription());
@@ -703,7 +708,7 @@ public class SurveyIntroActivity extends Activity {
                                 invokeError = thrown;
                                 break invokeFailed;
                             }
-                            firstState = StateStore.Builder.build(instanceKey, 512, seedObject, -1548111766);
+                            firstState = Verifier.verify(instanceKey, 512, seedObject, -1548111766);
                             Class stateHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
                                     '0') + 49755), MotionEvent.axisFromString("") + 513,
                                     13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));

@@ -34,6 +34,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import o.AccountApi;
+import o.Survey;
+import o.SurveyMessage;
+import o.getIconUrl;
+
 /**
  * List of inbox messages with a check box per row. Links in a message open in a web view,
  * survey codes load the survey first.
@@ -45,8 +50,8 @@ public class SurveyListAdapter extends BaseAdapter {
     Dialog dialog;
     Context context;
     LayoutInflater inflater;
-    List<InboxMessage> items;
-    private SurveyDetails survey;
+    List<SurveyMessage> items;
+    private Survey survey;
     ProgressDialog progressDialog;
     boolean showDialogFlag;
     boolean hasPermission;
@@ -69,7 +74,7 @@ public class SurveyListAdapter extends BaseAdapter {
         this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
     }
 
-    public void setItems(List<InboxMessage> items) {
+    public void setItems(List<SurveyMessage> items) {
         if (items == null || items.size() == 0) {
             return;
         }
@@ -117,7 +122,7 @@ public class SurveyListAdapter extends BaseAdapter {
         } else {
             view = convertView;
         }
-        final InboxMessage item = (InboxMessage) getItem(position);
+        final SurveyMessage item = (SurveyMessage) getItem(position);
         final Boolean currentState = checkedStates.get(position);
         ((TextView) view.findViewById(R.id.message_date)).setText(item.getDate().toString());
         titleView = (TextView) view.findViewById(R.id.message_text);
@@ -152,7 +157,7 @@ public class SurveyListAdapter extends BaseAdapter {
                 // Decodes an obfuscated string; the per-character transform is loaded reflectively.
                 private static void decrypt(char[] input, int seed, Object[] result) {
                     int unused = 2 % 2;
-                    DecryptState state = new DecryptState();
+                    DecodeState state = new DecodeState();
                     state.seed = seed;
                     int length = input.length;
                     long[] decoded = new long[length];
@@ -253,7 +258,7 @@ public class SurveyListAdapter extends BaseAdapter {
                             if(!message.contains("http")){
                                 urlValue = "https://"+ urlValue;
                             }
-                            Intent intent = new Intent(context, WebViewActivity.class);
+                            Intent intent = new Intent(context, getIconUrl.class);
                             intent.putExtra("url", urlValue);
                             String value = context.getResources().getString(R.string.link_page_title);
                             char[] encodedKey = {};
@@ -274,7 +279,7 @@ public class SurveyListAdapter extends BaseAdapter {
                             if(!message.contains("http")){
                                 urlValue = "https://"+ urlValue;
                             }
-                            Intent intent = new Intent(context, WebViewActivity.class);
+                            Intent intent = new Intent(context, getIconUrl.class);
                             intent.putExtra("url", urlValue);
                             String value = context.getResources().getString(R.string.link_page_title);
                             char[] encodedKey = {};
@@ -359,7 +364,7 @@ public class SurveyListAdapter extends BaseAdapter {
 
     class SurveyTask extends AsyncTask<Void, Void, Object> {
         OrderItemHolder unusedHolder;
-        InboxMessage item;
+        SurveyMessage item;
         String surveyCode;
 
         @Override
@@ -446,7 +451,7 @@ public class SurveyListAdapter extends BaseAdapter {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                SurveyListAdapter.this.survey = ((SurveyRepository) ((Class<?>) DynamicLoader.loadClass((char) (47393 - View.combineMeasuredStates(0, 0)),
+                SurveyListAdapter.this.survey = ((AccountApi) ((Class<?>) DynamicLoader.loadClass((char) (47393 - View.combineMeasuredStates(0, 0)),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 2032, 17 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                         .getField("setHasNonEmbeddedTabs").get(null))
                         .getSurveyDetails(SurveyListAdapter.this.context.getApplicationContext(), surveyCode);
@@ -490,7 +495,7 @@ public class SurveyListAdapter extends BaseAdapter {
                 }
                 return;
             } else if (survey != null) {
-                SimpleDateFormat dateFormat = new SimpleDateFormat("", LocaleHelper.getInstance().getLocale());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
                 String expirationDateTime = survey.getExpirationDateTime();
                 try {
                     if (expirationDateTime != null) {
@@ -541,8 +546,8 @@ public class SurveyListAdapter extends BaseAdapter {
             }
         }
 
-        public SurveyTask(String str, InboxMessage item) {
-            new InboxMessage();
+        public SurveyTask(String str, SurveyMessage item) {
+            new SurveyMessage();
             surveyCode =  str;
             this.item = item;
         }

@@ -37,12 +37,24 @@ public class Survey implements Serializable {
         this.title = title;
     }
 
+    public String getDescription() {
+        return this.description;
+    }
+
     public void setDescription(String description) {
         this.description = description;
     }
 
+    public String getStartDateTime() {
+        return this.startDateTime;
+    }
+
     public void setStartDateTime(String startDateTime) {
         this.startDateTime = startDateTime;
+    }
+
+    public String getExpirationDateTime() {
+        return this.expirationDateTime;
     }
 
     public void setExpirationDateTime(String expirationDateTime) {

@@ -23,7 +23,8 @@ public class SessionScreensTest {
         // Each reads the signed-in session (o.AccountApi) from a hidden class's field in onCreate; before
         // that, attachBaseContext looks up the class holding their stamp, which the loader can't name.
         for (Class<? extends Activity> screen : java.util.List.of(CardDetailsActivity.class, RewardsActivity.class,
-                WebLoginActivity.class, o.getIconUrl.class, app.SurveyActivity.class)) {
+                WebLoginActivity.class, o.getIconUrl.class, app.SurveyActivity.class,
+                app.SurveyIntroActivity.class)) {
             OrderScreensTest.opensAndStopsInAttach(screen, new Intent(RuntimeEnvironment.getApplication(), screen)
                     .putExtra("availableRewards", new o.RewardsData()).putExtra("url", "http://127.0.0.1:18097/"));
         }
