@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -24,10 +26,19 @@ public class ListDividerDecoration
   private Context context;
   public Drawable divider;
 
+  /** The theme's list divider (its attrs): the form o/SitesManagerCompanion makes it in. */
+  public ListDividerDecoration(Context context)
+  {
+    this.context = context;
+    TypedArray styled = context.obtainStyledAttributes(attrs);
+    divider = styled.getDrawable(0);
+    styled.recycle();
+  }
+
   public ListDividerDecoration(Context context, int resId)
   {
     this.context = context;
-    divider = DrawableLookup.getDrawableCompat(context, resId);
+    divider = ContextCompat.getDrawable(context, resId);
   }
 
   @Override
@@ -39,8 +50,8 @@ public class ListDividerDecoration
     // counterB is always even, so this branch never runs
     if (next % 2 == 0)
     {
-      int position = ((RecyclerView.LayoutParams)view.getLayoutParams()).invoke();
-      int itemCount = state.create();
+      int position = ((RecyclerView.LayoutParams)view.getLayoutParams()).getViewLayoutPosition();
+      int itemCount = state.getItemCount();
       int trap = 39 / 0;
       if (position >= itemCount)
       {
@@ -48,7 +59,7 @@ public class ListDividerDecoration
         return;
       }
     }
-    else if (((RecyclerView.LayoutParams)view.getLayoutParams()).invoke() >= state.create())
+    else if (((RecyclerView.LayoutParams)view.getLayoutParams()).getViewLayoutPosition() >= state.getItemCount())
     {
       outRect.setEmpty();
       return;
@@ -61,7 +72,7 @@ public class ListDividerDecoration
   }
 
   @Override
-  public void bBc_(Canvas canvas, RecyclerView parent, RecyclerView.State state)
+  public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state)
   {
     int parity = 2 % 2;
     int next = counterA + 19;

@@ -30,6 +30,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.BundleKeys;
+import app.LocaleProvider;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -42,7 +46,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.OnRefreshListener {
+public class SitesManagerCompanion extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     private static int[] keyTable;
     private static short[] shortTable;
@@ -62,7 +66,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
     TransactionAdapter adapter;
     RecyclerView recyclerView;
     TransactionHistory transactionHistory;
-    SwipeRefresh refreshLayout, emptyRefreshLayout;
+    SwipeRefreshLayout refreshLayout, emptyRefreshLayout;
     int totalPages;
     RelativeLayout emptyLayout;
 
@@ -128,9 +132,9 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
             super.onCreate(savedInstanceState);
             if (savedInstanceState != null) {
                 counterB = (counterA + 49) % 128;
-                if (savedInstanceState.containsKey(SessionInfo.SESSION_DATA)) {
+                if (savedInstanceState.containsKey(BundleKeys.SESSION)) {
                     counterA = (counterB + 9) % 128;
-                    ApiService service = (ApiService) savedInstanceState.getSerializable(SessionInfo.SESSION_DATA);
+                    AccountApi service = (AccountApi) savedInstanceState.getSerializable(BundleKeys.SESSION);
                     char lookupChar = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 47393);
                     long cpuTime = android.os.Process.getElapsedCpuTime();
                     ((Class) ClassLookup.find(lookupChar,
@@ -186,7 +190,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
             }
 
             recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-            refreshLayout = (SwipeRefresh) findViewById(R.id.swipeRefreshLayout);
+            refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
             final ImageView sites_manager_search_btn = (ImageView) findViewById(R.id.sites_manager_search_btn);
 
             emptyLayout = (RelativeLayout) findViewById(R.id.empty_layout);
@@ -246,13 +250,13 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
             layoutParams.width = n;
             layoutParams.height = n;
             sites_manager_search_btn.setLayoutParams(layoutParams);
-            emptyRefreshLayout = (SwipeRefresh) findViewById(R.id.empty_swipeRefreshLayout);
+            emptyRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.empty_swipeRefreshLayout);
             emptyText = (TextView) findViewById(R.id.empty_view);
             headerText = (TextView) findViewById(R.id.header_text);
             refreshLayout.setOnRefreshListener(this);
             emptyRefreshLayout.setOnRefreshListener(this);
             refreshLayout.setEnabled(true);
-            recyclerView.invoke(new ListDecoration(this));
+            recyclerView.addItemDecoration(new ListDividerDecoration(this));
             totalPages = Integer.parseInt(getResources().getStringArray(R.array.payment_history_sub_account_items)[2]);
             date = formatDate(currentPage);
             homeButton.setOnClickListener(new View.OnClickListener() {
@@ -288,7 +292,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
             });
             SitesManagerCompanion.this.loadTask = new SitesManagerCompanion.LoadTransactionsTask(date).execute(new Void[0]);
 
-            recyclerView.invokeSuspend(new RecyclerView.OnScrollListener() {
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView view, int newState) {
                     super.onScrollStateChanged(view, newState);
@@ -297,7 +301,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
                     }
                     final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) view.getLayoutManager();
                     final int itemCount = recyclerView.getAdapter().getItemCount();
-                    final int lastVisiblePosition = linearLayoutManager.MediaBrowserCompatCustomActionResultReceiver();
+                    final int lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
                     final int lastIndex = itemCount - 1;
                     // Loads the next page once the list rests on its last item
                     if (currentPage <= totalPages && newState == 0 && lastVisiblePosition >= lastIndex) {
@@ -551,7 +555,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
     private static void decryptLookupKey(int start, byte xorByte, short shift, int seed, int lengthKey, Object[] result) {
         try {
             int n = 2 % 2;
-            final DecryptState state = new DecryptState();
+            final DecodeState state = new DecodeState();
             final StringBuilder builder = new StringBuilder();
             int seedKey = keySeed;
             int length;
@@ -797,7 +801,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
         try {
             int p = 2 % 2;
             counterB = (counterA + 71) % 128;
-            outState.putSerializable(SessionInfo.SESSION_DATA,
+            outState.putSerializable(BundleKeys.SESSION,
                     (Serializable) ((Class) ClassLookup.find((char) (-16729823 - Color.rgb(0, 0, 0)),
                             2032 - ExpandableListView.getPackedPositionType(0L),
                             16 - android.os.Process.getGidForName(""))).getField("setHasNonEmbeddedTabs").get(null));
@@ -1165,7 +1169,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
                         }
                         throw e;
                     }
-                    secondResult = ((IntegrityCheck.Callback) null).check(checkValue, 512, handler, -413036111);
+                    secondResult = ((Verifier) null).verify(checkValue, 512, handler, -413036111);
                     Class store = (Class) ClassLookup.find((char) (KeyEvent.normalizeMetaState(0) + 49754),
                             512 - Color.green(0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13);
                     Object[] resultField = new Object[1];
@@ -1418,7 +1422,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
                         2031 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
                         17 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setHasNonEmbeddedTabs").get(null)
                         != null) {
-                    result = ((ApiService) ((Class) ClassLookup.find((char) (47393
+                    result = ((AccountApi) ((Class) ClassLookup.find((char) (47393
                             - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                             2032 - (ViewConfiguration.getTouchSlop() >> 8), 16 - TextUtils.indexOf("", '0', 0, 0)))
                             .getField("setHasNonEmbeddedTabs").get(null))
@@ -1454,7 +1458,7 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
                 hideProgress();
             }
 
-            if (values instanceof ApiError) {
+            if (values instanceof ServiceException) {
                 hideProgress();
                 return;
             }
@@ -1476,18 +1480,18 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
                         SitesManagerCompanion.this.refreshLayout.setEnabled(true);
                         List transList = transactionHistory.getTransactions();
                         Collections.sort(transList, new TransactionComparator());
-                        List<TransactionItem> finalTransList = new ArrayList<>();
+                        List<TransactionDetails> finalTransList = new ArrayList<>();
                         for (int i = 0; i < transList.size(); i++) {
-                            if (((TransactionItem) transList.get(i)).getTransactionsList() != null
-                                    && ((TransactionItem) transList.get(i)).getTransactionsList().size() > 0)
-                                finalTransList.add((TransactionItem) transList.get(i));
+                            if (((TransactionDetails) transList.get(i)).getTransactionsList() != null
+                                    && ((TransactionDetails) transList.get(i)).getTransactionsList().size() > 0)
+                                finalTransList.add((TransactionDetails) transList.get(i));
 
                         }
                         SitesManagerCompanion.this.transactionHistory.setTransactionHistoryDetails(finalTransList);
                         HashMap<Long, String> walletInfo = new HashMap<>();
 
                         for (int j = 0; j < SitesManagerCompanion.this.transactionHistory.getWalletInfo().size(); j++) {
-                            walletInfo.put(((WalletInfo) SitesManagerCompanion.this.transactionHistory.getWalletInfo().get(j)).getWalletCode(),
+                            walletInfo.put(Long.valueOf(((WalletInfo) SitesManagerCompanion.this.transactionHistory.getWalletInfo().get(j)).getWalletCode()),
                                     ((WalletInfo) SitesManagerCompanion.this.transactionHistory.getWalletInfo().get(j)).getWalletName());
                         }
 
@@ -1496,9 +1500,9 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                                 SitesManagerCompanion.this.recyclerView.setLayoutManager(linearLayoutManager);
                                 SitesManagerCompanion.this.adapter = new TransactionAdapter(getApplicationContext(), SitesManagerCompanion.this.transactionHistory, walletInfo);
-                                recyclerView.invoke(new ListDecoration(getApplicationContext()));
+                                recyclerView.addItemDecoration(new ListDividerDecoration(getApplicationContext()));
                                 SitesManagerCompanion.this.recyclerView.setAdapter(adapter);
-                                SitesManagerCompanion.this.adapter.valueOf();
+                                SitesManagerCompanion.this.adapter.notifyDataSetChanged();
                             } else {
                                 SitesManagerCompanion.this.refreshLayout.setVisibility(View.GONE);
                                 SitesManagerCompanion.this.refreshLayout.setEnabled(false);
@@ -1510,9 +1514,9 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefresh.
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
                                 SitesManagerCompanion.this.recyclerView.setLayoutManager(linearLayoutManager);
                                 SitesManagerCompanion.this.adapter = new TransactionAdapter(getApplicationContext(), SitesManagerCompanion.this.transactionHistory, walletInfo);
-                                SitesManagerCompanion.this.recyclerView.read(SitesManagerCompanion.this.lastPage);
+                                SitesManagerCompanion.this.recyclerView.scrollToPosition(SitesManagerCompanion.this.lastPage);
                                 SitesManagerCompanion.this.recyclerView.setAdapter(adapter);
-                                SitesManagerCompanion.this.adapter.valueOf();
+                                SitesManagerCompanion.this.adapter.notifyDataSetChanged();
                             } else {
                                 SitesManagerCompanion.this.refreshLayout.setVisibility(View.GONE);
                                 SitesManagerCompanion.this.refreshLayout.setEnabled(false);

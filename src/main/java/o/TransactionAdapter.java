@@ -20,6 +20,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
+import app.LocaleProvider;
+
 public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.TransactionViewHolder> {
 
     Context context;

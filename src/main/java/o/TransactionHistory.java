@@ -1,10 +1,9 @@
 package o;
 
-import java.io.Serializable;
-
 /**
- * A request or result model of the account service (o.AccountApi), written from its callers: no
- * caller in the build calls a member of it.
+ * The account's transaction history that o.AccountApi.getTransactionHistory returns: the tree's
+ * o.WalletTransactions (its transactions and wallets) under the name o/SitesManagerCompanion and
+ * o/TransactionAdapter use.
  */
-public class TransactionHistory implements Serializable {
+public class TransactionHistory extends WalletTransactions {
 }
