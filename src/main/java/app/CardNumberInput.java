@@ -209,7 +209,7 @@ public abstract class CardNumberInput {
         public final boolean hasKnownNetwork() {
             // singleOrNull yields null when zero or several networks match, and null is not
             // Unknown, so those cases also return true.
-            return (!StringHelpers.isBlank((CharSequence) getNormalized())) && CollectionHelpers.singleOrNull(PaymentNetwork.Companion.getPossibleNetworks(getNormalized())) != PaymentNetwork.Unknown;
+            return (!StringHelpers.isBlank((CharSequence) getNormalized())) && CollectionHelpers.singleOrNull(o.CardBrand.Companion.getPossibleNetworks(getNormalized())) != o.CardBrand.Unknown;
         }
 
         public String toString() {

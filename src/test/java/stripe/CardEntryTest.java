@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.Card;
+import app.CardNumberInput;
 import app.TokenizationMethod;
 
 import o.CardBrand;
@@ -35,6 +36,25 @@ import o.ValidationResults;
 @RunWith(RobolectricTestRunner.class)
 public class CardEntryTest {
     private final CardNumberFormatter cvc = new CardNumberFormatter();
+
+    @Test
+    public void typedCardNumberIsCheckedByTheSdksCardNumber() {
+        // Spaces and hyphens typed between the digits are dropped; the Luhn digit decides.
+        CardNumberInput.Unvalidated valid = new CardNumberInput.Unvalidated("4242 4242-4242 4242");
+        assertEquals("4242424242424242", valid.validate(16).getValue());
+        assertEquals("424242", valid.getPrefix().getValue());
+        assertTrue(valid.hasKnownNetwork());
+        assertNull(new CardNumberInput.Unvalidated("4242 4242 4242 4241").validate(16));
+        // A correct number of another length than the brand's is not valid either.
+        assertNull(valid.validate(15));
+        assertEquals("3782 822463 10005", new CardNumberInput.Unvalidated("378282246310005").getFormatted(15));
+        CardNumberInput.Unvalidated partial = new CardNumberInput.Unvalidated("3");
+        assertTrue(partial.isPartialEntry(16));
+        assertNull(partial.getPrefix());
+        // "3" may still become American Express, Diners Club or JCB: no single network yet.
+        assertTrue(partial.hasKnownNetwork());
+        assertFalse(new CardNumberInput.Unvalidated("9").hasKnownNetwork());
+    }
 
     @Test
     public void typedCvcIsCheckedAgainstTheBrandsLength() {

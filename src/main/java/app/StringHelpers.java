@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Kotlin's string functions (kotlin.text.StringsKt) under the name the callers use.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
