@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static <T> T firstOrNull(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Whether the iterable holds the element (contains). */
+    public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

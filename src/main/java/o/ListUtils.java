@@ -4,12 +4,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's CollectionsKt under the name the next-action registry calls: elementOrNull is firstOrNull. */
+/** Kotlin's CollectionsKt under the name the next-action registry and Link's card params call: elementOrNull is firstOrNull. */
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static <T> T elementOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Kotlin's listOf. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

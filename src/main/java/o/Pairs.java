@@ -10,4 +10,8 @@ public final class Pairs {
     public static <A, B> kotlin.Pair<A, B> pairOf(A first, B second) {
         return new kotlin.Pair<>(first, second);
     }
+
+    public static <A, B> kotlin.Pair<A, B> of(A first, B second) {
+        return new kotlin.Pair<>(first, second);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
-    private final PaymentMethodInfo.Type item;
+    private final addOffset.MediaBrowserCompatMediaItem item;
 
     public static final class Card extends PaymentMethodParams {
         public static final Companion Companion = new Companion((ConstructorMarker) null);
@@ -18,7 +18,7 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
         private final String email;
 
         public Card(Map<String, ? extends Object> fields, String email) {
-            super(PaymentMethodInfo.Type.Card, (ConstructorMarker) null);
+            super(addOffset.MediaBrowserCompatMediaItem.Card, (ConstructorMarker) null);
             Checks.checkNotNull(fields, "");
             Checks.checkNotNull(email, "");
             this.fields = (Map<String, Object>) fields;
@@ -27,7 +27,7 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
 
         @Override
         public Map<String, Object> write() {
-            return MapUtils.plus(super.write(), buildFields());
+            return ParamMaps.plus(super.write(), buildFields());
         }
 
         /**
@@ -51,7 +51,7 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
                 card = null;
             }
             if (card != null) {
-                Map cardFields = MapUtils.toMap(card);
+                Map cardFields = ParamMaps.toMap(card);
                 Map filtered = new LinkedHashMap();
                 Iterator it = cardFields.entrySet().iterator();
                 while (it.hasNext()) {
@@ -104,7 +104,7 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
              * Returns {"card": {"cvc": value}} taken from the written card map. The cvc value is
              * null if that key is absent, and the result is null when there is no card map.
              */
-            public final Map<String, Map<String, Object>> extractCvc(PaymentMethodData paymentMethod) {
+            public final Map<String, Map<String, Object>> extractCvc(getOffsetToAdd paymentMethod) {
                 Map card;
                 Checks.checkNotNull(paymentMethod, "");
                 Object cardValue = paymentMethod.write().get("card");
@@ -114,7 +114,7 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
                     card = null;
                 }
                 if (card != null) {
-                    return MapUtils.singletonMapOf(Pairs.of("card", MapUtils.singletonMapOf(Pairs.of("cvc", card.get("cvc")))));
+                    return ParamMaps.singletonMapOf(Pairs.of("card", ParamMaps.singletonMapOf(Pairs.of("cvc", card.get("cvc")))));
                 }
                 return null;
             }
@@ -150,14 +150,14 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
 
     @Override
     public Map<String, Object> write() {
-        return MapUtils.singletonMapOf(Pairs.of("type", this.item.code));
+        return ParamMaps.singletonMapOf(Pairs.of("type", this.item.code));
     }
 
-    private PaymentMethodParams(PaymentMethodInfo.Type item) {
+    private PaymentMethodParams(addOffset.MediaBrowserCompatMediaItem item) {
         this.item = item;
     }
 
-    public PaymentMethodParams(PaymentMethodInfo.Type item, ConstructorMarker marker) {
+    public PaymentMethodParams(addOffset.MediaBrowserCompatMediaItem item, ConstructorMarker marker) {
         this(item);
     }
 }

@@ -1,6 +1,7 @@
 package stripe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -8,6 +9,8 @@ import android.os.Parcel;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import o.AccountNotice;
 import o.LinkActivityContract;
 import o.LinkUrls;
+import o.PaymentMethodParams;
 import o.PaymentIntentModel;
 import o.addOffset;
 import o.getExponentSeparator;
@@ -26,6 +30,40 @@ import o.toGregorianCalendar;
 /** Link: the sheet's args travel whole to it, and what it hands back (or doesn't) is read by its contract. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkContractTest {
+    @Test
+    public void cardDetailsSentToLinkLeaveTheCvcOutAndCarryTheBillingAddress() {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("number", "4242424242424242");
+        card.put("exp_month", 12);
+        card.put("exp_year", 2030);
+        card.put("cvc", "123");
+        Map<String, Object> address = new LinkedHashMap<>();
+        address.put("country", "US");
+        address.put("postal_code", "94107");
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("type", "card");
+        fields.put("card", card);
+        fields.put("billing_details", Collections.singletonMap("address", address));
+        PaymentMethodParams.Card params = new PaymentMethodParams.Card(fields, "a@b.co");
+
+        Map<String, Object> sent = params.write();
+        assertEquals("card", sent.get("type"));
+        assertEquals("a@b.co", sent.get("billing_email_address"));
+        Map<?, ?> sentCard = (Map<?, ?>) sent.get("card");
+        assertEquals(3, sentCard.size());
+        assertFalse(sentCard.containsKey("cvc"));
+        Map<?, ?> billing = (Map<?, ?>) sent.get("billing_address");
+        assertEquals("US", billing.get("country_code"));
+        assertEquals("94107", billing.get("postal_code"));
+
+        // Through its Parcel it sends the same.
+        Parcel parcel = Parcel.obtain();
+        params.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(sent, PaymentMethodParams.Card.CREATOR.createFromParcel(parcel).write());
+        parcel.recycle();
+    }
+
     @Test
     public void argsTravelWholeAndASheetThatAnswersNothingWasClosedWithBack() {
         PaymentIntentModel intent = new PaymentIntentModel("pi_1_secret_2", StripeIntent.Status.RequiresPaymentMethod,
