@@ -4,10 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
+import o.renderFrame;
+
 /**
  * Activity that only returns its launch arguments as its result and then closes.
  */
-public final class ExtrasResultActivity extends removeOnTrimMemoryListener {
+public final class ExtrasResultActivity extends ComponentActivity {
     // Returns the arguments of the launching intent as the result.
     @Override
     public void onCreate(Bundle bundle) {
