@@ -15,22 +15,22 @@ public final class ChoreographerFrameClock implements ContextElement {
     }
 
     @Override
-    public <R> R fold(R r, Operation<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public <R> R fold(R r, Combiner<? super R, ? super Context.Element, ? extends R> operation) {
         return ContextElement.Defaults.fold(this, r, operation);
     }
 
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+    public <E extends Context.Element> E get(Context.Key<E> key) {
         return ContextElement.Defaults.get(this, key);
     }
 
     @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+    public Context minusKey(Context.Key<?> key) {
         return ContextElement.Defaults.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext coroutineContext) {
+    public Context plus(Context coroutineContext) {
         return ContextElement.Defaults.plus(this, coroutineContext);
     }
 
@@ -45,8 +45,8 @@ public final class ChoreographerFrameClock implements ContextElement {
     @Override
     public <R> Object invoke(Transform<? super Long, ? extends R> block, Continuation<? super R> continuation) {
         UiDispatcher uiDispatcher;
-        CoroutineContext.Key key = (CoroutineContext.Key) DispatchKeys.Interceptor;
-        CoroutineContext.Element element = continuation.getContext().get(key);
+        Context.Key key = (Context.Key) DispatchKeys.Interceptor;
+        Context.Element element = continuation.getContext().get(key);
         UiDispatcher uiDispatcher2 = element instanceof UiDispatcher ? (UiDispatcher) element : null;
         if (uiDispatcher2 != null && Checks.areEqual(uiDispatcher2.getChoreographer(), getChoreographer())) {
             uiDispatcher = uiDispatcher2;

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Kotlin's Continuation over the CoroutineContext of this package.
+ * Kotlin's Continuation over this package's Context.
  */
 public interface Continuation<T> {
-    CoroutineContext getContext();
+    Context getContext();
 
     void resumeWith(Object result);
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * One-shot handoff between a producer and a suspended waiter. state is null when empty, holds a
- * Resumable while a waiter is suspended, and otherwise holds a delivered value or Throwable. Only
+ * Continuation while a waiter is suspended, and otherwise holds a delivered value or Throwable. Only
  * the first result is kept.
  */
-public final class ContinuationHolder<T> implements Resumable<T> {
+public final class ContinuationHolder<T> implements Continuation<T> {
     private volatile Object jobCancellationHandler = null;
     private volatile Object state = null;
     private static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(ContinuationHolder.class, Object.class, "state");
@@ -23,7 +23,7 @@ public final class ContinuationHolder<T> implements Resumable<T> {
 
     public final void resume(T value) {
         RuntimeChecks.checkNotNullParameter(value, "");
-        ((Resumable) this).resumeWith(Outcome.constructor_impl(value));
+        ((Continuation) this).resumeWith(Outcome.constructor_impl(value));
         // After delivery the job watcher is no longer needed, so it is detached and disposed.
         ContextKeyHandle contextKeyHandle = (ContextKeyHandle) HANDLER_UPDATER.getAndSet(this, null);
         if (contextKeyHandle != null) {
@@ -33,7 +33,7 @@ public final class ContinuationHolder<T> implements Resumable<T> {
 
     public final void resumeWithError(Throwable th) {
         RuntimeChecks.checkNotNullParameter(th, "");
-        ((Resumable) this).resumeWith(Outcome.constructor_impl(OutcomeHelpers.createFailure(th)));
+        ((Continuation) this).resumeWith(Outcome.constructor_impl(OutcomeHelpers.createFailure(th)));
         ContextKeyHandle contextKeyHandle = (ContextKeyHandle) HANDLER_UPDATER.getAndSet(this, null);
         if (contextKeyHandle != null) {
             contextKeyHandle.release();
@@ -45,7 +45,7 @@ public final class ContinuationHolder<T> implements Resumable<T> {
      * result and empties state, throwing a stored Throwable. A lost CAS re-reads state and
      * retries.
      */
-    public final Object await(Resumable<? super T> continuation) {
+    public final Object await(Continuation<? super T> continuation) {
         RuntimeChecks.checkNotNullParameter(continuation, "");
         while (true) {
             Object obj = this.state;
@@ -68,7 +68,7 @@ public final class ContinuationHolder<T> implements Resumable<T> {
      * Keeps exactly one completion watcher, tied to the waiter's job. It does nothing for the same
      * job and drops the watcher when the context has no job.
      */
-    private final void watchJob(ExecutionContext context) {
+    private final void watchJob(Context context) {
         JobHandle job = (JobHandle) context.get(JobHandle.KEY);
         ContextKeyHandle current = (ContextKeyHandle) this.jobCancellationHandler;
         if ((current != null ? current.getKey() : null) == job) {
@@ -107,11 +107,11 @@ public final class ContinuationHolder<T> implements Resumable<T> {
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public Context getContext() {
         Object obj = this.state;
         // Reports the suspended waiter's context, or the empty context when no waiter is present.
-        ExecutionContext context = ((Resumable) (!(obj instanceof Resumable) ? null : obj)) != null ? ((Resumable) obj).getContext() : null;
-        return context == null ? (ExecutionContext) EmptyExecutionContext.INSTANCE : context;
+        Context context = ((Continuation) (!(obj instanceof Continuation) ? null : obj)) != null ? ((Continuation) obj).getContext() : null;
+        return context == null ? (Context) EmptyContext.INSTANCE : context;
     }
 
     /**
@@ -131,15 +131,15 @@ public final class ContinuationHolder<T> implements Resumable<T> {
                     OutcomeHelpers.throwOnFailure(obj);
                     next = obj;
                 }
-            } else if (!(current instanceof Resumable)) {
+            } else if (!(current instanceof Continuation)) {
                 return;
             } else {
                 next = null;
             }
         } while (!STATE_UPDATER.compareAndSet(this, current, next));
         // Resuming happens after the CAS, so only the thread that cleared the waiter resumes it.
-        if (current instanceof Resumable) {
-            ((Resumable) current).resumeWith(obj);
+        if (current instanceof Continuation) {
+            ((Continuation) current).resumeWith(obj);
         }
     }
 
@@ -148,13 +148,13 @@ public final class ContinuationHolder<T> implements Resumable<T> {
      */
     private final void cancelWaiter(JobHandle job, Throwable th) {
         Object obj;
-        Resumable resumable;
+        Continuation resumable;
         do {
             obj = this.state;
-            if (!(obj instanceof Resumable)) {
+            if (!(obj instanceof Continuation)) {
                 return;
             }
-            resumable = (Resumable) obj;
+            resumable = (Continuation) obj;
             if (resumable.getContext().get(JobHandle.KEY) != job) {
                 return;
             }

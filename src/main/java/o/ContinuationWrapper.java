@@ -6,15 +6,15 @@ package o;
  */
 final class ContinuationWrapper<T> implements Continuation<T>, CoroutineStackFrame {
     private final Continuation<T> delegate;
-    private final CoroutineContext context;
+    private final Context context;
 
-    public ContinuationWrapper(Continuation<? super T> delegate, CoroutineContext context) {
+    public ContinuationWrapper(Continuation<? super T> delegate, Context context) {
         this.delegate = (Continuation<T>) delegate;
         this.context = context;
     }
 
     @Override
-    public CoroutineContext getContext() {
+    public Context getContext() {
         return this.context;
     }
 

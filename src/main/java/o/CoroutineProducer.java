@@ -1,10 +1,10 @@
 package o;
 
 final class CoroutineProducer<T> extends AbstractProducer<T> {
-  private final Resumable<UnitValue> continuation;
+  private final Continuation<UnitValue> continuation;
 
   public CoroutineProducer(ProducerContext producerContext,
-      Block<? super LaunchScope, ? super Resumable<? super T>, ? extends Object> block) {
+      Block<? super LaunchScope, ? super Continuation<? super T>, ? extends Object> block) {
     super(producerContext, false);
     // The coroutine is only created here; the block runs once onStart starts it.
     continuation = CoroutineBuilders.createCoroutine(block, this, this);

@@ -4,7 +4,7 @@ package o;
  * Fold step that counts stateful elements, keeping the lone element itself while only one has been
  * seen.
  */
-final class CountThreadElements extends ArityLambda<Object> implements Combiner<Object, ExecutionContext.Element, Object> {
+final class CountThreadElements extends ArityLambda<Object> implements Combiner<Object, Context.Element, Object> {
     public static final CountThreadElements INSTANCE = new CountThreadElements();
 
     CountThreadElements() {
@@ -12,7 +12,7 @@ final class CountThreadElements extends ArityLambda<Object> implements Combiner<
     }
 
     @Override
-    public final Object invoke(Object count, ExecutionContext.Element element) {
+    public final Object invoke(Object count, Context.Element element) {
         if (element instanceof StatefulElement) {
             // A non-Integer count is a kept element and stands for 1, so a second element yields 2
             // and a third yields 3.

@@ -16,7 +16,7 @@ final class Delegating<T> implements StateFlow<T>, CancellableFlow<T>, FusibleFl
     }
 
     @Override
-    public Flow<T> fuse(CoroutineContext context, int state, BufferOverflow throwable) {
+    public Flow<T> fuse(Context context, int state, BufferOverflow throwable) {
         // Fusion uses this wrapper as the source, not the delegate.
         return StateFlows.fuse((StateFlow) this, context, state, throwable);
     }

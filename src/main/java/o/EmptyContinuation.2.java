@@ -9,7 +9,7 @@ final class EmptyContinuation
   private EmptyContinuation() {}
   
   @Override
-  public Object collect(DataCollector<?> collector, Resumable<? super UnitValue> continuation)
+  public Object collect(DataCollector<?> collector, Continuation<? super UnitValue> continuation)
   {
     // Returns Unit at once; the collector is never called.
     return UnitValue.INSTANCE;

@@ -1,14 +1,14 @@
 package o;
 
-final class EmptyContinuation implements Resumable<Object> {
-    private static final ExecutionContext context = ((ExecutionContext) EmptyExecutionContext.INSTANCE);
+final class EmptyContinuation implements Continuation<Object> {
+    private static final Context context = ((Context) EmptyContext.INSTANCE);
     public static final EmptyContinuation create = new EmptyContinuation();
 
     private EmptyContinuation() {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final Context getContext() {
         return context;
     }
 

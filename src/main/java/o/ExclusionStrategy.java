@@ -64,7 +64,7 @@ public final class ExclusionStrategy {
         return isFinished || !isPaused;
     }
 
-    public final void dispatch(final ExecutionContext listener,
+    public final void dispatch(final Context listener,
                                final Runnable block) {
         ParameterChecks.invokeSuspend(listener, "");
         ParameterChecks.invokeSuspend(block, "");

@@ -4,7 +4,7 @@ package o;
  * Fold step that keeps the first stateful element met; once one is found, later elements are
  * passed over.
  */
-final class FindThreadElement extends ArityLambda<StatefulElement<?>> implements Combiner<StatefulElement<?>, ExecutionContext.Element, StatefulElement<?>> {
+final class FindThreadElement extends ArityLambda<StatefulElement<?>> implements Combiner<StatefulElement<?>, Context.Element, StatefulElement<?>> {
     public static final FindThreadElement INSTANCE = new FindThreadElement();
 
     FindThreadElement() {
@@ -12,7 +12,7 @@ final class FindThreadElement extends ArityLambda<StatefulElement<?>> implements
     }
 
     @Override
-    public final StatefulElement<?> invoke(StatefulElement<?> found, ExecutionContext.Element element) {
+    public final StatefulElement<?> invoke(StatefulElement<?> found, Context.Element element) {
         if (found != null) {
             return found;
         }

@@ -17,13 +17,13 @@ final class FusedFlow<T>
   }
   
   @Override
-  public Object collect(DataCollector<? super T> collector, Resumable<?> continuation)
+  public Object collect(DataCollector<? super T> collector, Continuation<?> continuation)
   {
     return delegate.collect(collector, continuation);
   }
   
   @Override
-  public DataFlow<T> fuse(ExecutionContext executionContext, int capacity, OverflowPolicy overflowPolicy)
+  public DataFlow<T> fuse(Context executionContext, int capacity, OverflowPolicy overflowPolicy)
   {
     // Fusing applies the state-flow rules to this wrapper, not to the delegate.
     return StateFlows.fuse((StateDataFlow)this, executionContext, capacity, overflowPolicy);

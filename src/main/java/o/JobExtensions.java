@@ -29,7 +29,7 @@ final class JobExtensions {
         return join == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? join : Unit.INSTANCE;
     }
 
-    public static final boolean isActive(CoroutineContext coroutineContext) {
+    public static final boolean isActive(Context coroutineContext) {
         Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job.isActive();
@@ -38,14 +38,14 @@ final class JobExtensions {
         return true;
     }
 
-    public static void cancel$default(CoroutineContext coroutineContext, CancellationException cancellationException, int i, Object obj) {
+    public static void cancel$default(Context coroutineContext, CancellationException cancellationException, int i, Object obj) {
         if ((i & 1) != 0) {
             cancellationException = null;
         }
         JobKt.cancel(coroutineContext, cancellationException);
     }
 
-    public static final void cancel(CoroutineContext coroutineContext, CancellationException cancellationException) {
+    public static final void cancel(Context coroutineContext, CancellationException cancellationException) {
         Job job = (Job) coroutineContext.get(Job.Key);
         // Without a Job in the context this does nothing.
         if (job != null) {
@@ -59,7 +59,7 @@ final class JobExtensions {
         }
     }
 
-    public static final void ensureActive(CoroutineContext coroutineContext) {
+    public static final void ensureActive(Context coroutineContext) {
         Job job = (Job) coroutineContext.get(Job.Key);
         // Without a Job nothing is checked and nothing is thrown.
         if (job != null) {
@@ -79,7 +79,7 @@ final class JobExtensions {
         job.cancel(JobExceptionsKt.create(str, th));
     }
 
-    public static final Job create(CoroutineContext coroutineContext) {
+    public static final Job create(Context coroutineContext) {
         Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job;

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * kotlinx.coroutines' Job as an element of ExecutionContext, found under KEY.
+ * kotlinx.coroutines' Job as an element of Context, found under KEY.
  */
-public interface JobHandle extends ExecutionContext.Element {
-    ExecutionContext.Key<JobHandle> KEY = new ExecutionContext.Key<JobHandle>() {
+public interface JobHandle extends Context.Element {
+    Context.Key<JobHandle> KEY = new Context.Key<JobHandle>() {
     };
 
     boolean isActive();

@@ -10,7 +10,7 @@ public final class NoOpEmitter implements ValueCollector<Object> {
      * Discards the value and returns UnitValue.INSTANCE at once, without using completion.
      */
     @Override
-    public Object emit(Object obj, Resumable<? super UnitValue> completion) {
+    public Object emit(Object obj, Continuation<? super UnitValue> completion) {
         return UnitValue.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ package o;
  * coroutine runs on a thread (updateState returns the previous state) and puts it back after
  * (restoreState).
  */
-public interface StatefulElement<S> extends ExecutionContext.Element {
-    S updateState(ExecutionContext context);
+public interface StatefulElement<S> extends Context.Element {
+    S updateState(Context context);
 
-    void restoreState(ExecutionContext context, Object oldState);
+    void restoreState(Context context, Object oldState);
 }

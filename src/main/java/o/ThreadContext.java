@@ -6,15 +6,15 @@ package o;
  */
 public final class ThreadContext {
     public static final parameterType NO_THREAD_ELEMENTS = new parameterType("NO_THREAD_ELEMENTS");
-    private static final Combiner<Object, ExecutionContext.Element, Object> countOp = CountThreadElements.INSTANCE;
-    private static final Combiner<StatefulElement<?>, ExecutionContext.Element, StatefulElement<?>> findOp = FindThreadElement.INSTANCE;
-    private static final Combiner<ThreadStates, ExecutionContext.Element, ThreadStates> updateOp = UpdateThreadElements.INSTANCE;
+    private static final Combiner<Object, Context.Element, Object> countOp = CountThreadElements.INSTANCE;
+    private static final Combiner<StatefulElement<?>, Context.Element, StatefulElement<?>> findOp = FindThreadElement.INSTANCE;
+    private static final Combiner<ThreadStates, Context.Element, ThreadStates> updateOp = UpdateThreadElements.INSTANCE;
 
     /**
      * Result depends on how many stateful elements there are: 0 for none, the element itself for
      * one, or an Integer count for two or more.
      */
-    public static final Object initialState(ExecutionContext context) {
+    public static final Object initialState(Context context) {
         Object fold = context.fold(0, countOp);
         NullChecks.checkNotNull(fold);
         return fold;
@@ -24,7 +24,7 @@ public final class ThreadContext {
      * Returns whatever restoreThreadContext needs to undo the change: the marker, a ThreadStates,
      * or the single element's previous state.
      */
-    public static final Object updateThreadContext(ExecutionContext context, Object obj) {
+    public static final Object updateThreadContext(Context context, Object obj) {
         if (obj == null) {
             obj = initialState(context);
         }
@@ -42,7 +42,7 @@ public final class ThreadContext {
         return ((StatefulElement<?>) obj).updateState(context);
     }
 
-    public static final void restoreThreadContext(ExecutionContext context, Object obj) {
+    public static final void restoreThreadContext(Context context, Object obj) {
         if (obj == NO_THREAD_ELEMENTS) {
             return;
         }

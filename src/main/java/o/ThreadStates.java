@@ -5,12 +5,12 @@ package o;
  * stored in order and given back in reverse order.
  */
 final class ThreadStates {
-    public final ExecutionContext context;
+    public final Context context;
     private final Object[] values;
     private final StatefulElement<?>[] elements;
     private int i;
 
-    public ThreadStates(ExecutionContext context, int n) {
+    public ThreadStates(Context context, int n) {
         this.context = context;
         this.values = new Object[n];
         this.elements = new StatefulElement[n];
@@ -21,7 +21,7 @@ final class ThreadStates {
         this.elements[this.i++] = element;
     }
 
-    public void restore(ExecutionContext context) {
+    public void restore(Context context) {
         for (int index = this.elements.length - 1; index >= 0; index--) {
             this.elements[index].restoreState(context, this.values[index]);
         }

@@ -4,7 +4,7 @@ package o;
  * Fold step that switches each stateful element to this context's state and stores its previous
  * state for later restore.
  */
-final class UpdateThreadElements extends ArityLambda<ThreadStates> implements Combiner<ThreadStates, ExecutionContext.Element, ThreadStates> {
+final class UpdateThreadElements extends ArityLambda<ThreadStates> implements Combiner<ThreadStates, Context.Element, ThreadStates> {
     public static final UpdateThreadElements INSTANCE = new UpdateThreadElements();
 
     UpdateThreadElements() {
@@ -12,7 +12,7 @@ final class UpdateThreadElements extends ArityLambda<ThreadStates> implements Co
     }
 
     @Override
-    public final ThreadStates invoke(ThreadStates states, ExecutionContext.Element element) {
+    public final ThreadStates invoke(ThreadStates states, Context.Element element) {
         if (element instanceof StatefulElement) {
             StatefulElement<?> stateful = (StatefulElement<?>) element;
             states.store(stateful, stateful.updateState(states.context));

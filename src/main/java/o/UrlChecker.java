@@ -6,7 +6,7 @@ public interface UrlChecker {
     /**
      * Reports through the continuation whether the given URL passes the check.
      */
-    Object check(URL url, CheckOptions options, Resumable<? super Boolean> continuation);
+    Object check(URL url, CheckOptions options, Continuation<? super Boolean> continuation);
 
     void register(URL url);
 }

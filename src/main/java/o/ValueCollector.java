@@ -1,8 +1,8 @@
 package o;
 
 /**
- * kotlinx.coroutines' FlowCollector over Resumable and UnitValue.
+ * kotlinx.coroutines' FlowCollector over Continuation and UnitValue.
  */
 public interface ValueCollector<T> {
-    Object emit(T value, Resumable<? super UnitValue> completion);
+    Object emit(T value, Continuation<? super UnitValue> completion);
 }

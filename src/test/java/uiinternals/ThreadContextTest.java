@@ -7,13 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.Combiner;
-import o.ExecutionContext;
+import o.Context;
+import o.EmptyContext;
 import o.StatefulElement;
 import o.ThreadContext;
 
 import org.junit.Test;
 
-/** kotlinx.coroutines' thread-context copy: thread-local values set around a run and put back. */
+/**
+ * kotlinx.coroutines' thread-context copy: thread-local values set around a run and put back, on
+ * contexts summed by the coroutine-context copy (Context.Plus, ContextPlusFold).
+ */
 public class ThreadContextTest {
 
     private static final List<String> log = new ArrayList<>();
@@ -22,7 +26,7 @@ public class ThreadContextTest {
     private static final class LocalValue implements StatefulElement<String> {
         final ThreadLocal<String> local;
         final String value;
-        final ExecutionContext.Key<LocalValue> key = new ExecutionContext.Key<LocalValue>() {
+        final Context.Key<LocalValue> key = new Context.Key<LocalValue>() {
         };
 
         LocalValue(ThreadLocal<String> local, String value) {
@@ -30,35 +34,22 @@ public class ThreadContextTest {
             this.value = value;
         }
 
-        @Override public String updateState(ExecutionContext context) {
+        @Override public String updateState(Context context) {
             String old = local.get();
             local.set(value);
             return old;
         }
 
-        @Override public void restoreState(ExecutionContext context, Object oldState) {
+        @Override public void restoreState(Context context, Object oldState) {
             log.add("restore " + value);
             local.set((String) oldState);
         }
 
-        @Override public ExecutionContext.Key<?> getKey() { return key; }
-        @Override public <R> R fold(R initial, Combiner<? super R, ? super ExecutionContext.Element, ? extends R> operation) { return operation.invoke(initial, this); }
-        @SuppressWarnings("unchecked")
-        @Override public <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) { return key == this.key ? (E) this : null; }
-        @Override public ExecutionContext minusKey(ExecutionContext.Key<?> key) { throw new UnsupportedOperationException(); }
-        @Override public ExecutionContext plus(ExecutionContext context) { throw new UnsupportedOperationException(); }
-    }
-
-    /** Two elements folded left to right, as a combined coroutine context folds. */
-    private static ExecutionContext both(LocalValue first, LocalValue second) {
-        return new ExecutionContext() {
-            @Override public <R> R fold(R initial, Combiner<? super R, ? super Element, ? extends R> operation) {
-                return operation.invoke(operation.invoke(initial, first), second);
-            }
-            @Override public <E extends Element> E get(Key<E> key) { return null; }
-            @Override public ExecutionContext minusKey(Key<?> key) { return this; }
-            @Override public ExecutionContext plus(ExecutionContext context) { return this; }
-        };
+        @Override public Context.Key<?> getKey() { return key; }
+        @Override public <R> R fold(R r, Combiner<? super R, ? super Context.Element, ? extends R> combiner) { return Context.Element.ElementOps.fold(this, r, combiner); }
+        @Override public <E extends Context.Element> E get(Context.Key<E> key) { return Context.Element.ElementOps.get(this, key); }
+        @Override public Context minusKey(Context.Key<?> key) { return Context.Element.ElementOps.minusKey(this, key); }
+        @Override public Context plus(Context context) { return Context.Element.ElementOps.plus(this, context); }
     }
 
     @Test
@@ -74,11 +65,11 @@ public class ThreadContextTest {
     }
 
     @Test
-    public void twoElementsArePutBackInReverseOrder() {
+    public void twoElementsOfASummedContextArePutBackInReverseOrder() {
         log.clear();
         ThreadLocal<String> a = new ThreadLocal<>();
         ThreadLocal<String> b = new ThreadLocal<>();
-        ExecutionContext context = both(new LocalValue(a, "a1"), new LocalValue(b, "b1"));
+        Context context = new LocalValue(a, "a1").plus(new LocalValue(b, "b1"));
 
         assertEquals(Integer.valueOf(2), ThreadContext.initialState(context));
         Object saved = ThreadContext.updateThreadContext(context, null);
@@ -91,7 +82,7 @@ public class ThreadContextTest {
 
     @Test
     public void aContextWithoutStatefulElementsChangesNothing() {
-        Object saved = ThreadContext.updateThreadContext(o.EmptyExecutionContext.INSTANCE, null);
+        Object saved = ThreadContext.updateThreadContext(EmptyContext.INSTANCE, null);
         assertSame(ThreadContext.NO_THREAD_ELEMENTS, saved);
     }
 }
