@@ -3,6 +3,7 @@ package o;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
 /**
  * Holds the optional actions for a floating text-selection menu. An action left null gets no menu
@@ -10,14 +11,14 @@ import android.view.MenuItem;
  */
 public final class ActionMenuController {
     private final ActionCallback<VoidResult> destroyAction;
-    private Bounds contentRect;
+    private FloatBounds contentRect;
     private ActionCallback<VoidResult> copyAction;
     private ActionCallback<VoidResult> pasteAction;
     private ActionCallback<VoidResult> cutAction;
     private ActionCallback<VoidResult> selectAllAction;
 
     public ActionMenuController(ActionCallback<VoidResult> destroyAction,
-                                Bounds contentRect,
+                                FloatBounds contentRect,
                                 ActionCallback<VoidResult> copyAction,
                                 ActionCallback<VoidResult> pasteAction,
                                 ActionCallback<VoidResult> cutAction,
@@ -33,7 +34,7 @@ public final class ActionMenuController {
 
     // Each set bit in mask replaces the matching argument with its default.
     public ActionMenuController(ActionCallback<VoidResult> destroyAction,
-                                Bounds contentRect,
+                                FloatBounds contentRect,
                                 ActionCallback<VoidResult> copyAction,
                                 ActionCallback<VoidResult> pasteAction,
                                 ActionCallback<VoidResult> cutAction,
@@ -41,18 +42,18 @@ public final class ActionMenuController {
                                 int mask,
                                 ConstructorMarker marker) {
         // Bit values: 1 destroy, 2 content rect, 4 copy, 8 paste, 0x10 cut, 0x20 select all. A set
-        // bit gives null, except the rect, which becomes Bounds.Companion.empty(). Example: mask
+        // bit gives null, except the rect, which becomes FloatBounds.Companion.zero(). Example: mask
         // 0x0C clears only paste and copy.
-        this((mask & 1) != 0 ? null : destroyAction, (mask & 2) != 0 ? Bounds.Companion.empty() : contentRect,
+        this((mask & 1) != 0 ? null : destroyAction, (mask & 2) != 0 ? FloatBounds.Companion.zero() : contentRect,
                 (mask & 4) != 0 ? null : copyAction, (mask & 8) != 0 ? null : pasteAction,
                 (mask & 0x10) != 0 ? null : cutAction, (mask & 0x20) != 0 ? null : selectAllAction);
     }
 
-    public final Bounds getContentRect() {
+    public final FloatBounds getContentRect() {
         return this.contentRect;
     }
 
-    public final void setContentRect(Bounds contentRect) {
+    public final void setContentRect(FloatBounds contentRect) {
         NullChecks.checkParameter(contentRect, "");
         this.contentRect = contentRect;
     }
@@ -87,19 +88,19 @@ public final class ActionMenuController {
         }
 
         if (this.copyAction != null) {
-            this.addMenuItem(menu, MenuOption.Copy);
+            this.addMenuItem(menu, MenuItemOption.Copy);
         }
 
         if (this.pasteAction != null) {
-            this.addMenuItem(menu, MenuOption.Paste);
+            this.addMenuItem(menu, MenuItemOption.Paste);
         }
 
         if (this.cutAction != null) {
-            this.addMenuItem(menu, MenuOption.Cut);
+            this.addMenuItem(menu, MenuItemOption.Cut);
         }
 
         if (this.selectAllAction != null) {
-            this.addMenuItem(menu, MenuOption.SelectAll);
+            this.addMenuItem(menu, MenuItemOption.SelectAll);
         }
 
         return true;
@@ -124,20 +125,20 @@ public final class ActionMenuController {
     public final boolean handleMenuItemClick(ActionMode mode, MenuItem item) {
         NullChecks.checkNotNull(item);
         int itemId = item.getItemId();
-        if (itemId == MenuOption.Copy.getId()) {
+        if (itemId == MenuItemOption.Copy.getId()) {
             if (this.copyAction != null) {
                 this.copyAction.invoke();
             }
-        } else if (itemId == MenuOption.Paste.getId()) {
+        } else if (itemId == MenuItemOption.Paste.getId()) {
             if (this.pasteAction != null) {
                 this.pasteAction.invoke();
             }
-        } else if (itemId == MenuOption.Cut.getId()) {
+        } else if (itemId == MenuItemOption.Cut.getId()) {
             if (this.cutAction != null) {
                 this.cutAction.invoke();
             }
         } else {
-            if (itemId != MenuOption.SelectAll.getId()) {
+            if (itemId != MenuItemOption.SelectAll.getId()) {
                 return false;
             }
 
@@ -162,13 +163,13 @@ public final class ActionMenuController {
 
     public final void refreshMenuItems(Menu menu) {
         NullChecks.checkParameter(menu, "");
-        this.syncMenuItem(menu, MenuOption.Copy, this.copyAction);
-        this.syncMenuItem(menu, MenuOption.Paste, this.pasteAction);
-        this.syncMenuItem(menu, MenuOption.Cut, this.cutAction);
-        this.syncMenuItem(menu, MenuOption.SelectAll, this.selectAllAction);
+        this.syncMenuItem(menu, MenuItemOption.Copy, this.copyAction);
+        this.syncMenuItem(menu, MenuItemOption.Paste, this.pasteAction);
+        this.syncMenuItem(menu, MenuItemOption.Cut, this.cutAction);
+        this.syncMenuItem(menu, MenuItemOption.SelectAll, this.selectAllAction);
     }
 
-    public final void addMenuItem(Menu menu, MenuOption item) {
+    public final void addMenuItem(Menu menu, MenuItemOption item) {
         NullChecks.checkParameter(menu, "");
         NullChecks.checkParameter(item, "");
         // Group 0, with the option's own order. Show-as-action 1 is
@@ -180,7 +181,7 @@ public final class ActionMenuController {
      * Makes the item's presence match whether the action is non-null. Checking findItem first
      * avoids adding a duplicate or removing an absent item.
      */
-    private final void syncMenuItem(Menu menu, MenuOption item, ActionCallback<VoidResult> action) {
+    private final void syncMenuItem(Menu menu, MenuItemOption item, ActionCallback<VoidResult> action) {
         if (action != null && menu.findItem(item.getId()) == null) {
             this.addMenuItem(menu, item);
         } else if (action == null && menu.findItem(item.getId()) != null) {

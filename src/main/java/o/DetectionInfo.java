@@ -33,7 +33,7 @@ public class DetectionInfo implements androidx.recyclerview.widget.RecyclerView.
             public void onLongPress(MotionEvent motionEvent) {
                 View childViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (childViewUnder != null && listener2 != null) {
-                    recyclerView.write(childViewUnder);
+                    recyclerView.getChildAdapterPosition(childViewUnder);
                 }
             }
         });
@@ -45,7 +45,7 @@ public class DetectionInfo implements androidx.recyclerview.widget.RecyclerView.
         // A click fires only over a child, with a listener set, and when the detector reports a
         // completed single tap.
         if (!(childViewUnder == null || this.listener == null || !this.gestureDetector.onTouchEvent(motionEvent))) {
-            this.listener.onItemClick(childViewUnder, recyclerView.write(childViewUnder));
+            this.listener.onItemClick(childViewUnder, recyclerView.getChildAdapterPosition(childViewUnder));
         }
         // Always false, so the RecyclerView keeps scrolling and dispatching touches normally.
         return false;

@@ -39,7 +39,7 @@ public final class FloatingActionModeCallback extends ActionMode.Callback2 {
 
     @Override
     public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        Bounds contentRect = this.menuCallback.getContentRect();
+        FloatBounds contentRect = this.menuCallback.getContentRect();
         if (outRect != null) {
             // Float bounds are truncated toward zero by the int casts, so a left of 10.9 becomes
             // 10. A null outRect is left as is.
