@@ -41,9 +41,9 @@ public final class ReadObserver {
         // The anchored handler is used only if requested and the node has an anchor. The node must
         // also be an ObservedScope, or the cast throws.
         if (anchored && node.getAnchor() != null) {
-            observe((ObservedScope) node, this.invokeSuspendHandler, block);
+            observe(node, this.invokeSuspendHandler, block);
         } else {
-            observe((ObservedScope) node, this.valueHandler, block);
+            observe(node, this.valueHandler, block);
         }
     }
 
@@ -60,9 +60,9 @@ public final class ReadObserver {
         // The redraw handlers issue the same refresh requests as the refresh handlers, through
         // separate instances.
         if (anchored && node.getAnchor() != null) {
-            observe((ObservedScope) node, this.createHandler, block);
+            observe(node, this.createHandler, block);
         } else {
-            observe((ObservedScope) node, this.valuesHandler, block);
+            observe(node, this.valuesHandler, block);
         }
     }
 
@@ -79,9 +79,9 @@ public final class ReadObserver {
         // The anchored update handler needs both the flag and a non-null anchor, like the other
         // kinds.
         if (anchored && node.getAnchor() != null) {
-            observe((ObservedScope) node, this.remoteActionHandler, block);
+            observe(node, this.remoteActionHandler, block);
         } else {
-            observe((ObservedScope) node, this.writeHandler, block);
+            observe(node, this.writeHandler, block);
         }
     }
 
