@@ -6,7 +6,7 @@ public class ThrowableSnapshot {
     public final StackTraceElement[] stackTrace;
     public final ThrowableSnapshot cause;
 
-    public ThrowableSnapshot(Throwable throwable, StackTraceFilter filter) {
+    public ThrowableSnapshot(Throwable throwable, PerimeterXErrorCode filter) {
         message = throwable.getLocalizedMessage();
         className = throwable.getClass().getName();
         stackTrace = filter.filter(throwable.getStackTrace());

@@ -2,12 +2,14 @@ package o;
 
 import java.io.IOException;
 
-public final class toZonedDateTime extends IOException {
-  public final atDate errorCode;
+import okhttp3.internal.http2.ErrorCode;
 
-  public toZonedDateTime(atDate errorCode) {
+public final class toZonedDateTime extends IOException {
+  public final ErrorCode errorCode;
+
+  public toZonedDateTime(ErrorCode errorCode) {
+    super(kotlin.jvm.internal.Intrinsics.stringPlus("stream was reset: ", errorCode));
     setProgressBackgroundTintList.invokeSuspend(errorCode, "");
-    super(setProgressBackgroundTintList.values("stream was reset: ", errorCode));
     this.errorCode = errorCode;
   }
 }
