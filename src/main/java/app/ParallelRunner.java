@@ -1,5 +1,7 @@
 package app;
 
+import com.facebook.FacebookException;
+
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -27,7 +29,7 @@ public class ParallelRunner
             }
             
             @Override
-            public void onError(final SpeedLimit speedLimit) {
+            public void onError(final FacebookException speedLimit) {
                 if (done.value) {
                     return;
                 }
@@ -57,7 +59,7 @@ public class ParallelRunner
                 }
                 
                 @Override
-                public void onError(final SpeedLimit speedLimit) {
+                public void onError(final FacebookException speedLimit) {
                     completion.onError(speedLimit);
                 }
             });
@@ -73,7 +75,7 @@ public class ParallelRunner
     
     public interface ErrorListener
     {
-        void onError(final SpeedLimit p0);
+        void onError(final FacebookException p0);
     }
     
     public interface ResultListener extends ErrorListener

@@ -1,9 +1,11 @@
 package o;
 
+import com.facebook.FacebookException;
+
 /**
  * Exception that carries an error code and the failing URL, both fixed at construction.
  */
-public final class Size extends SpeedLimit {
+public final class Size extends FacebookException {
     public static final Companion Companion = new Companion(null);
     public static final long serialVersionUID = 1;
     private final int errorCode;
