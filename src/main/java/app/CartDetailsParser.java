@@ -2,25 +2,29 @@ package app;
 
 import java.util.ArrayList;
 
+import o.CheckDetails;
+import o.OrderItemMapper;
+import o.sequenceEqual;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CartDetailsParser
 {
-    public static CartDetails parse(final JSONObject jsonObject) throws JSONException {
+    public static CheckDetails parse(final JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        final CartDetails cartDetails = new CartDetails();
-        cartDetails.setHeaderInfo(HeaderInfoParser.parse(jsonObject.optJSONObject("header")));
+        final CheckDetails cartDetails = new CheckDetails();
+        cartDetails.setHeaderInfo(sequenceEqual.invoke(jsonObject.optJSONObject("header")));
         final JSONArray optJSONArray = jsonObject.optJSONArray("items");
         // With no items array, items stay unset; an empty array gives an empty list. Entries are
         // parsed by index, so list positions match the array.
         if (optJSONArray != null) {
-            final ArrayList<CartItem> items = new ArrayList<CartItem>();
+            final ArrayList<CheckItem> items = new ArrayList<CheckItem>();
             for (int i = 0; i < optJSONArray.length(); ++i) {
-                items.add(CartItemParser.parse(optJSONArray.optJSONObject(i)));
+                items.add(OrderItemMapper.valueOf(optJSONArray.optJSONObject(i)));
             }
             cartDetails.setItems(items);
         }

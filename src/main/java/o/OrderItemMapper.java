@@ -1,5 +1,10 @@
 package o;
 
+import app.Category;
+import app.CheckItem;
+import app.Discount;
+import app.JsonUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,10 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderItemMapper {
-	public static OrderItem valueOf(JSONObject json) throws JSONException {
+	public static CheckItem valueOf(JSONObject json) throws JSONException {
 		if(json == null) return null;
 
-		OrderItem orderItem = new OrderItem();
+		CheckItem orderItem = new CheckItem();
 
 		orderItem.setItemId(JsonUtils.optString(json, "itemId"));
 		orderItem.setName(JsonUtils.optString(json, "name"));

@@ -210,15 +210,30 @@ public class ParserTest {
     }
 
     @Test
-    public void aCheckHeaderReadsItsNumbersAndFlags() throws Exception {
-        o.OrderDao_Impl11 header = o.sequenceEqual.invoke(new JSONObject(
-                "{\"number\":\"42\",\"tableNumber\":\"7\",\"isReturn\":false,\"seatCount\":4,\"revenueCenterNumber\":12}"));
+    public void aCheckReadsItsHeaderItemsAndTotalsForTheReceipt() throws Exception {
+        o.CheckDetails check = app.CartDetailsParser.parse(new JSONObject(
+                "{\"header\":{\"number\":\"42\",\"tableNumber\":\"7\",\"isReturn\":false,\"seatCount\":4,"
+                        + "\"revenueCenterNumber\":12},\"items\":[{\"itemId\":\"i1\",\"name\":\"Burger\",\"seat\":2,"
+                        + "\"quantity\":\"1\",\"price\":\"9.50\",\"isVoided\":false,\"categories\":[{}],\"discounts\":[]}],"
+                        + "\"totals\":{\"subTotal\":\"9.50\",\"taxTotal\":\"0.76\",\"tipTotal\":\"1.00\"}}"));
+        o.OrderDao_Impl11 header = check.getHeaderInfo();
         assertEquals("7", header.getTableNumber());
         assertEquals(4, header.getSeatCount());
         assertEquals(12, header.getRevenueCenterNumber());
         assertFalse(header.getIsReturn());
         assertNull(header.getCashier());
-        assertNull(o.sequenceEqual.invoke(null));
+        app.CheckItem item = check.getItems().get(0);
+        assertEquals("Burger", item.getName());
+        assertEquals(2, item.getSeat());
+        assertEquals(1, item.getCategories().size());
+        assertTrue(item.getDiscount().isEmpty());
+        assertNull(item.getFullPrice());
+        assertEquals("0.76", check.getTotals().getTaxTotal());
+        assertNull(check.getTotals().getCheckTotal());
+
+        o.CheckDetails bare = app.CartDetailsParser.parse(new JSONObject("{\"totals\":{\"subTotal\":\"0\"}}"));
+        assertNull(bare.getItems());
+        assertNull(bare.getHeaderInfo());
     }
 
     @Test
