@@ -12,7 +12,7 @@ public class OrderDao_Impl10 implements Serializable {
      * With default serialization, a non-null coordinates value must itself be Serializable, or
      * writing fails.
      */
-    private CustomerDao_Impl coordinates;
+    private Coordinates coordinates;
     private String regionType;
     private String storeCode;
     /**
@@ -36,11 +36,11 @@ public class OrderDao_Impl10 implements Serializable {
         this.storeCode = storeCode;
     }
 
-    public CustomerDao_Impl getCoordinates() {
+    public Coordinates getCoordinates() {
         return coordinates;
     }
 
-    public void setCoordinates(CustomerDao_Impl coordinates) {
+    public void setCoordinates(Coordinates coordinates) {
         this.coordinates = coordinates;
     }
 

@@ -11,7 +11,7 @@ public class blockingMostRecent {
         locationAccessForScreen.setRegionType(cast.RemoteActionCompatParcelizer(json, "regionType"));
         locationAccessForScreen.setRadius(cast.IconCompatParcelizer(json, "radius"));
         locationAccessForScreen.setStoreCode(cast.RemoteActionCompatParcelizer(json, "storeCode"));
-        locationAccessForScreen.setCoordinates(any.valueOf(json.optJSONObject("coordinates")));
+        locationAccessForScreen.setCoordinates(LocationJson.fromJson(json.optJSONObject("coordinates")));
         return locationAccessForScreen;
     }
 }

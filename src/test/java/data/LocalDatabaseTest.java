@@ -2,11 +2,13 @@ package data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Date;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +43,14 @@ public class LocalDatabaseTest {
         assertEquals("Main St", open.get(0).getStoreName());
         assertEquals(1, open.get(0).getIsPayByMobileActive());
         assertTrue(db.getCheckIns("6001").size() == 1);
+    }
+
+    @Test
+    public void jsonCacheKeepsTheLastObjectPerKeyAndRefusesANullKey() throws Exception {
+        app.JsonObjectCache.put("menu", new JSONObject("{\"v\":1}"));
+        app.JsonObjectCache.put("menu", new JSONObject("{\"v\":2}"));
+        assertEquals(2, app.JsonObjectCache.get("menu").getInt("v"));
+        assertNull(app.JsonObjectCache.get("stores"));
+        assertThrows(NullPointerException.class, () -> app.JsonObjectCache.put(null, new JSONObject()));
     }
 }
