@@ -2,7 +2,7 @@ package app;
 
 import java.io.Serializable;
 
-public class SavedCardPaymentMethod extends PaymentMethod implements Serializable {
+public class SavedCardPaymentMethod extends PaymentMethodBase implements Serializable {
 
 
     private final static long serialVersionUID = -7001444410074704347L;

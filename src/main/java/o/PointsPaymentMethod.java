@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class PointsPaymentMethod extends PaymentMethod implements Serializable {
+public class PointsPaymentMethod extends app.PaymentMethodBase implements Serializable {
 
     /**
      * Fixed so serialized instances stay readable after the class changes.
