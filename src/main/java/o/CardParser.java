@@ -5,9 +5,9 @@ import org.json.JSONObject;
 
 public class CardParser {
 
-	public static CardDetails fromJson(JSONObject jsonObject) throws JSONException {
+	public static SavedCard fromJson(JSONObject jsonObject) throws JSONException {
 		// A null input still returns an empty CardDetails, never null.
-		CardDetails cardDetails = new CardDetails();
+		SavedCard cardDetails = new SavedCard();
 		if (jsonObject != null) {
 			cardDetails.setCardHolderName(jsonObject
 					.optString("cardholderName"));
@@ -39,7 +39,7 @@ public class CardParser {
 						.optString("isPayByMobileDefault")));
 			}
 			if (jsonObject.optString("address") != null) {
-				cardDetails.setAddress(AddressMapper.fromJson(jsonObject
+				cardDetails.setAddress(AddressJson.fromJson(jsonObject
 						.optJSONObject("address")));
 			}
 			if (jsonObject.optString("nickname") != null) {

@@ -1,56 +1,8 @@
 package o;
 
-import java.io.Serializable;
-
 /**
- * A postal address (street, city, state or province, postal code, country), as AddressJson reads
- * and writes it; written from AddressJson's calls. setState and getStateProvince are the one
- * field the "stateProvince" key carries both ways.
+ * The address o.AddressJson reads and writes: o.CardAddress, the saved card's address, under the name
+ * AddressJson gives it (o/CardParser reads a card's address with AddressJson.fromJson).
  */
-public class PostalAddress implements Serializable {
-    private String street;
-    private String city;
-    private String stateProvince;
-    private String postalCode;
-    private String country;
-
-    public String getStreet() {
-        return street;
-    }
-
-    public void setStreet(String street) {
-        this.street = street;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public String getStateProvince() {
-        return stateProvince;
-    }
-
-    public void setState(String stateProvince) {
-        this.stateProvince = stateProvince;
-    }
-
-    public String getPostalCode() {
-        return postalCode;
-    }
-
-    public void setPostalCode(String postalCode) {
-        this.postalCode = postalCode;
-    }
-
-    public String getCountry() {
-        return country;
-    }
-
-    public void setCountry(String country) {
-        this.country = country;
-    }
+public class PostalAddress extends CardAddress {
 }

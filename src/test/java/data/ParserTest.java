@@ -262,4 +262,17 @@ public class ParserTest {
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> o.blockingLast.valueOf(new JSONObject("{\"isReverseEnrollEnabled\":true}")));
     }
+
+    @Test
+    public void aSavedCardReadsItsExpiryAndAddressButNeedsAYear() throws Exception {
+        o.SavedCard card = o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\",\"expirationMonth\":\"\","
+                + "\"expirationYear\":\"2030\",\"isAutoRechargeDefault\":\"TRUE\","
+                + "\"address\":{\"street\":\"1 Main St\",\"postalCode\":\"10001\"}}"));
+        assertEquals("4242", card.getLastFour());
+        assertNull(card.getExpirationMonth());
+        assertEquals(Long.valueOf(2030), card.getExpirationYear());
+        assertTrue(card.getAutoRechargeDefault());
+        assertEquals("10001", card.getAddress2().getPostalCode());
+        assertThrows(NumberFormatException.class, () -> o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\"}")));
+    }
 }
