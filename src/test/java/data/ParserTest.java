@@ -231,6 +231,19 @@ public class ParserTest {
         assertEquals("0.76", check.getTotals().getTaxTotal());
         assertNull(check.getTotals().getCheckTotal());
 
+        // The receipt screen (o.AppInstanceManager) takes the check as its "check" extra.
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putSerializable("check", check);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        extras.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.os.Bundle received = android.os.Bundle.CREATOR.createFromParcel(parcel);
+        received.setClassLoader(getClass().getClassLoader());
+        o.CheckDetails shown = (o.CheckDetails) received.getSerializable("check");
+        org.junit.Assert.assertNotSame(check, shown);
+        assertEquals("7", shown.getHeaderInfo().getTableNumber());
+        assertEquals("Burger", shown.getItems().get(0).getName());
+
         o.CheckDetails bare = app.CartDetailsParser.parse(new JSONObject("{\"totals\":{\"subTotal\":\"0\"}}"));
         assertNull(bare.getItems());
         assertNull(bare.getHeaderInfo());
