@@ -104,6 +104,21 @@ public class PickupSdkTest {
     }
 
     @Test
+    public void aFirstPageOfSitesReplacesTheSitesKeptBefore() {
+        for (String partner : new String[] {"P-1", "P-2"}) {
+            AtomicReference<Object[]> result = new AtomicReference<>();
+            FlyBuyCore.sites.fetchByPartnerIdentifier(partner, "live", (site, error) -> {
+                result.set(new Object[] {site, error});
+                return Unit.INSTANCE;
+            });
+            assertNull(await(result)[1]);
+        }
+        List<Site> kept = new LocalSitesDataStore(AppDatabase.Companion.getInstance(app)).getAll();
+        assertEquals(1, kept.size());
+        assertEquals("P-2", kept.get(0).getPartnerIdentifier());
+    }
+
+    @Test
     public void findsTheLiveSitesAroundAPlace() throws Exception {
         List<Site> received = new ArrayList<>();
         SitesProvider receiver = received::addAll;
