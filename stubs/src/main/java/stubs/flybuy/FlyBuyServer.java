@@ -26,10 +26,11 @@ import stubs.server.AppServer;
 
 /**
  * Replaces the pickup service (FlyBuy) that the SDK in com/radiusnetworks/flybuy talks to: a small
- * HTTP server on 127.0.0.1 answering the endpoints of its ApiService from what it was sent. It keeps
+ * HTTP server on 127.0.0.1 answering the endpoints of its ApiService that the SDK calls, from what it was sent. It keeps
  * the partner's sites (given with addSite, as the partner's own set-up would), the orders the app
  * creates and their events, and the customers who sign up; it answers only requests that carry an
- * app token. Started by the tests and the start command; point ConfigOptions at url().
+ * app token. Started by the tests (the app's start-up stops before it configures the SDK, so the start
+ * command does not start it); point ConfigOptions at url().
  */
 public final class FlyBuyServer {
     private final HttpServer server;
