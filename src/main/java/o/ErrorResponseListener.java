@@ -1,13 +1,15 @@
 package o;
 
+import common.ResponseListener;
+
 import java.io.UnsupportedEncodingException;
 
 public class ErrorResponseListener implements com.android.volley.Response.ErrorListener{
     String lastResponse = null;
-    private ResponseCallback listener;
+    private ResponseListener listener;
     private String tag;
 
-    public ErrorResponseListener(ResponseCallback responseCallback, String str) {
+    public ErrorResponseListener(ResponseListener responseCallback, String str) {
         this.listener = responseCallback;
         this.tag = str;
     }

@@ -102,4 +102,35 @@ public class ApiClientTest {
         assertEquals(60000, other.getRetryPolicy().getCurrentTimeout());
         assertEquals("http://127.0.0.1:1/v5/stores", other.getUrl());
     }
+
+    @Test
+    public void anErrorAnswerReachesTheScreenListenerWithItsBodyAndTag() throws Exception {
+        AtomicReference<Object> result = new AtomicReference<>();
+        AtomicReference<String> tag = new AtomicReference<>();
+        common.ResponseListener screen = new common.ResponseListener() {
+            @Override
+            public <T> void onResult(T value, String resultTag) {
+                tag.set(resultTag);
+                result.set(value);
+            }
+
+            @Override
+            public void onError(Object error, String errorTag) {
+            }
+        };
+        Map<String, String> headers = new HashMap<>();
+        headers.put("x-p97-tenantid", "tenant");
+        headers.put("x-p97-apikey", "key");
+        ApiClient.getInstance().send(activity, "tenant", "key", null, "v5/stores/details/999", "GET",
+                new ArrayList<QueryParam>(), null, headers, new HashMap<String, String>(), "application/json",
+                new String[0], answer::set, new o.ErrorResponseListener(screen, "storeDetails"));
+        for (int i = 0; i < 500 && result.get() == null && answer.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals("storeDetails", tag.get());
+        assertEquals("StoreNotFound",
+                new org.json.JSONObject((String) result.get()).getJSONObject("error").getString("code"));
+    }
 }
