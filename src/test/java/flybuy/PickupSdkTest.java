@@ -322,6 +322,14 @@ public class PickupSdkTest {
     }
 
     @Test
+    public void aSyncWithinTheHourAfterTheLastFetchesNothing() {
+        assertEquals(ListenableWorker.Result.success(), runSyncWork()[0]);
+        server.stop();
+        // The settings are fresh, so the service is not asked and its absence cannot fail the work.
+        assertEquals(ListenableWorker.Result.success(), runSyncWork()[0]);
+    }
+
+    @Test
     public void theSyncWorkEndsOnlyOnceTheFetchedSettingsAreStamped() {
         Object[] ended = runSyncWork();
         assertEquals(ListenableWorker.Result.success(), ended[0]);
