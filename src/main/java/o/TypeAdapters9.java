@@ -9,7 +9,7 @@ public final class TypeAdapters9 extends TypeAdaptersEnumTypeAdapter<Boolean> {
 
     @Override // o.TypeAdaptersEnumTypeAdapter
     public final boolean matches(WorkSpec workSpec) {
-        return workSpec.valueOf.RemoteActionCompatParcelizer();
+        return workSpec.constraints.requiresBatteryNotLow();
     }
 
     @Override // o.TypeAdaptersEnumTypeAdapter

@@ -52,7 +52,7 @@ public abstract class TypeAdaptersEnumTypeAdapter<T> implements TypeAdapters5<T>
         }
         // matchedIds is rebuilt from matches on every call, so the two lists stay in step.
         for (WorkSpec workSpec : this.matches) {
-            this.matchedIds.add(workSpec.read);
+            this.matchedIds.add(workSpec.id);
         }
         // An empty result goes to invoke, a non-empty one to create.
         if (this.matches.isEmpty()) {
