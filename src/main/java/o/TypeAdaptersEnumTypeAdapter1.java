@@ -1,8 +1,10 @@
 package o;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
-public final class TypeAdaptersEnumTypeAdapter1 extends TypeAdaptersEnumTypeAdapter<TypeAdapters4> {
+public final class TypeAdaptersEnumTypeAdapter1 extends TypeAdaptersEnumTypeAdapter<NetworkState> {
     /**
      * The Marker constructor is private, so outside code can only get the shared MARKER instance.
      */
@@ -23,20 +25,20 @@ public final class TypeAdaptersEnumTypeAdapter1 extends TypeAdaptersEnumTypeAdap
         TAG = tag;
     }
 
-    public TypeAdaptersEnumTypeAdapter1(ValueTracker<TypeAdapters4> tracker) {
+    public TypeAdaptersEnumTypeAdapter1(ValueTracker<NetworkState> tracker) {
         super(tracker);
     }
 
     @Override // o.TypeAdaptersEnumTypeAdapter
     public final boolean matches(WorkSpec workSpec) {
         // Only specs whose valueOf.valueOf() is NOT_ROAMING are kept.
-        return workSpec.valueOf.valueOf() == NumberTypeAdapter1.NOT_ROAMING;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override // o.TypeAdaptersEnumTypeAdapter
-    public final boolean isMatchValue(TypeAdapters4 typeAdapters4) {
+    public final boolean isMatchValue(NetworkState typeAdapters4) {
         // Matches when either check is false. Only both invokeSuspend() and invoke() true avoids a
         // match.
-        return !typeAdapters4.invokeSuspend() || !typeAdapters4.invoke();
+        return !typeAdapters4.isConnected() || !typeAdapters4.isNotRoaming();
     }
 }
