@@ -40,7 +40,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public class FingerprintDialogFragment extends DialogFragment
-        implements TextView.OnEditorActionListener, FingerprintHelper.Listener {
+        implements TextView.OnEditorActionListener, OkHttpEngineContainer.Listener {
 
     private LinearLayout contentLayout;
     private Button confirmButton;
@@ -49,7 +49,7 @@ public class FingerprintDialogFragment extends DialogFragment
     private InputMethodManager inputMethodManager;
     private Mode mode = Mode.FINGERPRINT;
     private FingerprintManager.CryptoObject cryptoObject;
-    private FingerprintHelper fingerprintHelper;
+    private OkHttpEngineContainer fingerprintHelper;
     private CheckBox rememberCheckBox;
     private SharedPreferences prefs;
 
@@ -144,7 +144,7 @@ public class FingerprintDialogFragment extends DialogFragment
 
         contentLayout = (LinearLayout)v.findViewById(R.id.content_layout);
         activity = getActivity();
-        root.setBackgroundColor(ColorHelper.applyAlpha(activity.getColor(R.color.dialog_background),102));
+        root.setBackgroundColor(ColorHelper.withAlpha(activity.getColor(R.color.dialog_background),102));
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
@@ -201,13 +201,13 @@ public class FingerprintDialogFragment extends DialogFragment
 
         FingerprintManager fm = getActivity().getSystemService(FingerprintManager.class);
 
-        fingerprintHelper = new FingerprintHelper(fm,
+        fingerprintHelper = new OkHttpEngineContainer(fm,
                 (ImageView)v.findViewById(R.id.fingerprint_icon),
                 (TextView) v.findViewById(R.id.fingerprint_status), this);
 
         updateMode();
 
-        if (!fingerprintHelper.isFingerprintAuthAvailable()) {
+        if (!fingerprintHelper.isAvailable()) {
             // Fingerprint authentication cannot be used; switch to password mode.
             showPasswordMode();
         }
@@ -233,7 +233,7 @@ public class FingerprintDialogFragment extends DialogFragment
     public void onPause() {
         super.onPause();
 
-        fingerprintHelper.stopAuthentication();
+        fingerprintHelper.cancel();
     }
 
     @Override
@@ -349,7 +349,7 @@ public class FingerprintDialogFragment extends DialogFragment
     }
 
     @Override
-    public void onAuthenticated() {
+    public void onSuccess() {
         try {
             callback.onAuthCompleted(cryptoObject, keyName);
             dismiss();
