@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Declaration order matters because CapitalizationDefaults pairs serial names with these constants
  * by index.
@@ -15,18 +17,18 @@ public enum Capitalization {
      * Built lazily on first use. PUBLICATION lets racing threads each compute a value, but only
      * one is kept.
      */
-    private static final LazyValue<ValueSerializer<Object>> cachedSerializerDelegate = LazyValues.invoke(ThreadSafetyMode.PUBLICATION, CapitalizationDefaults.INSTANCE);
+    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate = LazyValues.create(LazyMode.PUBLICATION, CapitalizationDefaults.INSTANCE);
 
     public static final class Companion {
         private Companion() {
         }
 
-        private final LazyValue<ValueSerializer<Object>> delegate() {
+        private final LazyValue<KSerializer<Object>> delegate() {
             return Capitalization.cachedSerializerDelegate;
         }
 
-        public final ValueSerializer<Capitalization> serializer() {
-            return (ValueSerializer) delegate().getValue();
+        public final KSerializer<Capitalization> serializer() {
+            return (KSerializer) delegate().getValue();
         }
 
         public Companion(ConstructorMarker marker) {

@@ -14,6 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.IntentLabels;
 import com.stripe.android.model.StripeIntent;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+
+import o.Capitalization;
 import o.CardBillingDetailsCollectionConfiguration;
 import o.PaymentIntentModel;
 import o.SetupIntentModel;
@@ -28,6 +32,14 @@ import o.CardBillingDetailsCollectionConfiguration.AddressCollectionMode;
 /** The payment sheet's billing details for a card: which fields the form collects, as the sheet passes them on. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetTest {
+    @Test
+    public void formSpecsCapitalizationIsReadAndWrittenUnderItsSerialNames() {
+        // The payment method specs the service sends name a text field's capitalization in lower case.
+        assertEquals(Capitalization.Words, Json.Default.decodeFromString(Capitalization.Companion.serializer(), "\"words\""));
+        assertEquals("\"sentences\"", Json.Default.encodeToString(Capitalization.Companion.serializer(), Capitalization.Sentences));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(Capitalization.Companion.serializer(), "\"Words\""));
+    }
+
     @Test
     public void onlyNeverLeavesTheAddressOut() {
         CardBillingDetailsCollectionConfiguration defaults = new CardBillingDetailsCollectionConfiguration();
