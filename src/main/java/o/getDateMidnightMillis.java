@@ -1,0 +1,77 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The payment SDK's bank statuses (BankStatuses): which of the online-banking payment method's banks
+ * the payment service reports up or down, by the bank's id. Written from its parser o.trace, which
+ * makes it from the response's statuses or, with none, with the default (no statuses).
+ */
+public final class getDateMidnightMillis implements getDirectoryokio {
+    public static final Parcelable.Creator<getDateMidnightMillis> CREATOR = new Creator();
+
+    private final Map<String, Boolean> statuses;
+
+    public getDateMidnightMillis(Map<String, Boolean> statuses) {
+        setProgressBackgroundTintList.invokeSuspend(statuses, "");
+        this.statuses = statuses;
+    }
+
+    /**
+     * Default-argument form: mask bit 1 leaves the statuses at their default, none.
+     */
+    public getDateMidnightMillis(Map<String, Boolean> statuses, int mask, setProgressTintList marker) {
+        this((mask & 1) != 0 ? Collections.<String, Boolean>emptyMap() : statuses);
+    }
+
+    public static final class Creator implements Parcelable.Creator<getDateMidnightMillis> {
+        @Override
+        public getDateMidnightMillis createFromParcel(Parcel parcel) {
+            int size = parcel.readInt();
+            Map<String, Boolean> statuses = new LinkedHashMap<>(size);
+            for (int i = 0; i != size; i++) {
+                statuses.put(parcel.readString(), parcel.readInt() != 0);
+            }
+            return new getDateMidnightMillis(statuses);
+        }
+
+        @Override
+        public getDateMidnightMillis[] newArray(int size) {
+            return new getDateMidnightMillis[size];
+        }
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.statuses.size());
+        for (Map.Entry<String, Boolean> entry : this.statuses.entrySet()) {
+            parcel.writeString(entry.getKey());
+            parcel.writeInt(Boolean.TRUE.equals(entry.getValue()) ? 1 : 0);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof getDateMidnightMillis && this.statuses.equals(((getDateMidnightMillis) obj).statuses));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.statuses.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "BankStatuses(statuses=" + this.statuses + ")";
+    }
+}
