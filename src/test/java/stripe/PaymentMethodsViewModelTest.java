@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
@@ -14,6 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.PaymentMethodsRecyclerView;
 import app.PaymentSessionViewModel;
 import o.CardBrand;
+import o.PaymentMethodsList;
 import o.addOffset;
 import o.preHandler;
 import o.setDescendantFocusability;
@@ -36,6 +39,21 @@ public class PaymentMethodsViewModelTest {
     private static PaymentSessionViewModel viewModel(Object session, boolean fromPaymentSession) {
         Application application = RuntimeEnvironment.getApplication();
         return new ViewModelProvider(new ViewModelStore(), new PaymentSessionViewModel.Factory(application, session, "pm_1", fromPaymentSession)).get(PaymentSessionViewModel.class);
+    }
+
+    @Test
+    public void customersPaymentMethodsTravelWholeInTheirList() {
+        PaymentMethodsList list = new PaymentMethodsList(Arrays.asList(
+                new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.Visa, "4242")),
+                new addOffset(addOffset.MediaBrowserCompatMediaItem.Oxxo, null)));
+        Parcel parcel = Parcel.obtain();
+        list.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PaymentMethodsList read = PaymentMethodsList.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(list, read);
+        assertEquals("4242", read.getPaymentMethods().get(0).card.RemoteActionCompatParcelizer);
+        assertNull(read.getPaymentMethods().get(1).card);
     }
 
     @Test
