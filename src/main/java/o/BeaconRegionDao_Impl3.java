@@ -14,7 +14,7 @@ public class BeaconRegionDao_Impl3 implements Serializable {
     /**
      * Null until set, not an empty list.
      */
-    private List<Nestfget__db> availableRewards = null;
+    private List<Reward> availableRewards = null;
 
     /**
      * Kept as text; nothing here parses or checks the amount.
@@ -25,7 +25,7 @@ public class BeaconRegionDao_Impl3 implements Serializable {
         this.check = beaconRegionDao_Impl2;
     }
 
-    public void setAvailableRewards(List<Nestfget__db> list) {
+    public void setAvailableRewards(List<Reward> list) {
         this.availableRewards = list;
     }
 
@@ -37,7 +37,7 @@ public class BeaconRegionDao_Impl3 implements Serializable {
         return this.check;
     }
 
-    public List<Nestfget__db> getAvailableRewards() {
+    public List<Reward> getAvailableRewards() {
         return this.availableRewards;
     }
 

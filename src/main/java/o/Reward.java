@@ -5,7 +5,8 @@ import java.io.Serializable;
 /**
  * A reward the rewards screen (o.RewardsActivity) lists: the wallet it draws on, its name and short name,
  * the balance that wallet holds, and whether it is the one chosen. Written from the screen and its
- * adapter, app.WalletAdapter (which calls it WalletDao).
+ * adapter, app.WalletAdapter (which calls it WalletDao); o.RewardJsonParser fills it (the element
+ * o.BeaconRegionDao_Impl3 calls Nestfget__db).
  */
 public class Reward implements Serializable {
     private long walletCode;
@@ -34,8 +35,16 @@ public class Reward implements Serializable {
         return this.shortName;
     }
 
+    public void setShortName(String shortName) {
+        this.shortName = shortName;
+    }
+
     public double getBalance() {
         return this.balance;
+    }
+
+    public void setBalance(double balance) {
+        this.balance = balance;
     }
 
     public boolean isSelected() {

@@ -3,17 +3,19 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.CartDetailsParser;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class RewardsParser {
-    public static RewardsInfo parse(JSONObject json) throws JSONException {
-        // A null object yields null rather than an empty RewardsInfo.
+    public static RewardsData parse(JSONObject json) throws JSONException {
+        // A null object yields null rather than an empty RewardsData.
         if (json == null) {
             return null;
         }
-        RewardsInfo rewards = new RewardsInfo();
+        RewardsData rewards = new RewardsData();
         JSONArray rewardsArray = json.optJSONArray("availableRewards");
         if (rewardsArray != null) {
             List<Reward> rewardList = new ArrayList<>();
@@ -27,7 +29,7 @@ public class RewardsParser {
         rewards.setbaseTipAmount(JsonValues.readAmount(json, "baseTipAmount"));
         // "check" is required: getJSONObject throws JSONException when it is missing or not an
         // object.
-        rewards.setCheck(CheckJsonParser.parse(json.getJSONObject("check")));
+        rewards.setCheck(CartDetailsParser.parse(json.getJSONObject("check")));
         return rewards;
     }
 }
