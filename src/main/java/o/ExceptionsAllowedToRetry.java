@@ -25,7 +25,7 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
 
     private final KeyPool keyPool = new KeyPool();
 
-    private final GroupedMap<Key, Bitmap> groupedMap = new GroupedMap<>();
+    private final GroupedLinkedMap<Key, Bitmap> groupedMap = new GroupedLinkedMap<>();
 
     private final Map<Bitmap.Config,
             NavigableMap<Integer, Integer>> sortedSizes = new HashMap<>();
@@ -45,7 +45,7 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
         int size = GeolocationResult.byteSizeOf(bitmap);
         Key key = keyPool.get(size, bitmap.getConfig());
 
-        groupedMap.valueOf(key, bitmap);
+        groupedMap.put(key, bitmap);
 
         // The count per size is kept equal to the number of pooled bitmaps of that size and
         // config; decrementSize relies on this.
@@ -59,7 +59,7 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
         final int size = GeolocationResult.byteSizeFor(width, height, config);
         Key targetKey = findKey(size, config);
 
-        Bitmap result = groupedMap.invoke(targetKey);
+        Bitmap result = groupedMap.get(targetKey);
         if (result != null) {
             // Decrements under the found key's size and the bitmap's own config, matching what put
             // counted.
@@ -91,7 +91,7 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
                 if (!equals || !configEquals) {
                     // The first key goes back to the pool before a key for the found size and
                     // config is taken.
-                    keyPool.values(bestKey);
+                    keyPool.release(bestKey);
                     bestKey = keyPool.get(possibleSize, possibleConfig);
                 }
 
@@ -105,7 +105,7 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
 
     @Override
     public Bitmap removeLast() {
-        Bitmap removed = groupedMap.valueOf();
+        Bitmap removed = groupedMap.removeLast();
 
         if (removed != null) {
             // Size is recomputed from the bitmap because no key is at hand here.
@@ -232,7 +232,7 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
         @Override
         public void valueOf() {
             // Returns this key to its pool for reuse.
-            pool.values(this);
+            pool.release(this);
         }
 
         @Override
@@ -258,7 +258,6 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
     }
 
     static class KeyPool extends RequestDeniedException {
-        @Override
         protected DayOfWeekAdapter values() {
             return create();
         }
@@ -267,7 +266,7 @@ public class ExceptionsAllowedToRetry implements BitmapPoolStrategy {
          * Reuses a pooled Key and overwrites its size and config.
          */
         public Key get(int size, Bitmap.Config config) {
-            Key result = (Key) invokeSuspend();
+            Key result = (Key) acquire();
             result.set(size, config);
 
             return result;

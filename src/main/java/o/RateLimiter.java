@@ -1,13 +1,16 @@
 package o;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.security.MessageDigest;
 
-public final class RateLimiter<T> implements visible<T> {
+public final class RateLimiter<T> implements Transformation<T> {
     /**
      * One shared instance serves every T; the unchecked cast holds because the class keeps no
      * state.
      */
-    private static final visible<?> INSTANCE = new RateLimiter();
+    private static final Transformation<?> INSTANCE = new RateLimiter();
 
     public static <T> RateLimiter<T> getInstance() {
         return (RateLimiter<T>) INSTANCE;
@@ -17,11 +20,11 @@ public final class RateLimiter<T> implements visible<T> {
     }
 
     @Override
-    public void invoke(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override
-    public InvalidRequestException<T> values(android.content.Context context, InvalidRequestException<T> invalidRequestException, int width, int height) {
+    public Resource<T> transform(android.content.Context context, Resource<T> invalidRequestException, int width, int height) {
         return invalidRequestException;
     }
 }

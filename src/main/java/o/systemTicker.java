@@ -2,9 +2,14 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.ByteArrayOutputStream;
 
-public class systemTicker implements endRequest<Bitmap, byte[]> {
+public class systemTicker implements ResourceTranscoder<Bitmap, byte[]> {
     private final Bitmap.CompressFormat format;
     private final int quality;
 
@@ -22,11 +27,11 @@ public class systemTicker implements endRequest<Bitmap, byte[]> {
     }
 
     @Override
-    public InvalidRequestException<byte[]> valueOf(InvalidRequestException<Bitmap> resource, zoom zoom) {
+    public Resource<byte[]> transcode(Resource<Bitmap> resource, Options zoom) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // Keep this before write() on the source, so the bitmap is fully encoded first.
-        resource.valueOf().compress(this.format, this.quality, byteArrayOutputStream);
-        resource.write();
-        return new SmoothRateLimiterSmoothWarmingUp(byteArrayOutputStream.toByteArray());
+        resource.get().compress(this.format, this.quality, byteArrayOutputStream);
+        resource.recycle();
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 }
