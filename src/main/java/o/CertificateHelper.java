@@ -1,12 +1,14 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-final class CertificateHelper implements CacheKey {
-    private final CacheKey sourceKey;
-    private final CacheKey signature;
+final class CertificateHelper implements Key {
+    private final Key sourceKey;
+    private final Key signature;
 
-    CertificateHelper(CacheKey sourceKey, CacheKey signature) {
+    CertificateHelper(Key sourceKey, Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
@@ -45,8 +47,8 @@ final class CertificateHelper implements CacheKey {
      * pair.
      */
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
-        sourceKey.updateDigest(messageDigest);
-        signature.updateDigest(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        sourceKey.updateDiskCacheKey(messageDigest);
+        signature.updateDiskCacheKey(messageDigest);
     }
 }
