@@ -1,32 +1,38 @@
 package o;
 
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 /**
  * Wraps a resource and defers {@link #write()} until {@link #unlock()} has been called.
  *
  * @param <Z> The type of data returned by the wrapped resource.
  */
-final class LockedWrapper<Z> implements ResourceHandle<Z>, ObjectPools.Reusable {
-    private static final InstancePools.InstancePool<LockedWrapper<?>> POOL =
-            ObjectPools.newPool(20, new ObjectPools.Factory<LockedWrapper<?>>() {
+final class LockedWrapper<Z> implements Resource<Z>, FactoryPools.Poolable {
+    private static final Pools.Pool<LockedWrapper<?>> POOL =
+            FactoryPools.threadSafe(20, new FactoryPools.Factory<LockedWrapper<?>>() {
                 @Override
-                public LockedWrapper<?> newInstance() {
+                public LockedWrapper<?> create() {
                     return new LockedWrapper<>();
                 }
             });
 
-    static <Z> LockedWrapper<Z> obtain(ResourceHandle<Z> resource) {
+    static <Z> LockedWrapper<Z> obtain(Resource<Z> resource) {
         @SuppressWarnings("unchecked")
         LockedWrapper<Z> result = (LockedWrapper<Z>) Checks.checkNotNull(POOL.acquire());
         result.init(resource);
         return result;
     }
 
-    private final RecycleVerifier lock = RecycleVerifier.newInstance();
-    private ResourceHandle<Z> resource;
+    private final StateVerifier lock = StateVerifier.newInstance();
+    private Resource<Z> resource;
     private boolean isAcquired;
     private boolean pendingWrite;
 
-    private void init(ResourceHandle<Z> resource) {
+    private void init(Resource<Z> resource) {
         this.pendingWrite = false;
         this.isAcquired = true;
         this.resource = resource;
@@ -45,7 +51,7 @@ final class LockedWrapper<Z> implements ResourceHandle<Z>, ObjectPools.Reusable 
             }
             isAcquired = false;
             if (pendingWrite) {
-                write();
+                recycle();
             }
         }
     }
@@ -66,19 +72,19 @@ final class LockedWrapper<Z> implements ResourceHandle<Z>, ObjectPools.Reusable 
     }
 
     @Override
-    public void write() {
+    public void recycle() {
         synchronized (this) {
             lock.throwIfRecycled();
             pendingWrite = true;
             if (!isAcquired) {
-                resource.write();
+                resource.recycle();
                 release();
             }
         }
     }
 
     @Override
-    public RecycleVerifier getStateVerifier() {
+    public StateVerifier getVerifier() {
         return lock;
     }
 }
