@@ -1,12 +1,14 @@
 package o;
 
+import com.bumptech.glide.load.ResourceDecoder;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Holds {@link ModelFactory}s registered under ordered keys, each together with the model and
+ * Holds {@link ResourceDecoder}s registered under ordered keys, each together with the model and
  * resource classes it handles. Lookups walk the keys in their current order.
  */
 public class ModelRegistry {
@@ -36,10 +38,10 @@ public class ModelRegistry {
      * @param resourceClass The resource class.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public <T, R> List<ModelFactory<T, R>> getFactories(Class<T> modelClass,
+    public <T, R> List<ResourceDecoder<T, R>> getFactories(Class<T> modelClass,
                                                         Class<R> resourceClass) {
         synchronized (this) {
-            List<ModelFactory<T, R>> result = new ArrayList<>();
+            List<ResourceDecoder<T, R>> result = new ArrayList<>();
             // Factories come out key by key and, within a key, in registration order.
             for (String key : keys) {
                 List<RegistryEntry<?, ?>> entries = this.entries.get(key);
@@ -49,7 +51,7 @@ public class ModelRegistry {
 
                 for (RegistryEntry<?, ?> entry : entries) {
                     if (entry.handles(modelClass, resourceClass)) {
-                        result.add((ModelFactory<T, R>) entry.factory);
+                        result.add((ResourceDecoder<T, R>) entry.factory);
                     }
                 }
             }
@@ -94,7 +96,7 @@ public class ModelRegistry {
      * @see #prioritizeKeys(List)
      */
     public <T, R> void register(String keyBuilder,
-                                ModelFactory<T, R> factory,
+                                ResourceDecoder<T, R> factory,
                                 Class<T> modelClass,
                                 Class<R> resourceClass) {
         synchronized (this) {
@@ -122,10 +124,10 @@ public class ModelRegistry {
     class RegistryEntry<T, R> {
         private final Class<T> modelClass;
         final Class<R> resourceClass;
-        final ModelFactory<T, R> factory;
+        final ResourceDecoder<T, R> factory;
 
         public RegistryEntry(Class<T> modelClass, Class<R> resourceClass,
-                             ModelFactory<T, R> factory) {
+                             ResourceDecoder<T, R> factory) {
             this.modelClass = modelClass;
             this.resourceClass = resourceClass;
             this.factory = factory;
