@@ -1,20 +1,27 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-public final class DisposableBag implements DisposableItem, DisposableSet {
+public final class DisposableBag implements Disposable, DisposableContainer {
     volatile boolean disposed;
-    List<DisposableItem> disposables;
+    List<Disposable> disposables;
 
-    @Override // o.DisposableItem
+    @Override // Disposable
     public void dispose() {
         if (this.disposed) {
             return;
         }
-        List<DisposableItem> list;
+        List<Disposable> list;
         synchronized (this) {
             if (this.disposed) {
                 return;
@@ -26,17 +33,17 @@ public final class DisposableBag implements DisposableItem, DisposableSet {
         disposeAll(list);
     }
 
-    void disposeAll(List<DisposableItem> list) {
+    void disposeAll(List<Disposable> list) {
         if (list == null) {
             return;
         }
         ArrayList errors = null;
-        Iterator<DisposableItem> it = list.iterator();
+        Iterator<Disposable> it = list.iterator();
         while (it.hasNext()) {
             try {
                 it.next().dispose();
             } catch (Throwable error) {
-                FatalErrors.invokeSuspend(error);
+                Exceptions.throwIfFatal(error);
                 if (errors == null) {
                     errors = new ArrayList();
                 }
@@ -45,24 +52,24 @@ public final class DisposableBag implements DisposableItem, DisposableSet {
         }
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ErrorWrapping.values((Throwable) errors.get(0));
+                throw ExceptionHelper.wrapOrThrow((Throwable) errors.get(0));
             }
-            throw new MultipleErrorsException(errors);
+            throw new CompositeException(errors);
         }
     }
 
-    @Override // o.DisposableItem
+    @Override // Disposable
     public boolean isDisposed() {
         return this.disposed;
     }
 
-    @Override // o.DisposableSet
-    public boolean valueOf(DisposableItem disposable) {
-        NullGuard.valueOf(disposable, "d is null");
+    @Override // DisposableContainer
+    public boolean add(Disposable disposable) {
+        ObjectHelper.requireNonNull(disposable, "d is null");
         if (!this.disposed) {
             synchronized (this) {
                 if (!this.disposed) {
-                    List<DisposableItem> list = this.disposables;
+                    List<Disposable> list = this.disposables;
                     if (list == null) {
                         list = new LinkedList<>();
                         this.disposables = list;
@@ -76,18 +83,18 @@ public final class DisposableBag implements DisposableItem, DisposableSet {
         return false;
     }
 
-    @Override // o.DisposableSet
-    public boolean invoke(DisposableItem disposable) {
-        if (values(disposable)) {
+    @Override // DisposableContainer
+    public boolean remove(Disposable disposable) {
+        if (delete(disposable)) {
             disposable.dispose();
             return true;
         }
         return false;
     }
 
-    @Override // o.DisposableSet
-    public boolean values(DisposableItem disposable) {
-        NullGuard.valueOf(disposable, "Disposable item is null");
+    @Override // DisposableContainer
+    public boolean delete(Disposable disposable) {
+        ObjectHelper.requireNonNull(disposable, "Disposable item is null");
         if (this.disposed) {
             return false;
         }
@@ -95,7 +102,7 @@ public final class DisposableBag implements DisposableItem, DisposableSet {
             if (this.disposed) {
                 return false;
             }
-            List<DisposableItem> list = this.disposables;
+            List<Disposable> list = this.disposables;
             if (list != null && list.remove(disposable)) {
                 return true;
             }
