@@ -1,5 +1,7 @@
 package o;
 
+import com.google.flatbuffers.Utf8;
+
 import java.nio.ByteBuffer;
 
 public class TableBase {
@@ -8,7 +10,7 @@ public class TableBase {
     private int vtableLength;
     private int vtableStart;
 
-    ProviderHolder provider = ProviderHolder.getInstance();
+    Utf8 provider = Utf8.getDefault();
 
     // Position of the field stored at the given vtable offset, or 0 when the field is absent.
     protected int vtableField(int offset) {
