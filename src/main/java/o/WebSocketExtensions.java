@@ -2,6 +2,10 @@ package o;
 
 import java.io.IOException;
 
+import kotlin.text.StringsKt;
+import okhttp3.Headers;
+import okhttp3.internal.Util;
+
 /**
  * Result of parsing Sec-WebSocket-Extensions headers: the permessage-deflate settings found, plus
  * unknownValues, which is set when anything unrecognised, repeated or malformed was seen.
@@ -114,33 +118,33 @@ public final class WebSocketExtensions {
             boolean serverNoContextTakeover = false;
             boolean unexpectedValues = false;
             while (i < size) {
-                if (Strings.equals(writer.name(i), "Sec-WebSocket-Extensions", true)) {
+                if (StringsKt.equals(writer.name(i), "Sec-WebSocket-Extensions", true)) {
                     String header = writer.value(i);
                     int pos = 0;
                     while (pos < header.length()) {
                         // Each comma-separated extension is handled in turn. Its name ends at the
                         // first ';' before this comma.
-                        int extensionEnd = TextParsing.delimiterOffset$default(header, ',', pos, 0, 4, (Object) null);
-                        int extensionTokenEnd = TextParsing.delimiterOffset(header, ';', pos, extensionEnd);
-                        String extensionToken = TextParsing.trimSubstring(header, pos, extensionTokenEnd);
+                        int extensionEnd = Util.delimiterOffset(header, ',', pos, header.length());
+                        int extensionTokenEnd = Util.delimiterOffset(header, ';', pos, extensionEnd);
+                        String extensionToken = Util.trimSubstring(header, pos, extensionTokenEnd);
                         // Skips the ';' (or the comma when there are no parameters), so parameter
                         // parsing starts after it.
                         pos = extensionTokenEnd + 1;
-                        if (Strings.equals(extensionToken, "permessage-deflate", true)) {
+                        if (StringsKt.equals(extensionToken, "permessage-deflate", true)) {
                             // A second permessage-deflate entry is flagged, but its parameters
                             // still overwrite the same fields.
                             if (compressionEnabled) {
                                 unexpectedValues = true;
                             }
                             while (pos < extensionEnd) {
-                                int parameterEnd = TextParsing.delimiterOffset(header, ';', pos, extensionEnd);
-                                int equalsIndex = TextParsing.delimiterOffset(header, '=', pos, parameterEnd);
-                                String name = TextParsing.trimSubstring(header, pos, equalsIndex);
+                                int parameterEnd = Util.delimiterOffset(header, ';', pos, extensionEnd);
+                                int equalsIndex = Util.delimiterOffset(header, '=', pos, parameterEnd);
+                                String name = Util.trimSubstring(header, pos, equalsIndex);
                                 // A bare name without '=' gives a null value. Surrounding double
                                 // quotes are stripped, so client_max_window_bits="10" yields 10.
-                                String value = equalsIndex < parameterEnd ? Strings.removeSurrounding(TextParsing.trimSubstring(header, equalsIndex + 1, parameterEnd), (CharSequence) "\"") : null;
+                                String value = equalsIndex < parameterEnd ? StringsKt.removeSurrounding(Util.trimSubstring(header, equalsIndex + 1, parameterEnd), (CharSequence) "\"") : null;
                                 pos = parameterEnd + 1;
-                                if (Strings.equals(name, "client_max_window_bits", true)) {
+                                if (StringsKt.equals(name, "client_max_window_bits", true)) {
                                     // A repeated parameter is flagged, and the later value wins.
                                     if (clientMaxWindowBits != null) {
                                         unexpectedValues = true;
@@ -151,12 +155,12 @@ public final class WebSocketExtensions {
                                     if (value == null) {
                                         clientMaxWindowBits = null;
                                     } else {
-                                        clientMaxWindowBits = Strings.toIntOrNull(value);
+                                        clientMaxWindowBits = StringsKt.toIntOrNull(value);
                                     }
                                     if (clientMaxWindowBits == null) {
                                         unexpectedValues = true;
                                     }
-                                } else if (Strings.equals(name, "client_no_context_takeover", true)) {
+                                } else if (StringsKt.equals(name, "client_no_context_takeover", true)) {
                                     if (clientNoContextTakeover) {
                                         unexpectedValues = true;
                                     }
@@ -166,19 +170,19 @@ public final class WebSocketExtensions {
                                         unexpectedValues = true;
                                     }
                                     clientNoContextTakeover = true;
-                                } else if (Strings.equals(name, "server_max_window_bits", true)) {
+                                } else if (StringsKt.equals(name, "server_max_window_bits", true)) {
                                     if (serverMaxWindowBits != null) {
                                         unexpectedValues = true;
                                     }
                                     if (value == null) {
                                         serverMaxWindowBits = null;
                                     } else {
-                                        serverMaxWindowBits = Strings.toIntOrNull(value);
+                                        serverMaxWindowBits = StringsKt.toIntOrNull(value);
                                     }
                                     if (serverMaxWindowBits == null) {
                                         unexpectedValues = true;
                                     }
-                                } else if (Strings.equals(name, "server_no_context_takeover", true)) {
+                                } else if (StringsKt.equals(name, "server_no_context_takeover", true)) {
                                     if (serverNoContextTakeover) {
                                         unexpectedValues = true;
                                     }
