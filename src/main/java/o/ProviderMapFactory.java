@@ -1,10 +1,14 @@
 package o;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-abstract class ProviderMapFactory<K, V, V2> implements ValueFactory<Map<K, V2>> {
+abstract class ProviderMapFactory<K, V, V2> implements Factory<Map<K, V2>> {
     private final Map<K, ValueProvider<V>> providers;
 
     ProviderMapFactory(Map<K, ValueProvider<V>> map) {
@@ -25,11 +29,11 @@ abstract class ProviderMapFactory<K, V, V2> implements ValueFactory<Map<K, V2>> 
         final LinkedHashMap<K, ValueProvider<V>> map;
 
         Builder(int size) {
-            this.map = MapUtil.newLinkedHashMapWithExpectedSize(size);
+            this.map = DaggerCollections.newLinkedHashMapWithExpectedSize(size);
         }
 
         Builder<K, V, V2> put(K key, ValueProvider<V> provider) {
-            this.map.put(Require.nonNull(key, "key"), Require.nonNull(provider, "provider"));
+            this.map.put(Preconditions.checkNotNull(key, "key"), Preconditions.checkNotNull(provider, "provider"));
             return this;
         }
     }
