@@ -1,13 +1,15 @@
 package o;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class RateLimiterSleepingStopwatch1 implements StaticMapsRequestImageFormat {
+public class RateLimiterSleepingStopwatch1 implements DataRewinder {
     private final ByteBuffer buffer;
 
     @Override
-    public Object valueOf() throws IOException {
+    public Object rewindAndGet() throws IOException {
         return rewind();
     }
 
@@ -25,22 +27,22 @@ public class RateLimiterSleepingStopwatch1 implements StaticMapsRequestImageForm
     }
 
     @Override
-    public void create() {
+    public void cleanup() {
     }
 
-    public static class Factory implements StaticMapsRequestImageFormat.invokeSuspend {
+    public static class Factory implements DataRewinder.Factory {
         @Override
-        public StaticMapsRequestImageFormat valueOf(Object data) {
+        public DataRewinder build(Object data) {
             // Data that is not a ByteBuffer fails here with ClassCastException.
             return wrap((ByteBuffer) data);
         }
 
-        public StaticMapsRequestImageFormat<ByteBuffer> wrap(ByteBuffer byteBuffer) {
+        public DataRewinder<ByteBuffer> wrap(ByteBuffer byteBuffer) {
             return new RateLimiterSleepingStopwatch1(byteBuffer);
         }
 
         @Override
-        public Class<ByteBuffer> valueOf() {
+        public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
     }
