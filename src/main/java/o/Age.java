@@ -1,5 +1,9 @@
 package o;
 
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,18 +13,18 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class Age {
 
-    private final AtomicReference<GeolocationPayload> cachedPayload = new AtomicReference<>();
-    private final LookupMap<GeolocationPayload, List<Class<?>>> cache = new LookupMap<>();
+    private final AtomicReference<MultiClassKey> cachedPayload = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
 
     public List<Class<?>> get(Class<?> firstClass, Class<?> secondClass, Class<?> thirdClass) {
         // Taking the spare key out means two callers never mutate the same key. A caller that
         // finds none simply builds a new one.
-        GeolocationPayload payload = cachedPayload.getAndSet(null);
+        MultiClassKey payload = cachedPayload.getAndSet(null);
         if (payload == null) {
-            payload = new GeolocationPayload(firstClass, secondClass, thirdClass);
+            payload = new MultiClassKey(firstClass, secondClass, thirdClass);
         } else {
-            payload.create(firstClass, secondClass, thirdClass);
+            payload.set(firstClass, secondClass, thirdClass);
         }
         final List<Class<?>> result;
         synchronized (cache) {
@@ -34,7 +38,7 @@ public class Age {
             result) {
         synchronized (cache) {
             // A fresh key is stored because get later mutates its reused key.
-            cache.put(new GeolocationPayload(firstClass, secondClass, thirdClass), result);
+            cache.put(new MultiClassKey(firstClass, secondClass, thirdClass), result);
         }
     }
 }
