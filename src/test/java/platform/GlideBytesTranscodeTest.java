@@ -1,16 +1,22 @@
 package platform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.GifDrawableBytesTranscoder;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.request.FutureTarget;
@@ -18,6 +24,7 @@ import com.bumptech.glide.request.FutureTarget;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import o.CompositeDrawableEncoder;
 import o.RateLimiter;
 import o.systemTicker;
 
@@ -28,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Glide's BitmapBytesTranscoder (o.systemTicker) and UnitTransformation (o.RateLimiter) on the Glide AAR. */
+/** Glide's BitmapBytesTranscoder (o.systemTicker), DrawableBytesTranscoder (o.CompositeDrawableEncoder) and UnitTransformation (o.RateLimiter) on the Glide AAR. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GlideBytesTranscodeTest {
@@ -43,6 +50,18 @@ public class GlideBytesTranscodeTest {
         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         assertEquals(12, decoded.getWidth());
         assertEquals(Color.GREEN, decoded.getPixel(5, 5));
+    }
+
+    @Test
+    public void aBitmapDrawableIsEncodedByTheBitmapTranscoderAndAPlainDrawableGivesNothing() {
+        Bitmap bitmap = Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        CompositeDrawableEncoder encoder = new CompositeDrawableEncoder(new BitmapPoolAdapter(),
+                new systemTicker(Bitmap.CompressFormat.PNG, 100), new GifDrawableBytesTranscoder());
+        Drawable drawable = new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), bitmap);
+        byte[] bytes = encoder.transcode(new SimpleResource<>(drawable), new Options()).get();
+        assertEquals(Color.RED, BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getPixel(5, 2));
+        assertNull(encoder.transcode(new SimpleResource<Drawable>(new ColorDrawable(Color.RED)), new Options()));
     }
 
     @Test
