@@ -1,14 +1,16 @@
 package app;
 
+import java.io.Serializable;
 import java.util.List;
 
 import o.MenuItemData;
 
 /**
  * One entry of a menu's hierarchy (not in the tree; written from app/MenuActivity): a "category"
- * with its products or a "group" with its entries, at its position in the hierarchy.
+ * with its products or a "group" with its entries, at its position in the hierarchy. Serializable: the store
+ * menu's category list passes an entry on as the "hierarchy" extra (o/MenuCategoryAdapter).
  */
-public class MenuEntry {
+public class MenuEntry implements Serializable {
 
     private String id;
     private String type;

@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class StoreMenuActivity extends BaseActivity implements View.OnClickListener, StoreScreen {
     private static int branchCounter;
@@ -22,6 +24,13 @@ public class StoreMenuActivity extends BaseActivity implements View.OnClickListe
     OrderDetails orderDetails;
     String storeId;
     String orderOrStoreId;
+    /**
+     * The menu's hierarchy entries, one for each category o/MenuCategoryAdapter lists (it passes the entry of a
+     * "group" on as the "hierarchy" extra); nothing in the tree fills it.
+     */
+    public static List<MenuEntry> hierarchies = new ArrayList<>();
+    /** The store whose menu this is, passed on as the "Store" extra; nothing in the tree sets it. */
+    o.StoreInfo store;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -34,6 +43,10 @@ public class StoreMenuActivity extends BaseActivity implements View.OnClickListe
         findViewById(R.id.rel_back).setOnClickListener(this);
         findViewById(R.id.Header).setOnClickListener(this);
         findViewById(R.id.orderFromCardView).setOnClickListener(this);
+    }
+
+    public o.StoreInfo getStore() {
+        return store;
     }
 
     /** The id that the store's screens are opened with: the order's or the store's. */

@@ -24,6 +24,9 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.MenuCategory;
+import app.StoreMenuActivity;
+
 public class MenuCategoryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<MenuCategoryAdapter.ViewHolder> {
 
     private Activity activity;

@@ -78,12 +78,12 @@ public class TabNavigationClickListener implements View.OnClickListener {
             if(fragmentName == "2"){
                 // REORDER_TO_FRONT brings an existing instance forward instead of stacking a new
                 // one.
-                activity.startActivity(new Intent(activity,SecondTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                activity.startActivity(new Intent(activity,TabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }else if(fragmentName == "3"){
-                activity.startActivity(new Intent(activity,ThirdTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                activity.startActivity(new Intent(activity,TabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
             }else{
-                activity.startActivity(new Intent(activity,DefaultTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                activity.startActivity(new Intent(activity,TabHomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
             }
         } catch (Throwable t) {

@@ -100,8 +100,8 @@ public class TabPrefNavigationListener
                     Object aobj[] = new Object[1];
                     // equals is invoked on the theme as receiver; a null theme makes invoke throw
                     // NullPointerException.
-                    aobj[0] = ThemeType.ThemeOneEnhancement;
-                    enhancedTheme = ((Boolean)ThemeType.class.getMethod("equals", new Class[] {
+                    aobj[0] = ThemeVariant.ThemeOneEnhancement;
+                    enhancedTheme = ((Boolean)ThemeVariant.class.getMethod("equals", new Class[] {
                         Object.class
                     }).invoke(theme, aobj)).booleanValue();
                 }
@@ -151,8 +151,8 @@ public class TabPrefNavigationListener
                     try
                     {
                         Object aobj[] = new Object[1];
-                        aobj[0] = ThemeType.ThemeOne;
-                        themeOne = ((Boolean)ThemeType.class.getMethod("equals", new Class[] {
+                        aobj[0] = ThemeVariant.ThemeOne;
+                        themeOne = ((Boolean)ThemeVariant.class.getMethod("equals", new Class[] {
                             Object.class
                         }).invoke(currentTheme, aobj)).booleanValue();
                     }

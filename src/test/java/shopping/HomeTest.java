@@ -50,9 +50,9 @@ public class HomeTest {
 
     @Test
     public void everyHomeThemeAndTabScreenTheCodeStartsOpensWithItsTitle() {
-        Class<?>[] screens = {o.AlternateHomeActivity.class, o.ThemeOneHomeActivity.class, o.ThemeOneActivity.class,
-                o.ThemeOneEnhancementActivity.class, o.ThemeOneSignInRefreshActivity.class, o.DefaultThemeActivity.class,
-                o.SignedInHomeActivity.class, o.SignedInLandingActivity.class, o.TabHomeActivity.class,
+        Class<?>[] screens = {o.AlternateHomeActivity.class, o.ThemeOneHomeActivity.class, o.EnhancedThemeHomeActivity.class,
+                o.ThemeOneActivity.class, o.ThemeOneEnhancementActivity.class, o.ThemeOneSignInRefreshActivity.class,
+                o.DefaultThemeActivity.class, o.SignedInHomeActivity.class, o.SignedInLandingActivity.class, o.TabHomeActivity.class,
                 o.TabTwoActivity.class, o.TabThreeActivity.class, o.TabFourActivity.class, app.MainActivity.class,
                 app.LocationsListActivity.class, app.LocationsMapActivity.class};
         Context context = RuntimeEnvironment.getApplication();
