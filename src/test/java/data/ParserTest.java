@@ -210,15 +210,43 @@ public class ParserTest {
     }
 
     @Test
-    public void aCheckHeaderReadsItsNumbersAndFlags() throws Exception {
-        o.OrderDao_Impl11 header = o.sequenceEqual.invoke(new JSONObject(
-                "{\"number\":\"42\",\"tableNumber\":\"7\",\"isReturn\":false,\"seatCount\":4,\"revenueCenterNumber\":12}"));
+    public void aCheckReadsItsHeaderItemsAndTotalsForTheReceipt() throws Exception {
+        o.CheckDetails check = app.CartDetailsParser.parse(new JSONObject(
+                "{\"header\":{\"number\":\"42\",\"tableNumber\":\"7\",\"isReturn\":false,\"seatCount\":4,"
+                        + "\"revenueCenterNumber\":12},\"items\":[{\"itemId\":\"i1\",\"name\":\"Burger\",\"seat\":2,"
+                        + "\"quantity\":\"1\",\"price\":\"9.50\",\"isVoided\":false,\"categories\":[{}],\"discounts\":[]}],"
+                        + "\"totals\":{\"subTotal\":\"9.50\",\"taxTotal\":\"0.76\",\"tipTotal\":\"1.00\"}}"));
+        o.OrderDao_Impl11 header = check.getHeaderInfo();
         assertEquals("7", header.getTableNumber());
         assertEquals(4, header.getSeatCount());
         assertEquals(12, header.getRevenueCenterNumber());
         assertFalse(header.getIsReturn());
         assertNull(header.getCashier());
-        assertNull(o.sequenceEqual.invoke(null));
+        app.CheckItem item = check.getItems().get(0);
+        assertEquals("Burger", item.getName());
+        assertEquals(2, item.getSeat());
+        assertEquals(1, item.getCategories().size());
+        assertTrue(item.getDiscount().isEmpty());
+        assertNull(item.getFullPrice());
+        assertEquals("0.76", check.getTotals().getTaxTotal());
+        assertNull(check.getTotals().getCheckTotal());
+
+        // The receipt screen (o.AppInstanceManager) takes the check as its "check" extra.
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putSerializable("check", check);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        extras.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        android.os.Bundle received = android.os.Bundle.CREATOR.createFromParcel(parcel);
+        received.setClassLoader(getClass().getClassLoader());
+        o.CheckDetails shown = (o.CheckDetails) received.getSerializable("check");
+        org.junit.Assert.assertNotSame(check, shown);
+        assertEquals("7", shown.getHeaderInfo().getTableNumber());
+        assertEquals("Burger", shown.getItems().get(0).getName());
+
+        o.CheckDetails bare = app.CartDetailsParser.parse(new JSONObject("{\"totals\":{\"subTotal\":\"0\"}}"));
+        assertNull(bare.getItems());
+        assertNull(bare.getHeaderInfo());
     }
 
     @Test
@@ -228,5 +256,36 @@ public class ParserTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> app.DeliveryOrderParser.parseOrder(order));
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> o.PaymentChoiceParser.parse(order.getJSONArray("products").getJSONObject(0)));
+    }
+
+    @Test
+    public void aGeofenceRegionReadsItsStoreRadiusAndCoordinates() throws Exception {
+        o.OrderDao_Impl10 region = o.blockingMostRecent.values(new JSONObject(
+                "{\"regionType\":\"store\",\"storeCode\":\"S1\",\"radius\":150,"
+                        + "\"coordinates\":{\"latitude\":40.7128,\"longitude\":-74.006}}"));
+        assertEquals("S1", region.getStoreCode());
+        assertEquals(Long.valueOf(150), region.getRadius());
+        assertEquals(-74.006, region.getCoordinates().getLongitude(), 1e-9);
+        assertNull(o.blockingMostRecent.values(new JSONObject("{\"storeCode\":\"S2\"}")).getCoordinates());
+    }
+
+    @Test
+    public void theProfileConfigStopsAtItsEmptiedListKey() throws Exception {
+        assertNull(o.blockingLast.valueOf(null));
+        assertThrows(ArrayIndexOutOfBoundsException.class,
+                () -> o.blockingLast.valueOf(new JSONObject("{\"isReverseEnrollEnabled\":true}")));
+    }
+
+    @Test
+    public void aSavedCardReadsItsExpiryAndAddressButNeedsAYear() throws Exception {
+        o.SavedCard card = o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\",\"expirationMonth\":\"\","
+                + "\"expirationYear\":\"2030\",\"isAutoRechargeDefault\":\"TRUE\","
+                + "\"address\":{\"street\":\"1 Main St\",\"postalCode\":\"10001\"}}"));
+        assertEquals("4242", card.getLastFour());
+        assertNull(card.getExpirationMonth());
+        assertEquals(Long.valueOf(2030), card.getExpirationYear());
+        assertTrue(card.getAutoRechargeDefault());
+        assertEquals("10001", card.getAddress2().getPostalCode());
+        assertThrows(NumberFormatException.class, () -> o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\"}")));
     }
 }
