@@ -3,6 +3,10 @@ package o;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Utility methods for obtaining drawables from the right provider.
  */
@@ -51,12 +55,12 @@ public final class DrawableLoader {
 
     private static Drawable loadAppCompatDrawable(android.content.Context context, int resId, Resources.Theme theme) {
         // A non-null theme is applied by wrapping the context.
-        return CompatDrawables.getDrawable(theme != null ? new ThemedContextWrapper(context, theme) : context,
+        return AppCompatResources.getDrawable(theme != null ? new ContextThemeWrapper(context, theme) : context,
                 resId);
     }
 
     private static Drawable loadFrameworkDrawable(android.content.Context context, int resId, Resources.Theme theme) {
-        return ThemedDrawables.getDrawable(
+        return ResourcesCompat.getDrawable(
                 context.getResources(),
                 resId,
                 theme);
