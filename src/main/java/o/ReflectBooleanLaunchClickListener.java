@@ -30,8 +30,8 @@ public class ReflectBooleanLaunchClickListener implements View.OnClickListener {
     @SneakyThrows
     public void onClick(View v) {
         boolean isCanPush = activity.getResources().getBoolean(R.bool.can_push);
-        String Title = activity.getResources().getString(R.MediaMetadataCompat.supportStartPostponedEnterTransition);
-        String result = activity.getResources().getString(R.MediaMetadataCompat.supportFinishAfterTransition);
+        String Title = activity.getResources().getString(getIdString.MediaMetadataCompat.supportStartPostponedEnterTransition);
+        String result = activity.getResources().getString(getIdString.MediaMetadataCompat.supportFinishAfterTransition);
         boolean confirmed;
         try {
             // Whatever the parameter names say, the second argument is always true and can_push

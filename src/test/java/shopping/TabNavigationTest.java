@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import o.ReflectBooleanLaunchClickListener;
 import o.TabHomeActivity;
 import o.TabNavigationClickListener;
 import o.TabPrefNavigationListener;
@@ -22,14 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 public class TabNavigationTest {
 
     @Test
-    public void aTabClickStopsWhereTheTabPreferenceGoesThroughAHiddenClassAndOpensNothing() {
+    public void aTabClickStopsAtItsFirstHiddenClassAndOpensNothing() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabHomeActivity.class);
         TabHomeActivity tab = Robolectric.buildActivity(TabHomeActivity.class, intent).setup().get();
-        View.OnClickListener[] clicks = {new TabNavigationClickListener(tab, "2"), new TabPrefNavigationListener(tab, true)};
+        View.OnClickListener[] clicks = {new TabNavigationClickListener(tab, "2"), new TabPrefNavigationListener(tab, true),
+                new ReflectBooleanLaunchClickListener(tab, "1")};
         for (View.OnClickListener click : clicks) {
             try {
                 click.onClick(new View(tab));
-                fail("the tab preference is saved and read through a hidden class");
+                fail("a tab click first confirms, saves or reads the tab through a hidden class");
             } catch (TypeNotPresentException e) {
                 assertTrue(e.getMessage().contains("hidden class name"));
             }
