@@ -19,7 +19,7 @@ ALIASES = {
     'app.AppRes': {'Strings': 'string'},
     'shared.AppResourceIds': {'AppStrings': 'string'},
     'o.AppResources': {'Strings': 'string', 'MediaMetadataCompat': 'string', 'StringIds': 'string'},
-    'app.AppResources': {},
+    'app.AppResources': {'Style': 'style'},
     'internal.AppResources': {},
     'o.ResourceIds': {'Strings': 'string'},
     'options.ResourceIds': {'Bool': 'bool'},
