@@ -45,8 +45,16 @@ public class JsonFields {
         return readString(json, key);
     }
 
-    public static String readValue(JSONObject json, String key) {
-        return readString(json, key);
+    public static Long readValue(JSONObject json, String key) {
+        Object value = raw(json, key);
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        try {
+            return value == null ? null : Long.valueOf(value.toString());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static String getValue(JSONObject json, String key) {
@@ -74,8 +82,8 @@ public class JsonFields {
         return readInteger(json, key);
     }
 
-    public static Integer optInteger(JSONObject json, String key) {
-        return readInteger(json, key);
+    public static int optInteger(JSONObject json, String key) {
+        return readNumber(json, key);
     }
 
     public static Integer valueOf(JSONObject json, String key) {

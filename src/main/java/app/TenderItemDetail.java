@@ -8,7 +8,7 @@ public class TenderItemDetail implements Serializable {
     private String itemId;
     private String name;
     private String referenceLine;
-    private String seat;
+    private Long seat;
     private String type;
     private TenderItem tenderItemDetails;
 
@@ -44,11 +44,11 @@ public class TenderItemDetail implements Serializable {
         this.referenceLine = referenceLine;
     }
 
-    public String getSeat() {
+    public Long getSeat() {
         return seat;
     }
 
-    public void setSeat(String seat) {
+    public void setSeat(Long seat) {
         this.seat = seat;
     }
 

@@ -1,15 +1,15 @@
 package app;
 
 public class Wallet {
-    private String walletCode;
+    private Long walletCode;
     private String accrued;
     private String redeemed;
 
-    public String getWalletCode() {
+    public Long getWalletCode() {
         return walletCode;
     }
 
-    public void setWalletCode(String walletCode) {
+    public void setWalletCode(Long walletCode) {
         this.walletCode = walletCode;
     }
 

@@ -4,15 +4,15 @@ import java.io.Serializable;
 
 /** A gift or loyalty card tender as the server reports it; credit cards extend it. */
 public class CardTenderItem implements Serializable {
-    private String pxTransactionId;
+    private Long pxTransactionId;
     private String type;
     private String masked;
 
-    public String getPxTransactionId() {
+    public Long getPxTransactionId() {
         return pxTransactionId;
     }
 
-    public void setPxTransactionId(String pxTransactionId) {
+    public void setPxTransactionId(Long pxTransactionId) {
         this.pxTransactionId = pxTransactionId;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OptionGroup implements java.io.Serializable {
-    private String id;
+    private Long id;
     private String name;
     private String description;
     private String categoryType;
@@ -30,11 +30,11 @@ public class OptionGroup implements java.io.Serializable {
     private String selectedOption;
     private boolean selected;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

@@ -40,7 +40,7 @@ public class TransactionHistoryTest {
     public void aRowWithoutWalletsHidesItsColumnsAndARowWithWalletsStopsAtTheHiddenDateFormatter() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TransactionItem points = new TransactionItem();
-        points.setWalletCode("7");
+        points.setWalletCode(7L);
         points.setAccrued("5");
         points.setRedeemed("-2.5");
         TransactionHistory history = new TransactionHistory();

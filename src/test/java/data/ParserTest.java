@@ -244,9 +244,25 @@ public class ParserTest {
         assertEquals("7", shown.getHeaderInfo().getTableNumber());
         assertEquals("Burger", shown.getItems().get(0).getName());
 
+        // An item without a seat (a counter order) reads as seat 0.
+        o.CheckDetails unseated = app.CartDetailsParser.parse(new JSONObject("{\"items\":[{\"name\":\"Fries\"}]}"));
+        assertEquals(0, unseated.getItems().get(0).getSeat());
+
         o.CheckDetails bare = app.CartDetailsParser.parse(new JSONObject("{\"totals\":{\"subTotal\":\"0\"}}"));
         assertNull(bare.getItems());
         assertNull(bare.getHeaderInfo());
+    }
+
+    @Test
+    public void aTransactionsWalletFindsItsNameInTheMapTheHistoryScreenBuilds() throws Exception {
+        // o/SitesManagerCompanion keys the names by Long.valueOf(WalletInfo.getWalletCode()), and
+        // o/TransactionAdapter looks each transaction wallet's code up in that map.
+        o.WalletInfo info = o.WalletMapper.fromJson(new JSONObject("{\"walletCode\":7,\"name\":\"Points\"}"));
+        java.util.HashMap<Long, String> walletNames = new java.util.HashMap<>();
+        walletNames.put(Long.valueOf(info.getWalletCode()), info.getWalletName());
+        app.Wallet wallet = app.WalletParser.parse(new JSONObject("{\"walletCode\":7,\"accrued\":\"5\",\"redeemed\":\"0\"}"));
+        assertEquals("Points", walletNames.get(wallet.getWalletCode()));
+        assertNull(walletNames.get(app.WalletParser.parse(new JSONObject("{\"walletCode\":8}")).getWalletCode()));
     }
 
     @Test
