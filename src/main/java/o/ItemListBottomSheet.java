@@ -55,7 +55,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private LinearLayout rootLayout;
     private ImageView iconView;
-    List<OrderItem> items;
+    List<MenuItemData> items;
     com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
     CardType screenInfo;
     List<String> selectedIds;
@@ -87,7 +87,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
         return hostActivity;
     }
 
-    public AppBottomSheetDialog show(Activity activity, List<OrderItem> items, List<String> selectedIds) {
+    public AppBottomSheetDialog show(Activity activity, List<MenuItemData> items, List<String> selectedIds) {
         int counter = flowState + 33;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -98,7 +98,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
         return setup(activity, items, selectedIds);
     }
 
-    private AppBottomSheetDialog setup(Activity activity, List<OrderItem> items, List<String> selectedIds) {
+    private AppBottomSheetDialog setup(Activity activity, List<MenuItemData> items, List<String> selectedIds) {
         try {
             this.activity = activity;
             this.items = items;
@@ -195,7 +195,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
             recyclerParams.setMargins(paddingSmall, 0, paddingSmall, 0);
             recyclerParams.height = verticalMargin * 25;
             this.recyclerView.setLayoutParams(recyclerParams);
-            this.recyclerView.invoke(new DividerDecoration(this.activity, R.drawable.list_divider));
+            this.recyclerView.addItemDecoration(new ListDividerDecoration(this.activity, R.drawable.list_divider));
             this.recyclerView.setHasFixedSize(true);
             this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.activity));
             this.actionView.setPadding(0, verticalMargin2, 0, verticalMargin2);
@@ -203,8 +203,8 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
             this.recyclerView.setAdapter(this.adapter);
             this.dialog.setContentView(view);
             this.behavior = com.google.android.material.bottomsheet.BottomSheetBehavior.from((View) view.getParent());
-            this.behavior.MediaBrowserCompatCustomActionResultReceiver(4);
-            this.behavior.values(horizontalMargin * 95);
+            this.behavior.setState(4);
+            this.behavior.setPeekHeight(horizontalMargin * 95);
             this.actionView.setVisibility(View.GONE);
             if (!this.selectedIds.isEmpty()) {
                 int branch = flowCounter + 19;
@@ -930,7 +930,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
                     }
                     throw throwable;
                 }
-                result = StartupCheck.evaluate(hash, 512, instance, 1223206208);
+                result = app.RuntimeGuard.evaluate(hash, 512, instance, 1223206208);
                 Class resultOwner = (Class) ClassResolver.resolve((char) (View.resolveSizeAndState(0, 0, 0) + 49754),
                         View.MeasureSpec.getSize(0) + 512, (ViewConfiguration.getScrollBarSize() >> 8) + 13);
                 byte seed = nameBytes[10];
@@ -1099,7 +1099,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
     }
 
     class ItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
-        private List<OrderItem> items;
+        private List<MenuItemData> items;
         private List<String> selectedIds;
         int screenHeight;
         int screenWidth;
@@ -1117,7 +1117,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
             return inflateViewHolder(parent, viewType);
         }
 
-        public ItemAdapter(List<OrderItem> items2, Activity activity, List<String> selectedIds2, int screenHeight2, int screenWidth2) {
+        public ItemAdapter(List<MenuItemData> items2, Activity activity, List<String> selectedIds2, int screenHeight2, int screenWidth2) {
             this.items = items2;
             this.selectedIds = selectedIds2;
             this.screenWidth = screenWidth2;
@@ -1142,7 +1142,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
         public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
             try {
                 ItemViewHolder viewHolder = (ItemViewHolder) holder;
-                OrderItem orderItem = this.items.get(position);
+                MenuItemData orderItem = this.items.get(position);
                 if (orderItem != null) {
                     String name = orderItem.getName();
                     String price = orderItem.getPrice();

@@ -1360,4 +1360,12 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** Called by o/ItemListBottomSheet for a tapped item (what the screen does with it is not in the tree). */
+    public void onItemSelected(MenuItemData item) {
+    }
+
+    /** Called by o/ItemListBottomSheet when it is closed. */
+    public void onItemSheetClosed() {
+    }
 }
