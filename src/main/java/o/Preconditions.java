@@ -113,4 +113,9 @@ public final class Preconditions {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+  // Kotlin's Intrinsics.areEqual, which o/Intrinsics carries.
+  public static boolean areEqual(Object first, Object second) {
+    return Intrinsics.areEqual(first, second);
+  }
 }
