@@ -28,6 +28,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.SelectionGroupActivity;
+import o.SelectionGroupItems;
+
 public class ExpandableCardAdapter extends BaseExpandableListAdapter {
     CheckBox checkBox;
     int horizontalMargin = 0;
@@ -59,10 +62,10 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
     private static String suffix =" ";
     private LayoutInflater inflater=null;
     private Activity activity;
-    private List<ProductItem> items;
+    private List<SelectionGroupItems> items;
     String baseUrl;
     private int lastIndex=0;
-    public  ExpandableCardAdapter (Activity activity, List<ProductItem> items,int screenWidth,int screenHeight,Store store,String baseUrl,boolean editMode){
+    public  ExpandableCardAdapter (Activity activity, List<SelectionGroupItems> items,int screenWidth,int screenHeight,Store store,String baseUrl,boolean editMode){
         super();
         this.activity = activity;
         this.items=items;
@@ -100,7 +103,7 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public ProductItem getItem(int groupPosition, int childPosition) {
+    public SelectionGroupItems getItem(int groupPosition, int childPosition) {
         // There is one group, so groupPosition is ignored and childPosition indexes items
         // directly.
         return items.get(childPosition);
@@ -162,7 +165,7 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        final ProductItem item=getItem(groupPosition, childPosition);
+        final SelectionGroupItems item=getItem(groupPosition, childPosition);
 
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -332,7 +335,7 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
     /**
      * This replaces the list and redraws. setItems replaces it without notifying the view.
      */
-    public void updateSelection(int selectedIndex,List<ProductItem> items){
+    public void updateSelection(int selectedIndex,List<SelectionGroupItems> items){
         ProductActivity.isItemSelected = true;
         ProductActivity.selectedPosition = selectedIndex;
         this.items = items;
@@ -352,7 +355,7 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
         checkBoxHeight = (int) (screenWidth * 0.0864);
     }
 
-    public void setItems(List<ProductItem> items){
+    public void setItems(List<SelectionGroupItems> items){
         this.items=items;
     }
 
