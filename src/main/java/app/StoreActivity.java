@@ -20,7 +20,13 @@ import android.widget.TextView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
-import o.Context;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import common.ResponseListener;
+import o.AccountApi;
+import o.StoreMetaData;
 import o.SwipeDismissBehavior;
 
 /**
@@ -28,7 +34,7 @@ import o.SwipeDismissBehavior;
  * to the helper built in onCreate. The last created instance stays reachable through the static
  * currentActivity field.
  */
-public class StoreActivity extends BaseActivity implements View.OnClickListener, HostCallback
+public class StoreActivity extends BaseActivity implements View.OnClickListener, ResponseListener
 {
     public static Activity currentActivity;
     private static int branchSeed;
@@ -112,7 +118,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getSize(0)
                                 + 54094), 1974 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 31 - Color.alpha(0)))
-                                .getDeclaredConstructor(android.content.Context.class, HostCallback.class, String.class);
+                                .getDeclaredConstructor(android.content.Context.class, ResponseListener.class, String.class);
                         ReflectionCache.cache.put(-892784730, constructor);
                     }
                     // newInstance wraps an exception thrown by the constructor in an
@@ -180,7 +186,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
                     branchIndex = turn % 128;
                     int turnParity = turn % 2;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    if (((SessionManager) ((Class) ReflectionCache.loadClass((char) (47394
+                    if (((AccountApi) ((Class) ReflectionCache.loadClass((char) (47394
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             (ViewConfiguration.getTouchSlop() >> 8) + 2032,
                             17 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setHasNonEmbeddedTabs")
@@ -226,20 +232,20 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
                         int imageTurn = branchIndex + 51;
                         branchOffset = imageTurn % 128;
                         if ((imageTurn % 2 == 0
-                                ? !TextUtils.isEmpty(((StoreMetaDataItem) this.storeRelease.getStoreMetaData()
+                                ? !TextUtils.isEmpty(((StoreDetails) this.storeRelease.getStoreMetaData()
                                 .getStoreMetaDataArrayList().get(1)).getStoreImage())
-                                : !TextUtils.isEmpty(((StoreMetaDataItem) this.storeRelease.getStoreMetaData()
+                                : !TextUtils.isEmpty(((StoreDetails) this.storeRelease.getStoreMetaData()
                                 .getStoreMetaDataArrayList().get(0)).getStoreImage()))
-                                && !TextUtils.isEmpty(((StoreMetaDataItem) this.storeRelease.getStoreMetaData()
+                                && !TextUtils.isEmpty(((StoreDetails) this.storeRelease.getStoreMetaData()
                                 .getStoreMetaDataArrayList().get(0)).getStoreImage().trim())) {
                             int loadTurn = branchOffset + 91;
                             branchIndex = loadTurn % 128;
                             int loadParity = loadTurn % 2;
-                            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.with(this)
-                                    .create(((StoreMetaDataItem) this.storeRelease.getStoreMetaData()
+                            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this)
+                                    .load(((StoreDetails) this.storeRelease.getStoreMetaData()
                                     .getStoreMetaDataArrayList().get(0)).getStoreImage().trim())
-                                    .valueOf(R.drawable.store_placeholder)).create())
-                                    .strategy(Context.invokeSuspend))
+                                    .placeholder(R.drawable.store_placeholder)).centerCrop())
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                                     .error(SwipeDismissBehavior.Bl_(this,
                                     R.drawable.store_placeholder)))
                                     .into(imageView);
@@ -259,5 +265,74 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
             // Written as throw so the compiler treats this path as never completing normally.
             throw rethrow(thrown);
         }
+    }
+
+    // Not in the tree: onCreate's steps after the hidden helper. What their fields show is written; the rest
+    // throws.
+
+    /** Reads the store create() put under its hidden extra key (the same decoded key). */
+    private void readExtras() {
+        int seedA = (KeyEvent.getMaxKeyCode() >> 16) - 1120440500;
+        byte seedB = (byte) (53 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
+        short seedC = (short) Gravity.getAbsoluteGravity(0, 0);
+        int seedD = Color.red(0) + 1003946914;
+        int seedE = -7 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+        Object[] storeKey = new Object[1];
+        decodeNumbers(seedA, seedB, seedC, seedD, seedE, storeKey);
+        storeRelease = (StoreData) getIntent().getSerializableExtra(((String) storeKey[0]).intern());
+    }
+
+    private void setUpToolbar() {
+        throw new IllegalStateException("StoreActivity.setUpToolbar is not in this tree");
+    }
+
+    private void read() {
+        throw new IllegalStateException("StoreActivity.read is not in this tree");
+    }
+
+    private void setProductImage() {
+        throw new IllegalStateException("StoreActivity.setProductImage is not in this tree");
+    }
+
+    /** Looks up the views the screen's fields hold. */
+    private void setupViews() {
+        titleView = findViewById(R.id.store_title);
+        imageView = findViewById(R.id.store_image);
+        recyclerView = findViewById(R.id.store_details_list);
+    }
+
+    private void setupDialog() {
+        throw new IllegalStateException("StoreActivity.setupDialog is not in this tree");
+    }
+
+    // No view is given this listener in the tree.
+    @Override
+    public void onClick(View view) {
+    }
+
+    // The hidden helper's answers: their handling is not in the tree.
+    @Override
+    public <T> void onResult(T result, String tag) {
+        throw new IllegalStateException("StoreActivity.onResult is not in this tree");
+    }
+
+    @Override
+    public void onError(Object error, String tag) {
+        throw new IllegalStateException("StoreActivity.onError is not in this tree");
+    }
+
+    // The screen's string decoders: their tables are hidden (emptied in this tree).
+    private static void decodeNumbers(int start, byte mask, short shift, int salt, int length, Object[] out) {
+        throw new IllegalStateException("hidden string " + start + " (its table is not in this tree)");
+    }
+
+    private static void decodeBytes(int[] indexes, char[] chars, byte[] bytes, int seed, Object[] out) {
+        throw new IllegalStateException("hidden string of " + bytes.length + " bytes (its table is not in this tree)");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
