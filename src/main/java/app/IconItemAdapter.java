@@ -143,7 +143,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ViewHo
         try {
             // The position comes from the holder rather than the position argument, and the click
             // handler reads it again at click time.
-            IconItem frame = this.frames.get(holder.RemoteActionCompatParcelizer());
+            IconItem frame = this.frames.get(holder.getAdapterPosition());
             holder.iconView.setImageResource(frame.getIconRes());
             holder.titleView.setText(frame.getTitle());
             holder.titleView.setTextColor(this.context.getResources().getColor(R.color.item_text));
@@ -172,7 +172,7 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ViewHo
                 public void onClick(View v) {
                     // With no listener, clicks are ignored.
                     if (IconItemAdapter.this.listener != null) {
-                        IconItemAdapter.this.listener.onItemClick(v, holder.RemoteActionCompatParcelizer(), IconItemAdapter.this.frames.get(holder.RemoteActionCompatParcelizer()));
+                        IconItemAdapter.this.listener.onItemClick(v, holder.getAdapterPosition(), IconItemAdapter.this.frames.get(holder.getAdapterPosition()));
                     }
                 }
             });

@@ -51,7 +51,7 @@ public class ItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         // The entry index is read from the holder, not from the position argument.
-        MenuEntry item = items.get(holder.RemoteActionCompatParcelizer());
+        MenuEntry item = items.get(holder.getAdapterPosition());
         holder.icon.setImageResource(item.getIconResId());
         holder.label.setText(item.getTitle());
         holder.label.setTextColor(context.getResources().getColor(R.color.tile_text));
@@ -84,7 +84,7 @@ public class ItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
             public void onClick(View v) {
                 // With no listener, clicks are silently ignored.
                 if (listener != null) {
-                    listener.onItemClick(v,holder.RemoteActionCompatParcelizer(),items.get(holder.RemoteActionCompatParcelizer()));
+                    listener.onItemClick(v,holder.getAdapterPosition(),items.get(holder.getAdapterPosition()));
                 }
             }
         });
