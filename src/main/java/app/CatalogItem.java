@@ -8,7 +8,8 @@ import o.SelectionGroup;
 /**
  * A catalog item of the MM platform's menu (not in the tree; written from app/CatalogItemParser, which fills it, and
  * app/MenuItemParser, which lists a menu item's entries as these, sorted by their place, and keeps a parent only when
- * it has items). Its selection groups are the screens' o.SelectionGroup.
+ * it has items). Its selection groups are the screens' o.SelectionGroup. Its getters are those app/ExpandableCardAdapter
+ * (the product cards, left out) calls on it as its ProductItem.
  */
 public class CatalogItem implements Serializable {
     private String id;
@@ -157,5 +158,29 @@ public class CatalogItem implements Serializable {
 
     public void setItems(List<CatalogItem> items) {
         this.items = items;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public double getMaximumPrice() {
+        return maximumPrice;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getFrontEndDescription() {
+        return frontEndDescription;
+    }
+
+    public List<SelectionGroup> getSelectionGroups() {
+        return selectionGroups;
     }
 }

@@ -18,7 +18,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
     /**
      * API client for the funding request
      */
-    private AppDatabaseCompanionMIGRATION_20_211 create;
+    private ApiClient create;
 
     /**
      * Never assigned in this class, so the client always receives null here.
@@ -29,7 +29,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
      * Constructor
      */
     public AppDatabaseCompanionMIGRATION_32_331() {
-        this.create = AppDatabaseCompanionMIGRATION_20_211.create();
+        this.create = ApiClient.create();
     }
 
     /**
@@ -39,7 +39,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
     public void values(Activity activity, final com.jalvivio.client.android.app.P97.model.funding.funding.FundingRequest fundingRequest, String tenantId, String apiKey, String authorization, final com.android.volley.Response.Listener<com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse> listener, final com.android.volley.Response.ErrorListener errorListener) {
         try {
             Location location = null;
-            // Only an AppDatabaseCompanionMIGRATION_19_201 failure is absorbed here; any other
+            // Only an ApiException failure is absorbed here; any other
             // throwable escapes through sneakyThrow. location may still be null when located is
             // true.
             boolean located = true;
@@ -63,7 +63,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
                         throw cause;
                     }
                     throw e;
-                } catch (AppDatabaseCompanionMIGRATION_19_201 ignored) {
+                } catch (ApiException ignored) {
                     // No location could be read, so none is stored.
                     located = false;
                 }
@@ -72,41 +72,41 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
                 try {
                     // Failure to store the location is ignored, so the request still goes ahead.
                     AppDatabaseCompanionMIGRATION_24_251.updateLocation(activity, location);
-                } catch (AppDatabaseCompanionMIGRATION_19_201 ignored) {
+                } catch (ApiException ignored) {
                 }
             }
             // When this check fails, errorListener receives the resource message and no request is
             // sent.
-            if (!startWithArray.invoke(activity)) {
+            if (!Connectivity.invoke(activity)) {
                 errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources().getString(getIdString.MediaMetadataCompat.lambdainit1androidxfragmentappFragmentActivity)));
                 return;
             }
             if (fundingRequest == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'siteId'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'siteId'"));
+                new com.android.volley.VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'"));
             }
             if (tenantId == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'xP97Tenantid'"));
+                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
             }
             if (apiKey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'xP97Apikey'"));
+                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
             }
             if (authorization == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'authorization'", new AppDatabaseCompanionMIGRATION_19_201(400, "Missing the required parameter 'authorization'"));
+                new com.android.volley.VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
             }
 
             // Sent as a JSON POST body.
             java.lang.String path = "v5/wallet/funding";
             java.lang.String method = "POST";
 
-            ArrayList<getPickupLocalizedStringannotations> queryParams = new ArrayList<getPickupLocalizedStringannotations>();
+            ArrayList<QueryParam> queryParams = new ArrayList<QueryParam>();
             java.util.Map<java.lang.String, java.lang.String> headerParams = new HashMap<java.lang.String, java.lang.String>();
             HashMap<java.lang.String, java.lang.String> formParams = new HashMap<java.lang.String, java.lang.String>();
 
             // Values pass through the client's valueOf; the raw tenant and key also go to the
             // client as separate arguments.
-            headerParams.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_20_211.valueOf((Object) tenantId));
-            headerParams.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_20_211.valueOf((Object) apiKey));
-            headerParams.put("Authorization", AppDatabaseCompanionMIGRATION_20_211.valueOf((Object) authorization));
+            headerParams.put("x-p97-tenantid", ApiClient.valueOf((Object) tenantId));
+            headerParams.put("x-p97-apikey", ApiClient.valueOf((Object) apiKey));
+            headerParams.put("Authorization", ApiClient.valueOf((Object) authorization));
 
             try {
                 create.create(activity, tenantId, apiKey, this.invoke, path, method, queryParams, fundingRequest, headerParams, formParams, "application/json", new java.lang.String[0], new com.android.volley.Response.Listener() {
@@ -119,8 +119,8 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
                         try {
                             // A response that cannot be parsed goes to errorListener instead of
                             // listener.
-                            listener.onResponse((com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse) AppDatabaseCompanionMIGRATION_20_211.invoke(response, "", com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse.class));
-                        } catch (AppDatabaseCompanionMIGRATION_19_201 e) {
+                            listener.onResponse((com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse) ApiClient.invoke(response, "", com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse.class));
+                        } catch (ApiException e) {
                             errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
                         }
                     }
@@ -131,7 +131,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
                         errorListener.onErrorResponse(volleyError);
                     }
                 });
-            } catch (AppDatabaseCompanionMIGRATION_19_201 e) {
+            } catch (ApiException e) {
                 // A synchronous failure is reported the same way as an asynchronous one.
                 errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
             }

@@ -7,6 +7,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.Wallet;
+import app.WalletParser;
+
 public class TransactionRecordParser {
 
 	public static TransactionRecord parse(final JSONObject jsonObject) throws JSONException {
@@ -29,11 +32,11 @@ public class TransactionRecordParser {
 			details.setTransactionId(JsonFields.readId(jsonObject, "transactionId"));
 			details.setTransactionType(JsonFields.readString(jsonObject, "transactionType"));
 			final JSONArray detailsArray = jsonObject.getJSONArray("details");
-			final List<TransactionDetail> transactionsList = new ArrayList<>();
+			final List<Wallet> transactionsList = new ArrayList<>();
 
 			int i = 0;
 			while (i < detailsArray.length()) {
-				transactionsList.add(TransactionDetailParser.parse(detailsArray.getJSONObject(i)));
+				transactionsList.add(WalletParser.parse(detailsArray.getJSONObject(i)));
 				++i;
 			}
 
