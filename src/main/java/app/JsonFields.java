@@ -45,6 +45,11 @@ public class JsonFields {
         return readString(json, key);
     }
 
+    /** A date field, kept as the answer's text (o/ContactProfileMapper writes it back as that text). */
+    public static String optDate(JSONObject json, String key) {
+        return readString(json, key);
+    }
+
     public static Long readValue(JSONObject json, String key) {
         Object value = raw(json, key);
         if (value instanceof Number) {
