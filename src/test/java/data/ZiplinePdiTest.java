@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import o.AppDatabaseCompanionMIGRATION_28_291;
 import o.ZiplinePdi;
 
 /** The pay-at-pump attempt store: its reads and writes go through a hidden storage class. */
@@ -20,5 +21,12 @@ public class ZiplinePdiTest {
         Context context = RuntimeEnvironment.getApplication();
         assertThrows(TypeNotPresentException.class, () -> ZiplinePdi.hasLimit(context));
         assertThrows(TypeNotPresentException.class, () -> ZiplinePdi.clear(context));
+    }
+
+    @Test
+    public void theOtherAttemptStoreStopsThereToo() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertThrows(TypeNotPresentException.class, () -> AppDatabaseCompanionMIGRATION_28_291.invoke(context));
+        assertThrows(TypeNotPresentException.class, () -> AppDatabaseCompanionMIGRATION_28_291.create(context));
     }
 }
