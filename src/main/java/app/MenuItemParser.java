@@ -354,7 +354,7 @@ public class MenuItemParser {
 		return item;
 	}
 
-	public static List<MenuItemData> flattenProducts(List<ProductCategory> groups) {
+	public static List<MenuItemData> flattenProducts(List<MenuCategory> groups) {
 		List<MenuItemData> items = new ArrayList<>();
 		new ArrayList<MenuItemData>();
 		stateB = (stateA + 41) % 128;

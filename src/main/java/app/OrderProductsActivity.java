@@ -17,26 +17,84 @@ import java.util.Comparator;
 import java.util.List;
 import org.json.JSONObject;
 
+import common.DialogButtonListener;
+import o.MenuItemData;
+import o.setConfigpayments_core_release;
+import o.setResendButtonLabeldefault;
+
 public class OrderProductsActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     private static int flowState;
     private static int flowToggle;
     public static List<MenuEntry> menuEntries;
     public static int pageCount;
     String imagePath;
-    List<Product> productsBucket = new ArrayList<>();
+    List<MenuItemData> productsBucket = new ArrayList<>();
     private GridLayoutManager layoutManager;
     int footerMode;
-    private MessageDialog dialog = null;
+    private AlertHelper dialog = null;
     MenuData categoryList;
     RecyclerView recyclerView;
-    List<ProductCategory> categories = new ArrayList<>();
+    List<MenuCategory> categories = new ArrayList<>();
     CategoryAdapter productAdapter;
-    List<ProductCategory> allCategories = new ArrayList<>();
+    List<MenuCategory> allCategories = new ArrayList<>();
     Boolean done = false;
-    List<RankedProduct> sortedItems = new ArrayList<>();
+    List<ProductEntry> sortedItems = new ArrayList<>();
     int headerMode;
-    List<OrderedProduct> orderedItems = new ArrayList<>();
-    List<RankedProduct> selectedItems = new ArrayList<>();
+    List<OrderItem> orderedItems = new ArrayList<>();
+    List<ProductEntry> selectedItems = new ArrayList<>();
+    /** The menu the screen shows, handed by the screen that starts it (nothing in the tree sets it). */
+    public static MenuData menu = new MenuData();
+
+    static {
+        menu.setCategories(new ArrayList<MenuCategory>());
+    }
+
+    // Written: the class has no onCreate, onClick or list step in the tree. The screen shows its
+    // grid and lays out the menu's categories, with the recommended one first where past orders allow.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_order_products, frameLayout, false);
+        frameLayout.addView(content, 0);
+        recyclerView = (RecyclerView) findViewById(R.id.orderProductsRecycler);
+        footerMode = getResources().getDimensionPixelSize(R.dimen.category_card_margin);
+        headerMode = (getScreenWidth() - 3 * footerMode) / 2;
+        categoryList = menu;
+        imagePath = categoryList.getImagePath();
+        loadCategories(categoryList.getCategories());
+    }
+
+    @Override
+    public void onClick(View view) {
+        // No view of this screen is given this listener in the tree.
+    }
+
+    // The menu's categories in their sequence order, after any recommended category already listed.
+    void refreshCategories() {
+        List<MenuCategory> menuCategories = new ArrayList<>(categoryList.getCategories());
+        Collections.sort(menuCategories, new SequenceComparator());
+        categories.addAll(menuCategories);
+        allCategories.addAll(menuCategories);
+    }
+
+    // Not in the tree: the ranking of ordered items against the menu's products, and the order time
+    // reading; both are reached only after the hidden steps above.
+    private static Object dispatch(Object[] args, int callIndex, int methodIndex, int argCount) {
+        throw new UnsupportedOperationException("OrderProductsActivity's ranking is not in this tree");
+    }
+
+    private long convertTimePlaced(String timePlaced) {
+        throw new UnsupportedOperationException("OrderProductsActivity.convertTimePlaced is not in this tree");
+    }
+
+    // The screen's string decoder: its table is hidden (emptied in this tree).
+    private static void decryptString(int[] indexes, char[] chars, byte[] bytes, int seed, Object[] out) {
+        throw new IllegalStateException("hidden string of " + bytes.length + " bytes (its table is not in this tree)");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Rebuilds the category list shown in the two-column grid. When the read-only and
@@ -44,7 +102,7 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
      * category built from past orders is added first. All working lists are cleared at the start,
      * so calling this again never stacks results from an earlier call.
      */
-    private void loadCategories(List<ProductCategory> list) {
+    private void loadCategories(List<MenuCategory> list) {
         try {
             categories.clear();
             orderedItems.clear();
@@ -119,7 +177,7 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                     }
                     if (!secondResult && isXLargeScreen) {
                         recommendationsHandled = true;
-                        List<PastOrder> sales = new ArrayList<>();
+                        List<setConfigpayments_core_release> sales = new ArrayList<>();
                         getResources().getStringArray(R.array.recommended_sections);
                         CharSequence storedOrders;
                         try {
@@ -181,16 +239,16 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                     if (readOnly) {
                                         flowToggle = (flowState + 65) % 128;
                                         if (flowToggle % 2 == 0) {
-                                            OrderParser.parseOrders(orders);
+                                            setResendButtonLabeldefault.invokeSuspend(orders);
                                             throw null;
                                         }
-                                        sales = OrderParser.parseOrders(orders);
+                                        sales = setResendButtonLabeldefault.invokeSuspend(orders);
                                     } else {
-                                        sales = OrderParser.parseOrdersJson(new JSONObject(orders));
+                                        sales = setResendButtonLabeldefault.values(new JSONObject(orders));
                                     }
                                 }
                             }
-                            List<Product> allProducts = CategoryUtils.collectProducts(list);
+                            List<MenuItemData> allProducts = MenuItemParser.flattenProducts(list);
                             getResources().getInteger(R.integer.recommended_min_orders);
                             getResources().getInteger(R.integer.recommended_max_orders);
                             int recommendedCount = getResources().getInteger(R.integer.recommended_item_count);
@@ -198,11 +256,11 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                             // recommended category is added.
                             if (sales.size() > 0) {
                                 for (int i = 0; i < sales.size(); i++) {
-                                    PastOrder order = sales.get(i);
+                                    setConfigpayments_core_release order = sales.get(i);
                                     if (order != null) {
-                                        List<OrderedProduct> products = order.getProducts();
+                                        List<OrderItem> products = order.getProducts();
                                         for (int j = 0; j < products.size(); j++) {
-                                            OrderedProduct product = products.get(j);
+                                            OrderItem product = products.get(j);
                                             // Each product carries its own order's converted
                                             // placement time and favorite flag, so ranking sees
                                             // per-order data rather than per-product data.
@@ -227,9 +285,9 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                     }
                                     if (!sortedItems.isEmpty()) {
                                         // first, sort the list by name
-                                        Collections.sort(sortedItems, new Comparator<RankedProduct>() {
+                                        Collections.sort(sortedItems, new Comparator<ProductEntry>() {
                                             @Override
-                                            public int compare(RankedProduct o1, RankedProduct o2) {
+                                            public int compare(ProductEntry o1, ProductEntry o2) {
                                                 return o1.getProduct().getName().compareTo(o2.getProduct().getName());
                                             }
                                         });
@@ -240,9 +298,9 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                         // counts.
                                         Collections.reverse(sortedItems);
                                         // next sort the list by # of times ordered
-                                        Collections.sort(sortedItems, new Comparator<RankedProduct>() {
+                                        Collections.sort(sortedItems, new Comparator<ProductEntry>() {
                                             @Override
-                                            public int compare(RankedProduct b1, RankedProduct b2) {
+                                            public int compare(ProductEntry b1, ProductEntry b2) {
                                                 return Double.compare(b1.getProductCount(), b2.getProductCount());
                                             }
                                         });
@@ -253,9 +311,9 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                         /*
                                         next, sort the list by the recommended prices of the items
                                          */
-                                        Collections.sort(sortedItems, new Comparator<RankedProduct>() {
+                                        Collections.sort(sortedItems, new Comparator<ProductEntry>() {
                                             @Override
-                                            public int compare(RankedProduct b1, RankedProduct b2) {
+                                            public int compare(ProductEntry b1, ProductEntry b2) {
                                                 return b1.getProduct().getRecommendedItemCost()
                                                         > b2.getProduct().getRecommendedItemCost() ? -1
                                                         : b1.getProduct().getRecommendedItemCost()
@@ -265,9 +323,9 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                         /*
                                         put favorite orders first
                                          */
-                                        Collections.sort(sortedItems, new Comparator<RankedProduct>() {
+                                        Collections.sort(sortedItems, new Comparator<ProductEntry>() {
                                             @Override
-                                            public int compare(RankedProduct b1, RankedProduct b2) {
+                                            public int compare(ProductEntry b1, ProductEntry b2) {
                                                 boolean b1BooleanValue = b1.isFavoriteOrder();
                                                 boolean b2BooleanValue = b2.isFavoriteOrder();
                                                 return (b1BooleanValue != b2BooleanValue) ? (b1BooleanValue ? -1 : 1) : 0;
@@ -276,9 +334,9 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                         /*
                                         last, sort the list by the recent order position
                                          */
-                                        Collections.sort(sortedItems, new Comparator<RankedProduct>() {
+                                        Collections.sort(sortedItems, new Comparator<ProductEntry>() {
                                             @Override
-                                            public int compare(RankedProduct b1, RankedProduct b2) {
+                                            public int compare(ProductEntry b1, ProductEntry b2) {
                                                 return Double.compare(b1.getRecentOrderPosition(), b2.getRecentOrderPosition());
                                             }
                                         });
@@ -301,7 +359,7 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                     for (int i = flowToggle % 2 == 0 ? 1 : 0; i < selectedItems.size(); i++) {
                                         productsBucket.add(selectedItems.get(i).getProduct());
                                     }
-                                    ProductCategory mmProductCategory = new ProductCategory();
+                                    MenuCategory mmProductCategory = new MenuCategory();
                                     mmProductCategory.setName(getResources().getString(R.string.recommended_category_name));
                                     mmProductCategory.setProducts(productsBucket);
                                     categories.add(mmProductCategory);
@@ -326,22 +384,22 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                         // spelling.
                                         for (int j = 0; j < categoryList.getCategories().size(); j++) {
                                             if (categoryList.getCategories().get(j) == null
-                                                    || ((ProductCategory) categoryList.getCategories().get(j)).getProducts().isEmpty()) {
+                                                    || ((MenuCategory) categoryList.getCategories().get(j)).getProducts().isEmpty()) {
                                                 continue;
                                             }
                                             flowState = (flowToggle + 89) % 128;
-                                            if (((ProductCategory) categoryList.getCategories().get(j)).getProducts().get(0) == null
-                                                    || ((Product) ((ProductCategory) categoryList.getCategories().get(j))
+                                            if (((MenuCategory) categoryList.getCategories().get(j)).getProducts().get(0) == null
+                                                    || ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
                                                     .getProducts().get(0)).getImages().isEmpty()) {
                                                 continue;
                                             }
                                             flowToggle = (flowState + 119) % 128;
                                             String categoryUrl;
                                             if (flowToggle % 2 == 0) {
-                                                categoryUrl = (String) ((Product) ((ProductCategory) categoryList.getCategories().get(j))
+                                                categoryUrl = (String) ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
                                                         .getProducts().get(0)).getImages().get(1);
                                             } else {
-                                                categoryUrl = (String) ((Product) ((ProductCategory) categoryList.getCategories().get(j))
+                                                categoryUrl = (String) ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
                                                         .getProducts().get(0)).getImages().get(0);
                                             }
                                             if (TextUtils.isEmpty(url)) {
@@ -396,9 +454,9 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                     throw null;
                                 } else if (categoryProducts.size() > 0) {
                                     for (int j = 0; j < categoryProducts.size(); j++) {
-                                        if (((Product) categoryProducts.get(j)).getImages() != null
-                                                && ((Product) categoryProducts.get(j)).getImages().size() > 0) {
-                                            String imageUrl = (String) ((Product) categoryProducts.get(j)).getImages().get(0);
+                                        if (((MenuItemData) categoryProducts.get(j)).getImages() != null
+                                                && ((MenuItemData) categoryProducts.get(j)).getImages().size() > 0) {
+                                            String imageUrl = (String) ((MenuItemData) categoryProducts.get(j)).getImages().get(0);
                                             if (imageUrl != null && imageUrl.length() > 0) {
                                                 categories.get(i).setImageUrl(imageUrl);
                                                 break;
@@ -421,10 +479,10 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
             // An empty category list shows an alert. It is dismissed only when the OK button id is
             // clicked.
             if (categories.size() == 0) {
-                dialog = MessageDialog.create(this, getResources().getString(R.string.no_categories_message), "OK", MessageDialog.Type.ALERT, new DialogButtonListener() {
+                dialog = AlertHelper.create(this, getResources().getString(R.string.no_categories_message), "OK", AlertHelper.Type.ALERT, new DialogButtonListener() {
                     @Override
-                    public void onButtonClicked(int id, Dialog dialog, String callingActivity) {
-                        if (id == R.id.dialog_ok_button) {
+                    public void onButtonClick(int id, Dialog dialog, String callingActivity) {
+                        if (id == R.id.alert_ok) {
                             dialog.dismiss();
                         }
 
@@ -447,11 +505,11 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
         @Override
         public int compare(Object o, Object o1) {
             // The raw overload casts both arguments, so comparing anything that is not a
-            // ProductCategory throws ClassCastException.
-            return compare((ProductCategory) o, (ProductCategory) o1);
+            // MenuCategory throws ClassCastException.
+            return compare((MenuCategory) o, (MenuCategory) o1);
         }
 
-        public int compare(ProductCategory mmProductCategory, ProductCategory mmProductCategory1) {
+        public int compare(MenuCategory mmProductCategory, MenuCategory mmProductCategory1) {
             // Ascending by sequence: sequences 2 and 5 give -3, so 2 sorts first.
             return mmProductCategory.isSequence() - mmProductCategory1.isSequence();
         }

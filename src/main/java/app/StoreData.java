@@ -20,8 +20,16 @@ public class StoreData implements Serializable {
     private StoreMetaData storeMetaData;
     private String externalStoreNumber;
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getCode() {
+        return code;
     }
 
     public void setCode(String code) {

@@ -12,6 +12,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.jalvivio.client.android.app.sliders.R;
 import java.lang.reflect.Method;
 
@@ -36,7 +40,7 @@ public class StoreOrderPanel extends BaseActivity implements View.OnClickListene
     TextView addressView;
     TextView nameView;
     TextView countryPostalView;
-    StoreLocation order;
+    StoreData order;
     private boolean loaded = false;
     private boolean extraFlagA;
     private boolean extraFlagB;
@@ -44,6 +48,60 @@ public class StoreOrderPanel extends BaseActivity implements View.OnClickListene
     private String price;
     String primaryValue = "";
     String secondaryValue = "";
+
+    // Written: the class has no onCreate or onClick in the tree. The panel shows the store's name,
+    // address and country/postal lines, then reads the store and order ids from its Intent.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_store_order_panel, frameLayout, false);
+        frameLayout.addView(content, 0);
+        nameView = (TextView) findViewById(R.id.storeOrderName);
+        addressView = (TextView) findViewById(R.id.storeOrderAddress);
+        countryPostalView = (TextView) findViewById(R.id.storeOrderCountryPostal);
+        prefs = new CardType(this);
+        loadFromIntent();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // No view of this screen is given this listener in the tree.
+    }
+
+    // The panel's string decoders: their tables are hidden (emptied in this tree).
+    private static void decodeString(int[] indexes, char[] chars, byte[] bytes, int seed, Object[] out) {
+        throw new IllegalStateException("hidden string of " + bytes.length + " bytes (its table is not in this tree)");
+    }
+
+    private static void decodeText(int start, byte mask, short shift, int salt, int length, Object[] out) {
+        throw new IllegalStateException("hidden string " + start + " (its table is not in this tree)");
+    }
+
+    // Not in the tree: where the panel finds a stored store and the order settings, and what it does
+    // with a store or store id (its invoke steps); all are reached only after the hidden strings above.
+    private StoreData findStoreLocation() {
+        throw new UnsupportedOperationException("StoreOrderPanel.findStoreLocation is not in this tree");
+    }
+
+    private o.StoreInfo findOrderSettings() {
+        throw new UnsupportedOperationException("StoreOrderPanel.findOrderSettings is not in this tree");
+    }
+
+    private void invoke(StoreData store) {
+        throw new UnsupportedOperationException("StoreOrderPanel.invoke(StoreData) is not in this tree");
+    }
+
+    private void invoke(String storeId) {
+        throw new UnsupportedOperationException("StoreOrderPanel.invoke(String) is not in this tree");
+    }
+
+    private String invoke() {
+        throw new UnsupportedOperationException("StoreOrderPanel.invoke() is not in this tree");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /**
      * Resolves order, storeId, orderOrStoreId, orderCode and the flags, then fills the views.
@@ -100,7 +158,7 @@ public class StoreOrderPanel extends BaseActivity implements View.OnClickListene
                     decodeText(orderSeed, orderMask, orderBase, orderKey, orderSpan, orderOut);
                     // The cast throws ClassCastException if the extra holds some other
                     // Serializable type.
-                    StoreLocation serializableExtra = (StoreLocation) intent.getSerializableExtra(((String) orderOutAlias[0]).intern());
+                    StoreData serializableExtra = (StoreData) intent.getSerializableExtra(((String) orderOutAlias[0]).intern());
                     order = serializableExtra;
                     if (serializableExtra != null) {
                         int next = dispatchIndex + 5;
@@ -110,7 +168,7 @@ public class StoreOrderPanel extends BaseActivity implements View.OnClickListene
                         invoke(serializableExtra);
                     }
                 }
-                OrderSettings codes = findOrderSettings();
+                o.StoreInfo codes = findOrderSettings();
                 Throwable e;
                 // The normal path leaves this block through the return at the end. Only a failed
                 // reflective call breaks out, with e set.
@@ -214,7 +272,7 @@ public class StoreOrderPanel extends BaseActivity implements View.OnClickListene
                     int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
                     enableReviewBasket = intent.getBooleanExtra("IsEnableReviewBasketButton", false);
                     price = intent.getStringExtra("Price");
-                    StoreLocation currentOrder = order;
+                    StoreData currentOrder = order;
                     if (currentOrder != null) {
                         if (currentOrder.getName() != null) {
                             int next = stepIndex + 59;
@@ -224,11 +282,11 @@ public class StoreOrderPanel extends BaseActivity implements View.OnClickListene
                             // this method runs, because they are dereferenced here.
                             nameView.setText(order.getName());
                         }
-                        ViewDelegates.create(nameView, new ViewInfoDelegate() {
+                        ViewCompat.setAccessibilityDelegate(nameView, new AccessibilityDelegateCompat() {
                             @Override
-                            public final void invoke(final View view, final ViewInfo info) {
-                                super.invoke(view, info);
-                                info.setFlag(true);
+                            public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat info) {
+                                super.onInitializeAccessibilityNodeInfo(view, info);
+                                info.setHeading(true);
                             }
                         });
                         l2:
