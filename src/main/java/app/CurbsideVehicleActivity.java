@@ -379,7 +379,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
     }
 
     public static Intent launch(Context context, String basketId, boolean showCouponLayout, Basket basket,
-            Store store) {
+            StoreInfo store) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, CurbsideVehicleActivity.class);
         int start = (ViewConfiguration.getPressedStateDuration() >> 16) + 1547527592;

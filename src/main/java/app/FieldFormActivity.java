@@ -27,6 +27,10 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 
+import common.OrderModeStore;
+import o.GooglePayPaymentMethodLauncherViewModelFactory;
+import o.InlineSignupViewModelFactory;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -65,7 +69,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
     public static Set<InputSelection> inputSelections;
     private int screenWidth;
     private int viewHeight;
-    private FormSpecReader formSpec;
+    private CardType formSpec;
     private FormField blankField;
     private ArrayList<FormField> requiredFields;
     private String fieldName = "";
@@ -106,7 +110,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
         int zero = 2 % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_field_form);
-        formSpec = new FormSpecReader(this);
+        formSpec = new CardType(this);
         initViews();
         dispatch(new Object[]{this}, -1140792448, 1140792449, System.identityHashCode(this));
         bindClickListener();
@@ -297,7 +301,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                     break failed;
                 }
                 this.watcher = basket;
-                FormConfig config = getFormConfig();
+                o.StoreInfo config = getFormConfig();
                 if (config != null) {
                     int next = flowStep + 69;
                     flowSeed = next % 128;
@@ -864,7 +868,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
         int next = flowSeed + 7;
         flowStep = next % 128;
         int parity = next % 2;
-        FormSpecReader reader = formSpec;
+        CardType reader = formSpec;
         int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(22) + 31824744;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -980,11 +984,11 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                 if (!allRequiredFilled(this.requiredFields)) {
                     dispatch(new Object[]{this, this.requiredFields}, -109189935, 109189935,
                             System.identityHashCode(this));
-                } else if (((SavedCard) ((Class) ClassCache.loadClass((char) (47393
+                } else if (((o.AccountApi) ((Class) ClassCache.loadClass((char) (47393
                         - KeyEvent.getDeadChar(0, 0)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2032,
                         17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setHasNonEmbeddedTabs")
                         .get(null)).getCardNumber() != null
-                        && !TextUtils.isEmpty(((SavedCard) ((Class) ClassCache.loadClass((char) (47392
+                        && !TextUtils.isEmpty(((o.AccountApi) ((Class) ClassCache.loadClass((char) (47392
                         - TextUtils.lastIndexOf("", '0', 0, 0)), 2032 - (ViewConfiguration.getScrollBarSize() >> 8),
                         17 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
                     curbside: {
@@ -1000,25 +1004,25 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                             } else if (!getFormConfig().getCurbsideOD().isEnabled()) {
                                 break curbside;
                             }
-                            if (FeatureFlags.from(this).isEnabled()
+                            if (OrderModeStore.get(this).isEnabled()
                                     && getResources().getBoolean(R.bool.curbside_enabled)) {
                                 int inner = flowSeed + 55;
                                 flowStep = inner % 128;
                                 int innerParity = inner % 2;
-                                CurbsideCheckout.start(this, this.fieldName, this.showCouponLayout, this.watcher,
+                                CurbsideVehicleActivity.launch(this, this.fieldName, this.showCouponLayout, this.watcher,
                                         this.storeValue);
                                 return;
                             }
                         }
                     }
-                    if (CheckoutConfig.useAlternateFlow) {
+                    if (InlineSignupViewModelFactory.valueOf_5) {
                         int step = flowStep + 75;
                         flowSeed = step % 128;
                         int parity = step % 2;
-                        AlternateCheckout.start(this, this.fieldName, this.showCouponLayout, this.watcher,
+                        GooglePayPaymentMethodLauncherViewModelFactory.buE_(this, this.fieldName, this.showCouponLayout, this.watcher,
                                 this.storeValue);
                     } else {
-                        StandardCheckout.start(this, this.fieldName, this.showCouponLayout, this.watcher,
+                        InlineSignupViewModelFactory.bvd_(this, this.fieldName, this.showCouponLayout, this.watcher,
                                 this.storeValue);
                     }
                 } else {
@@ -1031,15 +1035,15 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                             flowStep = inner % 128;
                             int innerParity = inner % 2;
                             if (getFormConfig().getCurbsideOD().isEnabled()
-                                    && FeatureFlags.from(this).isEnabled()
+                                    && OrderModeStore.get(this).isEnabled()
                                     && getResources().getBoolean(R.bool.curbside_enabled)) {
-                                CurbsideCheckout.start(this, this.fieldName, this.showCouponLayout, this.watcher,
+                                CurbsideVehicleActivity.launch(this, this.fieldName, this.showCouponLayout, this.watcher,
                                         this.storeValue);
                                 return;
                             }
                         }
                     }
-                    Intent intent = new Intent(this, CheckoutActivity.class);
+                    Intent intent = new Intent(this, PaymentMethodActivity.class);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     int offset = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 31824853;
                     byte mask = (byte) (-1 - MotionEvent.axisFromString(""));
@@ -1085,6 +1089,16 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
         int after = flowStep + 3;
         flowSeed = after % 128;
         int afterParity = after % 2;
+    }
+
+    /** The store the form is for: its "Store" extra, as the checkout screens it opens get it (not in the tree). */
+    private StoreInfo getStore() {
+        return (StoreInfo) getIntent().getSerializableExtra("Store");
+    }
+
+    /** The store's order settings (its order fields and curbside): the same store as getStore (not in the tree). */
+    private o.StoreInfo getFormConfig() {
+        return getStore();
     }
 
     // Runs the integrity check before the activity is attached.
@@ -1274,7 +1288,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                             error = e;
                             break failed;
                         }
-                        state = IntegrityData.create(hash, 512, seedObject, -716040767);
+                        state = RuntimeGuard.evaluate(hash, 512, seedObject, -716040767);
                         Class holderClass = (Class) ClassCache.loadClass((char) (49754
                                 - KeyEvent.keyCodeFromString("")), View.resolveSizeAndState(0, 0, 0) + 512,
                                 61 - AndroidCharacter.getMirror('0'));

@@ -22,4 +22,9 @@ public final class OrderModeStore {
     public void setFieldMode(boolean fieldMode) {
         preferences.edit().putBoolean("fieldMode", fieldMode).apply();
     }
+
+    /** The flag as app/FieldFormActivity reads it (its FeatureFlags.isEnabled): whether curbside was chosen. */
+    public boolean isEnabled() {
+        return preferences.getBoolean("fieldMode", false);
+    }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** The element type of app/FieldFormActivity's static set `fieldSelections` (not in the tree); nothing adds to the set. */
+public class FieldSelection {
+}
