@@ -63,7 +63,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
     private ImageView hiddenView;
     private TextView titleView;
 
-    private FieldAdapter adapter;
+    private o.QuestionAdapter adapter;
     public static Set<FieldSelection> fieldSelections;
     public static Set<CountrySelection> countrySelections;
     public static Set<InputSelection> inputSelections;
@@ -341,11 +341,11 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
                         } else {
                             this.submitButton.setText(getResources().getString(R.string.submit_required));
                         }
-                        this.adapter = new FieldAdapter(this, this.requiredFields, this.submitButton);
+                        this.adapter = new o.QuestionAdapter(this, this.requiredFields, this.submitButton);
                         this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
                         this.recyclerView.setAdapter(this.adapter);
-                        this.adapter.refresh();
-                        this.adapter.setListener(new FieldAdapter.Listener() {});
+                        this.adapter.notifyDataSetChanged();
+                        this.adapter.setOnSelectListener(new o.QuestionAdapter.OnSelectListener() {});
                     }
                 }
                 int next = flowStep + 117;

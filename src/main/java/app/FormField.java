@@ -10,11 +10,12 @@ public class FormField implements Serializable {
     private String help_text;
     private String default_option;
     private String order_type;
-    String type;
+    public String type;
     private boolean required;
     private int character_limit;
     private List options;
     private String value;
+    private boolean checked;
 
     public String getName() {
         return name;
@@ -102,5 +103,14 @@ public class FormField implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    /** Whether a select field has its option chosen (o/QuestionAdapter, the order fields' list, sets and reads it). */
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import app.CountrySelection;
+import app.FieldFormActivity;
+import app.FieldSelection;
+import app.FormField;
+import app.InputSelection;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -28,21 +33,21 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Binds CustomQuestion items to one of three row layouts by type (text, textarea or select). It
+ * Binds FormField items to one of three row layouts by type (text, textarea or select). It
  * writes edits back into the question and AnswerStore and relabels the submit button as answers
  * change.
  */
 public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OptionsDialog optionsDialog;
+    PickerDialog optionsDialog;
     android.content.Context context;
     public OnSelectListener onSelectListener;
     private int itemCount;
-    private ArrayList<CustomQuestion> questions;
-    private CustomQuestion placeholderQuestion;
+    private ArrayList<FormField> questions;
+    private FormField placeholderQuestion;
     private Button submitButton;
-    public TextAnswer textAnswer;
-    public TextAreaAnswer textAreaAnswer;
-    public SelectAnswer selectAnswer;
+    public FieldSelection textAnswer;
+    public CountrySelection textAreaAnswer;
+    public InputSelection selectAnswer;
 
     public void setOnSelectListener(OnSelectListener onSelectListener) {
         this.onSelectListener = onSelectListener;
@@ -52,12 +57,12 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * questions must be non-null. Its size is read once here and is what getItemCount reports from
      * then on, whatever is later added or removed.
      */
-    public QuestionAdapter(android.content.Context context, ArrayList<CustomQuestion> questions, Button button) {
+    public QuestionAdapter(android.content.Context context, ArrayList<FormField> questions, Button button) {
         this.context = context;
         this.questions = questions;
         this.submitButton = button;
         this.itemCount = questions.size();
-        this.placeholderQuestion = new CustomQuestion();
+        this.placeholderQuestion = new FormField();
     }
 
     @Override
@@ -147,9 +152,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final CustomQuestion question = this.questions.get(position);
+        final FormField question = this.questions.get(position);
         if (question != null && question.type.equalsIgnoreCase("text")) {
-            this.textAnswer = new TextAnswer();
+            this.textAnswer = new FieldSelection();
             final TextViewHolder textHolder = (TextViewHolder) holder;
             // Each bind adds another TextWatcher to the EditText. Keeping the holder out of reuse
             // means it is never bound again with an earlier question's watcher still attached.
@@ -171,9 +176,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             // Stored answers are matched by position in the set's iteration order, so an entry is
             // used only when the set holds more than position elements.
-            List answers = toList(AnswerStore.textAnswers);
+            List answers = toList(FieldFormActivity.fieldSelections);
             if (answers.size() > position) {
-                textHolder.editText.setText(((TextAnswer) answers.get(position)).text);
+                textHolder.editText.setText(((FieldSelection) answers.get(position)).text);
             }
             // Added after the text is filled in, so the prefill above does not run this watcher.
             textHolder.editText.addTextChangedListener(new TextWatcher() {
@@ -189,7 +194,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void afterTextChanged(Editable s) {
                     // Keeps the cursor at the end of the text after each change.
                     textHolder.editText.setSelection(textHolder.editText.getText().length());
-                    AnswerStore.textAnswers.add(QuestionAdapter.this.textAnswer);
+                    FieldFormActivity.fieldSelections.add(QuestionAdapter.this.textAnswer);
                     question.setValue(s.toString());
                     // The button reads "with answers" if this field has text, the question is
                     // required, or any question passes hasAnswers.
@@ -201,7 +206,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
         } else if (question != null && question.type.equalsIgnoreCase("textarea")) {
-            this.textAreaAnswer = new TextAreaAnswer();
+            this.textAreaAnswer = new CountrySelection();
             final TextAreaViewHolder textAreaHolder = (TextAreaViewHolder) holder;
             textAreaHolder.setIsRecyclable(false);
             if (question.isRequired()) {
@@ -216,9 +221,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (question.getValue() != null) {
                 textAreaHolder.editText.setText(question.getValue());
             }
-            List answers = toList(AnswerStore.textAreaAnswers);
+            List answers = toList(FieldFormActivity.countrySelections);
             if (answers.size() > position) {
-                textAreaHolder.editText.setText(((TextAreaAnswer) answers.get(position)).text);
+                textAreaHolder.editText.setText(((CountrySelection) answers.get(position)).text);
             }
             if (question.getHelp_text() != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE, so the help line takes no space when there
@@ -240,7 +245,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void afterTextChanged(Editable editable) {
                     textAreaHolder.editText.setSelection(textAreaHolder.editText.getText().length());
-                    AnswerStore.textAreaAnswers.add(QuestionAdapter.this.textAreaAnswer);
+                    FieldFormActivity.countrySelections.add(QuestionAdapter.this.textAreaAnswer);
                     question.setValue(editable.toString());
                     if (textAreaHolder.editText.length() > 0 || question.isRequired() || QuestionAdapter.this.hasAnswers()) {
                         QuestionAdapter.this.submitButton.setText(QuestionAdapter.this.context.getResources().getString(R.string.button_with_answers));
@@ -250,7 +255,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
         } else if (question != null && question.type.equalsIgnoreCase("select")) {
-            this.selectAnswer = new SelectAnswer();
+            this.selectAnswer = new InputSelection();
             final SelectViewHolder selectHolder = (SelectViewHolder) holder;
             if (question.isRequired()) {
                 selectHolder.labelView.setText(question.getLabel() + "*");
@@ -264,7 +269,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 selectHolder.helpText.setVisibility(8);
             }
             String default_option_value = "";
-            List answers = toList(AnswerStore.selectAnswers);
+            List answers = toList(FieldFormActivity.inputSelections);
             String default_option = question.getDefault_option();
             // Unchecked questions show the placeholder unless a default option resolves to an
             // option; checked ones show their stored value.
@@ -291,8 +296,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             // A stored select answer at this position replaces whatever the lines above put in the
             // field, unless its text is null.
-            if (answers.size() > position && ((SelectAnswer) answers.get(position)).text != null) {
-                selectHolder.selectedText.setText(((SelectAnswer) answers.get(position)).text);
+            if (answers.size() > position && ((InputSelection) answers.get(position)).text != null) {
+                selectHolder.selectedText.setText(((InputSelection) answers.get(position)).text);
             }
             // Without a listener the field gets neither the click handler nor the watcher, so
             // tapping it opens no dialog.
@@ -329,14 +334,14 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             // no dialog is built. A question without options gets an empty list
                             // rather than null.
                             List options = question.getOptions() != null ? question.getOptions() : new ArrayList<>();
-                            OptionsDialogBuilder dialogBuilder = new OptionsDialogBuilder();
+                            WheelDialogBuilder dialogBuilder = new WheelDialogBuilder();
                             // The adapter's context must be an Activity here, otherwise the cast
                             // throws on click.
-                            QuestionAdapter.this.optionsDialog = dialogBuilder.build((Activity) QuestionAdapter.this.context, (ArrayList) options, "odCustomQuestions");
-                            dialogBuilder.setSelectedIndex(0);
-                            dialogBuilder.setOnOptionSelectedListener(new OptionsDialogBuilder.OnOptionSelectedListener() {
+                            QuestionAdapter.this.optionsDialog = dialogBuilder.showStrings((Activity) QuestionAdapter.this.context, (ArrayList) options, "odCustomQuestions");
+                            dialogBuilder.setNewIndex(0);
+                            dialogBuilder.setListener(new WheelDialogBuilder.OnConfirmListener() {
                                 @Override
-                                public void onOptionSelected(OptionsListView listView, int pos, int optionPos, String option) {
+                                public void onConfirm(WheelPicker listView, int pos, int optionPos, String option) {
                                     selectHolder.selectedText.setText(option);
                                     question.setChecked(true);
                                     // The stored value is the option's index as a string, the same
@@ -372,7 +377,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         selectHolder.selectedText.setSelection(selectHolder.selectedText.getText().length());
                         // Unlike the text fields, this watcher does not write the question's
                         // value; the dialog callback does that.
-                        AnswerStore.selectAnswers.add(QuestionAdapter.this.selectAnswer);
+                        FieldFormActivity.inputSelections.add(QuestionAdapter.this.selectAnswer);
                         if (selectHolder.selectedText.length() > 0 || question.isRequired() || QuestionAdapter.this.hasAnswers()) {
                             QuestionAdapter.this.submitButton.setText(QuestionAdapter.this.context.getResources().getString(R.string.button_with_answers));
                         } else {
@@ -389,7 +394,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * non-empty value. An empty list gives false.
      */
     private boolean hasAnswers() {
-        for (CustomQuestion question : this.questions) {
+        for (FormField question : this.questions) {
             if (question.isRequired() || !TextUtils.isEmpty(question.getDefault_option()) || (question.getValue() != null && question.getValue().length() > 0)) {
                 return true;
             }
@@ -411,7 +416,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         RelativeLayout container;
         TextView helpText;
         TextView label;
-        PreferenceStore screen;
+        CardType screen;
         int screenHeight;
         int screenWidth;
 
@@ -422,7 +427,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 this.helpText = (TextView) view.findViewById(R.id.help_text);
                 this.editText = (EditText) view.findViewById(R.id.text_input);
                 this.container = (RelativeLayout) view.findViewById(R.id.text_container);
-                PreferenceStore preferenceStore = new PreferenceStore(QuestionAdapter.this.context);
+                CardType preferenceStore = new CardType(QuestionAdapter.this.context);
                 this.screen = preferenceStore;
                 this.screenWidth = preferenceStore.getInt("ScreenWidth");
                 this.screenHeight = this.screen.getInt("ScreenHeight");
@@ -522,7 +527,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         EditText editText;
         TextView helpText;
         TextView label;
-        PreferenceStore screen;
+        CardType screen;
         int screenHeight;
         int screenWidth;
 
@@ -532,7 +537,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 this.label = (TextView) view.findViewById(R.id.textarea_label);
                 this.editText = (EditText) view.findViewById(R.id.textarea_input);
                 this.helpText = (TextView) view.findViewById(R.id.help_text);
-                PreferenceStore preferenceStore = new PreferenceStore(QuestionAdapter.this.context);
+                CardType preferenceStore = new CardType(QuestionAdapter.this.context);
                 this.screen = preferenceStore;
                 this.screenWidth = preferenceStore.getInt("ScreenWidth");
                 this.screenHeight = this.screen.getInt("ScreenHeight");
@@ -618,7 +623,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         EditText selectedText;
         TextView helpText;
         TextView labelView;
-        PreferenceStore screen;
+        CardType screen;
         int screenHeight;
         int screenWidth;
 
@@ -628,7 +633,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 this.labelView = (TextView) view.findViewById(R.id.select_label);
                 this.selectedText = (EditText) view.findViewById(R.id.select_input);
                 this.helpText = (TextView) view.findViewById(R.id.help_text);
-                PreferenceStore preferenceStore = new PreferenceStore(QuestionAdapter.this.context);
+                CardType preferenceStore = new CardType(QuestionAdapter.this.context);
                 this.screen = preferenceStore;
                 this.screenWidth = preferenceStore.getInt("ScreenWidth");
                 this.screenHeight = this.screen.getInt("ScreenHeight");

@@ -2,10 +2,13 @@ package ordering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.widget.Button;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,7 @@ import java.util.ArrayList;
 
 import app.FieldFormActivity;
 import app.FormField;
+import o.QuestionAdapter;
 
 /**
  * The order fields form before checkout (app/FieldFormActivity): its submit tells the customer about the first
@@ -59,5 +63,29 @@ public class FieldFormTest {
         OrderScreensTest.opensAndStopsInAttach(FieldFormActivity.class,
                 new Intent(app, FieldFormActivity.class).putExtra("Store", new app.StoreInfo())
                         .putExtra("basket", new app.Basket()));
+    }
+
+    @Test
+    public void theFormsListRowsFollowTheFieldTypesAndStopAtTheHiddenStyling() {
+        Context app = RuntimeEnvironment.getApplication();
+        ArrayList<FormField> fields = new ArrayList<>();
+        fields.add(field("Car", true, ""));
+        FormField note = field("Note", false, "");
+        note.setType("textarea");
+        fields.add(note);
+        FormField size = field("Size", false, "");
+        size.setType("select");
+        fields.add(size);
+        QuestionAdapter list = new QuestionAdapter(app, fields, new Button(app));
+        assertEquals(3, list.getItemCount());
+        assertEquals(0, list.getItemViewType(0));
+        assertEquals(1, list.getItemViewType(1));
+        assertEquals(2, list.getItemViewType(2));
+        try {
+            list.onCreateViewHolder(new FrameLayout(app), list.getItemViewType(0));
+            fail("a row's styling reached its hidden helper");
+        } catch (TypeNotPresentException expected) {
+            // each row hands its views to a styling helper the loader can't name
+        }
     }
 }
