@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.SubscriptionInfo;
+
 /**
  * Binds each UiInAppItem to a row showing label, price, code and period. The list is held by
  * reference, not copied, so changes to it need a matching RecyclerView notify call.
@@ -31,11 +33,11 @@ import java.util.List;
 public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapter.SubscriptionViewHolder> {
 
     private Activity activity;
-    private List<UiInAppItem> items;
+    private List<SubscriptionInfo> items;
     int verticalMargin;
     int horizontalMargin;
 
-    public SubscriptionAdapter(Activity activity, List<UiInAppItem> items, int horizontalMargin, int verticalMargin) {
+    public SubscriptionAdapter(Activity activity, List<SubscriptionInfo> items, int horizontalMargin, int verticalMargin) {
         try {
             this.activity = activity;
             this.items = items;
@@ -92,7 +94,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
         try {
             // A null entry leaves the recycled holder's texts from its previous binding, but fonts
             // are still applied.
-            UiInAppItem uiInAppItem = items.get(position);
+            SubscriptionInfo uiInAppItem = items.get(position);
 
             if (uiInAppItem != null) {
                 holder.titleView.setText(uiInAppItem.getSubscription().getStrLabel());

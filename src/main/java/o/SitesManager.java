@@ -21,6 +21,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -29,6 +30,8 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.SubscriptionAdapter;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -40,8 +43,8 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
     private TextView subtitleView;
 
 
-    private List<Subscription> subscriptions;
-    private SubscriptionData subscriptionHolder;
+    private List<SubscriptionInfo> subscriptions;
+    private SubscriptionsResponse subscriptionHolder;
 
     public static String subscriptionDataKey = "subscription_data";
 
@@ -348,7 +351,7 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
             Throwable failure;
             failed: {
                 if (step % 2 != 0) {
-                    AppTextView titleView = this.titleTextView;
+                    Rdrawable titleView = this.titleTextView;
                     String titleDescription = getResources().getString(R.string.title_description);
                     try {
                         Object[] args = new Object[4];
@@ -394,7 +397,7 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
                         break failed;
                     }
                 } else {
-                    AppTextView titleView = this.titleTextView;
+                    Rdrawable titleView = this.titleTextView;
                     String titleDescription = getResources().getString(R.string.title_description);
                     try {
                         Object[] args = new Object[4];
@@ -465,8 +468,8 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
             AssetManager assetManager = activity.getResources().getAssets();
             if (!TextUtils.isEmpty(activity.fontFile)) {
                 try {
-                    activity.fontStream = assetManager.open(activity.fontFile);
-                    if(activity.fontStream != null)
+                    activity.isStreamPrimary = assetManager.open(activity.fontFile);
+                    if(activity.isStreamPrimary != null)
                     {
                         int fontStep = branchSeed + 125;
                         branchState = fontStep % 128;
@@ -607,11 +610,11 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
             int step = branchSeed + 123;
             branchState = step % 128;
             if (step % 2 == 0) {
-                subscriptionHolder = (SubscriptionData) getIntent().getSerializableExtra(subscriptionDataKey);
+                subscriptionHolder = (SubscriptionsResponse) getIntent().getSerializableExtra(subscriptionDataKey);
                 subscriptions = subscriptionHolder.getSubscriptions();
                 int crash = 85 / 0;
             } else {
-                subscriptionHolder = (SubscriptionData) getIntent().getSerializableExtra(subscriptionDataKey);
+                subscriptionHolder = (SubscriptionsResponse) getIntent().getSerializableExtra(subscriptionDataKey);
                 subscriptions = subscriptionHolder.getSubscriptions();
             }
         }
@@ -634,13 +637,13 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
         recyclerView.setAdapter(adapter);
         subtitleView.setOnClickListener(this);
 
-        MarginLayout.LayoutParams layoutParams = (MarginLayout.LayoutParams) contentLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) contentLayout.getLayoutParams();
         layoutParams.setMargins(marginPadding, marginPadding, marginPadding, 0);
         contentLayout.setLayoutParams(layoutParams);
 
 
         if(getResources().getBoolean(R.bool.is_tablet)){
-            MarginLayout.LayoutParams pageBtnLayoutParams = (MarginLayout.LayoutParams) subtitleView.getLayoutParams();
+            ViewGroup.MarginLayoutParams pageBtnLayoutParams = (ViewGroup.MarginLayoutParams) subtitleView.getLayoutParams();
             pageBtnLayoutParams.setMargins(marginPadding * 2, 0, marginPadding * 2, marginPadding * 2);
             pageBtnLayoutParams.height = subtitleViewHeight;
             subtitleView.setLayoutParams(pageBtnLayoutParams);
@@ -652,7 +655,7 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
             int step = branchSeed + 75;
             branchState = step % 128;
             int stepParity = step % 2;
-            MarginLayout.LayoutParams pageBtnLayoutParams = (MarginLayout.LayoutParams) subtitleView.getLayoutParams();
+            ViewGroup.MarginLayoutParams pageBtnLayoutParams = (ViewGroup.MarginLayoutParams) subtitleView.getLayoutParams();
             pageBtnLayoutParams.setMargins(marginPadding * 2, 0, marginPadding * 2,  btmNavHeight);
             pageBtnLayoutParams.height = subtitleViewHeight;
             subtitleView.setLayoutParams(pageBtnLayoutParams);
@@ -1130,7 +1133,7 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
                             invokeFailure = e;
                             break invokeFailed;
                         }
-                        secondState = retrofit2.RequestFactory.valueOf$4cad5bc0(contextHash, 512, source, 2099421273);
+                        secondState = Verifier.verify(contextHash, 512, source, 2099421273);
                         Class storeType = (Class) ReflectionBridge.loadClass((char) (49754
                                 - TextUtils.getCapsMode("", 0, 0)), 512 - ExpandableListView.getPackedPositionGroup(0L),
                                 13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -1215,8 +1218,8 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
-            char[] decoded = StringDecoderState.decode(seedLong
+            DecodeState state = new DecodeState();
+            char[] decoded = DecodeState.decode(seedLong
                     ^ 0xfd8d523fe51e0a27L, encoded, length);
             state.position = 4;
             while (state.position < decoded.length) {
