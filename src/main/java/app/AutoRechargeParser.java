@@ -1,6 +1,9 @@
 package app;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+
+import o.accessgetMIGRATION_10_11cp;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -8,18 +11,18 @@ import org.json.JSONObject;
 
 public class AutoRechargeParser {
 
-    public static AutoRechargeSettings parse(JSONObject autoRecharge) throws JSONException {
-        AutoRechargeSettings autorechargeEntry = new AutoRechargeSettings();
+    public static accessgetMIGRATION_10_11cp parse(JSONObject autoRecharge) throws JSONException {
+        accessgetMIGRATION_10_11cp autorechargeEntry = new accessgetMIGRATION_10_11cp();
 
         autorechargeEntry.setAutoRechargeEnabled(autoRecharge.optBoolean("autoRechargeEnabled"));
-        autorechargeEntry.setAutoRechargeThreshold(JsonUtils.getDouble(autoRecharge, "autoRechargeThreshold"));
-        autorechargeEntry.setRechargeMinAmount(JsonUtils.getDouble(autoRecharge, "rechargeMinAmount"));
-        autorechargeEntry.setRechargeMaxAmount(JsonUtils.getDouble(autoRecharge, "rechargeMaxAmount"));
+        autorechargeEntry.setAutoRechargeThreshold(decimal(JsonUtils.getDouble(autoRecharge, "autoRechargeThreshold")));
+        autorechargeEntry.setRechargeMinAmount(decimal(JsonUtils.getDouble(autoRecharge, "rechargeMinAmount")));
+        autorechargeEntry.setRechargeMaxAmount(decimal(JsonUtils.getDouble(autoRecharge, "rechargeMaxAmount")));
 
         JSONArray cards = autoRecharge.optJSONArray("cardTypes");
 
         if (cards != null) {
-            ArrayList<CardType> cardTypeList = new ArrayList<>();
+            ArrayList<CardTypeEntry> cardTypeList = new ArrayList<>();
 
             for (int i = 0; i < cards.length(); i++)
                 cardTypeList.add(CardTypeParser.parse(cards.getJSONObject(i)));
@@ -43,5 +46,10 @@ public class AutoRechargeParser {
         }
 
         return autorechargeEntry;
+    }
+
+    // The settings keep the amounts as BigDecimal; the field reader gives a Double (null when absent).
+    private static BigDecimal decimal(Double value) {
+        return value == null ? null : BigDecimal.valueOf(value);
     }
 }

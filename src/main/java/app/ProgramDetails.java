@@ -14,13 +14,13 @@ public class ProgramDetails implements Parcelable
 
     @SerializedName("cardTypes")
     @Expose
-    private List<CardType> cardTypes = new ArrayList<>();
+    private List<CardTypeEntry> cardTypes = new ArrayList<>();
     @SerializedName("deliveryMethods")
     @Expose
     private List<String> deliveryMethods = new ArrayList<>();
     @SerializedName("itemConfigs")
     @Expose
-    private List<ItemConfig> itemConfigs = new ArrayList<>();
+    private List<Product> itemConfigs = new ArrayList<>();
     @SerializedName("label")
     @Expose
     private String label;
@@ -53,9 +53,9 @@ public class ProgramDetails implements Parcelable
      * paymentMethodTypes, programType.
      */
     protected ProgramDetails(Parcel in) {
-        in.readList(this.cardTypes, (CardType.class.getClassLoader()));
+        in.readList(this.cardTypes, (CardTypeEntry.class.getClassLoader()));
         in.readList(this.deliveryMethods, (java.lang.String.class.getClassLoader()));
-        in.readList(this.itemConfigs, (ItemConfig.class.getClassLoader()));
+        in.readList(this.itemConfigs, (Product.class.getClassLoader()));
         this.label = ((String) in.readValue((String.class.getClassLoader())));
         in.readList(this.paymentMethodTypes, (PaymentMethodType.class.getClassLoader()));
         this.programType = ((String) in.readValue((String.class.getClassLoader())));
@@ -64,7 +64,7 @@ public class ProgramDetails implements Parcelable
     public ProgramDetails() {
     }
 
-    public List<ItemConfig> getItemConfigs() {
+    public List<Product> getItemConfigs() {
         return itemConfigs;
     }
 

@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 public class ProgramParser {
 
-    public static Program parse(JSONObject program, Context context, String env) throws JSONException {
-        Program programEntry = new Program();
+    public static ProgramSettings parse(JSONObject program, Context context, String env) throws JSONException {
+        ProgramSettings programEntry = new ProgramSettings();
 
         // Set the attributes needed.
         programEntry.setProgramType(JsonUtils.getString(program, "programType"));
@@ -33,11 +33,11 @@ public class ProgramParser {
 
         // Parse the program's item configs.
         JSONArray config = program.optJSONArray("itemConfigs");
-        List<ItemConfig> configItems = new ArrayList<>();
+        List<ItemConfigSetting> configItems = new ArrayList<>();
 
         if (config != null && config.length() > 0) {
             for (int i = 0; i < config.length(); i++) {
-                ItemConfig itemConfigEntry = new ItemConfig();
+                ItemConfigSetting itemConfigEntry = new ItemConfigSetting();
                 itemConfigEntry.setItemType(JsonUtils.getString(config.getJSONObject(i), "itemType"));
                 itemConfigEntry.setCode(JsonUtils.getString(config.getJSONObject(i), "code"));
                 itemConfigEntry.setExpirationDays(JsonUtils.getString(config.getJSONObject(i), "expirationDays"));
@@ -99,7 +99,7 @@ public class ProgramParser {
 
         // loop thru card types
         JSONArray cardTypes = program.optJSONArray("cardTypes");
-        List<CardType> cardTypeEntries = new ArrayList<>();
+        List<CardTypeEntry> cardTypeEntries = new ArrayList<>();
 
         if (cardTypes != null && cardTypes.length() > 0)
             for (int i = 0; i < cardTypes.length(); i++)

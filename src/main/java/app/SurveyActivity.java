@@ -1791,7 +1791,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
                 SurveyActivity.this.startActivity(intent);
             } else {
                 int spacing = (int) (SurveyActivity.this.screenHeight * 0.0089d);
-                Intent intent2 = new Intent(SurveyActivity.this, SurveyCompleteActivity.class);
+                Intent intent2 = new Intent(SurveyActivity.this, o.CustomerManager.class);
                 intent2.putExtra("screenwidth", SurveyActivity.this.screenWidth);
                 intent2.putExtra("topbottomspace", spacing);
                 intent2.putExtra("screen", "survey");

@@ -41,6 +41,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.SurveyActivity;
+
 public class CustomerManager extends Activity {
 
 	int screenWidth, screenHeight;
@@ -275,7 +277,7 @@ public class CustomerManager extends Activity {
 	// Decodes the chars in pairs over 16 rounds; the round functions are resolved at runtime.
 	private static void decodeChars(char[] src, int length, Object[] objArr) {
 		try {
-			DecodeCursor cursor = new DecodeCursor();
+			DecodeState cursor = new DecodeState();
 			char[] result = new char[src.length];
 			cursor.position = 0;
 			char[] pair = new char[2];
@@ -917,7 +919,7 @@ public class CustomerManager extends Activity {
 					}
 					throw e;
 				}
-				check = IntegrityCheck.compute(hash, 512, checkSeed, -1662923428);
+				check = Verifier.verify(hash, 512, checkSeed, -1662923428);
 				char checkSeedChar = (char) (TextUtils.indexOf("", "", 0, 0) + 49754);
 				float complexToFloat = TypedValue.complexToFloat(0);
 				Class checkHolder = (Class) ClassResolver.resolve(checkSeedChar,

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import app.CardTypeEntry;
+
 /**
  * Serializable bean with all fields nullable and no checks, so nothing ties the threshold, minimum
  * and maximum amounts together.
@@ -25,7 +27,7 @@ public class accessgetMIGRATION_10_11cp implements Serializable {
 
     private BigDecimal rechargeMinAmount;
 
-    private List<BeaconRegionDao_ImplExternalSyntheticLambda0> cardTypes;
+    private List<CardTypeEntry> cardTypes;
 
     private Boolean isSpreedlyProcessorType;
 
@@ -67,11 +69,11 @@ public class accessgetMIGRATION_10_11cp implements Serializable {
         return this.rechargeMaxAmount;
     }
 
-    public List<BeaconRegionDao_ImplExternalSyntheticLambda0> getCardTypes() {
+    public List<CardTypeEntry> getCardTypes() {
         return this.cardTypes;
     }
 
-    public void setCardTypes(List<BeaconRegionDao_ImplExternalSyntheticLambda0> list) {
+    public void setCardTypes(List<CardTypeEntry> list) {
         this.cardTypes = list;
     }
 
