@@ -23,6 +23,18 @@ public final class CollectionHelpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    public static <T> List<T> emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> listOfNotNull(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static <T> T getOrNull(List<? extends T> items, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
     public static <T> T singleOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.singleOrNull(items);
     }

@@ -9,16 +9,28 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+
+import o.ObservableDelegate;
+import o.PaymentSessionConfig;
+import o.PropertyDelegate;
+import o.PropertyRef;
+import o.ShippingForm;
+import o.ShippingInfo;
+import o.ShippingMethod;
+import o.UnmatchedBranchException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.properties.Delegates;
+
 /**
  * Pager adapter whose pages are recomputed from the config and submission state on every call, so
  * the count and order can change between calls.
  */
-public final class ShippingMethodAdapter extends PagerAdapterBase {
+public final class ShippingMethodAdapter extends PagerAdapter {
     
     // Counters for the always-false branch checks below
     private static int branchSeed = 1;
@@ -27,34 +39,34 @@ public final class ShippingMethodAdapter extends PagerAdapterBase {
     static final PropertyRef<Object>[] delegatedProperties;
     
     private final Set<String> allowedShippingCountryCodes;
-    private final SingleArgCallback<ShippingOption, UnitValue> shippingMethodSelectedCallback;
+    private final SingleArgCallback<ShippingMethod, UnitValue> shippingMethodSelectedCallback;
     /**
      * Set by either delegate whenever a stored value changes, and cleared after getItemPosition
      * reports the shipping method page once.
      */
     private boolean shouldRecreateShippingMethod;
-    private ShippingDetails shippingInformation;
+    private ShippingInfo shippingInformation;
     private boolean isShippingInfoSubmitted;
-    private final ShippingFlowConfig config;
+    private final PaymentSessionConfig config;
     private final Context context;
     private final PropertyDelegate shippingMethodsDelegate;
     private final PropertyDelegate selectedShippingMethodDelegate;
     
-    public ShippingMethodAdapter(Context context, ShippingFlowConfig config,
+    public ShippingMethodAdapter(Context context, PaymentSessionConfig config,
             Set<String> allowedShippingCountryCodes,
-            SingleArgCallback<? super ShippingOption, UnitValue> onShippingMethodSelected) {
+            SingleArgCallback<? super ShippingMethod, UnitValue> onShippingMethodSelected) {
+        super();
         Checks.checkParameterNotNull(context, "");
         Checks.checkParameterNotNull(config, "");
         Checks.checkParameterNotNull(allowedShippingCountryCodes, "");
         Checks.checkParameterNotNull(onShippingMethodSelected, "");
-        super();
         this.context = context;
         this.config = config;
         this.allowedShippingCountryCodes = allowedShippingCountryCodes;
         // Unchecked cast; the callback is only handed on to ShippingMethodViewHolder.bind, which
-        // accepts any callback taking a ShippingOption.
-        shippingMethodSelectedCallback = (SingleArgCallback<ShippingOption, UnitValue>) onShippingMethodSelected;
-        DelegateFactory delegates = DelegateFactory.INSTANCE;
+        // accepts any callback taking a ShippingMethod.
+        shippingMethodSelectedCallback = (SingleArgCallback<ShippingMethod, UnitValue>) onShippingMethodSelected;
+        Delegates delegates = Delegates.INSTANCE;
         List list = CollectionHelpers.emptyList();
         // Starts as an empty list. Every assignment sets the recreate flag to whether the value
         // changed, so assigning an equal list sets it to false.
@@ -67,7 +79,7 @@ public final class ShippingMethodAdapter extends PagerAdapterBase {
                         !Checks.areEqual(newValue, oldValue));
             }
         };
-        DelegateFactory delegates2 = DelegateFactory.INSTANCE;
+        Delegates delegates2 = Delegates.INSTANCE;
         // Starts with no selection; follows the same change rule as the shipping methods delegate.
         selectedShippingMethodDelegate = new ObservableDelegate(null) {
             @Override
@@ -133,7 +145,7 @@ public final class ShippingMethodAdapter extends PagerAdapterBase {
         os[0] = new String(bytes, StandardCharsets.UTF_8);
     }
     
-    public final void setShippingInformation(ShippingDetails shippingInformation) {
+    public final void setShippingInformation(ShippingInfo shippingInformation) {
         this.shippingInformation = shippingInformation;
         notifyDataSetChanged();
     }
@@ -144,29 +156,29 @@ public final class ShippingMethodAdapter extends PagerAdapterBase {
         notifyDataSetChanged();
     }
     
-    public final void setShippingMethods(List<ShippingOption> list) {
+    public final void setShippingMethods(List<ShippingMethod> list) {
         // A null list is rejected; use an empty list for no methods.
         Checks.checkParameterNotNull(list, "");
         shippingMethodsDelegate
                 .setValue(this, delegatedProperties[0], list);
     }
     
-    public final List<ShippingOption> getShippingMethods() {
-        return (List<ShippingOption>) shippingMethodsDelegate
+    public final List<ShippingMethod> getShippingMethods() {
+        return (List<ShippingMethod>) shippingMethodsDelegate
                 .getValue(this, delegatedProperties[0]);
     }
     
-    public final void setSelectedShippingMethod(ShippingOption shippingMethod) {
+    public final void setSelectedShippingMethod(ShippingMethod shippingMethod) {
         selectedShippingMethodDelegate.setValue(this, delegatedProperties[1], shippingMethod);
     }
     
-    public final ShippingOption getSelectedShippingMethod() {
-        return (ShippingOption) selectedShippingMethodDelegate
+    public final ShippingMethod getSelectedShippingMethod() {
+        return (ShippingMethod) selectedShippingMethodDelegate
                 .getValue(this, delegatedProperties[1]);
     }
     
     @Override
-    public Object onCreateViewHolder(ViewGroup parent, int position) {
+    public Object instantiateItem(ViewGroup parent, int position) {
         Checks.checkParameterNotNull(parent, "");
         // Position indexes the current page list; a position past its end throws
         // IndexOutOfBoundsException.
@@ -198,7 +210,7 @@ public final class ShippingMethodAdapter extends PagerAdapterBase {
     }
     
     @Override
-    public void onDestroyViewHolder(ViewGroup parent, int position, Object viewHolder) {
+    public void destroyItem(ViewGroup parent, int position, Object viewHolder) {
         Checks.checkParameterNotNull(parent, "");
         Checks.checkParameterNotNull(viewHolder, "");
         // viewHolder is the View returned by onCreateViewHolder.
@@ -279,28 +291,26 @@ public final class ShippingMethodAdapter extends PagerAdapterBase {
         }
         
         public static final class ShippingInfoViewHolder extends StepViewHolder {
-            private final ShippingInfoForm shippingInfoForm;
+            private final ShippingForm shippingInfoForm;
             
             public ShippingInfoViewHolder(ShippingInfoBinding viewBinding) {
+                super((View) viewBinding.getScrollView(), (ConstructorMarker) null);
                 Checks.checkParameterNotNull(viewBinding, "");
                 ScrollView scrollView = viewBinding.getScrollView();
                 Checks.checkExpressionNotNull(scrollView, "");
-                super((View) scrollView, (ConstructorMarker) null);
-                ShippingInfoForm form = viewBinding.shippingInfoForm;
+                ShippingForm form = viewBinding.shippingInfoForm;
                 Checks.checkExpressionNotNull(form, "");
                 this.shippingInfoForm = form;
             }
             
             public ShippingInfoViewHolder(ViewGroup viewGroup) {
-                Checks.checkParameterNotNull(viewGroup, "");
                 // attachToParent is false, because onCreateViewHolder adds the view and adding a
                 // view that already has a parent throws IllegalStateException.
-                ShippingInfoBinding binding = ShippingInfoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                Checks.checkExpressionNotNull(binding, "");
-                this(binding);
+                this(ShippingInfoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+                Checks.checkParameterNotNull(viewGroup, "");
             }
             
-            public final void bind(ShippingFlowConfig args, ShippingDetails shippingInformation,
+            public final void bind(PaymentSessionConfig args, ShippingInfo shippingInformation,
                     Set<String> set) {
                 Checks.checkParameterNotNull(args, "");
                 Checks.checkParameterNotNull(set, "");
@@ -316,24 +326,22 @@ public final class ShippingMethodAdapter extends PagerAdapterBase {
             private final ShippingMethodForm shippingMethodForm;
             
             public ShippingMethodViewHolder(ShippingMethodBinding viewBinding) {
+                super((View) viewBinding.getFrameLayout(), (ConstructorMarker) null);
                 Checks.checkParameterNotNull(viewBinding, "");
                 FrameLayout root = viewBinding.getFrameLayout();
                 Checks.checkExpressionNotNull(root, "");
-                super((View) root, (ConstructorMarker) null);
                 ShippingMethodForm form = viewBinding.shippingMethodForm;
                 Checks.checkExpressionNotNull(form, "");
                 this.shippingMethodForm = form;
             }
             
             public ShippingMethodViewHolder(ViewGroup viewGroup) {
+                this(ShippingMethodBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
                 Checks.checkParameterNotNull(viewGroup, "");
-                ShippingMethodBinding binding = ShippingMethodBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                Checks.checkExpressionNotNull(binding, "");
-                this(binding);
             }
             
-            public final void bind(List<ShippingOption> list,
-                    ShippingOption shippingMethod, SingleArgCallback<? super ShippingOption, UnitValue> function1) {
+            public final void bind(List<ShippingMethod> list,
+                    ShippingMethod shippingMethod, SingleArgCallback<? super ShippingMethod, UnitValue> function1) {
                 Checks.checkParameterNotNull(list, "");
                 Checks.checkParameterNotNull(function1, "");
                 this.shippingMethodForm.setShippingMethods(list);

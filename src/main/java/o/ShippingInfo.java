@@ -30,6 +30,14 @@ public final class ShippingInfo implements Parcelable {
         this.phone = phone;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);

@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * The payment SDK's bank statuses (BankStatuses): which of the online-banking payment method's banks
  * the payment service reports up or down, by the bank's id. Written from its parser o.trace, which
- * makes it from the response's statuses or, with none, with the default (no statuses).
+ * makes it from the response's statuses or, with none, with the default (no statuses). The bank
+ * list (handleGetMonthLength) asks it whether a bank is online: a bank it has no status for is.
  */
 public final class getDateMidnightMillis implements getDirectoryokio {
     public static final Parcelable.Creator<getDateMidnightMillis> CREATOR = new Creator();
@@ -27,6 +28,12 @@ public final class getDateMidnightMillis implements getDirectoryokio {
      */
     public getDateMidnightMillis(Map<String, Boolean> statuses, int mask, setProgressTintList marker) {
         this((mask & 1) != 0 ? Collections.<String, Boolean>emptyMap() : statuses);
+    }
+
+    public final boolean create(getGregorianMonth bank) {
+        setProgressBackgroundTintList.invokeSuspend(bank, "");
+        Boolean online = this.statuses.get(bank.getId());
+        return online != null ? online.booleanValue() : true;
     }
 
     public static final class Creator implements Parcelable.Creator<getDateMidnightMillis> {

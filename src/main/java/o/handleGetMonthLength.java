@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -28,9 +30,9 @@ public final class handleGetMonthLength extends RecyclerView.Adapter<RecyclerVie
         private final Resources resources;
 
         public MonthViewHolder(getN binding, toUnicodeLocaleType colorSpec) {
+            super((View) binding.bGk_());
             setProgressBackgroundTintList.invokeSuspend(binding, "");
             setProgressBackgroundTintList.invokeSuspend(colorSpec, "");
-            super((View) binding.bGk_());
             this.binding = binding;
             this.colorSpec = colorSpec;
             Resources resources = this.itemView.getResources();
@@ -56,18 +58,18 @@ public final class handleGetMonthLength extends RecyclerView.Adapter<RecyclerVie
          */
         public final void setSelected(boolean small) {
             this.binding.invokeSuspend.setTextColor(this.colorSpec.create(small));
-            setChipSpacingVertical.KQ_((ImageView) this.binding.create_3, ColorStateList.valueOf(this.colorSpec.invoke(small)));
-            setButtonDrawable indicator = this.binding.create_3;
+            ImageViewCompat.setImageTintList((ImageView) this.binding.create_3, ColorStateList.valueOf(this.colorSpec.invoke(small)));
+            AppCompatImageView indicator = this.binding.create_3;
             setProgressBackgroundTintList.values(indicator, "");
             ((View) indicator).setVisibility(small ? 0 : 8);
         }
     }
 
     public handleGetMonthLength(toUnicodeLocaleType colorSpec, List<? extends getGregorianMonth> months, getCropToPadding<? super Integer, setVerticalScrollbarOverlay> onSelect) {
+        super();
         setProgressBackgroundTintList.invokeSuspend(colorSpec, "");
         setProgressBackgroundTintList.invokeSuspend(months, "");
         setProgressBackgroundTintList.invokeSuspend(onSelect, "");
-        super();
         this.colorSpec = colorSpec;
         this.months = (List<getGregorianMonth>) months;
         this.onSelect = (getCropToPadding<Integer, setVerticalScrollbarOverlay>) onSelect;
@@ -85,7 +87,7 @@ public final class handleGetMonthLength extends RecyclerView.Adapter<RecyclerVie
     }
 
     /**
-     * On a change, the previous position (if any) and then the new one are passed to create, and
+     * On a change, the previous position (if any) and then the new one are passed to notifyItemChanged, and
      * onSelect is told the new position. When the value is unchanged, neither happens, but the
      * field is still written.
      */
@@ -93,9 +95,9 @@ public final class handleGetMonthLength extends RecyclerView.Adapter<RecyclerVie
         int i = this.selectedPosition;
         if (value != i) {
             if (i != -1) {
-                create(i);
+                notifyItemChanged(i);
             }
-            create(value);
+            notifyItemChanged(value);
             this.onSelect.invoke(Integer.valueOf(value));
         }
         this.selectedPosition = value;
@@ -137,20 +139,20 @@ public final class handleGetMonthLength extends RecyclerView.Adapter<RecyclerVie
     private static final void onItemClick(handleGetMonthLength adapter, RecyclerView.ViewHolder holder, View view) {
         setProgressBackgroundTintList.invokeSuspend(adapter, "");
         setProgressBackgroundTintList.invokeSuspend(holder, "");
-        adapter.setSelectedPosition(holder.MediaBrowserCompatCustomActionResultReceiver());
+        adapter.setSelectedPosition(holder.getBindingAdapterPosition());
     }
 
     /**
-     * create runs for the index even when it was already selected, so reselecting still refreshes
+     * notifyItemChanged runs for the index even when it was already selected, so reselecting still refreshes
      * that row.
      */
     public final void selectItem(int index) {
         setSelectedPosition(index);
-        create(index);
+        notifyItemChanged(index);
     }
 
     public final void refreshItem(int index) {
-        create(index);
+        notifyItemChanged(index);
     }
 
     @Override

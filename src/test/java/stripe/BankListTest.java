@@ -1,0 +1,69 @@
+package stripe;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import o.getCropToPadding;
+import o.getDateMidnightMillis;
+import o.getGregorianMonth;
+import o.handleGetMonthLength;
+import o.setVerticalScrollbarOverlay;
+import o.toUnicodeLocaleType;
+
+/** The online banking bank list: a bank the payment service reports down is marked offline; a tapped row is selected. */
+@RunWith(RobolectricTestRunner.class)
+public class BankListTest {
+    private static getGregorianMonth bank(String id, String name) {
+        return new getGregorianMonth() {
+            public String getId() { return id; }
+            public String getDisplayName() { return name; }
+            public Integer getBrandIconResId() { return null; }
+        };
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+    }
+
+    @Test
+    public void offlineBankIsMarkedAndTappedRowIsSelected() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Integer> selected = new ArrayList<>();
+        handleGetMonthLength adapter = new handleGetMonthLength(new toUnicodeLocaleType(context),
+                Arrays.asList(bank("affin_bank", "Affin Bank"), bank("maybank2u", "Maybank2U")),
+                (getCropToPadding<Integer, setVerticalScrollbarOverlay>) position -> { selected.add(position); return setVerticalScrollbarOverlay.invoke; });
+        adapter.setListener(new getDateMidnightMillis(Collections.singletonMap("maybank2u", false)));
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        layOut(list);
+
+        assertEquals("Affin Bank", ((TextView) list.getChildAt(0).findViewById(app.R.id.bank_name)).getText().toString());
+        assertEquals("Maybank2U - Offline", ((TextView) list.getChildAt(1).findViewById(app.R.id.bank_name)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(app.R.id.bank_check_icon).getVisibility());
+
+        list.getChildAt(1).performClick();
+        layOut(list);
+        assertEquals(1, adapter.getSelectedPosition());
+        assertEquals(Collections.singletonList(1), selected);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(app.R.id.bank_check_icon).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(app.R.id.bank_check_icon).getVisibility());
+    }
+}
