@@ -20,6 +20,14 @@ public final class ScanConfig {
         this.apiKey = apiKey;
     }
 
+    /**
+     * The companion's fromContext as a static (the SDK's @JvmStatic getInstance), the form Kotlin
+     * callers (o/SettingsViewModel.kt) reach.
+     */
+    public static ScanConfig getInstance(Context context) {
+        return Companion.fromContext(context);
+    }
+
     public final String getApiKey() {
         return apiKey;
     }

@@ -34,7 +34,7 @@ class SettingsViewModel(
          */
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val publishableKey = accessgetProtocolp.create.invokeSuspend(application).create()
+            val publishableKey = ScanConfig.getInstance(application).apiKey
             // The lambda returns the key read above, so repository and view model share one key
             // per create call.
             val settingsRepository = openStream(

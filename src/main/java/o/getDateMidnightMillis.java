@@ -24,6 +24,13 @@ public final class getDateMidnightMillis implements getDirectoryokio {
     }
 
     /**
+     * The default: no statuses.
+     */
+    public getDateMidnightMillis() {
+        this(Collections.<String, Boolean>emptyMap());
+    }
+
+    /**
      * Default-argument form: mask bit 1 leaves the statuses at their default, none.
      */
     public getDateMidnightMillis(Map<String, Boolean> statuses, int mask, setProgressTintList marker) {

@@ -1,8 +1,11 @@
 package stripe;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,14 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import o.SettingsViewModel;
 import o.getCropToPadding;
 import o.getDateMidnightMillis;
 import o.getGregorianMonth;
 import o.handleGetMonthLength;
 import o.setVerticalScrollbarOverlay;
 import o.toUnicodeLocaleType;
+import stubs.payments.BankStatusService;
 
-/** The online banking bank list: a bank the payment service reports down is marked offline; a tapped row is selected. */
+/**
+ * The online banking bank list: the banks' statuses are loaded from the payment service by the SDK's view model,
+ * a bank reported down is marked offline; a tapped row is selected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BankListTest {
     private static getGregorianMonth bank(String id, String name) {
@@ -42,14 +50,34 @@ public class BankListTest {
         list.layout(0, 0, 480, 800);
     }
 
+    private static getDateMidnightMillis loadStatuses(String publishableKey) {
+        Application application = RuntimeEnvironment.getApplication();
+        // What the payment SDK's init leaves behind: the publishable key its requests go with.
+        application.getSharedPreferences("com.stripe.android.PaymentConfiguration", 0)
+                .edit().putString("key_publishable_key", publishableKey).commit();
+        SettingsViewModel model = new SettingsViewModel.Factory(application).create(SettingsViewModel.class);
+        List<getDateMidnightMillis> loaded = new ArrayList<>();
+        model.loadSettings().observeForever(loaded::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, loaded.size());
+        return loaded.get(0);
+    }
+
     @Test
     public void offlineBankIsMarkedAndTappedRowIsSelected() {
         Context context = RuntimeEnvironment.getApplication();
+        BankStatusService.INSTANCE.report("maybank2u", false);
+        getDateMidnightMillis statuses;
+        try {
+            statuses = loadStatuses("pk_test_1");
+        } finally {
+            BankStatusService.INSTANCE.clear();
+        }
         List<Integer> selected = new ArrayList<>();
         handleGetMonthLength adapter = new handleGetMonthLength(new toUnicodeLocaleType(context),
                 Arrays.asList(bank("affin_bank", "Affin Bank"), bank("maybank2u", "Maybank2U")),
                 (getCropToPadding<Integer, setVerticalScrollbarOverlay>) position -> { selected.add(position); return setVerticalScrollbarOverlay.invoke; });
-        adapter.setListener(new getDateMidnightMillis(Collections.singletonMap("maybank2u", false)));
+        adapter.setListener(statuses);
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
@@ -65,5 +93,15 @@ public class BankListTest {
         assertEquals(Collections.singletonList(1), selected);
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(app.R.id.bank_check_icon).getVisibility());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(app.R.id.bank_check_icon).getVisibility());
+    }
+
+    @Test
+    public void aRefusedRequestLeavesEveryBankOnline() {
+        BankStatusService.INSTANCE.report("maybank2u", false);
+        try {
+            assertEquals(new getDateMidnightMillis(), loadStatuses("sk_live_1"));
+        } finally {
+            BankStatusService.INSTANCE.clear();
+        }
     }
 }

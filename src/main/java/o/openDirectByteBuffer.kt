@@ -1,0 +1,9 @@
+package o
+
+/**
+ * The payment SDK's StripeRepository, written from its caller (the online banking view model,
+ * o/SettingsViewModel.kt): only its fetch of the online banking banks' statuses.
+ */
+interface openDirectByteBuffer {
+    suspend fun invokeSuspend(options: getAsymmetricKeyInfoConverter.values): getDateMidnightMillis
+}
