@@ -1,20 +1,26 @@
 package o;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * The separator follows index 2 only. Fewer than three characters get none, and exactly three end
  * with a trailing separator.
  */
-final class DashFormatter implements TextTransformer {
+final class DashFormatter implements VisualTransformation {
     public static final DashFormatter INSTANCE = new DashFormatter();
 
     DashFormatter() {
     }
 
     @Override
-    public final TransformResult create(StyledText input) {
+    public final TransformedText filter(AnnotatedString input) {
         NullChecks.checkParameter((Object) input, "");
         StringBuilder sb = new StringBuilder();
-        CharSequence text = (CharSequence) input.text();
+        CharSequence text = (CharSequence) input.getText();
         int i = 0;
         while (i < text.length()) {
             sb.append(text.charAt(i));
@@ -27,6 +33,6 @@ final class DashFormatter implements TextTransformer {
         String formatted = sb.toString();
         NullChecks.values((Object) formatted, "");
         // The offset mapper gets the same string, so its shift equals the inserted length.
-        return new TransformResult(new StyledText(formatted, null, null, 6, null), new DashInsertFilter(" - "));
+        return new TransformedText(new AnnotatedString(formatted, CollectionsKt.emptyList(), CollectionsKt.emptyList()), new DashInsertFilter(" - "));
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Maps cursor offsets across the separator inserted after the third character.
  */
-public final class DashInsertFilter implements OffsetMapper {
+public final class DashInsertFilter implements OffsetMapping {
     final String dash;
 
     DashInsertFilter(String str) {
@@ -11,12 +13,12 @@ public final class DashInsertFilter implements OffsetMapper {
     }
 
     @Override
-    public int create(int i) {
+    public int originalToTransformed(int i) {
         return i > 2 ? i + this.dash.length() : i;
     }
 
     @Override
-    public int values(int i) {
+    public int transformedToOriginal(int i) {
         return i > 3 ? i - this.dash.length() : i;
     }
 }

@@ -2,13 +2,28 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * The payment SDK's configuration (its PaymentConfiguration) under the name ScanActivity reads it by:
  * the publishable key that the SDK's init left in its preferences. Nothing in the tree calls that init,
- * so without it fromContext throws, as the SDK does.
+ * so without it fromContext throws, as the SDK does. The payment methods screen's args
+ * (getKeywordValue.Args, which named it accessgetProtocolp) carry it in a Parcel.
  */
-public final class ScanConfig {
+public final class ScanConfig implements Parcelable {
+    public static final Parcelable.Creator<ScanConfig> CREATOR = new Parcelable.Creator<ScanConfig>() {
+        @Override
+        public ScanConfig createFromParcel(Parcel parcel) {
+            return new ScanConfig(parcel.readString());
+        }
+
+        @Override
+        public ScanConfig[] newArray(int size) {
+            return new ScanConfig[size];
+        }
+    };
+
     public static final Companion Companion = new Companion();
 
     private static final String PREFERENCES = "com.stripe.android.PaymentConfiguration";
@@ -30,6 +45,26 @@ public final class ScanConfig {
 
     public final String getApiKey() {
         return apiKey;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(apiKey);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScanConfig && apiKey.equals(((ScanConfig) other).apiKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return apiKey.hashCode();
     }
 
     public static final class Companion {

@@ -87,11 +87,24 @@ public final class addOffset implements Parcelable {
      * The payment method's type, with the code the server names it by; a voucher (paid later at a
      * shop or bank) waits for its customer.
      */
-    public enum MediaBrowserCompatMediaItem {
+    public enum MediaBrowserCompatMediaItem implements Parcelable {
         Card("card", false),
         Oxxo("oxxo", true),
         Boleto("boleto", true),
         Konbini("konbini", true);
+
+        /** In a Parcel by name (the payment methods screen's args carry the types to list). */
+        public static final Parcelable.Creator<MediaBrowserCompatMediaItem> CREATOR = new Parcelable.Creator<MediaBrowserCompatMediaItem>() {
+            @Override
+            public MediaBrowserCompatMediaItem createFromParcel(Parcel parcel) {
+                return MediaBrowserCompatMediaItem.valueOf(parcel.readString());
+            }
+
+            @Override
+            public MediaBrowserCompatMediaItem[] newArray(int size) {
+                return new MediaBrowserCompatMediaItem[size];
+            }
+        };
 
         public final String code;
         public final boolean isVoucher;
@@ -99,6 +112,16 @@ public final class addOffset implements Parcelable {
         MediaBrowserCompatMediaItem(String code, boolean isVoucher) {
             this.code = code;
             this.isVoucher = isVoucher;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(name());
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
         }
     }
 

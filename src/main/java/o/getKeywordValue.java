@@ -23,13 +23,13 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
         public static final Companion Companion = new Companion(null);
         public static final int VERSION = 8;
         public static final Parcelable.Creator<Args> CREATOR = new ArgsCreator();
-        private final internalSet billingAddressFields;
+        private final BillingAddressField billingAddressFields;
         private final boolean canDeletePaymentMethods;
         private final int addPaymentMethodFooterLayoutId;
         private final String initialPaymentMethodId;
         private final boolean isPaymentSessionActive;
         private final List<addOffset.MediaBrowserCompatMediaItem> paymentMethodTypes;
-        private final accessgetProtocolp paymentConfiguration;
+        private final ScanConfig paymentConfiguration;
         private final int paymentMethodsFooterLayoutId;
         private final boolean shouldShowGooglePay;
         private final boolean useGooglePay;
@@ -71,7 +71,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
                 int readInt4 = parcel.readInt();
                 // Flag 0 means the writer had no paymentConfiguration. Any other value means the
                 // object follows at once.
-                accessgetProtocolp paymentConfiguration = readInt4 == 0 ? null : (accessgetProtocolp) accessgetProtocolp.CREATOR.createFromParcel(parcel);
+                ScanConfig paymentConfiguration = readInt4 == 0 ? null : (ScanConfig) ScanConfig.CREATOR.createFromParcel(parcel);
                 // The flag int comes first, and the value int is present only when the flag is
                 // nonzero, so these two reads must stay in this order.
                 Integer windowFlags = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
@@ -79,7 +79,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
                 // booleans are read in argument order. Reordering these arguments changes which
                 // parcel value each field gets. The name must match one that writeToParcel stored
                 // with name().
-                return new Args(readString, readInt, readInt2, z, arrayList, paymentConfiguration, windowFlags, internalSet.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+                return new Args(readString, readInt, readInt2, z, arrayList, paymentConfiguration, windowFlags, BillingAddressField.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
             }
         }
 
@@ -118,7 +118,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
          * without a null check, so both must be non-null. initialPaymentMethodId,
          * paymentConfiguration and windowFlags may be null.
          */
-        public Args(String initialPaymentMethodId, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, boolean isPaymentSessionActive, List<? extends addOffset.MediaBrowserCompatMediaItem> paymentMethodTypes, accessgetProtocolp paymentConfiguration, Integer windowFlags, internalSet billingAddressFields, boolean shouldShowGooglePay, boolean useGooglePay, boolean canDeletePaymentMethods) {
+        public Args(String initialPaymentMethodId, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, boolean isPaymentSessionActive, List<? extends addOffset.MediaBrowserCompatMediaItem> paymentMethodTypes, ScanConfig paymentConfiguration, Integer windowFlags, BillingAddressField billingAddressFields, boolean shouldShowGooglePay, boolean useGooglePay, boolean canDeletePaymentMethods) {
             setProgressBackgroundTintList.invokeSuspend(paymentMethodTypes, "");
             setProgressBackgroundTintList.invokeSuspend(billingAddressFields, "");
             this.initialPaymentMethodId = initialPaymentMethodId;
@@ -156,7 +156,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
             return this.paymentMethodTypes;
         }
 
-        public final accessgetProtocolp getPaymentConfiguration() {
+        public final ScanConfig getPaymentConfiguration() {
             return this.paymentConfiguration;
         }
 
@@ -164,7 +164,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
             return this.windowFlags;
         }
 
-        public final internalSet getBillingAddressFields() {
+        public final BillingAddressField getBillingAddressFields() {
             return this.billingAddressFields;
         }
 
@@ -210,7 +210,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
             }
             hashCode = (hashCode + (z ? 1 : 0)) * 31;
             hashCode = (hashCode + this.paymentMethodTypes.hashCode()) * 31;
-            accessgetProtocolp accessgetprotocolp = this.paymentConfiguration;
+            ScanConfig accessgetprotocolp = this.paymentConfiguration;
             hashCode = (hashCode + (accessgetprotocolp != null ? accessgetprotocolp.hashCode() : 0)) * 31;
             Integer num = this.windowFlags;
             hashCode = (hashCode + (num != null ? num.hashCode() : 0)) * 31;
@@ -239,9 +239,9 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
             int i2 = this.addPaymentMethodFooterLayoutId;
             boolean z = this.isPaymentSessionActive;
             List list = this.paymentMethodTypes;
-            accessgetProtocolp accessgetprotocolp = this.paymentConfiguration;
+            ScanConfig accessgetprotocolp = this.paymentConfiguration;
             Integer num = this.windowFlags;
-            internalSet internalset = this.billingAddressFields;
+            BillingAddressField internalset = this.billingAddressFields;
             boolean z2 = this.shouldShowGooglePay;
             boolean z3 = this.useGooglePay;
             boolean z4 = this.canDeletePaymentMethods;
@@ -288,7 +288,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
             for (addOffset.MediaBrowserCompatMediaItem item : list) {
                 item.writeToParcel(parcel, i);
             }
-            accessgetProtocolp accessgetprotocolp = this.paymentConfiguration;
+            ScanConfig accessgetprotocolp = this.paymentConfiguration;
             if (accessgetprotocolp == null) {
                 parcel.writeInt(0);
             } else {
@@ -302,7 +302,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
                 parcel.writeInt(1);
                 parcel.writeInt(num.intValue());
             }
-            // Stored by name, so readFromParcel's internalSet.valueOf must find a constant with
+            // Stored by name, so readFromParcel's BillingAddressField.valueOf must find a constant with
             // that exact name. Renaming one breaks parcels already written.
             parcel.writeString(this.billingAddressFields.name());
             parcel.writeInt(this.shouldShowGooglePay ? 1 : 0);
@@ -339,7 +339,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
         public Bundle toBundle() {
             // The Bundle is built from the key "extra_activity_result" and this object, so readers
             // must use that same key.
-            return setCardForegroundColor.ED_(setLayoutAnimation.invokeSuspend("extra_activity_result", this));
+            return setCardForegroundColor.bundleOf(setLayoutAnimation.invokeSuspend("extra_activity_result", this));
         }
 
         public Result() {
@@ -356,13 +356,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
         // Bits in the mask select which arguments take their default value.
         public Result(addOffset paymentMethod, boolean useGooglePay, int i, setProgressTintList marker) {
             // Example: mask 2 keeps the given paymentMethod and forces useGooglePay to false.
-            if ((i & 1) != 0) {
-                paymentMethod = null;
-            }
-            if ((i & 2) != 0) {
-                useGooglePay = false;
-            }
-            this(paymentMethod, useGooglePay);
+            this((i & 1) != 0 ? null : paymentMethod, (i & 2) != 0 ? false : useGooglePay);
         }
 
         @Override
