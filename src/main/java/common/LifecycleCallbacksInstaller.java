@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LifecycleCallbacksInstaller {
@@ -26,12 +29,12 @@ public final class LifecycleCallbacksInstaller {
         }
     }
 
-    public static final class DispatcherCallback extends EmptyLifecycleCallbacks {
+    public static final class DispatcherCallback extends EmptyActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
             // Runs for every activity created after init.
             NullChecks.checkParameter(activity, "");
-            LifecycleReportFragment.Companion.injectIfNeededIn(activity);
+            ReportFragment.Companion.injectIfNeededIn(activity);
         }
     }
 }

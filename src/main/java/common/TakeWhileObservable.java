@@ -1,38 +1,48 @@
 package common;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import o.AbstractObservableWithUpstream;
+
 /**
  * Passes items downstream until one matches the predicate; the matching item is
  * still delivered, then the stream completes.
  */
 public final class TakeWhileObservable<T>
-		extends UpstreamObservable<T, T>
+		extends AbstractObservableWithUpstream<T, T>
 {
-	final ItemPredicate<? super T> predicate;
+	final Predicate<? super T> predicate;
 	
-	public TakeWhileObservable(ItemSource<T> source, ItemPredicate<? super T> predicate)
+	public TakeWhileObservable(ObservableSource<T> source, Predicate<? super T> predicate)
 	{
 		super(source);
 		this.predicate = predicate;
 	}
 	
-	public void subscribeActual(ItemObserver<? super T> observer)
+	public void subscribeActual(Observer<? super T> observer)
 	{
 		source.subscribe(new TakeWhileObserver<>(observer, predicate));
 	}
 	
 	static final class TakeWhileObserver<T>
-			implements ItemObserver<T>, ResourceHandle
+			implements Observer<T>, Disposable
 	{
 		/**
 		 * Set once the stream has ended, so later signals are dropped and late errors go to the
 		 * undeliverable hook.
 		 */
 		boolean done;
-		final ItemObserver<? super T> downstream;
-		final ItemPredicate<? super T> predicate;
-		ResourceHandle upstream;
+		final Observer<? super T> downstream;
+		final Predicate<? super T> predicate;
+		Disposable upstream;
 		
-		TakeWhileObserver(ItemObserver<? super T> downstream, ItemPredicate<? super T> predicate)
+		TakeWhileObserver(Observer<? super T> downstream, Predicate<? super T> predicate)
 		{
 			this.downstream = downstream;
 			this.predicate = predicate;
@@ -65,7 +75,7 @@ public final class TakeWhileObservable<T>
 				downstream.onError(error);
 				return;
 			}
-			ErrorHooks.reportUndeliverable(error);
+			RxJavaPlugins.onError(error);
 		}
 		
 		public void onNext(T item)
@@ -87,7 +97,7 @@ public final class TakeWhileObservable<T>
 			{
 				// Fatal errors are rethrown before any disposal; other predicate failures cancel
 				// upstream and end the stream with that error.
-				FatalErrors.throwIfFatal(error);
+				Exceptions.throwIfFatal(error);
 				upstream.dispose();
 				onError(error);
 				return;
@@ -99,10 +109,10 @@ public final class TakeWhileObservable<T>
 			downstream.onComplete();
 		}
 		
-		public void onSubscribe(ResourceHandle handle)
+		public void onSubscribe(Disposable handle)
 		{
 			// Rejects a second subscription; only the first handle is kept and forwarded.
-			if (ResourceHandles.validate(upstream, handle))
+			if (DisposableHelper.validate(upstream, handle))
 			{
 				upstream = handle;
 				downstream.onSubscribe(this);

@@ -5,12 +5,19 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.BufferedSink;
+
 /**
  * Names and values are stored already encoded and written in insertion order.
  */
-public final class FormEncodedBody extends withNanos {
+public final class FormEncodedBody extends RequestBody {
     public static final Companion COMPANION = new Companion(null);
-    private static final ofHours CONTENT_TYPE = ofHours.valueOf.invoke("application/x-www-form-urlencoded");
+    private static final MediaType CONTENT_TYPE = MediaType.Companion.get("application/x-www-form-urlencoded");
     private final List<String> encodedNames;
     private final List<String> encodedValues;
 
@@ -45,8 +52,8 @@ public final class FormEncodedBody extends withNanos {
             setProgressBackgroundTintList.invokeSuspend((Object) name, "");
             setProgressBackgroundTintList.invokeSuspend((Object) value, "");
             List<String> list = this.encodedNames;
-            list.add(ofSeconds.create.valueOf(ofSeconds.invoke, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset, 91, null));
-            this.encodedValues.add(ofSeconds.create.valueOf(ofSeconds.invoke, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset, 91, null));
+            list.add(HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset));
+            this.encodedValues.add(HttpUrl.Companion.canonicalize$okhttp(value, 0, value.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset));
             return this;
         }
 
@@ -55,8 +62,8 @@ public final class FormEncodedBody extends withNanos {
             setProgressBackgroundTintList.invokeSuspend((Object) value, "");
             List<String> list = this.encodedNames;
             // Same call as in add, except that the first flag is true and the mask is 83, not 91.
-            list.add(ofSeconds.create.valueOf(ofSeconds.invoke, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset, 83, null));
-            this.encodedValues.add(ofSeconds.create.valueOf(ofSeconds.invoke, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset, 83, null));
+            list.add(HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset));
+            this.encodedValues.add(HttpUrl.Companion.canonicalize$okhttp(value, 0, value.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset));
             return this;
         }
 
@@ -78,12 +85,12 @@ public final class FormEncodedBody extends withNanos {
         super();
         setProgressBackgroundTintList.invokeSuspend((Object) list, "");
         setProgressBackgroundTintList.invokeSuspend((Object) list2, "");
-        this.encodedNames = toNanos.values(list);
-        this.encodedValues = toNanos.values(list2);
+        this.encodedNames = Util.toImmutableList(list);
+        this.encodedValues = Util.toImmutableList(list2);
     }
 
     @Override
-    public ofHours contentType() {
+    public MediaType contentType() {
         return CONTENT_TYPE;
     }
 
@@ -94,41 +101,41 @@ public final class FormEncodedBody extends withNanos {
     }
 
     @Override
-    public void writeTo(checkValidIntValue sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         setProgressBackgroundTintList.invokeSuspend(sink, "");
         writeOrMeasure(sink, false);
     }
 
     // Writes name=value pairs joined by '&'; when countBytes is set, they go to a scratch buffer whose size is returned.
-    private final long writeOrMeasure(checkValidIntValue sink, boolean countBytes) {
+    private final long writeOrMeasure(BufferedSink sink, boolean countBytes) {
         long byteCount;
-        isDurationEstimated write;
+        Buffer write;
         if (countBytes) {
-            write = new isDurationEstimated();
+            write = new Buffer();
         } else {
             // Only the measuring path may pass a null sink.
             setProgressBackgroundTintList.invoke((Object) sink);
-            write = sink.write();
+            write = sink.getBuffer();
         }
-        isDurationEstimated buffer = write;
+        Buffer buffer = write;
         // With no pairs, the loop writes nothing.
         int size = this.encodedNames.size();
         for (int i = 0; i < size; i++) {
             // A 38 ('&') goes before every pair but the first, so n pairs give n-1 separators: a=1
             // and b=2 become a=1&b=2, 7 bytes.
             if (i > 0) {
-                buffer.invoke(38);
+                buffer.writeByte(38);
             }
-            buffer.create(this.encodedNames.get(i));
-            buffer.invoke(61);
-            buffer.create(this.encodedValues.get(i));
+            buffer.writeUtf8(this.encodedNames.get(i));
+            buffer.writeByte(61);
+            buffer.writeUtf8(this.encodedValues.get(i));
         }
         if (!countBytes) {
             // Real writes return 0; only measuring reports a length.
             return 0;
         }
-        byteCount = buffer.initViewTreeOwners();
-        buffer.valueOf();
+        byteCount = buffer.size();
+        buffer.clear();
         return byteCount;
     }
 }

@@ -1,14 +1,19 @@
 package o;
 
-public final class SourceWrapper<T> extends BaseStream<T> {
-    final StreamSource<T> source;
+import io.reactivex.Flowable;
 
-    public SourceWrapper(StreamSource<T> source) {
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+
+public final class SourceWrapper<T> extends Flowable<T> {
+    final Publisher<T> source;
+
+    public SourceWrapper(Publisher<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         // Each subscriber goes straight to the source; nothing is buffered or shared.
         source.subscribe(s);
     }

@@ -1,6 +1,7 @@
 package o
 
 import android.net.http.X509TrustManagerExtensions
+import okhttp3.internal.tls.CertificateChainCleaner
 import java.security.cert.Certificate
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
@@ -10,7 +11,7 @@ import javax.net.ssl.X509TrustManager
 class TrustExtensionsChainCleaner(
     private val trustManager: X509TrustManager,
     private val trustManagerExtensions: X509TrustManagerExtensions
-) : ChainCleaner() {
+) : CertificateChainCleaner() {
 
     @Throws(SSLPeerUnverifiedException::class)
     override fun clean(list: List<Certificate>, hostname: String): List<Certificate> {
