@@ -5,6 +5,15 @@ import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
+
 public final class InflatingSource implements Source {
     private int bufferBytesHeldByInflater;
     private boolean closed;
@@ -12,19 +21,19 @@ public final class InflatingSource implements Source {
     private final BufferedSource source;
 
     public InflatingSource(BufferedSource bufferedSource, Inflater inflater) {
-        Util.checkNotNull(bufferedSource, "");
-        Util.checkNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(bufferedSource, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         this.source = bufferedSource;
         this.inflater = inflater;
     }
 
     public InflatingSource(Source source, Inflater inflater) {
-        this(Sources.buffer(source), inflater);
+        this(Okio.buffer(source), inflater);
     }
 
     @Override
     public long read(Buffer buffer, long j) throws IOException {
-        Util.checkNotNull(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         do {
             long readOrInflate = readOrInflate(buffer, j);
             if (readOrInflate > 0) {
@@ -40,7 +49,7 @@ public final class InflatingSource implements Source {
     public final long readOrInflate(Buffer buffer, long j) throws IOException {
         int inflate;
         Segment writableSegment;
-        Util.checkNotNull(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         if (j >= 0) {
             if (!(!this.closed)) {
                 throw new IllegalStateException("closed".toString());
@@ -49,7 +58,7 @@ public final class InflatingSource implements Source {
                 return 0L;
             }
             try {
-                writableSegment = buffer.writableSegment(1);
+                writableSegment = buffer.writableSegment$okio(1);
                 int min = (int) Math.min(j, 8192 - writableSegment.limit);
                 refill();
                 inflate = this.inflater.inflate(writableSegment.data, writableSegment.limit, min);
@@ -67,7 +76,7 @@ public final class InflatingSource implements Source {
             if (inflate > 0) {
                 writableSegment.limit += inflate;
                 long size = buffer.size();
-                buffer.setSize(size + inflate);
+                buffer.setSize$okio(size + inflate);
                 return inflate;
             }
             if (writableSegment.pos == writableSegment.limit) {
@@ -95,7 +104,7 @@ public final class InflatingSource implements Source {
             return true;
         }
         Segment segment = this.source.buffer().head;
-        Util.checkSegment(segment);
+        Intrinsics.checkNotNull(segment);
         int i = segment.limit - segment.pos;
         this.bufferBytesHeldByInflater = i;
         this.inflater.setInput(segment.data, segment.pos, i);

@@ -2,79 +2,89 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
+import com.bumptech.glide.util.MarkEnforcingInputStream;
+
 import java.io.IOException;
 import java.io.InputStream;
 
-public class coolDownIntervalMicros implements markers {
-    private final ApiConfig bitmapPool;
-    private final reserveAndGetWaitLength streamDecoder;
+public class coolDownIntervalMicros implements ResourceDecoder {
+    private final ArrayPool bitmapPool;
+    private final Downsampler streamDecoder;
 
     @Override
-    public InvalidRequestException create(Object source, int width, int height, zoom options) throws IOException {
+    public Resource decode(Object source, int width, int height, Options options) throws IOException {
         // source must be an InputStream, or the cast throws ClassCastException.
         return invokeSuspend((InputStream) source, width, height, options);
     }
 
     @Override
-    public boolean invoke(Object source, zoom options) throws IOException {
+    public boolean handles(Object source, Options options) throws IOException {
         return values((InputStream) source, options);
     }
 
-    public coolDownIntervalMicros(reserveAndGetWaitLength streamDecoder, ApiConfig bitmapPool) {
+    public coolDownIntervalMicros(Downsampler streamDecoder, ArrayPool bitmapPool) {
         this.streamDecoder = streamDecoder;
         this.bitmapPool = bitmapPool;
     }
 
-    public boolean values(InputStream inputStream, zoom options) {
-        return this.streamDecoder.valueOf(inputStream);
+    public boolean values(InputStream inputStream, Options options) {
+        return this.streamDecoder.handles(inputStream);
     }
 
-    public InvalidRequestException<Bitmap> invokeSuspend(InputStream source, int width, int height, zoom options) throws IOException {
-        reserveEarliestAvailable bufferedStream;
+    public Resource<Bitmap> invokeSuspend(InputStream source, int width, int height, Options options) throws IOException {
+        RecyclableBufferedInputStream bufferedStream;
         boolean ownsStream;
-        // An existing reserveEarliestAvailable is reused and left open for its owner. Any other
+        // An existing RecyclableBufferedInputStream is reused and left open for its owner. Any other
         // stream is wrapped with the bitmap pool, and that wrapper is released in finally.
-        if (source instanceof reserveEarliestAvailable) {
-            bufferedStream = (reserveEarliestAvailable) source;
+        if (source instanceof RecyclableBufferedInputStream) {
+            bufferedStream = (RecyclableBufferedInputStream) source;
             ownsStream = false;
         } else {
-            bufferedStream = new reserveEarliestAvailable(source, this.bitmapPool);
+            bufferedStream = new RecyclableBufferedInputStream(source, this.bitmapPool);
             ownsStream = true;
         }
-        FindPlaceFromText exceptionStream = FindPlaceFromText.values(bufferedStream);
-        GeocodingResult wrappedStream = new GeocodingResult(exceptionStream);
+        ExceptionPassthroughInputStream exceptionStream = ExceptionPassthroughInputStream.obtain(bufferedStream);
+        MarkEnforcingInputStream wrappedStream = new MarkEnforcingInputStream(exceptionStream);
         values callbacks = new values(bufferedStream, exceptionStream);
         try {
-            return this.streamDecoder.valueOf(wrappedStream, width, height, options, callbacks);
+            return this.streamDecoder.decode(wrappedStream, width, height, options, callbacks);
         } finally {
             // Runs whether decoding succeeds or throws, after the decoder has finished with the
             // wrapped stream.
-            exceptionStream.values();
+            exceptionStream.release();
             if (ownsStream) {
-                bufferedStream.valueOf();
+                bufferedStream.release();
             }
         }
     }
 
-    static class values implements reserveAndGetWaitLength.create {
-        private final reserveEarliestAvailable stream;
-        private final FindPlaceFromText text;
+    static class values implements Downsampler.DecodeCallbacks {
+        private final RecyclableBufferedInputStream stream;
+        private final ExceptionPassthroughInputStream text;
 
-        values(reserveEarliestAvailable stream, FindPlaceFromText text) {
+        values(RecyclableBufferedInputStream stream, ExceptionPassthroughInputStream text) {
             this.stream = stream;
             this.text = text;
         }
 
-        @Override // o.reserveAndGetWaitLength.create
-        public void values() {
-            this.stream.values();
+        @Override // Downsampler.DecodeCallbacks
+        public void onObtainBounds() {
+            this.stream.fixMarkLimit();
         }
 
-        @Override // o.reserveAndGetWaitLength.create
-        public void onDecodeComplete(ZeroResultsException pool, Bitmap downsampled) throws IOException {
+        @Override // Downsampler.DecodeCallbacks
+        public void onDecodeComplete(BitmapPool pool, Bitmap downsampled) throws IOException {
             // If reading the stream recorded an IOException, the decoded bitmap goes back to the
             // pool before the exception is rethrown. This keeps the bitmap from being lost.
-            IOException exception = this.text.valueOf();
+            IOException exception = this.text.getException();
             if (exception != null) {
                 if (downsampled != null) {
                     pool.put(downsampled);
