@@ -18,4 +18,9 @@ public class BankAccountStatus extends BaseActivity {
         store.setText(storeId == null ? "" : storeId);
         frameLayout.addView(store, 0);
     }
+
+    /** o/StoreListAdapter's store chosen on this screen: its handling is not in the tree. */
+    public void selectStore(o.Store store) {
+        throw new IllegalStateException("BankAccountStatus.selectStore is not in this tree");
+    }
 }

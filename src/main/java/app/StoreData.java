@@ -6,9 +6,10 @@ import o.StoreMetaData;
 
 /**
  * The V5 store that StoreParser reads and StoreActivity, WalletVerificationFlow and StorePaymentHelper pass on
- * (not app.Store, which is o.StoreInfo). Written from the parser's calls.
+ * (not app.Store, which is o.StoreInfo). Written from the parser's calls. It is the o.Store o/StoreListAdapter lists
+ * (name, address with phone, distance; nothing sets its favourite flag).
  */
-public class StoreData implements Serializable {
+public class StoreData implements Serializable, o.Store {
     private String name;
     private String code;
     private BeaconRegionDao address;
@@ -19,6 +20,23 @@ public class StoreData implements Serializable {
     private boolean isPayByMobileActive;
     private StoreMetaData storeMetaData;
     private String externalStoreNumber;
+    private boolean faveStore;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public Double getDistance() {
+        return distance;
+    }
+
+    public boolean isFaveStore() {
+        return faveStore;
+    }
 
     public void setName(String name) {
         this.name = name;

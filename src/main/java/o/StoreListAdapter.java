@@ -35,6 +35,8 @@ import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import app.BankAccountStatus;
+
 public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Activity activity;
@@ -94,7 +96,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (((Class<?>) ReflectionResolver.resolve((char) ((globalActionKeyTimeout < 0L ? -1
                 : globalActionKeyTimeout == 0L ? 0 : 1) + 47392), (ViewConfiguration.getTouchSlop() >> 8) + 2032,
                 TextUtils.getOffsetBefore("", 0) + 17)).getField("setHasNonEmbeddedTabs").get(null) != null
-                && ((UserSession) ((Class<?>) ReflectionResolver.resolve((char) (Color.red(0)
+                && ((AccountApi) ((Class<?>) ReflectionResolver.resolve((char) (Color.red(0)
                 + 47393), 2032 - Gravity.getAbsoluteGravity(0, 0), TextUtils.indexOf("", '0') + 18))
                 .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
             signedIn = true;
@@ -623,13 +625,13 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             block[3] = (char) data[state.index + 1];
                             state.left = (block[0] << 16) + block[1];
                             state.right = (block[2] << 16) + block[3];
-                            CipherState.processKey(roundKeys);
+                            CipherState.prepareKeys(roundKeys);
                             for (int round = 0; round < 16; round++) {
                                 int step = roundCounter + 73;
                                 roundState = step % 128;
                                 int parity = step % 2;
                                 state.left ^= roundKeys[round];
-                                int roundValue = CipherState.roundFunction(state.left);
+                                int roundValue = CipherState.round(state.left);
                                 int mixed;
                                 try {
                                     Object[] args = {state, roundValue, state, state};
@@ -669,7 +671,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            CipherState.processKey(roundKeys);
+                            CipherState.prepareKeys(roundKeys);
                             output[state.index * 2] = block[0];
                             output[state.index * 2 + 1] = block[1];
                             output[state.index * 2 + 2] = block[2];
