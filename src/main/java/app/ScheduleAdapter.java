@@ -26,15 +26,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import o.DayHours;
+
 /**
- * Binds one row per DaySchedule into a grid cell. Spacing and padding are fixed at construction
+ * Binds one row per DayHours into a grid cell. Spacing and padding are fixed at construction
  * from the sizes passed in, so a new adapter is needed if those sizes change.
  */
 public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ScheduleViewHolder> {
     private final int horizontalMargin;
     private final int sidePadding;
     private Context context;
-    private List<DaySchedule> items = new ArrayList<>();
+    private List<DayHours> items = new ArrayList<>();
     private final int verticalSpacing;
 
     public class ScheduleViewHolder extends RecyclerView.ViewHolder {
@@ -65,7 +67,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
      * 2000 gives verticalSpacing 29 (29.8 truncated), and width 1080 gives horizontalMargin 39 and
      * sidePadding 26.
      */
-    public ScheduleAdapter(List<DaySchedule> items, Context context, int width, int height) {
+    public ScheduleAdapter(List<DayHours> items, Context context, int width, int height) {
         this.items = items;
         this.context = context;
         this.verticalSpacing = (int) (((double) height) * 0.0149d);
@@ -82,7 +84,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
     @Override
     public void onBindViewHolder(final ScheduleViewHolder scheduleViewHolder, int position) {
         try {
-            DaySchedule scheduleItem = this.items.get(position);
+            DayHours scheduleItem = this.items.get(position);
             bindSchedule(scheduleViewHolder, scheduleItem, reformatDate(scheduleItem.getDay(), "yyyy-MM-dd", "dd MMM yyyy").toUpperCase(), reformatDate(scheduleItem.getDay(), "yyyy-MM-dd", "dd MMMM yyyy"));
             // The cast assumes the RecyclerView uses a GridLayoutManager; any other layout manager
             // makes this throw ClassCastException.
@@ -228,7 +230,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
     @Override
     public int getItemCount() {
         // A null list is treated as empty rather than failing.
-        List<DaySchedule> list = this.items;
+        List<DayHours> list = this.items;
         return list == null ? 0 : list.size();
     }
 
@@ -256,7 +258,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
         }
     }
 
-    private void bindSchedule(ScheduleViewHolder scheduleViewHolder, DaySchedule scheduleItem, String dayText, String fullDayText) {
+    private void bindSchedule(ScheduleViewHolder scheduleViewHolder, DayHours scheduleItem, String dayText, String fullDayText) {
         try {
             scheduleViewHolder.dayLabel.setText(dayText);
             String openTime = formatTime(scheduleItem.getOpen());
