@@ -39,6 +39,7 @@ ALIASES['o.PaymentResources'] = {}  # the payment SDK's R (o/ErrorMessageResolve
 ALIASES['app.LabelResources'] = {}  # the payment SDK's R (app/IntentLabels)
 ALIASES['o.CommonResources'] = {}  # o/PhoneInputActivity's name for the app's R
 ALIASES['o.SharedR'] = {}  # o/MenuCategoryAdapter's (and o/StoreListAdapter's) name for the app's R
+ALIASES['core.R'] = {}  # com/.../bottomsheet/OdCrossSellPopupBottomSheet's name for the app's R
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string'}  # the payment SDK's R (app/PaymentSessionViewModel)
 
 sources, r_java, out, build_src = sys.argv[1:5]

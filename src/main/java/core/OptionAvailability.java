@@ -1,4 +1,4 @@
 package core;
 
-public class OptionAvailability {
+public class OptionAvailability implements java.io.Serializable {
 }

@@ -1,12 +1,16 @@
 package core;
 
-public class OptionData {
+import java.util.List;
+
+public class OptionData implements java.io.Serializable {
     private String name;
     private String checked;
     private boolean isDefault;
-    private boolean selected;
+    /** Null until set: OdCrossSellPopupBottomSheet counts a default option whose choice was never set. */
+    private Boolean selected;
     private int currentQuantity;
     private OptionAvailability availability;
+    private List<OptionGroupData> modifiers;
 
     public OptionData() {
     }
@@ -18,6 +22,7 @@ public class OptionData {
         this.selected = other.selected;
         this.currentQuantity = other.currentQuantity;
         this.availability = other.availability;
+        this.modifiers = other.modifiers;
     }
 
     public String getName() {
@@ -44,11 +49,11 @@ public class OptionData {
         this.isDefault = isDefault;
     }
 
-    public boolean isSelected() {
+    public Boolean isSelected() {
         return selected;
     }
 
-    public void setSelected(boolean selected) {
+    public void setSelected(Boolean selected) {
         this.selected = selected;
     }
 
@@ -66,5 +71,13 @@ public class OptionData {
 
     public void setAvailability(OptionAvailability availability) {
         this.availability = availability;
+    }
+
+    public List<OptionGroupData> getModifiers() {
+        return modifiers;
+    }
+
+    public void setModifiers(List<OptionGroupData> modifiers) {
+        this.modifiers = modifiers;
     }
 }

@@ -2,7 +2,7 @@ package core;
 
 import java.util.List;
 
-public class OptionGroupData {
+public class OptionGroupData implements java.io.Serializable {
     private String name;
     private String description;
     private String categoryType;
@@ -10,6 +10,7 @@ public class OptionGroupData {
     private String maxSelects;
     private boolean mandatory;
     private boolean selected;
+    private boolean quantities;
     private String optionGroup;
     private List<String> sizeConditions;
     private List<List<OptionCondition>> optionConditionsItemList;
@@ -101,5 +102,14 @@ public class OptionGroupData {
 
     public void setOptions(List<OptionData> options) {
         this.options = options;
+    }
+
+    /** Whether the group's options are chosen by quantity (OdCrossSellPopupBottomSheet pre-selects their defaults). */
+    public boolean isQuantities() {
+        return quantities;
+    }
+
+    public void setQuantities(boolean quantities) {
+        this.quantities = quantities;
     }
 }

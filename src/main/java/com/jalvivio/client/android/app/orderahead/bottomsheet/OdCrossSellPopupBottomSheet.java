@@ -39,8 +39,7 @@ import core.AddItemQuantityAdapter;
 import core.AppPreferences;
 import core.BaseActivity;
 import core.CrossSellBottomSheetDialog;
-import core.DecodeIndex;
-import core.Guard;
+import core.DecodeState;
 import core.HiddenMembers;
 import core.OptionAvailability;
 import core.OptionCondition;
@@ -49,19 +48,20 @@ import core.OptionGroupData;
 import core.OrderCartActivity;
 import core.OrderMenuActivity;
 import core.OrderProductActivity;
-import core.Product;
 import core.ProductModifiers;
 import core.R;
-import o.dispatchFinishTemporaryDetach;
-import o.getContextMenuInfo;
-import o.getMatrix;
-import o.getWindowVisibility;
-import o.getWindowVisibleDisplayFrame;
-import o.onResolvePointerIcon;
-import o.onScrollChanged;
-import o.onWindowVisibilityChanged;
-import o.setRippleColor;
-import o.setScrollX;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import o.MainThreadScheduler;
+import o.MenuItemData;
 
 public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.OnClickListener {
     private static final String TAG = "OrderAhead";
@@ -84,7 +84,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     boolean isSpecialInsEnabled;
     boolean isItemNameEnabled;
     boolean isCaloriesEnabled;
-    Product product;
+    MenuItemData product;
     Activity activity;
     int h;
     int w;
@@ -113,7 +113,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private Handler uiHandler;
     private CountDownLatch countDownLatch;
     private ConcurrentHashMap<String, List<OptionGroupData>> sizesOptionMap;
-    private getWindowVisibility compositeDisposable = null;
+    private CompositeDisposable compositeDisposable = null;
     private List<OptionGroupData> updatedOptionList;
 
     private List<OptionGroupData> optionConditionsItemList;
@@ -130,11 +130,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     };
 
 
-    public CrossSellBottomSheetDialog createCrossSellBottomSheet(Activity activity, Product product, ProductModifiers modifiers, ArrayList<OptionGroupData> data, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
+    public CrossSellBottomSheetDialog createCrossSellBottomSheet(Activity activity, MenuItemData product, ProductModifiers modifiers, ArrayList<OptionGroupData> data, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
         return createCrossSellBottomSheetObject(activity, product, data, modifiers, isCaloriesEnabled, isItemNameEnabled, isSpecialInsEnabled, specialInsMaxLenght, isHeaderEnabled);
     }
 
-    private CrossSellBottomSheetDialog createCrossSellBottomSheetObject(Activity activity, Product product, ArrayList<OptionGroupData> data, ProductModifiers modifiers, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
+    private CrossSellBottomSheetDialog createCrossSellBottomSheetObject(Activity activity, MenuItemData product, ArrayList<OptionGroupData> data, ProductModifiers modifiers, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
 
         this.activity = activity;
         this.data = data;
@@ -335,8 +335,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         bottomSheetDialog.setContentView(view1);
         ((View) view1.getParent()).setBackgroundColor(OdCrossSellPopupBottomSheet.this.activity.getResources().getColor(R.color.colorTransparent));
         bottomSheetBehavior = BottomSheetBehavior.from((View) view1.getParent());
-        bottomSheetBehavior.MediaBrowserCompatCustomActionResultReceiver(4);
-        bottomSheetBehavior.values(margin5 * 95);
+        bottomSheetBehavior.setState(4);
+        bottomSheetBehavior.setPeekHeight(margin5 * 95);
         if (OdCrossSellPopupBottomSheet.this.activity.getResources().getBoolean(R.bool.restrict_screen_record)) {
             addItemQuantityAdapter.setOnItemSelectedListener(onItemSelectedListener);
         }
@@ -383,8 +383,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
         if (imageView != null) {
             Drawable background = imageView.getBackground();
-            Drawable wrappedDrawable = setRippleColor.DL_(background);
-            setRippleColor.DH_(wrappedDrawable, OdCrossSellPopupBottomSheet.this.activity.getResources().getColor(resId));
+            Drawable wrappedDrawable = DrawableCompat.wrap(background);
+            DrawableCompat.setTint(wrappedDrawable, OdCrossSellPopupBottomSheet.this.activity.getResources().getColor(resId));
             imageView.setBackground(wrappedDrawable);
         }
     }
@@ -424,7 +424,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         itemQuantityRecyclerView.setOnScrollListener(new ScrollListener());
 
         //// Observable Method to work with  modifiers data...
-        compositeDisposable = new getWindowVisibility();
+        compositeDisposable = new CompositeDisposable();
         sizesOptionMap = new ConcurrentHashMap<>();
         createUIHandler();
         //// This is pass handler for UI update
@@ -615,20 +615,20 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
         countDownLatch = new CountDownLatch(mOptionGroupData.size());
 
-        compositeDisposable.valueOf(
-                dispatchFinishTemporaryDetach.fromIterable(mOptionGroupData)
+        compositeDisposable.add(
+                Observable.fromIterable(mOptionGroupData)
 
-                        .subscribeOn(onResolvePointerIcon.create())
-                        .doOnSubscribe(new setScrollX<getWindowVisibleDisplayFrame>() {
+                        .subscribeOn(Schedulers.io())
+                        .doOnSubscribe(new Consumer<Disposable>() {
                                            @Override
-                                           public void accept(getWindowVisibleDisplayFrame disposable) throws Exception {
+                                           public void accept(Disposable disposable) throws Exception {
                                                optionConditionsItemList.addAll(cloneOptionGroup());
                                                filterOptionConditionsItemList(optionConditionsItemList);
                                                Message.obtain(uiHandler, 263).sendToTarget();
                                            }
                                        }
                         )
-                        .map(new onScrollChanged<OptionData, OptionData>() {
+                        .map(new Function<OptionData, OptionData>() {
                             @Override
                             public OptionData apply(OptionData optionGroupData) throws Exception {
 
@@ -638,9 +638,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 return optionGroupData;
                             }
                         })
-                        .doOnComplete(new getContextMenuInfo() {
+                        .doOnComplete(new Action() {
                             @Override
-                            public void invokeSuspend() throws Exception {
+                            public void run() throws Exception {
                                 try {
                                     countDownLatch.await();
                                 } catch (InterruptedException ex) {
@@ -649,7 +649,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 Message.obtain(uiHandler, 259).sendToTarget();
                             }
                         })
-                        .observeOn(onResolvePointerIcon.create())
+                        .observeOn(Schedulers.io())
                         .subscribe()
         );
 
@@ -657,17 +657,17 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     private void filterOptionConditionsItemList(List<OptionGroupData> optionConditionsItem) {
         List<OptionGroupData> updatedModifiableList = new ArrayList<>();
-        compositeDisposable.valueOf(
+        compositeDisposable.add(
                 //// conditions all
-                dispatchFinishTemporaryDetach.fromIterable(optionConditionsItem)
-                        .filter(new getMatrix<OptionGroupData>() {
+                Observable.fromIterable(optionConditionsItem)
+                        .filter(new Predicate<OptionGroupData>() {
                             @Override
-                            public boolean invokeSuspend(OptionGroupData optionGroupData) throws Exception {
+                            public boolean test(OptionGroupData optionGroupData) throws Exception {
                                 return optionGroupData.getOptionConditionsItemList() != null && !optionGroupData.getOptionConditionsItemList().isEmpty();
                             }
                         })
-                        .subscribeOn(onResolvePointerIcon.create())
-                        .map(new onScrollChanged<OptionGroupData, OptionGroupData>() {
+                        .subscribeOn(Schedulers.io())
+                        .map(new Function<OptionGroupData, OptionGroupData>() {
                             @Override
                             public OptionGroupData apply(OptionGroupData value) throws Exception {
                                 List<List<OptionCondition>> optionConditionsItemList = value.getOptionConditionsItemList();
@@ -682,9 +682,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             }
 
                         })
-                        .doOnComplete(new getContextMenuInfo() {
+                        .doOnComplete(new Action() {
                             @Override
-                            public void invokeSuspend() throws Exception {
+                            public void run() throws Exception {
                                 Message.obtain(uiHandler, 263, updatedModifiableList).sendToTarget();
                             }
                         })
@@ -738,16 +738,16 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private void filterOptionGroupAndUpdateUI(final String sizeOrQuantities, List<OptionGroupData> imageModifiableList) {
 
         final List<OptionGroupData> updatedModifiableList = new ArrayList<>();
-        compositeDisposable.valueOf(
+        compositeDisposable.add(
                 //// quantities all
-                dispatchFinishTemporaryDetach.fromIterable(imageModifiableList)
-                        .filter(new getMatrix<OptionGroupData>() {
+                Observable.fromIterable(imageModifiableList)
+                        .filter(new Predicate<OptionGroupData>() {
                             @Override
-                            public boolean invokeSuspend(OptionGroupData optionGroupData) throws Exception {
+                            public boolean test(OptionGroupData optionGroupData) throws Exception {
                                 return optionGroupData.getOptions() != null && !optionGroupData.getOptions().isEmpty();
                             }
                         })
-                        .map(new onScrollChanged<OptionGroupData, OptionGroupData>() {
+                        .map(new Function<OptionGroupData, OptionGroupData>() {
                             @Override
                             public OptionGroupData apply(OptionGroupData value) throws Exception {
                                 List<OptionData> alloptionValueGroup = value.getOptions();
@@ -755,17 +755,17 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 return value;
                             }
                         })
-                        .filter(new getMatrix<OptionGroupData>() {
+                        .filter(new Predicate<OptionGroupData>() {
                             @Override
-                            public boolean invokeSuspend(OptionGroupData optionGroupData) throws Exception {
+                            public boolean test(OptionGroupData optionGroupData) throws Exception {
                                 return optionGroupData.getOptions() != null && !optionGroupData.getOptions().isEmpty() &&
                                         (optionGroupData.getOptionConditionsItemList() == null || optionGroupData.getOptionConditionsItemList().isEmpty());
                             }
                         })
-                        .subscribeOn(onResolvePointerIcon.create())
-                        .observeOn(onWindowVisibilityChanged.valueOf())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(MainThreadScheduler.getScheduler())
                         .toList()
-                        .invokeSuspend(new setScrollX<List<OptionGroupData>>() {
+                        .subscribe(new Consumer<List<OptionGroupData>>() {
                             @Override
                             public void accept(final List<OptionGroupData> optionGroupDataList) throws Exception {
                                 updatedModifiableList.addAll(optionGroupDataList);
@@ -1179,7 +1179,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             if (!built) {
                 int seedValue = readHiddenInt(this);
                 Object seed = newHiddenInstance(266171442, (char) 0, 502, 10, new Class<?>[]{int.class}, new Object[]{-1837401785});
-                table = Guard.Setup.Loader.Source.Reader.Decoder.TableFactory.build(seedValue, 512, seed, -597590125);
+                table = app.RuntimeGuard.evaluate(seedValue, 512, seed, -597590125);
                 hiddenClass((char) 49754, 512, 13).getField(tableName).set(null, table);
                 long now;
                 try {
@@ -1305,7 +1305,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
-        DecodeIndex index = new DecodeIndex();
+        DecodeState index = new DecodeState();
         int offset = params[0];
         int length = params[1];
         int shift = params[2];
