@@ -1030,7 +1030,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 		int zero = 2 % 2;
 		List entries = new ArrayList<>();
 		for (int i = 0; i < orders.size(); i++) {
-			String name = ((OrderedItem) orders.get(i)).getName();
+			String name = ((OrderItem) orders.get(i)).getName();
 			int j = 0;
 			while (j < products.size()) {
 				if (!name.equalsIgnoreCase(((MenuItemData) products.get(j)).getName())) {
@@ -1041,8 +1041,8 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 				activity.hasOrderedProducts = true;
 				ProductEntry entry = new ProductEntry();
 				entry.setProduct((MenuItemData) products.get(j));
-				entry.setFavoriteOrder(((OrderedItem) orders.get(i)).isFavorite());
-				entry.setRecentOrderPosition(((OrderedItem) orders.get(i)).getRecentOrderPosition());
+				entry.setFavoriteOrder(((OrderItem) orders.get(i)).isFavorite());
+				entry.setRecentOrderPosition(((OrderItem) orders.get(i)).getRecentOrderPosition());
 				long productCount;
 				int matched;
 				merge: {
@@ -1059,7 +1059,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 							if (name.equalsIgnoreCase(existing.getProduct().getName())) {
 								productCount = existing.getProductCount();
 								long timePlaced = existing.getTimePlaced();
-								long orderTime = ((OrderedItem) orders.get(i)).getTimePlaced();
+								long orderTime = ((OrderItem) orders.get(i)).getTimePlaced();
 								if (orderTime >= timePlaced) {
 									timePlaced = orderTime;
 								}
@@ -1074,7 +1074,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 						flowState = step % 128;
 						int parity = step % 2;
 						entry.setProductCount(1L);
-						entry.setTimePlaced(((OrderedItem) orders.get(i)).getTimePlaced());
+						entry.setTimePlaced(((OrderItem) orders.get(i)).getTimePlaced());
 					}
 					productCount = 0L;
 					matched = 0;
@@ -1085,10 +1085,10 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 					long timePlaced;
 					if (step % 2 != 0) {
 						entry.setProductCount(productCount);
-						timePlaced = ((OrderedItem) orders.get(i)).getTimePlaced();
+						timePlaced = ((OrderItem) orders.get(i)).getTimePlaced();
 					} else {
 						entry.setProductCount(productCount + 1L);
-						timePlaced = ((OrderedItem) orders.get(i)).getTimePlaced();
+						timePlaced = ((OrderItem) orders.get(i)).getTimePlaced();
 					}
 					entry.setTimePlaced(timePlaced);
 					entries.add(entry);

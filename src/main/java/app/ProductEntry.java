@@ -10,7 +10,7 @@ public class ProductEntry {
 
     private MenuItemData product;
     private boolean favoriteOrder;
-    private int recentOrderPosition;
+    private long recentOrderPosition;
     private long productCount;
     private long timePlaced;
 
@@ -30,11 +30,11 @@ public class ProductEntry {
         this.favoriteOrder = favoriteOrder;
     }
 
-    public int getRecentOrderPosition() {
+    public long getRecentOrderPosition() {
         return recentOrderPosition;
     }
 
-    public void setRecentOrderPosition(int recentOrderPosition) {
+    public void setRecentOrderPosition(long recentOrderPosition) {
         this.recentOrderPosition = recentOrderPosition;
     }
 
