@@ -3,8 +3,27 @@ package app;
 import java.io.Serializable;
 
 /**
- * A check item's discount entry (app.CheckItem's list of them), written from it: nothing in the tree
- * reads or fills a member of it.
+ * A discount entry of a check item or line (app.CheckItem's and o.BeaconRegionDao_Impl5's lists of them), written
+ * from their users: the line adapters (o/OrderItemAdapter, o/OrderOptionsBuilder) show its name and price, which
+ * o/DiscountMapper reads.
  */
 public class Discount implements Serializable {
+    private String name;
+    private String price;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

@@ -1,5 +1,10 @@
 package app;
 
+import o.CustomerDao_Impl2;
+import o.OrderDao_Impl16;
+import o.RedemptionCode;
+import o.ServiceCharge;
+
 import java.io.Serializable;
 
 /**
@@ -16,58 +21,58 @@ public class OrderEntry implements Serializable
     @SuppressWarnings("unused")
     private static final long serialVersionUID = -1901788018343638745L;
 
-    private MenuItem menuItemparams;
-    private ComboItem comboItemParams;
-    private DiscountItem discountItem;
-    private ServiceChargeItem serviceChargeItem;
-    private TenderItem tenderItem;
+    private OrderDao_Impl16 menuItemparams;
+    private CustomerDao_Impl2 comboItemParams;
+    private RedemptionCode discountItem;
+    private ServiceCharge serviceChargeItem;
+    private TenderItemDetail tenderItem;
 
-    public void setMenuItem(MenuItem menuItemparams)
+    public void setMenuItem(OrderDao_Impl16 menuItemparams)
     {
         this.menuItemparams = menuItemparams;
     }
 
-    public void setComboItem(ComboItem comboItemParams)
+    public void setComboItem(CustomerDao_Impl2 comboItemParams)
     {
         this.comboItemParams = comboItemParams;
     }
 
-    public ComboItem getComboItem()
+    public CustomerDao_Impl2 getComboItem()
     {
         return this.comboItemParams;
     }
 
-    public MenuItem getMenuItem()
+    public OrderDao_Impl16 getMenuItem()
     {
         return menuItemparams;
     }
 
-    public void setDiscountItem(DiscountItem discountItem)
+    public void setDiscountItem(RedemptionCode discountItem)
     {
         this.discountItem = discountItem;
     }
 
-    public void setServiceChargeItem(ServiceChargeItem serviceChargeItem)
+    public void setServiceChargeItem(ServiceCharge serviceChargeItem)
     {
         this.serviceChargeItem = serviceChargeItem;
     }
 
-    public void setTenderItem(TenderItem tenderItem)
+    public void setTenderItem(TenderItemDetail tenderItem)
     {
         this.tenderItem = tenderItem;
     }
 
-    public DiscountItem getDiscountItem()
+    public RedemptionCode getDiscountItem()
     {
         return discountItem;
     }
 
-    public ServiceChargeItem getServiceChargeItem()
+    public ServiceCharge getServiceChargeItem()
     {
         return serviceChargeItem;
     }
 
-    public TenderItem getTenderItem()
+    public TenderItemDetail getTenderItem()
     {
         return tenderItem;
     }

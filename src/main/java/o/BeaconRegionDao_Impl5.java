@@ -1,5 +1,8 @@
 package o;
 
+import app.Category;
+import app.Discount;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -39,13 +42,13 @@ public class BeaconRegionDao_Impl5 implements Serializable {
     /**
      * The three lists stay null until set.
      */
-    private List<BeaconRegionDao_Impl1> categories = null;
+    private List<Category> categories = null;
 
     private String fullPrice;
 
     private List<OrderDao_Impl8> modifiers = null;
 
-    private List<findOrderByOrderId> discount = null;
+    private List<Discount> discount = null;
 
     public void setType(String str) {
         this.type = str;
@@ -83,7 +86,7 @@ public class BeaconRegionDao_Impl5 implements Serializable {
         this.seat = j;
     }
 
-    public void setCategories(List<BeaconRegionDao_Impl1> list) {
+    public void setCategories(List<Category> list) {
         this.categories = list;
     }
 
@@ -95,7 +98,7 @@ public class BeaconRegionDao_Impl5 implements Serializable {
         this.modifiers = list;
     }
 
-    public void setDiscount(List<findOrderByOrderId> list) {
+    public void setDiscount(List<Discount> list) {
         this.discount = list;
     }
 
@@ -135,7 +138,7 @@ public class BeaconRegionDao_Impl5 implements Serializable {
         return this.seat;
     }
 
-    public List<BeaconRegionDao_Impl1> getCategories() {
+    public List<Category> getCategories() {
         return this.categories;
     }
 
@@ -150,7 +153,7 @@ public class BeaconRegionDao_Impl5 implements Serializable {
         return this.modifiers;
     }
 
-    public List<findOrderByOrderId> getDiscount() {
+    public List<Discount> getDiscount() {
         return this.discount;
     }
 }

@@ -5,15 +5,18 @@ import app.Discount;
 import org.json.JSONObject;
 
 /**
- * Reads one discount entry of a check item for o/OrderItemMapper (not in the tree; written from its caller)
- * into the item's app.Discount. That model has no member anything reads or fills, so no field of the entry
- * is kept; a missing entry stays null in the item's list.
+ * Reads one discount entry of a check item for o/OrderItemMapper and of a check line's item for o/switchOnNext
+ * (not in the tree; written from its callers) into app.Discount: the two fields the line adapters show, "name"
+ * and "price", with the item's own keys and text reader. A missing entry stays null in the item's list.
  */
 public class DiscountMapper {
     public static Discount valueOf(JSONObject json) {
         if (json == null) {
             return null;
         }
-        return new Discount();
+        Discount discount = new Discount();
+        discount.setName(cast.RemoteActionCompatParcelizer(json, "name"));
+        discount.setPrice(cast.RemoteActionCompatParcelizer(json, "price"));
+        return discount;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.Discount;
+import app.OrderEntry;
+import app.TenderItemDetail;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -17,14 +21,14 @@ import java.util.Locale;
 public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
-    private List<OrderLineItem> items;
+    private List<OrderEntry> items;
     private int width, height;
     private Typeface typeface;
 
     /**
      * width and height are used only to size the margins in each holder.
      */
-    public OrderItemAdapter(Context context, @NonNull List<OrderLineItem> items, Typeface typeface, int width, int height) {
+    public OrderItemAdapter(Context context, @NonNull List<OrderEntry> items, Typeface typeface, int width, int height) {
         this.context = context;
         this.items = items;
         this.typeface = typeface;
@@ -60,7 +64,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // charge. The first non-null one decides, and a line item with none of them keeps the
             // row as inflated.
             if (items.get(position).getMenuItem() != null) {
-                OrderMenuItem menuItem = items.get(position).getMenuItem();
+                OrderDao_Impl16 menuItem = items.get(position).getMenuItem();
 
                 // Prices arrive as strings. Double.parseDouble throws NumberFormatException for
                 // text that is not a number and NullPointerException for null, and either ends the
@@ -99,7 +103,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
 
                 if (menuItem.getMenuItemParams().getItemModifiers() != null) {
-                    List<ItemModifier> itemModifiers = menuItem.getMenuItemParams().getItemModifiers();
+                    List<OrderDao_Impl8> itemModifiers = menuItem.getMenuItemParams().getItemModifiers();
 
                     String itemName = "";
                     String itemPrice = "";
@@ -170,7 +174,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
 
                 if (menuItem.getMenuItemParams().getDiscount() != null) {
-                    List<ItemDiscount> itemDiscount = menuItem.getMenuItemParams().getDiscount();
+                    List<Discount> itemDiscount = menuItem.getMenuItemParams().getDiscount();
 
                     String discountName = "";
                     String discountPrice = "";
@@ -220,7 +224,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     itemViewHolder.discountPrice.setText("");
                 }
             } else if (items.get(position).getComboItem() != null) {
-                ComboItem comboItem = items.get(position).getComboItem();
+                CustomerDao_Impl2 comboItem = items.get(position).getComboItem();
 
                 if (comboItem.getComboItemParams() != null) {
                     itemViewHolder.itemName.setText(comboItem.getComboItemParams().getName());
@@ -233,9 +237,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // component's name or modifiers. The price shown is always the combo's own price,
                 // never the component's.
                 if (comboItem.getComboMenuItem() != null) {
-                    List<OrderMenuItem> menuItem = comboItem.getComboMenuItem();
+                    List<OrderDao_Impl16> menuItem = comboItem.getComboMenuItem();
                     for (int i = 0; i < menuItem.size(); i++) {
-                        OrderMenuItem comboMenu = menuItem.get(i);
+                        OrderDao_Impl16 comboMenu = menuItem.get(i);
 
                         if (Double.parseDouble(comboMenu.getMenuItemParams().getPrice()) >= 0) {
                             itemViewHolder.itemName.setText(comboMenu.getMenuItemParams().getName());
@@ -252,7 +256,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
 
                         if (comboMenu.getMenuItemParams().getItemModifiers() != null) {
-                            List<ItemModifier> itemModifiers = comboMenu.getMenuItemParams().getItemModifiers();
+                            List<OrderDao_Impl8> itemModifiers = comboMenu.getMenuItemParams().getItemModifiers();
 
                             String itemName = "";
                             String itemPrice = "";
@@ -329,7 +333,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 itemViewHolder.modifierPrice.setVisibility(View.GONE);
                 itemViewHolder.modifierName.setText("");
                 itemViewHolder.modifierPrice.setText("");
-                OrderDiscountItem discountItem = items.get(position).getDiscountItem();
+                RedemptionCode discountItem = items.get(position).getDiscountItem();
                 itemViewHolder.itemName.setText(discountItem.getDiscountItem().getName());
                 itemViewHolder.itemName.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
 
@@ -343,7 +347,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 itemViewHolder.modifierPrice.setText("");
                 itemViewHolder.itemName.setVisibility(View.VISIBLE);
                 itemViewHolder.itemPrice.setVisibility(View.VISIBLE);
-                TenderItem tenderItem = items.get(position).getTenderItem();
+                TenderItemDetail tenderItem = items.get(position).getTenderItem();
 
                 itemViewHolder.itemName.setText(tenderItem.getName());
 
@@ -356,7 +360,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 itemViewHolder.modifierPrice.setVisibility(View.GONE);
                 itemViewHolder.modifierName.setText("");
                 itemViewHolder.modifierPrice.setText("");
-                OrderServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
+                ServiceCharge serviceChargeItem = items.get(position).getServiceChargeItem();
 
                 itemViewHolder.itemName.setText(serviceChargeItem.getServiceChargeItem().getName());
 

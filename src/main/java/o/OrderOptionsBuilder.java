@@ -1,5 +1,9 @@
 package o;
 
+import app.Discount;
+import app.OrderEntry;
+import app.TenderItemDetail;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -144,7 +148,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
         List<OrderEntry> entries = this.items;
         if (entries != null) {
             if (entries.get(i).getMenuItem() != null) {
-                OrderMenuItem menuItem = this.items.get(i).getMenuItem();
+                OrderDao_Impl16 menuItem = this.items.get(i).getMenuItem();
                 // Both branches show the name and the prefixed price. Only the non-negative branch
                 // applies the loyalty-accrual highlight.
                 if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0.0d) {
@@ -174,7 +178,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                 // When there are no modifiers, both modifier views are hidden and cleared further
                 // below, so a reused holder shows no stale lines.
                 if (menuItem.getMenuItemParams().getItemModifiers() != null) {
-                    List<ItemModifier> itemModifiers = menuItem.getMenuItemParams().getItemModifiers();
+                    List<OrderDao_Impl8> itemModifiers = menuItem.getMenuItemParams().getItemModifiers();
                     String modifierNames = "";
                     String modifierPrices = "";
                     // Names and prices are built in parallel, joined by "\n", so line n of the
@@ -261,7 +265,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     itemViewHolder.modifierPriceView.setText("");
                 }
                 if (menuItem.getMenuItemParams().getDiscount() != null) {
-                    List<ItemDiscount> discount = menuItem.getMenuItemParams().getDiscount();
+                    List<Discount> discount = menuItem.getMenuItemParams().getDiscount();
                     String discountNames = "";
                     // CharSequence, because the zero-price branch stores the result of
                     // TextUtils.concat here, which is declared as CharSequence.
@@ -342,7 +346,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                 // Combo rows show the combo's own name and price first. The entries below may then
                 // overwrite them.
                 if (this.items.get(i).getComboItem() != null) {
-                    ComboItem comboItem = this.items.get(i).getComboItem();
+                    CustomerDao_Impl2 comboItem = this.items.get(i).getComboItem();
                     if (comboItem.getComboItemParams() != null) {
                         itemViewHolder.itemNameView.setText(comboItem.getComboItemParams().getName());
                         TextView comboPriceView = itemViewHolder.itemPriceView;
@@ -351,12 +355,12 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                         itemViewHolder.itemPriceView.setVisibility(0);
                     }
                     if (comboItem.getComboMenuItem() != null) {
-                        List<OrderMenuItem> comboMenuItem = comboItem.getComboMenuItem();
+                        List<OrderDao_Impl16> comboMenuItem = comboItem.getComboMenuItem();
                         // Every entry rewrites itemPriceView, so after the loop it shows the last
                         // entry's price. The combo name is replaced only by entries whose price is
                         // negative.
                         for (int comboIndex = 0; comboIndex < comboMenuItem.size(); comboIndex++) {
-                            OrderMenuItem comboMenuEntry = comboMenuItem.get(comboIndex);
+                            OrderDao_Impl16 comboMenuEntry = comboMenuItem.get(comboIndex);
                             if (Double.parseDouble(comboMenuEntry.getMenuItemParams().getPrice()) >= 0.0d) {
                                 TextView comboEntryPriceView = itemViewHolder.itemPriceView;
                                 StringBuilder comboEntryPriceBuilder = new StringBuilder();
@@ -378,7 +382,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             // either fills or clears the modifier views. The views therefore end
                             // up with the modifiers of the last entry.
                             if (comboMenuEntry.getMenuItemParams().getItemModifiers() != null) {
-                                List<ItemModifier> comboModifiers = comboMenuEntry.getMenuItemParams().getItemModifiers();
+                                List<OrderDao_Impl8> comboModifiers = comboMenuEntry.getMenuItemParams().getItemModifiers();
                                 String comboModifierNames = "";
                                 String comboModifierPrices = comboModifierNames;
                                 for (int comboModifierIndex = 0; comboModifierIndex < comboModifiers.size(); comboModifierIndex++) {
@@ -446,7 +450,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     itemViewHolder.modifierPriceView.setVisibility(8);
                     itemViewHolder.modifierNameView.setText("");
                     itemViewHolder.modifierPriceView.setText("");
-                    DiscountEntry discountItem = this.items.get(i).getDiscountItem();
+                    RedemptionCode discountItem = this.items.get(i).getDiscountItem();
                     itemViewHolder.itemNameView.setText(discountItem.getDiscountItem().getName());
                     itemViewHolder.itemNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
                     TextView discountItemPriceView = itemViewHolder.itemPriceView;
@@ -464,7 +468,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     itemViewHolder.modifierPriceView.setText("");
                     itemViewHolder.itemNameView.setVisibility(0);
                     itemViewHolder.itemPriceView.setVisibility(0);
-                    TenderItem tenderItem = this.items.get(i).getTenderItem();
+                    TenderItemDetail tenderItem = this.items.get(i).getTenderItem();
                     itemViewHolder.itemNameView.setText(tenderItem.getName());
                     TextView tenderPriceView = itemViewHolder.itemPriceView;
                     StringBuilder tenderPriceBuilder = new StringBuilder();
@@ -490,7 +494,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     itemViewHolder.modifierPriceView.setVisibility(8);
                     itemViewHolder.modifierNameView.setText("");
                     itemViewHolder.modifierPriceView.setText("");
-                    ServiceChargeEntry serviceChargeItem = this.items.get(i).getServiceChargeItem();
+                    ServiceCharge serviceChargeItem = this.items.get(i).getServiceChargeItem();
                     itemViewHolder.itemNameView.setText(serviceChargeItem.getServiceChargeItem().getName());
                     TextView serviceChargePriceView = itemViewHolder.itemPriceView;
                     StringBuilder serviceChargePriceBuilder = new StringBuilder();

@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderParamsMapper {
-	public static OrderParams fromJson(JSONObject json) throws JSONException {
+	public static OrderDao_Impl16 fromJson(JSONObject json) throws JSONException {
 		if(json == null) return null;
 
-		OrderParams orderParams = new OrderParams();
-		orderParams.setMenuItemParams(MenuItemParamsMapper.fromJson(json));
+		OrderDao_Impl16 orderParams = new OrderDao_Impl16();
+		orderParams.setMenuItemParams(switchOnNext.invokeSuspend(json));
 
 		return orderParams;
 	}

@@ -13,8 +13,8 @@ public class ServiceChargeMapper {
 		}
 		ServiceCharge bpayment = new ServiceCharge();
 		// The item and the full price are both read from the same flat object.
-		bpayment.setServiceChargeItem(ServiceChargeItemMapper.fromJson(jsonObject));
-		bpayment.setFullPrice(PriceJson.fromJson(jsonObject, "fullPrice"));
+		bpayment.setServiceChargeItem(switchOnNext.invokeSuspend(jsonObject));
+		bpayment.setFullPrice(cast.RemoteActionCompatParcelizer(jsonObject, "fullPrice"));
 		return bpayment;
 	}
 }

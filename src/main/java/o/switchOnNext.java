@@ -1,5 +1,8 @@
 package o;
 
+import app.Category;
+import app.Discount;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,11 +43,11 @@ public class switchOnNext {
         // example, "categories": [] gives a list of size 0.
         JSONArray categories = jsonObject.optJSONArray("categories");
         if (categories != null) {
-            List<BeaconRegionDao_Impl1> categoryList = new ArrayList<>();
+            List<Category> categoryList = new ArrayList<>();
             for (int i = 0; i < categories.length(); i++) {
                 // optJSONObject gives null for an element that is not an object, and that null
                 // goes to the converter as it is.
-                categoryList.add(never.valueOf(categories.optJSONObject(i)));
+                categoryList.add(CategoryMapper.valueOf(categories.optJSONObject(i)));
             }
             item.setCategories(categoryList);
         }
@@ -58,9 +61,9 @@ public class switchOnNext {
         }
         JSONArray discounts = jsonObject.optJSONArray("discounts");
         if (discounts != null) {
-            List<findOrderByOrderId> discountList = new ArrayList<>();
+            List<Discount> discountList = new ArrayList<>();
             for (int i = 0; i < discounts.length(); i++) {
-                discountList.add(zipIterable.invokeSuspend(discounts.optJSONObject(i)));
+                discountList.add(DiscountMapper.valueOf(discounts.optJSONObject(i)));
             }
 
             item.setDiscount(discountList);

@@ -22,7 +22,7 @@ public class switchOnNextDelayError {
         if (items != null) {
             List<OrderDao_Impl16> comboFoodDetailItemList = new ArrayList<>();
             for (int i = 0; i < items.length(); i++) {
-                OrderDao_Impl16 comboFoodDetailItem = concatMapCompletable.values(items.optJSONObject(i));
+                OrderDao_Impl16 comboFoodDetailItem = OrderParamsMapper.fromJson(items.optJSONObject(i));
                 comboFoodDetailItemList.add(comboFoodDetailItem);
             }
             ComboAssortedItem.setComboMenuItem(comboFoodDetailItemList);
