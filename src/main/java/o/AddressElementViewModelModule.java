@@ -1,5 +1,7 @@
 package o;
 
+import app.LocaleProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -58,12 +60,12 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
     }
     private static long decodeKey = 2097009146593603871L;
     private Activity activity;
-    private ArrayList<Order> items;
+    private ArrayList<setConfigpayments_core_release> items;
     private boolean showFavorites;
     private boolean favoriteEnabled;
     private LayoutInflater inflater = null;
 
-    public AddressElementViewModelModule(Activity activity, ArrayList<Order> items, int w, int h, boolean showFavorites, boolean favoriteEnabled) {
+    public AddressElementViewModelModule(Activity activity, ArrayList<setConfigpayments_core_release> items, int w, int h, boolean showFavorites, boolean favoriteEnabled) {
         this.activity = activity;
         this.items = items;
         this.baseWidth  = w;
@@ -83,11 +85,11 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
         return show;
     }
 
-    static ArrayList<Order> readItems(AddressElementViewModelModule module) {
+    static ArrayList<setConfigpayments_core_release> readItems(AddressElementViewModelModule module) {
         int checkVar = 2 % 2;
         int step = sequenceB + 121;
         sequenceA = step % 128;
-        ArrayList<Order> list = module.items;
+        ArrayList<setConfigpayments_core_release> list = module.items;
         if (step % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -365,7 +367,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
     public void bindViewHolder(OrderViewHolder holder, final int position) {
         try {
             int checkVar = 2 % 2;
-            final Order item = this.items.get(position);
+            final setConfigpayments_core_release item = this.items.get(position);
             if (item != null) {
                 int step = sequenceA + 83;
                 sequenceB = step % 128;
@@ -402,7 +404,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
                         }
                         throw t;
                     }
-                    AppPlatform.Type onboardingType = AppPlatform.Type.OPENDINING;
+                    app.OrderingPlatform.Type onboardingType = app.OrderingPlatform.Type.OPENDINING;
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -444,7 +446,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
                 }
                 SimpleDateFormat inputFormat;
                 SimpleDateFormat outputFormat;
-                if (onboardingType == AppPlatform.Type.OPENDINING) {
+                if (onboardingType == app.OrderingPlatform.Type.OPENDINING) {
                     inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
                     outputFormat = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
                 } else {
