@@ -15,9 +15,9 @@ public class EnrollmentParser {
          // optJSONObject yields null for a missing or non-object key, so the parsers may receive
          // null.
          result.setSavedCard(
-            SavedCardParser.fromJson(enrollmentResponse.optJSONObject("savedCard")));
+            CardParser.fromJson(enrollmentResponse.optJSONObject("savedCard")));
          result.setSavedPaymentMethod(
-            SavedPaymentMethodParser.fromJson(
+            accessgetInstancecp.invokeSuspend(
                enrollmentResponse.optJSONObject("savedPaymentMethod")));
       }
       return result;
