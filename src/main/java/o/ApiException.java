@@ -11,6 +11,11 @@ public class ApiException extends Exception {
         super(str);
     }
 
+    /** The message and the answer it came with (o/ResponseEventType's message requests). */
+    public ApiException(String str, String body) {
+        super(str);
+    }
+
     public ApiException(int code, String str) {
         super(str);
         this.code = code;

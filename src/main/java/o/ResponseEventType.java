@@ -38,6 +38,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.SurveyListAdapter;
+
 public class ResponseEventType extends Activity {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
@@ -53,7 +55,7 @@ public class ResponseEventType extends Activity {
     boolean createFlag;
     Dialog dialog;
     private Button button;
-    private AppDatabaseCompanionMIGRATION_15_161 adapter;
+    private SurveyListAdapter adapter;
     boolean flagValues;
 
     static {
@@ -96,13 +98,13 @@ public class ResponseEventType extends Activity {
         return result;
     }
 
-    static AppDatabaseCompanionMIGRATION_15_161 access$3000(ResponseEventType activity) {
+    static SurveyListAdapter access$3000(ResponseEventType activity) {
         int ignored = 2 % 2;
         int state = ResponseEventType.flowState;
         int next = state + 23;
         flowToggle = next % 128;
         int parity = next % 2;
-        AppDatabaseCompanionMIGRATION_15_161 result = activity.adapter;
+        SurveyListAdapter result = activity.adapter;
         if (parity == 0) {
             throw null;
         }
@@ -236,14 +238,14 @@ public class ResponseEventType extends Activity {
                 int branch = flowState + 57;
                 flowToggle = branch % 128;
                 if (branch % 2 == 0) {
-                    accessgetMIGRATION_14_15cp client = (accessgetMIGRATION_14_15cp) bundle.getSerializable(toDrawableFromUrl.invoke);
+                    AccountApi client = (AccountApi) bundle.getSerializable(toDrawableFromUrl.invoke);
                     ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (KeyEvent.keyCodeFromString("")
                             + 47393), KeyEvent.getDeadChar(0, 0) + 2032, 17 - TextUtils.getCapsMode("", 0, 0)))
                             .getField("setHasNonEmbeddedTabs").set(null, client);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                accessgetMIGRATION_14_15cp client = (accessgetMIGRATION_14_15cp) bundle.getSerializable(toDrawableFromUrl.invoke);
+                AccountApi client = (AccountApi) bundle.getSerializable(toDrawableFromUrl.invoke);
                 float firstFloat = TypedValue.complexToFloat(0);
                 float secondFloat = TypedValue.complexToFloat(0);
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -254,11 +256,11 @@ public class ResponseEventType extends Activity {
                         .set(null, client);
             }
             this.username = getIntent().getExtras().getString("username");
-            this.adapter = new AppDatabaseCompanionMIGRATION_15_161(this);
+            this.adapter = new SurveyListAdapter(this);
             invokeSuspend();
             if (this.loadTask == null) {
                 this.loadTask = new LoadMessagesTask()
-                        .execute(new AppDatabaseCompanionMIGRATION_15_161[]{this.adapter});
+                        .execute(new SurveyListAdapter[]{this.adapter});
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -336,11 +338,11 @@ public class ResponseEventType extends Activity {
                                     error = e;
                                     break failed;
                                 }
-                                HexUtilKtasHexUpper1 entry = asHexUpper.invoke().valueOf(position);
+                                SsoProvider entry = SsoProviders.getInstance().valueOf(position);
                                 ResponseEventType activity = ResponseEventType.this;
                                 boolean enabled = activity.getResources().getBoolean(getIdString.values.removeOnNewIntentListener);
-                                String firstValue = entry.create();
-                                String secondValue = entry.invokeSuspend();
+                                String firstValue = entry.getPrimaryId();
+                                String secondValue = entry.getSecondaryId();
                                 boolean allowed;
                                 try {
                                     Object[] args = new Object[5];
@@ -363,7 +365,7 @@ public class ResponseEventType extends Activity {
                                     error = e;
                                     break failed;
                                 }
-                                if (allowed && !TextUtils.isEmpty(entry.invoke())) {
+                                if (allowed && !TextUtils.isEmpty(entry.getLaunchValue())) {
                                     Intent intent = new Intent(ResponseEventType.this, logidefault.class);
                                     intent.setPackage(ResponseEventType.this.getApplication().getPackageName());
                                     intent.addFlags(1346371584);
@@ -496,14 +498,14 @@ public class ResponseEventType extends Activity {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View view) {
                     try {
-                        List<Boolean> values = ResponseEventType.access$3000(ResponseEventType.this).values();
+                        List<Boolean> values = ResponseEventType.access$3000(ResponseEventType.this).getCheckedStates();
                         ArrayList<Long> arrayList = new ArrayList<>();
                         int index = 0;
                         while (true) {
                             try {
                                 if (index < values.size()) {
                                     if (values.get(index).booleanValue()) {
-                                        arrayList.add(Long.valueOf(((OrderDao_Impl6) ResponseEventType.access$3000(ResponseEventType.this)
+                                        arrayList.add(Long.valueOf(((SurveyMessage) ResponseEventType.access$3000(ResponseEventType.this)
                                                 .getItem(index)).getCode()));
                                     }
                                     index++;
@@ -627,7 +629,7 @@ public class ResponseEventType extends Activity {
                 int branch = flowToggle + 53;
                 flowState = branch % 128;
                 if (branch % 2 != 0) {
-                    accessgetMIGRATION_14_15cp client = (accessgetMIGRATION_14_15cp) data.getExtras()
+                    AccountApi client = (AccountApi) data.getExtras()
                             .getSerializable(toDrawableFromUrl.invoke);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPosition < 0L ? -1
@@ -636,7 +638,7 @@ public class ResponseEventType extends Activity {
                             .getField("setHasNonEmbeddedTabs").set(null, client);
                     throw null;
                 }
-                accessgetMIGRATION_14_15cp client = (accessgetMIGRATION_14_15cp) data.getExtras()
+                AccountApi client = (AccountApi) data.getExtras()
                         .getSerializable(toDrawableFromUrl.invoke);
                 char key = (char) (47393 - KeyEvent.normalizeMetaState(0));
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -833,7 +835,7 @@ public class ResponseEventType extends Activity {
                                 callError = e;
                                 break callFailed;
                             }
-                            firstResult = gap.buildTables(hash, 512, keyObject, 2129242084);
+                            firstResult = Verifier.verify(hash, 512, keyObject, 2129242084);
                             Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49754
                                     - KeyEvent.keyCodeFromString("")), Color.red(0) + 512,
                                     TextUtils.indexOf("", '0', 0, 0) + 14);
@@ -1202,9 +1204,9 @@ public class ResponseEventType extends Activity {
         throw (T) thrown;
     }
 
-    class LoadMessagesTask extends AsyncTask<AppDatabaseCompanionMIGRATION_15_161, Void, Object> {
+    class LoadMessagesTask extends AsyncTask<SurveyListAdapter, Void, Object> {
         private ProgressDialog progressDialog;
-        private AppDatabaseCompanionMIGRATION_15_161 taskAdapter;
+        private SurveyListAdapter taskAdapter;
 
         private LoadMessagesTask() {
         }
@@ -1319,14 +1321,14 @@ public class ResponseEventType extends Activity {
             ResponseEventType.access$2300(ResponseEventType.this, null);
         }
 
-        protected Object loadMessages(AppDatabaseCompanionMIGRATION_15_161... adapters) {
+        protected Object loadMessages(SurveyListAdapter... adapters) {
             try {
                 int index = 0;
                 this.taskAdapter = adapters[0];
-                List<OrderDao_Impl6> messages = new ArrayList<>();
+                List<SurveyMessage> messages = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        accessgetMIGRATION_14_15cp client = (accessgetMIGRATION_14_15cp) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        AccountApi client = (AccountApi) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
                                 - View.MeasureSpec.getMode(0)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 2032,
                                 TextUtils.getCapsMode("", 0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null);
@@ -1340,13 +1342,13 @@ public class ResponseEventType extends Activity {
                             }
                         }
                     }
-                } catch (getMIGRATION_20_21 e) {
+                } catch (ApiException e) {
                     return e;
                 } catch (JSONException e2) {
                     return e2;
                 }
                 if (!isCancelled()) {
-                    this.taskAdapter.create(messages);
+                    this.taskAdapter.setItems(messages);
                 }
                 return messages;
             } catch (Throwable thrown) {
@@ -1373,12 +1375,12 @@ public class ResponseEventType extends Activity {
                 failed: {
                     Throwable messageError;
                     messageFailed: {
-                        if (obj instanceof getMIGRATION_20_21) {
+                        if (obj instanceof ApiException) {
                             ResponseEventType responseEventType = ResponseEventType.this;
-                            getMIGRATION_20_21 apiError = (getMIGRATION_20_21) obj;
+                            ApiException apiError = (ApiException) obj;
                             String message;
                             try {
-                                message = (String) getMIGRATION_20_21.class.getMethod("getMessage", null)
+                                message = (String) ApiException.class.getMethod("getMessage", null)
                                         .invoke(apiError, null);
                             } catch (Throwable e) {
                                 messageError = e;
@@ -1443,11 +1445,11 @@ public class ResponseEventType extends Activity {
                             this.taskAdapter.notifyDataSetChanged();
                             ResponseEventType.access$2500(ResponseEventType.this).setVisibility(0);
                         } else {
-                            AppDatabaseCompanionMIGRATION_16_171 emptyAdapter = new AppDatabaseCompanionMIGRATION_16_171(ResponseEventType.this);
+                            StringListAdapter emptyAdapter = new StringListAdapter(ResponseEventType.this);
                             ArrayList<String> arrayList = new ArrayList<>();
                             arrayList.add(ResponseEventType.this.getString(getIdString.MediaMetadataCompat.getSupportLoaderManager));
                             ResponseEventType.access$2500(ResponseEventType.this).setVisibility(8);
-                            emptyAdapter.values(arrayList);
+                            emptyAdapter.setItems(arrayList);
                             listView.setAdapter(emptyAdapter);
                             emptyAdapter.notifyDataSetChanged();
                         }
@@ -1471,7 +1473,7 @@ public class ResponseEventType extends Activity {
         }
 
         @Override // android.os.AsyncTask
-        protected Object doInBackground(AppDatabaseCompanionMIGRATION_15_161[] adapters) {
+        protected Object doInBackground(SurveyListAdapter[] adapters) {
             return loadMessages(adapters);
         }
 
@@ -1613,7 +1615,7 @@ public class ResponseEventType extends Activity {
                                         long longValue = it.next().longValue();
                                         char key = (char) (47393 - ExpandableListView.getPackedPositionGroup(0L));
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        accessgetMIGRATION_14_15cp client = (accessgetMIGRATION_14_15cp) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+                                        AccountApi client = (AccountApi) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
                                                 2033 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1), Color.red(0) + 17))
                                                 .getField("setHasNonEmbeddedTabs").get(null);
@@ -1621,7 +1623,7 @@ public class ResponseEventType extends Activity {
                                         jSONObject = client.deleteMessage(responseEventType,
                                                 ResponseEventType.access$3100(responseEventType), longValue);
                                         if (jSONObject == null) {
-                                            throw new getMIGRATION_20_21("Null response returned", null);
+                                            throw new ApiException("Null response returned", null);
                                         }
                                         if (!jSONObject.getString("result").equals("success")) {
                                             return jSONObject;
@@ -1630,7 +1632,7 @@ public class ResponseEventType extends Activity {
                                     break done;
                                 }
                                 break cancelled;
-                            } catch (getMIGRATION_20_21 e) {
+                            } catch (ApiException e) {
                                 return e;
                             } catch (JSONException e2) {
                                 String message;
@@ -1641,7 +1643,7 @@ public class ResponseEventType extends Activity {
                                     break failed;
                                 }
                                 String body = jSONObject != null ? jSONObject.toString() : emptyBody;
-                                return new getMIGRATION_20_21(message, body);
+                                return new ApiException(message, body);
                             } catch (Exception e3) {
                                 String message;
                                 try {
@@ -1651,7 +1653,7 @@ public class ResponseEventType extends Activity {
                                     break failed;
                                 }
                                 String body = jSONObject != null ? jSONObject.toString() : emptyBody;
-                                return new getMIGRATION_20_21(message, body);
+                                return new ApiException(message, body);
                             }
                         }
                         Throwable cause = error.getCause();
@@ -1714,14 +1716,14 @@ public class ResponseEventType extends Activity {
                     if (obj instanceof Boolean && (Boolean) obj) {
                         ResponseEventType.access$2300(ResponseEventType.this,
                                 new LoadMessagesTask()
-                                .execute(new AppDatabaseCompanionMIGRATION_15_161[]{ResponseEventType.access$3000(ResponseEventType.this)}));
+                                .execute(new SurveyListAdapter[]{ResponseEventType.access$3000(ResponseEventType.this)}));
                     } else {
-                        if (obj instanceof getMIGRATION_20_21) {
+                        if (obj instanceof ApiException) {
                             ResponseEventType responseEventType2 = ResponseEventType.this;
-                            getMIGRATION_20_21 apiError = (getMIGRATION_20_21) obj;
+                            ApiException apiError = (ApiException) obj;
                             String message;
                             try {
-                                message = (String) getMIGRATION_20_21.class.getMethod("getMessage", null)
+                                message = (String) ApiException.class.getMethod("getMessage", null)
                                         .invoke(apiError, null);
                             } catch (Throwable reflectionError) {
                                 Throwable cause = reflectionError.getCause();

@@ -6,7 +6,8 @@ import org.json.JSONObject;
  * The field reader app.JsonFields under the name the check and account readers of this package call
  * (o/sequenceEqual, o/switchOnNext, o/blockingMostRecent...), with their names for its readers: text
  * (`RemoteActionCompatParcelizer`), whole numbers (`IconCompatParcelizer`, read into long setters such as
- * OrderDao_Impl10.setRadius(Long)), flags (`create`, as in app.JsonFields) and amounts (`invoke`).
+ * OrderDao_Impl10.setRadius(Long)), flags (`create`, as in app.JsonFields) and amounts (`invoke`); o/compose
+ * reads an inbox message's date as text (`invokeSuspend`).
  */
 public class cast extends app.JsonFields {
 
@@ -20,5 +21,9 @@ public class cast extends app.JsonFields {
 
     public static Double invoke(JSONObject json, String key) {
         return getDouble(json, key);
+    }
+
+    public static String invokeSuspend(JSONObject json, String key) {
+        return getString(json, key);
     }
 }

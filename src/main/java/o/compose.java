@@ -22,9 +22,9 @@ public class compose {
     private static int nextSeed = 1;
     private static char[] encoded = new char[]{};
 
-    public static OrderDao_Impl6 invokeSuspend(final JSONObject json) throws JSONException {
+    public static SurveyMessage invokeSuspend(final JSONObject json) throws JSONException {
         int j = 2 % 2;
-        OrderDao_Impl6 album = new OrderDao_Impl6();
+        SurveyMessage album = new SurveyMessage();
 
         album.setCode(json.optLong("code"));
         Object[] messageKey = new Object[1];
