@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.SubscriptionAdapter;
+import app.SubscriptionDetailsActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -670,7 +671,7 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
         branchSeed = step % 128;
         int stepParity = step % 2;
         if (v.getId() == R.id.subtitle_view) {
-            Intent intent = new Intent(this, OrdersManagerActivity.class);
+            Intent intent = new Intent(this, SubscriptionDetailsActivity.class);
             intent.putExtra(subscriptionDataKey, subscriptionHolder);
             startActivity(intent);
         }
