@@ -40,6 +40,8 @@ ALIASES['app.LabelResources'] = {}  # the payment SDK's R (app/IntentLabels)
 ALIASES['o.CommonResources'] = {}  # o/PhoneInputActivity's name for the app's R
 ALIASES['o.SharedR'] = {}  # o/MenuCategoryAdapter's (and o/StoreListAdapter's) name for the app's R
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string'}  # the payment SDK's R (app/PaymentSessionViewModel)
+ALIASES['o.callbackExecutor'] = {'valueOf': 'drawable', 'read': 'string'}  # the payment SDK's R (o/TopBarState, o/NavigateUpResolver)
+ALIASES['o.sendOrderedBroadcast'] = {'valueOf': 'string'}  # the payment SDK's ui-core R (o/TopBarState)
 
 sources, r_java, out, build_src = sys.argv[1:5]
 r_package = re.search(r'^package ([\w.]+);', open(r_java).read(), re.M).group(1)

@@ -1,26 +1,28 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class TopBarState {
-    public static final showDialog rememberTopBarState(unregisterActivityLifecycleCallbacks viewState, boolean shouldShowEditButton, boolean isInSaveState, boolean deleteInProgress, boolean topBarEnabled, SavedStateRegistryExternalSyntheticLambda0 $composer, int $changed) {
+    public static final showDialog rememberTopBarState(unregisterActivityLifecycleCallbacks viewState, boolean shouldShowEditButton, boolean isInSaveState, boolean deleteInProgress, boolean topBarEnabled, Composer $composer, int $changed) {
         setProgressBackgroundTintList.invokeSuspend(viewState, "");
-        // Opens a group keyed by this integer. The read() calls below close the two opened groups,
+        // Opens a group keyed by this integer. The endReplaceableGroup() calls below close the two opened groups,
         // so starts and ends must stay paired.
-        $composer.invokeSuspend(2023905974);
+        $composer.startReplaceableGroup(2023905974);
         if (setParallaxDistance.MediaDescriptionCompat()) {
             setParallaxDistance.values(2023905974, $changed, -1, "com.stripe.android.paymentsheet.ui.rememberPaymentSheetTopBarState (PaymentSheetTopBarState.kt:21)");
         }
 
         // The state is rebuilt only when a key changed or nothing is cached yet
         Object[] keys = {viewState, shouldShowEditButton, isInSaveState, deleteInProgress, topBarEnabled};
-        $composer.invokeSuspend(-568225417);
+        $composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
         // |= does not short-circuit, so every key is passed to invoke even after one already
         // reported a change.
         for (int index = 0; index < 5; index++) {
-            invalid |= $composer.invoke(keys[index]);
+            invalid |= $composer.changed(keys[index]);
         }
-        Object cached = $composer.MediaSessionCompatToken();
-        if (invalid || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
+        Object cached = $composer.rememberedValue();
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             // Icon and description depend on whether viewState equals one specific state. The edit
             // menu needs an editable state and shouldShowEditButton.
             int iconRes = setProgressBackgroundTintList.valueOf(viewState, unregisterActivityLifecycleCallbacks.values.invokeSuspend) ? callbackExecutor.valueOf.values : callbackExecutor.valueOf.MediaMetadataCompat;
@@ -30,13 +32,13 @@ public final class TopBarState {
             boolean showEditMenu = isEditable && shouldShowEditButton;
             cached = new showDialog(iconRes, descriptionRes, !isInSaveState, showEditMenu, menuLabelRes, !deleteInProgress);
             // Stored so the next call with unchanged keys returns this same object.
-            $composer.create(cached);
+            $composer.updateRememberedValue(cached);
         }
 
-        $composer.read();
+        $composer.endReplaceableGroup();
         showDialog result = (showDialog) cached;
         setParallaxDistance.MediaDescriptionCompat();
-        $composer.read();
+        $composer.endReplaceableGroup();
         return result;
     }
 }

@@ -33,6 +33,11 @@ public final class setSmoothScrollbarEnabled {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** singleOrNull() */
+    public static <T> T MediaDescriptionCompat(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     /** listOfNotNull(vararg elements) */
     @SafeVarargs
     public static <T> List<T> invokeSuspend(T... elements) {
