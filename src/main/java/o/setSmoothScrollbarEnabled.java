@@ -44,6 +44,11 @@ public final class setSmoothScrollbarEnabled {
         return CollectionsKt.listOfNotNull(elements);
     }
 
+    /** getOrNull(index) */
+    public static <T> T invokeSuspend(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     /** toSet() */
     public static <T> Set<T> MediaSessionCompatResultReceiverWrapper(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);

@@ -2,10 +2,14 @@ package stripe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,8 @@ import o.PaymentIntentClientSecret;
 import o.PaymentModels;
 import o.PickupConfigKt;
 import o.fromOffsetDateTime;
+import o.parseParameter;
+import o.parseParameterAnnotation;
 import o.toPickupConfigs;
 import o.CardBillingDetailsCollectionConfiguration.AddressCollectionMode;
 
@@ -105,5 +111,15 @@ public class PaymentSheetTest {
         assertEquals("Set up", IntentLabels.getLabel(new SetupIntentModel(StripeIntent.Status.RequiresPaymentMethod, null, null, null), resources));
         PaymentIntentModel noCurrency = new PaymentIntentModel("pi_1_secret_2", StripeIntent.Status.RequiresPaymentMethod, null, null, null, 1099L, null);
         assertThrows(IllegalArgumentException.class, () -> IntentLabels.getLabel(noCurrency, resources));
+    }
+
+    @Test
+    public void paymentOptionsSelectOnlyAnOfferedOne() {
+        parseParameterAnnotation addCard = new parseParameterAnnotation() { };
+        parseParameterAnnotation googlePay = new parseParameterAnnotation() { };
+        assertSame(googlePay, new parseParameter(List.of(addCard, googlePay), 1).create());
+        assertNull(new parseParameter(List.of(addCard, googlePay), 2).create());
+        assertNull(new parseParameter().create());
+        assertEquals(new parseParameter(List.of(), -1), new parseParameter());
     }
 }
