@@ -1,15 +1,15 @@
 package stripe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
-import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ShippingMethodAdapter;
@@ -42,29 +43,44 @@ public class ShippingPagerTest {
         List<ShippingMethod> chosen = new ArrayList<>();
         ShippingMethodAdapter adapter = new ShippingMethodAdapter(RuntimeEnvironment.getApplication(), config,
                 Collections.singleton("US"), method -> { chosen.add(method); return UnitValue.INSTANCE; });
-        FrameLayout pager = new FrameLayout(RuntimeEnvironment.getApplication());
-
-        assertEquals(1, adapter.getCount());
-        assertEquals("Add an Address", adapter.getPageTitle(0));
+        // The payment flow screen's pager.
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewPager pager = new ViewPager(screen);
+        screen.setContentView(pager);
         adapter.setShippingInformation(new ShippingInfo("Ada", "555"));
-        View infoPage = (View) adapter.instantiateItem(pager, 0);
-        ShippingForm form = (ShippingForm) infoPage.findViewById(app.R.id.shipping_info_form);
+        pager.setAdapter(adapter);
+        layOut(pager);
+
+        assertEquals(1, pager.getChildCount());
+        assertEquals("Add an Address", adapter.getPageTitle(0));
+        ShippingForm form = (ShippingForm) pager.findViewById(app.R.id.shipping_info_form);
         assertEquals("Ada", ((EditText) form.getChildAt(0)).getText().toString());
         assertEquals(View.GONE, form.getChildAt(1 + ShippingForm.Field.Phone.ordinal()).getVisibility());
 
-        adapter.setShippingInfoSubmitted(true);
-        assertEquals(2, adapter.getCount());
-        assertSame(ShippingStep.ShippingMethod, adapter.getPageAt(1));
+        // The info is submitted with the methods the session offers for it: the method page joins.
         ShippingMethod ground = new ShippingMethod();
         ShippingMethod air = new ShippingMethod();
         adapter.setShippingMethods(Arrays.asList(ground, air));
         adapter.setSelectedShippingMethod(air);
-        View methodPage = (View) adapter.instantiateItem(pager, 1);
+        adapter.setShippingInfoSubmitted(true);
+        layOut(pager);
+        assertEquals(2, pager.getChildCount());
+        assertSame(ShippingStep.ShippingMethod, adapter.getPageAt(1));
+        View methodPage = pager.findViewWithTag(ShippingStep.ShippingMethod);
         assertEquals(Collections.singletonList(air), chosen);
-        assertTrue(adapter.isViewFromObject(methodPage, methodPage));
 
-        assertEquals(PagerAdapter.POSITION_NONE, adapter.getItemPosition(methodPage));
-        assertEquals(PagerAdapter.POSITION_UNCHANGED, adapter.getItemPosition(methodPage));
-        assertEquals(PagerAdapter.POSITION_UNCHANGED, adapter.getItemPosition(infoPage));
+        // Other methods for new info: the method page is made again, the info page kept.
+        View infoPage = pager.findViewWithTag(ShippingStep.ShippingInfo);
+        adapter.setShippingMethods(Collections.singletonList(ground));
+        adapter.setShippingInfoSubmitted(true);
+        layOut(pager);
+        assertEquals(2, pager.getChildCount());
+        assertNotSame(methodPage, pager.findViewWithTag(ShippingStep.ShippingMethod));
+        assertSame(infoPage, pager.findViewWithTag(ShippingStep.ShippingInfo));
+    }
+
+    private static void layOut(View pager) {
+        pager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 480, 800);
     }
 }
