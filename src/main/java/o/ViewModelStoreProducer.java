@@ -1,18 +1,21 @@
 package o;
 
-public final class ViewModelStoreProducer extends setIsIndicator<getSerializationDelegate> implements setImageMatrix<getSerializationDelegate> {
-    final addOnTrimMemoryListener activity;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
 
-    public ViewModelStoreProducer(addOnTrimMemoryListener activity) {
+public final class ViewModelStoreProducer extends setIsIndicator<ViewModelStore> implements setImageMatrix<ViewModelStore> {
+    final ComponentActivity activity;
+
+    public ViewModelStoreProducer(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final getSerializationDelegate invoke() {
+    public final ViewModelStore invoke() {
         // Reads the store on every invoke instead of caching it, so the result always reflects the
         // activity's current store.
-        getSerializationDelegate viewModelStore = this.activity.getViewModelStore();
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
         setProgressBackgroundTintList.values(viewModelStore, "");
         return viewModelStore;
     }
