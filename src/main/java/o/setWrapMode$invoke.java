@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.platform.InspectorInfo;
+
 public final class setWrapMode$invoke extends setIsIndicator implements getCropToPadding {
 
     final float $weight$inlined;
@@ -8,16 +10,16 @@ public final class setWrapMode$invoke extends setIsIndicator implements getCropT
 
     @Override
     public Object invoke(Object arg) {
-        invoke((Glide) arg);
+        invoke((InspectorInfo) arg);
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(Glide glide) {
+    public final void invoke(InspectorInfo glide) {
         setProgressBackgroundTintList.invokeSuspend(glide, "");
-        glide.valueOf("weight");
-        glide.valueOf(Float.valueOf(this.$weight$inlined));
-        glide.values().values("weight", this.$weight$inlined);
-        glide.values().values("fill", this.$fill$inlined);
+        glide.setName("weight");
+        glide.setValue(Float.valueOf(this.$weight$inlined));
+        glide.getProperties().set("weight", this.$weight$inlined);
+        glide.getProperties().set("fill", this.$fill$inlined);
     }
 
     public setWrapMode$invoke(float weight, boolean fill) {

@@ -1,0 +1,37 @@
+package uiinternals;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.platform.ValueElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import o.setWrapMode$invoke;
+
+import org.junit.Test;
+
+/**
+ * The weight modifier's inspector lambda (o/setWrapMode$invoke) read by Compose's served inspector
+ * (InspectorValueInfo): the modifier is named "weight", its value is the weight, and it lists the
+ * weight and fill.
+ */
+public class InspectorInfoTest {
+
+    @Test
+    public void theInspectorReadsTheWeightModifier() {
+        InspectorValueInfo info = new InspectorValueInfo(new setWrapMode$invoke(2.5f, false)) {
+        };
+
+        assertEquals("weight", info.getNameFallback());
+        assertEquals(2.5f, info.getValueOverride());
+        List<String> elements = new ArrayList<>();
+        for (Iterator<ValueElement> it = info.getInspectableElements().iterator(); it.hasNext(); ) {
+            ValueElement element = it.next();
+            elements.add(element.getName() + "=" + element.getValue());
+        }
+        assertEquals(List.of("weight=2.5", "fill=false"), elements);
+    }
+}
