@@ -1,12 +1,14 @@
 package o;
 
+import com.airbnb.mvrx.ViewModelContext;
+
 /**
  * Value holder for a view model context, view model class, state class and a function from state
  * to restored state. Equality covers all four fields.
  */
-public final class StateRestorer<VM extends waypoints<S>, S extends mode> {
+public final class StateRestorer<VM extends StateViewModel<S>, S extends UiState> {
     private final getCropToPadding<S, S> toRestoredState;
-    private final input viewModelContext;
+    private final ViewModelContext viewModelContext;
     private final Class<? extends VM> viewModelClass;
     private final Class<? extends S> stateClass;
 
@@ -31,10 +33,10 @@ public final class StateRestorer<VM extends waypoints<S>, S extends mode> {
         if (!setProgressBackgroundTintList.valueOf(this.viewModelContext, stateRestorer.viewModelContext)) {
             return false;
         }
-        if (!setProgressBackgroundTintList.valueOf(this.viewModelClass, stateRestorer.viewModelClass)) {
+        if (!setProgressBackgroundTintList.valueOf(this.viewModelClass, (Object) stateRestorer.viewModelClass)) {
             return false;
         }
-        if (!setProgressBackgroundTintList.valueOf(this.stateClass, stateRestorer.stateClass)) {
+        if (!setProgressBackgroundTintList.valueOf(this.stateClass, (Object) stateRestorer.stateClass)) {
             return false;
         }
         return setProgressBackgroundTintList.valueOf(this.toRestoredState, stateRestorer.toRestoredState);
@@ -45,7 +47,7 @@ public final class StateRestorer<VM extends waypoints<S>, S extends mode> {
         return "StateRestorer(viewModelContext=" + this.viewModelContext + ", viewModelClass=" + this.viewModelClass + ", stateClass=" + this.stateClass + ", toRestoredState=" + this.toRestoredState + ")";
     }
 
-    public StateRestorer(input viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, getCropToPadding<? super S, ? extends S> toRestoredState) {
+    public StateRestorer(ViewModelContext viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, getCropToPadding<? super S, ? extends S> toRestoredState) {
         setProgressBackgroundTintList.invokeSuspend(viewModelContext, "");
         setProgressBackgroundTintList.invokeSuspend(viewModelClass, "");
         setProgressBackgroundTintList.invokeSuspend(stateClass, "");
@@ -58,7 +60,7 @@ public final class StateRestorer<VM extends waypoints<S>, S extends mode> {
         this.toRestoredState = (getCropToPadding<S, S>) (getCropToPadding) toRestoredState;
     }
 
-    public final input getViewModelContext() {
+    public final ViewModelContext getViewModelContext() {
         return this.viewModelContext;
     }
 

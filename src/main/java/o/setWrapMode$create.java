@@ -1,22 +1,25 @@
 package o;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.InspectorInfo;
+
 public final class setWrapMode$create extends setIsIndicator implements getCropToPadding {
 
-    final quit.invoke $alignment$inlined;
+    final Alignment.Horizontal $alignment$inlined;
 
     @Override
     public Object invoke(Object arg) {
-        invoke((Glide) arg);
+        invoke((InspectorInfo) arg);
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(Glide glide) {
+    public final void invoke(InspectorInfo glide) {
         setProgressBackgroundTintList.invokeSuspend(glide, "");
-        glide.valueOf("align");
-        glide.valueOf(this.$alignment$inlined);
+        glide.setName("align");
+        glide.setValue(this.$alignment$inlined);
     }
 
-    public setWrapMode$create(quit.invoke alignment) {
+    public setWrapMode$create(Alignment.Horizontal alignment) {
         super(1);
         this.$alignment$inlined = alignment;
     }

@@ -2,6 +2,7 @@ package uiinternals;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.InspectorValueInfo;
 import androidx.compose.ui.platform.ValueElement;
 
@@ -9,19 +10,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import o.setWrapMode$create;
 import o.setWrapMode$invoke;
 
 import org.junit.Test;
 
 /**
- * The weight modifier's inspector lambda (o/setWrapMode$invoke) read by Compose's served inspector
- * (InspectorValueInfo): the modifier is named "weight", its value is the weight, and it lists the
- * weight and fill.
+ * The column scope's inspector lambdas (o/setWrapMode$invoke, o/setWrapMode$create) read by Compose's
+ * served inspector (InspectorValueInfo): the weight modifier is named "weight", its value is the
+ * weight, and it lists the weight and fill; the align modifier shows its alignment.
  */
 public class InspectorInfoTest {
 
     @Test
-    public void theInspectorReadsTheWeightModifier() {
+    public void theInspectorReadsTheWeightAndAlignModifiers() {
         InspectorValueInfo info = new InspectorValueInfo(new setWrapMode$invoke(2.5f, false)) {
         };
 
@@ -33,5 +35,10 @@ public class InspectorInfoTest {
             elements.add(element.getName() + "=" + element.getValue());
         }
         assertEquals(List.of("weight=2.5", "fill=false"), elements);
+
+        InspectorValueInfo align = new InspectorValueInfo(new setWrapMode$create(Alignment.Companion.getEnd())) {
+        };
+        assertEquals("align", align.getNameFallback());
+        assertEquals(Alignment.Companion.getEnd(), align.getValueOverride());
     }
 }
