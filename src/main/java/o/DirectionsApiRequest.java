@@ -1,19 +1,25 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import com.airbnb.mvrx.MavericksViewModelWrapper;
+import com.airbnb.mvrx.ViewModelContext;
+import com.airbnb.mvrx.ViewModelDoesNotExistException;
+
 /**
  * Factory that builds one view model type from stored classes, argument and config; the class
  * passed to create is only null-checked.
  */
-public final class DirectionsApiRequest<VM extends StateViewModel<S>, S extends ViewState> implements ViewModelProviders.Factory {
+public final class DirectionsApiRequest<VM extends StateViewModel<S>, S extends UiState> implements ViewModelProvider.Factory {
     private final ViewModelContext argument;
     private final Class<? extends S> stateClass;
-    private final StateInitializer<VM, S> initializer;
-    private final ViewModelConfig<VM, S> config;
+    private final StateRestorer<VM, S> initializer;
+    private final InitialStateProvider<VM, S> config;
     private final String key;
     private final boolean requiresInitializer;
     private final Class<? extends VM> viewModelClass;
 
-    public DirectionsApiRequest(Class<? extends VM> viewModelClass2, Class<? extends S> stateClass2, ViewModelContext argument2, String key2, StateInitializer<VM, S> initializer2, boolean requiresInitializer2, ViewModelConfig<VM, S> config2) {
+    public DirectionsApiRequest(Class<? extends VM> viewModelClass2, Class<? extends S> stateClass2, ViewModelContext argument2, String key2, StateRestorer<VM, S> initializer2, boolean requiresInitializer2, InitialStateProvider<VM, S> config2) {
         NullChecks.checkParameter(viewModelClass2, "");
         NullChecks.checkParameter(stateClass2, "");
         NullChecks.checkParameter(argument2, "");
@@ -29,8 +35,8 @@ public final class DirectionsApiRequest<VM extends StateViewModel<S>, S extends 
     }
 
     @Override
-    public <T extends BaseViewModel> T create(Class<T> cls) {
-        DistanceMatrixApiRequest request;
+    public <T extends ViewModel> T create(Class<T> cls) {
+        MavericksViewModelWrapper<VM, S> request;
         NullChecks.checkParameter(cls, "");
         // An initializer is needed only when requiresInitializer is set; otherwise a null
         // initializer is passed through.
@@ -38,7 +44,7 @@ public final class DirectionsApiRequest<VM extends StateViewModel<S>, S extends 
             request = ViewModelCreator.create(this.viewModelClass, this.stateClass, this.argument, this.initializer, this.config);
         } else {
             // Fails before any creation is attempted.
-            throw new MissingViewModelException(this.viewModelClass, this.argument, this.key);
+            throw new ViewModelDoesNotExistException(this.viewModelClass, this.argument, this.key);
         }
         NullChecks.checkNotNull(request, "");
         return (T) request;
