@@ -2,16 +2,19 @@ package o;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.reflect.KClass;
+
 /**
  * Failed result carrying an error and an optional last value.
  */
-public final class DirectionsApiResponse<T> extends AsyncResult<T> {
+public final class DirectionsApiResponse<T> extends LoadState<T> {
     private final Throwable error;
     private final T value;
 
     public DirectionsApiResponse(Throwable th, T t) {
-        NullChecks.checkParameter(th, "");
         super(true, true, t, null);
+        NullChecks.checkParameter(th, "");
         this.error = th;
         this.value = t;
     }
@@ -36,8 +39,8 @@ public final class DirectionsApiResponse<T> extends AsyncResult<T> {
             return false;
         }
         Throwable th = ((DirectionsApiResponse) obj).error;
-        ClassRef thisClass = ClassRefs.of(this.error.getClass());
-        ClassRef otherClass = ClassRefs.of(th.getClass());
+        KClass thisClass = setColumnStretchable.invokeSuspend(this.error.getClass());
+        KClass otherClass = setColumnStretchable.invokeSuspend(th.getClass());
         if (!NullChecks.areEqual(thisClass, otherClass)) {
             return false;
         }
@@ -47,10 +50,10 @@ public final class DirectionsApiResponse<T> extends AsyncResult<T> {
         Throwable th2 = this.error;
         StackTraceElement[] stackTrace = th2.getStackTrace();
         NullChecks.checkExpression(stackTrace, "");
-        Object stackTraceList = ArrayViews.asList(stackTrace);
+        Object stackTraceList = ArraysKt.asList(stackTrace);
         StackTraceElement[] otherStackTrace = th.getStackTrace();
         NullChecks.checkExpression(otherStackTrace, "");
-        if (NullChecks.areEqual(stackTraceList, ArrayViews.asList(otherStackTrace))) {
+        if (NullChecks.areEqual(stackTraceList, ArraysKt.asList(otherStackTrace))) {
             return true;
         }
         return false;
@@ -61,12 +64,12 @@ public final class DirectionsApiResponse<T> extends AsyncResult<T> {
      */
     @Override
     public int hashCode() {
-        ClassRef errorClass = ClassRefs.of(this.error.getClass());
+        KClass errorClass = setColumnStretchable.invokeSuspend(this.error.getClass());
         Object message = this.error.getMessage();
         Throwable th = this.error;
         StackTraceElement[] stackTrace = th.getStackTrace();
         NullChecks.checkExpression(stackTrace, "");
-        return Arrays.hashCode(new Object[]{errorClass, message, ArrayViews.asList(stackTrace)});
+        return Arrays.hashCode(new Object[]{errorClass, message, ArraysKt.asList(stackTrace)});
     }
 
     @Override
