@@ -1,26 +1,30 @@
 package core;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class TracingRegistrarProcessor implements RegistrarProcessor {
+public class TracingRegistrarProcessor implements ComponentRegistrarProcessor {
     @Override
-    public List<ComponentEntry<?>> processRegistrar(com.google.firebase.components.ComponentRegistrar registrar) {
+    public List<Component<?>> processRegistrar(com.google.firebase.components.ComponentRegistrar registrar) {
         List list = new ArrayList<>();
-        for (ComponentEntry<?> time : registrar.getComponents()) {
+        for (Component<?> time : registrar.getComponents()) {
             String s = time.getName();
 
             // Named components get a factory that wraps creation in a trace section.
             if (s != null) {
-                ComponentEntry original = time;
+                Component original = time;
                 time = original.withFactory(account -> {
                     try {
-                        TraceSections.begin(s);
+                        FirebaseTrace.pushTrace(s);
 
                         return original.getFactory()
                                 .create(account);
                     } finally {
-                        TraceSections.end();
+                        FirebaseTrace.popTrace();
                     }
                 });
             }
