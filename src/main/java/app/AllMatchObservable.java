@@ -1,40 +1,50 @@
 package app;
 
-public final class AllMatchObservable<T> extends SourceObservable<T, Boolean> {
-    final Condition<? super T> predicate;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
-    public AllMatchObservable(EventSource<T> eventSource, Condition<? super T> condition) {
+import o.AbstractObservableWithUpstream;
+
+public final class AllMatchObservable<T> extends AbstractObservableWithUpstream<T, Boolean> {
+    final Predicate<? super T> predicate;
+
+    public AllMatchObservable(ObservableSource<T> eventSource, Predicate<? super T> condition) {
         super(eventSource);
         this.predicate = condition;
     }
 
     @Override
-    public final void subscribeActual(EventObserver<? super Boolean> observer) {
-        this.source.subscribe((EventObserver) new AllMatchObserver(observer, this.predicate));
+    public final void subscribeActual(Observer<? super Boolean> observer) {
+        this.source.subscribe((Observer) new AllMatchObserver(observer, this.predicate));
     }
 
     // Emits false on the first element failing the predicate, true if all pass.
-    static final class AllMatchObserver<T> implements EventObserver<T>, DisposableResource {
+    static final class AllMatchObserver<T> implements Observer<T>, Disposable {
         boolean done;
-        final EventObserver<? super Boolean> downstream;
-        final Condition<? super T> predicate;
-        DisposableResource upstream;
+        final Observer<? super Boolean> downstream;
+        final Predicate<? super T> predicate;
+        Disposable upstream;
 
-        AllMatchObserver(EventObserver<? super Boolean> observer, Condition<? super T> condition) {
+        AllMatchObserver(Observer<? super Boolean> observer, Predicate<? super T> condition) {
             this.downstream = observer;
             this.predicate = condition;
         }
 
-        @Override // app.EventObserver
-        public final void onSubscribe(DisposableResource disposable) {
+        @Override // Observer
+        public final void onSubscribe(Disposable disposable) {
             // Only a subscription accepted by validate is stored and forwarded downstream.
-            if (DisposableChecks.validate(this.upstream, disposable)) {
+            if (DisposableHelper.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
         }
 
-        @Override // app.EventObserver
+        @Override // Observer
         public final void onNext(T t) {
             // Upstream may still emit after disposal was requested, so elements after the result
             // are dropped.
@@ -47,7 +57,7 @@ public final class AllMatchObservable<T> extends SourceObservable<T, Boolean> {
             } catch (Throwable th) {
                 // Fatal errors are rethrown. Any other failure disposes upstream and ends the
                 // stream through onError, which sets done.
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 this.upstream.dispose();
                 onError(th);
                 return;
@@ -62,19 +72,19 @@ public final class AllMatchObservable<T> extends SourceObservable<T, Boolean> {
             }
         }
 
-        @Override // app.EventObserver
+        @Override // Observer
         public final void onError(Throwable th) {
             if (this.done) {
                 // Errors that arrive after the result go to the global hook instead of downstream,
                 // so downstream sees exactly one terminal event.
-                ErrorHooks.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;
             this.downstream.onError(th);
         }
 
-        @Override // app.EventObserver
+        @Override // Observer
         public final void onComplete() {
             // Completion with no failing element emits true, so an empty source also yields true.
             if (!this.done) {
@@ -84,12 +94,12 @@ public final class AllMatchObservable<T> extends SourceObservable<T, Boolean> {
             }
         }
 
-        @Override // app.DisposableResource
+        @Override // Disposable
         public final void dispose() {
             this.upstream.dispose();
         }
 
-        @Override // app.DisposableResource
+        @Override // Disposable
         public final boolean isDisposed() {
             return this.upstream.isDisposed();
         }

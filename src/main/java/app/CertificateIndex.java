@@ -10,13 +10,15 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * An in-memory certificate index that can quickly answer "which certificate
  * issued this certificate?"
  *
  * <p>All subjects are mapped into the index up-front.
  */
-public final class CertificateIndex implements IssuerLookup {
+public final class CertificateIndex implements TrustRootIndex {
     private final Map<X500Principal, Set<X509Certificate>> index;
 
     public CertificateIndex(X509Certificate... certificates) {
@@ -38,8 +40,8 @@ public final class CertificateIndex implements IssuerLookup {
         this.index = result;
     }
 
-    @Override // app.IssuerLookup
-    public X509Certificate findIssuer(X509Certificate certificate) {
+    @Override // TrustRootIndex
+    public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         Checks.checkParameter(certificate, "");
         X500Principal issuerDn = certificate.getIssuerX500Principal();
         // Names alone can match several certificates, so each candidate is confirmed by its

@@ -2,6 +2,9 @@ package app;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Holds one Disposable at a time. Every operation acts on the held value through DisposableHelper.
  */

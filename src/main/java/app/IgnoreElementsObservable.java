@@ -1,54 +1,60 @@
 package app;
 
-public final class IgnoreElementsObservable<T> extends SourceObservable<T, T> {
-    public IgnoreElementsObservable(EventSource<T> eventSource) {
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import o.AbstractObservableWithUpstream;
+
+public final class IgnoreElementsObservable<T> extends AbstractObservableWithUpstream<T, T> {
+    public IgnoreElementsObservable(ObservableSource<T> eventSource) {
         super(eventSource);
     }
 
     @Override
-    public final void subscribeActual(EventObserver<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         // The raw cast lets one observer type accept every element while the elements themselves
         // are discarded.
-        this.source.subscribe((EventObserver) new IgnoreObserver(observer));
+        this.source.subscribe((Observer) new IgnoreObserver(observer));
     }
 
     // Drops every element and forwards only the terminal events.
-    static final class IgnoreObserver<T> implements EventObserver<T>, DisposableResource {
-        DisposableResource upstream;
-        final EventObserver<? super T> downstream;
+    static final class IgnoreObserver<T> implements Observer<T>, Disposable {
+        Disposable upstream;
+        final Observer<? super T> downstream;
 
-        @Override // app.EventObserver
+        @Override // Observer
         public final void onNext(T t) {
         }
 
-        IgnoreObserver(EventObserver<? super T> observer) {
+        IgnoreObserver(Observer<? super T> observer) {
             this.downstream = observer;
         }
 
-        @Override // app.EventObserver
-        public final void onSubscribe(DisposableResource disposable) {
+        @Override // Observer
+        public final void onSubscribe(Disposable disposable) {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);
         }
 
-        @Override // app.EventObserver
+        @Override // Observer
         public final void onError(Throwable th) {
             this.downstream.onError(th);
         }
 
-        @Override // app.EventObserver
+        @Override // Observer
         public final void onComplete() {
             this.downstream.onComplete();
         }
 
-        @Override // app.DisposableResource
+        @Override // Disposable
         public final void dispose() {
             // dispose and isDisposed read upstream, which stays null until onSubscribe has run.
             // Calling either before that throws NullPointerException.
             this.upstream.dispose();
         }
 
-        @Override // app.DisposableResource
+        @Override // Disposable
         public final boolean isDisposed() {
             return this.upstream.isDisposed();
         }

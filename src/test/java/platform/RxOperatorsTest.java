@@ -1,8 +1,12 @@
 package platform;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subscribers.TestSubscriber;
 import io.reactivex.schedulers.TestScheduler;
@@ -10,6 +14,9 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
+import app.AllMatchObservable;
+import app.DisposableRef;
+import app.IgnoreElementsObservable;
 import common.TakeWhileObservable;
 
 import o.SourceWrapper;
@@ -79,5 +86,44 @@ public class RxOperatorsTest {
         subscriber.requestMore(3);
         subscriber.assertValues(1, 2, 3, 4, 5).assertComplete();
         wrapped.take(1).test().assertValues(1).assertComplete();
+    }
+
+    @Test
+    public void allAnswersFalseAtTheFirstMiss() {
+        PublishSubject<Integer> source = PublishSubject.create();
+        TestObserver<Boolean> observer = new AllMatchObservable<Integer>(source, value -> value > 0).test();
+        source.onNext(1);
+        source.onNext(-1);
+        observer.assertValues(false).assertComplete();
+        assertFalse(source.hasObservers());
+
+        new AllMatchObservable<Integer>(Observable.just(1, 2), value -> value > 0).test().assertValues(true).assertComplete();
+        new AllMatchObservable<Integer>(Observable.empty(), value -> value > 0).test().assertValues(true).assertComplete();
+    }
+
+    @Test
+    public void ignoreElementsPassesOnlyTheEnd() {
+        new IgnoreElementsObservable<>(Observable.just(1, 2, 3)).test().assertNoValues().assertComplete();
+        IllegalStateException error = new IllegalStateException("test");
+        new IgnoreElementsObservable<>(Observable.just(1).concatWith(Observable.error(error))).test()
+                .assertNoValues().assertError(error);
+    }
+
+    @Test
+    public void aSequentialRefDisposesWhatItDropsOnUpdateButNotOnReplace() {
+        Disposable first = Disposables.empty();
+        Disposable second = Disposables.empty();
+        Disposable third = Disposables.empty();
+        DisposableRef ref = new DisposableRef(first);
+        ref.update(second);
+        assertTrue(first.isDisposed());
+        ref.replace(third);
+        assertFalse(second.isDisposed());
+
+        ref.dispose();
+        assertTrue(third.isDisposed() && ref.isDisposed());
+        Disposable late = Disposables.empty();
+        assertFalse(ref.update(late));
+        assertTrue(late.isDisposed());
     }
 }
