@@ -2,18 +2,26 @@ package app;
 
 import java.util.NoSuchElementException;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import o.AbstractObservableWithUpstream;
+
 /**
  * Emits only the upstream item at the zero-based index. If upstream completes first, it emits the
  * default value, or fails with NoSuchElementException when there is no default and errorOnEmpty is
  * set.
  */
-public final class ElementAtObservable<T> extends UpstreamObservable<T, T>
+public final class ElementAtObservable<T> extends AbstractObservableWithUpstream<T, T>
 {
     final T defaultValue;
     final boolean errorOnEmpty;
     final long index;
     
-    public ElementAtObservable(final ValueSource<T> upstreamSource, final long index, final T defaultValue, final boolean errorOnEmpty) {
+    public ElementAtObservable(final ObservableSource<T> upstreamSource, final long index, final T defaultValue, final boolean errorOnEmpty) {
         super(upstreamSource);
         this.index = index;
         this.defaultValue = defaultValue;
@@ -21,21 +29,21 @@ public final class ElementAtObservable<T> extends UpstreamObservable<T, T>
     }
     
     @Override
-    public void subscribeActual(final ValueObserver<? super T> observer) {
+    public void subscribeActual(final Observer<? super T> observer) {
         this.source.subscribe(new ElementAtObserver<>(observer, this.index, this.defaultValue, this.errorOnEmpty));
     }
     
-    static final class ElementAtObserver<T> implements ValueObserver<T>, ResourceHandle
+    static final class ElementAtObserver<T> implements Observer<T>, Disposable
     {
         final T defaultValue;
-        final ValueObserver<? super T> downstream;
+        final Observer<? super T> downstream;
         final boolean errorOnEmpty;
         long index;
-        ResourceHandle upstream;
+        Disposable upstream;
         final long targetIndex;
         boolean done;
         
-        ElementAtObserver(final ValueObserver<? super T> downstream, final long targetIndex, final T defaultValue, final boolean errorOnEmpty) {
+        ElementAtObserver(final Observer<? super T> downstream, final long targetIndex, final T defaultValue, final boolean errorOnEmpty) {
             this.downstream = downstream;
             this.targetIndex = targetIndex;
             this.defaultValue = defaultValue;
@@ -80,7 +88,7 @@ public final class ElementAtObservable<T> extends UpstreamObservable<T, T>
             // Any error after termination goes to the global hook, so downstream sees at most one
             // terminal event.
             if (this.done) {
-                ErrorHooks.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
             this.done = true;
@@ -108,10 +116,10 @@ public final class ElementAtObservable<T> extends UpstreamObservable<T, T>
         }
         
         @Override
-        public void onSubscribe(final ResourceHandle upstream) {
+        public void onSubscribe(final Disposable upstream) {
             // The handle is stored and this observer handed downstream only when HandleValidation
             // accepts it.
-            if (HandleValidation.validate(this.upstream, upstream)) {
+            if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
             }

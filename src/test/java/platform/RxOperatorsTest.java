@@ -12,10 +12,14 @@ import io.reactivex.subscribers.TestSubscriber;
 import io.reactivex.schedulers.TestScheduler;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.AllMatchObservable;
 import app.DisposableRef;
+import app.ElementAtObservable;
+import app.FactoryObservable;
 import app.IgnoreElementsObservable;
 import common.TakeWhileObservable;
 
@@ -125,5 +129,31 @@ public class RxOperatorsTest {
         Disposable late = Disposables.empty();
         assertFalse(ref.update(late));
         assertTrue(late.isDisposed());
+    }
+
+    @Test
+    public void elementAtTakesTheIndexedItemOrTheDefaultOrFails() {
+        PublishSubject<Integer> source = PublishSubject.create();
+        TestObserver<Integer> observer = new ElementAtObservable<>(source, 2, null, true).test();
+        source.onNext(10);
+        source.onNext(20);
+        source.onNext(30);
+        observer.assertValues(30).assertComplete();
+        assertFalse(source.hasObservers());
+
+        new ElementAtObservable<>(Observable.just(1), 5, 9, true).test().assertValues(9).assertComplete();
+        new ElementAtObservable<Integer>(Observable.just(1), 5, null, true).test().assertError(NoSuchElementException.class);
+        new ElementAtObservable<Integer>(Observable.just(1), 5, null, false).test().assertNoValues().assertComplete();
+    }
+
+    @Test
+    public void lifecycleHooksRunOnSubscribeAndOnDispose() {
+        AtomicInteger subscribed = new AtomicInteger();
+        AtomicInteger disposed = new AtomicInteger();
+        TestObserver<Long> observer = new FactoryObservable<>(Observable.<Long>never(),
+                d -> subscribed.incrementAndGet(), disposed::incrementAndGet).test();
+        assertTrue(subscribed.get() == 1 && disposed.get() == 0);
+        observer.dispose();
+        assertTrue(disposed.get() == 1);
     }
 }
