@@ -2,9 +2,6 @@ package app;
 
 import java.io.Serializable;
 
-/**
- * One entry of a store's metadata lists (app/StoreDetails' "button" and "Amenities"). Not in the tree;
- * written from its one caller, which only holds these in its lists: no member is read.
- */
+/** One of a store's buttons or amenities in app.StoreDetails (not in the tree; nothing reads a member of it). */
 public class MetaDataKeyValueModel implements Serializable {
 }
