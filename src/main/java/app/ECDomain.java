@@ -2,11 +2,17 @@ package app;
 
 import java.math.BigInteger;
 
-public class ECDomain implements DomainParams {
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.Arrays;
+
+public class ECDomain implements ECConstants {
 
     private BigInteger cachedValue;
-    private final CurveModel curve;
-    private final CurvePoint point;
+    private final ECCurve curve;
+    private final ECPoint point;
     private final BigInteger cofactor;
     private final BigInteger order;
 
@@ -20,7 +26,7 @@ public class ECDomain implements DomainParams {
     }
 
     public byte[] getSeed() {
-        return ByteArrays.valueOf(this.seed);
+        return Arrays.clone(this.seed);
     }
 
     public BigInteger getOrder() {
@@ -31,11 +37,11 @@ public class ECDomain implements DomainParams {
         return this.cofactor;
     }
 
-    public CurvePoint getPoint() {
+    public ECPoint getPoint() {
         return this.point;
     }
 
-    public CurveModel getCurve() {
+    public ECCurve getCurve() {
         return this.curve;
     }
 
@@ -48,7 +54,7 @@ public class ECDomain implements DomainParams {
             return false;
         }
         ECDomain other = (ECDomain) obj;
-        if (this.curve.invokeSuspend(other.curve) && this.point.valueOf(other.point) && this.order.equals(other.order)) {
+        if (this.curve.equals(other.curve) && this.point.equals(other.point) && this.order.equals(other.order)) {
             return true;
         }
         return false;
@@ -58,11 +64,11 @@ public class ECDomain implements DomainParams {
      * Rejects null, the point at infinity and points not on the curve. The normalized point is
      * returned and stored.
      */
-    static CurvePoint validatePoint(CurveModel curve, CurvePoint point) {
+    static ECPoint validatePoint(ECCurve curve, ECPoint point) {
         if (point == null) {
             throw new NullPointerException("Point cannot be null");
         }
-        CurvePoint values = CurveMath.values(curve, point).normalize();
+        ECPoint values = ECAlgorithms.importPoint(curve, point).normalize();
         if (values.isInfinity()) {
             throw new IllegalArgumentException("Point at infinity");
         } else if (values.isValid()) {
@@ -72,7 +78,7 @@ public class ECDomain implements DomainParams {
         }
     }
 
-    public ECDomain(CurveModel curve, CurvePoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public ECDomain(ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor, byte[] seed) {
         // Curve and order must not be null, or a NullPointerException names the missing one.
         // Cofactor and seed may be null.
         this.cachedValue = null;
@@ -83,13 +89,13 @@ public class ECDomain implements DomainParams {
             this.point = validatePoint(curve, point);
             this.order = order;
             this.cofactor = cofactor;
-            this.seed = ByteArrays.valueOf(seed);
+            this.seed = Arrays.clone(seed);
         } else {
             throw new NullPointerException("n");
         }
     }
 
-    public ECDomain(CurveModel curve, CurvePoint point, BigInteger order, BigInteger cofactor) {
+    public ECDomain(ECCurve curve, ECPoint point, BigInteger order, BigInteger cofactor) {
         // Builds a domain with no seed.
         this(curve, point, order, cofactor, null);
     }
