@@ -1,31 +1,33 @@
 package app;
 
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
 public class ScalarMultiplier implements KeyReducer {
 
     private long[] base;
 
     @Override
     public void setKey(byte[] key) {
-        this.base = FieldMath.valueOf(key);
+        this.base = GCMUtil.asLongs(key);
     }
 
     @Override
     public void multiply(long exponent, byte[] output) {
-        long[] result = FieldMath.invokeSuspend();
+        long[] result = GCMUtil.oneAsLongs();
         // A zero or negative exponent skips the loop, so output gets the starting value.
         if (exponent > 0) {
             long[] power = new long[2];
-            FieldMath.invoke(this.base, power);
+            GCMUtil.copy(this.base, power);
             // Square-and-multiply over the bits of the exponent, lowest bit first.
             do {
                 if ((1 & exponent) != 0) {
-                    FieldMath.valueOf(result, power);
+                    GCMUtil.multiply(result, power);
                 }
-                FieldMath.create(power, power);
+                GCMUtil.square(power, power);
                 // Example: exponent 5 is binary 101, so base and base^4 are multiplied in.
                 exponent >>>= 1;
             } while (exponent > 0);
         }
-        FieldMath.invoke(result, output);
+        GCMUtil.asBytes(result, output);
     }
 }
