@@ -7,6 +7,8 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A [ProxySelector] returning [Proxy.NO_PROXY].
  */
@@ -23,7 +25,7 @@ public final class NoProxySelector extends ProxySelector {
             String str = "uri must not be null".toString();
             throw new IllegalArgumentException(str);
         }
-        return ListFactory.create(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     /**
