@@ -33,10 +33,20 @@ public final class setSmoothScrollbarEnabled {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** singleOrNull() */
+    public static <T> T MediaDescriptionCompat(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
     /** listOfNotNull(vararg elements) */
     @SafeVarargs
     public static <T> List<T> invokeSuspend(T... elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** getOrNull(index) */
+    public static <T> T invokeSuspend(List<? extends T> list, int index) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     /** toSet() */
