@@ -1,5 +1,6 @@
 package app;
 
+/** An item of a list with quantities (app/ItemListParser); app/QuantityAdapter's rows, which keep the chosen total. */
 public class ItemInfo {
     private long id;
     private String name;
@@ -7,6 +8,7 @@ public class ItemInfo {
     private long maxQuantity;
     private long minQuantity;
     private String shortDescirption;
+    private long totalQuantity;
 
     public long getId() {
         return id;
@@ -54,5 +56,9 @@ public class ItemInfo {
 
     public void setShortDescirption(String shortDescirption) {
         this.shortDescirption = shortDescirption;
+    }
+
+    public void setTotalQuantity(long totalQuantity) {
+        this.totalQuantity = totalQuantity;
     }
 }

@@ -27,7 +27,7 @@ public class QuantityAdapter extends RecyclerView.Adapter {
     LinearLayout thirdRow;
     TextView nameText;
     TextView costText;
-    private List<QuantityItem> items;
+    private List<ItemInfo> items;
     private HashMap<Long, Long> quantities;
     private LayoutInflater inflater = null;
     private boolean showBracketedPrice;
@@ -60,7 +60,7 @@ public class QuantityAdapter extends RecyclerView.Adapter {
         bindItem((ItemViewHolder) viewHolder, i);
     }
 
-    public QuantityAdapter(Activity activity, List<QuantityItem> list, int i, int i2) {
+    public QuantityAdapter(Activity activity, List<ItemInfo> list, int i, int i2) {
         this.activity = activity;
         this.items = list;
         this.screenHeight = i2;
@@ -90,7 +90,7 @@ public class QuantityAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(final ItemViewHolder itemViewHolder, int i) {
-        final QuantityItem item = items.get(i);
+        final ItemInfo item = items.get(i);
         // A null item gets no listeners, so its buttons do nothing.
         if (item != null) {
             String name = item.getName();
