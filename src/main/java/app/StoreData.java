@@ -38,8 +38,16 @@ public class StoreData implements Serializable, o.Store {
         return faveStore;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getCode() {
+        return code;
     }
 
     public void setCode(String code) {
