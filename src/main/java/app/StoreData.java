@@ -22,14 +22,6 @@ public class StoreData implements Serializable, o.Store {
     private String externalStoreNumber;
     private boolean faveStore;
 
-    public String getName() {
-        return name;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
     public Double getDistance() {
         return distance;
     }
