@@ -30,7 +30,7 @@ class RetryClickListener
     {
       // The field is static, so the reset is seen process-wide. It runs before the reflective
       // calls, so it holds even if they throw.
-      AllAnnotationsOverview.currentPosition = -1;
+      BaseActivity.currentPosition = -1;
       SurveyMessageActivity localSurveyMessageActivity = this.activity;
       try
       {

@@ -32,8 +32,8 @@ class SubmitClickListener
       SurveyMessageActivity localSurveyMessageActivity = this.activity;
       Resources localResources = localSurveyMessageActivity.getResources();
       String str1 = localResources.getString(getIdString.MediaMetadataCompat.getPathData);
-      String str2 = this.activity.messageInput.getText().toString();
-      localSurveyMessageActivity.values(str1, str2);
+      String str2 = this.activity.submitButton.getText().toString();
+      localSurveyMessageActivity.trackEvent(str1, str2);
       Context localContext = this.activity.getApplicationContext();
       String str3 = String.valueOf(SurveyMessageActivity.access$2500(this.activity).getCode());
       try
@@ -63,11 +63,11 @@ class SubmitClickListener
         }
         throw localThrowable1;
       }
-      Intent localIntent = new Intent(this.activity, getAllannotations.class);
+      Intent localIntent = new Intent(this.activity, app.SurveyActivity.class);
       // The extras are keyed by these exact strings.
       localIntent.putExtra("surveyDetails", SurveyMessageActivity.access$2300(this.activity));
       localIntent.putExtra("surveyMessage", SurveyMessageActivity.access$2500(this.activity));
-      localIntent.putExtra("screen", this.activity.valueOf);
+      localIntent.putExtra("screen", this.activity.screen);
       this.activity.startActivity(localIntent);
     }
     catch (Throwable localThrowable)

@@ -1,4 +1,4 @@
-package app;
+package o;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +32,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class SurveyActivity extends BaseDrawerActivity {
+import app.R;
+
+import helpers.IndexCounter;
+
+public class SurveyMessageActivity extends BaseActivity {
     private static char[] charTable;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -47,7 +51,7 @@ public class SurveyActivity extends BaseDrawerActivity {
     private TextView titleView;
     private TextView descriptionView;
     private TextView actionView;
-    SurveyDetails surveyDetails;
+    Survey surveyDetails;
     SurveyMessage surveyMessage;
     private Typeface boldTypeface;
     private Typeface valueTypeface;
@@ -57,6 +61,7 @@ public class SurveyActivity extends BaseDrawerActivity {
     InputStream valueFontStream;
 
     String screen;
+    boolean isOloEnabled;
 
     static {
         methodNameSeed = 121;
@@ -79,6 +84,14 @@ public class SurveyActivity extends BaseDrawerActivity {
 
     static void initCharTable() {
         charTable = new char[]{};
+    }
+
+    static Survey access$2300(SurveyMessageActivity activity) {
+        return activity.surveyDetails;
+    }
+
+    static SurveyMessage access$2500(SurveyMessageActivity activity) {
+        return activity.surveyMessage;
     }
 
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
@@ -167,7 +180,7 @@ public class SurveyActivity extends BaseDrawerActivity {
                     getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             int i = 2 % 2;
             View rootView = inflater.inflate(
-                    R.layout.activity_survey,
+                    R.layout.activity_survey_message,
                     null, false);
             frameLayout.addView(rootView, 0);
             // Keep the drawer locked closed
@@ -205,7 +218,7 @@ public class SurveyActivity extends BaseDrawerActivity {
             int horizontalSize = (int) (width * 0.0153);
             int verticalSize = (int) (height * 0.0089);
 
-            surveyDetails = new SurveyDetails();
+            surveyDetails = new Survey();
             surveyMessage = new SurveyMessage();
 
             submitButton = rootView.findViewById(R.id.submit_button);
@@ -236,7 +249,7 @@ public class SurveyActivity extends BaseDrawerActivity {
             }
 
             ImageView imageView = rootView.findViewById(R.id.survey_image);
-            surveyDetails = (SurveyDetails) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
+            surveyDetails = (Survey) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
             surveyMessage = (SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
             screen = getIntent().getStringExtra("screen");
 
@@ -421,14 +434,14 @@ public class SurveyActivity extends BaseDrawerActivity {
                 block[3] = (char) encoded[blockState.index + 1];
                 blockState.left = (block[0] << 16) + block[1];
                 blockState.right = (block[2] << 16) + block[3];
-                BlockState.expandKey(key);
+                shared.CipherState.prepareKey(key);
                 int round = 0;
                 while (round < 16) {
                     int i11 = sequenceNext + 17;
                     sequenceIndex = i11 % 128;
                     if (i11 % 2 != 0) {
                         blockState.left ^= key[round];
-                        int mixed = BlockState.mix(blockState.left);
+                        int mixed = shared.CipherState.mix(blockState.left);
                         int value;
                         try {
                             Object[] args = {blockState, mixed, blockState, blockState};
@@ -460,7 +473,7 @@ public class SurveyActivity extends BaseDrawerActivity {
                         continue;
                     }
                     blockState.left ^= key[round];
-                    int mixed = BlockState.mix(blockState.left);
+                    int mixed = shared.CipherState.mix(blockState.left);
                     int value;
                     try {
                         Object[] args = {blockState, mixed, blockState, blockState};
@@ -498,7 +511,7 @@ public class SurveyActivity extends BaseDrawerActivity {
                 block[1] = (char) blockState.left;
                 block[2] = (char) (blockState.right >>> 16);
                 block[3] = (char) blockState.right;
-                BlockState.expandKey(key);
+                shared.CipherState.prepareKey(key);
                 int i8 = blockState.index * 2;
                 result[i8] = block[0];
                 result[i8 + 1] = block[1];
@@ -898,12 +911,12 @@ public class SurveyActivity extends BaseDrawerActivity {
     }
 
     private static Object bindSurvey(Object[] args) {
-        SurveyActivity mainActivity = (SurveyActivity) args[0];
+        SurveyMessageActivity mainActivity = (SurveyMessageActivity) args[0];
         int i = 2 % 2;
-        mainActivity.homeButton.setOnClickListener(new SurveyActivity$5(mainActivity));
-        mainActivity.submitButton.setOnClickListener(new SurveyActivity$1(mainActivity));
-        mainActivity.actionView.setOnClickListener(new SurveyActivity$2(mainActivity));
-        SurveyDetails details = mainActivity.surveyDetails;
+        mainActivity.homeButton.setOnClickListener(new RetryClickListener(mainActivity));
+        mainActivity.submitButton.setOnClickListener(new SubmitClickListener(mainActivity));
+        mainActivity.actionView.setOnClickListener(new CloseClickListener(mainActivity));
+        Survey details = mainActivity.surveyDetails;
         if (details != null) {
             int i1 = flowState + 47;
             flowCounter = i1 % 128;
@@ -1062,7 +1075,7 @@ public class SurveyActivity extends BaseDrawerActivity {
                     }
                     throw e;
                 }
-                firstConfig = ConfigDecoder.decode(contextHash, 512, keySource, 1323205372);
+                firstConfig = Verifier.verify(contextHash, 512, keySource, 1323205372);
                 Class holder = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
                         0) + 49754), (ViewConfiguration.getPressedStateDuration() >> 16) + 512,
                         13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
