@@ -180,7 +180,7 @@ public class SurveyMessageActivity extends BaseActivity {
                     getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             int i = 2 % 2;
             View rootView = inflater.inflate(
-                    R.layout.activity_survey_message,
+                    R.layout.activity_survey,
                     null, false);
             frameLayout.addView(rootView, 0);
             // Keep the drawer locked closed
