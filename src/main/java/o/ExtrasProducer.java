@@ -1,20 +1,23 @@
 package o;
 
-public final class ExtrasProducer extends setIsIndicator<addDeserializationExclusionStrategy> implements setImageMatrix<addDeserializationExclusionStrategy> {
-    final setImageMatrix extrasProducer;
-    final addOnTrimMemoryListener activity;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-    public ExtrasProducer(setImageMatrix extrasProducer, addOnTrimMemoryListener activity) {
+public final class ExtrasProducer extends setIsIndicator<CreationExtras> implements setImageMatrix<CreationExtras> {
+    final setImageMatrix extrasProducer;
+    final ComponentActivity activity;
+
+    public ExtrasProducer(setImageMatrix extrasProducer, ComponentActivity activity) {
         super(0);
         this.extrasProducer = extrasProducer;
         this.activity = activity;
     }
 
     @Override
-    public final addDeserializationExclusionStrategy invoke() {
+    public final CreationExtras invoke() {
         // A supplied producer takes precedence. Only a null producer or a null result falls back
         // to the activity's default extras.
-        addDeserializationExclusionStrategy extras = this.extrasProducer == null ? null : ((addDeserializationExclusionStrategy) this.extrasProducer.invoke());
+        CreationExtras extras = this.extrasProducer == null ? null : ((CreationExtras) this.extrasProducer.invoke());
         if (extras == null) {
             extras = this.activity.getDefaultViewModelCreationExtras();
             setProgressBackgroundTintList.values(extras, "");
