@@ -66,14 +66,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
         Intent intent = new Intent(context, StoreActivity.class);
         intent.putExtra("storeId", storeId);
         // The keys of the next two extras are decoded at runtime
-        int seedA = (KeyEvent.getMaxKeyCode() >> 16) - 1120440500;
-        byte seedB = (byte) (53 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
-        short seedC = (short) Gravity.getAbsoluteGravity(0, 0);
-        int seedD = Color.red(0) + 1003946914;
-        int seedE = -7 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
-        Object[] storeKey = new Object[1];
-        decodeNumbers(seedA, seedB, seedC, seedD, seedE, storeKey);
-        intent.putExtra(((String) storeKey[0]).intern(), storeData);
+        intent.putExtra(storeExtraKey(), storeData);
         intent.putExtra("order_or_store_id", orderOrStoreId);
         byte[] encoded = {-104, -107, -124, -123, -105, -113, -109, -118, -123, -127, -106, -127, -123, -107, -108, -119,
                 -124, -122, -111, -125, -126, -109};
@@ -272,6 +265,11 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
 
     /** Reads the store create() put under its hidden extra key (the same decoded key). */
     private void readExtras() {
+        storeRelease = (StoreData) getIntent().getSerializableExtra(storeExtraKey());
+    }
+
+    /** The store extra's key, decoded as create() decodes it. */
+    private static String storeExtraKey() {
         int seedA = (KeyEvent.getMaxKeyCode() >> 16) - 1120440500;
         byte seedB = (byte) (53 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
         short seedC = (short) Gravity.getAbsoluteGravity(0, 0);
@@ -279,7 +277,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
         int seedE = -7 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
         Object[] storeKey = new Object[1];
         decodeNumbers(seedA, seedB, seedC, seedD, seedE, storeKey);
-        storeRelease = (StoreData) getIntent().getSerializableExtra(((String) storeKey[0]).intern());
+        return ((String) storeKey[0]).intern();
     }
 
     private void setUpToolbar() {
