@@ -13,7 +13,7 @@ public class FormField implements Serializable {
     private String help_text;
     private String default_option;
     private String order_type;
-    private String type;
+    public String type;
     private boolean required;
     private boolean mandatory;
     private int character_limit;
