@@ -29,7 +29,6 @@ import java.util.Calendar;
 
 import payment.CardFormActivity;
 
-// Waits for io.card:android-sdk:5.5.1 (card.io's CardType) in pom.xml; then moves to src/test/java/account.
 @RunWith(RobolectricTestRunner.class)
 public class CardNumberTest {
 
