@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
+import app.ColorItem;
+import app.ColorListAdapter;
 import app.VehicleDetailsActivity;
 
 /**
@@ -71,5 +74,42 @@ public class VehicleValidationTest {
         } catch (InvocationTargetException expected) {
             assertEquals(TypeNotPresentException.class, expected.getCause().getClass());
         }
+    }
+
+    private static ColorItem colour(String name, String value) {
+        ColorItem item = new ColorItem();
+        item.setName(name);
+        item.setValue(value);
+        return item;
+    }
+
+    @Test
+    public void choosingAListedColourHidesTheFreeTextAndIsWhatTheSaveCheckReads() throws Exception {
+        // The swatch row hands a tapped swatch to the screen's onItemClick (the swatches themselves stop at
+        // their hidden label helper when bound, so the screen's listener is called as the row would).
+        Context app = RuntimeEnvironment.getApplication();
+        VehicleDetailsActivity screen = new VehicleDetailsActivity();
+        set(screen, ContextWrapper.class, "mBase", app);
+        ArrayList<ColorItem> colours = new ArrayList<>();
+        colours.add(colour("Black", "#000000"));
+        colours.add(colour("Silver", "#C0C0C0"));
+        colours.add(colour("others", ""));
+        set(screen, VehicleDetailsActivity.class, "colorItems", colours);
+        set(screen, VehicleDetailsActivity.class, "colorAdapter",
+                new ColorListAdapter(screen, colours, 1080, 4, screen));
+        EditText other = input(app, "");
+        other.setVisibility(View.VISIBLE);
+        set(screen, VehicleDetailsActivity.class, "otherColorInput", other);
+        set(screen, VehicleDetailsActivity.class, "makeInput", input(app, "Volvo"));
+        set(screen, VehicleDetailsActivity.class, "modelInput", input(app, "V70"));
+
+        screen.onItemClick(1, null);
+
+        assertEquals(View.GONE, other.getVisibility());
+        assertEquals("Silver", other.getText().toString());
+        Method validate = VehicleDetailsActivity.class.getDeclaredMethod("validateInputs");
+        validate.setAccessible(true);
+        assertTrue((Boolean) validate.invoke(screen));
+        assertEquals("Silver", get(screen, "selectedColor"));
     }
 }
