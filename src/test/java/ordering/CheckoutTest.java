@@ -60,12 +60,11 @@ public class CheckoutTest {
     @Test
     public void choosingATipMarksItsCellAndFillsTheAmountThroughTheScreensFormat() throws Exception {
         // The screen stops in attachBaseContext, so the tip row runs on a screen given the app as its base,
-        // its amount input and the total it was opened with; its branch counters as on a fresh start.
+        // its amount input and the total it was opened with; its branch counter as the class starts it.
         Context app = RuntimeEnvironment.getApplication();
         TipSelectionActivity screen = new TipSelectionActivity();
         set(screen, ContextWrapper.class, "mBase", app);
         set(null, TipSelectionActivity.class, "stateC", 0);
-        set(null, TipSelectionActivity.class, "stateD", 0);
         EditText amount = new EditText(app);
         amount.setText("0.00");
         set(screen, TipSelectionActivity.class, "amountInput", amount);
