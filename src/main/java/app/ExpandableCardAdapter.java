@@ -30,6 +30,7 @@ import java.util.List;
 
 import o.SelectionGroupActivity;
 import o.SelectionGroupItems;
+import o.Store;
 
 public class ExpandableCardAdapter extends BaseExpandableListAdapter {
     CheckBox checkBox;

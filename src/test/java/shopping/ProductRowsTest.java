@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ExpandableCardAdapter;
 import app.ProductActivity;
-import app.Store;
+import app.StoreData;
 import o.SelectionGroupItems;
 
 import com.jalvivio.client.android.app.sliders.R;
@@ -35,7 +35,7 @@ public class ProductRowsTest {
         latte.setMinimumPrice(3.5);
         List<SelectionGroupItems> rows = new ArrayList<>(List.of(latte));
         try {
-            new ExpandableCardAdapter(screen, rows, screen.screenWidth, screen.screenHeight, new Store(),
+            new ExpandableCardAdapter(screen, rows, screen.screenWidth, screen.screenHeight, new StoreData(),
                     "https://127.0.0.1/img/", false);
             fail("the rows' price prefix came from a hidden class");
         } catch (TypeNotPresentException expected) {
