@@ -7,6 +7,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import o.FallbackInitializer;
+
 public final class FallbackInitializerRegistry {
     public static final FallbackInitializerRegistry INSTANCE = new FallbackInitializerRegistry();
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.FallbackInitializerRegistry;
+
 public final class InjectorHelper {
     // Injects through a registered injector if one exists, otherwise falls back to self-initialization.
     public static final <FallbackInitializeParam> FallbackInitializer injectOrInitialize(Injectable<FallbackInitializeParam> injectable, String injectorKey, FallbackInitializeParam fallbackInitializeParam) {
@@ -7,7 +9,7 @@ public final class InjectorHelper {
         Checks.checkNotNull((Object) injectable, "");
         DebugLogger logger = DebugLogger.FACTORY.create(false);
         // A null key and a key with no registered injector both take the fallback path.
-        if (!(injectorKey == null || (fallbackInitializer = InjectorRegistry.INSTANCE.lookup(injectorKey)) == null)) {
+        if (!(injectorKey == null || (fallbackInitializer = FallbackInitializerRegistry.INSTANCE.findByName(injectorKey)) == null)) {
             logger.info("Injector available, injecting dependencies into " + injectable.getClass().getCanonicalName());
             fallbackInitializer.initialize(injectable);
             // Returns the injector itself, so callers get the same FallbackInitializer type on

@@ -1,0 +1,65 @@
+package stripe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import app.FallbackInitializerRegistry;
+import o.FallbackInitializer;
+import o.Injectable;
+import o.InjectableFallback;
+import o.InjectorHelper;
+import o.UnitValue;
+
+/** The SDK's injection: a registered injector sets a factory's dependencies, else the factory sets them itself. */
+public class InjectionTest {
+    private final List<Object> injected = new ArrayList<>();
+    private final List<String> fallbacks = new ArrayList<>();
+    private final FallbackInitializer madeByFallback = injectable -> { };
+    private final Injectable<String> factory = param -> {
+        fallbacks.add(param);
+        return madeByFallback;
+    };
+
+    @Test
+    public void aRegisteredInjectorInjectsTheFactory() {
+        FallbackInitializer injector = injected::add;
+        String key = FallbackInitializerRegistry.INSTANCE.uniqueName("PaymentSheet");
+        FallbackInitializerRegistry.INSTANCE.register(injector, key);
+
+        assertSame(injector, InjectorHelper.injectOrInitialize(factory, key, "pk_test"));
+        assertEquals(1, injected.size());
+        assertSame(factory, injected.get(0));
+        assertTrue(fallbacks.isEmpty());
+    }
+
+    @Test
+    public void withoutAnInjectorTheFactoryInitializesItself() {
+        String key = FallbackInitializerRegistry.INSTANCE.uniqueName("PaymentSheet");
+
+        assertSame(madeByFallback, InjectorHelper.injectOrInitialize(factory, key, "pk_test"));
+        assertEquals(1, fallbacks.size());
+        assertEquals("pk_test", fallbacks.get(0));
+        assertTrue(injected.isEmpty());
+    }
+
+    @Test
+    public void aFactoryWithoutFallbackMustBeInjected() {
+        InjectableFallback mustBeInjected = new InjectableFallback() {
+            @Override
+            public FallbackInitializer fallbackInitialize(UnitValue unit) {
+                InjectableFallback.Default.fail(this, unit);
+                return null;
+            }
+        };
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> InjectorHelper.injectOrInitialize(mustBeInjected, null, UnitValue.INSTANCE));
+        assertTrue(e.getMessage().endsWith("does not support injection fallback"));
+    }
+}
