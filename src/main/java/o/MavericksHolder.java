@@ -1,20 +1,25 @@
 package o;
 
 import android.content.Context;
+import com.airbnb.mvrx.DefaultViewModelDelegateFactory;
+import com.airbnb.mvrx.MavericksViewModelConfigFactory;
+import com.airbnb.mvrx.MavericksViewModelConfigFactoryKt;
+import com.airbnb.mvrx.ViewModelDelegateFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Process-wide holder; getConfig fails until initialize or setConfig has stored a config.
  */
 public final class MavericksHolder {
-    private static MavericksConfig config;
+    private static MavericksViewModelConfigFactory config;
     public static final MavericksHolder INSTANCE = new MavericksHolder();
-    private static ConfigSource configSource = new DefaultConfigSource();
+    private static ViewModelDelegateFactory configSource = new DefaultViewModelDelegateFactory();
 
     /**
      * Each set bit in mask marks an omitted argument: bit 2 drops config, bit 4 drops
      * configSource, so both fall back to defaults.
      */
-    public static void initialize$default(MavericksHolder holder, Context context, MavericksConfig config, ConfigSource configSource, int mask, Object marker) {
+    public static void initialize$default(MavericksHolder holder, Context context, MavericksViewModelConfigFactory config, ViewModelDelegateFactory configSource, int mask, Object marker) {
         if ((mask & 2) != 0) {
             config = null;
         }
@@ -26,31 +31,31 @@ public final class MavericksHolder {
         holder.initialize(context, config, configSource);
     }
 
-    public final void initialize(Context context, MavericksConfig config, ConfigSource configSource) {
+    public final void initialize(Context context, MavericksViewModelConfigFactory config, ViewModelDelegateFactory configSource) {
         Checks.checkNotNull(context, "");
-        final boolean isDebuggable = BuildFlags.isDebuggable(context);
+        final boolean isDebuggable = MavericksViewModelConfigFactoryKt.isDebuggable(context);
         setConfig(isDebuggable, config, configSource);
     }
 
-    public final void setConfig(boolean isDebuggable, MavericksConfig config, ConfigSource configSource) {
+    public final void setConfig(boolean isDebuggable, MavericksViewModelConfigFactory config, ViewModelDelegateFactory configSource) {
         // With no config given, a debuggable-aware default is built from the context's flag.
-        MavericksHolder.config = (config == null) ? new MavericksConfig(isDebuggable, null, null, null, 14, null) : config;
+        MavericksHolder.config = (config == null) ? new MavericksViewModelConfigFactory(isDebuggable, EmptyCoroutineContext.INSTANCE, EmptyCoroutineContext.INSTANCE, EmptyCoroutineContext.INSTANCE) : config;
         // With no source given, a current DefaultConfigSource is kept and any other source is
         // replaced by a fresh default.
         if (configSource == null) {
             configSource = MavericksHolder.configSource;
-            if (configSource instanceof DefaultConfigSource) {
+            if (configSource instanceof DefaultViewModelDelegateFactory) {
                 configSource = MavericksHolder.configSource;
             } else {
-                configSource = new DefaultConfigSource();
+                configSource = new DefaultViewModelDelegateFactory();
             }
         }
 
         MavericksHolder.configSource = configSource;
     }
 
-    public final MavericksConfig getConfig() {
-        final MavericksConfig config = MavericksHolder.config;
+    public final MavericksViewModelConfigFactory getConfig() {
+        final MavericksViewModelConfigFactory config = MavericksHolder.config;
         if (config == null) {
             throw new IllegalStateException("You must initialize Mavericks. Add Mavericks.initialize(...) to your Application.onCreate().".toString());
         }

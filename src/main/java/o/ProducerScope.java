@@ -2,9 +2,9 @@ package o;
 
 public interface ProducerScope<E>
 extends isUpperCase,
-lowestOneBit<E> {
+SendChannel<E> {
     /**
      * Returns the channel this scope produces into.
      */
-    public ordinal<E> channel();
+    public SendChannel<E> channel();
 }

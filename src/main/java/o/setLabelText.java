@@ -4,22 +4,22 @@ package o;
  * Pairs span-level and paragraph-level style settings.
  */
 public final class setLabelText {
-    private final SpanStyleSettings create;
-    private final ParagraphStyleSettings values;
+    private final androidx.compose.ui.text.PlatformSpanStyle create;
+    private final androidx.compose.ui.text.PlatformParagraphStyle values;
 
     /**
      * Either style may be null; hashCode counts a null as 0.
      */
-    public setLabelText(SpanStyleSettings spanStyle, ParagraphStyleSettings paragraphStyle) {
+    public setLabelText(androidx.compose.ui.text.PlatformSpanStyle spanStyle, androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle) {
         this.create = spanStyle;
         this.values = paragraphStyle;
     }
 
-    public final SpanStyleSettings invokeSuspend() {
+    public final androidx.compose.ui.text.PlatformSpanStyle invokeSuspend() {
         return this.create;
     }
 
-    public final ParagraphStyleSettings create() {
+    public final androidx.compose.ui.text.PlatformParagraphStyle create() {
         return this.values;
     }
 
@@ -27,9 +27,9 @@ public final class setLabelText {
      * Combines span hash * 31 + paragraph hash. For example, hashes 2 and 5 give 67.
      */
     public int hashCode() {
-        SpanStyleSettings spanStyle = this.create;
+        androidx.compose.ui.text.PlatformSpanStyle spanStyle = this.create;
         int resultHashCode = (spanStyle != null ? spanStyle.hashCode() : 0);
-        ParagraphStyleSettings paragraphStyle = this.values;
+        androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle = this.values;
         resultHashCode = resultHashCode * 31 + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
         return resultHashCode;
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -20,6 +23,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import o.DirectionsApiRequest;
 import o.InitialStateProvider;
+import o.MavericksHolder;
 import o.StateViewModel;
 import o.UiState;
 import o.ViewModelFactory;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Mavericks factory copy (o/DirectionsApiRequest with ViewModelCreator) behind a ViewModelProvider:
@@ -109,5 +114,19 @@ public class MavericksFactoryTest {
         } catch (ViewModelDoesNotExistException expected) {
             assertTrue(expected.getMessage().contains(PlainViewModel.class.getSimpleName()));
         }
+    }
+
+    /** The Mavericks holder copy (o/MavericksHolder): no config until initialized, then one from the app's debug flag. */
+    @Test
+    public void theHolderRefusesUntilInitializedThenTakesTheAppsDebugFlag() {
+        try {
+            MavericksHolder.INSTANCE.getConfig();
+            throw new AssertionError("a config before initialize");
+        } catch (IllegalStateException expected) {
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        MavericksHolder.INSTANCE.initialize(app, null, null);
+        assertTrue(MavericksHolder.INSTANCE.getConfig().getDebugMode());
     }
 }
