@@ -33,7 +33,7 @@ public final class BitmapInfo implements v {
         // cancelAll.pT_.
         Bitmap.Config config = this.bitmap.getConfig();
         setProgressBackgroundTintList.values(config, "");
-        return cancelAll.pT_(config);
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.toImageConfig(config);
     }
 
     @Override // o.v

@@ -15,19 +15,19 @@ public final class DispatcherAdapters {
      * Unwraps a DispatcherExecutor to its own dispatcher to avoid double wrapping. A null
      * dispatcher falls through to a new wrapper.
      */
-    public static final TaskDispatcher fromExecutor(Executor executor) {
-        DispatcherExecutor wrapper;
-        if (executor instanceof DispatcherExecutor) {
-            wrapper = (DispatcherExecutor) executor;
+    public static final toChars fromExecutor(Executor executor) {
+        DispatchingExecutor wrapper;
+        if (executor instanceof DispatchingExecutor) {
+            wrapper = (DispatchingExecutor) executor;
         } else {
             wrapper = null;
         }
         if (wrapper != null) {
-            TaskDispatcher dispatcher = wrapper.dispatcher;
+            toChars dispatcher = wrapper.dispatcher;
             if (dispatcher != null) {
                 return dispatcher;
             }
         }
-        return (TaskDispatcher) new ExecutorDispatcherImpl(executor);
+        return (toChars) new ExecutorDispatcherImpl(executor);
     }
 }

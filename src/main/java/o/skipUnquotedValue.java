@@ -1,13 +1,15 @@
 package o;
 
 import androidx.work.WorkerParameters;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
 
 public class skipUnquotedValue implements Runnable {
-    private TypeAdapters12 provider;
-    private TypeAdapters10 id;
-    private WorkerParameters.valueOf runtimeExtras;
+    private WorkManagerImpl provider;
+    private StartStopToken id;
+    private WorkerParameters.RuntimeExtras runtimeExtras;
 
-    public skipUnquotedValue(TypeAdapters12 provider, TypeAdapters10 id, WorkerParameters.valueOf runtimeExtras) {
+    public skipUnquotedValue(WorkManagerImpl provider, StartStopToken id, WorkerParameters.RuntimeExtras runtimeExtras) {
         this.provider = provider;
         this.id = id;
         this.runtimeExtras = runtimeExtras;
@@ -16,6 +18,6 @@ public class skipUnquotedValue implements Runnable {
     @Override
     public void run() {
         // The target is looked up through provider on every run, not at construction.
-        this.provider.create().valueOf(this.id, this.runtimeExtras);
+        this.provider.getProcessor().startWork(this.id, this.runtimeExtras);
     }
 }

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+/**
+ * kotlinx.coroutines' ExecutorCoroutineDispatcher over the dispatcher copy toChars, as DispatcherAdapters
+ * (ExecutorsKt) returns it: a dispatcher whose blocks run on an executor.
+ */
+public abstract class ExecutorDispatcher extends toChars {
+    public abstract Executor getExecutor();
+}
