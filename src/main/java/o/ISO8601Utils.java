@@ -2,18 +2,20 @@ package o;
 
 import android.os.Build;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 
-public final class ISO8601Utils extends TypeAdaptersEnumTypeAdapter
+public final class ISO8601Utils extends TypeAdaptersEnumTypeAdapter<NetworkState>
 {
     @Override
-    public boolean invoke(final Object value) {
-        return isMatch((TypeAdapters4)value);
+    public boolean isMatchValue(final NetworkState value) {
+        return isMatch(value);
     }
 
-    public ISO8601Utils(final fieldToString fieldToString) {
-        setProgressBackgroundTintList.invokeSuspend(fieldToString, "");
+    public ISO8601Utils(final ValueTracker<NetworkState> fieldToString) {
         super(fieldToString);
+        setProgressBackgroundTintList.invokeSuspend(fieldToString, "");
     }
     
     /**
@@ -21,14 +23,14 @@ public final class ISO8601Utils extends TypeAdaptersEnumTypeAdapter
      * gives false, including TEMPORARILY_UNMETERED below 30.
      */
     @Override
-    public boolean create(final WorkSpec workSpec) {
+    public boolean matches(final WorkSpec workSpec) {
         setProgressBackgroundTintList.invokeSuspend(workSpec, "");
-        final NumberTypeAdapter1 value = workSpec.valueOf.valueOf();
+        final NetworkType value = workSpec.constraints.getRequiredNetworkType();
         boolean b = true;
         unmetered: {
-            if (value != NumberTypeAdapter1.UNMETERED) {
+            if (value != NetworkType.UNMETERED) {
                 if (Build.VERSION.SDK_INT >= 30) {
-                    if (value == NumberTypeAdapter1.TEMPORARILY_UNMETERED) {
+                    if (value == NetworkType.TEMPORARILY_UNMETERED) {
                         break unmetered;
                     }
                 }
@@ -41,12 +43,12 @@ public final class ISO8601Utils extends TypeAdaptersEnumTypeAdapter
     /**
      * When invokeSuspend() is false, the result is true and valueOf() is never called.
      */
-    public boolean isMatch(final TypeAdapters4 typeAdapters4) {
+    public boolean isMatch(final NetworkState typeAdapters4) {
         setProgressBackgroundTintList.invokeSuspend(typeAdapters4, "");
-        final boolean active = typeAdapters4.invokeSuspend();
+        final boolean active = typeAdapters4.isConnected();
         boolean b2 = true;
         if (active) {
-            b2 = typeAdapters4.valueOf();
+            b2 = typeAdapters4.isMetered();
         }
         return b2;
     }

@@ -5,6 +5,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
+import androidx.core.net.ConnectivityManagerCompat;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker24;
+import androidx.work.impl.utils.NetworkApi21;
+import androidx.work.impl.utils.NetworkApi23;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public final class NetworkStateTracker {
     private static final String TAG;
 
@@ -22,19 +30,19 @@ public final class NetworkStateTracker {
     /**
      * Always builds a NetworkCallbackTracker for the given context and listener.
      */
-    public static final fieldToString<TypeAdapters4> create(Context context, setIndent listener) {
+    public static final ConstraintTracker<NetworkState> create(Context context, TaskExecutor listener) {
         setProgressBackgroundTintList.invokeSuspend(context, "");
         setProgressBackgroundTintList.invokeSuspend(listener, "");
-        return new NetworkCallbackTracker(context, listener);
+        return new NetworkStateTracker24(context, listener);
     }
     
     // True when the active network reports capability 16 (validated).
     public static final boolean isNetworkCapable(ConnectivityManager connectivityManager) {
         setProgressBackgroundTintList.invokeSuspend(connectivityManager, "");
         try {
-            NetworkCapabilities capabilities = peekNumber.acK_(connectivityManager, readEscapeCharacter.acN_(connectivityManager));
+            NetworkCapabilities capabilities = NetworkApi21.getNetworkCapabilitiesCompat(connectivityManager, NetworkApi23.getActiveNetworkCompat(connectivityManager));
             if (capabilities != null) {
-                return peekNumber.acL_(capabilities, 16);
+                return NetworkApi21.hasCapabilityCompat(capabilities, 16);
             }
         } catch (SecurityException e) {
             NumberTypeAdapter2.valueOf();
@@ -43,11 +51,11 @@ public final class NetworkStateTracker {
         return false;
     }
     
-    public static final TypeAdapters4 getNetworkState(ConnectivityManager connectivityManager) {
+    public static final NetworkState getNetworkState(ConnectivityManager connectivityManager) {
         setProgressBackgroundTintList.invokeSuspend(connectivityManager, "");
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // With no active network, the first and last values are both false. Those two read the
         // same NetworkInfo snapshot.
-        return new TypeAdapters4(activeNetworkInfo != null && activeNetworkInfo.isConnected(), NetworkStateTracker.isNetworkCapable(connectivityManager), setStrokeWidthResource.Ey_(connectivityManager), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
+        return new NetworkState(activeNetworkInfo != null && activeNetworkInfo.isConnected(), NetworkStateTracker.isNetworkCapable(connectivityManager), ConnectivityManagerCompat.isActiveNetworkMetered(connectivityManager), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());
     }
 }

@@ -12,7 +12,6 @@ import android.os.Looper;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
-import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -22,6 +21,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import o.ISO8601Utils;
+import o.NetworkStateTracker;
 import o.TaskRunner;
 import o.TypeAdapters8;
 import o.TypeAdaptersEnumTypeAdapter;
@@ -34,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * WorkManager's network-connected controller copy (TypeAdapters8) over the served network tracker:
+ * WorkManager's network-connected controller copy (TypeAdapters8) over the network tracker made by the
+ * NetworkStateTrackerKt copy (o/NetworkStateTracker), which reads the validated capability too:
  * work that needs a connection waits while the network is not validated and may run once it is.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +64,7 @@ public class NetworkControllerTest {
             @Override public Executor getMainThreadExecutor() { return Runnable::run; }
             @Override public SerialExecutor getSerialTaskExecutor() { return executor.getSerialTaskExecutor(); }
         };
-        TypeAdapters8 controller = new TypeAdapters8(new ValueTracker<NetworkState>(NetworkStateTrackerKt.NetworkStateTracker(context, runner)));
+        TypeAdapters8 controller = new TypeAdapters8(new ValueTracker<NetworkState>(NetworkStateTracker.create(context, runner)));
         List<String> events = new ArrayList<>();
         controller.setListener(new TypeAdaptersEnumTypeAdapter.Listener() {
             @Override public void create(List<WorkSpec> matches) { events.add("waits " + matches.get(0).id); }
@@ -73,6 +75,7 @@ public class NetworkControllerTest {
         sync.constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         controller.setItems(Arrays.asList(new WorkSpec("log", "LogWorker"), sync));
         assertEquals("waits sync", events.get(events.size() - 1));
+        assertEquals(false, NetworkStateTracker.getNetworkState(connectivity).isValidated());
 
         NetworkCapabilities validated = capabilities(true);
         shadowOf(connectivity).setNetworkCapabilities(network, validated);
@@ -81,6 +84,20 @@ public class NetworkControllerTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("may run sync", events.get(events.size() - 1));
+        assertEquals(true, NetworkStateTracker.getNetworkState(connectivity).isValidated());
         assertEquals(false, controller.isMatchedId("sync"));
+    }
+
+    /** The unmetered controller copy (o/ISO8601Utils): unmetered work is held while the network is lost or metered. */
+    @Test
+    public void unmeteredWorkIsHeldOnAMeteredOrLostNetwork() {
+        ISO8601Utils controller = new ISO8601Utils(new ValueTracker<NetworkState>(null));
+        WorkSpec upload = new WorkSpec("upload", "UploadWorker");
+        upload.constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.UNMETERED).build();
+        assertEquals(true, controller.matches(upload));
+        assertEquals(false, controller.matches(new WorkSpec("log", "LogWorker")));
+        assertEquals(true, controller.isMatchValue(new NetworkState(true, true, true, true)));
+        assertEquals(true, controller.isMatchValue(new NetworkState(false, false, false, true)));
+        assertEquals(false, controller.isMatchValue(new NetworkState(true, true, false, true)));
     }
 }
