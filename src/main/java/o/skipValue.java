@@ -1,5 +1,12 @@
 package o;
 
+import androidx.work.Clock;
+import androidx.work.InputMergerFactory;
+import androidx.work.NoOpInputMergerFactory;
+import androidx.work.RunnableScheduler;
+import androidx.work.SystemClock;
+import androidx.work.impl.DefaultRunnableScheduler;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -16,9 +23,9 @@ public final class skipValue {
     final int minJobSchedulerId;
     final int maxJobSchedulerId;
     final int maxSchedulerLimit;
-    final checkAccessible clock;
-    final keyToString inputMergerFactory;
-    final ObjectTypeAdapter scheduler;
+    final Clock clock;
+    final InputMergerFactory inputMergerFactory;
+    final RunnableScheduler scheduler;
     final setCheckedIconVisible<Throwable> exceptionHandler;
     final setCheckedIconVisible<Throwable> secondaryExceptionHandler;
     final String processName;
@@ -42,17 +49,17 @@ public final class skipValue {
             this.taskExecutor = builder.taskExecutor;
         }
         if (builder.clock == null) {
-            this.clock = checkAccessible.create();
+            this.clock = new SystemClock();
         } else {
             this.clock = builder.clock;
         }
         if (builder.inputMergerFactory == null) {
-            this.inputMergerFactory = keyToString.invokeSuspend();
+            this.inputMergerFactory = NoOpInputMergerFactory.INSTANCE;
         } else {
             this.inputMergerFactory = builder.inputMergerFactory;
         }
         if (builder.scheduler == null) {
-            this.scheduler = new ReflectiveTypeAdapterFactory1();
+            this.scheduler = new DefaultRunnableScheduler();
         } else {
             this.scheduler = builder.scheduler;
         }
@@ -74,15 +81,15 @@ public final class skipValue {
         return this.taskExecutor;
     }
 
-    public checkAccessible getClock() {
+    public Clock getClock() {
         return this.clock;
     }
 
-    public keyToString getInputMergerFactory() {
+    public InputMergerFactory getInputMergerFactory() {
         return this.inputMergerFactory;
     }
 
-    public ObjectTypeAdapter getScheduler() {
+    public RunnableScheduler getScheduler() {
         return this.scheduler;
     }
 
@@ -149,10 +156,10 @@ public final class skipValue {
      */
     public static final class Builder {
         Executor executor;
-        keyToString inputMergerFactory;
+        InputMergerFactory inputMergerFactory;
         Executor taskExecutor;
-        ObjectTypeAdapter scheduler;
-        checkAccessible clock;
+        RunnableScheduler scheduler;
+        Clock clock;
         String processName;
         int level = 4;
         int minJobSchedulerId = 0;

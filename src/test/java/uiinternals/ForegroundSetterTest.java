@@ -22,9 +22,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import o.ForegroundSetter;
+import o.skipValue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +72,20 @@ public class ForegroundSetterTest {
         } catch (ExecutionException expected) {
             assertTrue(expected.getCause() instanceof IllegalStateException);
         }
+    }
+
+    private static String threadOf(Executor executor) throws Exception {
+        FutureTask<String> name = new FutureTask<>(() -> Thread.currentThread().getName());
+        executor.execute(name);
+        return name.get(5, TimeUnit.SECONDS);
+    }
+
+    /** WorkManager's configuration copy (o/skipValue): left unset, the work and task executors are two pools of their own. */
+    @Test
+    public void anUnsetConfigurationRunsWorkAndTasksOnTwoPools() throws Exception {
+        skipValue configuration = new skipValue.Builder().build();
+        assertEquals("androidx.work-1", threadOf(configuration.getExecutor()));
+        assertEquals("WM.task-1", threadOf(configuration.getTaskExecutor()));
+        assertTrue(configuration.getClock().currentTimeMillis() > 0);
     }
 }
