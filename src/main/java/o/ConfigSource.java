@@ -10,7 +10,7 @@ public interface ConfigSource {
 
     List<String> invoke();
 
-    canRead invokeSuspend();
+    kotlin.text.MatchGroupCollection invokeSuspend();
 
     String valueOf();
 
