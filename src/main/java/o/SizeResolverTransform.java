@@ -6,13 +6,13 @@ final class SizeResolverTransform extends AbstractFunction implements Transform 
     /**
      * Does nothing beyond rejecting a null scope.
      */
-    public final void invoke(Layout.Scope scope) {
+    public final void invoke(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
         Checks.checkNotNull(scope, "");
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Layout.Scope)obj);
+        invoke((androidx.compose.ui.layout.Placeable.PlacementScope)obj);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package o;
 
 public final class Slide {
-  private getCropToPadding<zzdt, zzdm> slideOffset;
-  private accessinvokelambda9<zzdm> animationSpec;
+  private getCropToPadding<androidx.compose.ui.unit.IntSize, androidx.compose.ui.unit.IntOffset> slideOffset;
+  private androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset> animationSpec;
 
-  public final getCropToPadding<zzdt, zzdm> getSlideOffset() {
+  public final getCropToPadding<androidx.compose.ui.unit.IntSize, androidx.compose.ui.unit.IntOffset> getSlideOffset() {
     return this.slideOffset;
   }
 
-  public final accessinvokelambda9<zzdm> getAnimationSpec() {
+  public final androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset> getAnimationSpec() {
     return this.animationSpec;
   }
 
