@@ -1,22 +1,22 @@
 package o;
 
 public final class SkippableUpdater<T> {
-    private final ComposerRef composer;
+    private final androidx.compose.runtime.Composer composer;
 
-    private SkippableUpdater(ComposerRef composer) {
+    private SkippableUpdater(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
-    public static <T> ComposerRef invoke(ComposerRef composer) {
+    public static <T> androidx.compose.runtime.Composer invoke(androidx.compose.runtime.Composer composer) {
         RuntimeChecks.invokeSuspend(composer, "");
         return composer;
     }
 
-    public static final SkippableUpdater invokeSuspend(ComposerRef composer) {
+    public static final SkippableUpdater invokeSuspend(androidx.compose.runtime.Composer composer) {
         return new SkippableUpdater(composer);
     }
 
-    public final ComposerRef create() {
+    public final androidx.compose.runtime.Composer create() {
         return this.composer;
     }
 
@@ -35,15 +35,15 @@ public final class SkippableUpdater<T> {
         return values(this.composer, other);
     }
 
-    public static String values(ComposerRef composer) {
+    public static String values(androidx.compose.runtime.Composer composer) {
         return "SkippableUpdater(composer=" + composer + ")";
     }
 
-    public static int valueOf(ComposerRef composer) {
+    public static int valueOf(androidx.compose.runtime.Composer composer) {
         return composer.hashCode();
     }
 
-    public static boolean values(ComposerRef composer, Object other) {
+    public static boolean values(androidx.compose.runtime.Composer composer, Object other) {
         if (!(other instanceof SkippableUpdater)) {
             return false;
         }
