@@ -20,7 +20,7 @@ public class BigIntegers {
         }
     }
 
-    public int byteLength(BitSized bitSized) {
+    public int byteLength(BigInteger bitSized) {
         // Rounds up: 8 bits need 1 byte, and 9 bits need 2.
         return (bitSized.bitLength() + 7) / 8;
     }

@@ -1,9 +1,11 @@
 package o;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * <p>Entry for byte elements</p>
  */
-public class ByteBlock extends BaseEntry {
+public class ByteBlock extends AsymmetricKeyParameter {
 
     /**
      * block data

@@ -1,9 +1,11 @@
 package o;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * <p>Entry with a label.</p>
  */
-public class LabeledEntry extends BaseEntry {
+public class LabeledEntry extends AsymmetricKeyParameter {
 
     private final String label;
 

@@ -1,9 +1,11 @@
 package o;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * <p>Entry with a name.</p>
  */
-public class NamedEntry extends BaseEntry {
+public class NamedEntry extends AsymmetricKeyParameter {
 
     /**
      * Entry name.

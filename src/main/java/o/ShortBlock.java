@@ -1,9 +1,11 @@
 package o;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * <p>Entry for short elements</p>
  */
-public class ShortBlock extends BaseEntry {
+public class ShortBlock extends AsymmetricKeyParameter {
 
     /**
      * block data

@@ -1,9 +1,11 @@
 package o;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * <p>Entry with size information.</p>
  */
-public class SizedBase extends BaseEntry {
+public class SizedBase extends AsymmetricKeyParameter {
 
     /**
      * Entry size
