@@ -3,8 +3,53 @@ package o;
 import java.io.Serializable;
 
 /**
- * A request or result model of the account service (o.AccountApi), written from its callers: no
- * caller in the build calls a member of it.
+ * An external account of the account service: the list o.AccountApi.editExternalAccounts sends. Its fields
+ * are the ones its reader and writer o/blockingSingle name (o/RegistrationTask fills the same ones, as its ValueSource).
  */
 public class SiteId implements Serializable {
+    private String integration;
+    private String accountCode;
+    private String accessToken;
+    private String appIdentifier;
+    private String integrationDetail;
+
+    public String getIntegration() {
+        return integration;
+    }
+
+    public void setIntegration(String integration) {
+        this.integration = integration;
+    }
+
+    public String getAccountCode() {
+        return accountCode;
+    }
+
+    public void setAccountCode(String accountCode) {
+        this.accountCode = accountCode;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getAppIdentifier() {
+        return appIdentifier;
+    }
+
+    public void setAppIdentifier(String appIdentifier) {
+        this.appIdentifier = appIdentifier;
+    }
+
+    public String getintegrationDetail() {
+        return integrationDetail;
+    }
+
+    public void setintegrationDetail(String integrationDetail) {
+        this.integrationDetail = integrationDetail;
+    }
 }

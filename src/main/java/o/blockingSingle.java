@@ -5,9 +5,9 @@ import org.json.JSONObject;
 
 public class blockingSingle {
 
-    public static updateWrongSiteId invokeSuspend(JSONObject json) throws JSONException {
+    public static SiteId invokeSuspend(JSONObject json) throws JSONException {
         if (json == null) return null;
-        updateWrongSiteId externalAccountModel = new updateWrongSiteId();
+        SiteId externalAccountModel = new SiteId();
         externalAccountModel.setIntegration(cast.RemoteActionCompatParcelizer(json,"integration"));
         externalAccountModel.setAccountCode(cast.RemoteActionCompatParcelizer(json,"accountCode"));
         externalAccountModel.setAccessToken(cast.RemoteActionCompatParcelizer(json,"accessToken"));
@@ -16,7 +16,7 @@ public class blockingSingle {
         return externalAccountModel;
     }
 
-    public static JSONObject valueOf(updateWrongSiteId externalAccountModel)
+    public static JSONObject valueOf(SiteId externalAccountModel)
             throws JSONException {
         JSONObject json = new JSONObject();
         if (externalAccountModel.getIntegration() == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BeaconRegionDao;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,7 +21,7 @@ public class blockingSubscribe {
         return json;
     }
 
-    public static JSONObject valueOf(CustomerDao_Impl1 customerJsonModel)
+    public static JSONObject valueOf(ContactProfile customerJsonModel)
             throws JSONException {
         JSONObject json = new JSONObject();
         json.putOpt("firstName", customerJsonModel.getFirstName());
