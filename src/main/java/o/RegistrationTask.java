@@ -101,7 +101,7 @@ public class RegistrationTask extends AsyncTask<Void, Void, String> {
                         >> 16) + 47393), 2032 - TextUtils.indexOf("", ""),
                         16 - (byte) KeyEvent.getModifierMetaStateMask())).getField("setMenuPrepared").get(null);
 
-                ValueSource value = new ValueSource();
+                SiteId value = new SiteId();
                 StringBuilder integrationDetails = new StringBuilder("os=Android|osversion=");
                 String integration = context.getString (R.string.integration_name);
                 // Resource values starting with the four-character marker are encoded. Only the
@@ -159,7 +159,7 @@ public class RegistrationTask extends AsyncTask<Void, Void, String> {
                         17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setMenuPrepared").get(null));
                 value.setAppIdentifier(context.getPackageName());
                 value.setintegrationDetail(integrationDetails.toString());
-                List<ValueSource> values = new ArrayList<>();
+                List<SiteId> values = new ArrayList<>();
                 values.add(value);
                 ((Class<?>) ClassResolver.loadClass((char) (47393 - (android.os.Process.myTid() >> 22)),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 2032, ExpandableListView.getPackedPositionGroup(0L) + 17))
@@ -167,7 +167,7 @@ public class RegistrationTask extends AsyncTask<Void, Void, String> {
                 float minVolume = AudioTrack.getMinVolume();
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((AccountsClient) ((Class<?>) ClassResolver.loadClass((char) (47393
+                ((AccountApi) ((Class<?>) ClassResolver.loadClass((char) (47393
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                         2032 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         18 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
