@@ -2,7 +2,7 @@ package o;
 
 public final class RateLimitStatus {
     // HTTP 429 (Too Many Requests) only.
-    private static final Iterable<Integer> CODES = (Iterable) new NumberRange(429, 429);
+    private static final Iterable<Integer> CODES = (Iterable) new kotlin.ranges.IntRange(429, 429);
 
     /**
      * Always returns the same shared range, which holds the single code 429.

@@ -5,10 +5,10 @@ import java.util.Set;
 public final class SdkVersion {
     private static final Companion COMPANION = new Companion(null);
     @Deprecated
-    private static final Set<String> SUPPORTED_VERSIONS = SetsKt.create(new String[]{"2.2.0", "2.1.0"});
+    private static final Set<String> SUPPORTED_VERSIONS = Sets.setOf(new String[]{"2.2.0", "2.1.0"});
 
     public final boolean isSupported(String version) {
-        return CollectionsKt.contains(SUPPORTED_VERSIONS, version);
+        return kotlin.collections.CollectionsKt.contains(SUPPORTED_VERSIONS, version);
     }
 
     public final String getVersion() {
