@@ -29,7 +29,7 @@ public final class AccessCode implements CodeValue {
         if (!(o instanceof AccessCode)) {
             return false;
         }
-        if (!Preconditions.equal(this.code, ((AccessCode)o).code)) {
+        if (!Intrinsics.equal(this.code, ((AccessCode)o).code)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class AccessCode implements CodeValue {
         // Builds a code from the first six characters; null when fewer than six are given.
         public final AccessCode create(String s) {
             Preconditions.checkNotNull(s, "");
-            String prefix = StringUtils.prefix(s, 6);
+            String prefix = StringsKt.take(s, 6);
             String code = prefix;
             // Any prefix whose length is not exactly six is rejected here, so callers must handle
             // a null result.

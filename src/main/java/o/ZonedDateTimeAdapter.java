@@ -4,7 +4,7 @@ public class ZonedDateTimeAdapter<T> implements InvalidRequestException<T> {
     protected final T data;
 
     public ZonedDateTimeAdapter(T data) {
-        this.data = GeolocationPayloadGeolocationPayloadBuilder.invoke(data);
+        this.data = com.bumptech.glide.util.Preconditions.checkNotNull(data);
     }
 
     @Override

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
+import android.os.Parcel;
 import android.text.SpannableStringBuilder;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import o.AccessCode;
 import o.CallbackRunnable;
 import o.MaxLengthFilter;
 import o.ShakeDetector;
@@ -75,5 +77,17 @@ public class UnattributedPiecesTest {
             }
         }.run();
         assertSame(failure, seen.get());
+    }
+
+    @Test
+    public void accessCodeKeepsTheFirstSixCharactersAndCrossesAParcel() {
+        assertNull(AccessCode.Factory.create("12345"));
+        AccessCode code = AccessCode.Factory.create("1234567");
+        assertEquals("123456", code.getCode());
+        Parcel parcel = Parcel.obtain();
+        code.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(code, AccessCode.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
     }
 }
