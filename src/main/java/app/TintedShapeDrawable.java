@@ -17,7 +17,7 @@ public abstract class TintedShapeDrawable extends Drawable {
     private ColorStateList colorStateList;
     private final Paint paint;
 
-    abstract void drawShape(Canvas canvas, Paint paint);
+    protected abstract void drawShape(Canvas canvas, Paint paint);
 
     public TintedShapeDrawable(ColorStateList colorStateList) {
         setColorStateList(colorStateList);

@@ -16,7 +16,7 @@ import android.view.animation.Interpolator;
  * Fills a path that morphs between a circle and a teardrop and blends its color. start() does
  * nothing; only check() and uncheck() animate.
  */
-public class MorphDrawable extends ColorShapeDrawable implements Animatable {
+public class MorphDrawable extends app.TintedShapeDrawable implements Animatable {
     private final Runnable animationRunnable = new Runnable() {
         @Override
         public void run() {
@@ -82,7 +82,7 @@ public class MorphDrawable extends ColorShapeDrawable implements Animatable {
     }
 
     @Override
-    void drawShape(Canvas canvas, Paint paint) {
+    protected void drawShape(Canvas canvas, Paint paint) {
         if (!this.path.isEmpty()) {
             paint.setStyle(Paint.Style.FILL);
             // The blend weights fromColor by progress. Progress 0 draws toColor and progress 1

@@ -7,6 +7,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.os.SystemClock;
 
+import app.TintedShapeDrawable;
+
 public class PulseDrawable extends TintedShapeDrawable implements Animatable {
     private boolean ended;
     // Hides the circle once the scheduled delay has passed.

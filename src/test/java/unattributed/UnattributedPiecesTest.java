@@ -9,6 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.os.Parcel;
+import android.os.Handler;
+import android.os.Looper;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 
 import java.util.Arrays;
@@ -18,6 +24,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import o.AccessCode;
 import o.CallbackRunnable;
 import o.MaxLengthFilter;
+import o.MorphDrawable;
+import o.PulseDrawable;
 import o.ShakeDetector;
 import o.ValueList;
 
@@ -25,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnattributedPiecesTest {
@@ -89,5 +98,70 @@ public class UnattributedPiecesTest {
         parcel.setDataPosition(0);
         assertEquals(code, AccessCode.CREATOR.createFromParcel(parcel));
         parcel.recycle();
+    }
+
+    private static void runOnMainLooper(Drawable drawable) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        drawable.setCallback(new Drawable.Callback() {
+            @Override
+            public void invalidateDrawable(Drawable who) {
+            }
+
+            @Override
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                handler.postAtTime(what, who, when);
+            }
+
+            @Override
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+                handler.removeCallbacks(what, who);
+            }
+        });
+    }
+
+    @Test
+    public void pulseDrawableDrawsItsCircleUntilThePulseEnds() {
+        PulseDrawable pulse = new PulseDrawable(ColorStateList.valueOf(0xff00ff00), 24);
+        runOnMainLooper(pulse);
+        pulse.setBounds(0, 0, 24, 24);
+        AtomicInteger circles = new AtomicInteger();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles.incrementAndGet();
+                assertEquals(0xff00ff00, paint.getColor());
+            }
+        };
+        pulse.draw(canvas);
+        pulse.schedulePulse();
+        ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS);
+        pulse.draw(canvas);
+        assertEquals(1, circles.get());
+        assertFalse(pulse.isRunning());
+    }
+
+    @Test
+    public void morphDrawableAnimatesToUncheckedThenTellsItsListener() {
+        MorphDrawable morph = new MorphDrawable(ColorStateList.valueOf(0xff000000), 20);
+        runOnMainLooper(morph);
+        morph.setBounds(0, 0, 100, 80);
+        AtomicReference<String> told = new AtomicReference<>();
+        morph.setListener(new MorphDrawable.Listener() {
+            @Override
+            public void onChecked() {
+                told.set("checked");
+            }
+
+            @Override
+            public void onUnchecked() {
+                told.set("unchecked");
+            }
+        });
+        morph.uncheck();
+        assertTrue(morph.isRunning());
+        assertNull(told.get());
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("unchecked", told.get());
+        assertFalse(morph.isRunning());
     }
 }
