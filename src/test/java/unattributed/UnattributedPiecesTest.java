@@ -15,6 +15,8 @@ import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
 import android.text.SpannableStringBuilder;
 
 import java.util.Arrays;
@@ -23,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import o.AccessCode;
 import o.CallbackRunnable;
+import o.FlipView;
 import o.MaxLengthFilter;
 import o.MorphDrawable;
 import o.PulseDrawable;
@@ -163,5 +166,19 @@ public class UnattributedPiecesTest {
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals("unchecked", told.get());
         assertFalse(morph.isRunning());
+    }
+
+    @Test
+    public void flipViewTurnsToItsBackThroughTheAnimatorResources() {
+        FlipView flip = new FlipView(RuntimeEnvironment.getApplication());
+        View back = new View(flip.getContext());
+        View front = new View(flip.getContext());
+        flip.addView(back);
+        flip.addView(front);
+        flip.flip();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, front.getVisibility());
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(1f, back.getAlpha(), 0f);
     }
 }
