@@ -11,15 +11,15 @@ extends AtomicReference<Throwable> {
     private static final long serialVersionUID = 3949248817947090603L;
 
     public boolean addThrowable(Throwable throwable) {
-        return getOverScrollMode.invoke(this, throwable);
+        return io.reactivex.internal.util.ExceptionHelper.addThrowable(this, throwable);
     }
 
     public Throwable terminate() {
-        return getOverScrollMode.invokeSuspend(this);
+        return io.reactivex.internal.util.ExceptionHelper.terminate(this);
     }
 
     public boolean isTerminated() {
         // Compared by identity against that sentinel.
-        return this.get() == getOverScrollMode.valueOf;
+        return this.get() == io.reactivex.internal.util.ExceptionHelper.TERMINATED;
     }
 }
