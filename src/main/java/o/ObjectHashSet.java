@@ -26,7 +26,7 @@ public final class ObjectHashSet<T> {
 
     public ObjectHashSet(int cap, float load) {
         loadFactor = load;
-        cap = isNestedScrollingEnabled.create(cap);
+        cap = io.reactivex.internal.util.Pow2.roundToPowerOfTwo(cap);
         // Masking with cap - 1 maps hashes onto slots correctly only when cap is a power of two.
         mask = cap - 1;
         threshold = (int) (load * cap);

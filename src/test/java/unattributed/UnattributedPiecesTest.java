@@ -28,6 +28,7 @@ import o.CallbackRunnable;
 import o.FlipView;
 import o.MaxLengthFilter;
 import o.MorphDrawable;
+import o.ObjectHashSet;
 import o.PulseDrawable;
 import o.ShakeDetector;
 import o.ValueList;
@@ -180,5 +181,21 @@ public class UnattributedPiecesTest {
         assertEquals(View.GONE, front.getVisibility());
         assertEquals(View.VISIBLE, back.getVisibility());
         assertEquals(1f, back.getAlpha(), 0f);
+    }
+
+    @Test
+    public void objectHashSetGrowsPastItsThresholdAndKeepsItsChainsAfterARemoval() {
+        ObjectHashSet<Integer> set = new ObjectHashSet<>();
+        for (int i = 0; i < 13; i++) {
+            assertTrue(set.add(i * 16));
+        }
+        assertFalse(set.add(32));
+        assertEquals(32, set.getTable().length);
+        assertTrue(set.remove(0));
+        assertFalse(set.remove(0));
+        assertEquals(12, set.size());
+        for (int i = 1; i < 13; i++) {
+            assertFalse(set.add(i * 16));
+        }
     }
 }
