@@ -1,0 +1,201 @@
+package unattributed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.os.Parcel;
+import android.os.Handler;
+import android.os.Looper;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import android.text.SpannableStringBuilder;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import o.AccessCode;
+import o.CallbackRunnable;
+import o.FlipView;
+import o.MaxLengthFilter;
+import o.MorphDrawable;
+import o.ObjectHashSet;
+import o.PulseDrawable;
+import o.ShakeDetector;
+import o.ValueList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnattributedPiecesTest {
+
+    private static SensorEvent reading(float x, float y, float z) {
+        return SensorEventBuilder.newBuilder().setValues(new float[] {x, y, z})
+                .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).build();
+    }
+
+    @Test
+    public void shakeDetectorCallsItsListenerOncePer400Ms() {
+        ShakeDetector detector = new ShakeDetector();
+        AtomicInteger shakes = new AtomicInteger();
+        detector.listener = shakes::incrementAndGet;
+        detector.onSensorChanged(reading(0f, 0f, 9.81f));
+        assertEquals(0, shakes.get());
+        detector.onSensorChanged(reading(20f, 0f, 9.81f));
+        detector.onSensorChanged(reading(20f, 0f, 9.81f));
+        assertEquals(1, shakes.get());
+    }
+
+    @Test
+    public void maxLengthFilterRefusesInputPastItsLength() {
+        MaxLengthFilter filter = new MaxLengthFilter(4);
+        SpannableStringBuilder dest = new SpannableStringBuilder("123");
+        assertNull(filter.filter("4", 0, 1, dest, 3, 3));
+        assertEquals("", filter.filter("45", 0, 2, dest, 3, 3));
+        filter.afterTextChanged(new SpannableStringBuilder("123"));
+        assertFalse(filter.isComplete());
+        filter.afterTextChanged(new SpannableStringBuilder("1234"));
+        assertTrue(filter.isValid());
+    }
+
+    @Test
+    public void valueListPutsEachValueAtItsIndexAndPadsTheGap() {
+        ValueList values = new ValueList();
+        values.writeString(3, "c");
+        values.writeLong(1, 7L);
+        assertEquals(Arrays.asList(7L, null, "c"), values.items());
+    }
+
+    @Test
+    public void callbackRunnableHandsTheTasksExceptionToItsListener() {
+        AtomicReference<Exception> seen = new AtomicReference<>();
+        IllegalStateException failure = new IllegalStateException();
+        new CallbackRunnable(seen::set) {
+            @Override
+            protected void execute() {
+                throw failure;
+            }
+        }.run();
+        assertSame(failure, seen.get());
+    }
+
+    @Test
+    public void accessCodeKeepsTheFirstSixCharactersAndCrossesAParcel() {
+        assertNull(AccessCode.Factory.create("12345"));
+        AccessCode code = AccessCode.Factory.create("1234567");
+        assertEquals("123456", code.getCode());
+        Parcel parcel = Parcel.obtain();
+        code.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(code, AccessCode.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
+
+    private static void runOnMainLooper(Drawable drawable) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        drawable.setCallback(new Drawable.Callback() {
+            @Override
+            public void invalidateDrawable(Drawable who) {
+            }
+
+            @Override
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                handler.postAtTime(what, who, when);
+            }
+
+            @Override
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+                handler.removeCallbacks(what, who);
+            }
+        });
+    }
+
+    @Test
+    public void pulseDrawableDrawsItsCircleUntilThePulseEnds() {
+        PulseDrawable pulse = new PulseDrawable(ColorStateList.valueOf(0xff00ff00), 24);
+        runOnMainLooper(pulse);
+        pulse.setBounds(0, 0, 24, 24);
+        AtomicInteger circles = new AtomicInteger();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circles.incrementAndGet();
+                assertEquals(0xff00ff00, paint.getColor());
+            }
+        };
+        pulse.draw(canvas);
+        pulse.schedulePulse();
+        ShadowLooper.idleMainLooper(150, java.util.concurrent.TimeUnit.MILLISECONDS);
+        pulse.draw(canvas);
+        assertEquals(1, circles.get());
+        assertFalse(pulse.isRunning());
+    }
+
+    @Test
+    public void morphDrawableAnimatesToUncheckedThenTellsItsListener() {
+        MorphDrawable morph = new MorphDrawable(ColorStateList.valueOf(0xff000000), 20);
+        runOnMainLooper(morph);
+        morph.setBounds(0, 0, 100, 80);
+        AtomicReference<String> told = new AtomicReference<>();
+        morph.setListener(new MorphDrawable.Listener() {
+            @Override
+            public void onChecked() {
+                told.set("checked");
+            }
+
+            @Override
+            public void onUnchecked() {
+                told.set("unchecked");
+            }
+        });
+        morph.uncheck();
+        assertTrue(morph.isRunning());
+        assertNull(told.get());
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("unchecked", told.get());
+        assertFalse(morph.isRunning());
+    }
+
+    @Test
+    public void flipViewTurnsToItsBackThroughTheAnimatorResources() {
+        FlipView flip = new FlipView(RuntimeEnvironment.getApplication());
+        View back = new View(flip.getContext());
+        View front = new View(flip.getContext());
+        flip.addView(back);
+        flip.addView(front);
+        flip.flip();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, front.getVisibility());
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(1f, back.getAlpha(), 0f);
+    }
+
+    @Test
+    public void objectHashSetGrowsPastItsThresholdAndKeepsItsChainsAfterARemoval() {
+        ObjectHashSet<Integer> set = new ObjectHashSet<>();
+        for (int i = 0; i < 13; i++) {
+            assertTrue(set.add(i * 16));
+        }
+        assertFalse(set.add(32));
+        assertEquals(32, set.getTable().length);
+        assertTrue(set.remove(0));
+        assertFalse(set.remove(0));
+        assertEquals(12, set.size());
+        for (int i = 1; i < 13; i++) {
+            assertFalse(set.add(i * 16));
+        }
+    }
+}
