@@ -58,7 +58,8 @@ public class JsonFields {
         try {
             return value == null ? null : Long.valueOf(value.toString());
         } catch (NumberFormatException e) {
-            return null;
+            Double amount = readAmount(json, key);
+            return amount == null ? null : amount.longValue();
         }
     }
 
@@ -101,8 +102,7 @@ public class JsonFields {
     }
 
     public static Long getLong(JSONObject json, String key) {
-        Double value = readAmount(json, key);
-        return value == null ? null : value.longValue();
+        return readValue(json, key);
     }
 
     public static Double readAmount(JSONObject json, String key) {

@@ -1,15 +1,8 @@
 package app;
 
-/** The region part of a store visit event that StoreVisitService reports: its type and store code. */
-public class VisitRegion {
-    private String regionType;
-    private String storeCode;
-
-    public void setRegionType(String regionType) {
-        this.regionType = regionType;
-    }
-
-    public void setStoreCode(String storeCode) {
-        this.storeCode = storeCode;
-    }
+/**
+ * The region part of a store visit event that StoreVisitService reports: its type and store code, under the name
+ * the service uses (members in o.StoreRegion, which o/StoreRegionJson writes).
+ */
+public class VisitRegion extends o.StoreRegion {
 }

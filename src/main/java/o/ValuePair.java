@@ -3,7 +3,7 @@ package o;
 /**
  * Kotlin's Pair as Link's card params read it (getFirst/getSecond), written from PaymentMethodParams.
  */
-public final class ValuePair<A, B> {
+public class ValuePair<A, B> {
     private final A first;
     private final B second;
 

@@ -1,22 +1,11 @@
 package o;
 
 /**
- * Two values held together (Kotlin's Pair under the name its callers use).
+ * Two values held together (Kotlin's Pair under the name its callers use; members in o.ValuePair).
  */
-public final class onViewTranslationResponse<A, B> {
-    private final A first;
-    private final B second;
+public final class onViewTranslationResponse<A, B> extends ValuePair<A, B> {
 
     public onViewTranslationResponse(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public final A getFirst() {
-        return first;
-    }
-
-    public final B getSecond() {
-        return second;
+        super(first, second);
     }
 }
