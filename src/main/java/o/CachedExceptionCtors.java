@@ -10,17 +10,17 @@ final class CachedExceptionCtors extends ExceptionCtorCache {
      * Weak keys let exception classes be unloaded. WeakHashMap is not thread-safe, so every access
      * goes through lock.
      */
-    private static final WeakHashMap<Class<? extends Throwable>, Transformer<Throwable, Throwable>> cache = new WeakHashMap<>();
+    private static final WeakHashMap<Class<? extends Throwable>, kotlin.jvm.functions.Function1<Throwable, Throwable>> cache = new WeakHashMap<>();
 
     private CachedExceptionCtors() {
     }
 
     @Override
-    public Transformer<Throwable, Throwable> create(Class<? extends Throwable> c) {
+    public kotlin.jvm.functions.Function1<Throwable, Throwable> create(Class<? extends Throwable> c) {
         ReentrantReadWriteLock reentrantReadWriteLock = lock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
-        Transformer<Throwable, Throwable> cached;
+        kotlin.jvm.functions.Function1<Throwable, Throwable> cached;
         try {
             cached = cache.get(c);
         } finally {
@@ -43,14 +43,14 @@ final class CachedExceptionCtors extends ExceptionCtorCache {
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
         try {
-            WeakHashMap<Class<? extends Throwable>, Transformer<Throwable, Throwable>> weakHashMap = cache;
+            WeakHashMap<Class<? extends Throwable>, kotlin.jvm.functions.Function1<Throwable, Throwable>> weakHashMap = cache;
             // Another thread may have filled the entry between the read unlock and the write lock.
             // This recheck keeps one transformer per class.
-            Transformer<Throwable, Throwable> rechecked = weakHashMap.get(c);
+            kotlin.jvm.functions.Function1<Throwable, Throwable> rechecked = weakHashMap.get(c);
             if (rechecked != null) {
                 return rechecked;
             }
-            Transformer<Throwable, Throwable> create = ExceptionCtorFactory.create(c);
+            kotlin.jvm.functions.Function1<Throwable, Throwable> create = ExceptionCtorFactory.create(c);
             weakHashMap.put(c, create);
             return create;
         } finally {
