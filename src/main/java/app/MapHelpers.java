@@ -1,6 +1,8 @@
 package app;
 
+import java.util.Comparator;
 import java.util.Map;
+import java.util.SortedMap;
 
 import kotlin.Pair;
 
@@ -14,5 +16,13 @@ public final class MapHelpers {
     @SafeVarargs
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
+        return kotlin.collections.MapsKt.plus(map, other);
+    }
+
+    public static <K, V> SortedMap<K, V> toSortedMap(Map<? extends K, ? extends V> map, Comparator<? super K> comparator) {
+        return kotlin.collections.MapsKt.toSortedMap(map, comparator);
     }
 }

@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import app.MapHelpers;
+import kotlin.ranges.IntRange;
+
 /**
  * Sends one analytics event as a form-encoded POST. The body is fixed when the request is
  * constructed.
@@ -65,7 +68,7 @@ public final class AnalyticsRequest extends HttpRequest {
         this.method = HttpRequest.Method.POST;
         this.mimeType = HttpRequest.MimeType.Form;
         // Only HTTP 429 is retried, because the range 429..429 holds that single code.
-        this.retryResponseCodes = (Iterable) new IntegerRange(429, 429);
+        this.retryResponseCodes = (Iterable) new IntRange(429, 429);
     }
 
     public final String eventName() {
@@ -97,7 +100,7 @@ public final class AnalyticsRequest extends HttpRequest {
         }
         // Pairs are joined with '&', and each is rendered URL-encoded. For example, a=1 and b="x
         // y" give "a=1&b=x+y".
-        return IterableStrings.joinToString((Iterable) arrayList, (CharSequence) "&", null, null, 0, null, (UnaryFunction) ParamToString.INSTANCE, 30, null);
+        return CollectionsKt.joinToString$default((Iterable) arrayList, (CharSequence) "&", null, null, 0, null, (UnaryFunction) ParamToString.INSTANCE, 30, null);
     }
 
     // Renders a nested map as indented, key-sorted JSON-like text; blank values are left out.
@@ -122,13 +125,13 @@ public final class AnalyticsRequest extends HttpRequest {
             // Only a null value yields an empty string and is dropped. An empty string value
             // becomes "" and is kept. A nested map always renders braces, so it is never dropped.
             String encodedValue = value instanceof Map ? encodeObject((Map) value, depth + 1) : value == null ? "" : "\"" + value + "\"";
-            if (!TextHelpers.isBlank((CharSequence) encodedValue)) {
+            if (!StringsKt.isBlank((CharSequence) encodedValue)) {
                 // The comma goes before each kept entry after the first, so a dropped entry never
                 // leaves a stray comma.
                 if (isFirst) {
                     // Entries sit two spaces deeper than their level's braces. At depth 1, keys
                     // are indented 4 spaces and the closing brace 2.
-                    sb.append(TextHelpers.repeat((CharSequence) "  ", depth));
+                    sb.append(StringsKt.repeat((CharSequence) "  ", depth));
                     sb.append("  \"" + key + "\": " + encodedValue);
                     isFirst = false;
                 } else {
@@ -136,14 +139,14 @@ public final class AnalyticsRequest extends HttpRequest {
                     Checks.checkNotNullExpressionValue((Object) sb, "");
                     sb.append('\n');
                     Checks.checkNotNullExpressionValue((Object) sb, "");
-                    sb.append(TextHelpers.repeat((CharSequence) "  ", depth));
+                    sb.append(StringsKt.repeat((CharSequence) "  ", depth));
                     sb.append("  \"" + key + "\": " + encodedValue);
                 }
             }
         }
         sb.append('\n');
         Checks.checkNotNullExpressionValue((Object) sb, "");
-        StringBuilder append = sb.append(TextHelpers.repeat((CharSequence) "  ", depth));
+        StringBuilder append = sb.append(StringsKt.repeat((CharSequence) "  ", depth));
         append.append("}");
         String result = append.toString();
         Checks.checkNotNullExpressionValue((Object) result, "");

@@ -13,6 +13,11 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * gathers device, build and app details into nested parameter maps
  */
@@ -55,7 +60,7 @@ public final class DeviceInfoParams {
         return info != null ? info.versionName : null;
     }
 
-    public final Map toParams(SimInfo simInfo) {
+    public final Map toParams(DeviceIds simInfo) {
         // fixed values for v2, tag and src, with device details nested under a and b
         return MapsKt.mapOf(TuplesKt.to("v2", 1), TuplesKt.to("tag", "20.25.5"), TuplesKt.to("src", "android-sdk"), TuplesKt.to("a", this.baseParams()), TuplesKt.to("b", this.buildParams(simInfo)));
     }
@@ -71,13 +76,13 @@ public final class DeviceInfoParams {
         return MapsKt.mapOf(entries);
     }
 
-    private final Map<String, Object> buildParams(SimInfo simInfo) {
+    private final Map<String, Object> buildParams(DeviceIds simInfo) {
         Pair[] entries = new Pair[9];
         Map versionParams = null;
         // a null simInfo or null operator or country gives "", so d and e are always present
-        String simOperator = simInfo != null ? simInfo.getSimOperator() : null;
+        String simOperator = simInfo != null ? simInfo.getMuid() : null;
         entries[0] = TuplesKt.to("d", simOperator == null ? "" : simOperator);
-        String simCountry = simInfo != null ? simInfo.getSimCountry() : null;
+        String simCountry = simInfo != null ? simInfo.getSid() : null;
         entries[1] = TuplesKt.to("e", simCountry != null ? simCountry : "");
         entries[2] = TuplesKt.to("k", this.packageName);
         entries[3] = TuplesKt.to("o", Build.VERSION.RELEASE);
