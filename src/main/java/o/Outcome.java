@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.SerialName;
+
 /**
  * Subclasses here are the singletons Canceled and Finished. Both pass null to the constructor that
  * takes the marker parameter.
@@ -21,18 +26,18 @@ public abstract class Outcome {
    * This name matches the "canceled" name that CanceledSerializerFactory passes when building the
    * serializer.
    */
-  @setInt(invokeSuspend = "canceled")
+  @SerialName("canceled")
   public static final class Canceled
     extends Outcome
   {
     public static final Canceled INSTANCE = new Canceled();
-    private static final onCreateViewTranslationRequest<getDouble<Object>> serializerLazy = isAutoHandwritingEnabled.invoke(getViewTranslationResponse.PUBLICATION, (setImageMatrix) CanceledSerializerFactory.INSTANCE);
+    private static final Lazy<getDouble<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (setImageMatrix) CanceledSerializerFactory.INSTANCE);
 
     private Canceled() {
       super(null);
     }
 
-    private final onCreateViewTranslationRequest<getDouble<Object>> lazySerializer() {
+    private final Lazy<getDouble<Object>> lazySerializer() {
       return serializerLazy;
     }
     /**
@@ -55,18 +60,18 @@ public abstract class Outcome {
    * This name matches the "finished" name that FinishedSerializerFactory passes when building the
    * serializer.
    */
-  @setInt(invokeSuspend = "finished")
+  @SerialName("finished")
   public static final class Finished
     extends Outcome
   {
     public static final Finished INSTANCE = new Finished();
-    private static final onCreateViewTranslationRequest<getDouble<Object>> serializerLazy = isAutoHandwritingEnabled.invoke(getViewTranslationResponse.PUBLICATION, (setImageMatrix) FinishedSerializerFactory.INSTANCE);
+    private static final Lazy<getDouble<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (setImageMatrix) FinishedSerializerFactory.INSTANCE);
 
     private Finished() {
       super(null);
     }
 
-    private final onCreateViewTranslationRequest<getDouble<Object>> lazySerializer() {
+    private final Lazy<getDouble<Object>> lazySerializer() {
       return serializerLazy;
     }
     public final getDouble<Finished> serializer() {
