@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import o.PaymentError;
+import o.addOffset;
+
 /**
  * Three parcelable outcomes: Canceled, Completed with a payment method, and Failed with an error.
  * Each subclass writes only its own payload and no subtype tag, so a reader must already use the
@@ -63,15 +66,15 @@ public abstract class PaymentMethodOutcome implements Parcelable {
     public static final class Completed extends PaymentMethodOutcome {
 
         public static final Parcelable.Creator<Completed> CREATOR = new ParcelCreator();
-        private final PaymentMethodData paymentMethod;
+        private final addOffset paymentMethod;
 
-        public Completed(PaymentMethodData paymentMethod) {
-            Checks.checkNotNullParameter(paymentMethod, "");
+        public Completed(addOffset paymentMethod) {
             super(null);
+            Checks.checkNotNullParameter(paymentMethod, "");
             this.paymentMethod = paymentMethod;
         }
 
-        public final PaymentMethodData getPaymentMethod() {
+        public final addOffset getPaymentMethod() {
             return paymentMethod;
         }
 
@@ -117,7 +120,7 @@ public abstract class PaymentMethodOutcome implements Parcelable {
                 Checks.checkNotNullParameter(parcel, "");
                 // Unparcels with this class's loader. The result must be a PaymentMethodData, or
                 // the cast throws.
-                return new Completed((PaymentMethodData) parcel.readParcelable(Completed.class.getClassLoader()));
+                return new Completed((addOffset) parcel.readParcelable(Completed.class.getClassLoader()));
             }
 
             @Override
@@ -141,8 +144,8 @@ public abstract class PaymentMethodOutcome implements Parcelable {
         private final PaymentError error;
 
         public Failed(PaymentError error1) {
-            Checks.checkNotNullParameter(error1, "");
             super(null);
+            Checks.checkNotNullParameter(error1, "");
             error = error1;
         }
 
