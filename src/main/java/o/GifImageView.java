@@ -1,8 +1,12 @@
 package o;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
 
-public final class GifImageView implements JsonParser {
+import app.JsonFields;
+
+public final class GifImageView implements setIndicatorPopupEnabled {
 
     private static final Sentinel SENTINEL = new Sentinel(null);
     private final Provider<Long> timeProvider;
@@ -14,23 +18,23 @@ public final class GifImageView implements JsonParser {
     }
 
     @Override
-    public ParseResult parse(JSONObject data) {
+    public getDirectoryokio values(JSONObject data) {
         // A null result passes this cast unchanged.
-        return (ParseResult) parseDeviceIds(data);
+        return (getDirectoryokio) parseDeviceIds(data);
     }
 
     // Returns null when any of the required ids is missing.
     public DeviceIds parseDeviceIds(JSONObject data) {
         Checks.checkNotNull(data, "");
-        String guid = JsonUtils.getStringOrNull(data, "guid");
+        String guid = JsonFields.getStringOrNull(data, "guid");
         if (guid == null) {
             return null;
         }
-        String muid = JsonUtils.getStringOrNull(data, "muid");
+        String muid = JsonFields.getStringOrNull(data, "muid");
         if (muid == null) {
             return null;
         }
-        String sid = JsonUtils.getStringOrNull(data, "sid");
+        String sid = JsonFields.getStringOrNull(data, "sid");
         if (sid == null) {
             return null;
         }
@@ -43,7 +47,7 @@ public final class GifImageView implements JsonParser {
     static final class Sentinel {
         private Sentinel() {}
 
-        public Sentinel(Dummy dummy) {
+        public Sentinel(ConstructorMarker dummy) {
             this();
         }
     }
