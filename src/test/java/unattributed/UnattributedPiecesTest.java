@@ -24,7 +24,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import o.AccessCode;
+import o.CallbackEntry;
 import o.CallbackRunnable;
+import o.ExecutorDeliveryResponseDeliveryRunnable;
+import o.SingleArgFunction;
+import o.VoidResult;
 import o.FlipView;
 import o.MaxLengthFilter;
 import o.MorphDrawable;
@@ -197,5 +201,28 @@ public class UnattributedPiecesTest {
         for (int i = 1; i < 13; i++) {
             assertFalse(set.add(i * 16));
         }
+    }
+
+    @Test
+    public void deliveryHandsTheDataToTheCallbackRegisteredUnderItsId() {
+        ExecutorDeliveryResponseDeliveryRunnable callbacks = new ExecutorDeliveryResponseDeliveryRunnable();
+        AtomicReference<String> delivered = new AtomicReference<>();
+        callbacks.register(new CallbackEntry() {
+            @Override
+            public int create() {
+                return 7;
+            }
+
+            @Override
+            public SingleArgFunction<String, VoidResult> values() {
+                return data -> {
+                    delivered.set(data);
+                    return VoidResult.invoke;
+                };
+            }
+        });
+        assertNull(callbacks.deliver(8, "late"));
+        assertSame(VoidResult.invoke, callbacks.deliver(7, "done"));
+        assertEquals("done", delivered.get());
     }
 }
