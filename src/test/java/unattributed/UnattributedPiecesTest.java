@@ -108,9 +108,12 @@ public class UnattributedPiecesTest {
         parcel.recycle();
     }
 
-    private static void runOnMainLooper(Drawable drawable) {
+    // Held here: a drawable keeps its callback only weakly.
+    private Drawable.Callback callback;
+
+    private void runOnMainLooper(Drawable drawable) {
         Handler handler = new Handler(Looper.getMainLooper());
-        drawable.setCallback(new Drawable.Callback() {
+        callback = new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
             }
@@ -124,7 +127,8 @@ public class UnattributedPiecesTest {
             public void unscheduleDrawable(Drawable who, Runnable what) {
                 handler.removeCallbacks(what, who);
             }
-        });
+        };
+        drawable.setCallback(callback);
     }
 
     @Test
