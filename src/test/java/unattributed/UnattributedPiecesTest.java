@@ -24,7 +24,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import o.AccessCode;
+import o.CallbackEntry;
 import o.CallbackRunnable;
+import o.ExecutorDeliveryResponseDeliveryRunnable;
+import o.SingleArgFunction;
+import o.VoidResult;
 import o.FlipView;
 import o.MaxLengthFilter;
 import o.MorphDrawable;
@@ -104,9 +108,12 @@ public class UnattributedPiecesTest {
         parcel.recycle();
     }
 
-    private static void runOnMainLooper(Drawable drawable) {
+    // Held here: a drawable keeps its callback only weakly.
+    private Drawable.Callback callback;
+
+    private void runOnMainLooper(Drawable drawable) {
         Handler handler = new Handler(Looper.getMainLooper());
-        drawable.setCallback(new Drawable.Callback() {
+        callback = new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
             }
@@ -120,7 +127,8 @@ public class UnattributedPiecesTest {
             public void unscheduleDrawable(Drawable who, Runnable what) {
                 handler.removeCallbacks(what, who);
             }
-        });
+        };
+        drawable.setCallback(callback);
     }
 
     @Test
@@ -197,5 +205,28 @@ public class UnattributedPiecesTest {
         for (int i = 1; i < 13; i++) {
             assertFalse(set.add(i * 16));
         }
+    }
+
+    @Test
+    public void deliveryHandsTheDataToTheCallbackRegisteredUnderItsId() {
+        ExecutorDeliveryResponseDeliveryRunnable callbacks = new ExecutorDeliveryResponseDeliveryRunnable();
+        AtomicReference<String> delivered = new AtomicReference<>();
+        callbacks.register(new CallbackEntry() {
+            @Override
+            public int create() {
+                return 7;
+            }
+
+            @Override
+            public SingleArgFunction<String, VoidResult> values() {
+                return data -> {
+                    delivered.set(data);
+                    return VoidResult.invoke;
+                };
+            }
+        });
+        assertNull(callbacks.deliver(8, "late"));
+        assertSame(VoidResult.invoke, callbacks.deliver(7, "done"));
+        assertEquals("done", delivered.get());
     }
 }
