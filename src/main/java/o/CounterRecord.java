@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+
 /**
  * <p>Entry with a start, an end and a matrix.</p>
  */
@@ -27,7 +29,7 @@ public class CounterRecord extends SecureConfig {
      * @return {@link Integer}
      */
     public int size() {
-        return matrix.size();
+        return matrix.getNumRows();
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.crypto.Digest;
+
 /**
  * <p>Digest buffer</p>
  */
@@ -9,7 +11,7 @@ class DigestBuffer {
 
     private final byte[] suffix;
 
-    private final ByteSink sink;
+    private final Digest sink;
 
     private int sequence;
 
@@ -32,24 +34,24 @@ class DigestBuffer {
      */
     public byte[] digest(byte[] data, int pos) {
         // Only the total length is checked against the sink length; pos is not part of the check.
-        if (data.length < sink.length()) {
+        if (data.length < sink.getDigestSize()) {
             throw new IllegalArgumentException(
                     "target length is less than digest size."
             );
         }
 
-        sink.write(prefix, 0, prefix.length);
+        sink.update(prefix, 0, prefix.length);
         // Header goes out as four big-endian bytes, e.g. 0x01020304 becomes 01 02 03 04.
-        sink.writeByte((byte) (header >>> 24));
-        sink.writeByte((byte) (header >>> 16));
-        sink.writeByte((byte) (header >>> 8));
-        sink.writeByte((byte) header);
+        sink.update((byte) (header >>> 24));
+        sink.update((byte) (header >>> 16));
+        sink.update((byte) (header >>> 8));
+        sink.update((byte) header);
         // Only the low 16 bits of sequence are written: 0x12345 becomes 23 45.
-        sink.writeByte((byte) (sequence >>> 8));
-        sink.writeByte((byte) sequence);
-        sink.writeByte((byte) 0xFF);
-        sink.write(suffix, 0, suffix.length);
-        sink.writeBytes(data, pos);
+        sink.update((byte) (sequence >>> 8));
+        sink.update((byte) sequence);
+        sink.update((byte) 0xFF);
+        sink.update(suffix, 0, suffix.length);
+        sink.doFinal(data, pos);
 
         return data;
     }
@@ -77,7 +79,7 @@ class DigestBuffer {
         update(data, advanceState, 0);
     }
 
-    public DigestBuffer(byte[] prefix, byte[] suffix, ByteSink sink) {
+    public DigestBuffer(byte[] prefix, byte[] suffix, Digest sink) {
 
         this.prefix = prefix;
         this.suffix = suffix;

@@ -3,7 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class EnvironmentKey extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class EnvironmentKey extends BaseParcelable {
     public static final Parcelable.Creator<EnvironmentKey> CREATOR = new EnvironmentKeyCreator();
     private final int versionCode;
     private final int width;
@@ -18,17 +20,17 @@ public class EnvironmentKey extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, versionCode);
-        ParcelWriter.writeInt(out, 2, width);
-        ParcelWriter.writeInt(out, 3, height);
-        ParcelWriter.writeLong(out, 4, startTime);
-        ParcelWriter.writeLong(out, 5, endTime);
-        ParcelWriter.writeString(out, 6, title, false);
-        ParcelWriter.writeString(out, 7, subtitle, false);
-        ParcelWriter.writeInt(out, 8, priority);
-        ParcelWriter.writeInt(out, 9, count);
-        ParcelWriter.finishObjectHeader(out, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, versionCode);
+        SafeParcelWriter.writeInt(out, 2, width);
+        SafeParcelWriter.writeInt(out, 3, height);
+        SafeParcelWriter.writeLong(out, 4, startTime);
+        SafeParcelWriter.writeLong(out, 5, endTime);
+        SafeParcelWriter.writeString(out, 6, title, false);
+        SafeParcelWriter.writeString(out, 7, subtitle, false);
+        SafeParcelWriter.writeInt(out, 8, priority);
+        SafeParcelWriter.writeInt(out, 9, count);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 
     public EnvironmentKey(int versionCode, int width, int height, long startTime, long endTime, String title, String subtitle, int priority, int count) {

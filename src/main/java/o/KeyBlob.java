@@ -6,23 +6,27 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
+import org.bouncycastle.util.io.Streams;
+
 /**
  * parse reads an int type, then getLength() seed bytes, then getCount() * getLength() data bytes.
  */
 class KeyBlob implements ByteWritable {
-    private final ModeFlags modeFlags;
+    private final LMOtsParameters modeFlags;
     private final byte[] seed;
     private final byte[] data;
 
     @Override
     public int hashCode() {
-        ModeFlags modeFlags2 = this.modeFlags;
+        LMOtsParameters modeFlags2 = this.modeFlags;
         return ((((modeFlags2 != null ? modeFlags2.hashCode() : 0) * 31) + Arrays.hashCode(this.seed)) * 31) + Arrays.hashCode(this.data);
     }
 
     @Override // o.ByteWritable
     public byte[] write() throws IOException {
-        return ByteComposer.create().appendType(this.modeFlags.getType()).appendBytes(this.seed).appendBytes(this.data).toByteArray();
+        return Composer.compose().u32str(this.modeFlags.getType()).bytes(this.seed).bytes(this.data).build();
     }
 
     @Override
@@ -34,7 +38,7 @@ class KeyBlob implements ByteWritable {
             return false;
         }
         KeyBlob keyBlob = (KeyBlob) obj;
-        ModeFlags modeFlags2 = this.modeFlags;
+        LMOtsParameters modeFlags2 = this.modeFlags;
         if (modeFlags2 != null ? modeFlags2.equals(keyBlob.modeFlags) : keyBlob.modeFlags == null) {
             return Arrays.equals(this.seed, keyBlob.seed) && Arrays.equals(this.data, keyBlob.data);
         }
@@ -52,12 +56,12 @@ class KeyBlob implements ByteWritable {
         // This must come before the InputStream case, which would also match a DataInputStream.
         if (source instanceof DataInputStream) {
             DataInputStream dataInputStream = (DataInputStream) source;
-            ModeFlags flags = ModeFlags.fromType(dataInputStream.readInt());
-            byte[] seed = new byte[flags.getLength()];
+            LMOtsParameters flags = LMOtsParameters.getParametersForType(dataInputStream.readInt());
+            byte[] seed = new byte[flags.getN()];
             // readFully throws EOFException if the input ends before the seed or data is complete.
             dataInputStream.readFully(seed);
             // For example, length 32 and count 4 need 128 data bytes.
-            byte[] data = new byte[(flags.getCount() * flags.getLength())];
+            byte[] data = new byte[(flags.getP() * flags.getN())];
             dataInputStream.readFully(data);
             return new KeyBlob(flags, seed, data);
         } else if (source instanceof byte[]) {
@@ -72,7 +76,7 @@ class KeyBlob implements ByteWritable {
             }
         } else if (source instanceof InputStream) {
             // The stream is read to its end and then parsed as a byte array.
-            return parse(StreamUtil.readAll((InputStream) source));
+            return parse(Streams.readAll((InputStream) source));
         } else {
             throw new IllegalArgumentException("cannot parse " + source);
         }
@@ -81,7 +85,7 @@ class KeyBlob implements ByteWritable {
     /**
      * The arrays are stored without copying, so later changes to them alter equals and hashCode.
      */
-    public KeyBlob(ModeFlags modeFlags2, byte[] seed, byte[] data) {
+    public KeyBlob(LMOtsParameters modeFlags2, byte[] seed, byte[] data) {
         this.modeFlags = modeFlags2;
         this.seed = seed;
         this.data = data;

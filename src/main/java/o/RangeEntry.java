@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+
 /**
  * <p>Named entry with a start, an end and a matrix.</p>
  */
@@ -28,7 +30,7 @@ public class RangeEntry extends NamedEntry {
      */
     public int size() {
         // Size comes from the matrix, so a null matrix would throw here.
-        return matrix.size();
+        return matrix.getNumRows();
     }
 
     /**

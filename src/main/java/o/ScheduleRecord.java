@@ -1,5 +1,11 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GoppaCode;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2m;
+
 /**
  * <p>Entry holding a layout, a cell, two permutations and matrices.</p>
  */
@@ -7,8 +13,8 @@ public class ScheduleRecord extends SecureConfig {
 
     private int cols;
     private int rows;
-    private Layout layout;
-    private Cell cell;
+    private GF2mField layout;
+    private PolynomialGF2mSmallM cell;
     private Permutation permutationA;
     private Permutation permutationB;
     private GF2Matrix matrix;
@@ -19,7 +25,7 @@ public class ScheduleRecord extends SecureConfig {
     /**
      * Cells built from the layout and cell
      */
-    private Cell[] cells;
+    private PolynomialGF2mSmallM[] cells;
 
     /**
      * @return {@link GF2Matrix}
@@ -29,9 +35,9 @@ public class ScheduleRecord extends SecureConfig {
     }
 
     /**
-     * @return {@link Cell}[]
+     * @return {@link PolynomialGF2mSmallM}[]
      */
-    public Cell[] cells() {
+    public PolynomialGF2mSmallM[] cells() {
         return cells;
     }
 
@@ -71,16 +77,16 @@ public class ScheduleRecord extends SecureConfig {
     }
 
     /**
-     * @return {@link Cell}
+     * @return {@link PolynomialGF2mSmallM}
      */
-    public Cell cell() {
+    public PolynomialGF2mSmallM cell() {
         return cell;
     }
 
     /**
      * @return {@link Layout}
      */
-    public Layout layout() {
+    public GF2mField layout() {
         return layout;
     }
 
@@ -88,12 +94,12 @@ public class ScheduleRecord extends SecureConfig {
      * @param rows         {@link Integer}
      * @param cols         {@link Integer}
      * @param layout       {@link Layout}
-     * @param cell         {@link Cell}
+     * @param cell         {@link PolynomialGF2mSmallM}
      * @param permutationA {@link Permutation}
      * @param permutationB {@link Permutation}
      * @param matrix       {@link GF2Matrix}
      */
-    public ScheduleRecord(int rows, int cols, Layout layout, Cell cell, Permutation permutationA, Permutation permutationB, GF2Matrix matrix) {
+    public ScheduleRecord(int rows, int cols, GF2mField layout, PolynomialGF2mSmallM cell, Permutation permutationA, Permutation permutationB, GF2Matrix matrix) {
         // The Policy passed up is always null for this record.
         super(true, null);
 
@@ -109,9 +115,9 @@ public class ScheduleRecord extends SecureConfig {
 
         // derived and cells are computed once from layout and cell at construction. They do not
         // follow later changes to those objects. The fields above must be set first.
-        this.derived = MatrixFactory.derive(layout, cell);
+        this.derived = GoppaCode.createCanonicalCheckMatrix(layout, cell);
 
-        CellBuilder dim = new CellBuilder(layout, cell);
-        this.cells = dim.build();
+        PolynomialRingGF2m dim = new PolynomialRingGF2m(layout, cell);
+        this.cells = dim.getSquareRootMatrix();
     }
 }

@@ -3,7 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class TaggedValue extends ParcelableBase {
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class TaggedValue extends BaseParcelable {
 
     /**
      * Creator that rebuilds instances from a Parcel.
@@ -35,7 +38,7 @@ public class TaggedValue extends ParcelableBase {
 
         TaggedValue otherValue = (TaggedValue) other;
 
-        return otherValue.id == this.id  && ObjectUtils.equal(otherValue.name, name) ;
+        return otherValue.id == this.id  && Objects.equal(otherValue.name, name) ;
     }
 
     /**
@@ -52,10 +55,10 @@ public class TaggedValue extends ParcelableBase {
 
         // Every field must be written between this call and finishObjectHeader, which needs the
         // returned start position.
-        int begin = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.id);
-        ParcelWriter.writeString(out, 2, this.name, false);
-        ParcelWriter.finishObjectHeader(out, begin);
+        int begin = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.id);
+        SafeParcelWriter.writeString(out, 2, this.name, false);
+        SafeParcelWriter.finishObjectHeader(out, begin);
 
     }
 

@@ -1,0 +1,38 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.CommonStatusCodes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafeParcelCopiesTest {
+
+    private static <T extends Parcelable> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        T read = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return read;
+    }
+
+    @Test
+    public void copiesReadBackWhatTheyWrite() {
+        assertEquals(CommonStatusCodes.SUCCESS, roundTrip(new ResolutionResult(), ResolutionResult.CREATOR).getStatus().getStatusCode());
+        ResolutionResult failed = new ResolutionResult(2, CommonStatusCodes.RESOLUTION_REQUIRED, new Intent("resolve"));
+        assertEquals(CommonStatusCodes.CANCELED, roundTrip(failed, ResolutionResult.CREATOR).getStatus().getStatusCode());
+        TaggedValue tagged = new TaggedValue(7, "com.example");
+        assertEquals(tagged, roundTrip(tagged, TaggedValue.CREATOR));
+        StringPairParcelable pair = roundTrip(new StringPairParcelable("a", null), StringPairParcelable.CREATOR);
+        assertEquals("a", pair.firstValue);
+        assertEquals(null, pair.secondValue);
+    }
+}
