@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class CodeLabelPair extends BaseParcelable {
     public static final Parcelable.Creator<CodeLabelPair> CREATOR = new CodeLabelPairCreator();
     String code;
@@ -13,10 +15,10 @@ public final class CodeLabelPair extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int p = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 2, code, false);
-        ParcelWriter.writeString(dest, 3, label, false);
-        ParcelWriter.finishObjectHeader(dest, p);
+        int p = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, code, false);
+        SafeParcelWriter.writeString(dest, 3, label, false);
+        SafeParcelWriter.finishObjectHeader(dest, p);
     }
 
     public CodeLabelPair(

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 public class getTaxTotal {
     private static android.content.Context cachedContext;
     private static Boolean cachedResult;
@@ -14,7 +16,7 @@ public class getTaxTotal {
             android.content.Context applicationContext = context.getApplicationContext();
             if (cachedContext == null || cachedResult == null || cachedContext != applicationContext) {
                 cachedResult = null;
-                if (setGiftCardTenderItem.RemoteActionCompatParcelizer()) {
+                if (PlatformVersion.isAtLeastO()) {
                     // Newer platforms ask the package manager directly.
                     cachedResult = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {

@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -34,5 +35,7 @@ public class SafeParcelCopiesTest {
         StringPairParcelable pair = roundTrip(new StringPairParcelable("a", null), StringPairParcelable.CREATOR);
         assertEquals("a", pair.firstValue);
         assertEquals(null, pair.secondValue);
+        assertEquals("label", roundTrip(new CodeLabelPair("code", "label"), CodeLabelPair.CREATOR).label);
+        assertArrayEquals(new byte[] {1, 2}, roundTrip(new ByteArrayParcelable(new byte[] {1, 2}), ByteArrayParcelable.CREATOR).bytes);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Interface fields initialise in textual order and may not refer forward, so each parent must stay
  * declared above its children.
  */
-public interface ObjectIdentifiers {
+public interface TeleTrustIdentifiers {
     static final ObjectIdentifier BASE = new ObjectIdentifier("1.3.36.3");
     /**
      * Each constant extends its parent with the given arcs, so TWO_ONE is 1.3.36.3.2.1.
