@@ -7,30 +7,32 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class DynamiteLoaderV2Proxy extends BaseBinderProxy implements IInterface {
+import o.setSaturdayClose;
+
+public final class DynamiteLoaderV2Proxy extends setSaturdayClose implements IInterface {
     public DynamiteLoaderV2Proxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }
 
     public final IObjectWrapper createModuleContext(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException {
-        Parcel data = newRequest();
+        Parcel data = create();
         ParcelHelper.writeInterface(data, iObjectWrapper);
         data.writeString(str);
         data.writeInt(i);
         ParcelHelper.writeInterface(data, iObjectWrapper2);
-        Parcel reply = transactAndReadReply(2, data);
+        Parcel reply = create(2, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     public final IObjectWrapper createModuleContextAlt(IObjectWrapper iObjectWrapper, String str, int i, IObjectWrapper iObjectWrapper2) throws RemoteException {
-        Parcel data = newRequest();
+        Parcel data = create();
         ParcelHelper.writeInterface(data, iObjectWrapper);
         data.writeString(str);
         data.writeInt(i);
         ParcelHelper.writeInterface(data, iObjectWrapper2);
-        Parcel reply = transactAndReadReply(3, data);
+        Parcel reply = create(3, data);
         IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
