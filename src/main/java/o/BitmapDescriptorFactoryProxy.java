@@ -7,7 +7,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class BitmapDescriptorFactoryProxy extends InterfaceProxy implements BitmapWrapperFactory {
+import app.ParcelHelper;
+
+public final class BitmapDescriptorFactoryProxy extends ZipCodeResult implements BitmapWrapperFactory {
 
     BitmapDescriptorFactoryProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
@@ -18,7 +20,7 @@ public final class BitmapDescriptorFactoryProxy extends InterfaceProxy implement
         Parcel data = obtainRequestParcel();
         ParcelHelper.writeParcelable(data, bitmap);
         // Transaction code 6 must match this call on the remote delegate.
-        Parcel reply = transact(6, data);
+        Parcel reply = transactAndRead(6, data);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The strong binder is read before the reply is recycled; the parcel must not be touched
         // after recycle.

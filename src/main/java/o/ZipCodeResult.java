@@ -23,7 +23,7 @@ public class ZipCodeResult implements IInterface {
     public final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(1, data, reply, 0);
+            this.binder.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {
