@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,6 +13,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SafeParcelCopiesTest {
@@ -37,5 +39,7 @@ public class SafeParcelCopiesTest {
         assertEquals(null, pair.secondValue);
         assertEquals("label", roundTrip(new CodeLabelPair("code", "label"), CodeLabelPair.CREATOR).label);
         assertArrayEquals(new byte[] {1, 2}, roundTrip(new ByteArrayParcelable(new byte[] {1, 2}), ByteArrayParcelable.CREATOR).bytes);
+        PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 3, new Intent("open"), PendingIntent.FLAG_IMMUTABLE);
+        assertEquals(intent, roundTrip(new PendingIntentHolder(intent), PendingIntentHolder.CREATOR).pendingIntent);
     }
 }
