@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class TypeClasses {
-    public static final <T> Class<T> rawClass(TypeHandle<T> handle) {
+    public static final <T> Class<T> rawClass(KClass<T> handle) {
         NullChecks.requireParameter(handle, "");
-        Class type = ((ClassTypeHandle) handle).javaClass();
+        Class type = ((ClassReference) handle).getJClass();
         NullChecks.requireValue(type, "");
         return type;
     }
 
     // Primitive classes are replaced by their wrapper classes.
-    public static final <T> Class<T> boxedClass(TypeHandle<T> handle) {
+    public static final <T> Class<T> boxedClass(KClass<T> handle) {
         NullChecks.requireParameter(handle, "");
-        Class type = ((ClassTypeHandle) handle).javaClass();
+        Class type = ((ClassReference) handle).getJClass();
         if (!type.isPrimitive()) {
             NullChecks.requireValue(type, "");
             return type;
@@ -54,8 +58,8 @@ public final class TypeClasses {
         return type;
     }
 
-    public static final <T> TypeHandle<T> factoryOf(Class<T> type) {
+    public static final <T> KClass<T> factoryOf(Class<T> type) {
         NullChecks.requireParameter(type, "");
-        return TypeHandles.of(type);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }
