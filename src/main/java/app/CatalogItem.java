@@ -8,7 +8,8 @@ import o.SelectionGroup;
 /**
  * A catalog item of the MM platform's menu (not in the tree; written from app/CatalogItemParser, which fills it, and
  * app/MenuItemParser, which lists a menu item's entries as these, sorted by their place, and keeps a parent only when
- * it has items). Its selection groups are the screens' o.SelectionGroup.
+ * it has items). Its selection groups are the screens' o.SelectionGroup; o.SelectionGroupItems is this item as
+ * app/ExpandableCardAdapter lists it and o.SelectionGroupActivity reads it.
  */
 public class CatalogItem implements Serializable {
     private String id;
@@ -43,6 +44,10 @@ public class CatalogItem implements Serializable {
         this.id = id;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
@@ -59,6 +64,10 @@ public class CatalogItem implements Serializable {
         this.taxable = taxable;
     }
 
+    public String getImage() {
+        return image;
+    }
+
     public void setImage(String image) {
         this.image = image;
     }
@@ -71,12 +80,24 @@ public class CatalogItem implements Serializable {
         this.minimumPrice = minimumPrice;
     }
 
+    public double getMaximumPrice() {
+        return maximumPrice;
+    }
+
     public void setMaximumPrice(double maximumPrice) {
         this.maximumPrice = maximumPrice;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public String getFrontEndDescription() {
+        return frontEndDescription;
     }
 
     public void setFrontEndDescription(String frontEndDescription) {
@@ -137,6 +158,10 @@ public class CatalogItem implements Serializable {
 
     public void setSuggestedItems(List<SuggestedItem> suggestedItems) {
         this.suggestedItems = suggestedItems;
+    }
+
+    public List<SelectionGroup> getSelectionGroups() {
+        return selectionGroups;
     }
 
     public void setSelectionGroups(List<SelectionGroup> selectionGroups) {

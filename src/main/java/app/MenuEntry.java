@@ -17,7 +17,7 @@ public class MenuEntry implements Serializable {
     private String groupName;
     private String image;
     private String description;
-    private int position;
+    private long position;
     private List<MenuEntry> contentList;
     private List<MenuItemData> productList;
 
@@ -61,11 +61,11 @@ public class MenuEntry implements Serializable {
         this.description = description;
     }
 
-    public int getPosition() {
+    public long getPosition() {
         return position;
     }
 
-    public void setPosition(int position) {
+    public void setPosition(long position) {
         this.position = position;
     }
 

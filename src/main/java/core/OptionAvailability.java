@@ -1,4 +1,5 @@
 package core;
 
-public class OptionAvailability implements java.io.Serializable {
+/** An option's availability under the name OdCrossSellPopupBottomSheet uses (members in o.Availability). */
+public class OptionAvailability extends o.Availability {
 }

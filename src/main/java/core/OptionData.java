@@ -2,51 +2,27 @@ package core;
 
 import java.util.List;
 
-public class OptionData implements java.io.Serializable {
-    private String name;
-    private String checked;
-    private boolean isDefault;
+/** An option of a product's option group as the cross-sell sheet reads it: o.OptionItem with the sheet's choice. */
+public class OptionData extends o.OptionItem {
     /** Null until set: OdCrossSellPopupBottomSheet counts a default option whose choice was never set. */
     private Boolean selected;
     private int currentQuantity;
-    private OptionAvailability availability;
     private List<OptionGroupData> modifiers;
 
     public OptionData() {
     }
 
     public OptionData(OptionData other) {
-        this.name = other.name;
-        this.checked = other.checked;
-        this.isDefault = other.isDefault;
+        setName(other.getName());
+        setChecked(other.getChecked());
+        setDefault(other.isDefault());
+        setPrice(other.getPrice());
+        setAvailability(other.getAvailability());
+        setSize(other.getSize());
+        setQuantity(other.getQuantity());
         this.selected = other.selected;
         this.currentQuantity = other.currentQuantity;
-        this.availability = other.availability;
         this.modifiers = other.modifiers;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getChecked() {
-        return checked;
-    }
-
-    public void setChecked(String checked) {
-        this.checked = checked;
-    }
-
-    public boolean isDefault() {
-        return isDefault;
-    }
-
-    public void setDefault(boolean isDefault) {
-        this.isDefault = isDefault;
     }
 
     public Boolean isSelected() {
@@ -63,14 +39,6 @@ public class OptionData implements java.io.Serializable {
 
     public void setCurrentQuantity(int currentQuantity) {
         this.currentQuantity = currentQuantity;
-    }
-
-    public OptionAvailability getAvailability() {
-        return availability;
-    }
-
-    public void setAvailability(OptionAvailability availability) {
-        this.availability = availability;
     }
 
     public List<OptionGroupData> getModifiers() {
