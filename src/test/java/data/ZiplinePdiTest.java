@@ -21,11 +21,7 @@ public class ZiplinePdiTest {
         Context context = RuntimeEnvironment.getApplication();
         assertThrows(TypeNotPresentException.class, () -> ZiplinePdi.hasLimit(context));
         assertThrows(TypeNotPresentException.class, () -> ZiplinePdi.clear(context));
-    }
-
-    @Test
-    public void theOtherAttemptStoreStopsThereToo() {
-        Context context = RuntimeEnvironment.getApplication();
+        // The other attempt store stops there too.
         assertThrows(TypeNotPresentException.class, () -> AppDatabaseCompanionMIGRATION_28_291.invoke(context));
         assertThrows(TypeNotPresentException.class, () -> AppDatabaseCompanionMIGRATION_28_291.create(context));
     }

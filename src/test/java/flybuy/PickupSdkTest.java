@@ -88,31 +88,19 @@ public class PickupSdkTest {
     }
 
     @Test
-    public void fetchesTheSiteOfAPartnerIdentifierAndKeepsTheFetchedSites() {
-        AtomicReference<Object[]> result = new AtomicReference<>();
-        FlyBuyCore.sites.fetchByPartnerIdentifier("P-2", "live", (site, error) -> {
-            result.set(new Object[] {site, error});
-            return Unit.INSTANCE;
-        });
-        Object[] got = await(result);
-        assertNull(got[1]);
-        assertEquals(12, ((Site) got[0]).getId());
-        assertEquals("live", ((Site) got[0]).getOperationalStatus());
-        List<Site> kept = new LocalSitesDataStore(AppDatabase.Companion.getInstance(app)).getAll();
-        assertEquals(1, kept.size());
-        assertEquals("P-2", kept.get(0).getPartnerIdentifier());
-    }
-
-    @Test
-    public void aFirstPageOfSitesReplacesTheSitesKeptBefore() {
+    public void fetchesTheSiteOfAPartnerIdentifierAndAFirstPageReplacesTheSitesKeptBefore() {
+        Object[] got = null;
         for (String partner : new String[] {"P-1", "P-2"}) {
             AtomicReference<Object[]> result = new AtomicReference<>();
             FlyBuyCore.sites.fetchByPartnerIdentifier(partner, "live", (site, error) -> {
                 result.set(new Object[] {site, error});
                 return Unit.INSTANCE;
             });
-            assertNull(await(result)[1]);
+            got = await(result);
+            assertNull(got[1]);
         }
+        assertEquals(12, ((Site) got[0]).getId());
+        assertEquals("live", ((Site) got[0]).getOperationalStatus());
         List<Site> kept = new LocalSitesDataStore(AppDatabase.Companion.getInstance(app)).getAll();
         assertEquals(1, kept.size());
         assertEquals("P-2", kept.get(0).getPartnerIdentifier());
@@ -323,18 +311,14 @@ public class PickupSdkTest {
 
     @Test
     public void aSyncWithinTheHourAfterTheLastFetchesNothing() {
-        assertEquals(ListenableWorker.Result.success(), runSyncWork()[0]);
+        Object[] ended = runSyncWork();
+        assertEquals(ListenableWorker.Result.success(), ended[0]);
+        // The work ends only once the fetched settings are stamped: the next periodic run comes an
+        // interval after it ended, and an earlier stamp keeps it from being skipped.
+        assertTrue((Long) ended[1] > 0L);
         server.stop();
         // The settings are fresh, so the service is not asked and its absence cannot fail the work.
         assertEquals(ListenableWorker.Result.success(), runSyncWork()[0]);
-    }
-
-    @Test
-    public void theSyncWorkEndsOnlyOnceTheFetchedSettingsAreStamped() {
-        Object[] ended = runSyncWork();
-        assertEquals(ListenableWorker.Result.success(), ended[0]);
-        // The next periodic run comes an interval after the work ended; an earlier stamp keeps it from being skipped.
-        assertTrue((Long) ended[1] > 0L);
     }
 
     private Order createOrder() {

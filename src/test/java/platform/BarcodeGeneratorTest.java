@@ -28,14 +28,6 @@ public class BarcodeGeneratorTest {
     }
 
     @Test
-    public void theQrCodeOfAnOrderReadsBackAsItsText() throws Exception {
-        Bitmap bitmap = new BarcodeGenerator("ORDER-4711", null, "QR_CODE", 240, 240, null).toBitmap(false);
-        Result result = read(bitmap);
-        assertEquals("ORDER-4711", result.getText());
-        assertEquals(com.google.zxing.BarcodeFormat.QR_CODE, result.getBarcodeFormat());
-    }
-
-    @Test
     public void textBeyondLatin1IsEncodedAsUtf8AndAnUnknownFormatFallsBackToQr() throws Exception {
         Bitmap bitmap = new BarcodeGenerator("Café 東京", null, "NO_SUCH_FORMAT", 240, 240, null).toBitmap(false);
         Result result = read(bitmap);

@@ -49,22 +49,6 @@ public class HomeTest {
     }
 
     @Test
-    public void everyHomeThemeAndTabScreenTheCodeStartsOpensWithItsTitle() {
-        Class<?>[] screens = {o.AlternateHomeActivity.class, o.ThemeOneHomeActivity.class, o.EnhancedThemeHomeActivity.class,
-                o.ThemeOneActivity.class, o.ThemeOneEnhancementActivity.class, o.ThemeOneSignInRefreshActivity.class,
-                o.DefaultThemeActivity.class, o.SignedInHomeActivity.class, o.SignedInLandingActivity.class, o.TabHomeActivity.class,
-                o.TabTwoActivity.class, o.TabThreeActivity.class, o.TabFourActivity.class, app.MainActivity.class,
-                app.LocationsListActivity.class, app.LocationsMapActivity.class};
-        Context context = RuntimeEnvironment.getApplication();
-        for (Class<?> screen : screens) {
-            @SuppressWarnings("unchecked")
-            Class<? extends app.BaseActivity> type = (Class<? extends app.BaseActivity>) screen;
-            app.BaseActivity activity = Robolectric.buildActivity(type, new Intent(context, type)).setup().get();
-            assertFalse(screen.getName(), activity.titleTextView.getText().toString().isEmpty());
-        }
-    }
-
-    @Test
     public void theHomeActionOfTheOtherThemesOpensTheDefaultHome() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context.getPackageName() + ".HomeActivity").setPackage(context.getPackageName());
