@@ -15,7 +15,7 @@ public final class TileModes {
       } else if (TileModeValues.values($this$toTileMode, TileModeValues.valueOf.invokeSuspend())) {
          if (Build.VERSION.SDK_INT >= 31) {
             // Reached only when SDK_INT is 31 or higher.
-            tileMode = Api31TileModes.invokeSuspend.decalTileMode();
+            tileMode = o.TileModeProvider.INSTANCE.decalTileMode();
          } else {
             tileMode = android.graphics.Shader.TileMode.CLAMP;
          }

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 /**
  * Singleton. Shader.TileMode.DECAL exists only from Android API 31 onward.
  */
-final class TileModeProvider {
+public final class TileModeProvider {
     public static final TileModeProvider INSTANCE = new TileModeProvider();
 
     private TileModeProvider() {
@@ -16,6 +16,6 @@ final class TileModeProvider {
     }
 
     public final int defaultState() {
-        return ResponseStates.DEFAULT.get();
+        return app.TileModeValues.valueOf.invokeSuspend();
     }
 }
