@@ -4,13 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
+
 /**
  * Live view of the map's keys. Reads and removals act directly on the backing map.
  */
 public final class MapKeySet<E> extends AbstractMutableCollection<E> implements Set<E> {
-    private final MutableKeyMap<E, ?> map;
+    private final MapBuilder<E, ?> map;
 
-    public MapKeySet(MutableKeyMap<E, ?> mutableKeyMap) {
+    public MapKeySet(MapBuilder<E, ?> mutableKeyMap) {
         super();
         Preconditions.checkNotNullParameter(mutableKeyMap, "");
         this.map = mutableKeyMap;
@@ -52,8 +55,8 @@ public final class MapKeySet<E> extends AbstractMutableCollection<E> implements 
 
     @Override
     public boolean remove(Object obj) {
-        // A negative result from removeKey means the key was absent.
-        return this.map.removeKey$kotlin_stdlib((E) obj) >= 0;
+        // removeKey is false when the key was absent.
+        return this.map.removeKey$kotlin_stdlib((E) obj);
     }
 
     @Override
