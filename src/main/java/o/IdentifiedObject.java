@@ -11,6 +11,6 @@ public abstract class IdentifiedObject {
      * Formats as class name, '@', then the hash in hex.
      */
     public String toString() {
-        return ObjectNames.className(this) + "@" + ObjectNames.hashHex(this);
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this) + "@" + kotlinx.coroutines.DebugStringsKt.getHexAddress(this);
     }
 }

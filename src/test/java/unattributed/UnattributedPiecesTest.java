@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import o.AccessCode;
+import o.AllowedCheck;
 import o.CallbackEntry;
 import o.CallbackRunnable;
 import o.ExecutorDeliveryResponseDeliveryRunnable;
@@ -228,5 +229,11 @@ public class UnattributedPiecesTest {
         assertNull(callbacks.deliver(8, "late"));
         assertSame(VoidResult.invoke, callbacks.deliver(7, "done"));
         assertEquals("done", delivered.get());
+    }
+
+    @Test
+    public void onlyCodeOneIsAllowed() {
+        assertTrue(AllowedCheck.isAllowed(() -> 1));
+        assertFalse(AllowedCheck.isAllowed(() -> 2));
     }
 }
