@@ -54,12 +54,12 @@ public final class bottomBarRecentOrder extends setExternalStoreNumber {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         int beginObjectHeader = setDistance.beginObjectHeader(parcel);
-        setDistance.writeBoolean(parcel, 1, isGpsPresent());
-        setDistance.writeBoolean(parcel, 2, isNetworkPresent());
-        setDistance.writeBoolean(parcel, 3, isBlePresent());
-        setDistance.writeBoolean(parcel, 4, isGpsUsable());
-        setDistance.writeBoolean(parcel, 5, isNetworkUsable());
-        setDistance.writeBoolean(parcel, 6, isBleUsable());
+        setDistance.writeBoolean(parcel, 1, isGpsUsable());
+        setDistance.writeBoolean(parcel, 2, isNetworkUsable());
+        setDistance.writeBoolean(parcel, 3, isBleUsable());
+        setDistance.writeBoolean(parcel, 4, isGpsPresent());
+        setDistance.writeBoolean(parcel, 5, isNetworkPresent());
+        setDistance.writeBoolean(parcel, 6, isBlePresent());
         setDistance.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

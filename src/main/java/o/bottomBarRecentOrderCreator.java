@@ -49,7 +49,7 @@ public final class bottomBarRecentOrderCreator implements Parcelable.Creator {
         // Called after the loop so an overrun past the recorded end is checked before the object
         // is built.
         isP97FuelPriceCalled.ensureAtEnd(parcel, end);
-        return new bottomBarRecentOrder(flag1, flag2, flag3, flag4, flag5, flag6);
+        return new bottomBarRecentOrder(flag4, flag5, flag6, flag1, flag2, flag3);
     }
 
     @Override // android.os.Parcelable.Creator
