@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Immutable set of typography values; equals and hashCode cover all 18 fields, and a null font
  * family counts as a value of its own.
