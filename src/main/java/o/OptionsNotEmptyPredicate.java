@@ -3,11 +3,11 @@ package o;
 /**
  * Accepts any group that has at least one option, whatever its conditions.
  */
-class OptionsNotEmptyPredicate implements getMatrix {
+class OptionsNotEmptyPredicate implements io.reactivex.functions.Predicate {
     final SingletonHolder holder;
 
     @Override
-    public boolean invokeSuspend(Object obj) throws Exception {
+    public boolean test(Object obj) throws Exception {
         return invoke((OptionGroup) obj);
     }
 

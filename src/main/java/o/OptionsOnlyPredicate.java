@@ -3,11 +3,11 @@ package o;
 /**
  * Accepts only groups that have at least one option and no option conditions.
  */
-class OptionsOnlyPredicate implements getMatrix {
+class OptionsOnlyPredicate implements io.reactivex.functions.Predicate {
     final SingletonHolder holder;
 
     @Override
-    public boolean invokeSuspend(Object obj) throws Exception {
+    public boolean test(Object obj) throws Exception {
         return values((OptionGroup) obj);
     }
 

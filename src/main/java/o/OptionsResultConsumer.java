@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-class OptionsResultConsumer implements setScrollX {
+class OptionsResultConsumer implements io.reactivex.functions.Consumer {
     // State for the opaque counter arithmetic below; the key characters are never read.
     private static int stepCounter = 1;
     private static char firstKeyChar = 54420;

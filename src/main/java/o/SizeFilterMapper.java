@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Narrows a group's options to one size, while still keeping options that have no size.
  */
-class SizeFilterMapper implements onScrollChanged {
+class SizeFilterMapper implements io.reactivex.functions.Function {
     final SingletonHolder holder;
     final String size;
 
