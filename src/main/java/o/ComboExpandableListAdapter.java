@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     int initialSpacing, spacing;
-    private ArrayList<ComboGroup> groups;
+    private ArrayList<MenuItemSlot> groups;
     private int arrowSize, buttonHeight, buttonWidth, horizontalMargin, rowHeight, screenHeight, screenWidth, verticalMargin;
     private Context context;
     boolean compactMode;
@@ -56,7 +56,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
      * buttonWidth and buttonHeight are (int)(0.13 * 1080) = 140, and arrowSize and rowHeight are
      * (int)(0.0864 * 1080) = 93.
      */
-    public ComboExpandableListAdapter(Context context, ArrayList<ComboGroup> groups, int screenWidth, int screenHeight, boolean z) {
+    public ComboExpandableListAdapter(Context context, ArrayList<MenuItemSlot> groups, int screenWidth, int screenHeight, boolean z) {
         try {
             // the screenWidth field is not assigned yet at this point
             spacing = (int) (0.0864 * this.screenWidth);
@@ -350,9 +350,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             + this.context.getResources().getString(R.string.combo_price_label)
                             + child.getComboProduct().getPrice()
                             + this.context.getResources().getString(R.string.combo_currency_label) + ","
-                            + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getName()
+                            + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getName()
                             + this.context.getString(R.string.combo_size_price_label)
-                            + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
+                            + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
                     try {
                         Object[] args = {productName, friesDescription};
                         Object method = DynamicLoader.methodCache.get(440207475);
@@ -388,8 +388,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 // One size is shown as a fixed label and the arrow selector is hidden. Two or more
                 // show the selector. None hides both.
                 if (sizes.size() == 1) {
-                    String sizeLabelName = ((ProductSize) sizes.get(0)).getName();
-                    double price = ((ProductSize) sizes.get(0)).getPrice();
+                    String sizeLabelName = ((MenuItemArrayEntry) sizes.get(0)).getName();
+                    double price = ((MenuItemArrayEntry) sizes.get(0)).getPrice();
                     StringBuilder builder = new StringBuilder().append(sizeLabelName).append(" (");
                     String currencySymbol;
                     try {
@@ -433,7 +433,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 // Both size arrows describe themselves with the first size of the product,
                 // whatever size is currently shown.
                 if (!(child.getComboProduct() == null || child.getComboProduct().getArrayList() == null || child.getComboProduct().getArrayList().isEmpty())) {
-                    String previousDescription = this.context.getString(R.string.select_size_label) + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getName();
+                    String previousDescription = this.context.getString(R.string.select_size_label) + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getName();
                     try {
                         Object[] args = {sizePrevious, previousDescription};
                         Object method = DynamicLoader.methodCache.get(440207475);
@@ -455,7 +455,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                         throw e;
                     }
-                    String nextDescription = this.context.getString(R.string.select_size_label) + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getName();
+                    String nextDescription = this.context.getString(R.string.select_size_label) + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getName();
                     try {
                         Object[] args = {sizeNext, nextDescription};
                         Object method = DynamicLoader.methodCache.get(440207475);
@@ -495,8 +495,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             sizeName.setText(SingletonHolder.selectedNames.get(Integer.valueOf(groupPosition)));
                             sizePrice.setText(SingletonHolder.selectedPrices.get(Integer.valueOf(groupPosition)));
                         } else {
-                            SingletonHolder.selectedNames.put(groupPosition, ((ProductSize) sizes.get(sizePosition > -1 ? sizePosition : 0)).getName());
-                            sizeName.setText(((ProductSize) sizes.get(sizePosition > -1 ? sizePosition : 0)).getName());
+                            SingletonHolder.selectedNames.put(groupPosition, ((MenuItemArrayEntry) sizes.get(sizePosition > -1 ? sizePosition : 0)).getName());
+                            sizeName.setText(((MenuItemArrayEntry) sizes.get(sizePosition > -1 ? sizePosition : 0)).getName());
                             StringBuilder builder = new StringBuilder("(");
                             String currencySymbol;
                             try {
@@ -516,12 +516,12 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                 }
                                 throw e;
                             }
-                            sizePrice.setText(String.valueOf(builder.append(currencySymbol).append(" ").append(((ProductSize) sizes.get(sizePosition <= -1 ? 0 : sizePosition)).getPrice()).append(")").toString()));
+                            sizePrice.setText(String.valueOf(builder.append(currencySymbol).append(" ").append(((MenuItemArrayEntry) sizes.get(sizePosition <= -1 ? 0 : sizePosition)).getPrice()).append(")").toString()));
                         }
                     } else {
                         // With no stored selections at all, the default size is shown but nothing
                         // is stored.
-                        sizeName.setText(((ProductSize) sizes.get(sizePosition > -1 ? sizePosition : 0)).getName());
+                        sizeName.setText(((MenuItemArrayEntry) sizes.get(sizePosition > -1 ? sizePosition : 0)).getName());
                         StringBuilder builder = new StringBuilder("(");
                         String currencySymbol;
                         try {
@@ -540,7 +540,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             }
                             throw e;
                         }
-                        sizePrice.setText(String.valueOf(builder.append(currencySymbol).append(" ").append(((ProductSize) sizes.get(sizePosition <= -1 ? 0 : sizePosition)).getPrice()).append(")").toString()));
+                        sizePrice.setText(String.valueOf(builder.append(currencySymbol).append(" ").append(((MenuItemArrayEntry) sizes.get(sizePosition <= -1 ? 0 : sizePosition)).getPrice()).append(")").toString()));
                     }
                 }
                 sizePrevious.setOnClickListener(new View.OnClickListener() {
@@ -552,10 +552,10 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             int position = child.getOptionLevelDefaultPos() - 1;
                             if (position > -1) {
                                 child.setOptionLevelDefaultPos(position);
-                                sizeName.setText(((ProductSize) sizes.get(position)).getName());
+                                sizeName.setText(((MenuItemArrayEntry) sizes.get(position)).getName());
                                 // The name and the bracketed price are both stored for the group,
                                 // so the rebuilt row and the header show this size.
-                                SingletonHolder.selectedNames.put(groupPosition, ((ProductSize) sizes.get(position)).getName());
+                                SingletonHolder.selectedNames.put(groupPosition, ((MenuItemArrayEntry) sizes.get(position)).getName());
                                 StringBuilder priceBuilder = new StringBuilder("(");
                                 String currencySymbol;
                                 try {
@@ -574,7 +574,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw e;
                                 }
-                                SingletonHolder.selectedPrices.put(groupPosition, String.valueOf(priceBuilder.append(currencySymbol).append(" ").append(((ProductSize) sizes.get(position)).getPrice()).append(")").toString()));
+                                SingletonHolder.selectedPrices.put(groupPosition, String.valueOf(priceBuilder.append(currencySymbol).append(" ").append(((MenuItemArrayEntry) sizes.get(position)).getPrice()).append(")").toString()));
                                 StringBuilder labelBuilder = new StringBuilder("(");
                                 String labelCurrency;
                                 try {
@@ -593,7 +593,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw e;
                                 }
-                                sizePrice.setText(String.valueOf(labelBuilder.append(labelCurrency).append(" ").append(((ProductSize) sizes.get(position)).getPrice()).append(")").toString()));
+                                sizePrice.setText(String.valueOf(labelBuilder.append(labelCurrency).append(" ").append(((MenuItemArrayEntry) sizes.get(position)).getPrice()).append(")").toString()));
                             }
                         } catch (Throwable t) {
                             throw propagate(t);
@@ -610,8 +610,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             int position = child.getOptionLevelDefaultPos() + 1;
                             if (position < size) {
                                 child.setOptionLevelDefaultPos(position);
-                                sizeName.setText(((ProductSize) sizes.get(position)).getName());
-                                SingletonHolder.selectedNames.put(groupPosition, ((ProductSize) sizes.get(position)).getName());
+                                sizeName.setText(((MenuItemArrayEntry) sizes.get(position)).getName());
+                                SingletonHolder.selectedNames.put(groupPosition, ((MenuItemArrayEntry) sizes.get(position)).getName());
                                 StringBuilder priceBuilder = new StringBuilder("(");
                                 String currencySymbol;
                                 try {
@@ -630,7 +630,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw e;
                                 }
-                                SingletonHolder.selectedPrices.put(groupPosition, String.valueOf(priceBuilder.append(currencySymbol).append(" ").append(((ProductSize) sizes.get(position)).getPrice()).append(")").toString()));
+                                SingletonHolder.selectedPrices.put(groupPosition, String.valueOf(priceBuilder.append(currencySymbol).append(" ").append(((MenuItemArrayEntry) sizes.get(position)).getPrice()).append(")").toString()));
                                 StringBuilder labelBuilder = new StringBuilder("(");
                                 String labelCurrency;
                                 try {
@@ -650,7 +650,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                                     }
                                     throw e;
                                 }
-                                sizePrice.setText(String.valueOf(labelBuilder.append(labelCurrency).append(" ").append(((ProductSize) sizes.get(position)).getPrice()).append(")").toString()));
+                                sizePrice.setText(String.valueOf(labelBuilder.append(labelCurrency).append(" ").append(((MenuItemArrayEntry) sizes.get(position)).getPrice()).append(")").toString()));
                             }
                         } catch (Throwable t) {
                             throw propagate(t);
@@ -784,8 +784,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                         // Reads the first size, so this branch needs at least one size. A size
                         // with an empty name stores the first option's name for the group instead.
-                        if (!((ProductSize) sizes.get(0)).getName().equals("")) {
-                            SingletonHolder.selectedNames.put(groupPosition, ((ProductSize) sizes.get(0)).getName());
+                        if (!((MenuItemArrayEntry) sizes.get(0)).getName().equals("")) {
+                            SingletonHolder.selectedNames.put(groupPosition, ((MenuItemArrayEntry) sizes.get(0)).getName());
                         } else {
                             SingletonHolder.selectedNames.put(groupPosition, ((ComboOption) options.get(0)).getName());
                         }
@@ -979,7 +979,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         int optionLevelDefaultPos = child.getOptionLevelDefaultPos() + 1;
                         if (optionLevelDefaultPos < size) {
                             child.setOptionLevelDefaultPos(optionLevelDefaultPos);
-                            SingletonHolder.selectedNames.put(groupPosition, ((ProductSize) sizes.get(optionLevelDefaultPos)).getName());
+                            SingletonHolder.selectedNames.put(groupPosition, ((MenuItemArrayEntry) sizes.get(optionLevelDefaultPos)).getName());
                         }
                         // Redraws every row, so the other radio buttons in the group uncheck and
                         // the header shows the new choice.
@@ -1027,7 +1027,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            ComboGroup group = (ComboGroup) getGroup(groupPosition);
+            MenuItemSlot group = (MenuItemSlot) getGroup(groupPosition);
             if (convertView == null) {
                 convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.item_combo_group, null);
             }
@@ -1183,8 +1183,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
      * Returns the sizes whose names appear in the list, in the order of the size list. Repeated
      * names in the list add nothing extra, and a null or empty input gives an empty list.
      */
-    private ArrayList<ProductSize> filterByNames(ArrayList<ProductSize> arrayList, List<String> list) {
-        ArrayList<ProductSize> filtered = new ArrayList<>();
+    private ArrayList<MenuItemArrayEntry> filterByNames(ArrayList<MenuItemArrayEntry> arrayList, List<String> list) {
+        ArrayList<MenuItemArrayEntry> filtered = new ArrayList<>();
         if (!(arrayList == null || arrayList.size() <= 0 || list == null)) {
             if (list.size() > 0) {
                 for (int i = 0; i < arrayList.size(); i++) {

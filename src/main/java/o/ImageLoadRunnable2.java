@@ -39,12 +39,12 @@ public class ImageLoadRunnable2 implements Runnable {
     }
 
     private void glide(android.content.Context context, String url, ImageView imageView) {
-        ImageRequest<Drawable> requestBuilder = com.bumptech.glide.Glide.invoke(context.getApplicationContext())
-            .create(url)
-            .valueOf(R.drawable.image_placeholder)
-            .create()
-            .invokeSuspend(Context.invokeSuspend)
-            .agR_(SwipeDismissBehavior.Bl_(context, R.drawable.image_placeholder));
-        requestBuilder.ado_(imageView);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(context.getApplicationContext())
+            .load(url)
+            .placeholder(R.drawable.image_placeholder)
+            .centerCrop()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+            .error(SwipeDismissBehavior.Bl_(context, R.drawable.image_placeholder));
+        requestBuilder.into(imageView);
     }
 }

@@ -4,14 +4,26 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ExpandableListView;
 
+import java.util.HashMap;
 import java.util.List;
 
 /**
  * The combo options screen (not in the tree; written from its listeners and steps, o/GroupClickRefresher,
  * o/ExclusiveGroupExpandListener, o/NoOpGroupClickListener, o/OptionsResultConsumer, o/SizeFilterMapper and the
- * option group filters): its options list and the handler its option loads post to. Nothing in the tree starts it or says how its views are made.
+ * option group filters, and from its list adapter o/ComboExpandableListAdapter): its options list, the handler its
+ * option loads post to and the choices the adapter shares. Nothing in the tree starts it or says how its views are
+ * made.
  */
 public class SingletonHolder extends BaseActivity {
+    /** The combo's choices that o/ComboExpandableListAdapter keeps across its rows, by group position. */
+    public static HashMap<Integer, String> selectedNames = new HashMap<>();
+    public static HashMap<Integer, String> selectedPrices = new HashMap<>();
+    public static HashMap<Integer, Integer> selectedChildren = new HashMap<>();
+    /** The last option arrow pressed ("left"/"right" under "arrowPosition") and its position ("clickPosition"). */
+    public static HashMap<String, String> arrowPositions = new HashMap<>();
+    public static HashMap<String, Integer> clickPositions = new HashMap<>();
+    /** Special instructions by the item's group tag. */
+    public static HashMap<String, String> specialInstructions = new HashMap<>();
     ExpandableListView optionsListView;
     private final Handler handler = new Handler(Looper.getMainLooper());
 

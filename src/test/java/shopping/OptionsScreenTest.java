@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import app.MenuExpandableListAdapter;
 import app.OptionGroup;
 import app.OptionsActivity;
+import o.ComboExpandableListAdapter;
+import o.MenuItemSlot;
+import o.SingletonHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,17 @@ public class OptionsScreenTest {
         try {
             new MenuExpandableListAdapter(screen, screen, new ArrayList<OptionGroup>(), false, 1080, 1920, true, false);
             fail("the option rows asked a hidden class for their settings");
+        } catch (TypeNotPresentException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("#2032+17"));
+        }
+    }
+
+    @Test
+    public void theComboOptionsListAsksAHiddenClassFirst() {
+        SingletonHolder screen = Robolectric.buildActivity(SingletonHolder.class).setup().get();
+        try {
+            new ComboExpandableListAdapter(screen, new ArrayList<MenuItemSlot>(), 1080, 1920, true);
+            fail("the combo rows asked a hidden class for their settings");
         } catch (TypeNotPresentException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("#2032+17"));
         }
