@@ -1133,7 +1133,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             invokeFailure = e;
                             break invocationFailure;
                         }
-                        secondResult = gap.invokeSuspend$4cad5bc0(identity, 512, keyObject, 1013876787);
+                        secondResult = Verifier.verify(identity, 512, keyObject, 1013876787);
                         char storeKey = (char) ((android.os.Process.myTid() >> 22) + 49754);
                         double storeDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         Class resultClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(storeKey,

@@ -29,6 +29,8 @@ public class toOrderAndBeaconRegions extends BaseActivity {
     public boolean isDesignOneEnabled;
     /** Read by o/getIconUrl as its content's top padding; nothing in the tree sets it. */
     public int actionBarHeight;
+    /** Read by o/blockingFetch (the OLO fonts); nothing in the tree sets it. */
+    public boolean isOloEnabled;
 
     public static void setActivity(Activity current) {
         activity = current;

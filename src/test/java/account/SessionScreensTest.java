@@ -25,7 +25,7 @@ public class SessionScreensTest {
         for (Class<? extends Activity> screen : java.util.List.of(CardDetailsActivity.class, RewardsActivity.class,
                 WebLoginActivity.class, o.getIconUrl.class, app.SurveyActivity.class,
                 app.SurveyIntroActivity.class, o.SitesManagerCompanion.class, o.CustomerManager.class,
-                o.ResponseEventType.class, o.SurveyMessageActivity.class)) {
+                o.ResponseEventType.class, o.SurveyMessageActivity.class, o.blockingFetch.class)) {
             OrderScreensTest.opensAndStopsInAttach(screen, new Intent(RuntimeEnvironment.getApplication(), screen)
                     .putExtra("availableRewards", new o.RewardsData()).putExtra("url", "http://127.0.0.1:18097/")
                     .putExtra("screen", "survey"));
