@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -50,7 +51,7 @@ public class ClearLabelsClickListener implements View.OnClickListener {
             Class<?> _class = (Class<?>) ReflectionCache.loadClass(offsetBefore, offsetBefore2, 17 - (int) (maximumFlingVelocity >> 16));
             // The field is static and is read with a null receiver. If it holds null, dismiss
             // throws and no text is cleared.
-            SelectionDialog selectionDialog = (SelectionDialog) _class.getField("peekAvailableContext").get(null);
+            Dialog selectionDialog = (Dialog) _class.getField("peekAvailableContext").get(null);
 
             // The dialog is dismissed first. Any failure up to and including this call leaves the
             // text of every view unchanged.

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -19,7 +20,7 @@ public class DismissDialogClickListener implements View.OnClickListener {
             // getDeclaredField also finds a non-public field, but only one declared on this exact
             // class. getField, as used by the other listeners, needs a public field and also
             // searches superclasses.
-            SelectionDialog dialog = (SelectionDialog) _class.getDeclaredField("peekAvailableContext").get(null);
+            Dialog dialog = (Dialog) _class.getDeclaredField("peekAvailableContext").get(null);
             dialog.dismiss();
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -39,7 +40,7 @@ public class EgiftDismissClickListener implements View.OnClickListener {
                     16 - TextUtils.indexOf("", '0'));
             Field lastStatus = resolvedClass.getField("peekAvailableContext");
             // The field must hold a SheetDialog; a null value throws on dismiss.
-            SheetDialog bottomSheetDialog = (SheetDialog) lastStatus.get(null);
+            Dialog bottomSheetDialog = (Dialog) lastStatus.get(null);
             bottomSheetDialog.dismiss();
         } else {
             char _ch = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 47394);
@@ -48,7 +49,7 @@ public class EgiftDismissClickListener implements View.OnClickListener {
                     (cpuTime < 0L ? -1 : (cpuTime == 0L ? 0 : 1)) + 2031,
                     16 - MotionEvent.axisFromString(""));
             Field lastStatus = resolvedClass.getField("peekAvailableContext");
-            SheetDialog bottomSheetDialog = (SheetDialog) lastStatus.get(null);
+            Dialog bottomSheetDialog = (Dialog) lastStatus.get(null);
             bottomSheetDialog.dismiss();
             // Runs only after the dismiss, so a failure here leaves the dialog already closed.
             try {
