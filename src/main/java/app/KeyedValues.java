@@ -1,5 +1,7 @@
 package app;
 
+import o.ValuePair;
+
 public final class KeyedValues {
     private final int key;
     private final int[] items;
