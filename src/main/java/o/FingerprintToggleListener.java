@@ -64,7 +64,7 @@ public class FingerprintToggleListener
             // Runs only after the flag is stored, so a failed write leaves the dialog showing. A
             // null in the static field makes dismiss throw NullPointerException.
             long packedChildPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-            ((DismissibleDialog)((Class)ReflectionLoader.loadClass((char)(TextUtils.indexOf("", "", 0) + 47393), (packedChildPosition < 0L ? -1 : packedChildPosition == 0L ? 0 : 1) + 2033, KeyEvent.getDeadChar(0, 0) + 17)).getField("removeMenuProvider").get(null)).dismiss();
+            ((android.app.Dialog)((Class)ReflectionLoader.loadClass((char)(TextUtils.indexOf("", "", 0) + 47393), (packedChildPosition < 0L ? -1 : packedChildPosition == 0L ? 0 : 1) + 2033, KeyEvent.getDeadChar(0, 0) + 17)).getField("removeMenuProvider").get(null)).dismiss();
             Activity activity1 = activity;
             try
             {
