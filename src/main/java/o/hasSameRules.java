@@ -8,15 +8,17 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Chrome client that forwards page console output to asByteBuffer and shows JavaScript confirm
  * prompts as native dialogs tied to the activity.
  */
 public final class hasSameRules extends WebChromeClient {
     private final Activity activity;
-    private final asByteBuffer values;
+    private final DebugLogger values;
 
-    public hasSameRules(Activity activity2, asByteBuffer asbytebuffer) {
+    public hasSameRules(Activity activity2, DebugLogger asbytebuffer) {
         setProgressBackgroundTintList.invokeSuspend(activity2, "");
         setProgressBackgroundTintList.invokeSuspend(asbytebuffer, "");
         this.activity = activity2;
@@ -27,7 +29,7 @@ public final class hasSameRules extends WebChromeClient {
         String message;
         // Console messages that are null, or that carry a null text, are not forwarded.
         if (!(consoleMessage == null || (message = consoleMessage.message()) == null)) {
-            this.values.invokeSuspend(message);
+            this.values.debug(message);
         }
         // Forwarding is a side effect; the return value still comes from the default handling.
         return super.onConsoleMessage(consoleMessage);
@@ -38,7 +40,7 @@ public final class hasSameRules extends WebChromeClient {
      * JsResult is confirmed or cancelled from a button.
      */
     public boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        new removeOnNewIntentListener.invoke((Context) this.activity, charStream.MediaBrowserCompatCustomActionResultReceiver.valueOf).valueOf((CharSequence) str2).ee_(android.R.string.ok, (dialog, which) -> onConfirmClicked(jsResult, dialog, which)).eb_(android.R.string.cancel, (dialog, which) -> onCancelClicked(jsResult, dialog, which)).create().show();
+        new AlertDialog.Builder((Context) this.activity, charStream.MediaBrowserCompatCustomActionResultReceiver.valueOf).setMessage((CharSequence) str2).setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirmClicked(jsResult, dialog, which)).setNegativeButton(android.R.string.cancel, (dialog, which) -> onCancelClicked(jsResult, dialog, which)).create().show();
         return true;
     }
 
