@@ -20,14 +20,14 @@ public final class CreateFinancialConnectionsSessionParams {
     }
 
     public final Map<String, Object> toParamMap() {
-        PaymentMethodData.Companion companion = PaymentMethodData.COMPANION;
+        getOffsetToAdd.Companion companion = getOffsetToAdd.COMPANION;
         String name = this.customerName;
         String emailAddress = this.customerEmailAddress;
         // Name and email go into the billing details of the payment method. Its written map is
         // sent as payment_method_data alongside client_secret.
-        PaymentMethodData paymentMethod = PaymentMethodData.Companion.createWithDefaults(companion,
-                new PaymentMethodInfo.BillingDetails(null, emailAddress, name, null, 9, null), null, 2, null);
-        return MapUtils.mapOf(Pairs.of("client_secret", this.clientSecret),
+        getOffsetToAdd paymentMethod = getOffsetToAdd.Companion.createWithDefaults(companion,
+                new addOffset.BillingDetails(null, emailAddress, name, null, 9, null), null, 2, null);
+        return ParamMaps.mapOf(Pairs.of("client_secret", this.clientSecret),
                 Pairs.of("payment_method_data", paymentMethod.write()));
     }
 

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -91,7 +93,8 @@ public final class addOffset implements Parcelable {
         Card("card", false),
         Oxxo("oxxo", true),
         Boleto("boleto", true),
-        Konbini("konbini", true);
+        Konbini("konbini", true),
+        USBankAccount("us_bank_account", false);
 
         /** In a Parcel by name (the payment methods screen's args carry the types to list). */
         public static final Parcelable.Creator<MediaBrowserCompatMediaItem> CREATOR = new Parcelable.Creator<MediaBrowserCompatMediaItem>() {
@@ -122,6 +125,54 @@ public final class addOffset implements Parcelable {
         @Override
         public int describeContents() {
             return 0;
+        }
+    }
+
+    /**
+     * The payment method's billing details (written from CreateFinancialConnectionsSessionParams, which
+     * named the payment method PaymentMethodInfo): its address, e-mail, name and phone, each sent only
+     * when known.
+     */
+    public static final class BillingDetails {
+        public final PostalAddress address;
+        public final String email;
+        public final String name;
+        public final String phone;
+
+        public BillingDetails(PostalAddress address, String email, String name, String phone) {
+            this.address = address;
+            this.email = email;
+            this.name = name;
+            this.phone = phone;
+        }
+
+        /** The default-argument form: mask bits 1, 2, 4, 8 leave address, e-mail, name, phone unset. */
+        public BillingDetails(PostalAddress address, String email, String name, String phone, int mask, Object marker) {
+            this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : email, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : phone);
+        }
+
+        /** As the payment service reads them under "billing_details". */
+        public Map<String, Object> toParamMap() {
+            Map<String, Object> params = new LinkedHashMap<>();
+            if (this.address != null) {
+                Map<String, Object> address = new LinkedHashMap<>();
+                putIfKnown(address, "city", this.address.getCity());
+                putIfKnown(address, "country", this.address.getCountry());
+                putIfKnown(address, "line1", this.address.getStreet());
+                putIfKnown(address, "postal_code", this.address.getPostalCode());
+                putIfKnown(address, "state", this.address.getStateProvince());
+                params.put("address", address);
+            }
+            putIfKnown(params, "email", this.email);
+            putIfKnown(params, "name", this.name);
+            putIfKnown(params, "phone", this.phone);
+            return params;
+        }
+
+        private static void putIfKnown(Map<String, Object> params, String key, String value) {
+            if (value != null) {
+                params.put(key, value);
+            }
         }
     }
 

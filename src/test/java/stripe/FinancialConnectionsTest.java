@@ -29,8 +29,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import o.CompletedSession;
+import o.CreateFinancialConnectionsSessionParams;
 import o.FinancialConnectionsLauncher;
 import o.LauncherHost;
 import o.ManualEntryEvent;
@@ -116,5 +118,14 @@ public class FinancialConnectionsTest {
         launcher.present(configuration);
         shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(SheetResult.Canceled.INSTANCE, heard.get(1));
+    }
+
+    @Test
+    public void aSessionIsCreatedForTheCustomersBankAccount() {
+        Map<String, Object> params = new CreateFinancialConnectionsSessionParams("seti_123_secret_456", "Jenny Rosen", "jenny@example.com").toParamMap();
+
+        assertEquals("seti_123_secret_456", params.get("client_secret"));
+        assertEquals(Map.of("type", "us_bank_account", "billing_details", Map.of("email", "jenny@example.com", "name", "Jenny Rosen")),
+                params.get("payment_method_data"));
     }
 }
