@@ -2,7 +2,12 @@ package app;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 
-public final class CoreCommonModuleFactory implements InstanceFactory {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import o.DebugLogger;
+
+public final class CoreCommonModuleFactory implements Factory {
     private final CoreCommonModule module;
     private final InstanceProvider<Boolean> provider;
 
@@ -16,7 +21,7 @@ public final class CoreCommonModuleFactory implements InstanceFactory {
         this.provider = provider;
     }
 
-    public CoreDependency provideInstance() {
+    public DebugLogger provideInstance() {
         return provideValue(this.module, this.provider.get().booleanValue());
     }
 
@@ -24,7 +29,7 @@ public final class CoreCommonModuleFactory implements InstanceFactory {
         return new CoreCommonModuleFactory(coreCommonModule, booleanProvider);
     }
 
-    public static CoreDependency provideValue(final CoreCommonModule coreCommonModule, final boolean b) {
-        return ProvidesChecks.checkNotNull(coreCommonModule.invoke(b));
+    public static DebugLogger provideValue(final CoreCommonModule coreCommonModule, final boolean b) {
+        return Preconditions.checkNotNullFromProvides(coreCommonModule.invoke(b));
     }
 }

@@ -10,7 +10,12 @@ import java.util.List;
 
 import org.junit.Test;
 
+import app.CoreCommonModuleFactory;
 import app.FallbackInitializerRegistry;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+
+import o.DebugLogger;
 import o.FallbackInitializer;
 import o.Injectable;
 import o.InjectableFallback;
@@ -61,5 +66,11 @@ public class InjectionTest {
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> InjectorHelper.injectOrInitialize(mustBeInjected, null, UnitValue.INSTANCE));
         assertTrue(e.getMessage().endsWith("does not support injection fallback"));
+    }
+
+    @Test
+    public void theLoggerProviderFollowsTheLoggingFlag() {
+        assertSame(DebugLogger.FACTORY.create(true), CoreCommonModuleFactory.create(new CoreCommonModule(), () -> true).get());
+        assertSame(DebugLogger.FACTORY.create(false), CoreCommonModuleFactory.create(new CoreCommonModule(), () -> false).get());
     }
 }
