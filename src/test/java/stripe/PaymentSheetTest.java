@@ -21,6 +21,9 @@ import com.stripe.android.model.StripeIntent;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import o.Capitalization;
 import o.CardBillingDetailsCollectionConfiguration;
 import o.PaymentIntentModel;
@@ -29,6 +32,7 @@ import o.Environment;
 import o.PaymentIntentClientSecret;
 import o.PaymentModels;
 import o.PickupConfigKt;
+import o.ProcessingDialogAction;
 import o.fromOffsetDateTime;
 import o.parseParameter;
 import o.parseParameterAnnotation;
@@ -121,5 +125,15 @@ public class PaymentSheetTest {
         assertNull(new parseParameter(List.of(addCard, googlePay), 2).create());
         assertNull(new parseParameter().create());
         assertEquals(new parseParameter(List.of(), -1), new parseParameter());
+    }
+
+    @Test
+    public void theBankAccountFormsDialogOpensOnlyWhenNotProcessing() {
+        MutableState<Boolean> openDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+
+        new ProcessingDialogAction(true, openDialog).invoke();
+        assertFalse(openDialog.getValue());
+        new ProcessingDialogAction(false, openDialog).invoke();
+        assertTrue(openDialog.getValue());
     }
 }
