@@ -3,20 +3,23 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.Card;
+import app.TokenizationMethod;
+
 public final class convertByWeekyear extends gregorianToJulianByWeekyear {
     public static final Parcelable.Creator<convertByWeekyear> CREATOR = (Parcelable.Creator) new invokeSuspend();
-    private final getAverageMillisPerYearDividedByTwo card;
+    private final Card card;
 
-    public convertByWeekyear(getAverageMillisPerYearDividedByTwo card) {
+    public convertByWeekyear(Card card) {
+        super(null);
         // The card argument is checked before the superclass constructor runs.
         setProgressBackgroundTintList.invokeSuspend(card, "");
-        super(null);
         this.card = card;
     }
 
     @Override // o.gregorianToJulianByWeekyear
-    public final handleNormalizedLoggingCall values() {
-        return this.card.create();
+    public final TokenizationMethod values() {
+        return this.card.getTokenizationMethod();
     }
 
     @Override // android.os.Parcelable
@@ -74,7 +77,7 @@ public final class convertByWeekyear extends gregorianToJulianByWeekyear {
             setProgressBackgroundTintList.invokeSuspend(parcel, "");
             // Reads back the single parcelable written by writeToParcel, using this class's loader
             // to resolve the card type.
-            return new convertByWeekyear((getAverageMillisPerYearDividedByTwo) parcel.readParcelable(convertByWeekyear.class.getClassLoader()));
+            return new convertByWeekyear((Card) parcel.readParcelable(convertByWeekyear.class.getClassLoader()));
         }
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import app.TokenizationMethod;
+
 public abstract class gregorianToJulianByWeekyear implements getDirectoryokio {
-    public abstract handleNormalizedLoggingCall values();
+    public abstract TokenizationMethod values();
 
     private gregorianToJulianByWeekyear() {
     }
