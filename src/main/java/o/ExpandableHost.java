@@ -5,12 +5,23 @@ import android.widget.TextView;
 
 /**
  * An item's options screen (not in the tree; written from its listeners o/GroupClickListener,
- * o/BlockingGroupClickListener, o/SingleExpandListener and its description step o/LineCountUpdater): its group
- * list and its description view. Nothing in the tree starts it or says how its views are made.
+ * o/BlockingGroupClickListener, o/SingleExpandListener and its description steps o/LineCountUpdater,
+ * o/TextLineUpdater, o/SecondTextLineUpdater): its group list, its description view and the two texts the last two
+ * show there. Nothing in the tree starts it, sets those texts or says how its views are made.
  */
 public class ExpandableHost extends BaseActivity {
     static TextView descriptionView;
     ExpandableListView groupList;
+    String firstText;
+    String secondText;
+
+    static String access$2300(ExpandableHost host) {
+        return host.firstText;
+    }
+
+    static String access$2500(ExpandableHost host) {
+        return host.secondText;
+    }
 
     /** Folds a long description to its first lines with the expand label; its body is not in the tree. */
     static void makeTextExpandable(ExpandableHost host, TextView view, int maxLines, String label, boolean expand) {

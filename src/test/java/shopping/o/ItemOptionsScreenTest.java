@@ -31,4 +31,16 @@ public class ItemOptionsScreenTest {
         assertTrue(screen.groupList.isGroupExpanded(0));
         assertFalse(screen.groupList.isGroupExpanded(1));
     }
+
+    @Test
+    public void theScreensTwoTextsShowInFullWhenShort() {
+        ExpandableHost screen = Robolectric.buildActivity(ExpandableHost.class).setup().get();
+        ExpandableHost.descriptionView = new TextView(screen);
+        screen.firstText = "Grilled";
+        screen.secondText = "With fries";
+        new TextLineUpdater(screen).run();
+        assertEquals("Grilled", ExpandableHost.descriptionView.getText().toString());
+        new SecondTextLineUpdater(screen).run();
+        assertEquals("With fries", ExpandableHost.descriptionView.getText().toString());
+    }
 }
