@@ -1,9 +1,13 @@
 package app;
 
+import java.util.List;
+
 /**
  * A combo item chosen for one slot group (ComboItemsAdapter's SelectedOption; o/ComboSelectionActivity makes
  * them under the name setCvcCode, joined at its calls): the group and child positions, the slot, the item's
- * id and name, its price with the up-charge, and the special instructions typed for it.
+ * id and name, its price with the up-charge, and the special instructions typed for it. o/ExpandableItemAdapter (the
+ * combo's slot list, whose ItemSelection it is) also reads its size and the options chosen with it; nothing in the
+ * tree sets those.
  */
 public class SelectedOption {
     private long groupPosition;
@@ -13,6 +17,8 @@ public class SelectedOption {
     private String itemName;
     private double itemPrice;
     private String specialInstructions;
+    private String size;
+    private List<Option> selectedOptions;
 
     public long getGroupPosition() {
         return this.groupPosition;
@@ -42,6 +48,10 @@ public class SelectedOption {
         this.itemId = itemId;
     }
 
+    public String getItemName() {
+        return this.itemName;
+    }
+
     public void setItemName(String itemName) {
         this.itemName = itemName;
     }
@@ -56,5 +66,47 @@ public class SelectedOption {
 
     public void setSpecialInstructions(String specialInstructions) {
         this.specialInstructions = specialInstructions;
+    }
+
+    public String getSize() {
+        return this.size;
+    }
+
+    public List<Option> getSelectedOptions() {
+        return this.selectedOptions;
+    }
+
+    /** An option chosen with the item: its key and value, category type, quantity key, doubling and level. */
+    public static class Option {
+        private String optionKey;
+        private String optionValue;
+        private String categoryType;
+        private String optionQuantityKey;
+        private String pizzaDoublingValue;
+        private String level;
+
+        public String getOptionKey() {
+            return this.optionKey;
+        }
+
+        public String getOptionValue() {
+            return this.optionValue;
+        }
+
+        public String getCategoryType() {
+            return this.categoryType;
+        }
+
+        public String getOptionQuantityKey() {
+            return this.optionQuantityKey;
+        }
+
+        public String getPizzaDoublingValue() {
+            return this.pizzaDoublingValue;
+        }
+
+        public String getLevel() {
+            return this.level;
+        }
     }
 }

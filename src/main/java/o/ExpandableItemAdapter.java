@@ -35,11 +35,11 @@ import org.json.JSONObject;
 public class ExpandableItemAdapter extends BaseExpandableListAdapter {
     Activity activity;
     static int baseSize;
-    private List<CartItem> items;
+    private List<MenuItemSlot> items;
     private CardType cache;
     private boolean comboMode, useDescription;
 
-    public ExpandableItemAdapter(Activity activity, List<CartItem> items, int baseSize, CardType cache, boolean comboMode, boolean useDescription) {
+    public ExpandableItemAdapter(Activity activity, List<MenuItemSlot> items, int baseSize, CardType cache, boolean comboMode, boolean useDescription) {
         this.items = items;
         this.activity = activity;
         // baseSize is static, so this write changes the sizing for every ItemHolder built
@@ -95,7 +95,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             // carries over between rows.
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_group, viewGroup, false);
             final ItemHolder viewHolders = new ItemHolder(view);
-            final CartItem item = items.get(groupPosition);
+            final MenuItemSlot item = items.get(groupPosition);
             if (items != null) {
                 if (items.get(groupPosition).getQuantity() > 0) {
                     // A quantity above zero is shown as a prefix, e.g. 2 and "Latte" give "2 x
@@ -111,10 +111,10 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             String details = "";
             // Selections are matched to rows by group position only, so they must be kept in step
             // when items are reordered or removed.
-            List<ItemSelection> mList = OrderActivity.selections;
-            for (ItemSelection pojo : mList) {
+            List<app.SelectedOption> mList = app.SelectionState.selections;
+            for (app.SelectedOption pojo : mList) {
                 if (pojo.getGroupPosition() == groupPosition) {
-                    List<ItemSelection.Option> subOptions = pojo.getSelectedOptions();
+                    List<app.SelectedOption.Option> subOptions = pojo.getSelectedOptions();
                     String modifier = pojo.getItemName();
                     String size = !TextUtils.isEmpty(pojo.getSize()) ? "\n+ Size: " + pojo.getSize() : "";
                     // Each matching selection overwrites details, so if several share a position
@@ -122,7 +122,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                     details = modifier + size;
                     showDetail = true;
                     if (subOptions != null && !subOptions.isEmpty()) {
-                        for (ItemSelection.Option subMenuBean : subOptions) {
+                        for (app.SelectedOption.Option subMenuBean : subOptions) {
                             String extraWhole = "";
                             if (subMenuBean.getOptionKey().equalsIgnoreCase("Extra Toppings")) {
                                 extraWhole = " - Whole";
@@ -310,8 +310,8 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                         viewHolders.descriptionText.setText(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
                     }
                     if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
-                        if (((ComboOption) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboOption) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                            viewHolders.detailText.setText(activity.getString(R.string.combo_option_label) + ((ComboOption) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                        if (((MenuItemArrayEntry) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((MenuItemArrayEntry) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
+                            viewHolders.detailText.setText(activity.getString(R.string.combo_option_label) + ((MenuItemArrayEntry) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
                         } else {
                             viewHolders.detailText.setVisibility(View.GONE);
                         }
@@ -361,8 +361,8 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                     }
                     // These are set after the handler call, so during invoke or create the
                     // activity still sees the previous positions.
-                    OrderActivity.selectedGroupPosition = groupPosition;
-                    OrderActivity.selectedSlotPosition = items.get(groupPosition).getSlotPosition();
+                    app.SelectionState.currentGroup = groupPosition;
+                    app.SelectionState.RemoteActionCompatParcelizer = items.get(groupPosition).getSlotPosition();
                 }
             });
             return viewHolders.itemView;
