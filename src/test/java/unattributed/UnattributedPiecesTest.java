@@ -37,6 +37,10 @@ import o.ObjectHashSet;
 import o.PulseDrawable;
 import o.ShakeDetector;
 import o.ValueList;
+import o.deliverResponse;
+import o.getPostParamsEncoding;
+import o.getRetryPolicy;
+import o.getUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -235,5 +239,24 @@ public class UnattributedPiecesTest {
     public void onlyCodeOneIsAllowed() {
         assertTrue(AllowedCheck.isAllowed(() -> 1));
         assertFalse(AllowedCheck.isAllowed(() -> 2));
+    }
+
+    @Test
+    public void focusPropertiesSendEnterAndExitToTheDefaultRequester() {
+        getUrl fallback = getUrl.invokeSuspend_4.create();
+        getRetryPolicy properties = new getRetryPolicy();
+        assertTrue(properties.invokeSuspend());
+        assertSame(fallback, properties.create().invoke(new deliverResponse(7)));
+        getPostParamsEncoding plain = new getPostParamsEncoding() {
+            @Override
+            public boolean invokeSuspend() {
+                return true;
+            }
+
+            @Override
+            public void valueOf(boolean flag) {
+            }
+        };
+        assertSame(fallback, plain.values().invoke(new deliverResponse(1)));
     }
 }
