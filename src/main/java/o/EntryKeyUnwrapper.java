@@ -20,6 +20,6 @@ final class EntryKeyUnwrapper extends setIsIndicator implements getCropToPadding
      */
     public final Map.Entry invoke(Map.Entry entry) {
         setProgressBackgroundTintList.invokeSuspend(entry, "");
-        return (Map.Entry) new sendAccessibilityEvent(((onFocusChanged) entry.getKey()).invokeSuspend(), entry.getValue());
+        return (Map.Entry) new MapEntry(((CaseInsensitiveKey) entry.getKey()).getValue(), entry.getValue());
     }
 }

@@ -21,6 +21,6 @@ final class EntryKeyWrapper extends setIsIndicator implements getCropToPadding {
      */
     public final Map.Entry invoke(Map.Entry entry) {
         setProgressBackgroundTintList.invokeSuspend(entry, "");
-        return (Map.Entry) new sendAccessibilityEvent(performReceiveContent.valueOf((String) entry.getKey()), entry.getValue());
+        return (Map.Entry) new MapEntry(performReceiveContent.valueOf((String) entry.getKey()), entry.getValue());
     }
 }

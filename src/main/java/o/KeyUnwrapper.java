@@ -3,7 +3,7 @@ package o;
 /**
  * Turns a stored key back into its String form for the key set view.
  */
-final class KeyUnwrapper extends setIsIndicator<String> implements getCropToPadding<onFocusChanged, String> {
+final class KeyUnwrapper extends setIsIndicator<String> implements getCropToPadding<CaseInsensitiveKey, String> {
 
     public static final KeyUnwrapper INSTANCE = new KeyUnwrapper();
 
@@ -12,8 +12,8 @@ final class KeyUnwrapper extends setIsIndicator<String> implements getCropToPadd
     }
 
     @Override
-    public final String invoke(onFocusChanged value) {
+    public final String invoke(CaseInsensitiveKey value) {
         setProgressBackgroundTintList.invokeSuspend(value, "");
-        return value.invokeSuspend();
+        return value.getValue();
     }
 }

@@ -9,9 +9,9 @@ import java.util.Set;
  * Map whose String keys are stored in wrapped form; the LinkedHashMap keeps insertion order. Get,
  * put and remove all wrap the key the same way.
  */
-public final class StringKeyMap<Value> implements Map, setTextSelectHandleRight {
+public final class StringKeyMap<Value> implements Map, MutableMapMarker {
 
-    private final Map<onFocusChanged, Value> delegate = new LinkedHashMap();
+    private final Map<CaseInsensitiveKey, Value> delegate = new LinkedHashMap();
 
     public int count() {
         return delegate.size();
@@ -21,7 +21,7 @@ public final class StringKeyMap<Value> implements Map, setTextSelectHandleRight 
         setProgressBackgroundTintList.invokeSuspend(key, "");
         // This lookup builds the wrapper with its constructor, while get, put and remove use
         // performReceiveContent.valueOf.
-        return delegate.containsKey(new onFocusChanged(key));
+        return delegate.containsKey(new CaseInsensitiveKey(key));
     }
 
     @Override
@@ -107,9 +107,9 @@ public final class StringKeyMap<Value> implements Map, setTextSelectHandleRight 
     public Set<String> keySetView() {
         // The view is built over the delegate's key set with an unwrap function and a wrap
         // function.
-        Set<onFocusChanged> keySet = delegate.keySet();
+        Set<CaseInsensitiveKey> keySet = delegate.keySet();
         getCropToPadding getcroptopadding = KeyUnwrapper.INSTANCE;
-        getCropToPadding getcroptopadding2 = KeyWrapper.INSTANCE;
+        getCropToPadding getcroptopadding2 = StringKeyWrapper.INSTANCE;
         return (Set) new getAccessibilityPaneTitle<>(keySet, getcroptopadding, getcroptopadding2);
     }
 
@@ -119,7 +119,7 @@ public final class StringKeyMap<Value> implements Map, setTextSelectHandleRight 
     }
 
     public Set<Map.Entry<String, Value>> entrySetView() {
-        Set<Map.Entry<onFocusChanged, Value>> entrySet = delegate.entrySet();
+        Set<Map.Entry<CaseInsensitiveKey, Value>> entrySet = delegate.entrySet();
         getCropToPadding getcroptopadding = EntryKeyUnwrapper.INSTANCE;
         getCropToPadding getcroptopadding2 = EntryKeyWrapper.INSTANCE;
         return (Set) new getAccessibilityPaneTitle<>(entrySet, getcroptopadding, getcroptopadding2);

@@ -36,6 +36,7 @@ import o.MorphDrawable;
 import o.ObjectHashSet;
 import o.PulseDrawable;
 import o.ShakeDetector;
+import o.StringKeyMap;
 import o.ValueList;
 import o.deliverResponse;
 import o.getPostParamsEncoding;
@@ -258,5 +259,16 @@ public class UnattributedPiecesTest {
             }
         };
         assertSame(fallback, plain.values().invoke(new deliverResponse(1)));
+    }
+
+    @Test
+    public void stringKeyMapFindsKeysWhateverTheirCase() {
+        StringKeyMap<String> headers = new StringKeyMap<>();
+        headers.put("Content-Type", "text/plain");
+        assertEquals("text/plain", headers.get("content-TYPE"));
+        assertEquals("[Content-Type]", headers.keySet().toString());
+        assertTrue(headers.entrySet().contains(new java.util.AbstractMap.SimpleEntry<>("CONTENT-type", "text/plain")));
+        headers.keySet().remove("CONTENT-TYPE");
+        assertTrue(headers.isEmpty());
     }
 }
