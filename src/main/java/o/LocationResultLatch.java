@@ -2,10 +2,13 @@ package o;
 
 import android.location.Location;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LocationResultLatch implements TaskCompleteListener {
+public final class LocationResultLatch implements OnCompleteListener {
     public final AtomicReference location;
     public final CountDownLatch latch;
 
@@ -15,7 +18,7 @@ public final class LocationResultLatch implements TaskCompleteListener {
     }
 
     @Override
-    public final void onComplete(CompletedTask task) {
+    public final void onComplete(Task task) {
         AtomicReference atomicReference = this.location;
         CountDownLatch countDownLatch = this.latch;
         // The location is stored only on success. The latch is counted down either way, so a

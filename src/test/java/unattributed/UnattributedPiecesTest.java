@@ -31,6 +31,7 @@ import o.ExecutorDeliveryResponseDeliveryRunnable;
 import o.SingleArgFunction;
 import o.VoidResult;
 import o.FlipView;
+import o.LocationResultLatch;
 import o.MaxLengthFilter;
 import o.MorphDrawable;
 import o.ObjectHashSet;
@@ -270,5 +271,18 @@ public class UnattributedPiecesTest {
         assertTrue(headers.entrySet().contains(new java.util.AbstractMap.SimpleEntry<>("CONTENT-type", "text/plain")));
         headers.keySet().remove("CONTENT-TYPE");
         assertTrue(headers.isEmpty());
+    }
+
+    @Test
+    public void locationLatchOpensOnFailureButKeepsOnlyAFoundLocation() {
+        AtomicReference<Object> found = new AtomicReference<>();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(2);
+        LocationResultLatch latch = new LocationResultLatch(found, done);
+        latch.onComplete(com.google.android.gms.tasks.Tasks.forException(new Exception("no fix")));
+        assertNull(found.get());
+        android.location.Location here = new android.location.Location("gps");
+        latch.onComplete(com.google.android.gms.tasks.Tasks.forResult(here));
+        assertSame(here, found.get());
+        assertEquals(0, done.getCount());
     }
 }
