@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.Callable;
  */
 final class CallableTask implements Runnable {
     final Callable callable;
-    final SettableTaskResult future;
+    final TaskCompletionSource future;
 
     @Override
     public final void run() {
@@ -21,7 +23,7 @@ final class CallableTask implements Runnable {
         }
     }
 
-    CallableTask(SettableTaskResult future, Callable callable) {
+    CallableTask(TaskCompletionSource future, Callable callable) {
         this.future = future;
         this.callable = callable;
     }
