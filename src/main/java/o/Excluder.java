@@ -5,5 +5,5 @@ package o;
  */
 public interface Excluder extends FieldNamingPolicy1 {
 
-    StateRegistry getSavedStateRegistry();
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

@@ -31,6 +31,8 @@ import o.ExecutorDeliveryResponseDeliveryRunnable;
 import o.SingleArgFunction;
 import o.VoidResult;
 import o.FlipView;
+import o.Excluder;
+import o.ViewExcluder;
 import o.LocationResultLatch;
 import o.MaxLengthFilter;
 import o.MorphDrawable;
@@ -284,5 +286,16 @@ public class UnattributedPiecesTest {
         latch.onComplete(com.google.android.gms.tasks.Tasks.forResult(here));
         assertSame(here, found.get());
         assertEquals(0, done.getCount());
+    }
+
+    @Test
+    public void viewExcluderIsFoundOnTheNearestTaggedAncestor() {
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        View child = new View(RuntimeEnvironment.getApplication());
+        parent.addView(child);
+        assertNull(ViewExcluder.getExcluder(child));
+        Excluder owner = () -> null;
+        ViewExcluder.setExcluder(parent, owner);
+        assertSame(owner, ViewExcluder.getExcluder(child));
     }
 }
