@@ -31,12 +31,20 @@ import o.ExecutorDeliveryResponseDeliveryRunnable;
 import o.SingleArgFunction;
 import o.VoidResult;
 import o.FlipView;
+import o.Excluder;
+import o.ViewExcluder;
+import o.LocationResultLatch;
 import o.MaxLengthFilter;
 import o.MorphDrawable;
 import o.ObjectHashSet;
 import o.PulseDrawable;
 import o.ShakeDetector;
+import o.StringKeyMap;
 import o.ValueList;
+import o.deliverResponse;
+import o.getPostParamsEncoding;
+import o.getRetryPolicy;
+import o.getUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -235,5 +243,59 @@ public class UnattributedPiecesTest {
     public void onlyCodeOneIsAllowed() {
         assertTrue(AllowedCheck.isAllowed(() -> 1));
         assertFalse(AllowedCheck.isAllowed(() -> 2));
+    }
+
+    @Test
+    public void focusPropertiesSendEnterAndExitToTheDefaultRequester() {
+        getUrl fallback = getUrl.invokeSuspend_4.create();
+        getRetryPolicy properties = new getRetryPolicy();
+        assertTrue(properties.invokeSuspend());
+        assertSame(fallback, properties.create().invoke(new deliverResponse(7)));
+        getPostParamsEncoding plain = new getPostParamsEncoding() {
+            @Override
+            public boolean invokeSuspend() {
+                return true;
+            }
+
+            @Override
+            public void valueOf(boolean flag) {
+            }
+        };
+        assertSame(fallback, plain.values().invoke(new deliverResponse(1)));
+    }
+
+    @Test
+    public void stringKeyMapFindsKeysWhateverTheirCase() {
+        StringKeyMap<String> headers = new StringKeyMap<>();
+        headers.put("Content-Type", "text/plain");
+        assertEquals("text/plain", headers.get("content-TYPE"));
+        assertEquals("[Content-Type]", headers.keySet().toString());
+        assertTrue(headers.entrySet().contains(new java.util.AbstractMap.SimpleEntry<>("CONTENT-type", "text/plain")));
+        headers.keySet().remove("CONTENT-TYPE");
+        assertTrue(headers.isEmpty());
+    }
+
+    @Test
+    public void locationLatchOpensOnFailureButKeepsOnlyAFoundLocation() {
+        AtomicReference<Object> found = new AtomicReference<>();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(2);
+        LocationResultLatch latch = new LocationResultLatch(found, done);
+        latch.onComplete(com.google.android.gms.tasks.Tasks.forException(new Exception("no fix")));
+        assertNull(found.get());
+        android.location.Location here = new android.location.Location("gps");
+        latch.onComplete(com.google.android.gms.tasks.Tasks.forResult(here));
+        assertSame(here, found.get());
+        assertEquals(0, done.getCount());
+    }
+
+    @Test
+    public void viewExcluderIsFoundOnTheNearestTaggedAncestor() {
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        View child = new View(RuntimeEnvironment.getApplication());
+        parent.addView(child);
+        assertNull(ViewExcluder.getExcluder(child));
+        Excluder owner = () -> null;
+        ViewExcluder.setExcluder(parent, owner);
+        assertSame(owner, ViewExcluder.getExcluder(child));
     }
 }
