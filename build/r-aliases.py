@@ -16,6 +16,7 @@ ALIASES = {
     'o.Res': {},
     'app.Res': {},  # app/PaymentOptionsActivity's name for the app's R
     'o.AppRes': {'Strings': 'string'},
+    'o.UiRes': {},  # o/AddressForm's listeners' name for the app's R
     'app.AppRes': {'Strings': 'string'},
     'shared.AppResourceIds': {'AppStrings': 'string'},
     'o.AppResources': {'Strings': 'string', 'MediaMetadataCompat': 'string', 'StringIds': 'string'},

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Dialog;
 
+import common.DialogButtonListener;
+
 class AddressForm$11 implements DialogButtonListener
 {
     final /* synthetic */ AddressForm this$0;
