@@ -1,6 +1,8 @@
 package o;
 
-final class ErrorLogger extends ArityLambda implements UnaryFunction<VolleyError, UnitValue> {
+import com.android.volley.VolleyError;
+
+final class ErrorLogger extends ArityLambda<UnitValue> implements UnaryFunction<VolleyError, UnitValue> {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override
