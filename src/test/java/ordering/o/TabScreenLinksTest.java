@@ -23,4 +23,13 @@ public class TabScreenLinksTest {
         assertEquals(getBeaconRegions.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, started.getFlags());
     }
+
+    @Test
+    public void theSitesLinkOpensTheSitesScreen() {
+        WrongSiteArrivalConfigCompanion screen =
+                Robolectric.buildActivity(WrongSiteArrivalConfigCompanion.class).setup().get();
+        new WrongSiteArrivalConfigCompanionSitesClickListener(screen).onClick(null);
+        assertEquals(PaginatedSitesKt.class.getName(),
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
 }
