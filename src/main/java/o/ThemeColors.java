@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 public class ThemeColors {
 
     public static int resolveViewColor(View view, int i) {
@@ -31,7 +33,7 @@ public class ThemeColors {
             return null;
         }
         if (resolveThemeAttribute.resourceId != 0) {
-            return SwipeDismissBehavior.Bk_(context, resolveThemeAttribute.resourceId);
+            return SwipeDismissBehavior.getColorStateList(context, resolveThemeAttribute.resourceId);
         }
         if (resolveThemeAttribute.data != 0) {
             return ColorStateList.valueOf(resolveThemeAttribute.data);
@@ -48,18 +50,18 @@ public class ThemeColors {
     }
 
     public static int blendColors(int i, int i2, float f) {
-        return compositeColors(i, ColorMath.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)));
+        return compositeColors(i, ColorUtils.setAlphaComponent(i2, Math.round(Color.alpha(i2) * f)));
     }
 
     public static int compositeColors(int i, int i2) {
-        return ColorMath.compositeColors(i2, i);
+        return ColorUtils.compositeColors(i2, i);
     }
 
     public static int applyAlpha(int i, int i2) {
-        return ColorMath.setAlphaComponent(i, (Color.alpha(i) * i2) / 255);
+        return ColorUtils.setAlphaComponent(i, (Color.alpha(i) * i2) / 255);
     }
 
     public static boolean isColorLight(int i) {
-        return i != 0 && ColorMath.luminance(i) > 0.5d;
+        return i != 0 && ColorUtils.calculateLuminance(i) > 0.5d;
     }
 }

@@ -1,6 +1,7 @@
 package stripe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.PaymentMethodOutcome;
 import o.CardBrand;
 import o.PaymentError;
+import o.accessgetDEFAULT_PICKUP_CONFIGcp;
 import o.addOffset;
 
 /** A payment method's outcome (completed, failed, canceled) as it comes back through a Parcel. */
@@ -45,5 +47,18 @@ public class PaymentMethodOutcomeTest {
 
         assertSame(PaymentMethodOutcome.Canceled.INSTANCE,
                 throughParcel(PaymentMethodOutcome.Canceled.INSTANCE, PaymentMethodOutcome.Canceled.CREATOR));
+    }
+
+    @Test
+    public void aWrappedErrorTakesTheSdkErrorsMessageAndCause() {
+        Declined declined = new Declined("card declined");
+        IllegalStateException cause = new IllegalStateException("network");
+        declined.initCause(cause);
+
+        accessgetDEFAULT_PICKUP_CONFIGcp wrapped = new accessgetDEFAULT_PICKUP_CONFIGcp(declined, "ignored", 2, null);
+        assertEquals("card declined", wrapped.getMessage());
+        assertSame(cause, wrapped.getCause());
+        assertEquals("shown", new accessgetDEFAULT_PICKUP_CONFIGcp(declined, "shown", 0, null).getMessage());
+        assertNull(new accessgetDEFAULT_PICKUP_CONFIGcp((o.PaymentError) null, null).getMessage());
     }
 }
