@@ -2,14 +2,14 @@ package o;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteLoaderImpl implements DynamiteModule.valueOf.invoke {
+public final class DynamiteLoaderImpl implements DynamiteModule.VersionPolicy.IVersions {
     @Override
-    public final int create(android.content.Context context, String moduleName) {
-        return DynamiteModule.invokeSuspend(context, moduleName);
+    public final int zza(android.content.Context context, String moduleName) {
+        return DynamiteModule.getLocalVersion(context, moduleName);
     }
 
     @Override
-    public final int values(android.content.Context context, String moduleName, boolean flag) throws DynamiteModule.invoke {
-        return DynamiteModule.values(context, moduleName, flag);
+    public final int zzb(android.content.Context context, String moduleName, boolean flag) throws DynamiteModule.LoadingException {
+        return DynamiteModule.zza(context, moduleName, flag);
     }
 }

@@ -7,11 +7,11 @@ import com.google.android.gms.dynamite.DynamiteModule;
 /**
  * Always reports a fixed local version and 0 for the remote one.
  */
-public final class setStoreMerchant implements DynamiteModule.valueOf.invoke {
+public final class setStoreMerchant implements DynamiteModule.VersionPolicy.IVersions {
     private final int create;
 
     @Override
-    public final int create(Context context, String str) {
+    public final int zza(Context context, String str) {
         return this.create;
     }
 
@@ -23,7 +23,7 @@ public final class setStoreMerchant implements DynamiteModule.valueOf.invoke {
     }
 
     @Override
-    public final int values(Context context, String str, boolean z) {
+    public final int zzb(Context context, String str, boolean z) {
         return 0;
     }
 }
