@@ -11,7 +11,7 @@ public final class InstantAppChecker implements InstantAppCheck {
         InstantAppChecker result;
         // The class lock makes check-and-replace atomic, so concurrent callers share one instance.
         synchronized (InstantAppChecker.class) {
-            Context appContext = ContextUtils.getApplicationContext(context);
+            Context appContext = context.getApplicationContext();
             InstantAppChecker current = instance;
             // The instance is replaced when missing, tied to another application context, or
             // disabled.
