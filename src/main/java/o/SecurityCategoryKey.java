@@ -1,9 +1,11 @@
 package o;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * <p>Key entry checked against the key size of its security category.</p>
  */
-public final class SecurityCategoryKey extends BaseEntry {
+public final class SecurityCategoryKey extends AsymmetricKeyParameter {
 
     /**
      * Security category
