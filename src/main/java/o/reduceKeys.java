@@ -1,17 +1,17 @@
 package o;
 
-import app.HashBase;
+import org.bouncycastle.crypto.digests.KeccakDigest;
 
-public class reduceKeys extends HashBase {
+public class reduceKeys extends KeccakDigest {
     @Override
-    public String create() {
-        return "SHA3-" + this.create;
+    public String getAlgorithmName() {
+        return "SHA3-" + this.fixedOutputLength;
     }
 
     @Override
-    public int values(byte[] output, int offset) {
-        valueOf(2, 2);
-        return super.values(output, offset);
+    public int doFinal(byte[] output, int offset) {
+        absorbBits(2, 2);
+        return super.doFinal(output, offset);
     }
 
     private static int validateBitLength(int bitLength) {
