@@ -2,6 +2,8 @@ package o;
 
 import android.util.SparseArray;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.HashMap;
 import java.util.Iterator;
 

@@ -2,6 +2,8 @@ package o;
 
 import android.util.Base64;
 
+import com.google.android.datatransport.Priority;
+
 public abstract class TransportContext {
     public abstract String getBackendName();
 
