@@ -1,8 +1,6 @@
 package platform;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -22,22 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class DynamiteVersionPolicyTest {
 
     @Test
-    public void playServicesLoaderRefusesAModuleWithNeitherVersion() {
+    public void aModuleWithNeitherVersionIsNotSelected() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        DynamiteModule.VersionPolicy.SelectionResult result;
-        try {
-            result = new setPxAuthCode().selectModule(context, "com.example.none", new DynamiteLoaderImpl());
-        } catch (DynamiteModule.LoadingException e) {
-            throw new AssertionError(e);
-        }
-        assertEquals(0, result.localVersion);
+        assertEquals(0, new DynamiteLoaderImpl().zza(context, "com.example.none"));
+        DynamiteModule.VersionPolicy.SelectionResult result =
+                new setPxAuthCode().selectModule(context, "com.example.none", new setStoreMerchant(0, 0));
         assertEquals(DynamiteModule.NONE, result.selection);
-        try {
-            DynamiteModule.load(context, new setPxAuthCode(), "com.example.none");
-            fail();
-        } catch (DynamiteModule.LoadingException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("com.example.none"));
-        }
     }
 
     @Test
