@@ -1,0 +1,39 @@
+package platform;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+import o.DynamiteLoaderImpl;
+import o.setPxAuthCode;
+import o.setStoreMerchant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DynamiteVersionPolicyTest {
+
+    @Test
+    public void aModuleWithNeitherVersionIsNotSelected() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(0, new DynamiteLoaderImpl().zza(context, "com.example.none"));
+        DynamiteModule.VersionPolicy.SelectionResult result =
+                new setPxAuthCode().selectModule(context, "com.example.none", new setStoreMerchant(0, 0));
+        assertEquals(DynamiteModule.NONE, result.selection);
+    }
+
+    @Test
+    public void aLocalVersionAboveTheRemoteOneIsTakenLocally() throws Exception {
+        DynamiteModule.VersionPolicy.SelectionResult result = new setPxAuthCode()
+                .selectModule(RuntimeEnvironment.getApplication(), "com.example.local", new setStoreMerchant(3, 9));
+        assertEquals(3, result.localVersion);
+        assertEquals(0, result.remoteVersion);
+        assertEquals(DynamiteModule.LOCAL, result.selection);
+    }
+}
