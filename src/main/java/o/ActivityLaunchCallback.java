@@ -23,7 +23,7 @@ public class ActivityLaunchCallback implements BooleanCallback {
     }
 
     @Override
-    public void invoke(boolean isRetry) {
+    public void onValue(boolean isRetry) {
         try {
             // A retry does nothing: the counter is unchanged and there is no navigation.
             if (!isRetry) {
