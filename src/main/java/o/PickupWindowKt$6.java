@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import app.DialogActionListener;
 
 class PickupWindowKt$6 implements DialogActionListener {
     final PickupWindowKt val$pickupWindow;
