@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogButtonListener;
 
 class DialogHost$3 implements DialogButtonListener
 {
