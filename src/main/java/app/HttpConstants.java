@@ -1,5 +1,7 @@
 package app;
 
+import o.UnmatchedBranchException;
+
 public final class HttpConstants {
    /**
     * $this is 1-based: 0 throws, 1 to 7 map in order, and anything above 7 throws. For example, 3
