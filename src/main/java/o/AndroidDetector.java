@@ -11,7 +11,7 @@ public final class AndroidDetector
   @Deprecated
   public static int sdkVersion()
   {
-    Integer version = VersionProbe.probe();
+    Integer version = com.google.crypto.tink.internal.Util.getAndroidApiLevel();
     if (version != null) {
       return version.intValue();
     }

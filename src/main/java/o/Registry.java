@@ -2,6 +2,14 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.MD5Digest;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
 
 public final class Registry {
     /**
@@ -14,80 +22,80 @@ public final class Registry {
     static {
         // Each factory builds a new instance just to read its name. If two algorithms had the same
         // name, the later entry would overwrite the earlier one.
-        REGISTRY.put(md5().getName(), new Object() {
+        REGISTRY.put(md5().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha1().getName(), new Object() {
+        REGISTRY.put(sha1().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha224().getName(), new Object() {
+        REGISTRY.put(sha224().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha256().getName(), new Object() {
+        REGISTRY.put(sha256().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha384().getName(), new Object() {
+        REGISTRY.put(sha384().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha512().getName(), new Object() {
+        REGISTRY.put(sha512().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha3_224().getName(), new Object() {
+        REGISTRY.put(sha3_224().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha3_256().getName(), new Object() {
+        REGISTRY.put(sha3_256().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha3_384().getName(), new Object() {
+        REGISTRY.put(sha3_384().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(sha3_512().getName(), new Object() {
+        REGISTRY.put(sha3_512().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(shake128().getName(), new Object() {
+        REGISTRY.put(shake128().getAlgorithmName(), new Object() {
         });
-        REGISTRY.put(shake256().getName(), new Object() {
+        REGISTRY.put(shake256().getAlgorithmName(), new Object() {
         });
     }
 
     /**
      * Every factory returns a new instance on each call. Callers never share an algorithm object.
      */
-    public static HashAlgorithm shake256() {
-        return new ShakeHash(256);
+    public static Digest shake256() {
+        return new SHAKEDigest(256);
     }
 
-    public static HashAlgorithm shake128() {
-        return new ShakeHash(128);
+    public static Digest shake128() {
+        return new SHAKEDigest(128);
     }
 
-    public static HashAlgorithm sha512() {
-        return new Sha512Hash();
+    public static Digest sha512() {
+        return new SHA512Digest();
     }
 
-    public static HashAlgorithm sha3_512() {
-        return new Sha3Hash(512);
+    public static Digest sha3_512() {
+        return new reduceKeys(512);
     }
 
-    public static HashAlgorithm sha3_384() {
-        return new Sha3Hash(384);
+    public static Digest sha3_384() {
+        return new reduceKeys(384);
     }
 
-    public static HashAlgorithm sha3_256() {
-        return new Sha3Hash(256);
+    public static Digest sha3_256() {
+        return new reduceKeys(256);
     }
 
-    public static HashAlgorithm sha3_224() {
-        return new Sha3Hash(224);
+    public static Digest sha3_224() {
+        return new reduceKeys(224);
     }
 
-    public static HashAlgorithm sha384() {
-        return new Sha384Hash();
+    public static Digest sha384() {
+        return new SHA384Digest();
     }
 
-    public static HashAlgorithm sha256() {
-        return new Sha256Hash();
+    public static Digest sha256() {
+        return new SHA256Digest();
     }
 
-    public static HashAlgorithm sha224() {
-        return new Sha224Hash();
+    public static Digest sha224() {
+        return new SHA224Digest();
     }
 
-    public static HashAlgorithm sha1() {
-        return new Sha1Hash();
+    public static Digest sha1() {
+        return new SHA1Digest();
     }
 
-    public static HashAlgorithm md5() {
-        return new Md5Hash();
+    public static Digest md5() {
+        return new MD5Digest();
     }
 }
