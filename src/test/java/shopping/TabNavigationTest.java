@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 
 import o.ReflectBooleanLaunchClickListener;
+import o.ReflectMethodKeyInvokeClickListener;
+import o.ReflectMethodUptimeInvokeClickListener;
 import o.TabHomeActivity;
 import o.TabNavigationClickListener;
 import o.TabPrefNavigationListener;
@@ -27,7 +29,9 @@ public class TabNavigationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabHomeActivity.class);
         TabHomeActivity tab = Robolectric.buildActivity(TabHomeActivity.class, intent).setup().get();
         View.OnClickListener[] clicks = {new TabNavigationClickListener(tab, "2"), new TabPrefNavigationListener(tab, true),
-                new ReflectBooleanLaunchClickListener(tab, "1")};
+                new ReflectBooleanLaunchClickListener(tab, "1"),
+                // not tab clicks: each calls a hidden class's no-argument invoke (nothing in the tree sets them)
+                new ReflectMethodKeyInvokeClickListener(), new ReflectMethodUptimeInvokeClickListener()};
         for (View.OnClickListener click : clicks) {
             try {
                 click.onClick(new View(tab));
