@@ -40,6 +40,7 @@ ALIASES['o.PaymentResources'] = {}  # the payment SDK's R (o/ErrorMessageResolve
 ALIASES['app.LabelResources'] = {}  # the payment SDK's R (app/IntentLabels)
 ALIASES['o.CommonResources'] = {}  # o/PhoneInputActivity's name for the app's R
 ALIASES['o.SharedR'] = {}  # o/MenuCategoryAdapter's (and o/StoreListAdapter's) name for the app's R
+ALIASES['o.ListResources'] = {}  # o/TextListAdapter's name for the app's R
 ALIASES['core.R'] = {}  # com/.../bottomsheet/OdCrossSellPopupBottomSheet's name for the app's R
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string', 'MediaBrowserCompatCustomActionResultReceiver': 'style'}  # the payment SDK's R (app/PaymentSessionViewModel, o/hasSameRules)
 ALIASES['o.callbackExecutor'] = {'valueOf': 'drawable', 'read': 'string'}  # the payment SDK's R (o/TopBarState, o/NavigateUpResolver)
