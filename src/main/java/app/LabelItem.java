@@ -2,7 +2,7 @@ package app;
 
 /**
  * Not in the tree; written from app/LabelItemAdapter's and app/LabelListAdapter's calls (their LabelItem and
- * ListEntry, the same row model): the label a row shows.
+ * ListEntry, the same row model, now named so in both): the label a row shows.
  */
 public class LabelItem {
     private final String label;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class LabelListAdapter extends BaseAdapter {
     TextView textView;
     private Context context;
-    private ArrayList<ListEntry> items;
+    private ArrayList<LabelItem> items;
 
     @Override
     public long getItemId(int i) {
@@ -23,7 +23,7 @@ public class LabelListAdapter extends BaseAdapter {
         return (long) i;
     }
 
-    public LabelListAdapter(Context context, ArrayList<ListEntry> items) {
+    public LabelListAdapter(Context context, ArrayList<LabelItem> items) {
         this.context = context;
         this.items = items;
     }

@@ -12,7 +12,6 @@ import java.util.List;
 import app.LabelItem;
 import app.LabelItemAdapter;
 import app.LabelListAdapter;
-import app.ListEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ public class LabelRowsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         LabelListAdapter list = new LabelListAdapter(activity,
-                new ArrayList<>(List.of(new ListEntry("Pickup"), new ListEntry("Delivery"))));
+                new ArrayList<>(List.of(new LabelItem("Pickup"), new LabelItem("Delivery"))));
         assertEquals("Delivery",
                 ((TextView) list.getView(1, null, parent).findViewById(app.R.id.label_text)).getText().toString());
 
