@@ -18,7 +18,7 @@ public class LongPressTouchListener implements RecyclerView.OnItemTouchListener 
             public void onLongPress(final MotionEvent motionEvent) {
                 final View childViewUnder = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (childViewUnder != null && listener != null) {
-                    recyclerView.write(childViewUnder);
+                    recyclerView.getChildAdapterPosition(childViewUnder);
                 }
             }
 
@@ -35,7 +35,7 @@ public class LongPressTouchListener implements RecyclerView.OnItemTouchListener 
         // Because of short-circuit order, the detector only sees events that land on a child while
         // a listener is set.
         if (childViewUnder != null && this.listener != null && this.detector.onTouchEvent(motionEvent)) {
-            recyclerView.write(childViewUnder);
+            recyclerView.getChildAdapterPosition(childViewUnder);
         }
         // Always returns false, so the RecyclerView keeps handling the touch itself.
         return false;
