@@ -5,8 +5,8 @@ import android.view.View;
 
 public class CreditCard$15 implements View.OnClickListener {
     final Dialog dialog;
-    final CreditCard.OnDialogClickListener listener;
-    public CreditCard$15(Dialog dialog, CreditCard.OnDialogClickListener listener) {
+    final OnDialogClickListener listener;
+    public CreditCard$15(Dialog dialog, OnDialogClickListener listener) {
         this.dialog = dialog;
         this.listener = listener;
     }

@@ -1,7 +1,7 @@
 package o;
 
 public final class UtilsParameterizedTypeImpl {
-    @requestPointerCapture
+    @javax.inject.Inject
     public UtilsParameterizedTypeImpl() {
     }
 
