@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -12,24 +15,24 @@ import java.util.concurrent.Executor;
 
 public class StorageConfig {
     private final Set<Integer> migrationNotRequiredFrom;
-    public final List<AutoMigration> autoMigrationSpecs;
+    public final List<AutoMigrationSpec> autoMigrationSpecs;
     public final String assetFilePath;
-    public final List<Database.Callback> callbacks;
+    public final List<RoomDatabase.Callback> callbacks;
     public final boolean allowMainThreadQueries;
     public final boolean migrationEnabled;
     public final boolean preventDowngrade;
     public final boolean useIntent;
-    public final Database.Container container;
+    public final RoomDatabase.MigrationContainer container;
     public final Context context;
     public final File copyFromFile;
     public final Callable<InputStream> copyFromInputStream;
     public final Intent intent;
-    public final Database.Option option;
+    public final RoomDatabase.JournalMode option;
     public final String name;
-    public final Factories.HelperFactory helperFactory;
+    public final SupportSQLiteOpenHelper.Factory helperFactory;
     public final Executor queryExecutor;
     public final Executor transactionExecutor;
-    public final Database.Spec spec;
+    public final RoomDatabase.PrepackagedDatabaseCallback spec;
     public final List<Object> typeConverters;
 
     /**
@@ -37,7 +40,7 @@ public class StorageConfig {
      * may be null; other references fail the null checks. Lists and set are stored as given, not
      * copied.
      */
-    public StorageConfig(Context context, String str, Factories.HelperFactory helperFactory, Database.Container container, List<? extends Database.Callback> list, boolean allowMainThread, Database.Option action, Executor executor, Executor executor2, Intent intent, boolean migrationEnabled, boolean preventDowngrade, Set<Integer> set, String str2, File file, Callable<InputStream> callable, Database.Spec callback, List<? extends Object> list2, List<? extends AutoMigration> list3) {
+    public StorageConfig(Context context, String str, SupportSQLiteOpenHelper.Factory helperFactory, RoomDatabase.MigrationContainer container, List<? extends RoomDatabase.Callback> list, boolean allowMainThread, RoomDatabase.JournalMode action, Executor executor, Executor executor2, Intent intent, boolean migrationEnabled, boolean preventDowngrade, Set<Integer> set, String str2, File file, Callable<InputStream> callable, RoomDatabase.PrepackagedDatabaseCallback callback, List<? extends Object> list2, List<? extends AutoMigrationSpec> list3) {
         NullChecks.checkNotNullParameter(context, "");
         NullChecks.checkNotNullParameter(helperFactory, "");
         NullChecks.checkNotNullParameter(container, "");
@@ -50,7 +53,7 @@ public class StorageConfig {
         this.name = str;
         this.helperFactory = helperFactory;
         this.container = container;
-        this.callbacks = (List<Database.Callback>) list;
+        this.callbacks = (List<RoomDatabase.Callback>) list;
         this.allowMainThreadQueries = allowMainThread;
         this.option = action;
         this.queryExecutor = executor;
@@ -64,7 +67,7 @@ public class StorageConfig {
         this.copyFromInputStream = callable;
         this.spec = callback;
         this.typeConverters = (List<Object>) list2;
-        this.autoMigrationSpecs = (List<AutoMigration>) list3;
+        this.autoMigrationSpecs = (List<AutoMigrationSpec>) list3;
         // Derived solely from whether an intent was supplied.
         this.useIntent = intent != null;
     }

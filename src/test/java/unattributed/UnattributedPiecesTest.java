@@ -32,6 +32,7 @@ import o.SingleArgFunction;
 import o.VoidResult;
 import o.FlipView;
 import o.Excluder;
+import o.StorageConfig;
 import o.ViewExcluder;
 import o.LocationResultLatch;
 import o.MaxLengthFilter;
@@ -297,5 +298,17 @@ public class UnattributedPiecesTest {
         Excluder owner = () -> null;
         ViewExcluder.setExcluder(parent, owner);
         assertSame(owner, ViewExcluder.getExcluder(child));
+    }
+
+    @Test
+    public void storageConfigNeedsNoMigrationForExemptVersionsOrBlockedDowngrades() {
+        StorageConfig config = new StorageConfig(RuntimeEnvironment.getApplication(), "db",
+                configuration -> null, new androidx.room.RoomDatabase.MigrationContainer(), null, false,
+                androidx.room.RoomDatabase.JournalMode.TRUNCATE, Runnable::run, Runnable::run, null, true, true,
+                java.util.Collections.singleton(3), null, null, null, null,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        assertFalse(config.isMigrationRequired(3, 5));
+        assertTrue(config.isMigrationRequired(4, 5));
+        assertFalse(config.isMigrationRequired(6, 5));
     }
 }
