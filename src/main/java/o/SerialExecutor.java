@@ -25,7 +25,7 @@ public final class SerialExecutor {
 
 	public SerialExecutor(int maxConcurrency, Executor executor, int mask, DefaultsMarker marker) {
 		// Mask bit 1 sets the limit to 8 and bit 2 picks the default executor.
-		this((mask & 1) != 0 ? 8 : maxConcurrency, (mask & 2) != 0 ? ExecutorProvider.defaultExecutor() : executor);
+		this((mask & 1) != 0 ? 8 : maxConcurrency, (mask & 2) != 0 ? com.facebook.FacebookSdk.getExecutor() : executor);
 	}
 
 	public SerialExecutor(int maxConcurrency) {
@@ -112,7 +112,7 @@ public final class SerialExecutor {
 	public static final class Companion {
 		private final void check(boolean condition) {
 			if (!condition) {
-				throw new ValidationException("Validation failed");
+				throw new com.facebook.FacebookException("Validation failed");
 			}
 		}
 

@@ -32,6 +32,7 @@ import o.SingleArgFunction;
 import o.VoidResult;
 import o.FlipView;
 import o.Excluder;
+import o.SerialExecutor;
 import o.StorageConfig;
 import o.ViewExcluder;
 import o.LocationResultLatch;
@@ -310,5 +311,19 @@ public class UnattributedPiecesTest {
         assertFalse(config.isMigrationRequired(3, 5));
         assertTrue(config.isMigrationRequired(4, 5));
         assertFalse(config.isMigrationRequired(6, 5));
+    }
+
+    @Test
+    public void serialExecutorStartsTheNextTaskOnlyWhenARunningOneEnds() {
+        java.util.List<Runnable> handed = new java.util.ArrayList<>();
+        java.util.List<String> ran = new java.util.ArrayList<>();
+        SerialExecutor executor = new SerialExecutor(1, handed::add);
+        executor.submit(() -> ran.add("a"), false);
+        executor.submit(() -> ran.add("b"), false);
+        assertEquals(1, handed.size());
+        handed.get(0).run();
+        assertEquals(2, handed.size());
+        handed.get(1).run();
+        assertEquals(Arrays.asList("a", "b"), ran);
     }
 }
