@@ -18,10 +18,6 @@ public final class MapHelpers {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    public static <K, V> Map<K, V> plus(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
-        return kotlin.collections.MapsKt.plus(map, other);
-    }
-
     public static <K, V> SortedMap<K, V> toSortedMap(Map<? extends K, ? extends V> map, Comparator<? super K> comparator) {
         return kotlin.collections.MapsKt.toSortedMap(map, comparator);
     }

@@ -14,4 +14,8 @@ public final class StringHelpers {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static String repeat(CharSequence text, int n) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

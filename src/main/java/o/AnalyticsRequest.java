@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.MapHelpers;
+import app.StringHelpers;
 import kotlin.ranges.IntRange;
 
 /**
@@ -58,7 +59,7 @@ public final class AnalyticsRequest extends HttpRequest {
         this.payload = params;
         // The body is built once, here. Its created time and event id are taken at construction,
         // not at send time, so sending the same instance again repeats them.
-        this.body = encodeParams(MapHelpers.plus(this.payload, buildBaseParams()));
+        this.body = encodeParams(ParamMaps.plus(this.payload, buildBaseParams()));
         // The declared charset is the same one encodeBody and Param.encode use, so the header
         // matches the bytes.
         String contentTypeValue = HttpRequest.MimeType.Form.getCode() + "; charset=" + Encoding.CHARSET.name();
@@ -125,13 +126,13 @@ public final class AnalyticsRequest extends HttpRequest {
             // Only a null value yields an empty string and is dropped. An empty string value
             // becomes "" and is kept. A nested map always renders braces, so it is never dropped.
             String encodedValue = value instanceof Map ? encodeObject((Map) value, depth + 1) : value == null ? "" : "\"" + value + "\"";
-            if (!StringsKt.isBlank((CharSequence) encodedValue)) {
+            if (!StringHelpers.isBlank((CharSequence) encodedValue)) {
                 // The comma goes before each kept entry after the first, so a dropped entry never
                 // leaves a stray comma.
                 if (isFirst) {
                     // Entries sit two spaces deeper than their level's braces. At depth 1, keys
                     // are indented 4 spaces and the closing brace 2.
-                    sb.append(StringsKt.repeat((CharSequence) "  ", depth));
+                    sb.append(StringHelpers.repeat((CharSequence) "  ", depth));
                     sb.append("  \"" + key + "\": " + encodedValue);
                     isFirst = false;
                 } else {
@@ -139,14 +140,14 @@ public final class AnalyticsRequest extends HttpRequest {
                     Checks.checkNotNullExpressionValue((Object) sb, "");
                     sb.append('\n');
                     Checks.checkNotNullExpressionValue((Object) sb, "");
-                    sb.append(StringsKt.repeat((CharSequence) "  ", depth));
+                    sb.append(StringHelpers.repeat((CharSequence) "  ", depth));
                     sb.append("  \"" + key + "\": " + encodedValue);
                 }
             }
         }
         sb.append('\n');
         Checks.checkNotNullExpressionValue((Object) sb, "");
-        StringBuilder append = sb.append(StringsKt.repeat((CharSequence) "  ", depth));
+        StringBuilder append = sb.append(StringHelpers.repeat((CharSequence) "  ", depth));
         append.append("}");
         String result = append.toString();
         Checks.checkNotNullExpressionValue((Object) result, "");

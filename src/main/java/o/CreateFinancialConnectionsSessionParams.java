@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import app.MapHelpers;
+
 /**
  * clientSecret and customerName are required; customerEmailAddress may be null.
  */
@@ -27,7 +29,7 @@ public final class CreateFinancialConnectionsSessionParams {
         // sent as payment_method_data alongside client_secret.
         getOffsetToAdd paymentMethod = getOffsetToAdd.Companion.createWithDefaults(companion,
                 new addOffset.BillingDetails(null, emailAddress, name, null, 9, null), null, 2, null);
-        return ParamMaps.mapOf(Pairs.of("client_secret", this.clientSecret),
+        return MapHelpers.mapOf(Pairs.of("client_secret", this.clientSecret),
                 Pairs.of("payment_method_data", paymentMethod.write()));
     }
 

@@ -79,7 +79,7 @@ public final class DeviceInfoParams {
     private final Map<String, Object> buildParams(DeviceIds simInfo) {
         Pair[] entries = new Pair[9];
         Map versionParams = null;
-        // a null simInfo or null operator or country gives "", so d and e are always present
+        // a null simInfo or a null muid or sid gives "", so d and e are always present
         String simOperator = simInfo != null ? simInfo.getMuid() : null;
         entries[0] = TuplesKt.to("d", simOperator == null ? "" : simOperator);
         String simCountry = simInfo != null ? simInfo.getSid() : null;

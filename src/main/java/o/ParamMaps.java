@@ -24,12 +24,6 @@ public final class ParamMaps {
         return MapsKt.toMap(map);
     }
 
-    /** A map of the pairs, in their order (mapOf; CreateFinancialConnectionsSessionParams named it MapUtils too). */
-    @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
-        return MapsKt.mapOf(pairs);
-    }
-
     /** A map of the one pair (mapOf). */
     public static <K, V> Map<K, V> singletonMapOf(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);

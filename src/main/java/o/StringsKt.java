@@ -22,12 +22,4 @@ public final class StringsKt {
     public static String padStart(String text, int length, char padChar) {
         return kotlin.text.StringsKt.padStart(text, length, padChar);
     }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static String repeat(CharSequence text, int n) {
-        return kotlin.text.StringsKt.repeat(text, n);
-    }
 }
