@@ -12,16 +12,16 @@ public final class GooglePayConfig implements Parcelable {
     private Integer amount;
     private String countryCode;
     private String currencyCode;
-    private GooglePayEnvironment environment;
+    private Environment environment;
     private boolean isEmailRequired;
     private String merchantName;
     private String transactionId;
 
-    public GooglePayConfig(GooglePayEnvironment environment, Integer amount, String countryCode, String currencyCode, boolean isEmailRequired, String merchantName, String transactionId) {
+    public GooglePayConfig(Environment environment, Integer amount, String countryCode, String currencyCode, boolean isEmailRequired, String merchantName, String transactionId) {
         // hashCode dereferences these three fields without a null check, so they must be set here.
-        ArrayOps.checkNotNull(environment, "");
-        ArrayOps.checkNotNull((Object) countryCode, "");
-        ArrayOps.checkNotNull((Object) currencyCode, "");
+        Intrinsics.checkNotNull(environment, "");
+        Intrinsics.checkNotNull((Object) countryCode, "");
+        Intrinsics.checkNotNull((Object) currencyCode, "");
         this.environment = environment;
         this.amount = amount;
         this.countryCode = countryCode;
@@ -31,7 +31,7 @@ public final class GooglePayConfig implements Parcelable {
         this.transactionId = transactionId;
     }
 
-    public final GooglePayEnvironment getEnvironment() {
+    public final Environment getEnvironment() {
         return this.environment;
     }
 
@@ -61,7 +61,7 @@ public final class GooglePayConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ArrayOps.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // The environment travels as its enum constant name and is rebuilt with valueOf, so
         // renaming a constant makes parcels written under the old name fail to read.
         parcel.writeString(this.environment.name());
@@ -85,7 +85,7 @@ public final class GooglePayConfig implements Parcelable {
 
     @Override
     public final String toString() {
-        GooglePayEnvironment environment = this.environment;
+        Environment environment = this.environment;
         Integer amount = this.amount;
         String countryCode = this.countryCode;
         String currencyCode = this.currencyCode;
@@ -156,22 +156,22 @@ public final class GooglePayConfig implements Parcelable {
         if (this.environment != googlePayConfig.environment) {
             return false;
         }
-        if (!ArrayOps.areEqual(this.amount, googlePayConfig.amount)) {
+        if (!Intrinsics.areEqual(this.amount, googlePayConfig.amount)) {
             return false;
         }
-        if (!ArrayOps.areEqual((Object) this.countryCode, (Object) googlePayConfig.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) googlePayConfig.countryCode)) {
             return false;
         }
-        if (!ArrayOps.areEqual((Object) this.currencyCode, (Object) googlePayConfig.currencyCode)) {
+        if (!Intrinsics.areEqual((Object) this.currencyCode, (Object) googlePayConfig.currencyCode)) {
             return false;
         }
         if (this.isEmailRequired != googlePayConfig.isEmailRequired) {
             return false;
         }
-        if (!ArrayOps.areEqual((Object) this.merchantName, (Object) googlePayConfig.merchantName)) {
+        if (!Intrinsics.areEqual((Object) this.merchantName, (Object) googlePayConfig.merchantName)) {
             return false;
         }
-        if (!ArrayOps.areEqual((Object) this.transactionId, (Object) googlePayConfig.transactionId)) {
+        if (!Intrinsics.areEqual((Object) this.transactionId, (Object) googlePayConfig.transactionId)) {
             return false;
         }
         return true;
@@ -199,12 +199,12 @@ public final class GooglePayConfig implements Parcelable {
         }
 
         public final GooglePayConfig readConfig(Parcel parcel) {
-            ArrayOps.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             // Java evaluates constructor arguments left to right, so the reads happen in exactly
             // the order writeToParcel writes. Keep the two in step: moving a field in one without
             // the other shifts every later value. The amount expression reads one int when the
             // marker is 0 and two otherwise.
-            return new GooglePayConfig(GooglePayEnvironment.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString());
+            return new GooglePayConfig(Environment.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString());
         }
     }
 }

@@ -29,6 +29,7 @@ import o.CardBillingDetailsCollectionConfiguration;
 import o.PaymentIntentModel;
 import o.SetupIntentModel;
 import o.Environment;
+import o.GooglePayConfig;
 import o.PaymentIntentClientSecret;
 import o.PaymentModels;
 import o.PickupConfigKt;
@@ -99,6 +100,19 @@ public class PaymentSheetTest {
         assertFalse(new PaymentModels.Config(Environment.Production, "US", "Sliders", false,
                 new PaymentModels.BillingAddressConfig(false, PaymentModels.BillingAddressConfig.Format.Min, false),
                 false, true).isJapanMerchant());
+    }
+
+    @Test
+    public void googlePaysRequestComesBackFromItsParcelWithOrWithoutAnAmount() {
+        for (Integer amount : new Integer[] {null, 1250}) {
+            GooglePayConfig sent = new GooglePayConfig(Environment.Test, amount, "US", "usd", true, null, "tx");
+            Parcel parcel = Parcel.obtain();
+            sent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            GooglePayConfig read = GooglePayConfig.CREATOR.createFromParcel(parcel);
+            assertEquals(sent, read);
+            assertEquals(amount, read.getAmount());
+        }
     }
 
     @Test

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.CharState;
+import decoder.CharDecodeState;
 import decoder.MethodCache;
 
 public final class BuildConfig {
@@ -36,7 +36,7 @@ public final class BuildConfig {
     private static void decodeString(int[] indices, char[] charIndices, byte[] byteIndices, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharState state = new CharState();
+            CharDecodeState state = new CharDecodeState();
             char[] chars = table;
             Throwable error;
             failed:

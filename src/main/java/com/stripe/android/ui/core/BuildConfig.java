@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-import internal.CipherCursor;
+import internal.IndexHolder;
 import internal.ReflectCache;
 
 public final class BuildConfig {
@@ -53,7 +53,7 @@ public final class BuildConfig {
   private static void decodeString(int[] layout, byte[] mask, boolean reverse, Object[] out) {
     try {
       int parity = 2 % 2;
-      CipherCursor cursor = new CipherCursor();
+      IndexHolder cursor = new IndexHolder();
       int start = layout[0];
       int length = layout[1];
       int shift = layout[2];
