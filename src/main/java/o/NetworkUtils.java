@@ -31,7 +31,7 @@ public abstract class NetworkUtils {
      * failure of the public getDefaultProxy falls through to the reflective getProxy.
      */
     public static String[] getSystemProxy(Context ctx) {
-        ConnectivityManager cm = Services.connectivityManager(ctx);
+        ConnectivityManager cm = SystemServices.getConnectivityManager(ctx);
         if(cm != null) {
             try {
                 ProxyInfo defaultProxy = cm.getDefaultProxy();
@@ -41,7 +41,7 @@ public abstract class NetworkUtils {
                     result[1] = String.valueOf(defaultProxy.getPort());
                     // An absent exclusion list becomes an empty string; otherwise its entries are
                     // joined with commas.
-                    result[2] = defaultProxy.getExclusionList() != null ? Strings.join(defaultProxy.getExclusionList(), ',') : "";
+                    result[2] = defaultProxy.getExclusionList() != null ? android.text.TextUtils.join(",", defaultProxy.getExclusionList()) : "";
                     return result;
                 }
             }

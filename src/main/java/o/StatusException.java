@@ -1,6 +1,6 @@
 package o;
 
-public class StatusException extends AppException {
+public class StatusException extends com.google.firebase.FirebaseException {
     /**
      * This may be null, since every constructor stores the given reason without checking it.
      */
