@@ -4,16 +4,16 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public class OkHttpPendingResult1 implements StaticMapsRequest {
+public class OkHttpPendingResult1 implements com.bumptech.glide.load.Encoder {
 
     /**
      * Returns true only when the write finishes without IOException; other exceptions propagate.
      * options is not read.
      */
-    public boolean writeBuffer(ByteBuffer data, File file, zoom options) {
+    public boolean writeBuffer(ByteBuffer data, File file, com.bumptech.glide.load.Options options) {
         boolean success = false;
         try {
-            GeocodedWaypoint.values(data, file);
+            com.bumptech.glide.util.ByteBufferUtil.toFile(data, file);
             success = true;
         } catch (IOException e) {
             // a failed write is reported through the return value
@@ -22,7 +22,7 @@ public class OkHttpPendingResult1 implements StaticMapsRequest {
     }
 
     @Override
-    public boolean values(Object obj, File file, zoom options) {
+    public boolean encode(Object obj, File file, com.bumptech.glide.load.Options options) {
         // A non-ByteBuffer argument throws ClassCastException here.
         return writeBuffer((ByteBuffer) obj, file, options);
     }
