@@ -1,6 +1,7 @@
 package o;
 
 import android.text.InputFilter;
+import androidx.emoji2.text.EmojiCompat;
 import android.text.Selection;
 import android.text.Spannable;
 import android.text.Spanned;
@@ -10,10 +11,10 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 final class PreserveSelectionFilter implements InputFilter {
-    private TextProcessor.InitCallback callback;
+    private EmojiCompat.InitCallback callback;
     private final TextView view;
 
-    static class ViewUpdateCallback extends TextProcessor.InitCallback {
+    static class ViewUpdateCallback extends EmojiCompat.InitCallback {
         private final Reference<PreserveSelectionFilter> filterRef;
         private final Reference<TextView> viewRef;
 
@@ -28,7 +29,7 @@ final class PreserveSelectionFilter implements InputFilter {
             TextView textView = this.viewRef.get();
             if (hasFilter(textView, this.filterRef.get()) && textView.isAttachedToWindow()) {
                 CharSequence text = textView.getText();
-                CharSequence processed = TextProcessor.getInstance().process(text);
+                CharSequence processed = EmojiCompat.get().process(text);
                 if (text != processed) {
                     int selectionStart = Selection.getSelectionStart(processed);
                     int selectionEnd = Selection.getSelectionEnd(processed);
@@ -65,7 +66,7 @@ final class PreserveSelectionFilter implements InputFilter {
         if (this.view.isInEditMode()) {
             return charSequence;
         }
-        int loadState = TextProcessor.getInstance().getLoadState();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState == 1) {
                 if ((destEnd != 0 || destStart != 0 || dest.length() != 0 || charSequence != this.view.getText())
@@ -73,7 +74,7 @@ final class PreserveSelectionFilter implements InputFilter {
                     if (!(start == 0 && end == charSequence.length())) {
                         charSequence = charSequence.subSequence(start, end);
                     }
-                    charSequence = TextProcessor.getInstance().process(charSequence, 0, charSequence.length());
+                    charSequence = EmojiCompat.get().process(charSequence, 0, charSequence.length());
                 }
                 return charSequence;
             }
@@ -81,11 +82,11 @@ final class PreserveSelectionFilter implements InputFilter {
                 return charSequence;
             }
         }
-        TextProcessor.getInstance().registerInitCallback(getCallback());
+        EmojiCompat.get().registerInitCallback(getCallback());
         return charSequence;
     }
 
-    private TextProcessor.InitCallback getCallback() {
+    private EmojiCompat.InitCallback getCallback() {
         if (this.callback == null) {
             this.callback = new ViewUpdateCallback(this.view, this);
         }

@@ -2,7 +2,7 @@ package o;
 
 import android.text.TextPaint;
 
-class TextWidthChecker implements TextSupport.CharacterChecker {
+class TextWidthChecker implements androidx.emoji2.text.EmojiCompat.GlyphChecker {
     /**
      * One builder per thread, so concurrent calls never share a buffer.
      */
@@ -14,7 +14,7 @@ class TextWidthChecker implements TextSupport.CharacterChecker {
     }
 
     @Override
-    public boolean canRender(CharSequence charSequence, int start, int end, int extra) {
+    public boolean hasGlyph(CharSequence charSequence, int start, int end, int extra) {
         StringBuilder builder = getStringBuilder();
         builder.setLength(0);
         // Copies the characters in [start, end); extra is not used.
@@ -22,7 +22,7 @@ class TextWidthChecker implements TextSupport.CharacterChecker {
             builder.append(charSequence.charAt(start));
             start++;
         }
-        return PaintSupport.canDraw(this.textPaint, builder.toString());
+        return androidx.core.graphics.PaintCompat.hasGlyph(this.textPaint, builder.toString());
     }
 
     private static StringBuilder getStringBuilder() {
