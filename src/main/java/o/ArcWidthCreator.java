@@ -3,31 +3,34 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+
 public final class ArcWidthCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float first = 0.0f;
         float second = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.values(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    second = ParcelReader.readFloat(parcel, header);
+                    second = SafeParcelReader.readFloat(parcel, header);
                 }
             } else {
-                first = ParcelReader.readFloat(parcel, header);
+                first = SafeParcelReader.readFloat(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new ArcWidth(first, second);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new StreetViewPanoramaOrientation(first, second);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new ArcWidth[size];
+        return new StreetViewPanoramaOrientation[size];
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResolutionResult extends BaseParcelable implements StatusHolder {
-    public static final Parcelable.Creator<ResolutionResult> CREATOR = new ResolutionResultCreator();
+    public static final Parcelable.Creator<ResolutionResult> CREATOR = new BillingIdCreator();
     private int statusCode;
     private Intent resolution;
     final int versionCode;

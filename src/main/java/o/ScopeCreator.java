@@ -4,31 +4,32 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String scopeUri = null;
         int versionCode = 0;
         // Fields are read until the end offset from the header, and unknown ids are skipped. If a
         // field is absent, scopeUri stays null or versionCode stays 0.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                 } else {
-                    scopeUri = ParcelReader.createString(parcel, readHeader);
+                    scopeUri = SafeParcelReader.createString(parcel, readHeader);
                 }
             } else {
-                versionCode = ParcelReader.readInt(parcel, readHeader);
+                versionCode = SafeParcelReader.readInt(parcel, readHeader);
             }
         }
         // Checks that reading stopped at the declared end before the Scope is built.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new Scope(versionCode, scopeUri);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        return new Scope(scopeUri);
     }
 
     @Override
