@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.crypto.rainbow.util.RainbowUtil;
+import org.bouncycastle.util.Arrays;
+
 /**
  * <p>Table key entry.</p>
  */
@@ -29,10 +32,10 @@ public class TableKey {
         int result = this.first;
         result = 37 * result + this.second;
         result = 37 * result + this.span;
-        result = 37 * result + ArrayHash.hash3(this.leftTables);
-        result = 37 * result + ArrayHash.hash3(this.rightTables);
-        result = 37 * result + ArrayHash.hash2(this.rows);
-        result = 37 * result + ArrayHash.hash1(this.vector);
+        result = 37 * result + Arrays.hashCode(this.leftTables);
+        result = 37 * result + Arrays.hashCode(this.rightTables);
+        result = 37 * result + Arrays.hashCode(this.rows);
+        result = 37 * result + Arrays.hashCode(this.vector);
         return result;
     }
 
@@ -45,10 +48,10 @@ public class TableKey {
                     this.first == other.first() &&
                             this.second == other.second() &&
                             this.span == other.span() &&
-                            ArrayUtils.equals3(this.leftTables, other.leftTables()) &&
-                            ArrayUtils.equals3(this.rightTables, other.rightTables()) &&
-                            ArrayUtils.equals2(this.rows, other.rows()) &&
-                            ArrayUtils.equals1(this.vector, other.vector());
+                            RainbowUtil.equals(this.leftTables, other.leftTables()) &&
+                            RainbowUtil.equals(this.rightTables, other.rightTables()) &&
+                            RainbowUtil.equals(this.rows, other.rows()) &&
+                            RainbowUtil.equals(this.vector, other.vector());
         }
         return false;
     }
