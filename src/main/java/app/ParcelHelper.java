@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 /**
  * Play services' internal parcel helper, as its binder proxies call it: an interface is written as its binder, or
- * null for none; a parcelable after a 1, or a 0 for none.
+ * null for none; a parcelable after a 1, or a 0 for none, and read back so.
  */
 public final class ParcelHelper {
     private ParcelHelper() {
@@ -23,5 +23,9 @@ public final class ParcelHelper {
             parcel.writeInt(1);
             value.writeToParcel(parcel, 0);
         }
+    }
+
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 }
