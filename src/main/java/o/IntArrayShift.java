@@ -11,4 +11,16 @@ public final class IntArrayShift {
     public static long[] create(int len) {
         return org.bouncycastle.math.raw.Nat.create64(len);
     }
+
+    public static int invoke(int len, int[] x, int xOff, int[] z, int zOff) {
+        return org.bouncycastle.math.raw.Nat.addTo(len, x, xOff, z, zOff);
+    }
+
+    public static int valueOf(int len, int[] x, int xOff, int[] z, int zOff) {
+        return org.bouncycastle.math.raw.Nat.subFrom(len, x, xOff, z, zOff);
+    }
+
+    public static int invokeSuspend(int len, int x, int[] z, int zPos) {
+        return org.bouncycastle.math.raw.Nat.addWordAt(len, x, z, zPos);
+    }
 }
