@@ -12,6 +12,10 @@ public final class IntArrayShift {
         return org.bouncycastle.math.raw.Nat.create64(len);
     }
 
+    public static long[] create(int bits, java.math.BigInteger x) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, x);
+    }
+
     public static int invoke(int len, int[] x, int xOff, int[] z, int zOff) {
         return org.bouncycastle.math.raw.Nat.addTo(len, x, xOff, z, zOff);
     }
