@@ -6,12 +6,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.ParcelHelper;
+
 public interface AccountAccessor
 extends IInterface {
     public Account getAccount() throws RemoteException;
 
     public static abstract class Stub
-    extends BinderBase
+    extends BinderStub
     implements AccountAccessor {
         public Stub() {
             // This descriptor must be identical on the calling and the serving side of the binder.
@@ -31,7 +33,7 @@ extends IInterface {
         }
 
         @Override
-        public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        public final boolean onUnhandledTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only transaction code 2 is served. Other codes return false so they are treated as
             // unhandled.
             if (code != 2) {
@@ -41,7 +43,7 @@ extends IInterface {
             // The no-exception marker must come before the account, in the order the caller reads
             // the reply.
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, account);
+            ParcelHelper.writeParcelable(reply, account);
             return true;
         }
     }
