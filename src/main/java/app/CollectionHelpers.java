@@ -27,6 +27,10 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.emptyList();
     }
 
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static <T> List<T> listOfNotNull(T[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.FallbackInitializer;
+
 /**
  * Adds no members; every implementation is also a FallbackInitializer.
  */

@@ -36,7 +36,7 @@ public class FailedCompletion
     
     @Override
     public String toString() {
-        return DebugStrings.simpleClassName(this) + "[" + this.cause + ']';
+        return kotlinx.coroutines.DebugStringsKt.getClassSimpleName(this) + "[" + this.cause + ']';
     }
     
     static {

@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.DefaultArgsMarker;
+
 /**
  * Mutable holder of five field flags. Equality and hash cover all five, so mutating an instance
  * already in a hash-based collection changes its hash.

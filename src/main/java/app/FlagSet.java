@@ -1,5 +1,7 @@
 package app;
 
+import o.DefaultArgsMarker;
+
 public final class FlagSet {
    private boolean flagThree;
    private boolean flagTwo;

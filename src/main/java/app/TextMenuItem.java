@@ -1,5 +1,7 @@
 package app;
 
+import o.UnmatchedCaseException;
+
 public enum TextMenuItem {
     Copy(0),
     Paste(1),
