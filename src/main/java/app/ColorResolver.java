@@ -13,6 +13,6 @@ final class ColorResolver {
      */
     public final long resolveColor(Context context, int resId) {
         Checks.checkNotNullParameter(context, "");
-        return Colors.fromArgb(context.getResources().getColor(resId, context.getTheme()));
+        return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(resId, context.getTheme()));
     }
 }

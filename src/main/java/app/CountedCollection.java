@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * size() is final and always equals count(), which subclasses must supply.
  */
-public abstract class CountedCollection<E> extends AbstractCollection<E> implements Collection<E>, ColumnShrinkable {
+public abstract class CountedCollection<E> extends AbstractCollection<E> implements Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
     public abstract int count();
 
     @Override

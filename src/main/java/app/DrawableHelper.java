@@ -27,7 +27,7 @@ public class DrawableHelper {
             return new Rect(insets.left, insets.top, insets.right, insets.bottom);
         }
 
-        return DrawableHelper.ReflectiveInsets.getOpticalInsetsReflective(DrawableWrapping.unwrap(drawable));
+        return DrawableHelper.ReflectiveInsets.getOpticalInsetsReflective(androidx.core.graphics.drawable.DrawableCompat.unwrap(drawable));
     }
 
     static void fixColorStateListDrawable(Drawable drawable) {

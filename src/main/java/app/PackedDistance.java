@@ -14,7 +14,7 @@ final class PackedDistance {
     }
 
     public static final float getDistance(long packed) {
-        FloatPacking packing = FloatPacking.INSTANCE;
+        kotlin.jvm.internal.FloatCompanionObject packing = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 

@@ -13,6 +13,6 @@ final class RawPointerPositions {
      */
     public final long pack(MotionEvent motionEvent, int index) {
         NullChecks.checkParameter(motionEvent, "");
-        return PackedFloats.valueOf(motionEvent.getRawX(index), motionEvent.getRawY(index));
+        return androidx.compose.ui.geometry.OffsetKt.Offset(motionEvent.getRawX(index), motionEvent.getRawY(index));
     }
 }

@@ -5,5 +5,5 @@ import android.view.SubMenu;
 /**
  * Combines the app's menu base with Android's SubMenu contract.
  */
-public interface SubMenuEntry extends MenuBase, SubMenu {
+public interface SubMenuEntry extends androidx.core.internal.view.SupportMenu, SubMenu {
 }

@@ -8,7 +8,7 @@ public final class TrackerNames {
    /**
     * Initialized before the static block below, which runs the check on it.
     */
-   private static final String TRACKER_NAME = LogTags.invoke("BatteryNotLowTracker");
+   private static final String TRACKER_NAME = androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
 
    static {
       NullChecks.values(TRACKER_NAME, "");
