@@ -1,6 +1,6 @@
 package app;
 
-public class ByteData implements KeyParams {
+public class ByteData implements org.bouncycastle.crypto.CipherParameters {
     private byte[] data = null;
 
     public byte[] invoke() {

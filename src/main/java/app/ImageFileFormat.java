@@ -6,11 +6,11 @@ import java.util.Collection;
 import java.util.List;
 
 public enum ImageFileFormat {
-    PNG(ListBuilders.singleton("png"),
+    PNG(kotlin.collections.CollectionsKt.listOf("png"),
             Bitmap.CompressFormat.PNG),
-    WEBP(ListBuilders.singleton(""),
+    WEBP(kotlin.collections.CollectionsKt.listOf(""),
             Bitmap.CompressFormat.WEBP),
-    JPEG(ListBuilders.of(new String[]{"jpeg", "jpg"}),
+    JPEG(kotlin.collections.CollectionsKt.listOf(new String[]{"jpeg", "jpg"}),
             Bitmap.CompressFormat.JPEG);
 
     public static final Companion Companion;
@@ -49,7 +49,7 @@ public enum ImageFileFormat {
                 }
 
                 for (String candidate : suffixes) {
-                    if (StringChecks.matches(suffix, candidate, true)) {
+                    if (kotlin.text.StringsKt.equals(suffix, candidate, true)) {
                         return format;
                     }
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.EnumEntryList;
+
 public enum InputFieldType {
     SingleLineInput,
     MultiLineInput,
@@ -11,7 +13,7 @@ public enum InputFieldType {
      * declaration order.
      */
     private static final EnumEntryList<InputFieldType> ENTRIES
-            = EnumEntryLists.of((Enum[]) values());
+            = o.EnumOptions.of((Enum[]) values());
 
     public static EnumEntryList<InputFieldType> getEntries() {
         return ENTRIES;

@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringIntEntry extends ParcelableBase {
+public final class StringIntEntry extends o.BaseParcelable {
     public static final Parcelable.Creator<StringIntEntry> CREATOR = new StringIntEntryCreator();
     String stringValue;
     int intValue;
