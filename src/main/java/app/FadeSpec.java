@@ -2,12 +2,12 @@ package app;
 
 public final class FadeSpec {
     private final float alpha;
-    private final AnimSpec<Float> animationSpec;
+    private final androidx.compose.animation.core.FiniteAnimationSpec<Float> animationSpec;
 
     /**
      * animationSpec must not be null, because hashCode dereferences it.
      */
-    public FadeSpec(final float alpha, final AnimSpec<Float> animationSpec) {
+    public FadeSpec(final float alpha, final androidx.compose.animation.core.FiniteAnimationSpec<Float> animationSpec) {
         ObjectChecks.invokeSuspend(animationSpec, "");
         this.alpha = alpha;
         this.animationSpec = animationSpec;
@@ -17,7 +17,7 @@ public final class FadeSpec {
         return this.alpha;
     }
 
-    public final AnimSpec<Float> getAnimationSpec() {
+    public final androidx.compose.animation.core.FiniteAnimationSpec<Float> getAnimationSpec() {
         return this.animationSpec;
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 public class LockablePager
-extends BasePager {
+extends androidx.viewpager.widget.ViewPager {
     private boolean pagingEnabled;
 
     public LockablePager(Context context, AttributeSet attributeSet) {

@@ -1,7 +1,7 @@
 package app;
 
 public final class TestFlags {
-    private static final PropertyKey<Boolean> testTagsAsResourceId;
+    private static final androidx.compose.ui.semantics.SemanticsPropertyKey<Boolean> testTagsAsResourceId;
     public static final TestFlags INSTANCE = new TestFlags();
 
     private TestFlags() {
@@ -10,10 +10,10 @@ public final class TestFlags {
     static {
         // The merge returns the parent value, so a nested setting never overrides an outer one.
         Function2<Boolean, Boolean, Boolean> header = (Function2) TestFlags$Default.INSTANCE;
-        testTagsAsResourceId = new PropertyKey<>("TestTagsAsResourceId", header);
+        testTagsAsResourceId = new androidx.compose.ui.semantics.SemanticsPropertyKey<>("TestTagsAsResourceId", header);
     }
 
-    public final PropertyKey<Boolean> get() {
+    public final androidx.compose.ui.semantics.SemanticsPropertyKey<Boolean> get() {
         return testTagsAsResourceId;
     }
 }

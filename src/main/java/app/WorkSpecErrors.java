@@ -6,8 +6,8 @@ public final class WorkSpecErrors {
     /**
      * Builds the key from the spec's read field and create() result.
      */
-    public static final WorkSpecKey errorFor(WorkSpec workSpec) {
+    public static final androidx.work.impl.model.WorkGenerationalId errorFor(WorkSpec workSpec) {
         NullChecks.checkParameter(workSpec, "");
-        return new WorkSpecKey(workSpec.read, workSpec.create());
+        return new androidx.work.impl.model.WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 }
