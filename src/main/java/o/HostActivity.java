@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
 public class HostActivity extends Activity {
 
-    private PaginationKt pagination;
-    private CustomerConsent consentView;
+    private CaptureManager pagination;
+    private DecoratedBarcodeView consentView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -15,14 +18,14 @@ public class HostActivity extends Activity {
 
         consentView = setupContentView();
 
-        pagination = new PaginationKt(this, consentView);
-        pagination.setup(getIntent(), savedInstanceState);
-        pagination.create();
+        pagination = new CaptureManager(this, consentView);
+        pagination.initializeFromIntent(getIntent(), savedInstanceState);
+        pagination.decode();
     }
 
-    protected CustomerConsent setupContentView() {
-        setContentView(component36.invokeSuspend.valueOf);
-        return (CustomerConsent) findViewById(component36.values.invoke);
+    protected DecoratedBarcodeView setupContentView() {
+        setContentView(com.google.zxing.client.android.R.layout.zxing_capture);
+        return (DecoratedBarcodeView) findViewById(com.google.zxing.client.android.R.id.zxing_barcode_scanner);
     }
 
     @Override
@@ -34,30 +37,30 @@ public class HostActivity extends Activity {
     protected void onResume() {
         super.onResume();
 
-        pagination.read();
+        pagination.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        pagination.pause();
+        pagination.onPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        pagination.valueOf();
+        pagination.onDestroy();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        pagination.saveState(outState);
+        pagination.onSaveInstanceState(outState);
     }
 
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
-        pagination.values(requestCode, permissions, grantResults);
+        pagination.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
