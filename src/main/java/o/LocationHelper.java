@@ -10,6 +10,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -78,8 +80,8 @@ public class LocationHelper implements LocationListener
                 if( gpsEnabled ) {
                     // Either permission is enough to go on. With neither, null is returned while
                     // available stays true.
-                    if( PermissionUtils.checkSelfPermission( context, Manifest.permission.ACCESS_FINE_LOCATION ) != PackageManager.PERMISSION_GRANTED &&
-                            PermissionUtils.checkSelfPermission( context, Manifest.permission.ACCESS_COARSE_LOCATION ) != PackageManager.PERMISSION_GRANTED ) {
+                    if( ContextCompat.checkSelfPermission( context, Manifest.permission.ACCESS_FINE_LOCATION ) != PackageManager.PERMISSION_GRANTED &&
+                            ContextCompat.checkSelfPermission( context, Manifest.permission.ACCESS_COARSE_LOCATION ) != PackageManager.PERMISSION_GRANTED ) {
                         return null; // return null
                     }
                     else {
@@ -111,8 +113,8 @@ public class LocationHelper implements LocationListener
                     // The network provider is asked only when GPS produced nothing, so a GPS fix
                     // takes precedence.
                     if( location == null ) {
-                        if( PermissionUtils.checkSelfPermission( context, Manifest.permission.ACCESS_FINE_LOCATION ) != PackageManager.PERMISSION_GRANTED &&
-                                PermissionUtils.checkSelfPermission( context, Manifest.permission.ACCESS_COARSE_LOCATION ) != PackageManager.PERMISSION_GRANTED ) {
+                        if( ContextCompat.checkSelfPermission( context, Manifest.permission.ACCESS_FINE_LOCATION ) != PackageManager.PERMISSION_GRANTED &&
+                                ContextCompat.checkSelfPermission( context, Manifest.permission.ACCESS_COARSE_LOCATION ) != PackageManager.PERMISSION_GRANTED ) {
                             return null; // return null
                         }
                         else {
