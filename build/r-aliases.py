@@ -42,6 +42,7 @@ ALIASES['o.CommonResources'] = {}  # o/PhoneInputActivity's name for the app's R
 ALIASES['o.SharedR'] = {}  # o/MenuCategoryAdapter's (and o/StoreListAdapter's) name for the app's R
 ALIASES['o.ListResources'] = {}  # o/TextListAdapter's name for the app's R
 ALIASES['core.R'] = {}  # com/.../bottomsheet/OdCrossSellPopupBottomSheet's name for the app's R
+ALIASES['o.DialogResources'] = {}  # the dialog listeners' name for the app's R (o/DismissDialogListener)
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string', 'MediaBrowserCompatCustomActionResultReceiver': 'style'}  # the payment SDK's R (app/PaymentSessionViewModel, o/hasSameRules)
 ALIASES['o.callbackExecutor'] = {'valueOf': 'drawable', 'read': 'string'}  # the payment SDK's R (o/TopBarState, o/NavigateUpResolver)
 ALIASES['o.sendOrderedBroadcast'] = {'valueOf': 'string'}  # the payment SDK's ui-core R (o/TopBarState)

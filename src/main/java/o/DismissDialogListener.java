@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Dialog;
+import common.DialogButtonListener;
 
 class DismissDialogListener implements DialogButtonListener {
     final HostActivity states;
