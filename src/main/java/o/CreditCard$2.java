@@ -18,7 +18,7 @@ public class CreditCard$2 implements View.OnClickListener{
      */
     @Override
     public void onClick(View v) {
-        ((DialogActionListener) this.activity).onDialogAction();
+        ((RemoteCallback) this.activity).onDialogAction();
         this.dialog.dismiss();
     }
 }
