@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import java.util.ArrayList;
 
 public class bluetoothAdvertiseConnectPermissions {
@@ -24,8 +26,8 @@ public class bluetoothAdvertiseConnectPermissions {
         this.items = items;
     }
 
-    public getSelectionGroups buildDialog() {
-        getSelectionGroups dialog = new getSelectionGroups(activity);
+    public BottomSheetDialog buildDialog() {
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
 
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = View.inflate(activity, getIdString.MediaBrowserCompatCustomActionResultReceiver.setItemInvoker, null);
