@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.animation.Animation;
 
@@ -10,12 +12,12 @@ public final class FadeInListener implements Animation.AnimationListener {
     final View view;
     final ViewTransitionHelper helper;
     final int parentWidth;
-    final Callback<CallbackResult> callback;
+    final Function0<Unit> callback;
 
     public void onAnimationRepeat(Animation animation) {
     }
 
-    FadeInListener(android.view.View view, ViewTransitionHelper helper, int parentWidth, Callback<CallbackResult> callback) {
+    FadeInListener(android.view.View view, ViewTransitionHelper helper, int parentWidth, Function0<Unit> callback) {
         this.view = view;
         this.helper = helper;
         this.parentWidth = parentWidth;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.animation.Animator;
 
 /**
@@ -7,7 +9,7 @@ import android.animation.Animator;
  * a canceled run still calls back.
  */
 public final class RotateListener implements Animator.AnimatorListener {
-    final Callback callback;
+    final Function0<Unit> callback;
 
     public void onAnimationCancel(Animator animator) {
         NullChecks.checkParameter(animator, "");
@@ -21,7 +23,7 @@ public final class RotateListener implements Animator.AnimatorListener {
         NullChecks.checkParameter(animator, "");
     }
 
-    public RotateListener(Callback callback) {
+    public RotateListener(Function0<Unit> callback) {
         this.callback = callback;
     }
 

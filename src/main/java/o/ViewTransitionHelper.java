@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.view.View;
@@ -25,15 +27,15 @@ public final class ViewTransitionHelper {
     /**
      * These static bridges let listeners reach the private slide and rotate.
      */
-    public static final void slide(ViewTransitionHelper helper, View view, int i, Callback callback) {
+    public static final void slide(ViewTransitionHelper helper, View view, int i, Function0<Unit> callback) {
         helper.slide(view, i, callback);
     }
 
-    public static final void rotate(ViewTransitionHelper helper, View view, Callback callback) {
+    public static final void rotate(ViewTransitionHelper helper, View view, Function0<Unit> callback) {
         helper.rotate(view, callback);
     }
 
-    public final void fadeInAndSlide(android.view.View view, int i, final Callback<CallbackResult> callback) {
+    public final void fadeInAndSlide(android.view.View view, int i, final Function0<Unit> callback) {
         NullChecks.checkParameter(view, "");
         NullChecks.checkParameter(callback, "");
         final Animation animation = AnimationUtils.loadAnimation(this.context, AppResources.anim.enter);
@@ -41,7 +43,7 @@ public final class ViewTransitionHelper {
         view.startAnimation(animation);
     }
 
-    private final void slide(final View view, int i, final Callback<CallbackResult> callback) {
+    private final void slide(final View view, int i, final Function0<Unit> callback) {
         // Moves the view so its horizontal center lands at i/2. For example, with left=300,
         // right=500 and i=400, the center is 400, so translationX is -(400-200) = -200.
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "translationX", 0.0f, -((view.getLeft() + ((view.getRight() - view.getLeft()) / 2.0f)) - (i / 2.0f)));
@@ -72,7 +74,7 @@ public final class ViewTransitionHelper {
         objectAnimator.start();
     }
 
-    private final void rotate(View view, Callback<CallbackResult> callback) {
+    private final void rotate(View view, Function0<Unit> callback) {
         // Start and end angle are both 0. This runs for 1500 ms before RotateListener fires the
         // callback.
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "rotation", 0.0f, 0.0f);
