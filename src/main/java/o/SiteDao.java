@@ -10,21 +10,21 @@ public class SiteDao {
     /**
      * Null input gives a null result rather than an exception.
      */
-    public static PaymentMethodsResult invoke(JSONObject jSONObject) throws JSONException {
+    public static PaymentMethodsResponse invoke(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        PaymentMethodsResult result = new PaymentMethodsResult();
+        PaymentMethodsResponse result = new PaymentMethodsResponse();
         // A missing "result" key gives an empty string.
         result.setResult(jSONObject.optString("result"));
         JSONArray optJSONArray = jSONObject.optJSONArray("paymentMethods");
         // Without "paymentMethods", the list is left unset instead of empty.
         if (optJSONArray != null) {
-            ArrayList<PaymentMethodEntry> arrayList = new ArrayList<>();
+            ArrayList<PaymentMethodItem> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 // An element that is not an object throws JSONException. Entries keep the array's
                 // order.
-                arrayList.add(PaymentMethodParser.invokeSuspend(optJSONArray.getJSONObject(i)));
+                arrayList.add(accessgetInstancecp.invokeSuspend(optJSONArray.getJSONObject(i)));
             }
             result.setPaymentMethods(arrayList);
         }

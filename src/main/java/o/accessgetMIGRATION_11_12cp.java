@@ -7,9 +7,9 @@ import java.util.List;
  * nickname, token, the usages it is the default for and whether SUBSCRIPTION is one of them); the
  * SavedCard of o/CardListAdapter and o/SitesManagerfetchAll2 (that name is CardParser's card here),
  * with the getters they read. (o/CalendarExtensionKt, left out, names another class, a callback,
- * the same way.)
+ * the same way.) It is an entry of the payment methods list (o.PaymentMethodsResponse, read by o/SiteDao).
  */
-public class accessgetMIGRATION_11_12cp {
+public class accessgetMIGRATION_11_12cp extends PaymentMethodItem {
     private boolean subscription;
     private String type;
     private String subscriptioncardType;
