@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A reward applied to an order (not in the tree; written from its parser o/setResendButtonClickListener, which
  * fills it from an order's applied rewards, and app/OrderParser, o.OrderInfo and o.setConfigpayments_core_release,
- * which keep lists of it). Only its setters are called.
+ * which keep lists of it). Only its setters are called, and o/SurveyAdapter reads the label.
  */
 public class setErrorMessageListener implements Serializable {
     private double amount;
@@ -78,6 +78,10 @@ public class setErrorMessageListener implements Serializable {
 
     public void setKey(String key) {
         this.key = key;
+    }
+
+    public String getLabel() {
+        return label;
     }
 
     public void setLabel(String label) {
