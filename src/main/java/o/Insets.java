@@ -1,10 +1,14 @@
 package o;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Holds fixed edge values. Snapshot and direction are only null-checked, so results never depend
  * on layout direction.
  */
-final class Insets implements InsetsSource {
+final class Insets implements WindowInsets {
     private final int left;
     private final int top;
     private final int right;
@@ -19,27 +23,27 @@ final class Insets implements InsetsSource {
     }
 
     @Override
-    public int getLeft(StateSnapshot snapshot, HorizontalDirection direction) {
+    public int getLeft(Density snapshot, LayoutDirection direction) {
         Checks.checkNotNull(snapshot, "");
         Checks.checkNotNull(direction, "");
         return left;
     }
 
     @Override
-    public int getTop(StateSnapshot snapshot) {
+    public int getTop(Density snapshot) {
         Checks.checkNotNull(snapshot, "");
         return top;
     }
 
     @Override
-    public int getRight(StateSnapshot snapshot, HorizontalDirection direction) {
+    public int getRight(Density snapshot, LayoutDirection direction) {
         Checks.checkNotNull(snapshot, "");
         Checks.checkNotNull(direction, "");
         return right;
     }
 
     @Override
-    public int getBottom(StateSnapshot snapshot) {
+    public int getBottom(Density snapshot) {
         Checks.checkNotNull(snapshot, "");
         return bottom;
     }

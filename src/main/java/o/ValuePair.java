@@ -20,6 +20,14 @@ public class ValuePair<A, B> {
         return this.second;
     }
 
+    public final A component1() {
+        return this.first;
+    }
+
+    public final B component2() {
+        return this.second;
+    }
+
     public String toString() {
         return "(" + this.first + ", " + this.second + ")";
     }

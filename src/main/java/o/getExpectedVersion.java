@@ -4,6 +4,11 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;
 
+import androidx.compose.ui.text.android.CharSequenceCharacterIterator;
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+
 import java.text.BreakIterator;
 import java.util.Comparator;
 import java.util.PriorityQueue;
@@ -14,7 +19,7 @@ public final class getExpectedVersion {
         setProgressBackgroundTintList.invokeSuspend(charSequence, "");
         setProgressBackgroundTintList.invokeSuspend(textPaint, "");
         BreakIterator lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale());
-        lineInstance.setText(new zzd(charSequence, 0, charSequence.length()));
+        lineInstance.setText(new CharSequenceCharacterIterator(charSequence, 0, charSequence.length()));
         // Orders spans by character length, ascending, so peek returns the shortest span kept.
         Comparator comparator = new Comparator() {
             @Override
@@ -65,7 +70,7 @@ public final class getExpectedVersion {
         }
         if (charSequence instanceof Spanned) {
             Spanned spanned = (Spanned) charSequence;
-            if (getConnectionStatusCode.hasSpanTransition(spanned, isRestrictedUserProfile.class) || getConnectionStatusCode.hasSpanTransition(spanned, getIntent.class)) {
+            if (SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanPx.class) || SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                 return true;
             }
         }
