@@ -1,16 +1,18 @@
 package o;
 
+import androidx.compose.ui.semantics.ScrollAxisRange;
+
 import java.util.List;
 
 public final class TreeNode implements Attachable {
-    private Anchor end;
+    private ScrollAxisRange end;
     private final int id;
     private final List<TreeNode> siblings;
     private Float max;
     private Float min;
-    private Anchor start;
+    private ScrollAxisRange start;
 
-    public TreeNode(int id, List<TreeNode> siblings, Float min, Float max, Anchor start, Anchor end) {
+    public TreeNode(int id, List<TreeNode> siblings, Float min, Float max, ScrollAxisRange start, ScrollAxisRange end) {
         NullChecks.requireParameter(siblings, "");
         this.id = id;
         this.siblings = siblings;
@@ -40,19 +42,19 @@ public final class TreeNode implements Attachable {
         this.max = max;
     }
 
-    public final void setStart(Anchor start) {
+    public final void setStart(ScrollAxisRange start) {
         this.start = start;
     }
 
-    public final Anchor getStart() {
+    public final ScrollAxisRange getStart() {
         return this.start;
     }
 
-    public final Anchor getEnd() {
+    public final ScrollAxisRange getEnd() {
         return this.end;
     }
 
-    public final void setEnd(Anchor end) {
+    public final void setEnd(ScrollAxisRange end) {
         this.end = end;
     }
 
