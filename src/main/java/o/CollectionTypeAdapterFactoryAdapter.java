@@ -29,7 +29,7 @@ final class CollectionTypeAdapterFactoryAdapter {
      */
     boolean canScrollWithoutTransition() {
         // Children laid out in one continuous line (or column) with more than one child never count
-        if (isChildrenTiled() && layoutManager.MediaSessionCompatQueueItem() > 1) {
+        if (isChildrenTiled() && layoutManager.getChildCount() > 1) {
             return false;
         }
 
@@ -41,18 +41,18 @@ final class CollectionTypeAdapterFactoryAdapter {
      * Returns true for zero children. Edges include each child's margins.
      */
     private boolean isChildrenTiled() {
-        final int childCount = layoutManager.MediaSessionCompatQueueItem();
+        final int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return true;
         }
 
         // Orientation 0 is horizontal
-        final boolean isHorizontal = layoutManager.write() == 0;
+        final boolean isHorizontal = layoutManager.getOrientation() == 0;
 
         // Grab children edges by orientation
         final int[][] bounds = new int[childCount][2];
         for (int i = 0; i < childCount; i++) {
-            final View view = layoutManager.read(i);
+            final View view = layoutManager.getChildAt(i);
             if (view == null) {
                 throw new IllegalStateException("null view contained in the view hierarchy");
             }
@@ -93,9 +93,9 @@ final class CollectionTypeAdapterFactoryAdapter {
     }
 
     private boolean hasChangingLayout() {
-        final int childCount = layoutManager.MediaSessionCompatQueueItem();
+        final int childCount = layoutManager.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            final View view = layoutManager.read(i);
+            final View view = layoutManager.getChildAt(i);
             if (isLayoutChanging(view)) {
                 return true;
             }

@@ -24,4 +24,20 @@ public final class listFiles {
         }
         return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** Where c first stands in text, or -1; the same mask as for a string. */
+    public static int invoke(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** Kotlin's String(chars, offset, length). */
+    public static String invokeSuspend(char[] chars, int offset, int length) {
+        return new String(chars, offset, length);
+    }
 }

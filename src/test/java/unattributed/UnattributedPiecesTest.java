@@ -326,4 +326,12 @@ public class UnattributedPiecesTest {
         handed.get(1).run();
         assertEquals(Arrays.asList("a", "b"), ran);
     }
+
+    @Test
+    public void base64EncodingPadsTheLastOneOrTwoBytes() {
+        for (int n = 0; n <= 5; n++) {
+            byte[] data = Arrays.copyOf(new byte[] {(byte) 0xfb, (byte) 0xef, 0x01, (byte) 0x80, 0x7f}, n);
+            assertEquals(java.util.Base64.getEncoder().encodeToString(data), o.getRevealOnFocusHint.encode(data));
+        }
+    }
 }
