@@ -40,4 +40,20 @@ public final class listFiles {
     public static String invokeSuspend(char[] chars, int offset, int length) {
         return new String(chars, offset, length);
     }
+
+    /** Whether other stands in text; mask bit 2 compares with case. */
+    public static boolean create(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Whether text starts with prefix; mask bit 2 compares with case. */
+    public static boolean values(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -52,5 +54,10 @@ public final class setSmoothScrollbarEnabled {
     /** toSet() */
     public static <T> Set<T> MediaSessionCompatResultReceiverWrapper(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    /** iterator() of an Enumeration, for a for loop over it. */
+    public static <T> Iterator<T> invokeSuspend(Enumeration<T> enumeration) {
+        return CollectionsKt.iterator(enumeration);
     }
 }

@@ -334,4 +334,22 @@ public class UnattributedPiecesTest {
             assertEquals(java.util.Base64.getEncoder().encodeToString(data), o.getRevealOnFocusHint.encode(data));
         }
     }
+
+    @Test
+    public void zipExtractionSkipsMacFoldersAndEntriesOutsideTheTarget() throws Exception {
+        java.io.File root = java.nio.file.Files.createTempDirectory("unzip").toFile();
+        java.io.File zip = new java.io.File(root, "in.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            for (String name : new String[] {"a.txt", "__MACOSX/._a.txt", "../evil.txt"}) {
+                out.putNextEntry(new java.util.zip.ZipEntry(name));
+                out.write(name.getBytes("UTF-8"));
+                out.closeEntry();
+            }
+        }
+        java.io.File target = new java.io.File(root, "out");
+        o.accessgetLengthp.create.values(zip, target.getPath());
+        assertEquals("a.txt", new String(java.nio.file.Files.readAllBytes(new java.io.File(target, "a.txt").toPath()), "UTF-8"));
+        assertFalse(new java.io.File(target, "__MACOSX").exists());
+        assertFalse(new java.io.File(root, "evil.txt").exists());
+    }
 }
