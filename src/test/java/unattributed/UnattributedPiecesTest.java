@@ -352,4 +352,12 @@ public class UnattributedPiecesTest {
         assertFalse(new java.io.File(target, "__MACOSX").exists());
         assertFalse(new java.io.File(root, "evil.txt").exists());
     }
+
+    @Test
+    public void fileTextIsWrittenInUtf8WhenTheCharsetIsLeftToItsDefault() throws Exception {
+        java.io.File file = java.io.File.createTempFile("text", ".txt");
+        o.FileWriteExtensions.writeText(file, "\u00e9", java.nio.charset.StandardCharsets.ISO_8859_1, 2, null);
+        assertEquals(Arrays.toString(new byte[] {(byte) 0xc3, (byte) 0xa9}),
+                Arrays.toString(java.nio.file.Files.readAllBytes(file.toPath())));
+    }
 }
