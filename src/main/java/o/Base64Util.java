@@ -102,13 +102,13 @@ final class Base64Util {
                 out[outLength - 1] = '=';
             }
         }
-        return new String(out, EncodingCharsets.DEFAULT);
+        return new String(out, com.nimbusds.jose.util.StandardCharset.UTF_8);
     }
 
     // Lenient decoder: accepts both alphabets and skips any other character, including padding.
     public static byte[] decode(String str) {
         if (str != null && !str.isEmpty()) {
-            byte[] bytes = str.getBytes(EncodingCharsets.DEFAULT);
+            byte[] bytes = str.getBytes(com.nimbusds.jose.util.StandardCharset.UTF_8);
             int length = bytes.length;
             // Six bits per input character is an upper bound; skipped characters only leave spare
             // room, which copyOf trims.
