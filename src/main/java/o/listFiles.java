@@ -24,4 +24,36 @@ public final class listFiles {
         }
         return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** Where c first stands in text, or -1; the same mask as for a string. */
+    public static int invoke(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** Kotlin's String(chars, offset, length). */
+    public static String invokeSuspend(char[] chars, int offset, int length) {
+        return new String(chars, offset, length);
+    }
+
+    /** Whether other stands in text; mask bit 2 compares with case. */
+    public static boolean create(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Whether text starts with prefix; mask bit 2 compares with case. */
+    public static boolean values(String text, String prefix, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -326,4 +326,38 @@ public class UnattributedPiecesTest {
         handed.get(1).run();
         assertEquals(Arrays.asList("a", "b"), ran);
     }
+
+    @Test
+    public void base64EncodingPadsTheLastOneOrTwoBytes() {
+        for (int n = 0; n <= 5; n++) {
+            byte[] data = Arrays.copyOf(new byte[] {(byte) 0xfb, (byte) 0xef, 0x01, (byte) 0x80, 0x7f}, n);
+            assertEquals(java.util.Base64.getEncoder().encodeToString(data), o.getRevealOnFocusHint.encode(data));
+        }
+    }
+
+    @Test
+    public void zipExtractionSkipsMacFoldersAndEntriesOutsideTheTarget() throws Exception {
+        java.io.File root = java.nio.file.Files.createTempDirectory("unzip").toFile();
+        java.io.File zip = new java.io.File(root, "in.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            for (String name : new String[] {"a.txt", "__MACOSX/._a.txt", "../evil.txt"}) {
+                out.putNextEntry(new java.util.zip.ZipEntry(name));
+                out.write(name.getBytes("UTF-8"));
+                out.closeEntry();
+            }
+        }
+        java.io.File target = new java.io.File(root, "out");
+        o.accessgetLengthp.create.values(zip, target.getPath());
+        assertEquals("a.txt", new String(java.nio.file.Files.readAllBytes(new java.io.File(target, "a.txt").toPath()), "UTF-8"));
+        assertFalse(new java.io.File(target, "__MACOSX").exists());
+        assertFalse(new java.io.File(root, "evil.txt").exists());
+    }
+
+    @Test
+    public void fileTextIsWrittenInUtf8WhenTheCharsetIsLeftToItsDefault() throws Exception {
+        java.io.File file = java.io.File.createTempFile("text", ".txt");
+        o.FileWriteExtensions.writeText(file, "\u00e9", java.nio.charset.StandardCharsets.ISO_8859_1, 2, null);
+        assertEquals(Arrays.toString(new byte[] {(byte) 0xc3, (byte) 0xa9}),
+                Arrays.toString(java.nio.file.Files.readAllBytes(file.toPath())));
+    }
 }
