@@ -360,4 +360,11 @@ public class UnattributedPiecesTest {
         assertEquals(Arrays.toString(new byte[] {(byte) 0xc3, (byte) 0xa9}),
                 Arrays.toString(java.nio.file.Files.readAllBytes(file.toPath())));
     }
+
+    @Test
+    public void additionalDataLengthIsTheBitLengthOfTheBytes() throws Exception {
+        assertEquals(Arrays.toString(new byte[] {0, 0, 0, 0, 0, 0, 0, (byte) 128}),
+                Arrays.toString(o.LoginBytes.encode(new byte[16])));
+        assertEquals("eyJ9", new String(o.LoginBytes.encode(new com.nimbusds.jose.util.Base64URL("eyJ9")), "US-ASCII"));
+    }
 }
