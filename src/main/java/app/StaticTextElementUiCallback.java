@@ -8,11 +8,11 @@ final class StaticTextElementUiCallback extends ArityLambda implements UnaryFunc
 
     @Override
     public Object invoke(Object obj) {
-        invoke((SemanticsReceiver) obj);
+        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(SemanticsReceiver receiver) {
+    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         Checks.requireParameter(receiver, "");
     }
 
