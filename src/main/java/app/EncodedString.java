@@ -2,7 +2,7 @@ package app;
 
 import java.math.BigInteger;
 
-public class EncodedString extends EncodedValue {
+public class EncodedString extends com.nimbusds.jose.util.Base64 {
     public EncodedString(String str) {
         super(str);
     }
@@ -23,14 +23,14 @@ public class EncodedString extends EncodedValue {
     }
 
     public static EncodedString encode(byte[] bytes) {
-        return new EncodedString(ByteEncoder.encodeToString(bytes, true));
+        return new EncodedString(android.util.Base64.encodeToString(bytes, android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP));
     }
 
     public static EncodedString encode(BigInteger bigInteger) {
-        return encode(BigIntegers.toBytes(bigInteger));
+        return encode(com.nimbusds.jose.util.BigIntegerUtils.toBytesUnsigned(bigInteger));
     }
 
     public static EncodedString encode(String str) {
-        return encode(str.getBytes(TextCharsets.DEFAULT));
+        return encode(str.getBytes(com.nimbusds.jose.util.StandardCharset.UTF_8));
     }
 }
