@@ -1,6 +1,6 @@
 package app;
 
-import org.jspecify.annotations.NullMarked;
+import org.jspecify.nullness.NullMarked;
 
 @NullMarked
 public abstract class CharFilter {

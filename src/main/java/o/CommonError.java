@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import javax.annotation.CheckForNull;
 
-import org.jspecify.annotations.NullMarked;
+import org.jspecify.nullness.NullMarked;
 
 @NullMarked
 abstract class CommonError implements Iterator {
