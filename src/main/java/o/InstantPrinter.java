@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Locale;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
+import org.joda.time.ReadablePartial;
+
 public interface InstantPrinter {
 
     /**
@@ -16,12 +20,12 @@ public interface InstantPrinter {
      * The StringBuffer and Writer overloads must print the same text, since callers may get either
      * one.
      */
-    void printTo(StringBuffer buffer, long instant, Chronology chrono, int millisOfChrono, ChronologyZone zone, Locale locale);
+    void printTo(StringBuffer buffer, long instant, Chronology chrono, int millisOfChrono, DateTimeZone zone, Locale locale);
 
-    void printTo(Writer out, long instant, Chronology chrono, int millisOfChrono, ChronologyZone zone, Locale locale) throws IOException;
+    void printTo(Writer out, long instant, Chronology chrono, int millisOfChrono, DateTimeZone zone, Locale locale) throws IOException;
 
-    void printTo(StringBuffer buffer, PartialTime partial, Locale locale);
+    void printTo(StringBuffer buffer, ReadablePartial partial, Locale locale);
 
-    void printTo(Writer out, PartialTime partial, Locale locale) throws IOException;
+    void printTo(Writer out, ReadablePartial partial, Locale locale) throws IOException;
 
 }

@@ -3,5 +3,5 @@ package o;
 interface TextParser {
     int estimateParsedLength();
 
-    int parseInto(fl state, CharSequence text, int position);
+    int parseInto(org.joda.time.format.DateTimeParserBucket state, CharSequence text, int position);
 }

@@ -61,7 +61,7 @@ public class updateAppInstancecore_defaultRelease
         return field != null || getter != null;
     }
 
-    public updateAppInstancecore_defaultRelease(Class<?> owner, java.lang.reflect.Field sourceField, ConfigOperationupdateAppInstance2 filter)
+    public updateAppInstancecore_defaultRelease(Class<?> owner, java.lang.reflect.Field sourceField, net.minidev.asm.FieldFilter filter)
     {
         name = sourceField.getName();
         int i = sourceField.getModifiers();
@@ -75,7 +75,7 @@ public class updateAppInstancecore_defaultRelease
         {
             field = sourceField;
         }
-        String setterName = getAppResponsecore_defaultRelease.values(sourceField.getName());
+        String setterName = net.minidev.asm.ASMUtil.getSetterName(sourceField.getName());
         try
         {
             // getDeclaredMethod sees only methods declared on owner itself, not inherited ones. A
@@ -89,10 +89,10 @@ public class updateAppInstancecore_defaultRelease
         String getterName;
         if (isBoolean)
         {
-            getterName = getAppResponsecore_defaultRelease.invoke(sourceField.getName());
+            getterName = net.minidev.asm.ASMUtil.getIsName(sourceField.getName());
         } else
         {
-            getterName = getAppResponsecore_defaultRelease.invokeSuspend(sourceField.getName());
+            getterName = net.minidev.asm.ASMUtil.getGetterName(sourceField.getName());
         }
         try
         {
@@ -104,7 +104,7 @@ public class updateAppInstancecore_defaultRelease
         {
             try
             {
-                getter = owner.getDeclaredMethod(getAppResponsecore_defaultRelease.invokeSuspend(sourceField.getName()), new Class[0]);
+                getter = owner.getDeclaredMethod(net.minidev.asm.ASMUtil.getGetterName(sourceField.getName()), new Class[0]);
             }
             catch (Exception ignored) { }
         }
@@ -114,11 +114,11 @@ public class updateAppInstancecore_defaultRelease
         }
         // Filtering runs after lookup, so a rejected accessor is dropped while a public field can
         // still be used.
-        if (getter != null && !filter.invokeSuspend(sourceField, getter))
+        if (getter != null && !filter.canUse(sourceField, getter))
         {
             getter = null;
         }
-        if (setter != null && !filter.invokeSuspend(sourceField, setter))
+        if (setter != null && !filter.canUse(sourceField, setter))
         {
             setter = null;
         }
