@@ -1,11 +1,13 @@
 package internal;
 
+import io.opencensus.tags.TagMetadata;
+
 public abstract class TagContextBase {
-   private static final TagProperties DEFAULT_METADATA;
+   private static final TagMetadata DEFAULT_METADATA;
 
    static {
       // Built once when the class loads and shared by all instances.
-      DEFAULT_METADATA = TagProperties.of(TagProperties.Propagation.UNLIMITED_PROPAGATION);
+      DEFAULT_METADATA = TagMetadata.create(TagMetadata.TagTtl.UNLIMITED_PROPAGATION);
    }
 
    TagContextBase() {}

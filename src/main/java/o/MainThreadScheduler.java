@@ -6,12 +6,13 @@ import android.os.Looper;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 public final class MainThreadScheduler {
     /**
      * Holder, and with it the main-looper Handler, is only loaded if this callable is invoked.
      */
-    private static final Scheduler scheduler = SchedulerHooks.initMainThreadScheduler(new Callable<Scheduler>() {
+    private static final Scheduler scheduler = RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
         @Override
         public Scheduler call() throws Exception {
             return Holder.INSTANCE;
@@ -20,7 +21,7 @@ public final class MainThreadScheduler {
 
     public static Scheduler getScheduler() {
         // The hook is applied on every call, not only at initialization.
-        return SchedulerHooks.onMainThreadScheduler(scheduler);
+        return RxAndroidPlugins.onMainThreadScheduler(scheduler);
     }
 
     static final class Holder {

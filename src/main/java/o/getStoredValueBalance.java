@@ -2,13 +2,16 @@ package o;
 
 import java.util.Set;
 
+import com.facebook.AccessToken;
+import com.facebook.AuthenticationToken;
+
 public final class getStoredValueBalance {
-   private final Geometry invokeSuspend;
-   private final PlaceDetailsReviewAspectRatingRatingType valueOf;
+   private final AccessToken invokeSuspend;
+   private final AuthenticationToken valueOf;
    private final Set<String> invoke;
    private final Set<String> values;
 
-   public getStoredValueBalance(Geometry accessToken, PlaceDetailsReviewAspectRatingRatingType authenticationToken, Set<String> grantedPermissions, Set<String> deniedPermissions) {
+   public getStoredValueBalance(AccessToken accessToken, AuthenticationToken authenticationToken, Set<String> grantedPermissions, Set<String> deniedPermissions) {
       setProgressBackgroundTintList.invokeSuspend(accessToken, "");
       setProgressBackgroundTintList.invokeSuspend(grantedPermissions, "");
       setProgressBackgroundTintList.invokeSuspend(deniedPermissions, "");
@@ -18,7 +21,7 @@ public final class getStoredValueBalance {
       this.values = deniedPermissions;
    }
 
-   public final Geometry invokeSuspend() {
+   public final AccessToken invokeSuspend() {
       return this.invokeSuspend;
    }
 
@@ -34,7 +37,7 @@ public final class getStoredValueBalance {
    @Override
    public int hashCode() {
       int hash = this.invokeSuspend.hashCode();
-      PlaceDetailsReviewAspectRatingRatingType authenticationToken = this.valueOf;
+      AuthenticationToken authenticationToken = this.valueOf;
       int tokenHash;
       if(authenticationToken == null) {
          tokenHash = 0;
