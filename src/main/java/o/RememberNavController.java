@@ -1,5 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
+import kotlin.jvm.internal.SpreadBuilder;
+
 public final class RememberNavController {
     public static final NavHostController rememberAnimatedNavController(Navigator<? extends NavDestination>[] navigators, Composer composer, int changed) {
         NullChecks.checkNotNull(navigators, "");
@@ -13,11 +22,11 @@ public final class RememberNavController {
         Object remembered = composer.rememberedValue();
         // The AnimatedNavigator is created on first composition only and reused on recomposition.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new AnimatedNavigator();
+            remembered = new AnimatedComposeNavigator();
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        AnimatedNavigator animatedNavigator = (AnimatedNavigator)remembered;
+        AnimatedComposeNavigator animatedNavigator = (AnimatedComposeNavigator)remembered;
         // Sized for two entries, the single navigator and the spread; the AnimatedNavigator always
         // comes before the caller's navigators.
         SpreadBuilder spreadBuilder = new SpreadBuilder(2);
