@@ -1,5 +1,7 @@
 package o
 
+import androidx.datastore.preferences.core.Preferences
+
 /**
  * A syntactic sugar to [ContainsValueCollector] which takes a [source] flow
  * containing mapping objects and a [valueKey] key. It produces
@@ -7,7 +9,7 @@ package o
  * or false otherwise.
  */
 class ContainsValue(
-    @JvmField val source: sin<setItemActiveIndicatorWidth>,
+    @JvmField val source: sin<Preferences>,
     @JvmField val valueKey: String
 ) : sin<Boolean> {
     /**

@@ -1,5 +1,8 @@
 package o
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
 /**
  * Looks up the boolean value stored under [valueKey] in every received
  * mapping object and forwards it to [collector], or false when it is absent.
@@ -9,10 +12,10 @@ class ContainsValueCollector<T>(
     @JvmField val valueKey: String
 ) : asin<T> {
     override suspend fun emit(value: T) {
-        // Throws ClassCastException for non-setItemActiveIndicatorWidth values; a missing key
+        // Throws ClassCastException for non-Preferences values; a missing key
         // yields false rather than null.
         collector.emit(
-            (value as setItemActiveIndicatorWidth).values(setItemActiveIndicatorShapeAppearance.invokeSuspend(valueKey))
+            (value as Preferences)[booleanPreferencesKey(valueKey)]
                 ?: false
         )
     }
