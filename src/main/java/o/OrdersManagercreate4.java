@@ -14,7 +14,7 @@ public class OrdersManagercreate4 extends RecyclerView.ItemDecoration {
 	private Drawable divider;
 
 	@Override
-	public void bkX_(Canvas c, RecyclerView parent, RecyclerView.State state) {
+	public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
 		int left = parent.getPaddingLeft();
 		int right = parent.getWidth() - parent.getPaddingRight();
 
