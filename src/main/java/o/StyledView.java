@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.widget.TintTypedArray;
+
 /**
  * Each field is read once from the attributes here and is final, so later attribute changes are
  * never picked up.
@@ -22,11 +24,11 @@ public class StyledView extends View {
 
     public StyledView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArrayHelper typedArrayHelper = TypedArrayHelper.obtain(context, attrs, AppResources.Styleable.STYLED_VIEW);
-        this.text = typedArrayHelper.getText(AppResources.Styleable.STYLED_VIEW_TEXT);
-        this.background = typedArrayHelper.getDrawable(AppResources.Styleable.STYLED_VIEW_BACKGROUND);
+        TintTypedArray typedArrayHelper = TintTypedArray.obtainStyledAttributes(context, attrs, R.styleable.TabItem);
+        this.text = typedArrayHelper.getText(R.styleable.TabItem_android_text);
+        this.background = typedArrayHelper.getDrawable(R.styleable.TabItem_android_icon);
         // A missing flags attribute gives 0.
-        this.flags = typedArrayHelper.getInt(AppResources.Styleable.STYLED_VIEW_FLAGS, 0);
+        this.flags = typedArrayHelper.getInt(R.styleable.TabItem_android_layout, 0);
         // Recycle only after the last read; the helper must not be used afterwards.
         typedArrayHelper.recycle();
     }
