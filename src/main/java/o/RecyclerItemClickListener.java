@@ -20,7 +20,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
                 // listener, and does nothing over empty space.
                 final View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (child != null && listener != null) {
-                    recyclerView.getChildAdapterPosition(child);
+                    recyclerView.write(child);
                 }
             }
             
@@ -38,7 +38,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
         // Only a gesture the detector accepts, such as a single tap, produces a click, passing the
         // child and recyclerView.write(child).
         if (child != null && this.listener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
-            this.listener.onItemClick(child, recyclerView.getChildAdapterPosition(child));
+            this.listener.onItemClick(child, recyclerView.write(child));
         }
         // Always false, so the touch stream is never taken from the RecyclerView and onTouchEvent
         // is never routed here.
