@@ -23,7 +23,7 @@ abstract class OrderEventTypeBase {
         // Zero means "not computed", so a descriptor that measures 0 is measured again on every
         // call.
         if (this.cachedValue == 0) {
-            this.cachedValue = DescriptorMetrics.measure(this.descriptor);
+            this.cachedValue = org.objectweb.asm.Type.getArgumentsAndReturnSizes(this.descriptor);
         }
         return this.cachedValue;
     }

@@ -14,7 +14,7 @@ public abstract class ResourceName {
         public static Spec create(String name, String detail, String qualifier) {
             // Names must be ASCII and at most 255 characters; detail and qualifier are not
             // checked.
-            Checks.checkArgument(StringChecks.isAscii(name) && name.length() <= 255, "Name should be a ASCII string with a length no greater than 255 characters.");
+            Checks.checkArgument(io.opencensus.internal.StringUtils.isPrintableString(name) && name.length() <= 255, "Name should be a ASCII string with a length no greater than 255 characters.");
             return new ResourceNameSpecValue(name, detail, qualifier);
         }
 
