@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public class MinimumValueValidator implements getIsDefault.valueOf {
+public class MinimumValueValidator implements com.google.android.material.datepicker.CalendarConstraints.DateValidator {
 
     public static final Parcelable.Creator<MinimumValueValidator> CREATOR = new Parcelable.Creator<MinimumValueValidator>() {
         @Override
@@ -30,7 +30,7 @@ public class MinimumValueValidator implements getIsDefault.valueOf {
     }
 
     @Override
-    public boolean invoke(long value) {
+    public boolean isValid(long value) {
         return value >= this.value;
     }
 

@@ -13,7 +13,7 @@ final class ModuleNameResolver {
     private ModuleNameResolver() {
     }
 
-    public final String getModuleName(ModuleSource instance) {
+    public final String getModuleName(kotlin.coroutines.jvm.internal.BaseContinuationImpl instance) {
         try {
             NullCheck.checkParameter(instance, "");
             // The static cache is filled on first use and reused afterwards. Concurrent first
@@ -65,7 +65,7 @@ final class ModuleNameResolver {
         }
     }
 
-    private final MethodCache createMethodCache(ModuleSource instance) {
+    private final MethodCache createMethodCache(kotlin.coroutines.jvm.internal.BaseContinuationImpl instance) {
         try {
             try {
                 Method getModule = Class.class.getDeclaredMethod("getModule");

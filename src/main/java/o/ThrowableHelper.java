@@ -2,10 +2,10 @@ package o;
 
 import java.lang.reflect.Method;
 
-public class ThrowableHelper extends setVerticalSpacing {
+public class ThrowableHelper extends kotlin.internal.PlatformImplementations {
 
     @Override
-    public void values(Throwable exception, Throwable suppressed) {
+    public void addSuppressed(Throwable exception, Throwable suppressed) {
         try {
             // addSuppressed exists from API 19. A null SDK_INT also passes, so the reflective call
             // is tried off Android.
@@ -25,7 +25,7 @@ public class ThrowableHelper extends setVerticalSpacing {
                         throw e;
                 }
             } else {
-                super.values(exception, suppressed);
+                super.addSuppressed(exception, suppressed);
             }
         } catch (Throwable t) {
             throw rethrow(t);

@@ -3,7 +3,7 @@ package o;
 import java.util.HashSet;
 import java.util.Iterator;
 
-final class setIs24HourView<T, K> extends setNetworkAvailable<T> {
+final class setIs24HourView<T, K> extends kotlin.collections.AbstractIterator<T> {
 	private final Iterator<T> iterator;
 	private final getCropToPadding<T, K> keySelector;
 	private final HashSet<K> seenKeys;
@@ -19,16 +19,16 @@ final class setIs24HourView<T, K> extends setNetworkAvailable<T> {
 
 	// Emits the next element whose key has not been seen yet, or finishes when none is left.
 	@Override
-	public void values() {
+	public void computeNext() {
 		while (this.iterator.hasNext()) {
 			T t = this.iterator.next();
 			// add returns false for a key already present (by equals/hashCode). Only the first
 			// element with each key is emitted.
 			if (this.seenKeys.add(this.keySelector.invoke(t))) {
-				invokeSuspend(t);
+				setNext(t);
 				return;
 			}
 		}
-		valueOf();
+		done();
 	}
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class setWidth extends setThumbTintBlendMode {
+public final class setWidth extends kotlin.collections.LongIterator {
 
     private final long step;
 
@@ -29,7 +29,7 @@ public final class setWidth extends setThumbTintBlendMode {
     }
 
     @Override
-    public long valueOf() {
+    public long nextLong() {
         long current = this.next;
         if (current != this.finalElement) {
             this.next = this.step + current;
