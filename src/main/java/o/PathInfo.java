@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.appevents.codeless.internal.PathComponent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ public final class PathInfo {
 
     private final String name;
     private final String value;
-    private final List<setPayload> paths;
+    private final List<PathComponent> paths;
     private final String pathType;
 
     public final String getName() {
@@ -22,7 +24,7 @@ public final class PathInfo {
         return this.value;
     }
 
-    public final List<setPayload> getPaths() {
+    public final List<PathComponent> getPaths() {
         return this.paths;
     }
 
@@ -40,7 +42,7 @@ public final class PathInfo {
         this.value = value;
         String pathType = object.optString("path_type", "absolute");
         this.pathType = pathType;
-        ArrayList<setPayload> paths = new ArrayList<>();
+        ArrayList<PathComponent> paths = new ArrayList<>();
         // A missing path array leaves paths empty. Each entry must be an object, or getJSONObject
         // throws.
         JSONArray pathArray = object.optJSONArray("path");
@@ -53,12 +55,12 @@ public final class PathInfo {
                 do {
                     int current = index++;
                     JSONObject pathObject = pathArray.getJSONObject(current);
-                    setPayload component = new setPayload(pathObject);
+                    PathComponent component = new PathComponent(pathObject);
                     paths.add(component);
                 } while (index < length);
             }
         }
-        this.paths = (List<setPayload>) paths;
+        this.paths = (List<PathComponent>) paths;
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package o;
 
-public final class WrongSiteArrivalConfig extends component17 {
+public final class WrongSiteArrivalConfig extends com.google.zxing.ResultPoint {
     private final int count;
     private final float tolerance;
 
@@ -24,7 +24,7 @@ public final class WrongSiteArrivalConfig extends component17 {
     }
 
     boolean matches(float size, float y, float x) {
-        if (Math.abs(y - valueOf()) <= size && Math.abs(x - values()) <= size) {
+        if (Math.abs(y - getY()) <= size && Math.abs(x - getX()) <= size) {
             float abs = Math.abs(size - this.tolerance);
             // Besides the position check, size must be within 1 of the stored tolerance, or within
             // the tolerance itself.
@@ -36,8 +36,8 @@ public final class WrongSiteArrivalConfig extends component17 {
     // Averages the new values into this one, weighted by the number merged so far.
     WrongSiteArrivalConfig combine(float y, float x, float size) {
         int merged = this.count + 1;
-        float currentX = values();
-        float currentY = valueOf();
+        float currentX = getX();
+        float currentY = getY();
         int weight = this.count;
         float total = merged;
         // Weighted mean. For example, count 1 at y 10 combined with y 20 gives (1*10 + 20) / 2 =
