@@ -4,7 +4,7 @@ package o;
  * Gives Api34Implementation on API 34 and above, or when the level cannot be read. Otherwise the
  * parent factory decides.
  */
-public class SdkGatedViewBounds extends ImplementationFactory {
+public class SdkGatedViewBounds extends ThrowableHelper {
     // An unknown SDK level counts as new enough.
     private final boolean isAtLeast(int apiLevel) {
         Integer num = SdkVersion.SDK_INT;
@@ -12,8 +12,8 @@ public class SdkGatedViewBounds extends ImplementationFactory {
     }
 
     @Override
-    public Implementation create() {
-        return isAtLeast(34) ? new Api34Implementation() : super.create();
+    public kotlin.random.Random defaultPlatformRandom() {
+        return isAtLeast(34) ? new kotlin.random.jdk8.PlatformThreadLocalRandom() : super.defaultPlatformRandom();
     }
 
     static final class SdkVersion {

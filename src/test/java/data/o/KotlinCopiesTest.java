@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Copies of Kotlin's standard library on its served bases: distinctBy's iterator, a long progression, addSuppressed.
+ * Copies of Kotlin's standard library on its served bases: distinctBy's iterator, a long progression, addSuppressed,
+ * the platform's Random (JDK8PlatformImplementations).
  * Under Robolectric: ThrowableHelper reads android.os.Build's SDK level, which a plain JVM cannot initialise.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,10 @@ public class KotlinCopiesTest {
         IllegalArgumentException later = new IllegalArgumentException("second");
         new ThrowableHelper().addSuppressed(cause, later);
         assertArrayEquals(new Throwable[] {later}, cause.getSuppressed());
+    }
+
+    @Test
+    public void fromApi34TheRandomIsThePlatformsThreadLocalOne() {
+        assertEquals(kotlin.random.jdk8.PlatformThreadLocalRandom.class, new SdkGatedViewBounds().defaultPlatformRandom().getClass());
     }
 }
