@@ -16,7 +16,7 @@ public final class ObjectLabels {
             }
             str = simpleName;
         }
-        setColumnCollapsed ignored = setColumnCollapsed.invokeSuspend;
+        kotlin.jvm.internal.StringCompanionObject ignored = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // Zero-padded to at least seven hex digits; e.g. 0x1a2b gives "0001a2b", and larger hashes
         // take eight.
         String format = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));

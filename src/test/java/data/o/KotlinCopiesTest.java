@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Copies of Kotlin's standard library on its served bases: distinctBy's iterator, a long progression, addSuppressed,
- * the platform's Random (JDK8PlatformImplementations).
+ * the platform's Random (JDK8PlatformImplementations), a debug label (o/ObjectLabels).
  * Under Robolectric: ThrowableHelper reads android.os.Build's SDK level, which a plain JVM cannot initialise.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +51,13 @@ public class KotlinCopiesTest {
     @Test
     public void fromApi34TheRandomIsThePlatformsThreadLocalOne() {
         assertEquals(kotlin.random.jdk8.PlatformThreadLocalRandom.class, new SdkGatedViewBounds().defaultPlatformRandom().getClass());
+    }
+
+    @Test
+    public void debugLabelIsTheNameOrFullNameAndASevenDigitHash() {
+        Object anonymous = new Object() {};
+        String hash = String.format("%07x", System.identityHashCode(anonymous));
+        assertEquals(anonymous.getClass().getName() + "@" + hash, ObjectLabels.toDebugString(anonymous, null));
+        assertEquals("Loader@" + hash, ObjectLabels.toDebugString(anonymous, "Loader"));
     }
 }
