@@ -1,11 +1,14 @@
 package o;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-class tags implements OpenCensusRequestMetrics {
+class tags implements Lifecycle {
     private boolean stopped;
     private boolean paused;
 
@@ -13,32 +16,32 @@ class tags implements OpenCensusRequestMetrics {
      * Weak keys mean a target that is no longer reachable elsewhere drops out without valueOf
      * being called.
      */
-    private final Set<milliTime> times = Collections.newSetFromMap(new WeakHashMap<milliTime, Boolean>());
+    private final Set<LifecycleListener> times = Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
 
     // A newly added target is brought to the current state at once
     @Override
-    public void invoke(milliTime target) {
+    public void addListener(LifecycleListener target) {
         times.add(target);
         // Stop takes precedence over pause.
         if (stopped) {
-            target.IconCompatParcelizer();
+            target.onDestroy();
         } else if (paused) {
-            target.MediaBrowserCompatCustomActionResultReceiver();
+            target.onStop();
         } else {
-            target.write();
+            target.onStart();
         }
     }
 
     @Override
-    public void valueOf(milliTime target) {
+    public void removeListener(LifecycleListener target) {
         times.remove(target);
     }
 
     void pauseAll() {
         paused = true;
         for (Iterator iterator = GeolocationResult.invoke(times).iterator(); iterator.hasNext();) {
-            milliTime target = (milliTime) iterator.next();
-            target.MediaBrowserCompatCustomActionResultReceiver();
+            LifecycleListener target = (LifecycleListener) iterator.next();
+            target.onStop();
         }
     }
 
@@ -49,16 +52,16 @@ class tags implements OpenCensusRequestMetrics {
     void resumeAll() {
         paused = false;
         for (Iterator iterator = GeolocationResult.invoke(times).iterator(); iterator.hasNext();) {
-            milliTime target = (milliTime) iterator.next();
-            target.write();
+            LifecycleListener target = (LifecycleListener) iterator.next();
+            target.onStart();
         }
     }
 
     void stopAll() {
         stopped = true;
         for (Iterator iterator = GeolocationResult.invoke(times).iterator(); iterator.hasNext();) {
-            milliTime target = (milliTime) iterator.next();
-            target.IconCompatParcelizer();
+            LifecycleListener target = (LifecycleListener) iterator.next();
+            target.onDestroy();
         }
     }
 }
