@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Emits no content. Apart from tracing, the branch that is not skipped just returns.
  */
@@ -10,14 +12,14 @@ final class Lambda1Composable extends ArityLambda implements TwoArgFunction {
         super(2);
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skips the body when the inputs are unchanged and skipping is allowed.
-        if ((changed & 11) != 2 || !composer.canSkip()) {
-            if (ComposeTracing.isTracing()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposeTracing.isTraceInProgress()) {
                 // The key matches the one TopAppBarSingletons registers for lambda1.
-                ComposeTracing.traceStart(-2029529297, changed, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-1.<anonymous> (TopAppBar.kt:37)");
+                ComposeTracing.traceEventStart(-2029529297, changed, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-1.<anonymous> (TopAppBar.kt:37)");
             }
-            ComposeTracing.isTracing();
+            ComposeTracing.isTraceInProgress();
             return;
         }
         composer.skipToGroupEnd();
@@ -27,7 +29,7 @@ final class Lambda1Composable extends ArityLambda implements TwoArgFunction {
      * Unboxes the flags. Arguments of other types throw ClassCastException.
      */
     public Object invoke(Object rawComposer, Object rawChanged) {
-        invoke((ComposerHandle) rawComposer, ((Number) rawChanged).intValue());
+        invoke((Composer) rawComposer, ((Number) rawChanged).intValue());
         return UnitValue.INSTANCE;
     }
 }
