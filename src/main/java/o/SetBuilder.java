@@ -6,16 +6,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SerializedCollection;
+
 /**
  * Set view over the keys of a MapBuilder. Every mutation goes straight to the backing map, so
  * freezing the map also freezes this set.
  */
-public final class SetBuilder<E> extends BaseSet<E> implements Set<E>, Serializable {
+public final class SetBuilder<E> extends kotlin.collections.AbstractMutableSet<E> implements Set<E>, Serializable {
     private static final Companion Companion = new Companion(null);
     /**
      * Shared instance that build() hands out when nothing was added.
      */
-    private static final SetBuilder Empty = new SetBuilder(MapBuilder.Companion.empty());
+    private static final SetBuilder Empty = new SetBuilder(MapBuilder.Companion.getEmpty$kotlin_stdlib());
     private final MapBuilder<E, ?> backing;
 
     public SetBuilder(MapBuilder<E, ?> mapBuilder) {
@@ -45,7 +48,7 @@ public final class SetBuilder<E> extends BaseSet<E> implements Set<E>, Serializa
      */
     private final Object writeReplace() throws NotSerializableException {
         if (backing.isReadOnly$kotlin_stdlib()) {
-            return new SetSerializationProxy(this, 1);
+            return new SerializedCollection(this, 1);
         }
         throw new NotSerializableException("The set cannot be serialized while it is being built.");
     }
@@ -79,7 +82,7 @@ public final class SetBuilder<E> extends BaseSet<E> implements Set<E>, Serializa
 
     @Override
     public boolean remove(Object obj) {
-        return backing.removeKey$kotlin_stdlib((E) obj) >= 0;
+        return backing.removeKey$kotlin_stdlib((E) obj);
     }
 
     @Override

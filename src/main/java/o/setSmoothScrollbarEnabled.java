@@ -56,6 +56,11 @@ public final class setSmoothScrollbarEnabled {
         return CollectionsKt.toSet(elements);
     }
 
+    /** joinToString with its defaults (the `$default` form: each mask bit leaves that argument to its default). */
+    public static String invokeSuspend(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, getCropToPadding transform, int mask, Object marker) {
+        return o.CollectionsKt.joinToString$default(items, separator, prefix, postfix, limit, truncated, transform, mask, marker);
+    }
+
     /** iterator() of an Enumeration, for a for loop over it. */
     public static <T> Iterator<T> invokeSuspend(Enumeration<T> enumeration) {
         return CollectionsKt.iterator(enumeration);
