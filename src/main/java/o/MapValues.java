@@ -2,8 +2,13 @@ package o;
 
 import java.util.Iterator;
 
-public final class MapValues<K, V> extends AbstractValueCollection<V> implements ValueCollection<V> {
-    private final ObjectMap<K, V> map;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapValuesIterator;
+import kotlin.collections.AbstractCollection;
+
+public final class MapValues<K, V> extends AbstractCollection<V> implements ImmutableCollection<V> {
+    private final PersistentHashMap<K, V> map;
 
     /**
      * Size and membership read through to the wrapped map, so this view follows later changes to
@@ -17,7 +22,7 @@ public final class MapValues<K, V> extends AbstractValueCollection<V> implements
     @Override
     public Iterator<V> iterator() {
         // Walks values from the map's root; the raw cast adapts the iterator to Iterator<V>.
-        return (Iterator) new ValueIterator<>(this.map.getRoot());
+        return (Iterator) new PersistentHashMapValuesIterator<>(this.map.getNode$runtime_release());
     }
 
     @Override
@@ -25,7 +30,7 @@ public final class MapValues<K, V> extends AbstractValueCollection<V> implements
         return this.map.containsValue(o);
     }
 
-    public MapValues(final ObjectMap<K, V> map) {
+    public MapValues(final PersistentHashMap<K, V> map) {
         super();
         setProgressBackgroundTintList.invokeSuspend(map, "");
         this.map = map;
