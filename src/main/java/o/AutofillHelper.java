@@ -4,12 +4,18 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillHelper implements ChildListener {
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AutofillTree;
+
+import kotlin.math.MathKt;
+
+public final class AutofillHelper implements Autofill, AutofillHost {
    private final View view;
-   private final ViewCallback callback;
+   private final AutofillTree callback;
    private final AutofillManager autofillManager;
 
-   public AutofillHelper(View view, ViewCallback callback) {
+   public AutofillHelper(View view, AutofillTree callback) {
       Checks.checkExpression(view, "");
       Checks.checkExpression(callback, "");
       this.view = view;
@@ -30,7 +36,7 @@ public final class AutofillHelper implements ChildListener {
       return this.view;
    }
 
-   public final ViewCallback getCallback() {
+   public final AutofillTree getCallback() {
       return this.callback;
    }
 
@@ -39,9 +45,9 @@ public final class AutofillHelper implements ChildListener {
    }
 
    @Override
-   public void onChildEntered(ChildEvent event) {
+   public void requestAutofillForNode(AutofillNode event) {
       Checks.checkExpression(event, "");
-      Bounds bounds = event.getBounds();
+      androidx.compose.ui.geometry.Rect bounds = event.getBoundingBox();
       // The child's bounds must be known before autofill can be notified, so positioning has to
       // come first.
       if (bounds == null) {
@@ -52,16 +58,16 @@ public final class AutofillHelper implements ChildListener {
          int childId = event.getId();
          // Float bounds are rounded to whole pixels for the Rect. The child id lets autofill track
          // this virtual child inside the single view.
-         int left = Rounding.round(bounds.left());
-         int top = Rounding.round(bounds.top());
-         int right = Rounding.round(bounds.right());
-         int bottom = Rounding.round(bounds.bottom());
+         int left = MathKt.roundToInt(bounds.getLeft());
+         int top = MathKt.roundToInt(bounds.getTop());
+         int right = MathKt.roundToInt(bounds.getRight());
+         int bottom = MathKt.roundToInt(bounds.getBottom());
          manager.notifyViewEntered(target, childId, new Rect(left, top, right, bottom));
       }
    }
 
    @Override
-   public void onChildExited(ChildEvent event) {
+   public void cancelAutofillForNode(AutofillNode event) {
       Checks.checkExpression(event, "");
       this.autofillManager.notifyViewExited(this.view, event.getId());
    }
