@@ -1,6 +1,10 @@
 package o;
 
-public final class InitializerFactory implements Gson5.values {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class InitializerFactory implements ViewModelProvider.Factory {
     private final excludeFieldsWithModifiers<?>[] initializers;
 
     public InitializerFactory(excludeFieldsWithModifiers<?>... initializers) {
@@ -9,11 +13,11 @@ public final class InitializerFactory implements Gson5.values {
     }
 
     @Override // o.Gson5.values
-    public <T extends toJson> T invoke(Class<T> cls, addDeserializationExclusionStrategy strategy) {
+    public <T extends ViewModel> T create(Class<T> cls, CreationExtras strategy) {
         setProgressBackgroundTintList.invokeSuspend(cls, "");
         setProgressBackgroundTintList.invokeSuspend(strategy, "");
         excludeFieldsWithModifiers<?>[] initializers = this.initializers;
-        toJson result = null;
+        ViewModel result = null;
         // There is no break, so the last initializer whose values() matches cls decides. An empty
         // array always ends in the exception.
         for (excludeFieldsWithModifiers<?> initializer : initializers) {
@@ -21,7 +25,7 @@ public final class InitializerFactory implements Gson5.values {
                 Object created = initializer.invokeSuspend().invoke(strategy);
                 // A later match whose product is not a toJson resets result to null, discarding an
                 // earlier match.
-                result = created instanceof toJson ? (toJson) created : null;
+                result = created instanceof ViewModel ? (ViewModel) created : null;
             }
         }
         if (result != null) {
