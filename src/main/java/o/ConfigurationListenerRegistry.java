@@ -3,7 +3,7 @@ package o;
 import android.content.res.Configuration;
 
 public interface ConfigurationListenerRegistry {
-    void addOnConfigurationChangedListener(Listener<Configuration> listener);
+    void addOnConfigurationChangedListener(androidx.core.util.Consumer<Configuration> listener);
 
-    void removeOnConfigurationChangedListener(Listener<Configuration> listener);
+    void removeOnConfigurationChangedListener(androidx.core.util.Consumer<Configuration> listener);
 }

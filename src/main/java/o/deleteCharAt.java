@@ -4,7 +4,7 @@ public final class deleteCharAt {
     /**
      * Rethrows the exception unless its owner is this exact owner, compared by identity.
      */
-    public static final void checkOwner(stripTrailing exception, asin<?> owner) {
+    public static final void checkOwner(kotlinx.coroutines.flow.internal.AbortFlowException exception, asin<?> owner) {
         if (exception.owner == owner) {
             return;
         }

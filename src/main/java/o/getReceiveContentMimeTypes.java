@@ -17,11 +17,11 @@ public final class getReceiveContentMimeTypes {
      * Copies every entry of source into target through create and returns target itself, so calls
      * can be chained. Both arguments are checked first with an empty message.
      */
-    public static final onProvideAutofillStructure invokeSuspend(onProvideAutofillStructure target, onProvideAutofillStructure source) {
+    public static final io.ktor.util.StringValuesBuilder invokeSuspend(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
         setProgressBackgroundTintList.invokeSuspend(target, "");
         setProgressBackgroundTintList.invokeSuspend(source, "");
         for (Map.Entry<String, List<String>> entry : source.entries()) {
-            target.create(entry.getKey(), entry.getValue());
+            target.appendAll(entry.getKey(), entry.getValue());
         }
         return target;
     }
