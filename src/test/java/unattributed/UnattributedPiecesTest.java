@@ -367,4 +367,14 @@ public class UnattributedPiecesTest {
                 Arrays.toString(o.LoginBytes.encode(new byte[16])));
         assertEquals("eyJ9", new String(o.LoginBytes.encode(new com.nimbusds.jose.util.Base64URL("eyJ9")), "US-ASCII"));
     }
+
+    @Test
+    public void aConnectionErrorNeverReplacesAPinningErrorAndUnknownIsIgnored() {
+        o.ConnectionStateTracker.state = o.ConnectionState.PINNING_ERROR;
+        o.ConnectionStateTracker.instance.setState(o.ConnectionState.CONNECTION_ERROR);
+        o.ConnectionStateTracker.instance.setState(o.ConnectionState.UNKNOWN);
+        assertSame(o.ConnectionState.PINNING_ERROR, o.ConnectionStateTracker.state);
+        o.ConnectionStateTracker.instance.setState(o.ConnectionState.STABLE);
+        assertSame(o.ConnectionState.STABLE, o.ConnectionStateTracker.state);
+    }
 }
