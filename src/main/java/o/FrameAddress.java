@@ -1,11 +1,11 @@
 package o;
 
-public final class FrameAddress implements Validatable {
+public final class FrameAddress implements ObservedScope {
     public static final Companion FACTORY = new Companion(null);
     private static final UnaryFunction<FrameAddress, VoidResult> action = (UnaryFunction) FrameAddressAction.INSTANCE;
-    private final StateOwner state;
+    private final androidx.compose.ui.node.ObserverModifierNode state;
 
-    public FrameAddress(StateOwner state) {
+    public FrameAddress(androidx.compose.ui.node.ObserverModifierNode state) {
         Checks.checkNotNull(state, "");
         this.state = state;
     }
@@ -14,13 +14,13 @@ public final class FrameAddress implements Validatable {
         return action;
     }
 
-    public final StateOwner getState() {
+    public final androidx.compose.ui.node.ObserverModifierNode getState() {
         return this.state;
     }
 
     @Override
     public boolean isValid() {
-        return this.state.read().isActive();
+        return this.state.getNode().isAttached();
     }
 
     public static final class Companion {

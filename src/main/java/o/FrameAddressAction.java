@@ -16,7 +16,7 @@ final class FrameAddressAction extends LambdaBase implements UnaryFunction {
     public final void perform(FrameAddress frameAddress) {
         Checks.checkNotNull(frameAddress, "");
         if (frameAddress.isValid()) {
-            frameAddress.getState().refresh();
+            frameAddress.getState().onObservedReadsChanged();
         }
     }
 }

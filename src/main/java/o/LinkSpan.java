@@ -15,7 +15,7 @@ import android.widget.TextView;
 public final class LinkSpan extends ClickableSpan {
     public static final Linkifier INSTANCE = new Linkifier();
     public final boolean underline;
-    public final Action<Empty> callback;
+    public final NullaryFunction<VoidResult> callback;
 
     @Override // android.text.style.CharacterStyle, android.text.style.ClickableSpan
     public void updateDrawState(TextPaint textPaint) {
@@ -31,7 +31,7 @@ public final class LinkSpan extends ClickableSpan {
         this.callback.invoke();
     }
 
-    public LinkSpan(Action<Empty> action) {
+    public LinkSpan(NullaryFunction<VoidResult> action) {
         NullChecks.checkParameter(action, "");
         this.underline = false;
         this.callback = action;
@@ -42,14 +42,14 @@ public final class LinkSpan extends ClickableSpan {
          * Makes the first occurrence of linkText inside the view's current text clickable; if
          * linkText is absent, nothing changes.
          */
-        public final void linkify(TextView textView, String linkText, Action<Empty> action) {
+        public final void linkify(TextView textView, String linkText, NullaryFunction<VoidResult> action) {
             NullChecks.checkParameter(textView, "");
             NullChecks.checkParameter(linkText, "");
             NullChecks.checkParameter(action, "");
             CharSequence text = textView.getText();
             String fullText = text.toString();
             LinkSpan linkSpan = new LinkSpan(action);
-            int start = TextSearch.indexOf(fullText, linkText, 0, false, 6, null);
+            int start = listFiles.invoke(fullText, linkText, 0, false, 6, null);
             // Only used when a match is found: for text "Read terms" and link "terms", start 5 and
             // end 10.
             int end = linkText.length() + start;

@@ -377,4 +377,20 @@ public class UnattributedPiecesTest {
         o.ConnectionStateTracker.instance.setState(o.ConnectionState.STABLE);
         assertSame(o.ConnectionState.STABLE, o.ConnectionStateTracker.state);
     }
+
+    @Test
+    public void linkifySpansOnlyTheLinkTextAndItsClickRunsTheAction() {
+        android.widget.TextView view = new android.widget.TextView(RuntimeEnvironment.getApplication());
+        view.setText("Read terms");
+        AtomicInteger clicks = new AtomicInteger();
+        o.LinkSpan.INSTANCE.linkify(view, "terms", () -> { clicks.incrementAndGet(); return VoidResult.INSTANCE; });
+        android.text.Spanned text = (android.text.Spanned) view.getText();
+        o.LinkSpan[] spans = text.getSpans(0, text.length(), o.LinkSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(5, text.getSpanStart(spans[0]));
+        assertEquals(10, text.getSpanEnd(spans[0]));
+        assertTrue(view.getMovementMethod() instanceof android.text.method.LinkMovementMethod);
+        spans[0].onClick(view);
+        assertEquals(1, clicks.get());
+    }
 }
