@@ -1,6 +1,6 @@
 package o;
 
-public abstract class AbstractParcelable implements ContentDescriber {
+public abstract class AbstractParcelable implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @Override
     public final int describeContents() {
         return 0;
