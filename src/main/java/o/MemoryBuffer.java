@@ -27,7 +27,7 @@ public final class MemoryBuffer {
      * The offset and size go to isShown.create unchanged.
      */
     public static final ByteBuffer wrap(ByteBuffer buffer, int offset, int size) {
-        return wrap(isShown.create(buffer, offset, size));
+        return wrap(io.ktor.utils.io.bits.MemoryJvmKt.sliceSafe(buffer, offset, size));
     }
 
     public static final void copy(ByteBuffer source, ByteBuffer destination, int offset, int size, int destinationOffset) {

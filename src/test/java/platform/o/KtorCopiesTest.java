@@ -1,10 +1,12 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -47,5 +49,17 @@ public class KtorCopiesTest {
         assertEquals(same.hashCode(), set.hashCode());
         assertNotEquals(set, new HashSet<>(Arrays.asList("a", "b")));
         assertNotEquals(set, new HashSet<>(Arrays.asList("a", "b", "c")));
+    }
+
+    @Test
+    public void memoryWrapsARangeAndCopiesFromAReadOnlyBuffer() {
+        ByteBuffer source = ByteBuffer.wrap(new byte[] {1, 2, 3, 4, 5, 6});
+        ByteBuffer range = MemoryBuffer.wrap(source, 2, 3);
+        assertEquals(3, range.remaining());
+        assertEquals(3, range.get(0));
+        ByteBuffer destination = ByteBuffer.allocate(4);
+        MemoryBuffer.copy(source.asReadOnlyBuffer(), destination, 1, 3, 1);
+        assertArrayEquals(new byte[] {0, 2, 3, 4}, destination.array());
+        assertEquals(0, destination.position());
     }
 }
