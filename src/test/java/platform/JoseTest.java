@@ -1,5 +1,6 @@
 package platform;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,6 +12,7 @@ import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.JWEAlgorithm;
 import com.nimbusds.jose.KeyLengthException;
+import com.nimbusds.jose.crypto.impl.LegacyConcatKDF;
 import com.nimbusds.jose.jwk.Curve;
 import com.nimbusds.jose.jwk.ECKey;
 import com.nimbusds.jose.util.Base64URL;
@@ -22,7 +24,10 @@ import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECGenParameterSpec;
 import java.util.Collections;
 
+import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
+
+import o.KeyDeriver;
 
 import org.junit.Test;
 
@@ -57,6 +62,24 @@ public class JoseTest {
             fail();
         } catch (KeyLengthException e) {
             assertTrue(e.getMessage().startsWith("The Content Encryption Key length must be 128 bits"));
+        }
+    }
+
+    @Test
+    public void legacyKeyDerivationGivesNimbusKeysAndRefusesKeysWithoutAHash() throws Exception {
+        SecretKey key = new SecretKeySpec("0123456789abcdef0123456789abcdef".getBytes(StandardCharsets.US_ASCII), "AES");
+        byte[] partyU = {1, 2, 3};
+        SecretKey cek = KeyDeriver.deriveAesKey(key, EncryptionMethod.A128CBC_HS256, partyU, null);
+        assertEquals("AES", cek.getAlgorithm());
+        assertArrayEquals(LegacyConcatKDF.generateCEK(key, EncryptionMethod.A128CBC_HS256, partyU, null).getEncoded(), cek.getEncoded());
+        SecretKey cik = KeyDeriver.deriveHmacKey(key, EncryptionMethod.A128CBC_HS256, null, partyU);
+        assertEquals("HMACSHA256", cik.getAlgorithm());
+        assertArrayEquals(LegacyConcatKDF.generateCIK(key, EncryptionMethod.A128CBC_HS256, null, partyU).getEncoded(), cik.getEncoded());
+        try {
+            KeyDeriver.deriveAesKey(new SecretKeySpec(new byte[24], "AES"), EncryptionMethod.A192CBC_HS384, null, null);
+            fail();
+        } catch (JOSEException e) {
+            assertTrue(e.getMessage().contains("SHA-192"));
         }
     }
 }
