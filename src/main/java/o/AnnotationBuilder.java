@@ -2,13 +2,15 @@ package o;
 
 import java.lang.annotation.Annotation;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Builds runtime instances of ProtobufAnnotation. Only tag can be set here, so every built
  * instance carries intEncoding DEFAULT.
  */
 public final class AnnotationBuilder {
   private int tag;
-  private ProtobufAnnotation.IntEncoding intEncoding = ProtobufAnnotation.IntEncoding.DEFAULT;
+  private Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
 
   public AnnotationBuilder tag(int value) {
     this.tag = value;
@@ -19,25 +21,25 @@ public final class AnnotationBuilder {
     return new AnnotationBuilder();
   }
 
-  public ProtobufAnnotation build() {
+  public Protobuf build() {
     return new AnnotationImpl(this.tag, this.intEncoding);
   }
 
   /**
    * Equal to any ProtobufAnnotation, from any implementation, whose tag and intEncoding match.
    */
-  static final class AnnotationImpl implements ProtobufAnnotation {
+  static final class AnnotationImpl implements Protobuf {
     private final int tagValue;
-    private final ProtobufAnnotation.IntEncoding intEncoding;
+    private final Protobuf.IntEncoding intEncoding;
 
-    AnnotationImpl(int tagValue, ProtobufAnnotation.IntEncoding intEncoding) {
+    AnnotationImpl(int tagValue, Protobuf.IntEncoding intEncoding) {
       this.tagValue = tagValue;
       this.intEncoding = intEncoding;
     }
 
     @Override
     public Class<? extends Annotation> annotationType() {
-      return ProtobufAnnotation.class;
+      return Protobuf.class;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class AnnotationBuilder {
     }
 
     @Override
-    public ProtobufAnnotation.IntEncoding intEncoding() {
+    public Protobuf.IntEncoding intEncoding() {
       return this.intEncoding;
     }
 
@@ -55,10 +57,10 @@ public final class AnnotationBuilder {
       if (this == other) {
         return true;
       }
-      if (!(other instanceof ProtobufAnnotation)) {
+      if (!(other instanceof Protobuf)) {
         return false;
       }
-      ProtobufAnnotation that = (ProtobufAnnotation) other;
+      Protobuf that = (Protobuf) other;
       // intEncoding is never null, because the builder's field starts at DEFAULT and nothing here
       // changes it.
       return this.tagValue == that.tag() && this.intEncoding.equals(that.intEncoding());
