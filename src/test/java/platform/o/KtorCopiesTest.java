@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import io.ktor.http.URLProtocol;
+import io.ktor.util.PlatformUtils;
+import io.ktor.util.PlatformUtilsJvmKt;
 import org.junit.Test;
 
 public class KtorCopiesTest {
@@ -61,5 +63,20 @@ public class KtorCopiesTest {
         MemoryBuffer.copy(source.asReadOnlyBuffer(), destination, 1, 3, 1);
         assertArrayEquals(new byte[] {0, 2, 3, 4}, destination.array());
         assertEquals(0, destination.position());
+    }
+
+    @Test
+    public void developmentModeFollowsKtorsPropertyAsKtorReadsIt() {
+        try {
+            System.setProperty("io.ktor.development", "TRUE");
+            assertTrue(PlatformChecks.isDevelopment(PlatformUtils.INSTANCE));
+            assertEquals(PlatformUtilsJvmKt.isDevelopmentMode(PlatformUtils.INSTANCE), PlatformChecks.isDevelopment(PlatformUtils.INSTANCE));
+            System.setProperty("io.ktor.development", "yes");
+            assertFalse(PlatformChecks.isDevelopment(PlatformUtils.INSTANCE));
+        } finally {
+            System.clearProperty("io.ktor.development");
+        }
+        assertFalse(PlatformChecks.isDevelopment(PlatformUtils.INSTANCE));
+        assertEquals(PlatformUtilsJvmKt.getPlatform(PlatformUtils.INSTANCE), PlatformChecks.platform(PlatformUtils.INSTANCE));
     }
 }
