@@ -1,5 +1,7 @@
 package o;
 
+import com.nimbusds.jose.JWSAlgorithm;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -9,16 +11,16 @@ import java.util.Set;
  * order, as an unmodifiable set.
  */
 public abstract class LocationPermissionStateKt extends setConfirmPassword {
-    public static final Set<CustomersDataStoresignUp1> SUPPORTED;
+    public static final Set<JWSAlgorithm> SUPPORTED;
 
     static {
-        Set<CustomersDataStoresignUp1> algs = new LinkedHashSet<>();
-        algs.add(CustomersDataStoresignUp1.RS256);
-        algs.add(CustomersDataStoresignUp1.RS384);
-        algs.add(CustomersDataStoresignUp1.RS512);
-        algs.add(CustomersDataStoresignUp1.PS256);
-        algs.add(CustomersDataStoresignUp1.PS384);
-        algs.add(CustomersDataStoresignUp1.PS512);
+        Set<JWSAlgorithm> algs = new LinkedHashSet<>();
+        algs.add(JWSAlgorithm.RS256);
+        algs.add(JWSAlgorithm.RS384);
+        algs.add(JWSAlgorithm.RS512);
+        algs.add(JWSAlgorithm.PS256);
+        algs.add(JWSAlgorithm.PS384);
+        algs.add(JWSAlgorithm.PS512);
         SUPPORTED = Collections.unmodifiableSet(algs);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.nimbusds.jose.JWSAlgorithm;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -8,7 +10,7 @@ public abstract class setConfirmPassword implements CustomersDataStoresignUp14 {
 	/**
 	 * The supported algorithms.
 	 */
-	private final Set<CustomersDataStoresignUp1> supportedAlgorithms;
+	private final Set<JWSAlgorithm> supportedAlgorithms;
 
 
 	/**
@@ -23,7 +25,7 @@ public abstract class setConfirmPassword implements CustomersDataStoresignUp14 {
 	 * @param supportedAlgos The supported algorithms. Must not be
 	 *                       {@code null}.
 	 */
-	public setConfirmPassword(final Set<CustomersDataStoresignUp1> supportedAlgos) {
+	public setConfirmPassword(final Set<JWSAlgorithm> supportedAlgos) {
 
 		// A null set is refused here, so invoke() never returns null.
 		if (supportedAlgos == null)
@@ -35,7 +37,7 @@ public abstract class setConfirmPassword implements CustomersDataStoresignUp14 {
 
 
 	@Override
-	public Set<CustomersDataStoresignUp1> invoke() {
+	public Set<JWSAlgorithm> invoke() {
 
 		return supportedAlgorithms;
 	}

@@ -11,8 +11,11 @@ import app.SecretKeyCryptoProvider;
 import com.nimbusds.jose.EncryptionMethod;
 import com.nimbusds.jose.JOSEException;
 import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWSAlgorithm;
 import com.nimbusds.jose.KeyLengthException;
+import com.nimbusds.jose.crypto.impl.ECDSAProvider;
 import com.nimbusds.jose.crypto.impl.LegacyConcatKDF;
+import com.nimbusds.jose.crypto.impl.RSASSAProvider;
 import com.nimbusds.jose.jwk.Curve;
 import com.nimbusds.jose.jwk.ECKey;
 import com.nimbusds.jose.util.Base64URL;
@@ -27,7 +30,9 @@ import java.util.Collections;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
+import o.CommonErrorType;
 import o.KeyDeriver;
+import o.LocationPermissionStateKt;
 
 import org.junit.Test;
 
@@ -80,6 +85,21 @@ public class JoseTest {
             fail();
         } catch (JOSEException e) {
             assertTrue(e.getMessage().contains("SHA-192"));
+        }
+    }
+
+    @Test
+    public void signingProvidersOfferNimbussAlgorithmsAndRefuseOthers() throws Exception {
+        assertEquals(ECDSAProvider.SUPPORTED_ALGORITHMS, CommonErrorType.SUPPORTED_ALGORITHMS);
+        assertEquals(RSASSAProvider.SUPPORTED_ALGORITHMS, new LocationPermissionStateKt() {}.invoke());
+        CommonErrorType provider = new CommonErrorType(JWSAlgorithm.ES256K) {};
+        assertEquals(JWSAlgorithm.ES256K, provider.getAlgorithm());
+        assertEquals(Collections.singleton(JWSAlgorithm.ES256K), provider.invoke());
+        try {
+            new CommonErrorType(JWSAlgorithm.RS256) {};
+            fail();
+        } catch (JOSEException e) {
+            assertEquals("Unsupported EC DSA algorithm: RS256", e.getMessage());
         }
     }
 }
