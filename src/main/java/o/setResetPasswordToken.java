@@ -1,19 +1,22 @@
 package o;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JWEAlgorithm;
+
 import java.util.Collections;
 import java.util.Set;
 
 abstract class setResetPasswordToken implements CustomersDataStoresetNewPassword3 {
     private final NotifyConfigCompanion notifyConfig = new NotifyConfigCompanion();
-    private final Set<CustomersDataStoresetNewPassword1> jweAlgorithms;
-    private final Set<CustomersDataStoreloginWithToken1> encryptionMethods;
+    private final Set<JWEAlgorithm> jweAlgorithms;
+    private final Set<EncryptionMethod> encryptionMethods;
 
     @Override
     public LocationPermissionStateKtWhenMappings create() {
         return invoke();
     }
 
-    public setResetPasswordToken(Set<CustomersDataStoresetNewPassword1> set, Set<CustomersDataStoreloginWithToken1> set2) {
+    public setResetPasswordToken(Set<JWEAlgorithm> set, Set<EncryptionMethod> set2) {
         if (set != null) {
             this.jweAlgorithms = Collections.unmodifiableSet(set);
             if (set2 != null) {
@@ -26,12 +29,12 @@ abstract class setResetPasswordToken implements CustomersDataStoresetNewPassword
     }
 
     @Override
-    public Set<CustomersDataStoresetNewPassword1> values() {
+    public Set<JWEAlgorithm> values() {
         return this.jweAlgorithms;
     }
 
     @Override
-    public Set<CustomersDataStoreloginWithToken1> valueOf() {
+    public Set<EncryptionMethod> valueOf() {
         return this.encryptionMethods;
     }
 
