@@ -20,7 +20,7 @@ public class ElevationAnimators {
 
     public static void loadStateListAnimator(View view, AttributeSet attributeSet, int i, int i2) {
         android.content.Context context = view.getContext();
-        TypedArray typedArray = ThemedAttributes.obtainStyledAttributes(context, attributeSet, STATE_LIST_ANIMATOR_ATTRS, i, i2);
+        TypedArray typedArray = com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(context, attributeSet, STATE_LIST_ANIMATOR_ATTRS, i, i2);
         try {
             if (typedArray.hasValue(0)) {
                 // hasValue guards this call, so the 0 default for getResourceId is never used.
@@ -36,11 +36,11 @@ public class ElevationAnimators {
     // Flat while liftable but not lifted, raised to the given elevation otherwise when enabled.
     public static void setElevationStateListAnimator(View view, float f) {
         // This integer resource sets the duration in milliseconds for both animated transitions.
-        int integer = view.getResources().getInteger(DesignR.integer.elevation_anim_duration);
+        int integer = view.getResources().getInteger(com.google.android.material.R.integer.app_bar_elevation_anim_duration);
         StateListAnimator stateListAnimator = new StateListAnimator();
         // The first entry whose states all match wins, so the liftable-but-not-lifted entry must
         // come before the plain enabled one.
-        stateListAnimator.addState(new int[]{android.R.attr.state_enabled, DesignR.attr.state_liftable, -DesignR.attr.state_lifted}, ObjectAnimator.ofFloat(view, "elevation", 0.0f).setDuration(integer));
+        stateListAnimator.addState(new int[]{android.R.attr.state_enabled, com.google.android.material.R.attr.state_liftable, -com.google.android.material.R.attr.state_lifted}, ObjectAnimator.ofFloat(view, "elevation", 0.0f).setDuration(integer));
         stateListAnimator.addState(new int[]{android.R.attr.state_enabled}, ObjectAnimator.ofFloat(view, "elevation", f).setDuration(integer));
         // The empty state set matches everything left, which means disabled. A zero duration drops
         // the elevation instantly.

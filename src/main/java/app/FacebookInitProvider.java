@@ -22,7 +22,7 @@ extends ContentProvider {
                 String message = "Required value was null.".toString();
                 throw new IllegalArgumentException(message);
             }
-            SdkInitializer.initialize(context);
+            com.facebook.FacebookSdk.sdkInitialize(context);
         } catch (Exception exception) {
             // Initialization failures are ignored.
         }

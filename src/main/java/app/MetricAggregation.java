@@ -1,5 +1,7 @@
 package app;
 
+import io.opencensus.stats.BucketBoundaries;
+
 public abstract class MetricAggregation {
     /**
      * The private constructor means only the nested Simple and Bucketed classes can extend this

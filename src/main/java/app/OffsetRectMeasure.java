@@ -2,17 +2,19 @@ package app;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 /**
  * Shifts another measure's result by a fixed offset, never returning less than zero.
  */
-public final class OffsetRectMeasure implements RectMeasure {
-    private final RectMeasure delegate;
+public final class OffsetRectMeasure implements CornerSize {
+    private final CornerSize delegate;
     private final float offset;
 
     public OffsetRectMeasure(
-            float offset, RectMeasure delegate) {
+            float offset, CornerSize delegate) {
         // Flatten nested offsets into a single wrapper around the innermost measure.
         while (delegate instanceof OffsetRectMeasure) {
             OffsetRectMeasure inner = (OffsetRectMeasure) delegate;
@@ -26,10 +28,10 @@ public final class OffsetRectMeasure implements RectMeasure {
     }
 
     @Override
-    public float measure(
+    public float getCornerSize(
             RectF bounds) {
         // Example: a delegate result of 1 with offset -3 gives 0, not -2.
-        return Math.max(0.0f, this.delegate.measure(bounds) + this.offset);
+        return Math.max(0.0f, this.delegate.getCornerSize(bounds) + this.offset);
     }
 
     public boolean equals(Object obj) {

@@ -21,7 +21,7 @@ public final class SimpleArrayMap<K, V> {
         if (count == 0) {
             return -1;
         }
-        int index = ArrayHelpers.binarySearch(this.hashes, count, hash);
+        int index = o.ArraySearch.binarySearch(this.hashes, count, hash);
         if (index < 0) {
             // put treats a negative result as the complement of the insertion point.
             return index;
@@ -55,7 +55,7 @@ public final class SimpleArrayMap<K, V> {
         }
         // Null keys are stored under hash 0, which any key with hashCode 0 shares. So the scan
         // tests for a null key, not for the hash.
-        int index = ArrayHelpers.binarySearch(this.hashes, count, 0);
+        int index = o.ArraySearch.binarySearch(this.hashes, count, 0);
         if (index < 0) {
             return index;
         }
@@ -82,8 +82,8 @@ public final class SimpleArrayMap<K, V> {
     public SimpleArrayMap(int capacity) {
         // Capacity 0 shares the empty arrays. The first put then grows to 4.
         if (capacity == 0) {
-            this.hashes = ArrayHelpers.EMPTY_INTS;
-            this.array = ArrayHelpers.EMPTY_OBJECTS;
+            this.hashes = o.ArraySearch.EMPTY_INTS;
+            this.array = o.ArraySearch.EMPTY_OBJECTS;
         } else {
             this.hashes = new int[capacity];
             this.array = new Object[(capacity << 1)];
@@ -156,9 +156,9 @@ public final class SimpleArrayMap<K, V> {
         if (index < oldSize) {
             hashArray = this.hashes;
             // Shifts entries from index onward up one place to open a slot.
-            ArrayCopy.copyRange(hashArray, hashArray, index + 1, index, oldSize);
+            kotlin.collections.ArraysKt.copyInto(hashArray, hashArray, index + 1, index, oldSize);
             Object[] objects = this.array;
-            ArrayCopy.copyRange(objects, objects, (index + 1) << 1, index << 1, this.size << 1);
+            kotlin.collections.ArraysKt.copyInto(objects, objects, (index + 1) << 1, index << 1, this.size << 1);
         }
         // Checks again that nothing changed size and the slot is in bounds before writing.
         if (oldSize == this.size && index < this.hashes.length) {

@@ -7,7 +7,7 @@ public class TaggedBytes {
     @Override
     public int hashCode() {
         // Uses the same two fields as equals: the number and the bytes.
-        return this.number ^ ByteArrays.invoke(this.bytes);
+        return this.number ^ o.ArrayHash.hash(this.bytes);
     }
 
     public boolean equals(Object obj) {
@@ -18,13 +18,13 @@ public class TaggedBytes {
         if (other.number != this.number) {
             return false;
         }
-        return ByteArrays.create(this.bytes, other.bytes);
+        return o.ArrayHash.areEqual(this.bytes, other.bytes);
     }
 
     public TaggedBytes(byte[] bytes, int number) {
         // The bytes are stored through ByteArrays.valueOf, as the other instance's bytes are
         // compared later.
-        this.bytes = ByteArrays.valueOf(bytes);
+        this.bytes = o.ArrayHash.valueOf(bytes);
         this.number = number;
     }
 }
