@@ -10,8 +10,8 @@ public final class TextRangeUtils {
     }
 
     public static final long coerceRange(long range, int min, int max) {
-        int start = RangeMath.coerceIn(PackedRange.start(range), min, max);
-        int end = RangeMath.coerceIn(PackedRange.end(range), min, max);
+        int start = kotlin.ranges.RangesKt.coerceIn(PackedRange.start(range), min, max);
+        int end = kotlin.ranges.RangesKt.coerceIn(PackedRange.end(range), min, max);
         // Returns the original range when both ends are already in bounds. pack rejects negatives,
         // so a negative min can throw.
         return (start == PackedRange.start(range) && end == PackedRange.end(range)) ? range : pack(start, end);
