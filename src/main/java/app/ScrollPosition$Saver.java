@@ -1,5 +1,7 @@
 package app;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 final class ScrollPosition$Saver extends Lambda<Integer> implements Function2<SaverScope, ScrollPosition, Integer> {
     public static final ScrollPosition$Saver INSTANCE = new ScrollPosition$Saver();
 
