@@ -73,7 +73,7 @@ public final class MatrixCache<T> {
       if (this.valuesDirty) {
          // Reading the forward values first rebuilds them if they are dirty. hasValues records
          // whether the inversion succeeded.
-         this.hasValues = MatrixInversion.invoke(this.getMatrixValues(target), inverseValues);
+         this.hasValues = o.MatrixMath.invert(this.getMatrixValues(target), inverseValues);
          this.valuesDirty = false;
       }
 
