@@ -1,11 +1,13 @@
 package app;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 public final class WeakReferencePool<T> {
-    private final RefStack<Reference<T>> refs = new RefStack<>(new Reference[16], 0);
+    private final MutableVector<Reference<T>> refs = new MutableVector<>(new Reference[16], 0);
     private final ReferenceQueue<T> queue = new ReferenceQueue<>();
 
     public final void put(T value) {
@@ -16,7 +18,7 @@ public final class WeakReferencePool<T> {
     public final T get() {
         purgeQueue();
         while (this.refs.isNotEmpty()) {
-            T it = this.refs.get(this.refs.size() - 1).get();
+            T it = this.refs.removeAt(this.refs.getSize() - 1).get();
             if (it != null) {
                 return it;
             }
