@@ -37,7 +37,7 @@ public final class ActivityLinkOpener implements LinkOpener {
         try {
             RuntimeChecks.invokeSuspend(str, "");
             android.content.Context context = this.context;
-            IntentFactory factory = IntentFactory.values;
+            IntentFactory factory = IntentFactory.INSTANCE;
             android.content.Context context2 = this.context;
             Uri uri;
             try {
@@ -56,7 +56,7 @@ public final class ActivityLinkOpener implements LinkOpener {
                 throw error;
             }
             RuntimeChecks.values(uri, "");
-            context.startActivity(factory.createIntent(context2, uri));
+            context.startActivity(factory.createBrowserIntent(context2, uri));
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 public final class IntentFactory {
     public static final IntentFactory INSTANCE = new IntentFactory();
 
@@ -36,10 +38,10 @@ public final class IntentFactory {
     }
 
     private final Intent buildViewIntent(Uri uri) {
-        setThreshold built = new setThreshold.invokeSuspend().values(2).create();
+        CustomTabsIntent built = new CustomTabsIntent.Builder().setShareState(2).build();
         // The URI is attached after create(), directly on the built object's intent.
-        built.values.setData(uri);
-        Intent intent = built.values;
+        built.intent.setData(uri);
+        Intent intent = built.intent;
         setProgressBackgroundTintList.values(intent, "");
         return intent;
     }
