@@ -249,7 +249,7 @@ import java.util.Map;
         
         @Override
         public void onClick(View v) {
-            onItemClickListener.onItemClick(MediaDescriptionCompat(), v);
+            onItemClickListener.onItemClick(getAdapterPosition(), v);
             
         }
     }

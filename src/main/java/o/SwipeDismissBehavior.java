@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 /**
  * AndroidX ContextCompat under the name the code calls it by; `create` is its getColor (a colour
- * resource resolved against the context's theme), `Bl_` its getDrawable. Only the members called by built files are here.
+ * resource resolved against the context's theme), `Bl_` its getDrawable, `values` its checkSelfPermission. Only the members called by built files are here.
  */
 public class SwipeDismissBehavior extends ContextCompat {
 
@@ -20,5 +20,9 @@ public class SwipeDismissBehavior extends ContextCompat {
 
     public static Drawable Bl_(Context context, int drawableRes) {
         return getDrawable(context, drawableRes);
+    }
+
+    public static int values(Context context, String permission) {
+        return checkSelfPermission(context, permission);
     }
 }
