@@ -33,6 +33,8 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
+import common.DialogButtonListener;
+
 /**
  * DialogFragment popup with a one-button layout or a two-button layout, picked by ModelType.
  * Callers open it through the static show methods, which keep their state in static fields. Each
@@ -52,7 +54,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
      */
     private static String mode = null;
     private static ModalPopupDialog instance;
-    private static ModalPopupListener listener;
+    private static DialogButtonListener listener;
     /**
      * These hold the texts passed to the last two-button call. onClick hands them to the listener,
      * and the one-button show methods never reset them.
@@ -145,7 +147,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     /**
      * Shows a dialog with a title, content and two action buttons.
      */
-    public static ModalPopupDialog showTwoButtons(Activity activity, String head, String content, String LeftButtonText, String RightButtonText, ModelType modelType, ModalPopupListener listener) {
+    public static ModalPopupDialog showTwoButtons(Activity activity, String head, String content, String LeftButtonText, String RightButtonText, ModelType modelType, DialogButtonListener listener) {
         FragmentManager fm = activity.getFragmentManager();
         instance = new ModalPopupDialog();
         ModalPopupDialog.activity = activity;
@@ -172,7 +174,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     /**
      * Shows a dialog with a title, content and two action buttons, together with a mode.
      */
-    public static ModalPopupDialog showTwoButtonsWithMode(Activity activity, String head, String content, String LeftButtonText, String RightButtonText, String mode1, ModelType modelType, ModalPopupListener listener) {
+    public static ModalPopupDialog showTwoButtonsWithMode(Activity activity, String head, String content, String LeftButtonText, String RightButtonText, String mode1, ModelType modelType, DialogButtonListener listener) {
         FragmentManager fm = activity.getFragmentManager();
         instance = new ModalPopupDialog();
         ModalPopupDialog.activity = activity;
@@ -195,7 +197,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
         return instance;
     }
 
-    public static ModalPopupDialog showMessage(Activity activity, String content, String buttonText, ModelType modelType, ModalPopupListener listener) {
+    public static ModalPopupDialog showMessage(Activity activity, String content, String buttonText, ModelType modelType, DialogButtonListener listener) {
         // If any step throws, the exception is dropped and isShowing keeps its old value. The
         // returned instance may then be the previous popup, or a new one that was never shown.
         try {
@@ -216,7 +218,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
         return instance;
     }
 
-    public static ModalPopupDialog showWithCustomButton(Activity activity, String head, String content, String button, ModelType modelType, ModalPopupListener listener, String customButton) {
+    public static ModalPopupDialog showWithCustomButton(Activity activity, String head, String content, String button, ModelType modelType, DialogButtonListener listener, String customButton) {
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModalPopupDialog();
@@ -237,7 +239,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
         return instance;
     }
 
-    public static ModalPopupDialog showWithCustomButtonAndMode(Activity activity, String head, String content, String button, String sharingContext, ModelType modelType, ModalPopupListener listener, String customButton) {
+    public static ModalPopupDialog showWithCustomButtonAndMode(Activity activity, String head, String content, String button, String sharingContext, ModelType modelType, DialogButtonListener listener, String customButton) {
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModalPopupDialog();
@@ -259,7 +261,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
         return instance;
     }
 
-    public static ModalPopupDialog showWithCustomText(Activity activity, String head, String content, String button, ModelType modelType, ModalPopupListener listener, String customButton) {
+    public static ModalPopupDialog showWithCustomText(Activity activity, String head, String content, String button, ModelType modelType, DialogButtonListener listener, String customButton) {
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModalPopupDialog();
@@ -283,7 +285,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     /**
      * Shows a dialog with a title, content and a single button.
      */
-    public static ModalPopupDialog showHeadMessage(Activity activity, String head, String content, String buttonText, ModelType modelType, ModalPopupListener listener) {
+    public static ModalPopupDialog showHeadMessage(Activity activity, String head, String content, String buttonText, ModelType modelType, DialogButtonListener listener) {
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModalPopupDialog();
