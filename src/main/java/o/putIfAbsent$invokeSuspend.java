@@ -24,7 +24,7 @@ final class putIfAbsent$invokeSuspend extends setIsIndicator implements getCropT
         String key = entry.getKey();
         getCertificates value = entry.getValue();
         StringBuilder sb = new StringBuilder();
-        getIssuerUniqueID.values(sb, key);
+        kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, key);
         sb.append(':');
         // The value is rendered through its toString; a null value appends the text "null".
         sb.append(value);
