@@ -1,18 +1,21 @@
 package common;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared stateless handle: no parent, dispose does nothing, child cancellation never accepted.
  */
-public final class NoOpHandle implements ChildLink {
+public final class NoOpHandle implements ChildHandle {
     public static final NoOpHandle INSTANCE = new NoOpHandle();
 
     @Override
-    public CoroutineJob getParent() {
+    public Job getParent() {
         return null;
     }
 
     @Override
-    public boolean notifyChildCancelled(Throwable cause) {
+    public boolean childCancelled(Throwable cause) {
         return false;
     }
 

@@ -1,14 +1,18 @@
 package common;
 
-class StandaloneJobCoroutine extends BaseCoroutine<NoValue> {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-    public StandaloneJobCoroutine(ExecutionContext childJob, boolean passiveChild) {
+class StandaloneJobCoroutine extends AbstractCoroutine<NoValue> {
+
+    public StandaloneJobCoroutine(CoroutineContext childJob, boolean passiveChild) {
         super(childJob, true, passiveChild);
     }
 
     @Override
     protected boolean handleJobException(Throwable cause) {
-        CoroutineErrors.handleCoroutineException(getContext(), cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), cause);
         return true;
     }
 }

@@ -1,8 +1,11 @@
 package common;
 
-final class SupervisingJob extends BasicJob {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-    public SupervisingJob(CoroutineJob job) {
+final class SupervisingJob extends JobImpl {
+
+    public SupervisingJob(Job job) {
         super(job);
     }
 

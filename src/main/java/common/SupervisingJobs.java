@@ -1,8 +1,11 @@
 package common;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+
 public final class SupervisingJobs {
     /* mask 第 1 位置位时使用默认的 parent（null） */
-    public static CompletableCoroutineJob newSupervisingJobDefault(CoroutineJob parent, int mask, Object obj) {
+    public static CompletableJob newSupervisingJobDefault(Job parent, int mask, Object obj) {
         // Only bit value 1 is tested; other mask bits and obj are ignored.
         if ((mask & 1) != 0) {
             parent = null;
@@ -10,7 +13,7 @@ public final class SupervisingJobs {
         return newSupervisingJob(parent);
     }
 
-    public static final CompletableCoroutineJob newSupervisingJob(CoroutineJob parent) {
+    public static final CompletableJob newSupervisingJob(Job parent) {
         // The returned job declines child cancellation.
         return new SupervisingJob(parent);
     }
