@@ -2,7 +2,7 @@ package app;
 
 import java.util.Map;
 
-public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V> extends EntryCollection<E> {
+public abstract class EntrySetBase<E extends Map.Entry<? extends K, ? extends V>, K, V> extends kotlin.collections.AbstractMutableSet<E> {
     public abstract boolean matchesEntry(Map.Entry<? extends K, ? extends V> entry);
 
     /**

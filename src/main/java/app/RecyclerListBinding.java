@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class RecyclerListBinding implements RootProvider {
+public final class RecyclerListBinding implements androidx.viewbinding.ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     private final View view;
 
@@ -32,7 +32,7 @@ public final class RecyclerListBinding implements RootProvider {
 
     public static RecyclerListBinding bind(View view) {
         int id = R.id.recycler_view;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, id);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) {
             // The message names the resource id of the child that was not found.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -6,15 +6,16 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewAnimationUtils;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 public final class RevealAnimations {
-    public static Animator createCircularReveal(RevealTarget target, float f, float f2, float f3) {
+    public static Animator createCircularReveal(CircularRevealWidget target, float f, float f2, float f3) {
         // Only the end value is given, so the start is read from the target's property.
-        Animator ofObject = ObjectAnimator.ofObject(target, RevealTarget.RevealProperty.INSTANCE, RevealTarget.RevealEvaluator.INSTANCE,
-                new RevealTarget.RevealParams[]{new RevealTarget.RevealParams(f, f2, f3)});
+        Animator ofObject = ObjectAnimator.ofObject(target, CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL, CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
+                new CircularRevealWidget.RevealInfo[]{new CircularRevealWidget.RevealInfo(f, f2, f3)});
         // The clip's start radius comes from these params, so they must be set first or this
         // throws.
-        RevealTarget.RevealParams params = target.getRevealParams();
+        CircularRevealWidget.RevealInfo params = target.getRevealInfo();
         if (params == null) {
             throw new IllegalStateException("Caller must set a non-null RevealInfo before calling this.");
         }
@@ -30,16 +31,16 @@ public final class RevealAnimations {
         return animatorSet;
     }
 
-    public static Animator.AnimatorListener createRevealListener(final RevealTarget target) {
+    public static Animator.AnimatorListener createRevealListener(final CircularRevealWidget target) {
         return new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationStart(Animator animator) {
-                target.startRevealAnimation();
+                target.buildCircularRevealCache();
             }
 
             @Override
             public final void onAnimationEnd(Animator animator) {
-                target.endRevealAnimation();
+                target.destroyCircularRevealCache();
             }
         };
     }

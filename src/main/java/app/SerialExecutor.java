@@ -3,7 +3,7 @@ package app;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public class SerialExecutor implements TaskQueueExecutor {
+public class SerialExecutor implements androidx.work.impl.utils.taskexecutor.SerialExecutor {
     private Runnable active;
     private final Executor executor;
     final Object lock;
