@@ -3,21 +3,21 @@ package app;
 import java.io.Serializable;
 
 public final class UnsynchronizedLazy<T> implements LazyValue<T>, Serializable {
-    private ValueSupplier<? extends T> initializer;
+    private kotlin.jvm.functions.Function0<? extends T> initializer;
     private Object _value;
 
-    public UnsynchronizedLazy(ValueSupplier<? extends T> initializer) {
+    public UnsynchronizedLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
         NullChecks.checkParameterNotNull(initializer, "");
         this.initializer = initializer;
-        this._value = UninitializedValue.INSTANCE;
+        this._value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     // Computes the value on first access; not thread-safe.
     @Override
     public final T getValue() {
         Object obj = this._value;
-        if (obj == UninitializedValue.INSTANCE) {
-            ValueSupplier<? extends T> initializer = this.initializer;
+        if (obj == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+            kotlin.jvm.functions.Function0<? extends T> initializer = this.initializer;
             NullChecks.checkNotNull(initializer);
             this._value = initializer.invoke();
             this.initializer = null;
@@ -28,7 +28,7 @@ public final class UnsynchronizedLazy<T> implements LazyValue<T>, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this._value != UninitializedValue.INSTANCE;
+        return this._value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class UnsynchronizedLazy<T> implements LazyValue<T>, Serializable {
 
     // Serializes as an already initialized value.
     private final Object writeReplace() {
-        return new InitializedLazy<>(getValue());
+        return new kotlin.InitializedLazyImpl<>(getValue());
     }
 }
