@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import app.LocaleProvider;
+import app.ResultCallback;
+
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

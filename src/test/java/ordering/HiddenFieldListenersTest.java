@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import o.CheckBoxToggleListener;
 import o.DateChangedListener;
+import o.DatePickerConfirmListener;
 
 /** A checkbox toggle and a date change whose views are fields of a class the loader can't name. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +31,12 @@ public class HiddenFieldListenersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DateChangedListener listener = new DateChangedListener(new TextView(activity), activity);
         assertThrows(TypeNotPresentException.class, () -> listener.onDateChanged(new DatePicker(activity), 2026, 11, 16));
+    }
+
+    @Test
+    public void aDateConfirmClosesItsDialogThroughAHiddenClass() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DatePickerConfirmListener listener = new DatePickerConfirmListener(null, new TextView(activity), activity);
+        assertThrows(TypeNotPresentException.class, () -> listener.onClick(new TextView(activity)));
     }
 }
