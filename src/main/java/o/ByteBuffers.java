@@ -55,7 +55,7 @@ public final class ByteBuffers {
             // remaining bytes.
             ByteBuffer slice = ByteBuffer.wrap(array, arrayOffset + position, remaining).slice().order(ByteOrder.BIG_ENDIAN);
             NullChecks.checkNotNullValue(slice, "");
-            MemoryBuffers.copyTo(MemoryBuffers.wrap(slice), destination, 0, remaining, offset);
+            MemoryBuffer.copy(MemoryBuffer.wrap(slice), destination, 0, remaining, offset);
             ((Buffer)byteBuffer).position(byteBuffer.limit());
             return;
         }

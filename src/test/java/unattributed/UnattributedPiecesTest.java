@@ -393,4 +393,15 @@ public class UnattributedPiecesTest {
         spans[0].onClick(view);
         assertEquals(1, clicks.get());
     }
+
+    @Test
+    public void putRangeWritesTheRemainingBytesAtTheOffsetAndConsumesTheSource() {
+        java.nio.ByteBuffer source = java.nio.ByteBuffer.wrap(new byte[] {9, 1, 2, 3});
+        source.position(1);
+        java.nio.ByteBuffer destination = java.nio.ByteBuffer.allocate(6);
+        o.ByteBuffers.putRange(source, destination, 2);
+        assertEquals(0, source.remaining());
+        assertEquals(0, destination.position());
+        assertTrue(Arrays.equals(new byte[] {0, 0, 1, 2, 3, 0}, destination.array()));
+    }
 }
