@@ -1,5 +1,6 @@
 package o;
 
+import io.ktor.utils.io.internal.RingBufferCapacity;
 import java.nio.ByteBuffer;
 
 /**
@@ -7,20 +8,20 @@ import java.nio.ByteBuffer;
  */
 public final class EmptyValues {
     private static final ByteBuffer EMPTY_BUFFER;
-    private static final IntWrapper EMPTY_INT;
+    private static final RingBufferCapacity EMPTY_INT;
 
     static {
         ByteBuffer buffer = ByteBuffer.allocate(0);
-        Preconditions.checkNotNullValue(buffer, "");
+        Intrinsics.checkNotNullValue(buffer, "");
         EMPTY_BUFFER = buffer;
-        EMPTY_INT = new IntWrapper(0);
+        EMPTY_INT = new RingBufferCapacity(0);
     }
 
     public static final ByteBuffer getEmptyBuffer() {
         return EMPTY_BUFFER;
     }
 
-    public static final IntWrapper getEmptyInt() {
+    public static final RingBufferCapacity getEmptyInt() {
         return EMPTY_INT;
     }
 }
