@@ -9,8 +9,8 @@ public final class ConnectionErrorReporter extends setIsIndicator implements set
 
     @Override
     public final Object invoke(Object first, Object second) {
-        copySign.values response = (copySign.values) first;
-        isLoggable loggable = (isLoggable) second;
+        io.ktor.client.plugins.HttpRequestRetry.ModifyRequestContext response = (io.ktor.client.plugins.HttpRequestRetry.ModifyRequestContext) first;
+        io.ktor.client.request.HttpRequestBuilder loggable = (io.ktor.client.request.HttpRequestBuilder) second;
         setProgressBackgroundTintList.invokeSuspend(response, "");
         setProgressBackgroundTintList.invokeSuspend(loggable, "");
         // Per the tracker's rule, this never replaces an existing PINNING_ERROR.

@@ -404,4 +404,13 @@ public class UnattributedPiecesTest {
         assertEquals(0, destination.position());
         assertTrue(Arrays.equals(new byte[] {0, 0, 1, 2, 3, 0}, destination.array()));
     }
+
+    @Test
+    public void aRetriedRequestMarksAConnectionError() {
+        o.ConnectionStateTracker.state = o.ConnectionState.STABLE;
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
+        o.ConnectionErrorReporter.instance.invoke(
+                new io.ktor.client.plugins.HttpRequestRetry.ModifyRequestContext(request, null, null, 1), request);
+        assertSame(o.ConnectionState.CONNECTION_ERROR, o.ConnectionStateTracker.state);
+    }
 }
