@@ -1,12 +1,12 @@
 package o;
 
-public final class entryRemoved extends isImportantForAutofill<Object, isLoggable> {
+public final class entryRemoved extends io.ktor.util.pipeline.Pipeline<Object, io.ktor.client.request.HttpRequestBuilder> {
     public static final Companion invokeSuspend = new Companion(null);
-    private static final setContentCaptureSession before = new setContentCaptureSession("Before");
-    private static final setContentCaptureSession state = new setContentCaptureSession("State");
-    private static final setContentCaptureSession transform = new setContentCaptureSession("Transform");
-    private static final setContentCaptureSession render = new setContentCaptureSession("Render");
-    private static final setContentCaptureSession send = new setContentCaptureSession("Send");
+    private static final io.ktor.util.pipeline.PipelinePhase before = new io.ktor.util.pipeline.PipelinePhase("Before");
+    private static final io.ktor.util.pipeline.PipelinePhase state = new io.ktor.util.pipeline.PipelinePhase("State");
+    private static final io.ktor.util.pipeline.PipelinePhase transform = new io.ktor.util.pipeline.PipelinePhase("Transform");
+    private static final io.ktor.util.pipeline.PipelinePhase render = new io.ktor.util.pipeline.PipelinePhase("Render");
+    private static final io.ktor.util.pipeline.PipelinePhase send = new io.ktor.util.pipeline.PipelinePhase("Send");
     private final boolean write;
 
     public static final class Companion {
@@ -21,15 +21,15 @@ public final class entryRemoved extends isImportantForAutofill<Object, isLoggabl
          * valueOf returns "Render", create returns "Before", and values returns "Send". "State"
          * and "Transform" have no accessor.
          */
-        public final setContentCaptureSession valueOf() {
+        public final io.ktor.util.pipeline.PipelinePhase valueOf() {
             return entryRemoved.invoke();
         }
 
-        public final setContentCaptureSession create() {
+        public final io.ktor.util.pipeline.PipelinePhase create() {
             return entryRemoved.invokeSuspend();
         }
 
-        public final setContentCaptureSession values() {
+        public final io.ktor.util.pipeline.PipelinePhase values() {
             return entryRemoved.values();
         }
     }
@@ -40,15 +40,15 @@ public final class entryRemoved extends isImportantForAutofill<Object, isLoggabl
         this((mask & 1) != 0 ? false : write);
     }
 
-    public static final setContentCaptureSession values() {
+    public static final io.ktor.util.pipeline.PipelinePhase values() {
         return send;
     }
 
-    public static final setContentCaptureSession invoke() {
+    public static final io.ktor.util.pipeline.PipelinePhase invoke() {
         return render;
     }
 
-    public static final setContentCaptureSession invokeSuspend() {
+    public static final io.ktor.util.pipeline.PipelinePhase invokeSuspend() {
         return before;
     }
 
@@ -58,8 +58,8 @@ public final class entryRemoved extends isImportantForAutofill<Object, isLoggabl
         this.write = write;
     }
 
-    @Override // o.isImportantForAutofill
-    public boolean create() {
+    @Override // ktor's Pipeline.developmentMode
+    public boolean getDevelopmentMode() {
         return this.write;
     }
 

@@ -413,4 +413,11 @@ public class UnattributedPiecesTest {
                 new io.ktor.client.plugins.HttpRequestRetry.ModifyRequestContext(request, null, null, 1), request);
         assertSame(o.ConnectionState.CONNECTION_ERROR, o.ConnectionStateTracker.state);
     }
+
+    @Test
+    public void requestPipelineDefaultBridgeIgnoresThePassedFlagWhenMaskBitZeroIsSet() {
+        assertFalse(new o.entryRemoved(true, 1, null).getDevelopmentMode());
+        assertTrue(new o.entryRemoved(true, 0, null).getDevelopmentMode());
+        assertEquals(5, new o.entryRemoved().getItems().size());
+    }
 }
