@@ -2,7 +2,7 @@ package o;
 
 public final class CleanupHandler extends setIsIndicator implements getCropToPadding {
 
-    final isISOControl cleanupHandler;
+    final kotlinx.coroutines.DisposableHandle cleanupHandler;
     @Override
     public Object invoke(Object p1) {
         invoke((Throwable) p1);
@@ -12,11 +12,11 @@ public final class CleanupHandler extends setIsIndicator implements getCropToPad
      * Runs the handler on every call, whether or not the throwable is null.
      */
     public final void invoke(Throwable th) {
-        cleanupHandler.invokeSuspend();
+        cleanupHandler.dispose();
     }
 
-    public CleanupHandler(isISOControl handler) {
-        cleanupHandler = handler;
+    public CleanupHandler(kotlinx.coroutines.DisposableHandle handler) {
         super(1);
+        cleanupHandler = handler;
     }
 }

@@ -420,4 +420,11 @@ public class UnattributedPiecesTest {
         assertTrue(new o.entryRemoved(true, 0, null).getDevelopmentMode());
         assertEquals(5, new o.entryRemoved().getItems().size());
     }
+
+    @Test
+    public void cancellationDisposesTheHandle() {
+        AtomicInteger disposed = new AtomicInteger();
+        new o.CleanupHandler(disposed::incrementAndGet).invoke((Object) null);
+        assertEquals(1, disposed.get());
+    }
 }
