@@ -393,4 +393,38 @@ public class UnattributedPiecesTest {
         spans[0].onClick(view);
         assertEquals(1, clicks.get());
     }
+
+    @Test
+    public void putRangeWritesTheRemainingBytesAtTheOffsetAndConsumesTheSource() {
+        java.nio.ByteBuffer source = java.nio.ByteBuffer.wrap(new byte[] {9, 1, 2, 3});
+        source.position(1);
+        java.nio.ByteBuffer destination = java.nio.ByteBuffer.allocate(6);
+        o.ByteBuffers.putRange(source, destination, 2);
+        assertEquals(0, source.remaining());
+        assertEquals(0, destination.position());
+        assertTrue(Arrays.equals(new byte[] {0, 0, 1, 2, 3, 0}, destination.array()));
+    }
+
+    @Test
+    public void aRetriedRequestMarksAConnectionError() {
+        o.ConnectionStateTracker.state = o.ConnectionState.STABLE;
+        io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
+        o.ConnectionErrorReporter.instance.invoke(
+                new io.ktor.client.plugins.HttpRequestRetry.ModifyRequestContext(request, null, null, 1), request);
+        assertSame(o.ConnectionState.CONNECTION_ERROR, o.ConnectionStateTracker.state);
+    }
+
+    @Test
+    public void requestPipelineDefaultBridgeIgnoresThePassedFlagWhenMaskBitZeroIsSet() {
+        assertFalse(new o.entryRemoved(true, 1, null).getDevelopmentMode());
+        assertTrue(new o.entryRemoved(true, 0, null).getDevelopmentMode());
+        assertEquals(5, new o.entryRemoved().getItems().size());
+    }
+
+    @Test
+    public void cancellationDisposesTheHandle() {
+        AtomicInteger disposed = new AtomicInteger();
+        new o.CleanupHandler(disposed::incrementAndGet).invoke((Object) null);
+        assertEquals(1, disposed.get());
+    }
 }
