@@ -1,7 +1,5 @@
 package runtime;
 
-/** The loop index and seed character of roundedimageview's BuildConfig decoding loop; plain fields. */
-public class ValueIndex {
-    public int index;
-    public char value;
+/** The loop index and seed character of roundedimageview's BuildConfig decoding loop (KeyHolder under the name it uses); plain fields. */
+public class ValueIndex extends KeyHolder {
 }
