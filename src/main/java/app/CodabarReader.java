@@ -13,6 +13,7 @@ import java.util.Map;
 
 /**
  * <p>Decodes Codabar barcodes.</p>
+ * <p>ZXing's CodabarReader under another name; its pattern table is emptied in this tree.</p>
  */
 public final class CodabarReader extends OneDReader {
 

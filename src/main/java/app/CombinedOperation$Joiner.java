@@ -1,6 +1,6 @@
 package app;
 
-final class CombinedOperation$Joiner extends Lambda<String> implements Function2<String, Operation.Element, String> {
+final class CombinedOperation$Joiner extends Lambda<String> implements Function2<String, androidx.compose.ui.Modifier.Element, String> {
     public static final CombinedOperation$Joiner INSTANCE = new CombinedOperation$Joiner();
 
     CombinedOperation$Joiner() {
@@ -8,7 +8,7 @@ final class CombinedOperation$Joiner extends Lambda<String> implements Function2
     }
 
     @Override // app.Function2
-    public final String invoke(String str, Operation.Element element) {
+    public final String invoke(String str, androidx.compose.ui.Modifier.Element element) {
         Checks.checkParam(str, "");
         Checks.checkParam(element, "");
         // An empty accumulator means this is the first element, so no separator goes before it.

@@ -1,10 +1,10 @@
 package app;
 
-import o.hasPrimitives;
+import kotlinx.coroutines.internal.Segment;
 
 public interface IndexedHandler {
     /**
      * This interface places no range on index.
      */
-    void handle(hasPrimitives<?> item, int index);
+    void handle(Segment<?> item, int index);
 }

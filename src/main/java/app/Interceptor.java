@@ -10,8 +10,8 @@ interface Interceptor
     {
         void onComplete();
 
-        void onSuccess(final CacheKey request, final Object o, final ResourceFetcher<?> fetcher, final DataOrigin options, final CacheKey obj);
+        void onSuccess(final com.bumptech.glide.load.Key request, final Object o, final com.bumptech.glide.load.data.DataFetcher<?> fetcher, final com.bumptech.glide.load.DataSource options, final com.bumptech.glide.load.Key obj);
 
-        void onFailure(final CacheKey request, final Exception ex, final ResourceFetcher<?> fetcher, final DataOrigin options);
+        void onFailure(final com.bumptech.glide.load.Key request, final Exception ex, final com.bumptech.glide.load.data.DataFetcher<?> fetcher, final com.bumptech.glide.load.DataSource options);
     }
 }

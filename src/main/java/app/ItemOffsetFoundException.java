@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException;
  */
 final class ItemOffsetFoundException extends CancellationException {
     private final int itemOffset;
-    private final AnimationSnapshot<Float, SingleValueVector> previousAnimation;
+    private final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> previousAnimation;
 
-    public ItemOffsetFoundException(int itemOffset, AnimationSnapshot<Float, SingleValueVector> previousAnimation) {
+    public ItemOffsetFoundException(int itemOffset, androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> previousAnimation) {
         this.itemOffset = itemOffset;
         this.previousAnimation = previousAnimation;
     }
@@ -19,7 +19,7 @@ final class ItemOffsetFoundException extends CancellationException {
         return this.itemOffset;
     }
 
-    public final AnimationSnapshot<Float, SingleValueVector> getPreviousAnimation() {
+    public final androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> getPreviousAnimation() {
         return this.previousAnimation;
     }
 }

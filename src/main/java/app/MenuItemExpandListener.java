@@ -3,7 +3,7 @@ package app;
 import android.view.MenuItem;
 
 public interface MenuItemExpandListener {
-    void onMenuItemActionCollapse(MenuContainer menu, MenuItem menuItem);
+    void onMenuItemActionCollapse(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem);
 
-    void onMenuItemActionExpand(MenuContainer menu, MenuItem menuItem);
+    void onMenuItemActionExpand(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem);
 }

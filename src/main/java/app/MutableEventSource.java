@@ -1,7 +1,7 @@
 package app;
 
-public interface MutableEventSource extends EventSource {
-    Object publish(StreamEvent event, SuspendCallback<? super VoidResult> callback);
+public interface MutableEventSource extends androidx.compose.foundation.interaction.InteractionSource {
+    Object publish(androidx.compose.foundation.interaction.Interaction event, kotlin.coroutines.Continuation<? super VoidResult> callback);
 
-    boolean tryPublish(StreamEvent event);
+    boolean tryPublish(androidx.compose.foundation.interaction.Interaction event);
 }

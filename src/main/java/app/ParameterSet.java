@@ -2,8 +2,8 @@ package app;
 
 import java.math.BigInteger;
 
-public class ParameterSet implements KeyParams {
-    private CurveInfo curve;
+public class ParameterSet implements org.bouncycastle.crypto.CipherParameters {
+    private org.bouncycastle.crypto.params.GOST3410ValidationParameters curve;
     private BigInteger p;
     private BigInteger q;
     private BigInteger r;
@@ -14,7 +14,7 @@ public class ParameterSet implements KeyParams {
         return getP().hashCode() ^ getQ().hashCode() ^ getR().hashCode();
     }
 
-    public CurveInfo getCurve() {
+    public org.bouncycastle.crypto.params.GOST3410ValidationParameters getCurve() {
         return this.curve;
     }
 
@@ -44,7 +44,7 @@ public class ParameterSet implements KeyParams {
         return true;
     }
 
-    public ParameterSet(BigInteger p, BigInteger q, BigInteger r, CurveInfo curve) {
+    public ParameterSet(BigInteger p, BigInteger q, BigInteger r, org.bouncycastle.crypto.params.GOST3410ValidationParameters curve) {
         this.r = r;
         this.p = p;
         this.q = q;

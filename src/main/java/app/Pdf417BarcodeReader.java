@@ -19,6 +19,7 @@ import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 import java.util.ArrayList;
 import java.util.Map;
 
+// ZXing's PDF417Reader under another name, on ZXing's own reader types.
 public final class Pdf417BarcodeReader implements Reader {
     @Override
     public Result decode(BinaryBitmap image) throws NotFoundException, FormatException, ChecksumException {

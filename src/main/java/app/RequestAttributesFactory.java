@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Producer used with computeIfAbsent to create a request's capabilities map.
  */
-final class RequestAttributesFactory extends LambdaBase<Map<CapabilityKey<?>, Object>> implements Producer<Map<CapabilityKey<?>, Object>> {
+final class RequestAttributesFactory extends LambdaBase<Map<io.ktor.client.engine.HttpClientEngineCapability<?>, Object>> implements Producer<Map<io.ktor.client.engine.HttpClientEngineCapability<?>, Object>> {
 
   public static final RequestAttributesFactory INSTANCE = new RequestAttributesFactory();
 
@@ -18,7 +18,7 @@ final class RequestAttributesFactory extends LambdaBase<Map<CapabilityKey<?>, Ob
    * Each call returns a new insertion-ordered map, so maps are never shared.
    */
   @Override
-  public final Map<CapabilityKey<?>, Object> invoke() {
+  public final Map<io.ktor.client.engine.HttpClientEngineCapability<?>, Object> invoke() {
     Map map = (Map)(new LinkedHashMap());
     return map;
   }

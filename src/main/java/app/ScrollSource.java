@@ -4,7 +4,7 @@ package app;
  * Feeds values of type T to observers that accept U or a supertype.
  */
 public interface ScrollSource<T, U> {
-    void dispatch(ItemObserver<? super U> observer, T value);
+    void dispatch(io.reactivex.Observer<? super U> observer, T value);
 
     Throwable getError();
 

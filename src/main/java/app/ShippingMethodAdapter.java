@@ -29,6 +29,7 @@ import kotlin.properties.Delegates;
 /**
  * Pager adapter whose pages are recomputed from the config and submission state on every call, so
  * the count and order can change between calls.
+ * The payment SDK's PaymentFlowPagerAdapter (shipping info and method pages) under another name.
  */
 public final class ShippingMethodAdapter extends PagerAdapter {
     

@@ -11,5 +11,5 @@ public interface StateController
     /**
      * The listener receives an EventSource and an Integer.
      */
-    void setListener(final Callback2<? super EventSource, ? super Integer, VoidResult> listener);
+    void setListener(final Callback2<? super androidx.compose.foundation.interaction.InteractionSource, ? super Integer, VoidResult> listener);
 }

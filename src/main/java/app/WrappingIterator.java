@@ -28,6 +28,6 @@ final class WrappingIterator<K> implements Iterator {
     @Override
     public final Object next() {
         Map.Entry entry = (Map.Entry)this.iterator.next();
-        return entry.getValue() instanceof WrappedValue ? new WrappedEntry<>(entry) : entry;
+        return entry.getValue() instanceof com.google.protobuf.LazyField ? new WrappedEntry<>(entry) : entry;
     }
 }

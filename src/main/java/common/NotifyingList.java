@@ -2,46 +2,49 @@ package common;
 
 import java.util.List;
 
-public final class NotifyingList<T> {
-    private final GrowableArray<T> vector;
-    private final Action<VoidValue> onChanged;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.functions.Function0;
 
-    public NotifyingList(GrowableArray<T> vector, Action<VoidValue> onChanged) {
+public final class NotifyingList<T> {
+    private final MutableVector<T> vector;
+    private final Function0<VoidValue> onChanged;
+
+    public NotifyingList(MutableVector<T> vector, Function0<VoidValue> onChanged) {
         Checks.notNull(vector, "");
         Checks.notNull(onChanged, "");
         this.vector = vector;
         this.onChanged = onChanged;
     }
 
-    public final GrowableArray<T> getVector() {
+    public final MutableVector<T> getVector() {
         return this.vector;
     }
 
     public final int size() {
-        return this.vector.size();
+        return this.vector.getSize();
     }
 
     public final T get(int i) {
-        return this.vector.elements()[i];
+        return this.vector.getContent()[i];
     }
 
     public final void clear() {
         this.vector.clear();
-        this.onChanged.call();
+        this.onChanged.invoke();
     }
 
     public final void add(int i, T t) {
         this.vector.add(i, t);
-        this.onChanged.call();
+        this.onChanged.invoke();
     }
 
     public final T removeAt(int i) {
         T removed = this.vector.removeAt(i);
-        this.onChanged.call();
+        this.onChanged.invoke();
         return removed;
     }
 
     public final List<T> asList() {
-        return this.vector.asList();
+        return this.vector.asMutableList();
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import android.os.Message;
+
 public abstract interface Receiver
 {
 	public abstract void receive(Message message);

@@ -4,17 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScheduledCallback {
-    private final Action<VoidValue> action;
+    private final Function0<VoidValue> action;
     private final Executor executor;
     private final Runnable runnable;
-    private final List<Action<VoidValue>> callbacks;
+    private final List<Function0<VoidValue>> callbacks;
     private final Object lock;
     private boolean completed;
     private boolean posted;
     private int holdCount;
 
-    public ScheduledCallback(Executor executor, Action<VoidValue> action) {
+    public ScheduledCallback(Executor executor, Function0<VoidValue> action) {
         Checks.notNull(executor, "");
         Checks.notNull(action, "");
         this.executor = executor;
@@ -44,7 +46,7 @@ public final class ScheduledCallback {
         synchronized (scheduledCallback.lock) {
             scheduledCallback.posted = false;
             if (scheduledCallback.holdCount == 0 && !scheduledCallback.completed) {
-                scheduledCallback.action.call();
+                scheduledCallback.action.invoke();
                 scheduledCallback.complete();
             }
             VoidValue unit = VoidValue.INSTANCE;
@@ -54,8 +56,8 @@ public final class ScheduledCallback {
     public final void complete() {
         synchronized (this.lock) {
             this.completed = true;
-            for (Action<VoidValue> callback : this.callbacks) {
-                callback.call();
+            for (Function0<VoidValue> callback : this.callbacks) {
+                callback.invoke();
             }
             this.callbacks.clear();
             VoidValue unit = VoidValue.INSTANCE;

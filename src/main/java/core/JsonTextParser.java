@@ -1,8 +1,11 @@
 package core;
 
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
+
 public class JsonTextParser {
     public static int defaultMode;
-    private JsonStringParser stringParser;
+    private JSONParser stringParser;
     private int mode;
 
     static {
@@ -26,14 +29,14 @@ public class JsonTextParser {
     /**
      * Built on first parse and then reused, so it keeps the mode it was built with.
      */
-    private JsonStringParser getStringParser() {
+    private JSONParser getStringParser() {
         if (this.stringParser == null) {
-            this.stringParser = new JsonStringParser(this.mode);
+            this.stringParser = new JSONParser(this.mode);
         }
         return this.stringParser;
     }
 
-    public Object parse(String text) throws JsonParseException {
+    public Object parse(String text) throws ParseException {
         return getStringParser().parse(text);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
 import android.os.Bundle;
 import android.view.Window;
 
@@ -38,12 +39,12 @@ public abstract class ActivityLauncher
             activity.startActivityForResult(intent, requestCode);
         }
 
-        private final addOnTrimMemoryListener activity;
+        private final ComponentActivity activity;
         private final Integer statusBarColor;
         private final FieldNamingPolicy1 host;
 
 
-        public Impl(addOnTrimMemoryListener activity, Integer statusBarColor)
+        public Impl(ComponentActivity activity, Integer statusBarColor)
         {
             super(null);
             setProgressBackgroundTintList.invokeSuspend(activity, "");
@@ -57,7 +58,7 @@ public abstract class ActivityLauncher
     public static final class Factory
     {
 
-        public final ActivityLauncher create(addOnTrimMemoryListener activity)
+        public final ActivityLauncher create(ComponentActivity activity)
         {
             setProgressBackgroundTintList.invokeSuspend(activity, "");
             Window window = activity.getWindow();

@@ -6,6 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Provider that captures the [Application] context when it is created and stores it in [ApplicationStore].
  */
@@ -17,7 +20,7 @@ public class AppContextProvider extends BaseContentProvider {
      * Notified by ApplicationStore.setApplication each time a non-null Application is stored; the
      * concurrent queue lets threads register while others iterate.
      */
-    private static final ConcurrentLinkedQueue<Listener<Application, ListenerResult>> listeners =
+    private static final ConcurrentLinkedQueue<Function1<Application, Unit>> listeners =
             new ConcurrentLinkedQueue<>();
 
     public static final ConcurrentLinkedQueue getListeners() {
@@ -27,7 +30,7 @@ public class AppContextProvider extends BaseContentProvider {
     public static final class Companion {
         private Companion() {}
 
-        public ConcurrentLinkedQueue<Listener<Application, ListenerResult>> getListeners() {
+        public ConcurrentLinkedQueue<Function1<Application, Unit>> getListeners() {
             return AppContextProvider.getListeners();
         }
 

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ApplicationStore {
 
     private static Application application;
@@ -21,11 +24,11 @@ public final class ApplicationStore {
         }
 
         // notify observers of Application context being provided
-        ConcurrentLinkedQueue<Listener<Application, ListenerResult>> listeners = AppContextProvider.Companion.getListeners();
+        ConcurrentLinkedQueue<Function1<Application, Unit>> listeners = AppContextProvider.Companion.getListeners();
 
         // Listeners stay registered, so every later non-null set notifies them again.
-        for (Listener<Application, ListenerResult> observer : listeners) {
-            observer.onEvent(appApplication);
+        for (Function1<Application, Unit> observer : listeners) {
+            observer.invoke(appApplication);
         }
     }
 }

@@ -1,7 +1,10 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+
 public interface AsyncLoader<T> {
-    SourceType createRequest();
+    DataSource createRequest();
 
     void cancel();
 
@@ -10,7 +13,7 @@ public interface AsyncLoader<T> {
     /**
      * The outcome arrives through callback rather than as a return value.
      */
-    void load(LoadPriority priority, Callback<? super T> callback);
+    void load(Priority priority, Callback<? super T> callback);
 
     void release();
 

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Abstract base that only forwards each constructor to MemberReference.
+ * Abstract base that only forwards each constructor to PropertyReference.
  */
-public abstract class BaseEntry extends MemberReference implements ReferenceAccessor {
+public abstract class BaseEntry extends kotlin.jvm.internal.PropertyReference implements kotlin.reflect.KProperty {
 
     public BaseEntry() {
         super();

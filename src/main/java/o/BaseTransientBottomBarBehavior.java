@@ -1,9 +1,13 @@
 package o;
 
+/**
+ * protobuf's MessageInfo: the default instance, the syntax and whether the message uses the
+ * message-set wire format.
+ */
 interface BaseTransientBottomBarBehavior {
-    setInlineLabelResource valueOf();
+    com.google.protobuf.MessageLite valueOf();
 
-    setTabIconTint invokeSuspend();
+    com.google.protobuf.ProtoSyntax invokeSuspend();
 
     boolean values();
 }

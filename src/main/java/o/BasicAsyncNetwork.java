@@ -15,7 +15,7 @@ public interface BasicAsyncNetwork {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clipPath-mtrdD-E");
         }
         if ((mask & 2) != 0) {
-            op = onErrorResponse.valueOf.values();
+            op = SetOperation.Companion.getIntersect();
         }
         network.invoke(path, op);
     }

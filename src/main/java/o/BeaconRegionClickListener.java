@@ -12,7 +12,7 @@ class BeaconRegionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(this.activity, BeaconRegionActivity.class);
+        Intent intent = new Intent(this.activity, getBeaconRegions.class);
         intent.setPackage(this.activity.getApplication().getPackageName());
         // FLAG_ACTIVITY_REORDER_TO_FRONT
         intent.addFlags(131072);

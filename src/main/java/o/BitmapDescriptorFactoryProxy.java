@@ -11,7 +11,7 @@ import app.ParcelHelper;
 
 public final class BitmapDescriptorFactoryProxy extends ZipCodeResult implements BitmapWrapperFactory {
 
-    BitmapDescriptorFactoryProxy(IBinder binder) {
+    public BitmapDescriptorFactoryProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate");
     }
 

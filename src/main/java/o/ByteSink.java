@@ -14,7 +14,7 @@ public interface ByteSink extends Closeable, Flushable {
     @Override
     void flush() throws IOException;
 
-    SinkTimeout timeout();
+    okio.Timeout timeout();
 
-    void write(SegmentBuffer source, long byteCount) throws IOException;
+    void write(okio.Buffer source, long byteCount) throws IOException;
 }

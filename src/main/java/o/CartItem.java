@@ -33,7 +33,7 @@ public class CartItem {
 
     @Expose
     @SerializedName("value")
-    private CartItemValue value;
+    private Price value;
 
     public void setName(String name) {
         this.name = name;
@@ -55,7 +55,7 @@ public class CartItem {
         this.type = type;
     }
 
-    public void setValue(CartItemValue value) {
+    public void setValue(Price value) {
         this.value = value;
     }
 }

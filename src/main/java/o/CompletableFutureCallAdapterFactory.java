@@ -1,5 +1,8 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCaller;
+
 public interface CompletableFutureCallAdapterFactory {
 
     public static final class Helper {
@@ -7,13 +10,13 @@ public interface CompletableFutureCallAdapterFactory {
          * Passes each argument to setProgressBackgroundTintList.invokeSuspend with an empty
          * message. The factory argument is not touched.
          */
-        public static void attach(CompletableFutureCallAdapterFactory factory, onSaveInstanceState state, onRetainCustomNonConfigurationInstance<renderFrame.invoke> instance) {
+        public static void attach(CompletableFutureCallAdapterFactory factory, ActivityResultCaller state, ActivityResultCallback<renderFrame.invoke> instance) {
             setProgressBackgroundTintList.invokeSuspend(state, "");
             setProgressBackgroundTintList.invokeSuspend(instance, "");
         }
     }
 
-    void attach(onSaveInstanceState state, onRetainCustomNonConfigurationInstance<renderFrame.invoke> instance);
+    void attach(ActivityResultCaller state, ActivityResultCallback<renderFrame.invoke> instance);
 
     void reset();
 }

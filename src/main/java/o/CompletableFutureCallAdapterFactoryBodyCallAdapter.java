@@ -83,15 +83,15 @@ public abstract class CompletableFutureCallAdapterFactoryBodyCallAdapter {
     }
 
     public static final class FinishWithResult extends CompletableFutureCallAdapterFactoryBodyCallAdapter {
-        private final adapt result;
+        private final SheetResult result;
 
-        public FinishWithResult(adapt result) {
+        public FinishWithResult(SheetResult result) {
             super(null);
             setProgressBackgroundTintList.invokeSuspend(result, "");
             this.result = result;
         }
 
-        public final adapt getResult() {
+        public final SheetResult getResult() {
             return this.result;
         }
 

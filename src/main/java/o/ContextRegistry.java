@@ -1,35 +1,37 @@
 package o;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
+ * androidx.activity's ContextAwareHelper.
  * Holds the current Context and pushes each new one to listeners. The copy-on-write set lets
  * listeners join or leave during notification.
  */
 public final class ContextRegistry {
-    private final Set<onNewIntent> listeners = new CopyOnWriteArraySet();
+    private final Set<OnContextAvailableListener> listeners = new CopyOnWriteArraySet();
     private volatile Context context;
 
     public final Context getContext() {
         return this.context;
     }
 
-    public final void addListener(onNewIntent listener) {
+    public final void addListener(OnContextAvailableListener listener) {
         setProgressBackgroundTintList.invokeSuspend(listener, "");
         // A listener added after a context exists gets it immediately, so it misses nothing.
         Context context = this.context;
         if (context != null) {
-            listener.invokeSuspend(context);
+            listener.onContextAvailable(context);
         }
 
         this.listeners.add(listener);
     }
 
-    public final void removeListener(onNewIntent listener) {
+    public final void removeListener(OnContextAvailableListener listener) {
         setProgressBackgroundTintList.invokeSuspend(listener, "");
         this.listeners.remove(listener);
     }
@@ -40,8 +42,8 @@ public final class ContextRegistry {
         Iterator iterator = this.listeners.iterator();
 
         while(iterator.hasNext()) {
-            onNewIntent listener = (onNewIntent)iterator.next();
-            listener.invokeSuspend(context);
+            OnContextAvailableListener listener = (OnContextAvailableListener)iterator.next();
+            listener.onContextAvailable(context);
         }
 
     }

@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@getTransitionName()
+@javax.inject.Qualifier
 public @interface Description {
     String description() default "";
 }

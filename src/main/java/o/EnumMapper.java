@@ -1,7 +1,7 @@
 package o;
 
-public interface EnumMapper<S> extends Holder.Key {
-    void write(Holder holder, S s);
+public interface EnumMapper<S> extends Context.Element {
+    void write(Context holder, S s);
 
-    S read(Holder holder);
+    S read(Context holder);
 }

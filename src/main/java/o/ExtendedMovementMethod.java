@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members of its own beyond those of MovementMethodBase.
+ * Adds no members of its own beyond those of MovementMethod.
  */
-public interface ExtendedMovementMethod extends MovementMethodBase {
+public interface ExtendedMovementMethod extends android.text.method.MovementMethod {
 }

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder-backed callback, so dispatch can fail with RemoteException across the process boundary.
  */
 public interface FocusCallback extends IInterface {
-    boolean dispatch(WindowFocusEvent inputEvent) throws RemoteException;
+    boolean dispatch(android.view.InputEvent inputEvent) throws RemoteException;
 }

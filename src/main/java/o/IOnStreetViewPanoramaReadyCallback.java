@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder callback that receives the panorama delegate once it is ready.
  */
 public interface IOnStreetViewPanoramaReadyCallback extends IInterface {
-    void onStreetViewPanoramaReady(clearHomeAdapterInstance delegate) throws RemoteException;
+    void onStreetViewPanoramaReady(com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate delegate) throws RemoteException;
 }

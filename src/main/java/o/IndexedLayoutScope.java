@@ -1,5 +1,9 @@
 package o;
 
+/**
+ * Compose foundation's LazyAnimateScrollScope: density, visible item indexes and offsets, item
+ * count, snapToItem on a ScrollScope, expected distance and scroll.
+ */
 public interface IndexedLayoutScope {
     int count();
 
@@ -9,7 +13,7 @@ public interface IndexedLayoutScope {
 
     int invoke();
 
-    void invoke(setSavedStateRegistryOwner receiver, int i, int i2);
+    void invoke(androidx.compose.foundation.gestures.ScrollScope receiver, int i, int i2);
 
     float invokeSuspend(int i, int i2);
 
@@ -17,11 +21,11 @@ public interface IndexedLayoutScope {
 
     /**
      * block takes the same setSpinnersShown type that completion carries, alongside a
-     * setSavedStateRegistryOwner.
+     * ScrollScope.
      */
-    Object invokeSuspend(setOverscrollHeader<? super setSavedStateRegistryOwner, ? super setSpinnersShown<? super setVerticalScrollbarOverlay>, ? extends Object> block, setSpinnersShown<? super setVerticalScrollbarOverlay> completion);
+    Object invokeSuspend(setOverscrollHeader<? super androidx.compose.foundation.gestures.ScrollScope, ? super setSpinnersShown<? super setVerticalScrollbarOverlay>, ? extends Object> block, setSpinnersShown<? super setVerticalScrollbarOverlay> completion);
 
-    zzdf valueOf();
+    androidx.compose.ui.unit.Density valueOf();
 
     int values();
 }

@@ -3,11 +3,11 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 public interface IntentStatusPoller {
-    ValueStream<StripeIntent.Status> getResult();
+    kotlinx.coroutines.flow.StateFlow<StripeIntent.Status> getResult();
 
-    Object awaitStatus(SuspendCallback<? super StripeIntent.Status> callback);
+    Object awaitStatus(kotlin.coroutines.Continuation<? super StripeIntent.Status> callback);
 
-    void setState(PollingState state);
+    void setState(kotlinx.coroutines.CoroutineScope state);
 
     void reset();
 

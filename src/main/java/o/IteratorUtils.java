@@ -9,7 +9,7 @@ public class IteratorUtils extends SelectorBase {
     * iterator.
     */
    public static final <T> Iterator<T> toIterator(final Enumeration<T> enumeration) {
-      final class EnumerationIterator implements Iterator<T>, Marker {
+      final class EnumerationIterator implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
          EnumerationIterator() {
          }
 

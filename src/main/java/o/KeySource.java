@@ -9,9 +9,9 @@ import java.security.PublicKey;
  */
 public abstract interface KeySource
 {
-  public abstract PrivateKey privateKey(PrivateKeyData keyData)
+  public abstract PrivateKey privateKey(org.bouncycastle.asn1.pkcs.PrivateKeyInfo keyData)
     throws IOException;
   
-  public abstract PublicKey publicKey(PublicKeyData keyData)
+  public abstract PublicKey publicKey(org.bouncycastle.asn1.x509.SubjectPublicKeyInfo keyData)
     throws IOException;
 }

@@ -2,18 +2,21 @@ package o;
 
 import android.location.Location;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
 
 /**
- * Takes a ServiceClient on every call, and getLastLocation returns a Location directly rather than
- * an AsyncResult.
+ * Takes a GoogleApiClient on every call, and getLastLocation returns a Location directly rather than
+ * a Task.
  */
 @Deprecated
 public interface LastLocationApi {
-    ResultHandle<Status> requestUpdates(ServiceClient googleApiClient, LocationRequest locationRequest, LocationUpdateListener locationListener);
+    PendingResult<Status> requestUpdates(GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationListener locationListener);
 
-    ResultHandle<Status> removeUpdates(ServiceClient googleApiClient, LocationUpdateListener locationListener);
+    PendingResult<Status> removeUpdates(GoogleApiClient googleApiClient, LocationListener locationListener);
 
-    Location getLastLocation(ServiceClient googleApiClient);
+    Location getLastLocation(GoogleApiClient googleApiClient);
 }

@@ -3,16 +3,19 @@ package o;
 import android.location.Location;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.Task;
 
 /**
  * removeLocationUpdates takes a LocationCallbackAdapter, the same type passed to
  * requestLocationUpdates.
  */
-public interface LocationApi extends ApiHandle<ApiDescriptor.Options.DefaultOptions> {
-    AsyncResult<Void> requestLocationUpdates(LocationRequest locationRequest, LocationCallbackAdapter locationCallbackAdapter, Looper looper);
+public interface LocationApi extends HasApiKey<Api.ApiOptions.NoOptions> {
+    Task<Void> requestLocationUpdates(LocationRequest locationRequest, LocationCallbackAdapter locationCallbackAdapter, Looper looper);
 
-    AsyncResult<Void> removeLocationUpdates(LocationCallbackAdapter locationCallbackAdapter);
+    Task<Void> removeLocationUpdates(LocationCallbackAdapter locationCallbackAdapter);
 
-    AsyncResult<Location> getLastLocation();
+    Task<Location> getLastLocation();
 }

@@ -1,6 +1,7 @@
 package o;
 
-public interface LongFormatter extends isJavaIdentifierPart {
+// kotlinx.coroutines' DelayWithTimeoutDiagnostics: a Delay that also words the timeout message.
+public interface LongFormatter extends kotlinx.coroutines.Delay {
 
     /**
      * Takes a primitive long, so callers pass values without boxing.

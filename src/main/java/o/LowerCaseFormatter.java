@@ -1,7 +1,7 @@
 package o;
 
 public final class LowerCaseFormatter implements StringFormatter {
-  public String format(String str, FormatOptions formatOptions) {
+  public String format(String str, FormatConfig formatOptions) {
     setProgressBackgroundTintList.invokeSuspend(str, "");
     setProgressBackgroundTintList.invokeSuspend(formatOptions, "");
     // The cast requires formatOptions to be a LocaleOptions, or it throws ClassCastException.

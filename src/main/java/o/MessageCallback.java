@@ -1,6 +1,8 @@
 package o;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public interface MessageCallback {
 
-    <T> void create(Share<T> prop, T value);
+    <T> void create(SemanticsPropertyKey<T> prop, T value);
 }

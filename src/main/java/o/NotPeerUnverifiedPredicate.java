@@ -11,8 +11,8 @@ public final class NotPeerUnverifiedPredicate extends setIsIndicator implements 
     public final Object invoke(Object first, Object second, Object third) {
         try {
             // A wrong argument type throws ClassCastException, which the catch below rethrows.
-            copySign.read read = (copySign.read) first;
-            isLoggable loggable = (isLoggable) second;
+            io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext read = (io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext) first;
+            io.ktor.client.request.HttpRequestBuilder loggable = (io.ktor.client.request.HttpRequestBuilder) second;
             Throwable error = (Throwable) third;
             setProgressBackgroundTintList.invokeSuspend(read, "");
             setProgressBackgroundTintList.invokeSuspend(loggable, "");

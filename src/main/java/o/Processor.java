@@ -1,5 +1,5 @@
 package o;
 
 public interface Processor {
-    Object process(ProcessRequest request, CoroutineCallback<? super ProcessResult> continuation);
+    Object process(ProcessRequest request, kotlin.coroutines.Continuation<? super ProcessResult> continuation);
 }

@@ -2,6 +2,9 @@ package o;
 
 import android.os.Handler;
 
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+
 /**
  * Adds up transferred bytes and reports progress to the request's callback, at most once per
  * threshold of bytes.
@@ -9,18 +12,18 @@ import android.os.Handler;
 public final class ProgressReporter {
 
     private final Handler handler;
-    private final ApiRequest source;
+    private final GraphRequest source;
     private final long minIntervalBytes;
     private long lastReportedBytes;
     private long totalBytes;
     private long pendingBytes;
 
-    public ProgressReporter(final Handler handler, final ApiRequest source) {
+    public ProgressReporter(final Handler handler, final GraphRequest source) {
         super();
         RuntimeChecks.checkParameterNotNull(source, "");
         this.handler = handler;
         this.source = source;
-        this.minIntervalBytes = SdkConfig.INSTANCE.getProgressThreshold();
+        this.minIntervalBytes = FacebookSdk.getOnProgressThreshold();
     }
 
     public final void addBytes(final long n) {
@@ -40,10 +43,10 @@ public final class ProgressReporter {
     public final void flush() {
         // Nothing is reported when no bytes arrived since the last report.
         if (this.totalBytes > this.lastReportedBytes) {
-            final ApiRequest.Callback callback = this.source.getCallback();
+            final GraphRequest.Callback callback = this.source.getCallback();
             final long pendingBytes = this.pendingBytes;
             // Reports only when an expected total is known and the callback accepts progress.
-            if (pendingBytes > 0L && callback instanceof ApiRequest.ProgressCallback) {
+            if (pendingBytes > 0L && callback instanceof GraphRequest.OnProgressCallback) {
                 final long totalBytes = this.totalBytes;
                 final Handler handler = this.handler;
                 final Boolean posted;
@@ -54,7 +57,7 @@ public final class ProgressReporter {
                     posted = null;
                 }
                 if (posted == null) {
-                    final ApiRequest.ProgressCallback progressCallback = (ApiRequest.ProgressCallback) callback;
+                    final GraphRequest.OnProgressCallback progressCallback = (GraphRequest.OnProgressCallback) callback;
                 }
                 // Counts the current total as reported, so the next threshold is measured from it.
                 this.lastReportedBytes = this.totalBytes;

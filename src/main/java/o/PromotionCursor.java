@@ -11,7 +11,7 @@ public final class PromotionCursor {
     /**
      * The marker argument is ignored, and cursor starts null.
      */
-    public PromotionCursor(setPosTransactionNumber marker) {
+    public PromotionCursor(setProgressTintList marker) {
         this();
     }
 }

@@ -11,7 +11,7 @@ public final class RangeSearch {
     * Returns the index of the range holding index, or -(insertion point + 1) when none does. For
     * [0,5),[5,10), 7 gives 1, 12 gives -3, and an empty list gives -1.
     */
-   public static final int search(List<Range> list, int index) {
+   public static final int search(List<androidx.compose.ui.text.ParagraphInfo> list, int index) {
       Checks.checkNotNull(list, "");
       int low = 0;
       int high = list.size();
@@ -20,12 +20,12 @@ public final class RangeSearch {
       for(high -= 1; low <= high; high = next) {
          // The unsigned shift keeps the midpoint right even if low + high overflows int.
          int mid = low + high >>> 1;
-         int result = ((Range)list.get(mid)).getStart();
+         int result = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getStartIndex();
          if (result > index) {
             result = 1;
          } else {
-            Range range = (Range)list.get(mid);
-            int end = range.getEnd();
+            androidx.compose.ui.text.ParagraphInfo range = (androidx.compose.ui.text.ParagraphInfo)list.get(mid);
+            int end = range.getEndIndex();
             if (end <= index) {
                next = -1;
             } else {
@@ -53,7 +53,7 @@ public final class RangeSearch {
    /**
     * Same search over the float bounds; a position equal to an end falls into the next range.
     */
-   public static final int searchFloat(List<Range> list, float position) {
+   public static final int searchFloat(List<androidx.compose.ui.text.ParagraphInfo> list, float position) {
       Checks.checkNotNull(list, "");
       int low = 0;
       int high = list.size();
@@ -61,12 +61,12 @@ public final class RangeSearch {
       int next;
       for(high -= 1; low <= high; high = next) {
          int mid = low + high >>> 1;
-         float bound = ((Range)list.get(mid)).getStartFloat();
+         float bound = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getTop();
          int result;
          if (bound > position) {
             result = 1;
          } else {
-            bound = ((Range)list.get(mid)).getEndFloat();
+            bound = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getBottom();
             if (bound <= position) {
                next = -1;
             } else {
@@ -94,7 +94,7 @@ public final class RangeSearch {
    /**
     * Same search keyed by start and end offsets instead of the plain bounds.
     */
-   public static final int searchOffset(List<Range> list, int offset) {
+   public static final int searchOffset(List<androidx.compose.ui.text.ParagraphInfo> list, int offset) {
       Checks.checkNotNull(list, "");
       int low = 0;
       int high = list.size();
@@ -102,12 +102,12 @@ public final class RangeSearch {
       int next;
       for(high -= 1; low <= high; high = next) {
          int mid = low + high >>> 1;
-         int result = ((Range)list.get(mid)).getStartOffset();
+         int result = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getStartLineIndex();
          if (result > offset) {
             result = 1;
          } else {
-            Range range = (Range)list.get(mid);
-            int end = range.getEndOffset();
+            androidx.compose.ui.text.ParagraphInfo range = (androidx.compose.ui.text.ParagraphInfo)list.get(mid);
+            int end = range.getEndLineIndex();
             if (end <= offset) {
                next = -1;
             } else {

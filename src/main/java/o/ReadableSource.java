@@ -7,9 +7,9 @@ import java.io.IOException;
  * This is a byte source that reads into a sink. Both read and close may throw IOException.
  */
 public interface ReadableSource extends Closeable {
-   long read(isDurationEstimated sink, long byteCount) throws IOException;
+   long read(okio.Buffer sink, long byteCount) throws IOException;
 
-   pollLast timeout();
+   okio.Timeout timeout();
 
    @Override
    void close() throws IOException;

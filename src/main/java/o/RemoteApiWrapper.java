@@ -3,7 +3,7 @@ package o;
 import android.os.RemoteException;
 
 /**
- * Forwards each flag to the remote API. A RemoteException is rethrown as RemoteApiException, which
+ * Forwards each flag to the remote API. A RemoteException is rethrown as RuntimeRemoteException, which
  * needs no throws clause, so callers are not forced to catch it.
  */
 public final class RemoteApiWrapper {
@@ -13,7 +13,7 @@ public final class RemoteApiWrapper {
         try {
             this.remoteApi.setMuted(on);
         } catch (RemoteException re) {
-            throw new RemoteApiException(re);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(re);
         }
     }
 
@@ -21,7 +21,7 @@ public final class RemoteApiWrapper {
         try {
             this.remoteApi.setVisible(on);
         } catch (RemoteException re) {
-            throw new RemoteApiException(re);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(re);
         }
     }
 
@@ -29,7 +29,7 @@ public final class RemoteApiWrapper {
         try {
             this.remoteApi.setEnabled(on);
         } catch (RemoteException re) {
-            throw new RemoteApiException(re);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(re);
         }
     }
 
@@ -37,7 +37,7 @@ public final class RemoteApiWrapper {
         try {
             this.remoteApi.setSelected(on);
         } catch (RemoteException re) {
-            throw new RemoteApiException(re);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(re);
         }
     }
 
@@ -45,7 +45,7 @@ public final class RemoteApiWrapper {
         try {
             this.remoteApi.setChecked(on);
         } catch (RemoteException re) {
-            throw new RemoteApiException(re);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(re);
         }
     }
 

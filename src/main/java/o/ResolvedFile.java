@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 
-public final class ResolvedFile extends FileProblem {
+public final class ResolvedFile extends kotlin.io.FileSystemException {
 
     // Bits set in i mark the arguments that fall back to their defaults
     public ResolvedFile(File file, File file2, String str, int i, ConstructorMarker marker) {

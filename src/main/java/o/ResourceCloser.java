@@ -4,17 +4,17 @@ import java.io.Closeable;
 
 public final class ResourceCloser {
 
-    public static final void close(Resource resource) {
+    public static final void close(kotlinx.coroutines.CoroutineDispatcher resource) {
         closeQuietly(resource);
     }
 
     /**
      * Anything thrown by close is swallowed. Resources of other types are left untouched.
      */
-    static private final void closeQuietly(Resource resource) {
+    static private final void closeQuietly(kotlinx.coroutines.CoroutineDispatcher resource) {
         try {
-            if (resource instanceof AutoCloseableResource) {
-                ((AutoCloseableResource) resource).close();
+            if (resource instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher) {
+                ((kotlinx.coroutines.ExecutorCoroutineDispatcher) resource).close();
             } else if (resource instanceof Closeable) {
                 ((Closeable) resource).close();
             }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+
 /**
  * Owns one listener created with the instance; values() hands back that same object every call.
  */
 public final class ResponseErrorListener {
-    private final RequestNetworkRequestCompleteListener listener = new RequestNetworkRequestCompleteListener();
+    private final AndroidCanvas listener = new AndroidCanvas();
 
-    public final RequestNetworkRequestCompleteListener values() {
+    public final AndroidCanvas values() {
         return this.listener;
     }
 }

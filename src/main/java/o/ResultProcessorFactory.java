@@ -6,5 +6,5 @@ public interface ResultProcessorFactory {
     /**
      * Builds a processor configured by the given map of options.
      */
-    ResultProcessor create(Map<ProcessorOption, ?> options);
+    com.journeyapps.barcodescanner.Decoder create(Map<com.google.zxing.DecodeHintType, ?> options);
 }

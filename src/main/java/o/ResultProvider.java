@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Supplies a dispatchHoverEvent of T through result.
+ * Supplies an ObservableSource of T through result.
  */
 public interface ResultProvider<T> {
-    dispatchHoverEvent<T> result();
+    io.reactivex.ObservableSource<T> result();
 }

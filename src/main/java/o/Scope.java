@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 
-public abstract class Scope implements LifecycleCallback {
+public abstract class Scope implements androidx.compose.ui.text.font.Font {
     private Scope.TypefaceLoader typefaceLoader;
 
     public final Scope.TypefaceLoader invoke() {
@@ -16,6 +16,6 @@ public abstract class Scope implements LifecycleCallback {
     public interface TypefaceLoader {
         Typeface loadTypeface(android.content.Context context, Scope scope);
 
-        Object valueOf(android.content.Context context, Scope scope, SuspendCallback<? super Typeface> callback);
+        Object valueOf(android.content.Context context, Scope scope, kotlin.coroutines.Continuation<? super Typeface> callback);
     }
 }

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public interface ScopedAction {
     /**
      * Runs inside the given scope, and the Outcome is delivered through the continuation.
      */
-    Object run(ActionScope.CoroutineScope coroutineScope, ResultContinuation<? super Outcome> continuation);
+    Object run(CoroutineScope coroutineScope, Continuation<? super Outcome> continuation);
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class SentinelSupplier extends BaseFunction<SentinelValue> implements ValueInitializer<SentinelValue> {
+final class SentinelSupplier extends kotlin.jvm.internal.Lambda<SentinelValue> implements ValueInitializer<SentinelValue> {
     public static final SentinelSupplier INSTANCE = new SentinelSupplier();
 
     /**

@@ -4,11 +4,11 @@ package o;
  * Supplies a ShapeModel; its Builder takes a ShapeSpec and builds the provider.
  */
 public interface ShapeProvider {
-    ShapeModel getShape();
+    com.google.android.material.shape.ShapeAppearanceModel getShape();
 
     interface Builder {
         ShapeProvider build();
 
-        Builder setShape(ShapeSpec shapeSpec);
+        Builder setShape(androidx.compose.foundation.shape.CornerBasedShape shapeSpec);
     }
 }

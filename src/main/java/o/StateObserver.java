@@ -3,10 +3,10 @@ package o;
 import java.util.List;
 
 /**
- * Maps an object and a two-argument content function to a list of Items.
+ * Maps an object and a two-argument content function to a list of Measurables.
  */
 public abstract interface StateObserver
-  extends RequestHandle
+  extends androidx.compose.ui.layout.MeasureScope
 {
-  public abstract List<Item> observe(Object paramObject, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> paramFunction2);
+  public abstract List<androidx.compose.ui.layout.Measurable> observe(Object paramObject, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> paramFunction2);
 }

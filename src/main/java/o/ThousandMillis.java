@@ -14,7 +14,7 @@ public final class ThousandMillis
   @Override
   public final Object invoke(Object context, Object attempt)
   {
-    RequestRetry.DelayContext delayContext = (RequestRetry.DelayContext)context;
+    io.ktor.client.plugins.HttpRequestRetry.DelayContext delayContext = (io.ktor.client.plugins.HttpRequestRetry.DelayContext)context;
     NullChecks.checkNotNullValue(delayContext, "");
     // Fixed one-second delay for every attempt. The attempt argument is ignored.
     return 1000L;

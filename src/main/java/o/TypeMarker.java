@@ -72,7 +72,7 @@ public abstract class TypeMarker<T> {
     /**
      * The only marker whose value is a list, holding EntryValue elements.
      */
-    public static final class ListType extends TypeMarker<List<? extends EntryValue>> {
+    public static final class ListType extends TypeMarker<List<? extends androidx.compose.ui.graphics.vector.PathNode>> {
         public static final ListType INSTANCE = new ListType();
 
         private ListType() {
@@ -139,7 +139,7 @@ public abstract class TypeMarker<T> {
     /**
      * ObjectType1 and ObjectType2 share a value type yet remain separate keys.
      */
-    public static final class ObjectType1 extends TypeMarker<RequestQueueRequestFinishedListener> {
+    public static final class ObjectType1 extends TypeMarker<androidx.compose.ui.graphics.Brush> {
         public static final ObjectType1 INSTANCE = new ObjectType1();
 
         private ObjectType1() {
@@ -147,7 +147,7 @@ public abstract class TypeMarker<T> {
         }
     }
 
-    public static final class ObjectType2 extends TypeMarker<RequestQueueRequestFinishedListener> {
+    public static final class ObjectType2 extends TypeMarker<androidx.compose.ui.graphics.Brush> {
         public static final ObjectType2 INSTANCE = new ObjectType2();
 
         private ObjectType2() {

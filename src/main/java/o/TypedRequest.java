@@ -4,5 +4,5 @@ package o;
  * Declares no members. It only fixes the self type, so chained calls return
  * TypedRequest<TranscodeType>.
  */
-public final class TypedRequest<TranscodeType> extends textSearchNextPage<TypedRequest<TranscodeType>, TranscodeType> {
+public final class TypedRequest<TranscodeType> extends com.bumptech.glide.TransitionOptions<TypedRequest<TranscodeType>, TranscodeType> {
 }

@@ -48,12 +48,12 @@ public final class ViewUtilsKt {
         cornerSize = cornerRadius != null && !(cornerRadius.floatValue() < 0.0f) ? cornerRadius.floatValue() : 0.0f;
         strokeWidth = borderWidth != null && !(borderWidth.floatValue() < 0.0f) ? borderWidth.floatValue() : 0.0f;
 
-        ShapeModel shapeModel = new ShapeModel().edit().allCorners(0, cornerSize).build();
-        ShapedBackground shapeDrawable = new ShapedBackground(shapeModel);
-        shapeDrawable.strokeWidth(strokeWidth);
+        com.google.android.material.shape.ShapeAppearanceModel shapeModel = new com.google.android.material.shape.ShapeAppearanceModel().toBuilder().setAllCorners(0, cornerSize).build();
+        com.google.android.material.shape.MaterialShapeDrawable shapeDrawable = new com.google.android.material.shape.MaterialShapeDrawable(shapeModel);
+        shapeDrawable.setStrokeWidth(strokeWidth);
 
-        shapeDrawable.strokeColor(ColorStateList.valueOf(borderColor != null ? borderColor.intValue() : 0));
-        shapeDrawable.fillColor(ColorStateList.valueOf(fillColor != null ? fillColor.intValue() : 0));
+        shapeDrawable.setStrokeColor(ColorStateList.valueOf(borderColor != null ? borderColor.intValue() : 0));
+        shapeDrawable.setFillColor(ColorStateList.valueOf(fillColor != null ? fillColor.intValue() : 0));
         view.setBackground((Drawable) shapeDrawable);
     }
 

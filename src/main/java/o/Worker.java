@@ -2,12 +2,12 @@ package o;
 
 import java.util.Map;
 
-public interface Worker<K, V> extends OverwritingInputMerger<K, V> {
+public interface Worker<K, V> extends androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableMap<K, V> {
 
     /**
      * A map filled in place and then turned into a Worker by build().
      */
-    public interface Builder<K, V> extends Map<K, V>, setTextSelectHandleRight {
+    public interface Builder<K, V> extends Map<K, V>, kotlin.jvm.internal.markers.KMutableMap {
         Worker<K, V> build();
     }
 

@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface assertFullConsumption
 {
-    getDeclaredClass.invoke invoke();
+    androidx.lifecycle.Lifecycle.Event invoke();
 }

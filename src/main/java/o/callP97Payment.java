@@ -35,7 +35,7 @@ public interface callP97Payment extends IInterface {
 
     void valueOf() throws RemoteException;
 
-    void valueOf(navigateToSubscription navigation) throws RemoteException;
+    void valueOf(com.google.android.gms.maps.internal.zzat navigation) throws RemoteException;
 
     void values() throws RemoteException;
 

@@ -32,5 +32,5 @@ public interface callRecharge extends IInterface {
 
     void values() throws RemoteException;
 
-    void values(navigateToSubscription navigation) throws RemoteException;
+    void values(com.google.android.gms.maps.internal.zzat navigation) throws RemoteException;
 }

@@ -33,7 +33,7 @@ public interface callZiplinePDIPayment extends IInterface {
     /**
      * The only method here that takes a listener argument.
      */
-    void invoke(onPrepareOptionsMenu listener) throws RemoteException;
+    void invoke(IOnStreetViewPanoramaReadyCallback listener) throws RemoteException;
 
     void invokeSuspend() throws RemoteException;
 

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Implementations answer removeOnContextAvailableListener() and supply a setUserPreference.
+ * Implementations answer removeOnContextAvailableListener() and supply a MessageLite.
  */
 public interface getReceiptPreference {
     boolean removeOnContextAvailableListener();
 
-    setUserPreference setContentView();
+    com.google.protobuf.MessageLite setContentView();
 }

@@ -8,5 +8,5 @@ public interface getRecordComponentNames {
 
     void read(String name);
 
-    void values(String name, JsonTreeWriter writer);
+    void values(String name, com.google.gson.internal.bind.JsonTreeWriter writer);
 }

@@ -2,10 +2,10 @@ package o;
 
 import java.util.List;
 
-public interface getTaxId extends inValidMiniSelectionProductName {
+public interface getTaxId extends com.google.protobuf.ProtocolStringList {
     getTaxId create();
 
-    void invokeSuspend(getDeliveryState state);
+    void invokeSuspend(com.google.protobuf.ByteString state);
 
     Object valueOf(int index);
 

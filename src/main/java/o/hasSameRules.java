@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Chrome client that forwards page console output to asByteBuffer and shows JavaScript confirm
  * prompts as native dialogs tied to the activity.
+ * The payment SDK's PaymentAuthWebChromeClient (its 3DS web page) under another name.
  */
 public final class hasSameRules extends WebChromeClient {
     private final Activity activity;

@@ -1,9 +1,9 @@
 package o;
 
 public interface parameterArray {
-    void invokeSuspend(toMethodDescriptorString<?> invoke);
+    void invokeSuspend(kotlinx.coroutines.internal.ThreadSafeHeap<?> invoke);
 
-    toMethodDescriptorString<?> valueOf();
+    kotlinx.coroutines.internal.ThreadSafeHeap<?> valueOf();
 
     int values();
 

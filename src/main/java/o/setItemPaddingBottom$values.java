@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-final class setItemPaddingBottom$values extends setIsIndicator<List<? extends setTranslationY<setItemActiveIndicatorWidth>>> implements getCropToPadding<Context, List<? extends setTranslationY<setItemActiveIndicatorWidth>>> {
+final class setItemPaddingBottom$values extends setIsIndicator<List<? extends setTranslationY<androidx.datastore.preferences.core.Preferences>>> implements getCropToPadding<Context, List<? extends setTranslationY<androidx.datastore.preferences.core.Preferences>>> {
     public static final setItemPaddingBottom$values INSTANCE = new setItemPaddingBottom$values();
 
     setItemPaddingBottom$values() {
@@ -12,7 +12,7 @@ final class setItemPaddingBottom$values extends setIsIndicator<List<? extends se
     }
 
     @Override // o.getCropToPadding
-    public final List<setTranslationY<setItemActiveIndicatorWidth>> invoke(Context context) {
+    public final List<setTranslationY<androidx.datastore.preferences.core.Preferences>> invoke(Context context) {
         return setSmoothScrollbarEnabled.values();
     }
 }

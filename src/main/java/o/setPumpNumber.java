@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Read-only iterator: add and set always throw UnsupportedOperationException, and being final,
  * subclasses cannot re-enable them.
  */
-public abstract class setPumpNumber extends PartnerIntegrationApiDataDataTransferObjectsV5PumpConfiguration implements ListIterator {
+public abstract class setPumpNumber extends com.google.common.collect.UnmodifiableIterator implements ListIterator {
     @Override
     @Deprecated
     public final void add(Object e) {

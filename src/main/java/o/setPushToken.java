@@ -4,6 +4,6 @@ public interface setPushToken<T> {
     void invoke(values<T> values);
 
     public interface values<T> {
-        void invoke(setLogLevelapi_defaultRelease<T> setloglevelapi_defaultrelease);
+        void invoke(com.google.firebase.inject.Provider<T> setloglevelapi_defaultrelease);
     }
 }

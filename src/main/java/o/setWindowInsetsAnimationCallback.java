@@ -2,9 +2,10 @@ package o;
 
 public final class setWindowInsetsAnimationCallback {
 
-    private static final isLongClickable<getHandwritingBoundsOffsetTop> DEFAULT_SPEC = (isLongClickable) new dispatchWindowInsetsAnimationProgress(0, 0, null, 7, null);
+    // Compose's tween() with all its defaults.
+    private static final androidx.compose.animation.core.AnimationSpec<getHandwritingBoundsOffsetTop> DEFAULT_SPEC = new androidx.compose.animation.core.TweenSpec<>();
 
-    public static final isLongClickable<getHandwritingBoundsOffsetTop> values() {
+    public static final androidx.compose.animation.core.AnimationSpec<getHandwritingBoundsOffsetTop> values() {
         return DEFAULT_SPEC;
     }
 }

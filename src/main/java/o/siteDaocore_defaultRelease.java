@@ -11,7 +11,7 @@ public class siteDaocore_defaultRelease {
 
     @SerializedName("credit_card")
     @Expose
-    private deleteUnclaimed creditCard;
+    private CardDetails creditCard;
 
     @SerializedName("email")
     @Expose
@@ -21,11 +21,11 @@ public class siteDaocore_defaultRelease {
     @Expose
     private OrderDao_Impl7 metadata;
 
-    public deleteUnclaimed getCreditCard() {
+    public CardDetails getCreditCard() {
         return creditCard;
     }
 
-    public void setCreditCard(deleteUnclaimed creditCard) {
+    public void setCreditCard(CardDetails creditCard) {
         this.creditCard = creditCard;
     }
 

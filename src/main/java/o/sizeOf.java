@@ -4,9 +4,9 @@ public final class sizeOf {
     /**
      * Created once and returned by the getter, so all callers share this key.
      */
-    private static final performContextClick<isVisibleToUserForAutofill> BODY_TYPE_ATTRIBUTE_KEY = new performContextClick<>("BodyTypeAttributeKey");
+    private static final io.ktor.util.AttributeKey<io.ktor.util.reflect.TypeInfo> BODY_TYPE_ATTRIBUTE_KEY = new io.ktor.util.AttributeKey<>("BodyTypeAttributeKey");
 
-    public static final performContextClick<isVisibleToUserForAutofill> getBodyTypeAttributeKey() {
+    public static final io.ktor.util.AttributeKey<io.ktor.util.reflect.TypeInfo> getBodyTypeAttributeKey() {
         return BODY_TYPE_ATTRIBUTE_KEY;
     }
 }

@@ -11,7 +11,7 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 class sort {
-    public static void create(View view, final stream streamVar) {
+    public static void create(View view, final MorphDrawable streamVar) {
         view.setOutlineProvider(new ViewOutlineProvider() {
             @Override // android.view.ViewOutlineProvider
             public void getOutline(View view2, Outline outline) {

@@ -1,9 +1,9 @@
 package o;
 
 public final class switchMapSingleDelayError extends setIsIndicator implements getCropToPadding {
-    public final getNano config;
+    public final okhttp3.CertificatePinner config;
 
-    public switchMapSingleDelayError(getNano pinner) {
+    public switchMapSingleDelayError(okhttp3.CertificatePinner pinner) {
         super(1);
         this.config = pinner;
     }
@@ -13,9 +13,9 @@ public final class switchMapSingleDelayError extends setIsIndicator implements g
      */
     @Override
     public final Object invoke(Object obj) {
-        getGidForName gidForName = (getGidForName) obj;
+        okhttp3.OkHttpClient.Builder gidForName = (okhttp3.OkHttpClient.Builder) obj;
         setProgressBackgroundTintList.invokeSuspend(gidForName, "");
-        gidForName.values(config);
+        gidForName.certificatePinner(config);
         return setVerticalScrollbarOverlay.invoke;
     }
 }

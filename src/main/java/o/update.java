@@ -5,22 +5,41 @@ import java.lang.reflect.Method;
 public class update
 {
     public static class DefaultFilter
-        implements ConfigOperationupdateAppInstance2
+        implements net.minidev.asm.FieldFilter
     {
 
         /**
-         * Returns false only when the method carries getBeaconRegionsForOrder with invoke() true,
+         * Returns false only when the field carries JsonIgnore with value() true.
+         */
+        public boolean canUse(java.lang.reflect.Field field)
+        {
+            net.minidev.json.annotate.JsonIgnore annotation = field.getAnnotation(net.minidev.json.annotate.JsonIgnore.class);
+            return annotation == null || !annotation.value();
+        }
+
+        /**
+         * Returns false only when the method carries JsonIgnore with value() true,
          * so annotated accessors are rejected.
          */
-        public boolean invokeSuspend(java.lang.reflect.Field field, Method method)
+        public boolean canUse(java.lang.reflect.Field field, Method method)
         {
             boolean flag = true;
-            getBeaconRegionsForOrder annotation = method.getAnnotation(getBeaconRegionsForOrder.class);
-            if (annotation == null || !annotation.invoke())
+            net.minidev.json.annotate.JsonIgnore annotation = method.getAnnotation(net.minidev.json.annotate.JsonIgnore.class);
+            if (annotation == null || !annotation.value())
             {
                 flag = false;
             }
             return flag ^ true;
+        }
+
+        public boolean canRead(java.lang.reflect.Field field)
+        {
+            return true;
+        }
+
+        public boolean canWrite(java.lang.reflect.Field field)
+        {
+            return true;
         }
 
     }

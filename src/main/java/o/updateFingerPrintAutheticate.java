@@ -1,7 +1,7 @@
 package o;
 
 final class updateFingerPrintAutheticate {
-    final setEnvironment_key key;
+    final com.google.android.gms.common.internal.MethodInvocation key;
     final int status;
     final long timestamp;
     final int code;
@@ -9,7 +9,7 @@ final class updateFingerPrintAutheticate {
     /**
      * The arguments date and s are stored as timestamp and code.
      */
-    updateFingerPrintAutheticate(setEnvironment_key value, int status, long date, int s) {
+    updateFingerPrintAutheticate(com.google.android.gms.common.internal.MethodInvocation value, int status, long date, int s) {
         this.key = value;
         this.status = status;
         this.timestamp = date;

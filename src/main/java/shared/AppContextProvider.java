@@ -1,10 +1,6 @@
 package shared;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
 
 /**
  * Hands the application context to code that has none at hand (the P97 requests). The context is
@@ -21,36 +17,11 @@ public final class AppContextProvider {
         return context;
     }
 
-    public static final class Registrar extends ContentProvider {
+    public static final class Registrar extends o.BaseContentProvider {
         @Override
         public boolean onCreate() {
             AppContextProvider.context = getContext().getApplicationContext();
             return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
         }
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of AtomicCounterBase.
+ */
+abstract class AbstractBase {
+}

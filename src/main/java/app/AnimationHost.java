@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The host AnimationHelper.createState builds a state for.
+ */
+public interface AnimationHost {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What AnimationHelper.createState returns for a view.
+ */
+public interface AnimationState {
+}

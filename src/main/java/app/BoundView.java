@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a ViewGroupConverter makes from a view group.
+ */
+interface BoundView {
+}

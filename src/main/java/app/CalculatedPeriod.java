@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A result a PeriodCalculator produces.
+ */
+public interface CalculatedPeriod {
+}

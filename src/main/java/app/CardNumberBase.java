@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What GiftCardNumber extends.
+ */
+public interface CardNumberBase {
+}

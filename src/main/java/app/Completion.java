@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What EntryHandler.handle receives with an entry, to complete it.
+ */
+public interface Completion {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Decides a PredicateHolder's current predicate.
+ */
+interface ConditionEvaluator {
+    boolean evaluate(Condition<Object> predicate);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The constructor reference a ConstructorSource hands out.
+ */
+public interface ConstructorRef {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The input a FeatureComponent.Builder takes before build.
+ */
+public interface FeatureInput {
+}

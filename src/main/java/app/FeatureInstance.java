@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a built FeatureComponent provides.
+ */
+public interface FeatureInstance {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value StaticHolder keeps.
+ */
+interface HeldValue {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Whether TextLengthCheck refuses edits that lengthen the text.
+ */
+public interface LengthLimit {
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The type that DistributionTypes extends; it declares no members.
+ */
+public interface OdCrossSellPopupBottomSheet {
+}

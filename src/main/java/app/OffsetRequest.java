@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a TimeOffsetListener receives when a request starts.
+ */
+public interface OffsetRequest {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What ComponentProvider supplies as its primary component.
+ */
+public interface PrimaryComponent {
+}

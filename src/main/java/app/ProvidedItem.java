@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What an ItemProvider provides.
+ */
+public interface ProvidedItem {
+}

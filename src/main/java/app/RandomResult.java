@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a RandomResultFactory builds from a Random.
+ */
+public interface RandomResult {
+}

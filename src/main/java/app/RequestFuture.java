@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What RequestSession extends.
+ */
+public interface RequestFuture {
+}

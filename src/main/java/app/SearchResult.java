@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A result that a CitySearch is invoked with.
+ */
+public interface SearchResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What ComponentProvider supplies as its secondary component.
+ */
+public interface SecondaryComponent {
+}

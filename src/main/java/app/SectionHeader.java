@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The header of a Section.
+ */
+public interface SectionHeader {
+}

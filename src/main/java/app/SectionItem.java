@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An item of a Section's rows.
+ */
+public interface SectionItem {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The strategy DefaultProvider hands out.
+ */
+public interface Strategy {
+}

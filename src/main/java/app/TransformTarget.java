@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a TransformWrapper's transform is applied to.
+ */
+public interface TransformTarget {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value a Container holds.
+ */
+public interface Value {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The coefficient a CoefficientListener receives.
+ */
+public interface getCoeffSingular {
+}

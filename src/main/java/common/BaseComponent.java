@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The base of Pressable; neither declares a member.
+ */
+public interface BaseComponent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Supertype of SchedulerBase. */
+class Base {
+    public Base() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Value a Keyed binding yields.
+public interface BoundValue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The supertype of o/NoAsyncCache. Nothing calls any of its members, so it declares none.
+ */
+public interface Cacheable {
+}

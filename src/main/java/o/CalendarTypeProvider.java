@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of WeekDate. */
+public interface CalendarTypeProvider {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Options a UrlChecker checks a URL with. */
+public interface CheckOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What o/DispatchRunnable passes along with the state to its handler.
+ */
+interface DispatchPayload {
+}

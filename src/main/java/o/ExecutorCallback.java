@@ -1,0 +1,5 @@
+package o;
+
+/** Callback a SingleThreadExecutor is built with. */
+interface ExecutorCallback {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The config a UriProvider handles. */
+public interface HandlerConfig {
+}

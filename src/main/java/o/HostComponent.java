@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The supertype of o/ListenerHost; it declares no members.
+ */
+public interface HostComponent {
+}

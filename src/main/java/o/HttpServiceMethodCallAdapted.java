@@ -1,0 +1,7 @@
+package o;
+
+public interface HttpServiceMethodCallAdapted {
+    // Callback given to the ParameterHandlerQuery builder.
+    interface invoke {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What the ParameterHandlerQuery component provides.
+public interface HttpServiceMethodSuspendForBody {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An image a Transformer takes and returns. */
+public interface ImageData {
+}

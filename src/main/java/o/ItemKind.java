@@ -1,0 +1,5 @@
+package o;
+
+/** The type a TokenInfo holds. */
+public interface ItemKind {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Supertype of Keyed.
+public interface KeyedBase {
+}

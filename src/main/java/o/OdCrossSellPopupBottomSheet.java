@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type that getCurrentProgressBarValue extends; it declares no members.
+ */
+public interface OdCrossSellPopupBottomSheet {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Type of accessgetDbp's MediaSessionCompatToken field. */
+interface OrderEventTypeKtWhenMappings {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Optional policy held by Options.
+public interface Policy {
+}

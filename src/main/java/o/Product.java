@@ -1,0 +1,5 @@
+package o;
+
+// What a Creator component produces.
+public interface Product {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The result type of o/ClearCacheRequest's callback. Nothing calls any of its members, so it
+ * declares none.
+ */
+public class RequestResult {
+}

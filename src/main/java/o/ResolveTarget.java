@@ -1,0 +1,5 @@
+package o;
+
+/** What a SuspendResolver resolves. */
+public interface ResolveTarget {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of SuspendResolver. */
+public interface ResolverBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type o/DirectionsApiRouteRestriction supplies; it declares no members.
+ */
+public interface Restriction {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The request a RetryCheck is asked about. */
+public interface RetryRequest {
+}

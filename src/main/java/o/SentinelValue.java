@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type of the lazy value SentinelSupplier supplies (always null).
+ */
+public interface SentinelValue {
+}

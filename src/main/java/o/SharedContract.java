@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One of the two supertypes of o/FillColor; it declares no members.
+ */
+public interface SharedContract {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import app.BaseActivity;
+
+/**
+ * The screen o/StartActivityListener opens (brought to the front if running); nothing in the tree
+ * reads more of it than that it is an activity.
+ */
+public class TargetActivity extends BaseActivity {
+}

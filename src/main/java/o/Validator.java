@@ -1,0 +1,5 @@
+package o;
+
+// Optional validator held by Options.
+public interface Validator {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An update a UrlValueStore puts. */
+public interface ValueUpdate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The callback VerificationService.verify reports to.
+ */
+public interface VerificationCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request VerificationService.verify sends.
+ */
+public interface VerificationRequest {
+}

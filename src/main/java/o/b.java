@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A two-parameter type that TypedConverter extends.
+ */
+public interface b<T, U> {
+}

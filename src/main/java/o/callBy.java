@@ -1,0 +1,5 @@
+package o;
+
+/** Type of compute's valueOf field. */
+public interface callBy {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of setRequestedOrientation. */
+public interface createPendingResult {
+}

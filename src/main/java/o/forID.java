@@ -1,0 +1,5 @@
+package o;
+
+// What the Provider component provides.
+public interface forID {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The second type argument TypedConverter binds on b.
+ */
+public interface getDoctorCheckEnabled {
+}

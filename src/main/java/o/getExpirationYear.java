@@ -1,0 +1,5 @@
+package o;
+
+/** The target a setSaleGroups callback is handed. */
+public interface getExpirationYear {
+}

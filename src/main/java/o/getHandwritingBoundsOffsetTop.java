@@ -1,0 +1,5 @@
+package o;
+
+/** The value type setWindowInsetsAnimationCallback's default animation spec animates. */
+public interface getHandwritingBoundsOffsetTop {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Id given to the convertUTCToLocal builder.
+public interface getID {
+}

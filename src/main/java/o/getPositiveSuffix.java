@@ -1,0 +1,5 @@
+package o;
+
+/** What a setPositivePrefix tests. */
+public interface getPositiveSuffix {
+}

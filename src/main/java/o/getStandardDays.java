@@ -1,0 +1,5 @@
+package o;
+
+// What the standardMinutes component creates.
+public interface getStandardDays {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Value given to the standardMinutes builder.
+public interface getStandardHours {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What the convertUTCToLocal component creates.
+public interface getStandardOffset {
+}

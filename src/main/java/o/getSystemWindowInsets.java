@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item o/InsetsProvider lists. Nothing calls any of its members, so it declares none.
+ */
+public class getSystemWindowInsets {
+}

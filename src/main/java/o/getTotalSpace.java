@@ -1,0 +1,7 @@
+package o;
+
+/** Supertype of StorageSpace. */
+class getTotalSpace {
+    public getTotalSpace() {
+    }
+}

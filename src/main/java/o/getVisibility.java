@@ -1,0 +1,5 @@
+package o;
+
+/** Type of compute's values field. */
+public interface getVisibility {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// What the ParamsBuilderFactory component builds.
+public interface getWallpaperDesiredMinimumHeight {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Options given to the ParameterHandlerQuery builder.
+public interface htmlSafe {
+}

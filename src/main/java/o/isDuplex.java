@@ -1,0 +1,5 @@
+package o;
+
+// Starter an authenticator gets from its host.
+public interface isDuplex {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of getNumberOfDependents. */
+public interface newIncompleteFuture {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The entry list a switchMapSingle holds as its source. */
+public interface putAllEntries {
+}

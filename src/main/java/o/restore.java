@@ -1,0 +1,5 @@
+package o;
+
+// State restored into the ParamsBuilderFactory builder.
+public interface restore {
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Config given to Provider.Builder before build().
+public interface roundFloor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of setPositionProvider. */
+public interface setHorizontalBias {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The source a sizeLimitExceeded executes on. */
+public interface setImageUrl {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Supertype of TypeProvider. */
+public interface setSelectAllOnFocus {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The client getStoredTimeZone hands a JSON array to. */
+interface setWebViewClient {
+}

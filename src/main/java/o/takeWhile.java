@@ -1,0 +1,5 @@
+package o;
+
+/** The listener a switchMapSingle holds. */
+public interface takeWhile {
+}

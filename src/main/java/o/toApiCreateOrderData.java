@@ -1,0 +1,5 @@
+package o;
+
+/** Element type of accessgetDbp's invoke array. */
+interface toApiCreateOrderData {
+}

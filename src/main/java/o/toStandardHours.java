@@ -1,0 +1,5 @@
+package o;
+
+// Value given to the standardDays builder.
+public interface toStandardHours {
+}

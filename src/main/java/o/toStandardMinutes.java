@@ -1,0 +1,5 @@
+package o;
+
+// What the standardDays component provides.
+public interface toStandardMinutes {
+}
