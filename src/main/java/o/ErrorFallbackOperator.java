@@ -1,13 +1,9 @@
 package o;
 
 import rx.Observable;
-import rx.Producer;
 import rx.Subscriber;
-import rx.exceptions.Exceptions;
 import rx.functions.Func1;
-import rx.internal.producers.ProducerArbiter;
-import rx.plugins.RxJavaHooks;
-import rx.subscriptions.SerialSubscription;
+import rx.internal.operators.OperatorOnErrorResumeNextViaFunction;
 
 /**
  * Holds a mapper from a Throwable to a fallback Observable.
@@ -29,85 +25,10 @@ public final class ErrorFallbackOperator<T> implements Observable.Operator<T, T>
         this.invokeSuspend = errorMapper;
     }
 
-    // On the source's error the child is moved to the fallback observable the mapper returns; the
-    // arbiter carries the child's outstanding requests, less what the source already emitted.
+    // On the source's error the child goes on with the fallback the mapper returns: the served
+    // RxJava operator does the switching.
     @Override
     public Subscriber<? super T> call(final Subscriber<? super T> child) {
-        final ProducerArbiter arbiter = new ProducerArbiter();
-        final SerialSubscription serial = new SerialSubscription();
-        Subscriber<T> parent = new Subscriber<T>() {
-            private boolean done;
-            private long produced;
-
-            @Override
-            public void onCompleted() {
-                if (done) {
-                    return;
-                }
-                done = true;
-                child.onCompleted();
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                if (done) {
-                    Exceptions.throwIfFatal(e);
-                    RxJavaHooks.onError(e);
-                    return;
-                }
-                done = true;
-                try {
-                    unsubscribe();
-                    Subscriber<T> next = new Subscriber<T>() {
-                        @Override
-                        public void onNext(T t) {
-                            child.onNext(t);
-                        }
-
-                        @Override
-                        public void onError(Throwable e) {
-                            child.onError(e);
-                        }
-
-                        @Override
-                        public void onCompleted() {
-                            child.onCompleted();
-                        }
-
-                        @Override
-                        public void setProducer(Producer producer) {
-                            arbiter.setProducer(producer);
-                        }
-                    };
-                    serial.set(next);
-                    long p = produced;
-                    if (p != 0L) {
-                        arbiter.produced(p);
-                    }
-                    Observable<? extends T> resume = invokeSuspend.call(e);
-                    resume.unsafeSubscribe(next);
-                } catch (Throwable e2) {
-                    Exceptions.throwOrReport(e2, child);
-                }
-            }
-
-            @Override
-            public void onNext(T t) {
-                if (done) {
-                    return;
-                }
-                produced++;
-                child.onNext(t);
-            }
-
-            @Override
-            public void setProducer(Producer producer) {
-                arbiter.setProducer(producer);
-            }
-        };
-        serial.set(parent);
-        child.add(serial);
-        child.setProducer(arbiter);
-        return parent;
+        return new OperatorOnErrorResumeNextViaFunction<T>(invokeSuspend).call(child);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import rx.Observable;
 import rx.Scheduler;
 import rx.Subscriber;
-import rx.functions.Action0;
+import rx.internal.operators.OperatorSubscribeOn;
 
 /**
  * Both fields are set once in the constructor.
@@ -17,40 +17,9 @@ public final class hg<T> implements Observable.OnSubscribe<T> {
         this.invokeSuspend = source;
     }
 
-    // Subscribes to the source on a worker of the scheduler. Unsubscribing the subscriber releases
-    // the worker, and so does the end of the stream.
+    // Subscribes to the source on a worker of the scheduler, through the served RxJava operator.
     @Override
     public void call(final Subscriber<? super T> subscriber) {
-        final Scheduler.Worker worker = create.createWorker();
-        subscriber.add(worker);
-        worker.schedule(new Action0() {
-            @Override
-            public void call() {
-                invokeSuspend.unsafeSubscribe(new Subscriber<T>(subscriber) {
-                    @Override
-                    public void onNext(T t) {
-                        subscriber.onNext(t);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        try {
-                            subscriber.onError(e);
-                        } finally {
-                            worker.unsubscribe();
-                        }
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                        try {
-                            subscriber.onCompleted();
-                        } finally {
-                            worker.unsubscribe();
-                        }
-                    }
-                });
-            }
-        });
+        new OperatorSubscribeOn<T>(invokeSuspend, create, false).call(subscriber);
     }
 }
