@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Freezing is one-way: after setUnmodifiable, every mutator overridden here throws
  * UnsupportedOperationException, and nothing sets modifiable back to true.
  */
-abstract class AbstractFreezableList<E> extends AbstractList<E> implements ListSupport.FreezableList<E> {
+abstract class AbstractFreezableList<E> extends AbstractList<E> implements com.google.protobuf.Internal.ProtobufList<E> {
     private boolean modifiable = true;
 
     @Override
@@ -81,13 +81,13 @@ abstract class AbstractFreezableList<E> extends AbstractList<E> implements ListS
         super.clear();
     }
 
-    @Override // app.ListSupport.FreezableList
+    @Override // com.google.protobuf.Internal.ProtobufList
     public boolean isModifiable() {
         return this.modifiable;
     }
 
-    @Override // app.ListSupport.FreezableList
-    public final void setUnmodifiable() {
+    @Override // com.google.protobuf.Internal.ProtobufList
+    public final void makeImmutable() {
         this.modifiable = false;
     }
 

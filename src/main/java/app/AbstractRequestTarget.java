@@ -2,16 +2,19 @@ package app;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class AbstractRequestTarget<Z> implements DirectionsRoute<Z> {
-    private MobileCountryCode request;
+public abstract class AbstractRequestTarget<Z> implements Target<Z> {
+    private Request request;
 
     @Override
     public void onDestroy() {
     }
 
     @Override
-    public MobileCountryCode getRequest() {
+    public Request getRequest() {
         // Null until setRequest is called.
         return this.request;
     }
@@ -29,7 +32,7 @@ public abstract class AbstractRequestTarget<Z> implements DirectionsRoute<Z> {
     }
 
     @Override
-    public void setRequest(MobileCountryCode request) {
+    public void setRequest(Request request) {
         this.request = request;
     }
 

@@ -5,4 +5,8 @@ package app;
  */
 public interface Action {
     void run();
+
+    /** The result of an action, as StateHolder holds it; its users call no members on it. */
+    interface ActionResult {
+    }
 }

@@ -2,10 +2,13 @@ package app;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Immutable options holding an optional API name. Equality and hash use only that name.
  */
-public class ApiNameOptions implements ClientOptions {
+public class ApiNameOptions implements Api.ApiOptions.Optional {
     /**
      * Built with a null name, so its bundle is empty.
      */
@@ -30,12 +33,12 @@ public class ApiNameOptions implements ClientOptions {
         if (!(obj instanceof ApiNameOptions)) {
             return false;
         }
-        return EqualityUtil.equal(this.apiName, ((ApiNameOptions) obj).apiName);
+        return Objects.equal(this.apiName, ((ApiNameOptions) obj).apiName);
     }
 
     @Override
     public final int hashCode() {
-        return EqualityUtil.hash(new Object[]{this.apiName});
+        return Objects.hashCode(new Object[]{this.apiName});
     }
 
     public static Builder builder() {
@@ -43,7 +46,7 @@ public class ApiNameOptions implements ClientOptions {
     }
 
     // Access constructor; the marker argument is unused.
-    ApiNameOptions(String name, OptionsAccessMarker marker) {
+    ApiNameOptions(String name, ConstructorMarker marker) {
         this(name);
     }
 
@@ -51,7 +54,7 @@ public class ApiNameOptions implements ClientOptions {
         private String apiName;
 
         // Access constructor; the marker argument is unused.
-        Builder(BuilderAccessMarker marker) {
+        Builder(ConstructorMarker marker) {
             this();
         }
 

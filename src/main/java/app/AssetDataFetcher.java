@@ -2,13 +2,17 @@ package app;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.IOException;
 
 /**
  * Reads an asset synchronously inside load. Subclasses define how the asset is read and how the
  * result is closed.
  */
-public abstract class AssetDataFetcher<T> implements ResourceFetcher<T>
+public abstract class AssetDataFetcher<T> implements DataFetcher<T>
 {
     private final String assetPath;
     private final AssetManager assetManager;
@@ -20,7 +24,7 @@ public abstract class AssetDataFetcher<T> implements ResourceFetcher<T>
     }
     
     @Override
-    public void load(final LoadPriority priority, final ResourceFetcher.Callback<? super T> callback) {
+    public void loadData(final Priority priority, final DataFetcher.DataCallback<? super T> callback) {
         final T loaded;
         try {
             // The result is stored before the callback so that cleanup can close it later. An
@@ -52,8 +56,8 @@ public abstract class AssetDataFetcher<T> implements ResourceFetcher<T>
     }
     
     @Override
-    public DataOrigin getDataOrigin() {
-        return DataOrigin.LOCAL;
+    public DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
     
     protected abstract T readAsset(final AssetManager assetManager, final String path) throws IOException;

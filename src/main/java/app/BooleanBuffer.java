@@ -2,7 +2,7 @@ package app;
 
 import java.util.Arrays;
 
-public final class BooleanBuffer extends PrimitiveBuffer<boolean[]> {
+public final class BooleanBuffer extends o.PrimitiveList<boolean[]> {
     private boolean[] data;
     private int size;
 
@@ -23,7 +23,7 @@ public final class BooleanBuffer extends PrimitiveBuffer<boolean[]> {
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return size;
     }
 
@@ -32,22 +32,22 @@ public final class BooleanBuffer extends PrimitiveBuffer<boolean[]> {
         if (data.length < requiredCapacity) {
             // Grows to the larger of the request and twice the length. For example, 6 slots
             // needing 7 become 12.
-            boolean[] copy = Arrays.copyOf(data, Ranges.coerceAtLeast(requiredCapacity, data.length * 2));
+            boolean[] copy = Arrays.copyOf(data, kotlin.ranges.RangesKt.coerceAtLeast(requiredCapacity, data.length * 2));
             Checks.checkNotNullExpressionValue(copy, "");
             data = copy;
         }
     }
 
     public final void append(boolean currentValue) {
-        PrimitiveBuffer.ensureCapacityDefault((PrimitiveBuffer) this, 0, 1, null);
+        o.PrimitiveList.ensureCapacity$default((o.PrimitiveList) this, 0, 1, null);
         boolean[] zArr = data;
-        int currentSize = getSize();
+        int currentSize = size();
         size = currentSize + 1;
         zArr[currentSize] = currentValue;
     }
 
     public boolean[] toArray() {
-        boolean[] result = Arrays.copyOf(data, getSize());
+        boolean[] result = Arrays.copyOf(data, size());
         Checks.checkNotNullExpressionValue(result, "");
         return result;
     }

@@ -1,41 +1,55 @@
 package app;
 
-/**
- * Pairs two operations. Every traversal visits all of first before any of second, so swapping them
- * changes fold and toString order.
- */
-public final class CombinedOperation implements Operation {
-    private final Operation first;
-    private final Operation second;
+import androidx.compose.ui.Modifier;
 
-    public CombinedOperation(Operation first, Operation second) {
+/**
+ * Pairs two modifiers. foldIn visits all of first before any of second, so swapping them changes
+ * foldIn and toString order.
+ */
+public final class CombinedOperation implements Modifier {
+    private final Modifier first;
+    private final Modifier second;
+
+    public CombinedOperation(Modifier first, Modifier second) {
         Checks.checkParam(first, "");
         Checks.checkParam(second, "");
         this.first = first;
         this.second = second;
     }
 
-    public final Operation getFirst() {
+    public final Modifier getFirst() {
         return this.first;
     }
 
-    public final Operation getSecond() {
+    public final Modifier getSecond() {
         return this.second;
     }
 
-    @Override // app.Operation
-    public <R> R fold(R initial, Function2<? super R, ? super Operation.Element, ? extends R> operation) {
+    @Override // androidx.compose.ui.Modifier
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         Checks.checkParam(operation, "");
         // The result of folding first seeds the fold over second. For [a, b] then [c], the
         // operation sees a, b, c in that order.
-        return this.second.fold(this.first.fold(initial, operation), operation);
+        return this.second.foldIn(this.first.foldIn(initial, operation), operation);
     }
 
-    @Override // app.Operation
-    public boolean matchesAll(Function1<? super Operation.Element, Boolean> predicate) {
+    @Override // androidx.compose.ui.Modifier
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        Checks.checkParam(operation, "");
+        return this.first.foldOut(this.second.foldOut(initial, operation), operation);
+    }
+
+    @Override // androidx.compose.ui.Modifier
+    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        Checks.checkParam(predicate, "");
+        return this.first.any(predicate) || this.second.any(predicate);
+    }
+
+    @Override // androidx.compose.ui.Modifier
+    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
         Checks.checkParam(predicate, "");
         // Short-circuits: second is never checked once first has a non-matching element.
-        return this.first.matchesAll(predicate) && this.second.matchesAll(predicate);
+        return this.first.all(predicate) && this.second.all(predicate);
     }
 
     @Override
@@ -57,6 +71,6 @@ public final class CombinedOperation implements Operation {
 
     @Override
     public String toString() {
-        return '[' + ((String) fold("", CombinedOperation$Joiner.INSTANCE)) + ']';
+        return '[' + ((String) foldIn("", CombinedOperation$Joiner.INSTANCE)) + ']';
     }
 }

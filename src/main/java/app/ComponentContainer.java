@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class ComponentContainer {
 
     public abstract boolean hasView();
@@ -12,8 +14,8 @@ public abstract class ComponentContainer {
      * Forwards all three arguments unchanged to ScreenComponent.instantiate.
      */
     @Deprecated
-    public ScreenComponent createResource(Context context, String str, Bundle bundle) {
-        return ScreenComponent.instantiate(context, str, bundle);
+    public Fragment createResource(Context context, String str, Bundle bundle) {
+        return Fragment.instantiate(context, str, bundle);
     }
 
     public abstract View findView(int id);

@@ -2,7 +2,7 @@ package app;
 
 import org.json.JSONObject;
 
-final class ErrorResponseParser$ExtraFieldMapper extends BaseLambda<ValuePair<? extends String, ? extends String>> implements Transform<String, ValuePair<? extends String, ? extends String>> {
+final class ErrorResponseParser$ExtraFieldMapper extends ArityFunction<kotlin.Pair<? extends String, ? extends String>> implements Transform<String, kotlin.Pair<? extends String, ? extends String>> {
 	final JSONObject extraFields;
 
 	ErrorResponseParser$ExtraFieldMapper(JSONObject jSONObject) {
@@ -11,9 +11,9 @@ final class ErrorResponseParser$ExtraFieldMapper extends BaseLambda<ValuePair<? 
 	}
 
 	@Override
-	public final ValuePair<String, String> invoke(String str) {
+	public final kotlin.Pair<String, String> invoke(String str) {
 		try {
-			return ValuePairs.of(str, this.extraFields.get(str).toString());
+			return kotlin.TuplesKt.to(str, this.extraFields.get(str).toString());
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FragmentContainerBinding implements ViewBindingRoot {
+public final class FragmentContainerBinding implements androidx.viewbinding.ViewBinding {
     private final androidx.fragment.app.FragmentContainerView rootView;
     public final androidx.fragment.app.FragmentContainerView fragmentContainer;
 

@@ -1,5 +1,12 @@
 package app;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+
 import java.util.Map;
 
 /**
@@ -8,10 +15,10 @@ import java.util.Map;
 public interface GeoClient {
     void close();
 
-    NotifyNotification fetch(NotifyCampaignRegionType source) throws NotifyEventRequest, NotifyEvent, getSitesFetchLongitudePrecision;
+    Result fetch(BinaryBitmap source) throws NotFoundException, ChecksumException, FormatException;
 
     /**
-     * Hints are keyed by getSitesFetchLatitudePrecision. Their values are untyped.
+     * Hints are keyed by DecodeHintType. Their values are untyped.
      */
-    NotifyNotification fetch(NotifyCampaignRegionType source, Map<getSitesFetchLatitudePrecision, ?> hints) throws NotifyEventRequest, NotifyEvent, getSitesFetchLongitudePrecision;
+    Result fetch(BinaryBitmap source, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException;
 }

@@ -1,5 +1,6 @@
 package app;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
@@ -7,7 +8,7 @@ import android.util.Log;
 /**
  * Handles messages on the given looper, so each state task runs on that looper's thread.
  */
-final class GrantHandler extends LooperHandler {
+final class GrantHandler extends Handler {
     final ClientStateManager grant;
 
     GrantHandler(ClientStateManager grant, Looper looper) {

@@ -1,9 +1,14 @@
 package app;
 
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
 public interface GroupingSource {
-    void addGroup(int groupIndex, GroupScope group, int position);
+    void addGroup(int groupIndex, Composer group, int position);
 
     int groupCount();
 
@@ -11,11 +16,11 @@ public interface GroupingSource {
      * By default there are no counts, each key comes from its index, and there is no value.
      */
     default Map<Object, Integer> groupCounts() {
-        return MapDefaults.empty();
+        return MapsKt.emptyMap();
     }
 
     default Object groupKeyAt(int i) {
-        return DefaultKeys.forIndex(i);
+        return Lazy_androidKt.getDefaultLazyLayoutKey(i);
     }
 
     default Object groupValueAt(int i) {

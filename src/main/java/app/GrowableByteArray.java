@@ -2,7 +2,7 @@ package app;
 
 import java.util.Arrays;
 
-public final class GrowableByteArray extends ArrayAccumulator<byte[]> {
+public final class GrowableByteArray extends o.PrimitiveList<byte[]> {
 
     private byte[] buffer;
     private int size;
@@ -20,7 +20,7 @@ public final class GrowableByteArray extends ArrayAccumulator<byte[]> {
     }
 
     @Override
-    public int getSize() {
+    public int size() {
         return this.size;
     }
 
@@ -28,22 +28,22 @@ public final class GrowableByteArray extends ArrayAccumulator<byte[]> {
     public void ensureCapacity(final int n) {
         final byte[] buffer = this.buffer;
         if (buffer.length < n) {
-            final byte[] buffer2 = Arrays.copyOf(buffer, NumberUtils.coerceAtLeast(n, buffer.length * 2));
+            final byte[] buffer2 = Arrays.copyOf(buffer, kotlin.ranges.RangesKt.coerceAtLeast(n, buffer.length * 2));
             Checks.checkNotNullExpressionValue(buffer2, "");
             this.buffer = buffer2;
         }
     }
 
     public final void append(final byte b) {
-        ArrayAccumulator.ensureCapacity$default((ArrayAccumulator)this, 0, 1, null);
+        o.PrimitiveList.ensureCapacity$default((o.PrimitiveList)this, 0, 1, null);
         final byte[] buffer = this.buffer;
-        final int position = this.getSize();
+        final int position = this.size();
         this.size = position + 1;
         buffer[position] = b;
     }
 
     public byte[] toByteArray() {
-        final byte[] byteArray = Arrays.copyOf(this.buffer, this.getSize());
+        final byte[] byteArray = Arrays.copyOf(this.buffer, this.size());
         Checks.checkNotNullExpressionValue(byteArray, "");
         return byteArray;
     }

@@ -1,18 +1,22 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 /**
  * Holds one replaceable provider. Every read and write goes through the shared reference, so the
  * next createHandle call uses whatever provider was set last.
  */
 public final class HandleProviderHolder {
-    private final MutableRef current = Refs.newRef(null, null, 2, null);
+    private final MutableState current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final Provider getProvider() {
-        return (Provider) ((Ref) current).get();
+        return (Provider) ((State) current).getValue();
     }
 
     public final void setProvider(Provider provider) {
-        current.set(provider);
+        current.setValue(provider);
     }
 
     // Falls back to the shared no-op handle when there is no provider or it returns none

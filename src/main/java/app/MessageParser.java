@@ -1,11 +1,16 @@
 package app;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Reads the same message type from either a stream or a byte form. Malformed input raises
- * MessageFormatException.
+ * InvalidProtocolBufferException.
  */
 public interface MessageParser<MessageType> {
-    MessageType parseStream(StoreInfoStream storeInfo, DeviceInfo deviceInfo) throws MessageFormatException;
+    MessageType parseStream(CodedInputStream storeInfo, ExtensionRegistryLite deviceInfo) throws InvalidProtocolBufferException;
 
-    MessageType parseBytes(StoreInfoBytes storeInfo, DeviceInfo deviceInfo) throws MessageFormatException;
+    MessageType parseBytes(ByteString storeInfo, ExtensionRegistryLite deviceInfo) throws InvalidProtocolBufferException;
 }

@@ -1,6 +1,8 @@
 package app;
 
-final class NullControllerProvider extends LambdaBase<KeyboardController> implements ZeroArgFunction<KeyboardController> {
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+final class NullControllerProvider extends LambdaBase<SoftwareKeyboardController> implements Producer<SoftwareKeyboardController> {
    public static final NullControllerProvider INSTANCE = new NullControllerProvider();
 
    NullControllerProvider() {
@@ -8,7 +10,7 @@ final class NullControllerProvider extends LambdaBase<KeyboardController> implem
    }
 
    @Override
-   public final KeyboardController invoke() {
+   public final SoftwareKeyboardController invoke() {
       // A null default lets current() detect that nothing was provided.
       return null;
    }

@@ -1,9 +1,9 @@
 package app;
 
 /**
- * Takes no arguments, hence arity 0, and always returns the shared NullElementSerializer instance.
+ * Takes no arguments, hence arity 0, and always returns the shared JsonNullSerializer instance.
  */
-final class NullSerializerSupplier extends ArityLambda<ValueSerializer<Object>> implements Producer<ValueSerializer<Object>>
+final class NullSerializerSupplier extends ArityLambda<kotlinx.serialization.KSerializer<Object>> implements Producer<kotlinx.serialization.KSerializer<Object>>
 {
     public static final NullSerializerSupplier INSTANCE;
     
@@ -16,7 +16,7 @@ final class NullSerializerSupplier extends ArityLambda<ValueSerializer<Object>> 
     }
     
     @Override
-    public final ValueSerializer<Object> invoke() {
-        return (ValueSerializer<Object>)NullElementSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer<Object> invoke() {
+        return (kotlinx.serialization.KSerializer<Object>) (kotlinx.serialization.KSerializer) kotlinx.serialization.json.JsonNullSerializer.INSTANCE;
     }
 }

@@ -171,12 +171,12 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                 // price.
                 subtotal_price = Double.parseDouble(String.format(Locale.ROOT, "%.2f", Double.parseDouble(subtotal)));
             }
-            List<Choice> choices = item.getChoices();
+            List<ItemChoice> choices = item.getChoices();
             if (choices != null && choices.size() > 0) {
                 modifierlist = "";
 
                 for (int j = 0; j < choices.size(); j++) {
-                    Choice selectedChoice = choices.get(j);
+                    ItemChoice selectedChoice = choices.get(j);
                     String choiceName = selectedChoice.getName();
                     String choiceQ = selectedChoice.getQuantity();
                     String choicePrice = selectedChoice.getPrice();

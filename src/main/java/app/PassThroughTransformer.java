@@ -1,18 +1,22 @@
 package app;
 
-public class PassThroughTransformer<Z> implements ResourceConverter<Z, Z> {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
+public class PassThroughTransformer<Z> implements ResourceTranscoder<Z, Z> {
     /**
-     * One shared instance serves every type. The unchecked cast holds because convert returns its
+     * One shared instance serves every type. The unchecked cast holds because transcode returns its
      * input unchanged.
      */
     private static final PassThroughTransformer<?> INSTANCE = new PassThroughTransformer();
 
-    public static <Z> ResourceConverter<Z, Z> get() {
-        return (ResourceConverter<Z, Z>) INSTANCE;
+    public static <Z> ResourceTranscoder<Z, Z> get() {
+        return (ResourceTranscoder<Z, Z>) INSTANCE;
     }
 
     @Override
-    public ResourceHolder<Z> convert(ResourceHolder<Z> resource, ConversionOptions options) {
+    public Resource<Z> transcode(Resource<Z> resource, Options options) {
         return resource;
     }
 }

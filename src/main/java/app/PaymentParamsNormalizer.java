@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class PaymentParamsNormalizer {
-    public final Map<String, ?> normalize(Map<String, ?> map, ParamsProvider provider) {
+    public final Map<String, ?> normalize(Map<String, ?> map, o.DeviceIds provider) {
         Object match;
         NullChecks.checkNotNull(map, "");
-        Iterator it = ((Iterable) CollectionFactory.listOf(new String[]{"source_data", "payment_method_data"}))
+        Iterator it = ((Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"source_data", "payment_method_data"}))
                 .iterator();
         while (true) {
             if (it.hasNext()) {
@@ -31,7 +31,7 @@ public final class PaymentParamsNormalizer {
         return map;
     }
 
-    private final Map<String, ?> extractNested(Map<String, ?> map, String key, ParamsProvider provider) {
+    private final Map<String, ?> extractNested(Map<String, ?> map, String key, o.DeviceIds provider) {
         Map<String, String> extraParams;
         Object value = map.get(key);
         Map<String, String> nested = value instanceof Map ? (Map) value : null;
@@ -42,10 +42,10 @@ public final class PaymentParamsNormalizer {
                 extraParams = null;
             }
             if (extraParams == null) {
-                extraParams = MapOps.emptyMap();
+                extraParams = kotlin.collections.MapsKt.emptyMap();
             }
-            Map<String, String> merged = MapOps.plus(nested, extraParams);
-            Map<String, ?> result = MapOps.plus(map, MapOps.mapOf(PairFactory.pairOf(key, merged)));
+            Map<String, String> merged = kotlin.collections.MapsKt.plus(nested, extraParams);
+            Map<String, ?> result = kotlin.collections.MapsKt.plus(map, kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(key, merged)));
             return result != null ? result : map;
         }
         return map;

@@ -1,24 +1,26 @@
 package app;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Places the measured item at offset (0, 0) with zero z-index.
  */
-final class PlaceTransform extends AbstractLambda implements Transform {
-    final MeasuredItem placeable;
+final class PlaceTransform extends ArityLambda implements Transform {
+    final Placeable placeable;
 
     @Override
-    public Object apply(Object obj) {
-        apply((MeasuredItem.Placer) obj);
+    public Object invoke(Object obj) {
+        apply((Placeable.PlacementScope) obj);
         // Has no result of its own, so returns the shared VoidValue.
         return VoidValue.INSTANCE;
     }
 
-    public final void apply(MeasuredItem.Placer placer) {
+    public final void apply(Placeable.PlacementScope placer) {
         Preconditions.checkNotNull(placer, "");
-        MeasuredItem.Placer.placeWithDefaults(placer, this.placeable, 0, 0, 0.0f, 4, null);
+        placer.place(this.placeable, 0, 0, 0.0f);
     }
 
-    PlaceTransform(MeasuredItem placeable) {
+    PlaceTransform(Placeable placeable) {
         super(1);
         this.placeable = placeable;
     }

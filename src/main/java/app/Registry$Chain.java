@@ -1,5 +1,7 @@
 package app;
 
+import io.ktor.client.engine.HttpClientEngineConfig;
+
 final class Registry$Chain extends ArityFunction implements Block {
   final Block $oldConfig;
   final Block $block;
@@ -12,11 +14,11 @@ final class Registry$Chain extends ArityFunction implements Block {
 
   @Override
   public Object invoke(Object object) {
-    invoke((Target) object);
+    invoke((HttpClientEngineConfig) object);
     return VoidResult.VALUE;
   }
 
-  public final void invoke(Target target) {
+  public final void invoke(HttpClientEngineConfig target) {
     Checks.requireParam(target, "");
     // Running the older chain first keeps insertion order. The nesting grows by one level per
     // addBlock.

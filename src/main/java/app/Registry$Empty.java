@@ -1,5 +1,7 @@
 package app;
 
+import io.ktor.client.engine.HttpClientEngineConfig;
+
 final class Registry$Empty extends ArityFunction implements Block {
   public static final Registry$Empty INSTANCE = new Registry$Empty();
 
@@ -9,11 +11,11 @@ final class Registry$Empty extends ArityFunction implements Block {
 
   @Override
   public Object invoke(Object object) {
-    invoke((Target) object);
+    invoke((HttpClientEngineConfig) object);
     return VoidResult.VALUE;
   }
 
-  public final void invoke(Target target) {
+  public final void invoke(HttpClientEngineConfig target) {
     // Does nothing, but still rejects a null target.
     Checks.requireParam(target, "");
   }

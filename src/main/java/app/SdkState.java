@@ -21,7 +21,7 @@ public final class SdkState {
     public SessionStore sessionStore;
     public PerimeterXDelegate delegate;
     public String identifier = "";
-    public PXPolicy policy = new PXPolicy(null, null, null, false, false, null, false, 127, null);
+    public PXPolicy policy = new PXPolicy();
     public boolean initialized;
     public int counter;
     public boolean active;

@@ -2,7 +2,7 @@ package app;
 
 import java.util.Arrays;
 
-public final class ShortList extends PrimitiveArrayHolder<short[]> {
+public final class ShortList extends o.PrimitiveList<short[]> {
     private short[] data;
     private int size;
     
@@ -33,7 +33,7 @@ public final class ShortList extends PrimitiveArrayHolder<short[]> {
         // 20.
         if (this.data.length < n) {
             // grow to at least twice the current length
-            n = IntRanges.atLeast(n, this.data.length * 2);
+            n = kotlin.ranges.RangesKt.coerceAtLeast(n, this.data.length * 2);
             final short[] copy = Arrays.copyOf(this.data, n);
             NullChecks.checkExpression(copy, "");
             this.data = copy;

@@ -1,14 +1,17 @@
 package app;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class SizeState implements SizeAware {
-    private MutableValue<Integer> height;
-    private MutableValue<Integer> width;
+    private MutableState<Integer> height;
+    private MutableState<Integer> width;
 
     public SizeState() {
         // Both dimensions stay at Integer.MAX_VALUE until setSize is called.
         Integer initial = Integer.MAX_VALUE;
-        this.width = ValueFactory.mutableValueOf(initial, null, 2, null);
-        this.height = ValueFactory.mutableValueOf(initial, null, 2, null);
+        this.width = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.height = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -5,7 +5,7 @@ package app;
  * A point that also carries a size.
  *
  */
-public final class SizedPoint extends BasePoint {
+public final class SizedPoint extends com.google.zxing.ResultPoint {
 
 	// Size of this point.
 	private final float size;

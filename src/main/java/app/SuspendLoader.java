@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending loader.
  */
@@ -9,5 +11,5 @@ public interface SuspendLoader {
      */
     Object load(
             Secret secret,
-            ResultCallback<? super LoadResult<LoadedItem>> continuation);
+            Continuation<? super LoadResult<LoadedItem>> continuation);
 }

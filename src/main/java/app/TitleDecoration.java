@@ -4,21 +4,25 @@ import android.content.Context;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
 import java.nio.charset.StandardCharsets;
 
 /**
  * Adds one node action whose label comes from a string resource, decoding the text first when it
  * carries the marker prefix.
  */
-class TitleDecoration extends ViewDelegate {
+class TitleDecoration extends AccessibilityDelegateCompat {
 
     private static int generation = 1;
     private static byte xorKey = (byte) 0xD8;
     private static int seedValue;
-    private final NodeInfo.Action label;
+    private final AccessibilityActionCompat label;
 
     public TitleDecoration(Context context, int stringResId) {
-        NodeInfo.Action icon = NodeInfo.Action.PRESET;
+        AccessibilityActionCompat icon = AccessibilityActionCompat.ACTION_CLICK;
 
         String text = context.getString(stringResId);
 
@@ -46,12 +50,12 @@ class TitleDecoration extends ViewDelegate {
             }
         }
         // Text without the marker is used as it stands.
-        label = new NodeInfo.Action(16, text);
+        label = new AccessibilityActionCompat(16, text);
     }
 
     @Override
-    public void onInitNode(View view, NodeInfo lineArray) {
-        super.onInitNode(view, lineArray);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat lineArray) {
+        super.onInitializeAccessibilityNodeInfo(view, lineArray);
         // The base setup runs first, then the label action is added.
         lineArray.addAction(label);
     }

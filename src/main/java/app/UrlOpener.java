@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class UrlOpener implements UrlHandler {
+public final class UrlOpener implements androidx.compose.ui.platform.UriHandler {
     private static final byte[] DECODE_BYTES = {};
     private static final int DECODE_SEED = 221;
     private static long KEY_LONG = 1708972454009622163L;
@@ -26,7 +26,7 @@ public final class UrlOpener implements UrlHandler {
     }
 
     @Override
-    public void openUrl(String s) {
+    public void openUri(String s) {
         Checks.checkNotNullParameter(s, "");
 
         Uri uri;

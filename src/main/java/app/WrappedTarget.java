@@ -1,31 +1,36 @@
 package app;
 
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Cancels the wrapped scope when it is detached or abandoned; attaching does nothing.
  */
-public final class WrappedTarget implements RetainObserver {
-    private final TaskScope target;
+public final class WrappedTarget implements RememberObserver {
+    private final CoroutineScope target;
 
-    public WrappedTarget(TaskScope target) {
+    public WrappedTarget(CoroutineScope target) {
         Checks.checkNotNull(target, "");
         this.target = target;
     }
 
-    @Override // app.RetainObserver
-    public final void onAttached() {
+    @Override // androidx.compose.runtime.RememberObserver
+    public final void onRemembered() {
     }
 
-    public final TaskScope getTarget() {
+    public final CoroutineScope getTarget() {
         return this.target;
     }
 
-    @Override // app.RetainObserver
-    public final void onDetached() {
-        TaskScopes.cancel$default(this.target, null, 1, null);
+    @Override // androidx.compose.runtime.RememberObserver
+    public final void onForgotten() {
+        CoroutineScopeKt.cancel(this.target, null);
     }
 
-    @Override // app.RetainObserver
+    @Override // androidx.compose.runtime.RememberObserver
     public final void onAbandoned() {
-        TaskScopes.cancel$default(this.target, null, 1, null);
+        CoroutineScopeKt.cancel(this.target, null);
     }
 }

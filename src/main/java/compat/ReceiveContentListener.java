@@ -8,13 +8,16 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 /**
  * Inserts the text of every clip item into the TextView's Editable.
  */
-public final class ReceiveContentListener implements ContentReceiver {
+public final class ReceiveContentListener implements OnReceiveContentListener {
 
     @Override
-    public ContentPayload onReceiveContent(View view, ContentPayload payload) {
+    public ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         int source = payload.getSource();
         if (source == 2) {
             // Payloads from source 2 are handed back unhandled.

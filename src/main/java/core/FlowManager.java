@@ -3,6 +3,8 @@ package core;
 import android.app.Activity;
 import android.content.IntentSender;
 
+import app.PendingTask;
+
 public interface FlowManager {
 
     PendingTask<FlowInfo> requestFlowInfo();

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * Passes the activity held by this$2.outer to a reflectively resolved static method.
  */
-class ActivityListenerRegistrar implements ActivityAction {
+class ActivityListenerRegistrar implements Runnable {
     final ReauthListener this$2;
 
     ActivityListenerRegistrar(ReauthListener this$2) {

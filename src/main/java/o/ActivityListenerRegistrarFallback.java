@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-class ActivityListenerRegistrarFallback implements ActivityAction {
+class ActivityListenerRegistrarFallback implements Runnable {
     final ReauthListener this$2;
 
     ActivityListenerRegistrarFallback(ReauthListener this$2) {

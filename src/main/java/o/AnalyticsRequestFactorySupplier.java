@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * builds a fresh analytics request factory on every get from the three providers; nothing is

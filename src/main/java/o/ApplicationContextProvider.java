@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Factory that turns the provided Application into a Context.
  */
-public final class ApplicationContextProvider implements InstanceFactory {
+public final class ApplicationContextProvider implements releaseSecureStops {
     private final InstanceProvider<Application> provider;
 
     @Override
@@ -33,6 +33,6 @@ public final class ApplicationContextProvider implements InstanceFactory {
      * The converted value is passed through ProviderChecks.checkProvided before it is returned.
      */
     public static Context contextFrom(Application application) {
-        return ProviderChecks.checkProvided(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invokeSuspend.bPQ_(application));
+        return ProvisionChecks.checkProvided(com.stripe.android.paymentsheet.paymentdatacollection.polling.di.PollingViewModelModule.invokeSuspend.bPQ_(application));
     }
 }

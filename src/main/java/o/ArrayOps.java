@@ -1,5 +1,8 @@
 package o;
 
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat256;
+
 public abstract class ArrayOps
 {
     /**
@@ -7,17 +10,17 @@ public abstract class ArrayOps
      * offsets 0, 8, 16 and 24. The carries from these steps are summed into the final add.
      */
     public static void invoke(int[] x, int[] zz) {
-        LongArrays.values(x, zz);
-        LongArrays.invoke(x, 8, zz, 16);
-        final int carryMid = LongArrays.values(zz, 8, zz, 16);
-        final int carryHigh = LongArrays.valueOf(zz, 24, zz, 16, carryMid + LongArrays.valueOf(zz, 0, zz, 8, 0));
+        Nat256.square(x, zz);
+        Nat256.square(x, 8, zz, 16);
+        final int carryMid = Nat256.addToEachOther(zz, 8, zz, 16);
+        final int carryHigh = Nat256.addTo(zz, 24, zz, 16, carryMid + Nat256.addTo(zz, 0, zz, 8, 0));
         final int[] diff;
-        final int[] aux = diff = LongArrays.invokeSuspend();
-        LongArrays.valueOf(x, 8, x, 0, diff, 0);
-        final int[] product = LongArrays.values();
-        LongArrays.values(aux, product);
-        // Adds the middle partial result and the collected carries into the upper words of zz.
-        IntArrayMath.invokeSuspend(32, carryHigh + (carryMid + IntArrayMath.valueOf(16, product, 0, zz, 8)), zz, 24);
+        final int[] aux = diff = Nat256.create();
+        Nat256.diff(x, 8, x, 0, diff, 0);
+        final int[] product = Nat256.createExt();
+        Nat256.square(aux, product);
+        // Takes the middle partial result off zz and adds the collected carries into its upper words.
+        Nat.addWordAt(32, carryHigh + (carryMid + Nat.subFrom(16, product, 0, zz, 8)), zz, 24);
     }
     
     /**
@@ -25,18 +28,18 @@ public abstract class ArrayOps
      * go into separate buffers.
      */
     public static void invoke(final int[] x, final int[] y, final int[] zz) {
-        LongArrays.invoke(x, y, zz);
-        LongArrays.create(x, 8, y, 8, zz, 16);
-        final int carryMid = LongArrays.values(zz, 8, zz, 16);
-        final int carryHigh = LongArrays.valueOf(zz, 24, zz, 16, carryMid + LongArrays.valueOf(zz, 0, zz, 8, 0));
-        final int[] diff = LongArrays.invokeSuspend();
-        final int[] aux = LongArrays.invokeSuspend();
+        Nat256.mul(x, y, zz);
+        Nat256.mul(x, 8, y, 8, zz, 16);
+        final int carryMid = Nat256.addToEachOther(zz, 8, zz, 16);
+        final int carryHigh = Nat256.addTo(zz, 24, zz, 16, carryMid + Nat256.addTo(zz, 0, zz, 8, 0));
+        final int[] diff = Nat256.create();
+        final int[] aux = Nat256.create();
         // Each difference step returns a flag. The middle result is subtracted only when exactly
         // one of the two flags is nonzero.
-        final boolean signsDiffer = (LongArrays.valueOf(x, 8, x, 0, diff, 0) ^ LongArrays.valueOf(y, 8, y, 0, aux, 0)) != 0x0;
-        final int[] product = LongArrays.values();
-        LongArrays.invoke(diff, aux, product);
+        final boolean signsDiffer = Nat256.diff(x, 8, x, 0, diff, 0) ^ Nat256.diff(y, 8, y, 0, aux, 0);
+        final int[] product = Nat256.createExt();
+        Nat256.mul(diff, aux, product);
         // The middle partial result is added or subtracted depending on the signs of both differences.
-        IntArrayMath.invokeSuspend(32, carryHigh + carryMid + (signsDiffer ? IntArrayMath.invoke(16, product, 0, zz, 8) : IntArrayMath.valueOf(16, product, 0, zz, 8)), zz, 24);
+        Nat.addWordAt(32, carryHigh + carryMid + (signsDiffer ? Nat.addTo(16, product, 0, zz, 8) : Nat.subFrom(16, product, 0, zz, 8)), zz, 24);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public final class AutofireTimeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int headerEnd = ParcelReader.headerEnd(parcel);
+        int headerEnd = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> arrayList = null;
         String str = null;
         String str2 = null;
@@ -16,32 +17,32 @@ public final class AutofireTimeCreator implements Parcelable.Creator {
         String str3 = null;
         boolean z = false;
         while (parcel.dataPosition() < headerEnd) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    arrayList = ParcelReader.readIntList(parcel, header);
+                    arrayList = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 4:
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    str2 = ParcelReader.readString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    arrayList2 = ParcelReader.readIntList(parcel, header);
+                    arrayList2 = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 7:
-                    z = ParcelReader.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    str3 = ParcelReader.readString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknown(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finish(parcel, headerEnd);
+        SafeParcelReader.ensureAtEnd(parcel, headerEnd);
         return new AutofireTime(arrayList, str, str2, arrayList2, z, str3);
     }
 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Shows the block activity for a response and passes its outcome to the callback. It registers
  * itself in BlockActivity.listeners under a fresh UUID, which is also sent in the intent.
  */
-public final class BlockActivityHandler implements BlockHandler, BlockActivityListener {
+public final class BlockActivityHandler implements BlockPageHandler, BlockActivityListener {
     public BlockCallback callback;
 
     @Override // o.BlockActivityListener
@@ -79,7 +79,7 @@ public final class BlockActivityHandler implements BlockHandler, BlockActivityLi
         blockActivity.finish();
     }
 
-    @Override // o.BlockHandler
+    @Override // o.BlockPageHandler
     public final void show(final BlockResponse response, final String str) {
         try {
             Checks.checkParameterNotNull(response, "");
@@ -127,7 +127,7 @@ public final class BlockActivityHandler implements BlockHandler, BlockActivityLi
         }
     }
 
-    @Override // o.BlockHandler
+    @Override // o.BlockPageHandler
     public final void setCallback(BlockCallback blockCallback) {
         this.callback = blockCallback;
     }

@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.util.io.Streams;
+
 class ByteArrayRecord implements ByteWritable {
     final private int type;
     final private KeyBlob key;
@@ -25,7 +28,7 @@ class ByteArrayRecord implements ByteWritable {
     @Override
     public byte[] write() throws IOException {
 	// key and chunk must be non-null here, although equals and hashCode accept null.
-	return RecordBuilder.newBuilder().invoke(type).valueOf(key.write()).invoke(chunk.id()).invoke(data).values();
+	return Composer.compose().u32str(type).bytes(key.write()).u32str(chunk.id()).bytes(data).build();
     }
 
     @Override
@@ -58,7 +61,7 @@ class ByteArrayRecord implements ByteWritable {
 	if (o instanceof DataInputStream) {
 	    DataInputStream dos = (DataInputStream) o;
 	    int type = dos.readInt();
-	    KeyBlob key = KeyBlob.read(o);
+	    KeyBlob key = KeyBlob.parse(o);
 	    // An unknown layout id yields null and fails on chunk.count().
 	    ChunkLayout chunk = ChunkLayout.fromId(dos.readInt());
 	    byte[][] data = new byte[chunk.count()][];
@@ -73,7 +76,7 @@ class ByteArrayRecord implements ByteWritable {
 		return parse(dos);
 	    }
 	if (o instanceof InputStream) {
-	    return parse(DataStreams.create((InputStream) o));
+	    return parse(Streams.readAll((InputStream) o));
 	}
 	throw new IllegalArgumentException("cannot parse " + o);
     }

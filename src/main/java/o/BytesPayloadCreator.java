@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,21 +8,21 @@ public final class BytesPayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop. The loop never reads past it.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field 2 carries the payload; everything else is skipped.
-            if (ParcelReader.fieldId(header) != 2) {
-                ParcelReader.skipField(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
             // If field 2 appears more than once, the last one wins. If it is absent, bytes stays
             // null.
-            bytes = ParcelReader.readBytes(parcel, header);
+            bytes = SafeParcelReader.createByteArray(parcel, header);
         }
         // Runs after the loop to confirm that reading stopped exactly at end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BytesPayload(bytes);
     }
 

@@ -14,6 +14,11 @@ public interface CacheDispatcher1 {
         return other == EMPTY ? this : new processRequest(this, other);
     }
 
+    // The name the callers chain by; the same as then.
+    default CacheDispatcher1 invokeSuspend(CacheDispatcher1 other) {
+        return then(other);
+    }
+
     boolean all(getCropToPadding<? super invoke, Boolean> getcroptopadding);
 
     <R> R fold(R r, setOverscrollHeader<? super R, ? super invoke, ? extends R> setoverscrollheader);

@@ -3,6 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class CameraPosition extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CameraPosition> CREATOR;
     public final float bearing;
@@ -42,12 +46,12 @@ public class CameraPosition extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return ObjectHelper.hash(this.tilt, this.bearing);
+        return Objects.hashCode(this.tilt, this.bearing);
     }
 
     @Override
     public String toString() {
-        return ObjectHelper.toStringHelper(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
+        return Objects.toStringHelper(this).add("tilt", this.tilt).add("bearing", this.bearing).toString();
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class CancelJobHandler extends setIsIndicator implements getCropToP
     }
 
     public CancelJobHandler(componentType cmanager) {
-        callJob = cmanager;
         super(1);
+        callJob = cmanager;
     }
 
     /**

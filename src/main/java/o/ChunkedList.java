@@ -64,7 +64,7 @@ public class ChunkedList<T> {
         }
     }
 
-    public <U> boolean anyMatch(EventObserver<? super U> np) {
+    public <U> boolean anyMatch(io.reactivex.Observer<? super U> np) {
         Object[] a = this.head;
         int c = this.chunkSize;
         while (a != null) {
@@ -72,7 +72,7 @@ public class ChunkedList<T> {
                 Object obj = a[i];
                 if (obj == null) {
                     break;
-                } else if (Notifications.acceptFull(obj, np)) {
+                } else if (io.reactivex.internal.util.NotificationLite.acceptFull(obj, np)) {
                     return true;
                 }
             }

@@ -3,8 +3,8 @@ package o;
 public abstract class CloneableBuilder<CHILD extends CloneableBuilder<CHILD, TranscodeType>, TranscodeType>
         implements Cloneable {
 
-    private TransitionSource<? super TranscodeType> sink =
-            Transitions.defaultSource();
+    private com.bumptech.glide.request.transition.TransitionFactory<? super TranscodeType> sink =
+            com.bumptech.glide.request.transition.NoTransition.getFactory();
 
     @Override
     public Object clone() throws CloneNotSupportedException {
@@ -22,7 +22,7 @@ public abstract class CloneableBuilder<CHILD extends CloneableBuilder<CHILD, Tra
         }
     }
 
-    final TransitionSource<? super TranscodeType> sink() {
+    final com.bumptech.glide.request.transition.TransitionFactory<? super TranscodeType> sink() {
         return sink;
     }
 }

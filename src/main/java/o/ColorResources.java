@@ -6,6 +6,10 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Color lookups from theme attributes, plus the state sets used to pick colors from a
  * ColorStateList.
@@ -37,7 +41,7 @@ public class ColorResources {
      */
     public static int getColor(android.content.Context context, int attr) {
         singleAttrHolder[0] = attr;
-        TintedAttributeArray obtainStyledAttributes = TintedAttributeArray.obtain(context, null, singleAttrHolder);
+        TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(context, null, singleAttrHolder);
         try {
             return obtainStyledAttributes.getColor(0, 0);
         } finally {
@@ -47,7 +51,7 @@ public class ColorResources {
 
     public static ColorStateList resolveColorStateList(android.content.Context context, int attr) {
         singleAttrHolder[0] = attr;
-        TintedAttributeArray obtainStyledAttributes = TintedAttributeArray.obtain(context, null, singleAttrHolder);
+        TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(context, null, singleAttrHolder);
         try {
             return obtainStyledAttributes.getColorStateList(0);
         } finally {
@@ -86,14 +90,14 @@ public class ColorResources {
      */
     static int getColorWithAlpha(android.content.Context context, int colorAttr, float alpha) {
         int color = getColor(context, colorAttr);
-        return ColorMath.setAlphaComponent(color, Math.round(Color.alpha(color) * alpha));
+        return ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alpha));
     }
 
     // Looks up the theme attribute; the result is not used.
     public static void checkTheme(View view, android.content.Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(ThemeResources.styleable.AppTheme);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(R.styleable.AppCompatTheme);
         try {
-            obtainStyledAttributes.hasValue(ThemeResources.styleable.AppTheme_checkedAttr);
+            obtainStyledAttributes.hasValue(R.styleable.AppCompatTheme_windowActionBar);
         } finally {
             obtainStyledAttributes.recycle();
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Binding for the completable_helper layout: a CoordinatorLayout root with two required children,
  * linear_layout and metadata.
  */
-public final class CompletableHelper implements LayoutBinding {
+public final class CompletableHelper implements ViewBinding {
     private final CoordinatorLayout rootView;
     @NonNull
     public final LinearLayout linearLayout;
@@ -33,7 +34,7 @@ public final class CompletableHelper implements LayoutBinding {
     
     @NonNull
     @Override
-    public CoordinatorLayout rootView() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
     

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Binding for completable_helper_call_adapter. It has the same view shape as CompletableHelper but
  * is inflated from its own layout resource.
  */
-public final class CompletableHelperCompletableCallAdapter implements LayoutBinding {
+public final class CompletableHelperCompletableCallAdapter implements ViewBinding {
     private final CoordinatorLayout rootView;
     @NonNull
     public final LinearLayout linearLayout;
@@ -33,7 +34,7 @@ public final class CompletableHelperCompletableCallAdapter implements LayoutBind
     
     @NonNull
     @Override
-    public CoordinatorLayout rootView() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
     

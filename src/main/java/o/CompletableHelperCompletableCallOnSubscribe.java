@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
  * Binding for a layout whose only view is its FragmentContainerView root. No child views are
  * looked up.
  */
-public final class CompletableHelperCompletableCallOnSubscribe implements LayoutBinding {
+public final class CompletableHelperCompletableCallOnSubscribe implements ViewBinding {
     private final FragmentContainerView rootView;
     @NonNull
     public final FragmentContainerView fragmentContainerView;
@@ -24,7 +25,7 @@ public final class CompletableHelperCompletableCallOnSubscribe implements Layout
     
     @NonNull
     @Override
-    public FragmentContainerView rootView() {
+    public FragmentContainerView getRoot() {
         return rootView;
     }
     

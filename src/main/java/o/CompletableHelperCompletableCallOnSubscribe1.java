@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.annotation.Nullable;
  * Binding for completable_helper_call_on_subscribe_1: a FrameLayout root with one required
  * ContentView child, requested.
  */
-public final class CompletableHelperCompletableCallOnSubscribe1 implements LayoutBinding {
+public final class CompletableHelperCompletableCallOnSubscribe1 implements ViewBinding {
     private final FrameLayout frameLayout;
     @NonNull
     public final ContentView requested;
@@ -24,7 +25,7 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements Layou
     
     @NonNull
     @Override
-    public FrameLayout rootView() {
+    public FrameLayout getRoot() {
         return frameLayout;
     }
     

@@ -1,5 +1,6 @@
 package o;
 
+import common.DialogButtonListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ public class ConfirmDialogClickListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButton(int buttonRes, Dialog dialog, String text) {
+    public void onButtonClick(int buttonRes, Dialog dialog, String text) {
         try {
             if (buttonRes == R.id.buttonPrimaryAction) {
                 // Activities of other types get no primary-button callback.

@@ -41,12 +41,12 @@ public final class CrashHandler {
         ParameterChecks.checkNotNull(target, "");
         if (enabled) {
             crashingObjects.add(target);
-            ReportSettings settings = ReportSettings.INSTANCE;
-            if (ReportSettings.isEnabled()) {
-                ErrorAnalyzer analyzer = ErrorAnalyzer.INSTANCE;
-                ErrorAnalyzer.analyze(throwable);
-                CrashReport.Factory factory = ((CrashReport.Factory) null).INSTANCE;
-                ((CrashReport.Factory) null).create(throwable, CrashReport.Type.CrashShield).save();
+            com.facebook.FacebookSdk settings = com.facebook.FacebookSdk.INSTANCE;
+            if (com.facebook.FacebookSdk.getAutoLogAppEventsEnabled()) {
+                com.facebook.internal.instrument.ExceptionAnalyzer analyzer = com.facebook.internal.instrument.ExceptionAnalyzer.INSTANCE;
+                com.facebook.internal.instrument.ExceptionAnalyzer.execute(throwable);
+                com.facebook.internal.instrument.InstrumentData.Builder factory = com.facebook.internal.instrument.InstrumentData.Builder.INSTANCE;
+                com.facebook.internal.instrument.InstrumentData.Builder.build(throwable, com.facebook.internal.instrument.InstrumentData.Type.CrashShield).save();
             }
             scheduleRethrow(throwable);
         }

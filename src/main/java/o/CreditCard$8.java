@@ -1,5 +1,6 @@
 package o;
 
+import common.DialogButtonListener;
 import android.app.Dialog;
 
 public class CreditCard$8 implements DialogButtonListener {
@@ -7,7 +8,7 @@ public class CreditCard$8 implements DialogButtonListener {
      * Only dialog_dismiss closes the dialog; other ids and key are ignored.
      */
     @Override
-    public void onDialogButton(int which, Dialog dialog, String key) {
+    public void onButtonClick(int which, Dialog dialog, String key) {
         if (which == R.id.dialog_dismiss) {
             dialog.dismiss();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,25 +11,25 @@ import android.os.Parcelable;
  */
 public class CustomerData implements Parcelable.Creator<BundleHolder> {
     static void writeToParcel(BundleHolder holder, Parcel parcel, int i) {
-        int start = ParcelWriter.startObject(parcel);
-        ParcelWriter.writeBundle(parcel, 2, holder.bundle, false);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, holder.bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public BundleHolder readFromParcel(Parcel parcel) {
-        int end = ParcelReader.startObject(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null if the parcel has no field 2, so the holder can wrap a null bundle.
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field 2 (the bundle) is known; anything else is skipped
-            if (ParcelReader.fieldId(header) != 2) {
-                ParcelReader.skipField(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = ParcelReader.readBundle(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        ParcelReader.endObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BundleHolder(bundle);
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Date;
 
+import org.joda.time.Chronology;
+
 final class DateConverter extends Converter2 implements TypedConverter, LongConverter {
     static final DateConverter INSTANCE;
 

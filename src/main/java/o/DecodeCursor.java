@@ -6,4 +6,6 @@ package o;
  */
 public class DecodeCursor extends IndexHolder {
     public int key;
+    /** o/WebClient's decoding loops keep their position here. */
+    public int position;
 }

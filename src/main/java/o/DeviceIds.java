@@ -41,6 +41,13 @@ public final class DeviceIds implements getDirectoryokio {
         return this.sid;
     }
 
+    /**
+     * The ids as request parameters, as app/PaymentParamsNormalizer merges them into a payment's data.
+     */
+    public final java.util.Map<String, String> getParams() {
+        return kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("guid", this.guid), kotlin.TuplesKt.to("muid", this.muid), kotlin.TuplesKt.to("sid", this.sid));
+    }
+
     @Override
     public int describeContents() {
         return 0;

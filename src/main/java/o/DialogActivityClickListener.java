@@ -1,5 +1,6 @@
 package o;
 
+import common.DialogButtonListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.media.AudioTrack;
@@ -21,7 +22,7 @@ public class DialogActivityClickListener implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButton(int buttonRes, Dialog dialog, String text) {
+    public void onButtonClick(int buttonRes, Dialog dialog, String text) {
         try {
             if (buttonRes == R.id.buttonPositive) {
                 // dismissDirectly is unboxed here; a null value throws NullPointerException.

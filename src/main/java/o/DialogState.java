@@ -1,8 +1,10 @@
 package o;
 
 /**
- * The state a dialog's button handler (DialogActionListener) is given with the pressed button. No
- * file in the tree reads a member of it.
+ * The state a dialog's button handler (DialogActionListener) is given with the pressed button, and
+ * whether the security settings dialog is up.
  */
 public class DialogState {
+    /** o/SecuritySettingsListener clears it when the dialog closes. */
+    public static boolean dialogOpen;
 }

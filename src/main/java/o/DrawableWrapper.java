@@ -3,7 +3,11 @@ package o;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public abstract class DrawableWrapper<T extends Drawable> implements InvalidRequestException, ApiError {
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
+
+public abstract class DrawableWrapper<T extends Drawable> implements InvalidRequestException, Initializable {
     protected final T drawable;
 
     @Override
@@ -14,7 +18,7 @@ public abstract class DrawableWrapper<T extends Drawable> implements InvalidRequ
 
     public DrawableWrapper(T drawable) {
         // Rejects a null drawable at construction, so later calls can dereference it.
-        this.drawable = (T) GeolocationPayloadGeolocationPayloadBuilder.checkNotNull(drawable);
+        this.drawable = (T) Preconditions.checkNotNull(drawable);
     }
 
     // Hands out a fresh instance from the constant state when there is one, so callers don't share state.
@@ -29,8 +33,8 @@ public abstract class DrawableWrapper<T extends Drawable> implements InvalidRequ
         T current = this.drawable;
         if (current instanceof BitmapDrawable) {
             ((BitmapDrawable) current).getBitmap().prepareToDraw();
-        } else if (current instanceof FrameDrawable) {
-            ((FrameDrawable) current).getFrameBitmap().prepareToDraw();
+        } else if (current instanceof GifDrawable) {
+            ((GifDrawable) current).getFirstFrame().prepareToDraw();
         }
     }
 }

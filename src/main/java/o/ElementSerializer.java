@@ -2,8 +2,8 @@ package o;
 
 public abstract class ElementSerializer<T> extends SerializerBase<T> {
     public ElementSerializer(ValueFactory<? extends T> factory) {
-        Checks.checkNotNullParameter(factory, "");
         super(factory, null);
+        Checks.checkNotNullParameter(factory, "");
     }
 
     public final NullableSerializer<T> nullable(T defaultValue) {

@@ -1,6 +1,6 @@
 package o;
 
-final class EmptyObservable extends Outcome<Object> {
+final class EmptyObservable extends ObservableOutcome<Object> {
     public static final EmptyObservable INSTANCE;
     
     private EmptyObservable() {

@@ -1,8 +1,12 @@
 package o;
 
+import com.android.volley.VolleyError;
+
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public final class ErrorListeners {
     private static final UnaryFunction<VolleyError, UnitValue> errorListener;
-    private static final long defaultValue = LongPacker.pack(0, 0, 0, 0, 15, null);
+    private static final long defaultValue = ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE); // all four defaulted (mask 15)
 
     public static final long getDefaultValue() {
         return defaultValue;

@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorObservable<T> extends Outcome<T> {
+final class ErrorObservable<T> extends ObservableOutcome<T> {
     private final Throwable error;
     
     public ErrorObservable(Throwable error) {

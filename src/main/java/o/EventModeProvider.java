@@ -5,7 +5,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 /**
  * Resolves the reporter mode on every call; nothing here caches the result.
  */
-public final class EventModeProvider implements ValueSupplier {
+public final class EventModeProvider implements releaseSecureStops {
 
     public EventReporter.Mode mode() {
         return EventModeProvider.resolveMode();

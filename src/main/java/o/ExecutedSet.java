@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public final class ExecutedSet implements ValueFactory {
+public final class ExecutedSet implements releaseSecureStops {
     @Override
     public Object get() {
         return names();

@@ -4,7 +4,7 @@ import android.os.Binder;
 
 public final class ExpireGuard {
     // Retries under this process's own identity when the caller's identity lacks permission.
-    public static <V> V run(ValueSource<V> source) {
+    public static <V> V run(ResponseCardRegister<V> source) {
         Object result;
         try {
             result = source.get();

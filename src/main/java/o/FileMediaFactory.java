@@ -2,20 +2,24 @@ package o;
 
 import java.io.File;
 
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+
 class FileMediaFactory extends FileUtilsBase {
 
     /**
-     * Defaults the order to SortOrder.BOTTOM_UP. A null file is rejected before anything is built.
+     * Defaults the order to FileWalkDirection.BOTTOM_UP. A null file is rejected before anything is built.
      */
-    public static final FileMedia create(File file) {
+    public static final FileTreeWalk create(File file) {
         Checks.checkNotNull(file, "");
-        return MediaFiles.create(file, SortOrder.BOTTOM_UP);
+        return FilesKt.walk(file, FileWalkDirection.BOTTOM_UP);
     }
 
-    public static final FileMedia create(File file, SortOrder order) {
+    public static final FileTreeWalk create(File file, FileWalkDirection order) {
         Checks.checkNotNull(file, "");
         Checks.checkNotNull(order, "");
-        return new FileMedia(file, order);
+        return new FileTreeWalk(file, order);
     }
 
     public FileMediaFactory() {}

@@ -2,11 +2,13 @@ package o;
 
 import java.lang.reflect.Array;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Rows are packed into ints, with column j at bit (j & 31) of word (j >>> 5). Only the int-array
  * constructor clears bits above numColumns, yet equals and hashCode compare whole words.
  */
-public class GF2Matrix extends BufferCursor {
+public class GF2Matrix extends LinearMatrix {
     // number of 32-bit words per row
     private int length;
     private int[][] matrix;
@@ -99,7 +101,7 @@ public class GF2Matrix extends BufferCursor {
         GF2Matrix otherMatrix = (GF2Matrix) other;
         if (numRows == otherMatrix.numRows && numColumns == otherMatrix.numColumns && length == otherMatrix.length) {
             for (int row = 0; row < numRows; row++) {
-                if (!IntArrays.equals(matrix[row], otherMatrix.matrix[row])) {
+                if (!Arrays.areEqual(matrix[row], otherMatrix.matrix[row])) {
                     return false;
                 }
             }
@@ -159,7 +161,7 @@ public class GF2Matrix extends BufferCursor {
         // Each row is copied, so the new matrix shares no row array with other.
         this.matrix = new int[other.matrix.length][];
         for (int row = 0; row < this.matrix.length; row++) {
-            this.matrix[row] = IntArrays.copy(other.matrix[row]);
+            this.matrix[row] = Arrays.clone(other.matrix[row]);
         }
     }
 

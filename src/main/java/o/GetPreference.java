@@ -59,7 +59,7 @@ interface GetPreference {
 
     void setFloat1(List<Float> list) throws IOException;
 
-    <T> void setItems(List<T> list, Converter<T> converter, ErrorHandler errorHandler) throws IOException;
+    <T> void setItems(List<T> list, ValueSerializer<T> converter, ErrorHandler errorHandler) throws IOException;
 
     <K, V> void setEntries(Map<K, V> map, EntryConverter<K, V> entryConverter, ErrorHandler errorHandler) throws IOException;
 
@@ -77,7 +77,7 @@ interface GetPreference {
      * Deprecated; getItemValue takes the same converter and error handler arguments.
      */
     @Deprecated
-    <T> T getItem(Converter<T> converter, ErrorHandler errorHandler) throws IOException;
+    <T> T getItem(ValueSerializer<T> converter, ErrorHandler errorHandler) throws IOException;
 
     void setInt6(List<Integer> list) throws IOException;
 
@@ -93,9 +93,9 @@ interface GetPreference {
      * Deprecated; setItems has the same signature.
      */
     @Deprecated
-    <T> void setItemsDeprecated(List<T> list, Converter<T> converter, ErrorHandler errorHandler) throws IOException;
+    <T> void setItemsDeprecated(List<T> list, ValueSerializer<T> converter, ErrorHandler errorHandler) throws IOException;
 
-    <T> T getItemValue(Converter<T> converter, ErrorHandler errorHandler) throws IOException;
+    <T> T getItemValue(ValueSerializer<T> converter, ErrorHandler errorHandler) throws IOException;
 
     void setLong4(List<Long> list) throws IOException;
 

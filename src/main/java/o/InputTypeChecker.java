@@ -23,7 +23,7 @@ public final class InputTypeChecker {
                 if (view.getInputType() == 32) {
                     return true;
                 }
-                String text = getRegisteredParameterNames.write(view);
+                String text = com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(view);
                 if (text != null) {
                     CharSequence sequence = (CharSequence) text;
                     if (sequence.length() != 0) {
@@ -123,8 +123,8 @@ public final class InputTypeChecker {
         if (setCardHint.invoke(this)) return false;
 
         try {
-            CharSequence text = getRegisteredParameterNames.write(view);
-            final String cardNumberWithoutSpace = new createNewFile("\\s").replace(text, "");
+            CharSequence text = com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(view);
+            final String cardNumberWithoutSpace = new kotlin.text.Regex("\\s").replace(text, "");
 
             final int cardNumberLength = cardNumberWithoutSpace.length();
             // The length is checked after whitespace is removed, so "4111 1111 1111 1111" counts
@@ -143,7 +143,7 @@ public final class InputTypeChecker {
                     return false;
                 }
 
-                int currentDigit = getAbsolutePath.create(currentChar);
+                int currentDigit = kotlin.text.CharsKt.digitToInt(currentChar);
                 // Every second digit from the right is doubled. For example, 7 becomes 14, which
                 // reduces to 4 + 1 = 5.
                 if (isSecondDigit) {

@@ -57,15 +57,15 @@ public final class IntHeap {
     // Removes every occurrence of the maximum and returns it.
     public final int removeMax() {
         if (this.heap.size() <= 0) {
-            Failures.raise("Set is empty".toString());
-            throw new NothingReturnedException();
+            androidx.compose.runtime.ComposerKt.composeRuntimeError("Set is empty".toString());
+            throw new kotlin.KotlinNothingValueException();
         }
         int intValue = this.heap.get(0).intValue();
         while (!this.heap.isEmpty() && this.heap.get(0).intValue() == intValue) {
             List<Integer> list = this.heap;
             // The last element replaces the root. With one element left it overwrites itself and
             // is then removed.
-            list.set(0, ListAccess.last(list));
+            list.set(0, kotlin.collections.CollectionsKt.last(list));
             List<Integer> list2 = this.heap;
             list2.remove(list2.size() - 1);
             int size = this.heap.size();
@@ -110,6 +110,6 @@ public final class IntHeap {
      * Returns the root, which is the maximum, without removing it.
      */
     public final int peek() {
-        return ((Number) ListAccess.first(this.heap)).intValue();
+        return ((Number) kotlin.collections.CollectionsKt.first(this.heap)).intValue();
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Unit
+
 internal class ItemReceiverContinuation(
     private val bottomSheetState:
     setPreserveFocusAfterLayout

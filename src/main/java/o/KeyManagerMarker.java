@@ -1,6 +1,6 @@
 package o;
 
 /**
- * Marker interface with no members of its own beyond Marker.
+ * Marker interface with no members of its own beyond TagInterface.
  */
-public interface KeyManagerMarker extends Marker {}
+public interface KeyManagerMarker extends TagInterface {}

@@ -3,7 +3,7 @@ package o;
 import android.text.TextUtils;
 import android.view.View;
 
-public class LabelledNodeInitializer extends NodeInfoDelegate {
+public class LabelledNodeInitializer extends androidx.core.view.AccessibilityDelegateCompat {
 
     final String text;
     final String hint;
@@ -15,8 +15,8 @@ public class LabelledNodeInitializer extends NodeInfoDelegate {
     }
 
     @Override
-    public void initializeNodeInfo(View host, NodeInfo info) {
-        super.initializeNodeInfo(host, info);
+    public void onInitializeAccessibilityNodeInfo(View host, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         // Clears the class name so no widget type is announced.
         info.setClassName((CharSequence) null);
         if (null != text) {

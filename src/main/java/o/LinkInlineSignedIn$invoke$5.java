@@ -8,13 +8,13 @@ final class LinkInlineSignedIn$invoke$5 extends setIsIndicator implements getCro
 
     @Override
     public Object invoke(final Object argument) {
-        this.invoke((getMessages)argument);
+        this.invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver)argument);
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(final getMessages getMessages) {
+    public final void invoke(final androidx.compose.ui.semantics.SemanticsPropertyReceiver getMessages) {
         setProgressBackgroundTintList.invokeSuspend(getMessages, "");
-        getAction.invoke(getMessages, "SignedInBox");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(getMessages, "SignedInBox");
     }
 
     LinkInlineSignedIn$invoke$5() {

@@ -2,6 +2,8 @@ package o;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class LongPreference {
     private long cachedValue;
     private final long defaultValue;
@@ -11,7 +13,7 @@ public final class LongPreference {
 
     public LongPreference(PreferenceStore comboParent, String key, long defaultValue) {
         this.parent = comboParent;
-        Validation.checkKey(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

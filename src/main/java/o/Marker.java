@@ -4,8 +4,10 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Scope;
+
 /**
- * Runtime retention lets reflection see it; it also carries MarkerTag.
+ * Runtime retention lets reflection see it; it also carries javax.inject.Scope.
  */
-@MarkerTag @Documented @Retention(RetentionPolicy.RUNTIME)
+@Scope @Documented @Retention(RetentionPolicy.RUNTIME)
 public @interface Marker {}

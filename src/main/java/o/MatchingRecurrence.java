@@ -28,6 +28,6 @@ public abstract class MatchingRecurrence implements ParamsModel, Parcelable {
      */
     @Override
     public Map<String, Object> write() {
-        return MapHelpers.mapOf(PairHelpers.pairOf(this.type.getCode(), buildMap()));
+        return app.MapHelpers.mapOf(Pairs.pairOf(this.type.getCode(), buildMap()));
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Unit
+
 internal class MediaItemContinuation(
     private val bottomSheetState:
     setPreserveFocusAfterLayout

@@ -23,11 +23,11 @@ public class MenuItemParser {
     private static int stateB = 1;
 //-------------------------------------Functions------------------------------------------//
 
-    public static MenuItemData parseMenuItem(JSONObject json) {
+    public static MenuItemDiscount parseMenuItem(JSONObject json) {
         int mod1 = 2 % 2;
 
 
-        MenuItemData menuItemData = new MenuItemData();
+        MenuItemDiscount menuItemData = new MenuItemDiscount();
         // Parse ID and name
         char[] data = new char[]{};
         float scale = TypedValue.complexToFloat(0);

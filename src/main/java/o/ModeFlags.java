@@ -3,14 +3,17 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+
 public class ModeFlags {
   /**
    * Width is 32 in all four modes, and bit doubles from one mode to the next.
    */
-  public static final ModeFlags MODE_ONE = new ModeFlags(1, 32, 1, 265, 7, 8516, ModeDefaults.DEFAULT_HANDLER);
-  public static final ModeFlags MODE_TWO = new ModeFlags(2, 32, 2, 133, 6, 4292, ModeDefaults.DEFAULT_HANDLER);
-  public static final ModeFlags MODE_THREE = new ModeFlags(3, 32, 4, 67, 4, 2180, ModeDefaults.DEFAULT_HANDLER);
-  public static final ModeFlags MODE_FOUR = new ModeFlags(4, 32, 8, 34, 0, 1124, ModeDefaults.DEFAULT_HANDLER);
+  public static final ModeFlags MODE_ONE = new ModeFlags(1, 32, 1, 265, 7, 8516, NISTObjectIdentifiers.id_sha256);
+  public static final ModeFlags MODE_TWO = new ModeFlags(2, 32, 2, 133, 6, 4292, NISTObjectIdentifiers.id_sha256);
+  public static final ModeFlags MODE_THREE = new ModeFlags(3, 32, 4, 67, 4, 2180, NISTObjectIdentifiers.id_sha256);
+  public static final ModeFlags MODE_FOUR = new ModeFlags(4, 32, 8, 34, 0, 1124, NISTObjectIdentifiers.id_sha256);
   /**
    * Filled by the initialiser block. It must come after the four constants, because statics
    * initialise in textual order.
@@ -32,7 +35,7 @@ public class ModeFlags {
    * Stored but has no accessor.
    */
   private final int code;
-  private final ModeHandler handler;
+  private final ASN1ObjectIdentifier handler;
 
   public int bit()
   {
@@ -59,7 +62,7 @@ public class ModeFlags {
     return shift;
   }
 
-  public ModeHandler handler()
+  public ASN1ObjectIdentifier handler()
   {
     return handler;
   }
@@ -70,7 +73,7 @@ public class ModeFlags {
     return BY_ID.get(id);
   }
 
-  protected ModeFlags(int id, int width, int bit, int mask, int shift, int code, ModeHandler handler) {
+  protected ModeFlags(int id, int width, int bit, int mask, int shift, int code, ASN1ObjectIdentifier handler) {
     this.id = id;
     this.width = width;
     this.bit = bit;

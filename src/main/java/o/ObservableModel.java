@@ -1,5 +1,7 @@
 package o;
 
+import androidx.databinding.Observable;
+
 public class ObservableModel implements Observable {
     /**
      * Created lazily on the first add and skipped by serialization.

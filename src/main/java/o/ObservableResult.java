@@ -1,8 +1,8 @@
 package o;
 
 public class ObservableResult implements ResultState {
-    private final StateHolder<Result> state = new StateHolder<>();
-    private final ResultSink<Result.Success> sink = ResultSink.create();
+    private final androidx.lifecycle.MutableLiveData<Result> state = new androidx.lifecycle.MutableLiveData<>();
+    private final com.google.common.util.concurrent.SettableFuture<Result.Success> sink = com.google.common.util.concurrent.SettableFuture.create();
 
     public ObservableResult() {
         publish(ResultState.IN_PROGRESS);

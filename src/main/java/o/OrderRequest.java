@@ -13,7 +13,7 @@ public class OrderRequest {
 
     @Expose
     @SerializedName("accountOwner")
-    private CustomerInfo accountOwner;
+    private AccountOwner accountOwner;
 
     @Expose
     @SerializedName("cartItems")
@@ -41,7 +41,7 @@ public class OrderRequest {
         this.accountData = accountData;
     }
 
-    public void setAccountOwner(CustomerInfo accountOwner) {
+    public void setAccountOwner(AccountOwner accountOwner) {
         this.accountOwner = accountOwner;
     }
 

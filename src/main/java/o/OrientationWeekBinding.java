@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.widget.LinearLayout;
 /**
  * The root LinearLayout also serves as the content view.
  */
-public final class OrientationWeekBinding implements LayoutBinding {
+public final class OrientationWeekBinding implements ViewBinding {
   public final LinearLayout content;
 
   public final OrientationView orientation;

@@ -4,11 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PairCollector implements ItemSource<NamedValue> {
-    private final List<NamedValue> items = (List) new ArrayList();
+import androidx.compose.ui.platform.ValueElement;
+
+import kotlin.sequences.Sequence;
+
+public final class PairCollector implements Sequence<ValueElement> {
+    private final List<ValueElement> items = (List) new ArrayList();
 
     @Override
-    public Iterator<NamedValue> iterator() {
+    public Iterator<ValueElement> iterator() {
         return items.iterator();
     }
 
@@ -18,6 +22,6 @@ public final class PairCollector implements ItemSource<NamedValue> {
      */
     public final void add(String str, Object obj) {
         NullChecks.checkNotNull(str, "");
-        items.add(new NamedValue(str, obj));
+        items.add(new ValueElement(str, obj));
     }
 }

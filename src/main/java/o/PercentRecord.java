@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -103,35 +104,35 @@ public final class PercentRecord extends BaseParcelable
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // The header is opened before any field and closed by finishObjectHeader after the last
         // one, so every field must be written between the two.
-        final int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.id, false);
-        ParcelWriter.writeString(parcel, 3, this.subtitle, false);
-        ParcelWriter.writeString(parcel, 4, this.url, false);
-        ParcelWriter.writeString(parcel, 5, this.title, false);
-        ParcelWriter.writeLong(parcel, 6, this.endTime);
-        ParcelWriter.writeLong(parcel, 7, this.duration);
-        ParcelWriter.writeString(parcel, 8, this.imageUrl, false);
-        ParcelWriter.writeBoolean(parcel, 9, this.isLive);
-        ParcelWriter.writeBoolean(parcel, 10, this.isPlayable);
-        ParcelWriter.writeLong(parcel, 11, this.startTime);
-        ParcelWriter.writeString(parcel, 12, this.description, false);
-        ParcelWriter.writeLong(parcel, 13, this.createdAt);
-        ParcelWriter.writeLong(parcel, 14, this.updatedAt);
-        ParcelWriter.writeInt(parcel, 15, this.priority);
-        ParcelWriter.writeBoolean(parcel, 16, this.isHidden);
-        ParcelWriter.writeBoolean(parcel, 17, this.isPinned);
-        ParcelWriter.writeBoolean(parcel, 18, this.isArchived);
-        ParcelWriter.writeString(parcel, 19, this.category, false);
+        final int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.id, false);
+        SafeParcelWriter.writeString(parcel, 3, this.subtitle, false);
+        SafeParcelWriter.writeString(parcel, 4, this.url, false);
+        SafeParcelWriter.writeString(parcel, 5, this.title, false);
+        SafeParcelWriter.writeLong(parcel, 6, this.endTime);
+        SafeParcelWriter.writeLong(parcel, 7, this.duration);
+        SafeParcelWriter.writeString(parcel, 8, this.imageUrl, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.isLive);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.isPlayable);
+        SafeParcelWriter.writeLong(parcel, 11, this.startTime);
+        SafeParcelWriter.writeString(parcel, 12, this.description, false);
+        SafeParcelWriter.writeLong(parcel, 13, this.createdAt);
+        SafeParcelWriter.writeLong(parcel, 14, this.updatedAt);
+        SafeParcelWriter.writeInt(parcel, 15, this.priority);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.isHidden);
+        SafeParcelWriter.writeBoolean(parcel, 17, this.isPinned);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.isArchived);
+        SafeParcelWriter.writeString(parcel, 19, this.category, false);
         // No field is written under id 20. score is a nullable Boolean, written under id 21.
-        ParcelWriter.writeBooleanObject(parcel, 21, this.score, false);
-        ParcelWriter.writeLong(parcel, 22, this.expiresAt);
-        ParcelWriter.writeStringList(parcel, 23, this.tags, false);
-        ParcelWriter.writeString(parcel, 24, this.notes, false);
+        SafeParcelWriter.writeBooleanObject(parcel, 21, this.score, false);
+        SafeParcelWriter.writeLong(parcel, 22, this.expiresAt);
+        SafeParcelWriter.writeStringList(parcel, 23, this.tags, false);
+        SafeParcelWriter.writeString(parcel, 24, this.notes, false);
         // This must stay the last write so the header covers every field written above.
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
     
     static {
-        CREATOR = new PercentRecordCreator();
+        CREATOR = new setRequire();
     }
 }

@@ -41,7 +41,7 @@ public class PickerLayoutManager extends AbstractList<String> implements RawStri
     }
 
     @Override
-    public void addBytes(ByteData value) {
+    public void addBytes(com.google.protobuf.ByteString value) {
         throw new UnsupportedOperationException();
     }
 

@@ -26,4 +26,9 @@ public class PreferenceStore {
   public void put(String paramString1, String paramString2) {
     this.prefs.edit().putString(paramString1, paramString2).commit();
   }
+
+  /** The shared preferences behind this store (o/LongPreference reads and writes through them). */
+  public SharedPreferences getPreferences() {
+    return this.prefs;
+  }
 }

@@ -4,16 +4,16 @@ import java.io.IOException;
 
 public interface PreferenceWriter extends getReceiptPreference {
 
-    PayAtPumpResponse getResponse();
+    com.google.protobuf.MessageLite.Builder getResponse();
 
-    setTarget getTarget();
+    com.google.protobuf.ByteString getTarget();
 
     int getCode();
 
-    PayAtPumpResponse getErrorResponse();
+    com.google.protobuf.MessageLite.Builder getErrorResponse();
 
     /**
      * I/O failures while writing to output propagate as IOException.
      */
-    void writeTo(setWallets output) throws IOException;
+    void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException;
 }

@@ -14,8 +14,9 @@ internal class PrimaryButtonClickHandler(viewModel: Any?) : FunctionReferenceImp
     "handlePrimaryButtonClick",
     "handlePrimaryButtonClick(Lcom/stripe/android/paymentsheet/paymentdatacollection/ach/USBankAccountFormScreenState;)V",
     0
-), Function1<USBankAccountFormScreenState, Unit> {
-    override fun invoke(state: USBankAccountFormScreenState) {
+), Function1<USBankAccountFormScreenState, Any?> {
+    override fun invoke(state: USBankAccountFormScreenState): Any? {
         (receiver as USBankAccountFormViewModel).handlePrimaryButtonClick(state)
+        return Unit
     }
 }

@@ -1,77 +1,79 @@
 package o;
 
-// Maps ProtoFieldType constants to the case numbers of a switch over them.
+import com.google.protobuf.WireFormat;
+
+// Maps WireFormat.FieldType constants to the case numbers of a switch over them.
 final class ProtoFieldTypeSwitchMap {
-    static final int[] $SwitchMap$o$ProtoFieldType = new int[ProtoFieldType.values().length];
+    static final int[] $SwitchMap$o$ProtoFieldType = new int[WireFormat.FieldType.values().length];
 
     static {
         try {
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.BOOL)] = 1;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.BOOL)] = 1;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.BYTES)] = 2;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.BYTES)] = 2;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.DOUBLE)] = 3;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.DOUBLE)] = 3;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.FIXED32)] = 4;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.FIXED32)] = 4;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.SFIXED32)] = 5;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.SFIXED32)] = 5;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.FIXED64)] = 6;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.FIXED64)] = 6;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.SFIXED64)] = 7;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.SFIXED64)] = 7;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.FLOAT)] = 8;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.FLOAT)] = 8;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.ENUM)] = 9;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.ENUM)] = 9;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.INT32)] = 10;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.INT32)] = 10;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.UINT32)] = 11;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.UINT32)] = 11;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.INT64)] = 12;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.INT64)] = 12;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.UINT64)] = 13;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.UINT64)] = 13;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.MESSAGE)] = 14;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.MESSAGE)] = 14;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.SINT32)] = 15;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.SINT32)] = 15;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.SINT64)] = 16;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.SINT64)] = 16;
             } catch (NoSuchFieldError e) {
             }
             try {
-                $SwitchMap$o$ProtoFieldType[ordinalOf(ProtoFieldType.STRING)] = 17;
+                $SwitchMap$o$ProtoFieldType[ordinalOf(WireFormat.FieldType.STRING)] = 17;
             } catch (NoSuchFieldError e) {
             }
         } catch (Throwable undeclared) {
@@ -80,9 +82,9 @@ final class ProtoFieldTypeSwitchMap {
     }
 
     // Reads the constant's ordinal through reflection, unwrapping any invocation failure.
-    private static int ordinalOf(ProtoFieldType type) throws Throwable {
+    private static int ordinalOf(WireFormat.FieldType type) throws Throwable {
         try {
-            return (Integer) ProtoFieldType.class.getMethod("ordinal", null).invoke(type, null);
+            return (Integer) WireFormat.FieldType.class.getMethod("ordinal", null).invoke(type, null);
         } catch (Throwable e) {
             Throwable cause = e.getCause();
             if (cause != null) {

@@ -9,16 +9,16 @@ import java.lang.reflect.Method;
  * own class up to, but not including, Object.
  */
 public class ReflectiveSerializer
-  implements Serializer<Object>
+  implements net.minidev.json.reader.JsonWriterI<Object>
 {
   @Override
-  public <E> void serialize(E paramE, Appendable paramAppendable, JsonWriter paramJsonWriter)
+  public <E> void writeJSONString(E paramE, Appendable paramAppendable, net.minidev.json.JSONStyle paramJsonWriter)
     throws IOException
   {
     try
     {
       Class<?> localClass = paramE.getClass();
-      paramJsonWriter.beginObject(paramAppendable);
+      paramJsonWriter.objectStart(paramAppendable);
       boolean bool = false;
       // Fields of the subclass come first, then the fields of each superclass in turn.
       for (; localClass != Object.class; localClass = localClass.getSuperclass())
@@ -38,7 +38,7 @@ public class ReflectiveSerializer
           }
           else
           {
-            String str = NameUtils.getterName(localField.getName());
+            String str = net.minidev.json.JSONUtil.getGetterName(localField.getName());
             Method localMethod = null;
             try
             {
@@ -53,7 +53,7 @@ public class ReflectiveSerializer
               // Unlike the plain getter, a missing "is" method throws here, and the whole call
               // fails.
               if ((localType == boolean.class) || (localType == Boolean.class)) {
-                localMethod = localClass.getDeclaredMethod(NameUtils.isName(localField.getName()));
+                localMethod = localClass.getDeclaredMethod(net.minidev.json.JSONUtil.getIsName(localField.getName()));
               }
             }
             if (localMethod == null) {
@@ -63,18 +63,18 @@ public class ReflectiveSerializer
           }
           // bool records whether any member has been written, so separators go only between
           // members. A null value is written only when skipNulls is off.
-          if ((localObject != null) || (!paramJsonWriter.skipNulls()))
+          if ((localObject != null) || (!paramJsonWriter.ignoreNull()))
           {
             if (bool) {
-              paramJsonWriter.writeSeparator(paramAppendable);
+              paramJsonWriter.objectNext(paramAppendable);
             } else {
               bool = true;
             }
-            FieldWriter.writeField(localField.getName(), localObject, paramAppendable, paramJsonWriter);
+            net.minidev.json.reader.JsonWriter.writeJSONKV(localField.getName(), localObject, paramAppendable, paramJsonWriter);
           }
         }
       }
-      paramJsonWriter.endObject(paramAppendable);
+      paramJsonWriter.objectStop(paramAppendable);
     }
     catch (Exception localException2)
     {

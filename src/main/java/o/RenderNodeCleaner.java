@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class RenderNodeCleaner {
     public static final RenderNodeCleaner INSTANCE = new RenderNodeCleaner();

@@ -1,5 +1,6 @@
 package o;
 
+import common.DialogButtonListener;
 import android.app.Dialog;
 
 public class ScanInstructionsDialogListener implements DialogButtonListener {
@@ -10,7 +11,7 @@ final DialogConfirmCallback instructions;
     }
 
     @Override
-    public void onDialogButton(int which, Dialog dialog, String text) {
+    public void onButtonClick(int which, Dialog dialog, String text) {
         // Only the positive button reacts; other buttons leave the dialog open.
         if (which == R.id.buttonPositive) {
             // With a null callback, the dialog still dismisses.

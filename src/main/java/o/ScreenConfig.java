@@ -8,6 +8,8 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import androidx.appcompat.R;
+
 public class ScreenConfig {
 
 
@@ -51,14 +53,14 @@ public class ScreenConfig {
   }
 
   public int getLayoutSize() {
-    TypedArray typedArray = context.obtainStyledAttributes(null, ResourceIds.styleable.attributes, ResourceIds.attr.defaultStyle, 0);
-    int layoutSize = typedArray.getLayoutDimension(ResourceIds.styleable.layoutSizeIndex, 0);
+    TypedArray typedArray = context.obtainStyledAttributes(null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+    int layoutSize = typedArray.getLayoutDimension(R.styleable.ActionBar_height, 0);
 
     Resources resources = context.getResources();
 
     // Without the flag the layout size is capped by the dimension resource
     int maxSize = !getBooleanFlag()
-        ? resources.getDimensionPixelSize(ResourceIds.dimen.maxLayoutSize)
+        ? resources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height)
         : layoutSize;
 
     typedArray.recycle();
@@ -67,7 +69,7 @@ public class ScreenConfig {
 
   public boolean getBooleanFlag() {
     Resources resources = context.getResources();
-    return resources.getBoolean(ResourceIds.bool.booleanFlag);
+    return resources.getBoolean(R.bool.abc_action_bar_embed_tabs);
   }
 
   public boolean isEnabled() {
@@ -76,7 +78,7 @@ public class ScreenConfig {
 
   public int getDimensionSize() {
     Resources resources = context.getResources();
-    return resources.getDimensionPixelSize(ResourceIds.dimen.defaultDimension);
+    return resources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_tab_max_width);
   }
 
   public boolean isTargetSdkBelow14() {

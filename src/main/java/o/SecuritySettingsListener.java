@@ -1,5 +1,6 @@
 package o;
 
+import common.DialogButtonListener;
 import android.app.Dialog;
 import android.content.Intent;
 

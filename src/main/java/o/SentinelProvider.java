@@ -4,9 +4,9 @@ public final class SentinelProvider {
     /**
      * One shared lazy value for the whole process, created at class initialization.
      */
-    private static final BreadcrumbType<SentinelValue> SENTINEL = LazyValues.create(SentinelSupplier.INSTANCE);
+    private static final LazyValue<SentinelValue> SENTINEL = LazyValues.create(SentinelSupplier.INSTANCE);
 
-    public static final BreadcrumbType<SentinelValue> get() {
+    public static final LazyValue<SentinelValue> get() {
         return SENTINEL;
     }
 }

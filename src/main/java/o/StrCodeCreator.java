@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,46 +14,46 @@ public final class StrCodeCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder binder = null;
-        ParcelPayload payload = null;
+        ConnectionResult payload = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
         int number = 0;
         // Reads fields until the end offset given by the object header. A field that never appears
         // keeps its default of 0, null or false.
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.values(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
                     // Fields with unknown ids are skipped rather than failing the read.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 5: {
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 4: {
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 }
                 case 3: {
-                    payload = ParcelReader.createParcelable(parcel, header, ParcelPayload.CREATOR);
+                    payload = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     continue;
                 }
                 case 2: {
-                    binder = ParcelReader.readBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     continue;
                 }
                 case 1: {
-                    number = ParcelReader.readInt(parcel, header);
+                    number = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
         // Checks the parcel position against end once the loop has finished.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StrCode(number, binder, payload, firstFlag, secondFlag);
     }
     

@@ -1,7 +1,9 @@
 package o
 
+import kotlin.Unit
+
 // Accepts a string and ignores it.
-private object StringConsumer : (String) -> Unit {
+private object IgnoringStringConsumer : (String) -> Unit {
     override fun invoke(value: String) {
     }
 }

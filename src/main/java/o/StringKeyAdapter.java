@@ -1,15 +1,15 @@
 package o;
 
-public final class StringKeyAdapter extends TransformingAdapter<String> {
+public final class StringKeyAdapter extends kotlinx.serialization.json.JsonTransformingSerializer<String> {
     public static final StringKeyAdapter INSTANCE = new StringKeyAdapter();
 
     private StringKeyAdapter() {
-        super(Adapters.forType(StringType.INSTANCE));
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 
     @Override
-    public final ValueNode transform(ValueNode element) {
+    public final kotlinx.serialization.json.JsonElement transformDeserialize(kotlinx.serialization.json.JsonElement element) {
         NullChecks.checkParameter(element, "");
-        return (ValueNode) ValueNodes.primitive(element.toString());
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(element.toString());
     }
 }

@@ -1,13 +1,14 @@
 package o;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
 /**
  * AndroidX ContextCompat under the name the code calls it by; `create` is its getColor (a colour
- * resource resolved against the context's theme), `Bl_` its getDrawable, `values` its checkSelfPermission. Only the members called by built files are here.
+ * resource resolved against the context's theme), `Bl_` its getDrawable, `Bk_` its getColorStateList, `values` its checkSelfPermission. Only the members called by built files are here.
  */
 public class SwipeDismissBehavior extends ContextCompat {
 
@@ -20,6 +21,10 @@ public class SwipeDismissBehavior extends ContextCompat {
 
     public static Drawable Bl_(Context context, int drawableRes) {
         return getDrawable(context, drawableRes);
+    }
+
+    public static ColorStateList Bk_(Context context, int colorRes) {
+        return getColorStateList(context, colorRes);
     }
 
     public static int values(Context context, String permission) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
+
 public final class ThemeResources {
     /**
      * The int is passed unchanged to the delegate.
@@ -13,6 +15,6 @@ public final class ThemeResources {
     }
 
     public static Drawable getDrawable(Context context, int i) {
-        return setAllowStacking.valueOf().mc_(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 }

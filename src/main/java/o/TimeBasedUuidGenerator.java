@@ -2,31 +2,34 @@ package o;
 
 import java.util.UUID;
 
+import com.fasterxml.uuid.EthernetAddress;
+import com.fasterxml.uuid.UUIDTimer;
+
 /**
  * Generates version 1 (time-based) UUIDs from a node address, a clock sequence
- * and the timestamps of a {@link TimestampSource}.
+ * and the timestamps of a {@link UUIDTimer}.
  */
 public class TimeBasedUuidGenerator
 	extends UuidGenerator
 {
-	protected final NodeAddress _node;
+	protected final EthernetAddress _node;
 
 	// Precalculated clock sequence and node bits (least significant 64 bits of each UUID)
 	protected final long _nodeBits;
 
-	protected final TimestampSource _timestampSource;
+	protected final UUIDTimer _timestampSource;
 
-	public TimeBasedUuidGenerator(NodeAddress addr, TimestampSource ts) {
+	public TimeBasedUuidGenerator(EthernetAddress addr, UUIDTimer ts) {
 		byte[] bytes = new byte[16];
 		// If no node address is given, use a generated multicast one:
-		_node = (addr == null) ? NodeAddress.constructMulticastAddress() : addr;
+		_node = (addr == null) ? EthernetAddress.constructMulticastAddress() : addr;
 
 		/* Last 6 bytes are for the node address
 		 */
 		_node.toByteArray(bytes, 10);
 
 		// And rest is clock/sequence id
-		int clockSeq = ts.clockSequence();
+		int clockSeq = ts.getClockSequence();
 		bytes[8] = (byte) (clockSeq >> 8);
 		bytes[9] = (byte) clockSeq;
 
@@ -35,7 +38,7 @@ public class TimeBasedUuidGenerator
 	}
 	
 	public UUID generate() {
-		return fromTimestamp(_timestampSource.timestamp());
+		return fromTimestamp(_timestampSource.getTimestamp());
 	}
 
 	public UUID fromTimestamp(long ts)

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,27 +9,27 @@ public final class TipPercentageCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Absent fields keep their defaults: 0 for the int, null for the string.
         String string = null;
-        // readHeader gives the end position, and fields are consumed until the parcel reaches it.
-        int end = ParcelReader.readHeader(parcel);
+        // validateObjectHeader gives the end position, and fields are consumed until the parcel reaches it.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int n = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field 2 holds the int value, field 3 the string; others are skipped.
-            switch (ParcelReader.getFieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 2: {
-                    n = ParcelReader.readInt(parcel, header);
+                    n = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    string = ParcelReader.readString(parcel, header);
+                    string = SafeParcelReader.createString(parcel, header);
                 }
             }
         }
-        ParcelReader.finishObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TipSuggestion(n, string);
     }
 

@@ -1,5 +1,11 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class VersionedMessage extends GeneratedMessageLite<VersionedMessage, VersionedMessage.Builder> implements VersionedMessageOrBuilder {
     private static final VersionedMessage DEFAULT_INSTANCE;
     private static volatile Parser<VersionedMessage> PARSER;
@@ -9,7 +15,7 @@ public final class VersionedMessage extends GeneratedMessageLite<VersionedMessag
     private VersionedMessage() {
     }
     
-    public static VersionedMessage parseFrom(final MessageInput input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VersionedMessage parseFrom(final ByteString input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.<VersionedMessage>parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     

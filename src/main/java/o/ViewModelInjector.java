@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 @InjectorComponent
-public abstract class ViewModelInjector implements Injector {
+public abstract class ViewModelInjector implements FallbackInitializer {
 
     public interface Builder {
         Builder injectorKey(String key);
@@ -25,7 +25,7 @@ public abstract class ViewModelInjector implements Injector {
      * fails at once with IllegalArgumentException.
      */
     @Override
-    public void inject(Injectable<?> injectable) {
+    public void initialize(Injectable<?> injectable) {
         Checks.checkNotNullParameter(injectable, "");
         if (injectable instanceof PaymentSheetViewModel.Factory) {
             inject((PaymentSheetViewModel.Factory) injectable);

@@ -7,4 +7,9 @@ package o;
 public interface componentType extends setOnGroupExpandListener.invokeSuspend {
     setOnGroupExpandListener.invoke<componentType> values = new setOnGroupExpandListener.invoke<componentType>() {
     };
+
+    /**
+     * Cancels the job with the given cause (kotlinx.coroutines' Job.cancel).
+     */
+    void invokeSuspend(java.util.concurrent.CancellationException cause);
 }

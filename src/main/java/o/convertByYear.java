@@ -10,14 +10,14 @@ public final class convertByYear extends gregorianToJulianByWeekyear {
     private final BankAccount bankAccount;
 
     @Override // o.gregorianToJulianByWeekyear
-    public final handleNormalizedLoggingCall values() {
+    public final app.TokenizationMethod values() {
         // Bank accounts have no value here; callers of values() must handle null.
         return null;
     }
 
     public convertByYear(BankAccount bankAccount) {
-        setProgressBackgroundTintList.invokeSuspend(bankAccount, "");
         super(null);
+        setProgressBackgroundTintList.invokeSuspend(bankAccount, "");
         this.bankAccount = bankAccount;
     }
 

@@ -1,11 +1,14 @@
 package o;
 
-public final class greaterEquals extends lessEquals {
+import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.statement.HttpResponse;
+
+public final class greaterEquals extends ResponseException {
 
     private final String message;
 
 
-    public greaterEquals(missCount response, String responseText) {
+    public greaterEquals(HttpResponse response, String responseText) {
         super(response, responseText);
         setProgressBackgroundTintList.invokeSuspend(response, "");
         setProgressBackgroundTintList.invokeSuspend(responseText, "");
@@ -13,18 +16,18 @@ public final class greaterEquals extends lessEquals {
         // "responseText").
         StringBuilder sb = new StringBuilder();
         sb.append("Server error(")
-                .append(response.invoke().invoke().MediaBrowserCompatCustomActionResultReceiver().invoke())
+                .append(response.getCall().getRequest().getMethod().getValue())
                 .append(" ")
-                .append(response.invoke().invoke().read())
+                .append(response.getCall().getRequest().getUrl())
                 .append(": ")
-                .append(response.IconCompatParcelizer())
+                .append(response.getStatus())
                 .append(". Text: \"")
                 .append(responseText)
                 .append("\"");
         this.message = sb.toString();
     }
 
-    public greaterEquals(missCount response) {
+    public greaterEquals(HttpResponse response) {
         // Placeholder text, so the message always has a Text part.
         this(response, "<no response text provided>");
         setProgressBackgroundTintList.invokeSuspend(response, "");

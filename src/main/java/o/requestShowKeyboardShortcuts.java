@@ -2,12 +2,14 @@ package o;
 
 import android.os.SystemClock;
 
+import javax.inject.Inject;
+
 /**
  * Clock source based on elapsedRealtime. It counts from boot, includes deep sleep and ignores
  * wall-clock changes.
  */
 public final class requestShowKeyboardShortcuts implements onPictureInPictureRequested {
-    @requestPointerCapture
+    @Inject
     public requestShowKeyboardShortcuts() {
     }
 

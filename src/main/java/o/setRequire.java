@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class setRequire implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new setPercent[i];
+        return new PercentRecord[i];
     }
 
     @Override
@@ -111,6 +111,6 @@ public final class setRequire implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.ensureAtEnd(parcel, end);
-        return new setPercent(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field21, field22, field23, field24);
+        return new PercentRecord(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field21, field22, field23, field24);
     }
 }

@@ -23,6 +23,20 @@ public final class setRetryPolicy {
         return Scale.second(packed);
     }
 
+    // Offset's minus: the offset from b to a (o/TapCounter, o/hasResponseBody).
+    public static long create(long a, long b) {
+        float x = read(a) - read(b);
+        float y = write(a) - write(b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    // Offset's getDistance: the length of the offset.
+    public static float values(long packed) {
+        float x = read(packed);
+        float y = write(packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     public static final class Companion {
         // Both halves hold the bits of Float.NaN.
         private static final long UNSPECIFIED = 0x7FC000007FC00000L;

@@ -46,6 +46,11 @@ public abstract class toChronoUnit extends ECFieldElement {
     /** this + other. */
     public abstract toChronoUnit invoke(toChronoUnit other);
 
+    /** this squared + x * y. */
+    public toChronoUnit valueOf(toChronoUnit x, toChronoUnit y) {
+        return RemoteActionCompatParcelizer().invoke(x.invokeSuspend(y));
+    }
+
     @Override
     public BigInteger toBigInteger() {
         return MediaBrowserCompatMediaItem();

@@ -53,8 +53,8 @@ public final class toKeyPair {
                 }
                 putViewInfo(view, jsonObject);
                 JSONArray jsonArray = new JSONArray();
-                getRegisteredParameterNames viewHelper = getRegisteredParameterNames.valueOf;
-                for (View child : getRegisteredParameterNames.create(view)) {
+                com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+                for (View child : com.facebook.appevents.codeless.internal.ViewHierarchy.getChildrenOfView(view)) {
                     jsonArray.put(createJson(child, interactedView));
                 }
                 jsonObject.put("childviews", jsonArray);
@@ -78,15 +78,15 @@ public final class toKeyPair {
             setProgressBackgroundTintList.invokeSuspend(view, "");
             setProgressBackgroundTintList.invokeSuspend(jsonObject, "");
             try {
-                getRegisteredParameterNames viewHelper = getRegisteredParameterNames.valueOf;
-                String text = getRegisteredParameterNames.write(view);
-                getRegisteredParameterNames viewHelper2 = getRegisteredParameterNames.valueOf;
-                String hint = getRegisteredParameterNames.IconCompatParcelizer(view);
+                com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+                String text = com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(view);
+                com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper2 = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+                String hint = com.facebook.appevents.codeless.internal.ViewHierarchy.getHintOfView(view);
                 // getSimpleName() is empty for anonymous classes, so "classname" can be an empty
                 // string.
                 jsonObject.put("classname", view.getClass().getSimpleName());
-                getRegisteredParameterNames viewHelper3 = getRegisteredParameterNames.valueOf;
-                jsonObject.put("classtypebitmask", getRegisteredParameterNames.values(view));
+                com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper3 = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+                jsonObject.put("classtypebitmask", com.facebook.appevents.codeless.internal.ViewHierarchy.getClassTypeBitmask(view));
                 // "text" and "hint" are left out when empty, so a missing key and an empty value
                 // read the same.
                 if (text.length() > 0) {
@@ -130,8 +130,8 @@ public final class toKeyPair {
             if (view.isClickable()) {
                 arrayList.add(view);
             }
-            getRegisteredParameterNames viewHelper = getRegisteredParameterNames.valueOf;
-            for (View child : getRegisteredParameterNames.create(view)) {
+            com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+            for (View child : com.facebook.appevents.codeless.internal.ViewHierarchy.getChildrenOfView(view)) {
                 arrayList.addAll(findClickable(child));
             }
             return arrayList;
@@ -151,8 +151,8 @@ public final class toKeyPair {
         }
         try {
             setProgressBackgroundTintList.invokeSuspend(view, "");
-            getRegisteredParameterNames viewHelper = getRegisteredParameterNames.valueOf;
-            String text = getRegisteredParameterNames.write(view);
+            com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+            String text = com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(view);
             if (text.length() > 0) {
                 return text;
             }
@@ -175,10 +175,10 @@ public final class toKeyPair {
         }
         try {
             List<String> arrayList = new ArrayList<>();
-            getRegisteredParameterNames viewHelper = getRegisteredParameterNames.valueOf;
-            for (View child : getRegisteredParameterNames.create(view)) {
-                getRegisteredParameterNames viewHelper2 = getRegisteredParameterNames.valueOf;
-                String text = getRegisteredParameterNames.write(child);
+            com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+            for (View child : com.facebook.appevents.codeless.internal.ViewHierarchy.getChildrenOfView(view)) {
+                com.facebook.appevents.codeless.internal.ViewHierarchy viewHelper2 = com.facebook.appevents.codeless.internal.ViewHierarchy.INSTANCE;
+                String text = com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(child);
                 if (text.length() > 0) {
                     arrayList.add(text);
                 }

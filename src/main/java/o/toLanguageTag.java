@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 public final class toLanguageTag {
     public static final ColorHelper helper = new ColorHelper(null);
     private final Context context;
@@ -83,11 +85,11 @@ public final class toLanguageTag {
         int tintColor = typedValue.data;
         Drawable drawable = SwipeDismissBehavior.Bl_(this.context, drawableRes);
         setProgressBackgroundTintList.invoke(drawable);
-        Drawable wrapped = setRippleColor.DL_(drawable);
+        Drawable wrapped = DrawableCompat.wrap(drawable);
         setProgressBackgroundTintList.values(wrapped, "");
         // mutate() gives this drawable its own state, so the tint does not spread to other
         // drawables loaded from the same resource.
-        setRippleColor.DH_(wrapped.mutate(), tintColor);
+        DrawableCompat.setTint(wrapped.mutate(), tintColor);
         return wrapped;
     }
 }

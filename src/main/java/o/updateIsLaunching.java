@@ -68,9 +68,9 @@ public interface updateIsLaunching {
     void valueOf(int i);
 
     /**
-     * block receives a Response and returns setVerticalScrollbarOverlay.
+     * block receives the Canvas and returns setVerticalScrollbarOverlay.
      */
-    void valueOf(ResponseErrorListener responseErrorListener, access1200 options, getCropToPadding<? super Response, setVerticalScrollbarOverlay> block);
+    void valueOf(ResponseErrorListener responseErrorListener, access1200 options, getCropToPadding<? super androidx.compose.ui.graphics.Canvas, setVerticalScrollbarOverlay> block);
 
     boolean valueOf();
 

@@ -15,6 +15,12 @@ public final class PXSessionsManager {
 
     public static String installationId;
 
+    /**
+     * The reference time that the SDK's sensor readings are timed from: when the session manager
+     * was loaded.
+     */
+    public static final java.util.Date MediaBrowserCompatCustomActionResultReceiver = new java.util.Date();
+
     private PXSessionsManager() {
     }
 }

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * A range open at its upper end, as OpenFloatRange implements it: its bounds and whether it is empty.
+ */
+interface OpenRange {
+    Comparable lowerBound();
+
+    Comparable upperBound();
+
+    boolean isEmpty();
+}

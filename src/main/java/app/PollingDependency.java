@@ -1,0 +1,5 @@
+package app;
+
+/** The dependency PollingComponent.Builder takes; its users call no members on it. */
+public interface PollingDependency {
+}

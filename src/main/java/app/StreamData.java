@@ -1,0 +1,5 @@
+package app;
+
+/** The stream result of ResultFetcher.fetchByteStream; its users call no members on it. */
+public interface StreamData {
+}

@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Has one abstract method, so it can be implemented with a lambda.
- */
-public interface ValueProvider {
-    Object getValue();
-}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Holds the listener type that o/NoCache implements; nothing in the tree calls a member of it.
+ */
+public final class CacheCallbacks {
+    private CacheCallbacks() {
+    }
+
+    public interface Listener {
+    }
+}

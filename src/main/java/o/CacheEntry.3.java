@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Anything that reports its own size as an int.
- */
-public interface CacheEntry {
-    int size();
-}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an o/InputConverter is handed; nothing in the tree calls a member of it.
+ */
+public interface ConversionInput {
+}

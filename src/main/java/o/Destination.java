@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The scope o/Sender's content functions are given beside their source; nothing in the tree calls a
+ * member of it.
+ */
+public interface Destination {
+}

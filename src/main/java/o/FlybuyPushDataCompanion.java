@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Receives pickup configurations (o.InlineSignupViewModelFactory$6 implements it).
+ */
+interface FlybuyPushDataCompanion {
+
+    void values(toPickupConfigs configs);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that o/ServiceGateway takes or gives; nothing in the tree calls a member of it.
+ */
+public interface GatewayStatus {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * What o.EnableLambda configures: it sets one boolean option through invokeSuspend.
+ */
+interface JsonDeserializer {
+
+    void invokeSuspend(boolean value);
+}

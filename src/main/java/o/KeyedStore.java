@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A store that o/NoCache puts a value into under a key; put gives the store's outcome.
+ */
+public interface KeyedStore<K, V, R> {
+    R put(K key, V value);
+}

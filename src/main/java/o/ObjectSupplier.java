@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Dagger's Factory under the name o/AnalyticsRequestFactorySupplier implements: get() makes the value.
+ */
+public interface ObjectSupplier<T> extends releaseSecureStops<T> {
+}

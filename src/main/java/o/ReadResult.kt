@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The result of reading a request (o.RequestHolder.read); nothing in the tree looks inside it.
+ */
+interface ReadResult<T>

@@ -1,8 +1,0 @@
-package o;
-
-public interface ResultCallback {
-    /**
-     * Gets the source that produced the result along with its integer result.
-     */
-    void onResult(ResultSource source, int result);
-}

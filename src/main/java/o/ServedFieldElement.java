@@ -1,0 +1,111 @@
+package o;
+
+import java.math.BigInteger;
+
+import org.bouncycastle.math.ec.ECFieldElement;
+
+/**
+ * A field element of the curve copies that does its arithmetic through an element with Bouncy Castle's
+ * member names (the tree's copy of that field where there is one, else the served one); each subclass
+ * names the field and wraps the results in its own class.
+ */
+abstract class ServedFieldElement extends toChronoUnit {
+    final ECFieldElement element;
+
+    ServedFieldElement(ECFieldElement element) {
+        this.element = element;
+    }
+
+    /** The element of the same field. */
+    abstract toChronoUnit wrap(ECFieldElement result);
+
+    private static ECFieldElement of(toChronoUnit other) {
+        return ((ServedFieldElement) other).element;
+    }
+
+    @Override
+    public BigInteger MediaBrowserCompatMediaItem() {
+        return element.toBigInteger();
+    }
+
+    @Override
+    public boolean MediaBrowserCompatSearchResultReceiver() {
+        return element.testBitZero();
+    }
+
+    @Override
+    public toChronoUnit create(toChronoUnit other) {
+        return wrap(element.subtract(of(other)));
+    }
+
+    @Override
+    public toChronoUnit RemoteActionCompatParcelizer() {
+        return wrap(element.square());
+    }
+
+    @Override
+    public toChronoUnit MediaBrowserCompatCustomActionResultReceiver() {
+        ECFieldElement root = element.sqrt();
+        return root == null ? null : wrap(root);
+    }
+
+    @Override
+    public toChronoUnit read() {
+        return wrap(element.negate());
+    }
+
+    @Override
+    public toChronoUnit invokeSuspend(toChronoUnit other) {
+        return wrap(element.multiply(of(other)));
+    }
+
+    @Override
+    public boolean write() {
+        return element.isZero();
+    }
+
+    @Override
+    public boolean IconCompatParcelizer() {
+        return element.isOne();
+    }
+
+    @Override
+    public toChronoUnit values() {
+        return wrap(element.invert());
+    }
+
+    @Override
+    public int invoke() {
+        return element.getFieldSize();
+    }
+
+    @Override
+    public toChronoUnit valueOf(toChronoUnit other) {
+        return wrap(element.divide(of(other)));
+    }
+
+    @Override
+    public toChronoUnit invokeSuspend() {
+        return wrap(element.addOne());
+    }
+
+    @Override
+    public toChronoUnit invoke(toChronoUnit other) {
+        return wrap(element.add(of(other)));
+    }
+
+    @Override
+    public String getFieldName() {
+        return element.getFieldName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ServedFieldElement && element.equals(((ServedFieldElement) other).element);
+    }
+
+    @Override
+    public int hashCode() {
+        return element.hashCode();
+    }
+}

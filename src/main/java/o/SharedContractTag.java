@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to SharedContract; implementing it only tags a type.
+ */
+public interface SharedContractTag extends SharedContract {
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Something that can be started (o.Starter).
+ */
+interface Startable {
+    fun start()
+}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds nothing to SharedContract; implementing it only tags a type.
- */
-public interface TouchFilter extends SharedContract {
-}

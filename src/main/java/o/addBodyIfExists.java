@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that o/updateIsLaunching (Compose's render node) is handed and keeps; nothing in the tree calls a member
+ * of it.
+ */
+public interface addBodyIfExists {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A value the payment sheet's factories are handed (o/RxJava2CallAdapterFactory,
+ * o/RxJavaCallAdapterFactoryResponseCallAdapter): create() gives the string they compare against.
+ */
+public interface getAvailableULocales {
+    String create();
+}

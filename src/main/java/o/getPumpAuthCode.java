@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The description of a message class that o.setPumpAuthCode gives for a class it supports; nothing
+ * in the tree reads it.
+ */
+interface getPumpAuthCode {
+}

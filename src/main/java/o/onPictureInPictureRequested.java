@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A clock: create() reads the time (o.requestShowKeyboardShortcuts reads elapsedRealtime).
+ */
+public interface onPictureInPictureRequested {
+
+    long create();
+}

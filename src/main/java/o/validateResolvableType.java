@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * The payment sheet's nested types as the tree names them (o/ContentTransitionManager,
+ * o/RxJava2CallAdapterFactory). Only the one whose value o/ContentTransitionManager takes and hands
+ * on stands here; nothing in the tree calls a member of it.
+ */
+public final class validateResolvableType {
+    private validateResolvableType() {
+    }
+
+    public interface MediaBrowserCompatCustomActionResultReceiver {
+    }
+}

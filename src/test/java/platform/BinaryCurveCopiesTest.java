@@ -1,0 +1,41 @@
+package platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import o.getLastHeader;
+import o.timedJoin;
+import o.toMicros;
+import o.updateHeader;
+
+import org.bouncycastle.asn1.sec.SECNamedCurves;
+import org.bouncycastle.math.ec.ECPoint;
+import org.junit.Test;
+
+/**
+ * The binary curve copies (sect239k1 as getLastHeader, sect283r1 as updateHeader) with their point copies
+ * (headerIterator, getReasonPhrase) in lambda-projective coordinates: 2G + G and G + (-G) as the served curves give them.
+ */
+public class BinaryCurveCopiesTest {
+
+    private static void check(String name, toMicros curve) {
+        ECPoint g = SECNamedCurves.getByName(name).getG().normalize();
+        timedJoin p = curve.create(curve.values(g.getRawXCoord().toBigInteger()), curve.values(g.getRawYCoord().toBigInteger()));
+        timedJoin threeG = p.MediaSessionCompatResultReceiverWrapper().invoke(p).MediaBrowserCompatItemReceiver();
+        ECPoint expected = g.twice().add(g).normalize();
+        assertEquals(name, expected.getAffineXCoord().toBigInteger(), threeG.read().MediaBrowserCompatMediaItem());
+        assertEquals(name, expected.getAffineYCoord().toBigInteger(),
+                threeG.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatMediaItem());
+        assertTrue(name, p.invoke(p.MediaBrowserCompatSearchResultReceiver()).MediaBrowserCompatMediaItem());
+    }
+
+    @Test
+    public void sect239k1() {
+        check("sect239k1", new getLastHeader());
+    }
+
+    @Test
+    public void sect283r1() {
+        check("sect283r1", new updateHeader());
+    }
+}
