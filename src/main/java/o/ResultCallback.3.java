@@ -1,9 +1,0 @@
-package o;
-
-public interface ResultCallback {
-    void onResult(CallbackResult result);
-
-    interface Factory {
-        ResultCallback create(String str, DataSource source);
-    }
-}
