@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources (pom.xml). It
-#  1. copies src/main/java, less the files and folders listed in build/left-out.txt, to target/build-src,
+#  1. copies src/main/java, less the files and folders listed in build/left-out.txt (a path a line, with its
+#     reason after "  #" where one is given), to target/build-src,
 #     which is what javac and kotlinc compile;
 #  2. unpacks the AARs (copied by maven-dependency-plugin to target/aar-files) to target/aars and their
 #     classes into target/classes, so that they are on the compile and test class paths;
@@ -17,7 +18,7 @@ rm -rf "$target/build-src" "$target/generated-sources/r"
 mkdir -p "$target/build-src" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 (cd "$src" && find . -type f | sed 's#^\./##' | sort) > "$target/all-sources.txt"
 grep -v -e '^#' -e '^$' build/left-out.txt | awk -v list="$target/all-sources.txt" '
-  { if ($0 ~ /\/$/) dirs[$0] = 1; else files[$0] = 1 }
+  { sub(/[ \t]+#.*$/, ""); if ($0 ~ /\/$/) dirs[$0] = 1; else files[$0] = 1 }
   END {
     while ((getline f < list) > 0) {
       if (f in files) continue

@@ -2,9 +2,11 @@ package app;
 
 import android.app.Application;
 
+import dagger.Component;
+
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
 
-@InjectionComponent
+@Component
 public interface CursorManager {
 
     /**

@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class SearchResolver {
     /**
      * Maps each SourceStatus variant to the matching status, keeping the completed value. Any
-     * other subtype throws UnmatchedCaseException.
+     * other subtype throws NoWhenBranchMatchedException.
      */
     public static final StatusTypes.Status resolve(SourceStatus status) {
         Checks.requireParameter(status, "");
@@ -16,6 +18,6 @@ public final class SearchResolver {
         if (status instanceof SourceStatus.Completed) {
             return new StatusTypes.Status.Completed(((SourceStatus.Completed) status).getValue());
         }
-        throw new UnmatchedCaseException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,17 +1,23 @@
 package app;
 
-public final class VersionedEntry extends ProtoMessage<VersionedEntry, VersionedEntry.Builder> implements VersionedEntryOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionedEntry extends GeneratedMessageLite<VersionedEntry, VersionedEntry.Builder> implements VersionedEntryOrBuilder {
     private static final VersionedEntry DEFAULT_INSTANCE;
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private static volatile MessageParser<VersionedEntry> PARSER = null;
+    private static volatile Parser<VersionedEntry> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ByteData keyValue_ = ByteData.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private int version_;
 
     static {
         VersionedEntry versionedEntry = new VersionedEntry();
         DEFAULT_INSTANCE = versionedEntry;
-        ProtoMessage.registerDefaultInstance(VersionedEntry.class, versionedEntry);
+        GeneratedMessageLite.registerDefaultInstance(VersionedEntry.class, versionedEntry);
     }
 
     private VersionedEntry() {
@@ -25,24 +31,24 @@ public final class VersionedEntry extends ProtoMessage<VersionedEntry, Versioned
         this.version_ = i;
     }
 
-    public ByteData getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(ByteData data) {
+    private void setKeyValue(ByteString data) {
         this.keyValue_ = data;
     }
 
-    public static VersionedEntry parseFrom(ByteData data, ExtensionLookup extensions) throws ProtoParseException {
-        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static VersionedEntry parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static VersionedEntry.Builder newBuilder() {
         return (VersionedEntry.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // app.ProtoMessage
-    public final Object dynamicMethod(ProtoMessage.Operation operation, Object obj, Object obj2) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object obj, Object obj2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedEntry();
@@ -53,12 +59,12 @@ public final class VersionedEntry extends ProtoMessage<VersionedEntry, Versioned
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<VersionedEntry> parser = PARSER;
+                Parser<VersionedEntry> parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -73,7 +79,7 @@ public final class VersionedEntry extends ProtoMessage<VersionedEntry, Versioned
         }
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<VersionedEntry, VersionedEntry.Builder> implements VersionedEntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedEntry, VersionedEntry.Builder> implements VersionedEntryOrBuilder {
         private Builder() {
             super(VersionedEntry.DEFAULT_INSTANCE);
         }
@@ -84,7 +90,7 @@ public final class VersionedEntry extends ProtoMessage<VersionedEntry, Versioned
             return this;
         }
 
-        public Builder setKeyValue(ByteData data) {
+        public Builder setKeyValue(ByteString data) {
             copyOnWrite();
             ((VersionedEntry) this.instance).setKeyValue(data);
             return this;

@@ -1,28 +1,32 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
  * Immutable value holder for activity, args, owner and savedStateRegistry. Equality and hash cover
  * all four fields.
  */
 public final class ActivityViewModelContext extends input {
-    private final addOnTrimMemoryListener activity;
+    private final ComponentActivity activity;
     private final Object args;
-    private final setDelegate owner;
-    private final excludeClassInStrategy savedStateRegistry;
+    private final ViewModelStoreOwner owner;
+    private final SavedStateRegistry savedStateRegistry;
 
     /**
      * Default-argument entry. Mask bit 4 makes owner the activity itself, and bit 8 takes the
      * registry from the activity. Other bits are ignored, so activity and args are always used as
      * passed.
      */
-    public ActivityViewModelContext(addOnTrimMemoryListener activity, Object args, setDelegate owner, excludeClassInStrategy savedStateRegistry, int mask, setProgressTintList marker) {
-        // When bit 4 is set and activity is not a setDelegate, this cast throws
+    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry, int mask, setProgressTintList marker) {
+        // When bit 4 is set and activity is not a ViewModelStoreOwner, this cast throws
         // ClassCastException.
-        this(activity, args, (mask & 4) != 0 ? (setDelegate) activity : owner, (mask & 8) != 0 ? defaultStrategy(activity) : savedStateRegistry);
+        this(activity, args, (mask & 4) != 0 ? (ViewModelStoreOwner) activity : owner, (mask & 8) != 0 ? defaultStrategy(activity) : savedStateRegistry);
     }
 
-    private static excludeClassInStrategy defaultStrategy(addOnTrimMemoryListener activity) {
-        excludeClassInStrategy savedStateRegistry = activity.getSavedStateRegistry();
+    private static SavedStateRegistry defaultStrategy(ComponentActivity activity) {
+        SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
         setProgressBackgroundTintList.values(savedStateRegistry, "");
         return savedStateRegistry;
     }
@@ -32,7 +36,7 @@ public final class ActivityViewModelContext extends input {
      * setProgressBackgroundTintList.invokeSuspend before being stored. args does not, and may be
      * null.
      */
-    public ActivityViewModelContext(addOnTrimMemoryListener activity, Object args, setDelegate owner, excludeClassInStrategy savedStateRegistry) {
+    public ActivityViewModelContext(ComponentActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry) {
         super(null);
         setProgressBackgroundTintList.invokeSuspend(activity, "");
         setProgressBackgroundTintList.invokeSuspend(owner, "");
@@ -44,7 +48,7 @@ public final class ActivityViewModelContext extends input {
     }
 
     @Override // o.input
-    public addOnTrimMemoryListener valueOf() {
+    public ComponentActivity valueOf() {
         return this.activity;
     }
 
@@ -54,12 +58,12 @@ public final class ActivityViewModelContext extends input {
     }
 
     @Override // o.input
-    public setDelegate invokeSuspend() {
+    public ViewModelStoreOwner invokeSuspend() {
         return this.owner;
     }
 
     @Override // o.input
-    public excludeClassInStrategy create() {
+    public SavedStateRegistry create() {
         return this.savedStateRegistry;
     }
 
@@ -84,7 +88,7 @@ public final class ActivityViewModelContext extends input {
         return setProgressBackgroundTintList.valueOf(valueOf(), activityViewModelContext.valueOf()) && setProgressBackgroundTintList.valueOf(invoke(), activityViewModelContext.invoke()) && setProgressBackgroundTintList.valueOf(invokeSuspend(), activityViewModelContext.invokeSuspend()) && setProgressBackgroundTintList.valueOf(create(), activityViewModelContext.create());
     }
 
-    public final ActivityViewModelContext copy(addOnTrimMemoryListener activity, Object args, setDelegate owner, excludeClassInStrategy savedStateRegistry) {
+    public final ActivityViewModelContext copy(ComponentActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry) {
         setProgressBackgroundTintList.invokeSuspend(activity, "");
         setProgressBackgroundTintList.invokeSuspend(owner, "");
         setProgressBackgroundTintList.invokeSuspend(savedStateRegistry, "");
@@ -96,7 +100,7 @@ public final class ActivityViewModelContext extends input {
      * 8 registry. For example, mask 6 keeps args and owner and takes the passed activity and
      * registry.
      */
-    public static ActivityViewModelContext copy$default(ActivityViewModelContext activityViewModelContext, addOnTrimMemoryListener activity, Object args, setDelegate owner, excludeClassInStrategy savedStateRegistry, int mask, Object marker) {
+    public static ActivityViewModelContext copy$default(ActivityViewModelContext activityViewModelContext, ComponentActivity activity, Object args, ViewModelStoreOwner owner, SavedStateRegistry savedStateRegistry, int mask, Object marker) {
         if ((mask & 1) != 0) {
             activity = activityViewModelContext.valueOf();
         }

@@ -2,12 +2,15 @@ package o;
 
 import android.util.Pair;
 
+import app.PendingTask;
+import app.TaskContinuation;
+
 final class AppInstancePairCallback implements TaskContinuation {
     private final AppInstanceHandler instance;
     private final Pair pair;
 
     @Override 
-    public Object apply(DownloadTask download) throws Exception {
+    public Object then(PendingTask download) throws Exception {
         instance.handlePairResult(pair, download);
         return download;
     }

@@ -1,14 +1,7 @@
 package o;
 
-/** Kotlin's array functions (ArraysKt) under the name their callers use. */
-public final class ArrayFunctions {
+/** Kotlin's array functions (ArraysKt) under the name their callers use: the facade over the first commit's ArraysJvmOps part. */
+public final class ArrayFunctions extends ArraysJvmOps {
     private ArrayFunctions() {
-    }
-
-    /** Both arrays' elements in one new array, the first's first (plus). */
-    public static char[] plus(char[] first, char[] second) {
-        char[] result = java.util.Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, result, first.length, second.length);
-        return result;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class DialogButtonListener implements DialogButtonCallback {
+class DialogButtonListener implements common.DialogButtonListener {
     final PlaceDetailsScreen screen;
 
     DialogButtonListener(PlaceDetailsScreen screen) {
@@ -10,7 +10,7 @@ class DialogButtonListener implements DialogButtonCallback {
     }
 
     @Override
-    public void onDialogButton(int i, Dialog dialog, String str) {
+    public void onButtonClick(int i, Dialog dialog, String str) {
         // Only the dismiss button closes the dialog; any other button id is ignored.
         if (i == DialogResources.id.dismiss_button) {
             dialog.dismiss();

@@ -5,6 +5,6 @@ package o;
  * whether the security settings dialog is up.
  */
 public class DialogState {
-    /** o/SecuritySettingsListener clears it when the dialog closes. */
+    /** o/SecuritySettingsListener and o/RemoteSitesRepository$15 clear it when the dialog closes. */
     public static boolean dialogOpen;
 }

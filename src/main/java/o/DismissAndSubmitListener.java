@@ -8,9 +8,9 @@ public class DismissAndSubmitListener implements View.OnClickListener {
 
     final Dialog dialog;
     final TextView textView;
-    final ResultCallback callback;
+    final SubmitCallback callback;
 
-    public DismissAndSubmitListener(Dialog dialog, TextView textView, ResultCallback callback) {
+    public DismissAndSubmitListener(Dialog dialog, TextView textView, SubmitCallback callback) {
         this.dialog = dialog;
         this.textView = textView;
         this.callback = callback;

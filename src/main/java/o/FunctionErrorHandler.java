@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public final class FunctionErrorHandler<T> implements ErrorHandler<T> {
+public final class FunctionErrorHandler<T> implements FailureHandler<T> {
     private Mapper<ErrorException, T> handler;
 	
 	@Override

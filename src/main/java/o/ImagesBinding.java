@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 /**
- * Binding for R.layout.images with two required ImageViews. create() returns the root view.
+ * Binding for R.layout.images with two required ImageViews. getRoot() returns the root view.
  */
-public final class ImagesBinding implements setChars {
+public final class ImagesBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     public final ImageView secondImage;
     public final ImageView firstImage;
 
-    @Override // o.setChars
-    public View create() {
+    @Override
+    public View getRoot() {
         return this.rootView;
     }
 
@@ -38,10 +38,10 @@ public final class ImagesBinding implements setChars {
     public static ImagesBinding bind(View view) {
         String str;
         int i = R.id.first_image;
-        ImageView imageView = (ImageView) subSequence.invoke(view, i);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             int i2 = R.id.second_image;
-            ImageView imageView2 = (ImageView) subSequence.invoke(view, i2);
+            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i2);
             if (imageView2 != null) {
                 return new ImagesBinding(view, imageView, imageView2);
             }

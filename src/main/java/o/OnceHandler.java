@@ -2,13 +2,13 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-final class OnceHandler extends Handler {
+final class OnceHandler extends CompletionHandlerBase {
     /**
      * The name string must match the volatile int field exactly, or class initialisation fails.
      */
     private static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(OnceHandler.class, "_invoked");
     private volatile int _invoked = 0;
-    private final Callback<Throwable, Unit> handler;
+    private final Function1<Throwable, Unit> handler;
 
     @Override
     public Object invoke(Object obj) {
@@ -16,8 +16,8 @@ final class OnceHandler extends Handler {
         return Unit.INSTANCE;
     }
 
-    public OnceHandler(Callback<? super Throwable, Unit> callback) {
-        this.handler = (Callback<Throwable, Unit>)callback;
+    public OnceHandler(Function1<? super Throwable, Unit> callback) {
+        this.handler = (Function1<Throwable, Unit>)callback;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,29 +12,29 @@ public final class PayByMobileActiveCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the absolute parcel position where this object stops.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         ArrayList list = null;
         // Fields may arrive in any order, and unknown ids are skipped. Absent fields stay at 0 and
         // null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                value = ParcelReader.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                list = ParcelReader.readTypedList(parcel, header, PayByMobileEntry.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
             }
         }
         // Checks that reading stopped exactly at end.
-        ParcelReader.ensureAtEnd(parcel, end);
-        return new PayByMobileActive(value, list);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new TelemetryData(value, list);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new PayByMobileActive[size];
+        return new TelemetryData[size];
     }
 }

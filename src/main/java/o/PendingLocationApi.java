@@ -2,9 +2,14 @@ package o;
 
 import android.app.PendingIntent;
 
-public interface PendingLocationApi extends ApiHandle<ApiDescriptor.Options.DefaultOptions> {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.HasApiKey;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.Task;
+
+public interface PendingLocationApi extends HasApiKey<Api.ApiOptions.NoOptions> {
     /**
      * Updates are requested through a PendingIntent rather than a callback object.
      */
-    AsyncResult<Void> requestPendingUpdates(UpdateRequest googleApiClient, PendingIntent pendingIntent);
+    Task<Void> requestPendingUpdates(LocationRequest googleApiClient, PendingIntent pendingIntent);
 }

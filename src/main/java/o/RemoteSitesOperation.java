@@ -5,42 +5,42 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builder that collects elements into an ArrayList and passes that list to build. The static
+ * Builder that collects elements into an ArrayList and passes that list to convert. The static
  * instances below reuse the same list and turn it into typed arrays.
  */
-public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
+public class RemoteSitesOperation<T> extends net.minidev.json.writer.JsonReaderI<T> {
 
-    public RemoteSitesOperation(BuilderConfig config) {
+    public RemoteSitesOperation(net.minidev.json.writer.JsonReader config) {
         super(config);
     }
 
     @Override
-    public T build(Object obj) {
+    public T convert(Object obj) {
         // This is an unchecked cast, so a mismatched T is not caught here and only fails with
         // ClassCastException where the caller uses the result.
         return (T) obj;
     }
 
     @Override
-    public Object create() {
+    public Object createArray() {
         // Every builder in this class collects into this list, which is why the array builders can
         // cast obj to List without checking.
         return new ArrayList();
     }
 
     @Override
-    public void addElement(Object obj, Object obj2) {
+    public void addValue(Object obj, Object obj2) {
         ((List) obj).add(obj2);
     }
 
     /**
-     * The static builders are made with a null config and override only build, so they inherit
-     * create and addElement.
+     * The static builders are made with a null config and override only convert, so they inherit
+     * createArray and addValue.
      */
-    public static CollectionBuilder<int[]> intArray = new RemoteSitesOperation<int[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<int[]> intArray = new RemoteSitesOperation<int[]>(null) {
 
         @Override
-        public int[] build(Object obj) {
+        public int[] convert(Object obj) {
             return toIntArray(obj);
         }
         
@@ -62,10 +62,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Integer[]> integerArray = new RemoteSitesOperation<Integer[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Integer[]> integerArray = new RemoteSitesOperation<Integer[]>(null) {
 
         @Override
-        public Integer[] build(Object obj) {
+        public Integer[] convert(Object obj) {
             return toIntegerArray(obj);
         }
         
@@ -93,10 +93,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<short[]> shortArray = new RemoteSitesOperation<short[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<short[]> shortArray = new RemoteSitesOperation<short[]>(null) {
 
         @Override
-        public short[] build(Object obj) {
+        public short[] convert(Object obj) {
             return toShortArray(obj);
         }
         
@@ -115,10 +115,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Short[]> shortObjectArray = new RemoteSitesOperation<Short[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Short[]> shortObjectArray = new RemoteSitesOperation<Short[]>(null) {
 
         @Override
-        public Short[] build(Object obj) {
+        public Short[] convert(Object obj) {
             return toShortObjectArray(obj);
         }
         
@@ -144,10 +144,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<byte[]> byteArray = new RemoteSitesOperation<byte[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<byte[]> byteArray = new RemoteSitesOperation<byte[]>(null) {
 
         @Override
-        public byte[] build(Object obj) {
+        public byte[] convert(Object obj) {
             return toByteArray(obj);
         }
         
@@ -166,10 +166,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Byte[]> byteObjectArray = new RemoteSitesOperation<Byte[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Byte[]> byteObjectArray = new RemoteSitesOperation<Byte[]>(null) {
 
         @Override
-        public Byte[] build(Object obj) {
+        public Byte[] convert(Object obj) {
             return toByteObjectArray(obj);
         }
         
@@ -195,10 +195,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<char[]> charArray = new RemoteSitesOperation<char[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<char[]> charArray = new RemoteSitesOperation<char[]>(null) {
 
         @Override
-        public char[] build(Object obj) {
+        public char[] convert(Object obj) {
             return toCharArray(obj);
         }
         
@@ -219,10 +219,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Character[]> characterArray = new RemoteSitesOperation<Character[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Character[]> characterArray = new RemoteSitesOperation<Character[]>(null) {
 
         @Override
-        public Character[] build(Object obj) {
+        public Character[] convert(Object obj) {
             return toCharacterArray(obj);
         }
         
@@ -245,10 +245,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<long[]> longArray = new RemoteSitesOperation<long[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<long[]> longArray = new RemoteSitesOperation<long[]>(null) {
 
         @Override
-        public long[] build(Object obj) {
+        public long[] convert(Object obj) {
             return toLongArray(obj);
         }
         
@@ -267,10 +267,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Long[]> longObjectArray = new RemoteSitesOperation<Long[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Long[]> longObjectArray = new RemoteSitesOperation<Long[]>(null) {
 
         @Override
-        public Long[] build(Object obj) {
+        public Long[] convert(Object obj) {
             return toLongObjectArray(obj);
         }
         
@@ -295,10 +295,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<float[]> floatArray = new RemoteSitesOperation<float[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<float[]> floatArray = new RemoteSitesOperation<float[]>(null) {
 
         @Override
-        public float[] build(Object obj) {
+        public float[] convert(Object obj) {
             return toFloatArray(obj);
         }
         
@@ -317,10 +317,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Float[]> floatObjectArray = new RemoteSitesOperation<Float[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Float[]> floatObjectArray = new RemoteSitesOperation<Float[]>(null) {
 
         @Override
-        public Float[] build(Object obj) {
+        public Float[] convert(Object obj) {
             return toFloatObjectArray(obj);
         }
         
@@ -346,10 +346,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<double[]> doubleArray = new RemoteSitesOperation<double[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<double[]> doubleArray = new RemoteSitesOperation<double[]>(null) {
 
         @Override
-        public double[] build(Object obj) {
+        public double[] convert(Object obj) {
             return toDoubleArray(obj);
         }
         
@@ -367,10 +367,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Double[]> doubleObjectArray = new RemoteSitesOperation<Double[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Double[]> doubleObjectArray = new RemoteSitesOperation<Double[]>(null) {
 
         @Override
-        public Double[] build(Object obj) {
+        public Double[] convert(Object obj) {
             return toDoubleObjectArray(obj);
         }
         
@@ -396,10 +396,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<boolean[]> booleanArray = new RemoteSitesOperation<boolean[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<boolean[]> booleanArray = new RemoteSitesOperation<boolean[]>(null) {
 
         @Override
-        public boolean[] build(Object obj) {
+        public boolean[] convert(Object obj) {
             return toBooleanArray(obj);
         }
         
@@ -419,10 +419,10 @@ public class RemoteSitesOperation<T> extends CollectionBuilder<T> {
         }
     };
     
-    public static CollectionBuilder<Boolean[]> booleanObjectArray = new RemoteSitesOperation<Boolean[]>(null) {
+    public static net.minidev.json.writer.JsonReaderI<Boolean[]> booleanObjectArray = new RemoteSitesOperation<Boolean[]>(null) {
 
         @Override
-        public Boolean[] build(Object obj) {
+        public Boolean[] convert(Object obj) {
             return toBooleanObjectArray(obj);
         }
         

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class RemoteSitesRepository$1 implements DialogButtonListener {
+class RemoteSitesRepository$1 implements common.DialogButtonListener {
 
     RemoteSitesRepository$1( RemoteSitesRepository repo )
     {

@@ -3,7 +3,7 @@ package o;
 import android.app.Dialog;
 import android.content.Intent;
 
-class RemoteSitesRepository$15 implements DialogButtonListener {
+class RemoteSitesRepository$15 implements common.DialogButtonListener {
 
     RemoteSitesRepository$15( RemoteSitesRepository repository )
     {
@@ -18,14 +18,14 @@ class RemoteSitesRepository$15 implements DialogButtonListener {
         if(i == ResourceIds.id.buttonCancel)
         {
             dialog.dismiss();
-            DialogState.securityPromptShown = false;
+            DialogState.dialogOpen = false;
         } else
         if(i == ResourceIds.id.buttonOpenSettings)
         {
             // Opens the system security settings screen, then dismisses the dialog.
             repository.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            DialogState.securityPromptShown = false;
+            DialogState.dialogOpen = false;
         }
     }
 

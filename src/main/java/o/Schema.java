@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 /**
@@ -23,7 +25,7 @@ interface Schema<T> {
 
     void writeTo(T message, SchemaWriter writer) throws IOException;
 
-    void mergeFrom(T message, SchemaReader reader, ExtensionLookup extensions) throws IOException;
+    void mergeFrom(T message, SchemaReader reader, ExtensionRegistryLite extensions) throws IOException;
 
     int getSerializedSize(T message);
 }

@@ -1,16 +1,19 @@
 package o;
 
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public class SearchBarScrollingViewBehavior extends LazyFieldBase {
-    private LiteMessage defaultInstance;
+public class SearchBarScrollingViewBehavior extends LazyFieldLite {
+    private MessageLite defaultInstance;
 
     /**
      * Resolves the value, using defaultInstance as the default message.
      */
-    public LiteMessage values() {
-        return valueOf(this.defaultInstance);
+    public MessageLite values() {
+        return getValue(this.defaultInstance);
     }
 
     @Override
@@ -89,9 +92,9 @@ public class SearchBarScrollingViewBehavior extends LazyFieldBase {
 
         @Override
         public Object setValue(Object obj) {
-            // Only a LiteMessage can be stored. Any other value throws IllegalArgumentException.
-            if (obj instanceof LiteMessage) {
-                return this.entry.getValue().invokeSuspend((LiteMessage) obj);
+            // Only a MessageLite can be stored. Any other value throws IllegalArgumentException.
+            if (obj instanceof MessageLite) {
+                return this.entry.getValue().setValue((MessageLite) obj);
             }
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         }

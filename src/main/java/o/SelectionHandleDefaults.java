@@ -7,8 +7,8 @@ public final class SelectionHandleDefaults {
   /**
    * Width and height are both 25 dp, converted once when the class loads.
    */
-  private static final float handleWidth = DensityUtils.dp(25);
-  private static final float handleHeight = DensityUtils.dp(25);
+  private static final float handleWidth = DensityUtils.fromInt(25);
+  private static final float handleHeight = DensityUtils.fromInt(25);
 
   public static final float getHandleWidth() {
     return handleWidth;
@@ -27,6 +27,6 @@ public final class SelectionHandleDefaults {
 
   public static final long adjustedHandlePosition(long position) {
     // Keeps x and lowers y by 1.0, e.g. (10, 20) becomes (10, 19).
-    return PackedOffset.of(PackedFloat.x(position), PackedFloat.y(position) - 1.0f);
+    return Offsets.of(PackedOffset.getX(position), PackedOffset.getY(position) - 1.0f);
   }
 }

@@ -4,5 +4,5 @@ package o;
  * The Class argument fixes the schema's type parameter.
  */
 interface TypeSchemaFactory {
-    <T> TypeSchema<T> createSchema(Class<T> type);
+    <T> Schema<T> createSchema(Class<T> type);
 }

@@ -79,7 +79,7 @@ public final class WindowInsetsState implements LayoutInfo, LayoutResult {
     }
 
     @Override
-    public final Map<AlignmentKey, Integer> create() {
+    public final Map<BinaryIntOperation, Integer> create() {
         return this.scope.create();
     }
 }

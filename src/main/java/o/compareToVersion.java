@@ -35,9 +35,9 @@ public class compareToVersion extends toMicros.invoke {
         super(163, 3, 6, 7);
         // Created with both coordinates null.
         this.IconCompatParcelizer = new getSchemeName(this, null, null);
-        this.coefficientA = values(BigInteger.valueOf(1L));
+        this.create_3 = values(BigInteger.valueOf(1L));
         // valueOf is the same object as coefficientA, not a copy.
-        this.valueOf = this.coefficientA;
+        this.valueOf = this.create_3;
         this.write = new BigInteger(1, HexStrings.invokeSuspend("04000000000000000000020108A2E0CC0D99F8A5EF"));
         this.values = BigInteger.valueOf(2L);
         this.invoke = 6;

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class getNumberOfPumps extends setStreetAddress implements getMobilePaymentStatus {
+public abstract class getNumberOfPumps extends ZiplinePinVerifyModelResponse implements getMobilePaymentStatus {
     public getNumberOfPumps() {
         super("com.google.android.gms.location.internal.ISettingsCallbacks");
     }
@@ -13,7 +13,7 @@ public abstract class getNumberOfPumps extends setStreetAddress implements getMo
      * sees it. Any other code returns false.
      */
     @Override
-    protected final boolean dispatchTransact(int code, Parcel in, Parcel out, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code == 1) {
             bottomBarLocationscreen location = (bottomBarLocationscreen) getStandardProductCode.axW_(in,
                     bottomBarLocationscreen.CREATOR);

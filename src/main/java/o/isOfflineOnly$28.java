@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class isOfflineOnly$28 implements setUseCardIOLogo {
+class isOfflineOnly$28 implements common.DialogButtonListener {
    final isOfflineOnly owner;
 
    isOfflineOnly$28(isOfflineOnly activity) {
@@ -10,7 +10,7 @@ class isOfflineOnly$28 implements setUseCardIOLogo {
    }
 
    @Override
-   public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+   public void onButtonClick(int buttonId, Dialog dialog, String text) {
       if (buttonId == hasCoarseLocationPermission.read.setShadowDrawableLeft) {
          dialog.dismiss();
       }

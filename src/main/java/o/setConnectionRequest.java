@@ -14,7 +14,7 @@ public class setConnectionRequest extends toMicros.invoke {
 	{
 		super(233, 74, 0, 0);
 
-		a = values(BigInteger.valueOf(1L));
+		create_3 = values(BigInteger.valueOf(1L));
 		// Signum 1 makes the parsed magnitude non-negative even when the leading hex digit has its
 		// high bit set.
 		valueOf = values(new BigInteger(1, cL.invokeSuspend("0066647EDE6C332C7F8C0923BB58213B333B20E9CE4281FE115F7D8F90AD")));

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class setPumpStatus extends setStreetAddress implements getFuelService {
+public abstract class setPumpStatus extends ZiplinePinVerifyModelResponse implements getFuelService {
     public setPumpStatus() {
         // This descriptor must equal the one the remote side writes, or incoming transactions will
         // not match this stub.
@@ -12,7 +12,7 @@ public abstract class setPumpStatus extends setStreetAddress implements getFuelS
     }
 
     @Override
-    protected final boolean invoke(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         String[] strings;
         String[] otherStrings;
         if (i == 1) {

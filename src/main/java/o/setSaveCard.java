@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads a setAddress field by field until end; ids may arrive in any order.
+ * Reads a ConnectionTelemetryConfiguration field by field until end; ids may arrive in any order.
  */
 public final class setSaveCard implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -14,14 +16,14 @@ public final class setSaveCard implements Parcelable.Creator {
         int intField = 0;
         int[] firstIntArray = null;
         int[] secondIntArray = null;
-        getExternalStoreNumber storeNumber = null;
+        RootTelemetryConfiguration storeNumber = null;
         boolean firstBoolean = false;
         boolean secondBoolean = false;
         while (parcel.dataPosition() < end) {
             int header = isP97FuelPriceCalled.readHeader(parcel);
             switch (isP97FuelPriceCalled.values(header)) {
                 case 1:
-                    storeNumber = isP97FuelPriceCalled.createParcelable(parcel, header, getExternalStoreNumber.CREATOR);
+                    storeNumber = isP97FuelPriceCalled.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
                     firstBoolean = isP97FuelPriceCalled.readBoolean(parcel, header);
@@ -47,11 +49,11 @@ public final class setSaveCard implements Parcelable.Creator {
         // The read position is checked against end once the loop finishes.
         isP97FuelPriceCalled.ensureAtEnd(parcel, end);
         // Arguments follow ids 1 to 6 in order.
-        return new setAddress(storeNumber, firstBoolean, secondBoolean, firstIntArray, intField, secondIntArray);
+        return new ConnectionTelemetryConfiguration(storeNumber, firstBoolean, secondBoolean, firstIntArray, intField, secondIntArray);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new setAddress[i];
+        return new ConnectionTelemetryConfiguration[i];
     }
 }

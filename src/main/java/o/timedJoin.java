@@ -137,5 +137,11 @@ public abstract class timedJoin {
         protected invokeSuspend(toMicros curve, toChronoUnit x, toChronoUnit y, toChronoUnit[] zs) {
             super(curve, x, y, zs);
         }
+
+        /** The low bit of y, as Bouncy Castle's AbstractFp has it (for a normalized point). */
+        @Override
+        public boolean valueOf() {
+            return MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatSearchResultReceiver();
+        }
     }
 }

@@ -3,7 +3,9 @@ package platform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import o.compareToVersion;
 import o.getLastHeader;
+import o.setConnectionRequest;
 import o.timedJoin;
 import o.toMicros;
 import o.updateHeader;
@@ -14,7 +16,8 @@ import org.junit.Test;
 
 /**
  * The binary curve copies (sect239k1 as getLastHeader, sect283r1 as updateHeader) with their point copies
- * (headerIterator, getReasonPhrase) in lambda-projective coordinates: 2G + G and G + (-G) as the served curves give them.
+ * (headerIterator, getReasonPhrase), and sect233r1 (setConnectionRequest), sect163k1 (compareToVersion) with their
+ * points on the served curves, in lambda-projective coordinates: 2G + G and G + (-G) as the served curves give them.
  */
 public class BinaryCurveCopiesTest {
 
@@ -37,5 +40,15 @@ public class BinaryCurveCopiesTest {
     @Test
     public void sect283r1() {
         check("sect283r1", new updateHeader());
+    }
+
+    @Test
+    public void sect233r1() {
+        check("sect233r1", new setConnectionRequest());
+    }
+
+    @Test
+    public void sect163k1() {
+        check("sect163k1", new compareToVersion());
     }
 }

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
  * Reading interface over a RawSource that is also a ReadableByteChannel. Every method declares
  * IOException except inputStream() and buffer().
  */
-public interface ByteSource extends RawSource, ReadableByteChannel {
+public interface BufferedByteSource extends RawSource, ReadableByteChannel {
     void require(long byteCount) throws IOException;
 
     byte[] readByteArray() throws IOException;

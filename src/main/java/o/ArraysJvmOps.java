@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-public class ArrayOps extends ArrayOpsBase {
+public class ArraysJvmOps extends ArrayOpsBase {
     public static final <T> List<T> asList(T[] tArr) {
         NullChecks.checkParameter(tArr, "");
         List<T> list = ArrayLists.asList(tArr);

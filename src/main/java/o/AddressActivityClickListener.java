@@ -8,10 +8,10 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-class ReflectiveClickListener implements View.OnClickListener {
+class AddressActivityClickListener implements View.OnClickListener {
   final AddressActivity activity;
 
-  ReflectiveClickListener(AddressActivity activity) {
+  AddressActivityClickListener(AddressActivity activity) {
     this.activity = activity;
   }
 
@@ -19,7 +19,7 @@ class ReflectiveClickListener implements View.OnClickListener {
   public void onClick(View v) {
     try {
       // Cleared before the call, whether or not the call succeeds.
-      PositionHolder.currentPosition = -1;
+      app.BaseActivity.currentPosition = -1;
       AddressActivity target = activity;
       try {
         Object[] args = {target};

@@ -1,0 +1,5 @@
+package app;
+
+/** The interface FlowBundle implements; it overrides no member of it. */
+public interface FlowSource {
+}

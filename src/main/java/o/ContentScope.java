@@ -1,0 +1,5 @@
+package o;
+
+/** The animated-content scope a navigation destination's content runs in (type only). */
+public interface ContentScope {
+}

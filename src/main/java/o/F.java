@@ -1,0 +1,13 @@
+package o;
+
+import org.bouncycastle.math.raw.Nat160;
+
+/** Bouncy Castle's Nat160 under the member name the curve copy o/hasWaiters calls. */
+final class F {
+    private F() {
+    }
+
+    static int[] values() {
+        return Nat160.create();
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/** Compose's LazyListInterval: the key and content-type functions and the item content of one interval of a lazy list. */
+public final class getStableInsets {
+    private final getCropToPadding<? super Integer, ? extends Object> key;
+    private final getCropToPadding<? super Integer, ? extends Object> type;
+    private final setAnchorView<? super getInsets, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> item;
+
+    public getStableInsets(getCropToPadding<? super Integer, ? extends Object> key, getCropToPadding<? super Integer, ? extends Object> type, setAnchorView<? super getInsets, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+
+    /** The item content, called with the item scope, the index within the interval, the composer and the change bits. */
+    public final setAnchorView<? super getInsets, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> valueOf() {
+        return item;
+    }
+}
