@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.jalvivio.client.android.app.sliders.R;
+
 import o.FormActivity;
 
 /** o.FormActivity with its listeners: the check row toggles the box, a tap on the input locks it for the input dialog. */
@@ -23,8 +25,8 @@ public class FormScreenTest {
     @Test
     public void aTapOnTheCheckRowTogglesTheBoxBeforeItsHiddenAnnouncer() {
         FormActivity screen = Robolectric.buildActivity(FormActivity.class).setup().get();
-        CheckBox box = screen.findViewById(o.R.id.form_checkbox);
-        View row = screen.findViewById(o.R.id.form_check_layout);
+        CheckBox box = screen.findViewById(R.id.form_checkbox);
+        View row = screen.findViewById(R.id.form_check_layout);
         assertFalse(box.isChecked());
         // The spoken state goes to a hidden class: the job stops there, after the toggle.
         assertThrows(TypeNotPresentException.class, row::performClick);
@@ -34,7 +36,7 @@ public class FormScreenTest {
     @Test
     public void liftingAFingerOffTheInputLocksItBeforeItsHiddenStep() {
         FormActivity screen = Robolectric.buildActivity(FormActivity.class).setup().get();
-        EditText input = screen.findViewById(o.R.id.form_input);
+        EditText input = screen.findViewById(R.id.form_input);
         MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0);
         // Input then goes through the dialog, whose helper is a hidden class.
         assertThrows(TypeNotPresentException.class, () -> input.dispatchTouchEvent(up));
