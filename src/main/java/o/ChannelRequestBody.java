@@ -3,15 +3,15 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class ChannelRequestBody extends withNanos {
+public final class ChannelRequestBody extends okhttp3.RequestBody {
 	private final Long contentLength;
-	private final setImageMatrix<setAccessibilityTraversalAfter> provider;
+	private final setImageMatrix<io.ktor.utils.io.ByteReadChannel> provider;
 
 	@SuppressWarnings("unchecked")
-	public ChannelRequestBody(Long contentLength, setImageMatrix<? extends setAccessibilityTraversalAfter> provider) {
+	public ChannelRequestBody(Long contentLength, setImageMatrix<? extends io.ktor.utils.io.ByteReadChannel> provider) {
 		setProgressBackgroundTintList.invokeSuspend(provider, "");
 		this.contentLength = contentLength;
-		this.provider = (setImageMatrix<setAccessibilityTraversalAfter>) provider;
+		this.provider = (setImageMatrix<io.ktor.utils.io.ByteReadChannel>) provider;
 	}
 
 	/**
@@ -31,20 +31,20 @@ public final class ChannelRequestBody extends withNanos {
 	}
 
 	@Override
-	public ofHours contentType() {
+	public okhttp3.MediaType contentType() {
 		return null;
 	}
 
 	@Override
-	public void writeTo(checkValidIntValue sink) throws IOException {
+	public void writeTo(okio.BufferedSink sink) throws IOException {
 		setProgressBackgroundTintList.invokeSuspend(sink, "");
 		try {
-			setAccessibilityTraversalAfter channel = this.provider.invoke();
-			Closeable source = (Closeable) isFixedOffset.invoke(setHapticFeedbackEnabled.invokeSuspend(channel, null, 1, null));
+			io.ktor.utils.io.ByteReadChannel channel = this.provider.invoke();
+			Closeable source = (Closeable) okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null));
 			Throwable failure = null;
 			Long written = null;
 			try {
-				written = sink.valueOf((removeFirstOccurrence) source);
+				written = sink.writeAll((okio.Source) source);
 			} catch (Throwable e) {
 				failure = e;
 			}

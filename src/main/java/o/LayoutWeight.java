@@ -16,14 +16,14 @@ public final class LayoutWeight implements setEmptyVisibility {
     if (weight > 0.0F) {
       // The inspector lambda is built only when getMultiplier.invokeSuspend() is true; otherwise
       // the value from getMultiplier.create() is used and no closure is made.
-      getCropToPadding inspectorInfo = getMultiplier.invokeSuspend() ? new getCropToPadding<Glide, setVerticalScrollbarOverlay>() {
+      getCropToPadding inspectorInfo = getMultiplier.invokeSuspend() ? new getCropToPadding<androidx.compose.ui.platform.InspectorInfo, setVerticalScrollbarOverlay>() {
         @Override
-        public setVerticalScrollbarOverlay invoke(Glide info) {
+        public setVerticalScrollbarOverlay invoke(androidx.compose.ui.platform.InspectorInfo info) {
           setProgressBackgroundTintList.invokeSuspend(info, "");
-          info.valueOf("weight");
-          info.valueOf(Float.valueOf(weight));
-          info.values().values("weight", weight);
-          info.values().values("fill", fill);
+          info.setName("weight");
+          info.setValue(Float.valueOf(weight));
+          info.getProperties().set("weight", weight);
+          info.getProperties().set("fill", fill);
           return setVerticalScrollbarOverlay.invoke;
         }
       } : getMultiplier.create();
@@ -34,16 +34,16 @@ public final class LayoutWeight implements setEmptyVisibility {
   }
 
   @Override
-  public CacheDispatcher1 valueOf(CacheDispatcher1 modifier, final quit.values alignment) {
+  public CacheDispatcher1 valueOf(CacheDispatcher1 modifier, final androidx.compose.ui.Alignment.Vertical alignment) {
     setProgressBackgroundTintList.invokeSuspend(modifier, "");
     setProgressBackgroundTintList.invokeSuspend(alignment, "");
     // Same inspector pattern as the weight path, recording the alignment under the name "align".
-    getCropToPadding inspectorInfo = getMultiplier.invokeSuspend() ? new getCropToPadding<Glide, setVerticalScrollbarOverlay>() {
+    getCropToPadding inspectorInfo = getMultiplier.invokeSuspend() ? new getCropToPadding<androidx.compose.ui.platform.InspectorInfo, setVerticalScrollbarOverlay>() {
       @Override
-      public setVerticalScrollbarOverlay invoke(Glide info) {
+      public setVerticalScrollbarOverlay invoke(androidx.compose.ui.platform.InspectorInfo info) {
         setProgressBackgroundTintList.invokeSuspend(info, "");
-        info.valueOf("align");
-        info.valueOf(alignment);
+        info.setName("align");
+        info.setValue(alignment);
         return setVerticalScrollbarOverlay.invoke;
       }
     } : getMultiplier.create();

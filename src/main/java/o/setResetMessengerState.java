@@ -8,7 +8,7 @@ public final class setResetMessengerState {
         return valueOf(dispatcher, z, properties);
     }
 
-    public static final CacheDispatcher1 valueOf(CacheDispatcher1 dispatcher, boolean z, getCropToPadding<? super getMessages, setVerticalScrollbarOverlay> properties) {
+    public static final CacheDispatcher1 valueOf(CacheDispatcher1 dispatcher, boolean z, getCropToPadding<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, setVerticalScrollbarOverlay> properties) {
         setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
         setProgressBackgroundTintList.invokeSuspend(properties, "");
         getCropToPadding inspectorBlock = getMultiplier.invokeSuspend() ? new SemanticsBlock(z, properties) : getMultiplier.create();
@@ -27,15 +27,15 @@ public final class setResetMessengerState {
 
         @Override
         public Object invoke(Object obj) {
-            applySemantics((Glide) obj);
+            applySemantics((androidx.compose.ui.platform.InspectorInfo) obj);
             return setVerticalScrollbarOverlay.invoke;
         }
 
-        public final void applySemantics(Glide glide) {
+        public final void applySemantics(androidx.compose.ui.platform.InspectorInfo glide) {
             setProgressBackgroundTintList.invokeSuspend(glide, "");
-            glide.valueOf("semantics");
-            glide.values().values("mergeDescendants", this.$mergeDescendants);
-            glide.values().values("properties", this.$properties);
+            glide.setName("semantics");
+            glide.getProperties().set("mergeDescendants", this.$mergeDescendants);
+            glide.getProperties().set("properties", this.$properties);
         }
     }
 }

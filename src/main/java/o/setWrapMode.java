@@ -38,7 +38,7 @@ public final class setWrapMode implements setPaddingTop {
     }
 
     @Override
-    public CacheDispatcher1 invokeSuspend(CacheDispatcher1 dispatcher, quit.invoke invoke) {
+    public CacheDispatcher1 invokeSuspend(CacheDispatcher1 dispatcher, androidx.compose.ui.Alignment.Horizontal invoke) {
         setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
         setProgressBackgroundTintList.invokeSuspend(invoke, "");
         return dispatcher.invokeSuspend((CacheDispatcher1) new setOnShow(invoke, getMultiplier.invokeSuspend() ? new setWrapMode$create(invoke) : getMultiplier.create()));

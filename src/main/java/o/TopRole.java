@@ -1,0 +1,5 @@
+package o;
+
+/** One part of an enter or exit transition's data (o.ColorSpecData): the scale part. ColorSpec only takes it and hands it on. */
+public interface TopRole {
+}
