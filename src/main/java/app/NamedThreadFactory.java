@@ -3,6 +3,8 @@ package app;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
+import o.getCheckTotal;
+
 public class NamedThreadFactory implements ThreadFactory {
     private final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
     private final String name;
@@ -15,7 +17,7 @@ public class NamedThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
         // Each task is wrapped before the default factory creates its thread.
-        Thread newThread = this.defaultFactory.newThread(new WrappedRunnable(runnable, 0));
+        Thread newThread = this.defaultFactory.newThread(new getCheckTotal(runnable, 0));
         // Replaces the default factory's name, so every thread from this factory shares one name.
         newThread.setName(this.name);
         return newThread;

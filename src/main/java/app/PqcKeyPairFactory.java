@@ -3,7 +3,7 @@ package app;
 /**
  * Each call builds a new key pair from fresh provider values.
  */
-public final class PqcKeyPairFactory implements Supplier {
+public final class PqcKeyPairFactory implements InstanceProvider<Object> {
     private final dispatchPointerCaptureChanged<Payload> payloadProvider;
     private final dispatchPointerCaptureChanged<Secret> secretProvider;
 

@@ -1,6 +1,6 @@
 package app;
 
-public final class SettingsFactory implements Supplier {
+public final class SettingsFactory implements InstanceProvider<Object> {
 
     /**
      * The holder is loaded on the first getInstance call, giving one lazily created factory.

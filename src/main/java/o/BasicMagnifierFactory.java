@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.Magnifier;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 /**
  * Builds magnifiers on the platform Magnifier widget, whose Magnifier(View) constructor needs API
  * 28.
@@ -44,7 +46,7 @@ public final class BasicMagnifierFactory implements MagnifierFactory {
          */
         @Override
         public long size() {
-            return PackedSize.of(this.magnifier.getWidth(), this.magnifier.getHeight());
+            return IntSizeKt.IntSize(this.magnifier.getWidth(), this.magnifier.getHeight());
         }
 
         @Override

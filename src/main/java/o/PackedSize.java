@@ -12,11 +12,6 @@ final class PackedSize {
         return packed;
     }
 
-    /** Compose's IntSize: width in the high 32 bits, height in the low 32 bits (the magnifier's size). */
-    static long of(int width, int height) {
-        return (((long) width) << 32) | (((long) height) & 4294967295L);
-    }
-
     static float getWidth(long packed) {
         return Scale.first(packed);
     }

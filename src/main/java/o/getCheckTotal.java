@@ -3,14 +3,14 @@ package o;
 import android.os.Process;
 
 /**
- * Runs the wrapped task after setting the calling thread's priority, as setPxTransactionId's
- * threads do with priority 0 (the default).
+ * Runs the wrapped task after setting the calling thread's priority, as setPxTransactionId's and
+ * app.NamedThreadFactory's threads do with priority 0 (the default).
  */
-final class getCheckTotal implements Runnable {
+public final class getCheckTotal implements Runnable {
     private final Runnable runnable;
     private final int priority;
 
-    getCheckTotal(Runnable runnable, int priority) {
+    public getCheckTotal(Runnable runnable, int priority) {
         this.runnable = runnable;
         this.priority = priority;
     }
