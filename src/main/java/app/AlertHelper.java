@@ -49,6 +49,12 @@ public final class AlertHelper {
         return show(activity, title, message, okText, cancelText, type, listener::onDialogAction);
     }
 
+    /** A delete alert as the address list asks for it (o/PaymentLauncherViewModelFactory): title, cancel text, message, confirm text. */
+    public static Dialog showAlert(Activity activity, String title, String cancelText, String message, String okText,
+            AlertType type, final o.AlertListener listener) {
+        return show(activity, title, message, okText, cancelText, type, listener::handleButton);
+    }
+
     public static Dialog showConfirm(Activity activity, String title, String message, String yesText,
             String noText, AlertType type, final AlertCallback callback) {
         return show(activity, title, message, yesText, noText, type, callback::onAlertClick);

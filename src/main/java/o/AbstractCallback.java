@@ -4,11 +4,11 @@ package o;
  * Base callback: close delegates to the shared defaults, flush does nothing, and accept only
  * checks its argument.
  */
-public abstract class AbstractCallback<T> implements Callback<T> {
+public abstract class AbstractCallback<T> implements CloseableCallback<T> {
 
     @Override
     public void close() {
-        Callback.DEFAULTS.close(this);
+        CloseableCallback.DEFAULTS.close(this);
     }
 
     @Override

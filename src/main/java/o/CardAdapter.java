@@ -584,7 +584,7 @@ public class CardAdapter extends BaseExpandableListAdapter {
             int jj = 2 % 2;
             OptionItem cap = getCardImage(groupPosition, childPosition);
             String inputType = items.get(groupPosition).getInputType();
-            view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item, viewGroup, false);
+            view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_option, viewGroup, false);
 
             ViewHolder viewHolder = new ViewHolder();
             viewHolder.rl_stepper = view.findViewById(R.id.rl_stepper);

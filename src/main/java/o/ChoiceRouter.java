@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  * matching branch, after the mode check.
  */
 class ChoiceRouter
-    implements setUseCardIOLogo
+    implements common.DialogButtonListener
 {
 
     final updateCustomerState.write outer;
@@ -25,7 +25,7 @@ class ChoiceRouter
         outer = write1;
     }
 
-    public void onOptionClicked(int i, Dialog dialog, String s)
+    public void onButtonClick(int i, Dialog dialog, String s)
     {
         try
         {

@@ -17,4 +17,13 @@ public class CipherState extends DecodeState {
     public static int round(int half) {
         return shared.CipherState.mix(half);
     }
+
+    /** The same steps under the names o/PaymentSheetViewModelFactory calls. */
+    public static void prepareKey(int[] schedule) {
+        shared.CipherState.prepareKey(schedule);
+    }
+
+    public static int roundFunction(int half) {
+        return shared.CipherState.mix(half);
+    }
 }

@@ -62,10 +62,10 @@ public final class CompletableHelper implements ViewBinding {
         // id is reassigned before each lookup, so the error below names the first required view
         // that was not found.
         id = SharedR.id.linear_layout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (linearLayout != null) {
             id = SharedR.id.metadata;
-            PanelView metadata_ = (PanelView) ViewFinder.findChildViewById(rootView, id);
+            PanelView metadata_ = (PanelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (metadata_ != null) {
                 // The root itself is exposed as coordinatorLayout, so rootView() and
                 // coordinatorLayout return the same object.

@@ -62,10 +62,10 @@ public final class CompletableHelperCompletableCallAdapter implements ViewBindin
         // Lookups run in order and stop at the first missing view. id then holds that view's id
         // for the error message.
         id = SharedR.id.linear_layout;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (linearLayout != null) {
             id = SharedR.id.metadata;
-            PanelView metadata_ = (PanelView) ViewFinder.findChildViewById(rootView, id);
+            PanelView metadata_ = (PanelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (metadata_ != null) {
                 // coordinatorLayout is the root view itself, not a child.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements ViewB
         int id;
         
         id = SharedR.id.requested;
-        ContentView requested = (ContentView) ViewFinder.findChildViewById(rootView, id);
+        ContentView requested = (ContentView) ViewBindings.findChildViewById(rootView, id);
         // A missing requested view fails at once, with its resource name in the message.
         if (requested == null) {
             String missingId = rootView.getResources().getResourceName(id);

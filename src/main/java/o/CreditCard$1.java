@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class CreditCard$1 implements onScrollChanged {
+public class CreditCard$1 implements io.reactivex.functions.Function {
     /**
      * The cast throws ClassCastException unless the argument is a List; element types are not
      * checked here.
@@ -15,7 +15,7 @@ public class CreditCard$1 implements onScrollChanged {
     /**
      * Each delivery day becomes one item, in list order.
      */
-    public dispatchFinishTemporaryDetach<DeliveryDay> fromList(List<DeliveryDay> deliveryDaysList) {
-        return dispatchFinishTemporaryDetach.fromIterable(deliveryDaysList);
+    public io.reactivex.Observable<DeliveryDay> fromList(List<DeliveryDay> deliveryDaysList) {
+        return io.reactivex.Observable.fromIterable(deliveryDaysList);
     }
 }

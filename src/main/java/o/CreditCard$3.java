@@ -16,7 +16,7 @@ import java.util.Date;
  * Gathers delivery days into the caller's list. On completion it calls one static method found by
  * reflection, chosen by the collected days.
  */
-public class CreditCard$3 implements dispatchVisibilityChanged {
+public class CreditCard$3 implements io.reactivex.Observer {
     final Activity activity;
     final Date date;
     final StoreSettings codes;
@@ -32,7 +32,7 @@ public class CreditCard$3 implements dispatchVisibilityChanged {
     }
 
     @Override
-    public void onSubscribe(getWindowVisibleDisplayFrame d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

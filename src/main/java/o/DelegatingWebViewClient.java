@@ -16,12 +16,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class DelegatingWebViewClient extends WebViewClient {
-    public PageLoadListener listener;
+    public PageEventListener listener;
     public WebViewClient delegate;
 
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         if (!(webView == null || str == null)) {
-            PageLoadListener pageLoadListener = this.listener;
+            PageEventListener pageLoadListener = this.listener;
             if (pageLoadListener != null) {
                 pageLoadListener.onPageStarted(webView, str);
             }
@@ -69,7 +69,7 @@ public final class DelegatingWebViewClient extends WebViewClient {
 
     public final void onLoadResource(WebView webView, String str) {
         if (!(webView == null || str == null)) {
-            PageLoadListener pageLoadListener = this.listener;
+            PageEventListener pageLoadListener = this.listener;
             if (pageLoadListener != null) {
                 pageLoadListener.onLoadResource(webView);
             }

@@ -44,7 +44,7 @@ class EditTextClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(IdentityActivity.access$8900(this.owner))) {
                         char c = (char) (47392 - TextUtils.indexOf("", '0'));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        ((IdentityStore) ((Class) ReflectionRegistry.resolveClass(c, (uptimeMillis > 0 ? 1 : (uptimeMillis == 0 ? 0 : -1)) + 2031, MotionEvent.axisFromString("") + 18)).getField("setHasNonEmbeddedTabs").get(null)).deleteIdentity(this.owner);
+                        ((AccountApi) ((Class) ReflectionRegistry.resolveClass(c, (uptimeMillis > 0 ? 1 : (uptimeMillis == 0 ? 0 : -1)) + 2031, MotionEvent.axisFromString("") + 18)).getField("setHasNonEmbeddedTabs").get(null)).deleteIdentity(this.owner);
                         IdentityActivity.access$3100(this.owner).setVisibility(8);
                         IdentityActivity.access$3100(this.owner).setText("");
                     }

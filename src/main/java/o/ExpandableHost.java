@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -14,6 +15,19 @@ public class ExpandableHost extends BaseActivity {
     ExpandableListView groupList;
     String firstText;
     String secondText;
+    /** The quantity typed and the unit price that o/DoubleMultiplier multiplies it by. */
+    EditText quantityInput;
+    double unitValue;
+
+    // The unit price of the item as now chosen; its body is not in the tree.
+    static double access$3600(ExpandableHost host) {
+        throw new UnsupportedOperationException("ExpandableHost.access$3600 is not in this tree");
+    }
+
+    // Shows the total for the quantity; its body is not in the tree.
+    static void access$3400(ExpandableHost host, double total) {
+        throw new UnsupportedOperationException("ExpandableHost.access$3400 is not in this tree");
+    }
 
     static String access$2300(ExpandableHost host) {
         return host.firstText;

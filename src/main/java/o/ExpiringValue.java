@@ -12,7 +12,7 @@ public final class ExpiringValue {
     private String key;
     private Callback callback;
     private Timestamp stamp;
-    private Source<Long> clock;
+    private kotlin.jvm.functions.Function0<Long> clock;
     private ErrorMap errors;
 
     static final class Marker {
@@ -25,10 +25,10 @@ public final class ExpiringValue {
     }
 
     static final class RefreshTask implements MainDispatcherFactory {
-        private final Request request;
+        private final RefreshRequest request;
         private final ExpiringValue owner;
 
-        public RefreshTask(ExpiringValue expiringValue, Request request) {
+        public RefreshTask(ExpiringValue expiringValue, RefreshRequest request) {
             Intrinsics.checkNotNullParameter(expiringValue, "");
             Intrinsics.checkNotNullParameter(request, "");
             this.owner = expiringValue;
@@ -51,7 +51,7 @@ public final class ExpiringValue {
         return timestamp.getSeconds() < TimeUnit.MILLISECONDS.toSeconds(nowMillis) + this.graceSeconds;
     }
 
-    public final void refresh(Request request) {
+    public final void refresh(RefreshRequest request) {
         Intrinsics.checkNotNullParameter(request, "");
         Timestamp it = this.stamp;
         Timestamp value = null;

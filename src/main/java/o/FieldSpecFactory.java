@@ -11,10 +11,10 @@ public class FieldSpecFactory {
      * Builds a base FieldSpec and wraps it according to "type". Other types come back as the plain
      * base.
      */
-    public static FieldSpec parse(JSONObject jSONObject) throws JSONException {
+    public static FormFieldSpec parse(JSONObject jSONObject) throws JSONException {
         EntryFieldSpec entry;
         SelectionFieldSpec selection;
-        FieldSpec spec = new FieldSpec();
+        FormFieldSpec spec = new FormFieldSpec();
         spec.setField(JsonFields.getString(jSONObject, "field"));
         spec.setLabel(JsonFields.getString(jSONObject, "label"));
         spec.setRequired(JsonFields.create(jSONObject, "required"));
@@ -46,9 +46,9 @@ public class FieldSpecFactory {
             // passed alongside the raw minLength, not the defaulted value.
             if (spec.getField().equalsIgnoreCase("password")) {
                 if (jSONObject.optJSONObject("complexity") != null) {
-                    entry.setPasswordComplexity(PasswordComplexityParser.create(jSONObject.getJSONObject("complexity"), JsonFields.getLong(jSONObject, "minLength")));
+                    entry.setPasswordComplexity(app.PasswordPolicyParser.parse(jSONObject.getJSONObject("complexity"), JsonFields.getLong(jSONObject, "minLength")));
                 } else {
-                    entry.setPasswordComplexity(PasswordComplexityParser.create(null, JsonFields.getLong(jSONObject, "minLength")));
+                    entry.setPasswordComplexity(app.PasswordPolicyParser.parse(null, JsonFields.getLong(jSONObject, "minLength")));
                 }
             }
             return entry;
@@ -59,7 +59,7 @@ public class FieldSpecFactory {
             JSONArray optJSONArray = jSONObject.optJSONArray("values");
             // A missing or empty array sets null, not an empty array.
             if (optJSONArray == null || optJSONArray.length() == 0) {
-                selection.setValues((SelectionValue[]) null);
+                selection.setValues((SpotIdentifier[]) null);
             } else {
                 ArrayList arrayList = new ArrayList();
                 int i = 0;
@@ -69,7 +69,7 @@ public class FieldSpecFactory {
                     arrayList.add(SpotIdentifierParser.parse(optJSONArray.getJSONObject(i)));
                     i++;
                 }
-                selection.setValues((SelectionValue[]) arrayList.toArray(new SelectionValue[arrayList.size()]));
+                selection.setValues((SpotIdentifier[]) arrayList.toArray(new SpotIdentifier[arrayList.size()]));
             }
             // Multi-selection wraps the already built selection. A zero or missing min or max
             // leaves that setter uncalled.

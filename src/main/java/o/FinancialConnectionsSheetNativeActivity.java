@@ -575,7 +575,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                                 callError = caught;
                                 break callFailed;
                             }
-                            result = StateChecker.check(value, 512, checker, -101389761);
+                            result = app.RuntimeGuard.evaluate(value, 512, checker, -101389761);
                             char classKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 49754);
                             int i5 = 512 - Color.green(0);
                             float length1 = PointF.length(0.0F, 0.0F);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FragmentContainerBinding implements setChars {
+public final class FragmentContainerBinding implements androidx.viewbinding.ViewBinding {
 
     private final registerOnMeasurementEventListener root;
 
@@ -21,7 +21,7 @@ public final class FragmentContainerBinding implements setChars {
     }
 
     @Override
-    public View create() {
+    public View getRoot() {
         return root();
     }
 
@@ -34,7 +34,7 @@ public final class FragmentContainerBinding implements setChars {
         // The inflater never attaches the view itself, and the parent only supplies layout
         // parameters. attachToParent adds the view afterwards, so passing true needs a non-null
         // viewGroup.
-        View view = layoutInflater.inflate(R.layout.fragment_container, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_container_frame, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(view);
         }
@@ -43,7 +43,7 @@ public final class FragmentContainerBinding implements setChars {
 
     public static FragmentContainerBinding bind(View view) {
         int id = R.id.fragment_container_view;
-        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) subSequence.invoke(view, id);
+        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         // A missing child fails here at bind time, naming the resource rather than failing later
         // on first use.
         if (fragmentContainerView == null) {

@@ -5,11 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class FrameBinding implements RootViewProvider {
+public final class FrameBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout root;
     public final ZoneView zone;
 
-    @Override
     public final View getRootView() {
         return getRoot();
     }
@@ -35,7 +34,7 @@ public final class FrameBinding implements RootViewProvider {
 
     public static FrameBinding bind(View view) {
         int i = R.id.zone;
-        ZoneView zoneView = (ZoneView) ViewLookup.findChildViewById(view, i);
+        ZoneView zoneView = (ZoneView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (zoneView != null) {
             // The cast requires the layout's root to be a FrameLayout.
             return new FrameBinding((FrameLayout) view, zoneView);

@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import common.DialogButtonListener;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -330,8 +332,8 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
                 public void onClick(View v) {
                     // The item is looked up when the click happens, not captured at bind time, so
                     // the index reflects the holder's state at that moment.
-                    observer.onCardSelected(items.get(RemoteActionCompatParcelizer()));
-                    GiftCardAdapter.this.valueOf();
+                    observer.onCardSelected(items.get(getAdapterPosition()));
+                    GiftCardAdapter.this.notifyDataSetChanged();
                 }
             });
 
@@ -381,13 +383,13 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
                         if (message.startsWith(ENCODED_PREFIX)) {
                             message = decode(message.substring(4)).intern();
                         }
-                        AlertDeleteDialogFragment.show(
+                        ModalPopupDialog.showTwoButtons(
                                 activity,
                                 "",
                                 message,
                                 activity.getString(R.string.delete_card_confirm),
                                 activity.getString(R.string.delete_card_cancel),
-                                AlertDeleteDialogFragment.DialogType.ALERTDELETE,
+                                ModalPopupDialog.ModelType.ALERTDELETE,
                                 new DialogButtonListener() {
                                     @Override
                                     public void onButtonClick(int requestCode, Dialog dialog, String tag) {
@@ -397,7 +399,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
                                         if (requestCode == R.id.dialog_confirm) {
                                             // The row is looked up again when the button is
                                             // pressed, not when the dialog was opened.
-                                            observer.onCardDeleted(items.get(RemoteActionCompatParcelizer()));
+                                            observer.onCardDeleted(items.get(getAdapterPosition()));
                                             dialog.dismiss();
 
                                         } else if (requestCode == R.id.dialog_cancel) {

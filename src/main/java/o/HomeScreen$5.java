@@ -39,7 +39,7 @@ class HomeScreen$5 implements SlidePager.PageChangeListener {
                 // scroll callback, not only when a page is selected.
                 this.this$0.slideshow.pager.sendAccessibilityEvent(32768);
                 SlidePager pager = this.this$0.slideshow.pager;
-                String altText = ((Slide) this.this$0.slideshow.slides.get(position)).getAltText(this.val$valAlt);
+                String altText = ((SlideItem) this.this$0.slideshow.slides.get(position)).getAltText(this.val$valAlt);
                 // Passes the pager and the slide's alt text to a static method of a runtime-resolved class.
                 try {
                     // The last two arguments are always an empty string and false.

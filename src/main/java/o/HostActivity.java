@@ -68,6 +68,11 @@ public class HostActivity extends Activity {
         return consentView.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
     }
 
+    // The step o/LinkTouchListener calls by key on a touch; the tree shows none of its body.
+    static Object dispatch(Object[] args, int key, int check, int seed) {
+        throw new IllegalArgumentException("no step " + (key + check));
+    }
+
     @Override
     public void attachBaseContext(android.content.Context base) {
         super.attachBaseContext(base);

@@ -45,4 +45,21 @@ public class InlineSignupViewModelFactory extends Activity {
         intent.putExtra("basket", basket);
         activity.startActivity(intent);
     }
+
+    /** Told which payment choice row changed (o/InlineSignupViewModelFactory$9 tells it of the first); nothing here sets it. */
+    PaymentChoiceListener onActivityResult;
+
+    /** The screen's steps its listeners call by key; the tree shows none of their bodies. */
+    static Object invokeSuspend(Object[] args, int key, int check, int seed) {
+        throw new IllegalArgumentException("no step " + (key + check));
+    }
+
+    // The accessors o/InlineSignupViewModelFactory$9 reads; their targets are not in the tree.
+    static boolean access$5300(InlineSignupViewModelFactory screen) {
+        throw new UnsupportedOperationException("InlineSignupViewModelFactory.access$5300 is not in this tree");
+    }
+
+    static java.util.List<?> access$4500(InlineSignupViewModelFactory screen) {
+        throw new UnsupportedOperationException("InlineSignupViewModelFactory.access$4500 is not in this tree");
+    }
 }

@@ -8,10 +8,13 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
 public final class InputFieldView extends LinearLayout {
 
-  private final TextFieldLayout textLayout;
-  private final TextFieldInput editText;
+  private final TextInputLayout textLayout;
+  private final TextInputEditText editText;
 
   /**
    * Never returns null; a missing Editable or text gives an empty string.
@@ -89,10 +92,10 @@ public final class InputFieldView extends LinearLayout {
     InputFieldBinding binding = InputFieldBinding.inflate(
         LayoutInflater.from(context), this, true);
     Checks.checkResult(binding, "");
-    TextFieldLayout textFieldLayout = binding.layout;
+    TextInputLayout textFieldLayout = binding.layout;
     Checks.checkResult(textFieldLayout, "");
     textLayout = textFieldLayout;
-    TextFieldInput textFieldInput = binding.input;
+    TextInputEditText textFieldInput = binding.input;
     Checks.checkResult(textFieldInput, "");
     editText = textFieldInput;
   }

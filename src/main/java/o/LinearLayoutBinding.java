@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /**
  * View binding for linear_layout, whose root view must itself be a LinearLayout.
  */
-public final class LinearLayoutBinding implements Binding {
+public final class LinearLayoutBinding implements androidx.viewbinding.ViewBinding {
    public final ButtonItemView firstButton;
    public final TextItemView firstSecondaryText;
    public final LinearLayout secondRow;
@@ -37,28 +37,28 @@ public final class LinearLayoutBinding implements Binding {
     */
    public static LinearLayoutBinding bind(View rootView) {
       int id = R.id.first_button;
-      ButtonItemView firstButton = (ButtonItemView)ViewLookup.findChild(rootView, id);
+      ButtonItemView firstButton = (ButtonItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton != null) {
          id = R.id.first_row;
-         LinearLayout firstRow = (LinearLayout)ViewLookup.findChild(rootView, id);
+         LinearLayout firstRow = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (firstRow != null) {
             id = R.id.first_primary_text;
-            TextItemView firstPrimaryText = (TextItemView)ViewLookup.findChild(rootView, id);
+            TextItemView firstPrimaryText = (TextItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstPrimaryText != null) {
                id = R.id.first_secondary_text;
-               TextItemView firstSecondaryText = (TextItemView)ViewLookup.findChild(rootView, id);
+               TextItemView firstSecondaryText = (TextItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (firstSecondaryText != null) {
                   id = R.id.second_button;
-                  ButtonItemView secondButton = (ButtonItemView)ViewLookup.findChild(rootView, id);
+                  ButtonItemView secondButton = (ButtonItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                   if (secondButton != null) {
                      id = R.id.second_row;
-                     LinearLayout secondRow = (LinearLayout)ViewLookup.findChild(rootView, id);
+                     LinearLayout secondRow = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                      if (secondRow != null) {
                         id = R.id.second_primary_text;
-                        TextItemView secondPrimaryText = (TextItemView)ViewLookup.findChild(rootView, id);
+                        TextItemView secondPrimaryText = (TextItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (secondPrimaryText != null) {
                            id = R.id.second_secondary_text;
-                           TextItemView secondSecondaryText = (TextItemView)ViewLookup.findChild(rootView, id);
+                           TextItemView secondSecondaryText = (TextItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                            if (secondSecondaryText != null) {
                               // Cast happens only after every child is found, so a
                               // non-LinearLayout root throws ClassCastException here rather than

@@ -2,10 +2,8 @@ package o;
 
 import java.util.List;
 
-import o.dispatchFinishTemporaryDetach;
-import o.onScrollChanged;
 
-class ListToObservableMapper implements onScrollChanged {
+class ListToObservableMapper implements io.reactivex.functions.Function {
     final PlaceDetailsScreen screen;
 
     ListToObservableMapper(PlaceDetailsScreen screen) {
@@ -20,7 +18,7 @@ class ListToObservableMapper implements onScrollChanged {
     /**
      * Flattens the loaded list so that each DayItem is emitted on its own.
      */
-    public dispatchFinishTemporaryDetach<DayItem> valueOf(List<DayItem> list) {
-        return dispatchFinishTemporaryDetach.fromIterable(list);
+    public io.reactivex.Observable<DayItem> valueOf(List<DayItem> list) {
+        return io.reactivex.Observable.fromIterable(list);
     }
 }

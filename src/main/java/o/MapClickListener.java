@@ -2,9 +2,9 @@ package o;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import o.rechargeAccount;
+import com.google.android.gms.maps.GoogleMap;
 
-class MapClickListener implements rechargeAccount.create {
+class MapClickListener implements GoogleMap.OnMapClickListener {
     final MapReadyCallback owner;
 
     MapClickListener(MapReadyCallback mapReadyCallback) {
@@ -12,7 +12,7 @@ class MapClickListener implements rechargeAccount.create {
     }
 
     @Override
-    public void values(LatLng latLng) {
+    public void onMapClick(LatLng latLng) {
         // Map taps behave like marker taps: the map opens with the same arguments, gated by
         // openMapOnClick.
         if (this.owner.owner.openMapOnClick) {

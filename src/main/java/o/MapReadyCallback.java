@@ -1,9 +1,9 @@
 package o;
 
-import o.rechargeAccount;
-import o.setSelectedBottomNavigationItem;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-class MapReadyCallback implements setSelectedBottomNavigationItem {
+class MapReadyCallback implements OnMapReadyCallback {
     final PlaceDetailsScreen owner;
 
     MapReadyCallback(PlaceDetailsScreen screen) {
@@ -11,13 +11,13 @@ class MapReadyCallback implements setSelectedBottomNavigationItem {
     }
 
     @Override
-    public void values(rechargeAccount map) {
+    public void onMapReady(GoogleMap map) {
         // The map is stored first because both listeners are attached through owner.map.
         this.owner.map = map;
-        this.owner.map.invoke(new MapClickListener(this));
+        this.owner.map.setOnMapClickListener(new MapClickListener(this));
         PlaceDetailsScreen placeDetailsScreen = this.owner;
         // openMapOnClick is read at click time, so later changes to it still apply.
         placeDetailsScreen.showLocation(placeDetailsScreen.location);
-        this.owner.map.invoke(new MarkerClickListener(this));
+        this.owner.map.setOnMarkerClickListener(new MarkerClickListener(this));
     }
 }

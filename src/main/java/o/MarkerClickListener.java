@@ -1,9 +1,9 @@
 package o;
 
-import o.rechargeAccount;
-import o.setViewPager;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
-class MarkerClickListener implements rechargeAccount.valueOf {
+class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     final MapReadyCallback owner;
 
     MarkerClickListener(MapReadyCallback mapReadyCallback) {
@@ -11,7 +11,7 @@ class MarkerClickListener implements rechargeAccount.valueOf {
     }
 
     @Override
-    public boolean valueOf(setViewPager marker) {
+    public boolean onMarkerClick(Marker marker) {
         // Opens the map only when openMapOnClick is set, and returns true either way.
         if (this.owner.owner.openMapOnClick) {
             MapLauncher.open(this.owner.owner, this.owner.owner.location, true, PlaceDetailsScreen.access$5300(this.owner.owner));

@@ -229,4 +229,60 @@ public class OptionGroup implements java.io.Serializable {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
+
+    // Written: the selection limits and running quantity the catering options list (o/CardAdapter) reads.
+    private String maxSelections;
+    private String minSelections;
+    private String maxQuanity;
+    private String minQuanity;
+    private String inputType;
+    private int currentQuantity;
+
+    public String getMaxSelections() {
+        return maxSelections;
+    }
+
+    public void setMaxSelections(String maxSelections) {
+        this.maxSelections = maxSelections;
+    }
+
+    public String getMinSelections() {
+        return minSelections;
+    }
+
+    public void setMinSelections(String minSelections) {
+        this.minSelections = minSelections;
+    }
+
+    public String getMaxQuanity() {
+        return maxQuanity;
+    }
+
+    public void setMaxQuanity(String maxQuanity) {
+        this.maxQuanity = maxQuanity;
+    }
+
+    public String getMinQuanity() {
+        return minQuanity;
+    }
+
+    public void setMinQuanity(String minQuanity) {
+        this.minQuanity = minQuanity;
+    }
+
+    public String getInputType() {
+        return inputType;
+    }
+
+    public void setInputType(String inputType) {
+        this.inputType = inputType;
+    }
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
+    }
 }

@@ -2,13 +2,18 @@ package o;
 
 import java.util.Map;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
 public interface Order {
     /**
-     * Implementations may throw component16, which callers have to handle or declare.
+     * Implementations may throw WriterException, which callers have to handle or declare.
      */
-    component43 send(String resolvedUrl, NotifyCampaignNotification body,
+    BitMatrix send(String resolvedUrl, BarcodeFormat body,
                      int maxResults,
                      int initialIndex,
-                     Map<getDefaultSiteSearchRadiusMeters, ?> options)
-            throws component16;
+                     Map<EncodeHintType, ?> options)
+            throws WriterException;
 }

@@ -48,7 +48,7 @@ public class OrderDao_Impl {
     private String programType;
     @Expose
     @SerializedName("metadata")
-    private Metadata metadata;
+    private OrderMetadata metadata;
     @Expose
     @SerializedName("paymentMethod")
     private PaymentMethod paymentMethod;
@@ -59,7 +59,7 @@ public class OrderDao_Impl {
     /**
      * @param metadata The metadata
      */
-    public void setMetadata(Metadata metadata) {
+    public void setMetadata(OrderMetadata metadata) {
         this.metadata = metadata;
     }
 

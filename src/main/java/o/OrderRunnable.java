@@ -2,10 +2,10 @@ package o;
 
 final class OrderRunnable
 implements Runnable {
-    private final OrderType orderType;
+    private final OrderTask orderType;
     private final AutoApply autoApply;
 
-    OrderRunnable(OrderType orderType, AutoApply autoApply) {
+    OrderRunnable(OrderTask orderType, AutoApply autoApply) {
         this.orderType = orderType;
         this.autoApply = autoApply;
     }
@@ -13,7 +13,7 @@ implements Runnable {
     @Override
     public final void run() {
         // The order is processed with autoApply before it is executed.
-        OrderType.process(this.orderType, this.autoApply);
+        OrderTask.process(this.orderType, this.autoApply);
         this.orderType.execute();
     }
 }

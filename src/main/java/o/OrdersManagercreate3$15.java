@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+
 class OrdersManagercreate3$15 implements getAccountInformationWithCardAuth.invokeSuspend {
    final OrdersManagercreate3 this$0;
   
@@ -8,7 +10,7 @@ class OrdersManagercreate3$15 implements getAccountInformationWithCardAuth.invok
   }
   
 	@Override
-	public void valueOf(createCreditCard card) {
+	public void valueOf(ConnectionResult card) {
 		OrdersManagercreate3.access$6000(this$0);
 	}
 }

@@ -121,6 +121,18 @@ public class OrdersManagercreate3 extends Activity {
         }
     }
 
+    /** The Google API client whose connection listeners (o/OrdersManagercreate3$15, $22) are in the tree; nothing here makes it. */
+    getAccountInformationWithCardAuth apiClient;
+
+    static getAccountInformationWithCardAuth access$3000(OrdersManagercreate3 activity) {
+        return activity.apiClient;
+    }
+
+    // The step the API client's listeners run when it connects or fails; its body is not in the tree.
+    static void access$6000(OrdersManagercreate3 activity) {
+        throw new UnsupportedOperationException("OrdersManagercreate3.access$6000 is not in this tree");
+    }
+
     static void access$3100(OrdersManagercreate3 activity) {
         activity.closeOptions();
     }

@@ -50,10 +50,10 @@ public final class OrientationWeekBinding implements ViewBinding {
     LinearLayout linearLayout = (LinearLayout) rootView;
     // id tracks which lookup failed, so the exception names the view that is missing.
     int id = R.id.orientation;
-    OrientationView orientation = (OrientationView) ChildViews.find(rootView, id);
+    OrientationView orientation = (OrientationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (orientation != null) {
       id = R.id.week;
-      WeekView week = (WeekView) ChildViews.find(rootView, id);
+      WeekView week = (WeekView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (week != null) {
         return new OrientationWeekBinding(linearLayout, linearLayout, orientation, week);
       }

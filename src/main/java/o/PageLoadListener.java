@@ -56,11 +56,11 @@ class PageLoadListener extends WebViewClient
                     // State is saved first. When create maps the url, that same access$4300 value
                     // is then stored under its key with SUCCESS.
                     updateCustomerState.access$4500(state).saveState(updateCustomerState.access$4300(state));
-                    HexUtilKtasHexLower1 hexutilktashexlower1 = asHexUpper.invoke().create(url);
+                    PageEntry hexutilktashexlower1 = PageStateStore.getInstance().findEntry(url);
                     // create returns null for unmapped URLs, and then nothing extra is stored.
                     if (hexutilktashexlower1 != null)
                     {
-                        asHexUpper.invoke().putViewStateForKey(hexutilktashexlower1, hexAsByteArray.SUCCESS, updateCustomerState.access$4300(state));
+                        PageStateStore.getInstance().putViewStateForKey(hexutilktashexlower1, LoadStatus.SUCCESS, updateCustomerState.access$4300(state));
                     }
                     updateCustomerState.access$9100(state);
                 }

@@ -118,7 +118,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter
      * Out-of-range positions throw IndexOutOfBoundsException. The categories list and each item
      * list must be non-null.
      */
-    public MenuItem getItem(int groupPosition, int childPosition) { return categories.get(groupPosition).getItemList().get(childPosition); }
+    public getCapturedCardImage getItem(int groupPosition, int childPosition) { return categories.get(groupPosition).getItemList().get(childPosition); }
 
     @Override
     public int getChildrenCount(int groupPosition) { return categories.get(groupPosition).getItemList().size(); }
@@ -187,7 +187,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter
             ViewGroup parent)
     {
 
-        final MenuItem categoryItem = getItem(groupPosition, childPosition);
+        final getCapturedCardImage categoryItem = getItem(groupPosition, childPosition);
 
         View categoryItemView;
 
@@ -195,7 +195,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter
         // to clear the values left by the previous item.
         if (convertView == null)
 
-            categoryItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_category_item, parent, false);
+            categoryItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_catering_item, parent, false);
 
         else
 

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import app.AlertHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -36,14 +37,14 @@ public class PaymentLauncherViewModelFactory extends RecyclerView
      * The adapter reads this list directly, and getItemCount returns its live size. Callers must
      * notify the adapter after changing it.
      */
-    List<Address> addresses;
+    List<AddressInfo> addresses;
     Context context;
     int containerWidth, containerHeight;
     Activity activity;
     private boolean hideIcon;
 
     public PaymentLauncherViewModelFactory(Activity activity, Context context,
-                                           List<Address> addresses, int containerWidth, int containerHeight,
+                                           List<AddressInfo> addresses, int containerWidth, int containerHeight,
                                            boolean hideSwipeButton) {
         this.addresses = addresses;
         this.context = context;
@@ -74,7 +75,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView
 
     public void bind(ViewHolder holder, int position) {
 
-        Address address = addresses.get(position);
+        AddressInfo address = addresses.get(position);
         holder.addressText.setText(address.getAddress());
         holder.zipText.setText(address.getAddress_line_2() + " " + address.getZip());
 
@@ -260,7 +261,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     // Country is kept only when the session is signed in and the show_country
                     // resource is true; both must hold.
-                    boolean showCountry = ((SessionManager) ((Class) ReflectionHelper.resolveClass((char) ((packedPositionForGroup
+                    boolean showCountry = ((AccountApi) ((Class) ReflectionHelper.resolveClass((char) ((packedPositionForGroup
                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 47393),
                             View.MeasureSpec.getMode(0) + 2032,
                             17 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
@@ -292,7 +293,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView
 
                     // Builds a fresh Address rather than passing the list item. State and city are
                     // never copied, and country only when showCountry is set.
-                    Address addressObject = new Address();
+                    AddressInfo addressObject = new AddressInfo();
                     addressObject.setId(addresses.get(position).getId());
                     addressObject.setAddress(addresses.get(position).getAddress());
                     addressObject.setAddress_line_2(addresses.get(position).getAddress_line_2());
@@ -353,9 +354,9 @@ public class PaymentLauncherViewModelFactory extends RecyclerView
                         return;
                     }
 
-                    AddressEditDialog.show(activity, addresses.get(position).getId(), addresses.get(position).getAddress(), addresses.get(position).getAddress_line_2(), addresses.get(position).getState(), addresses.get(position).getCity(), addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions(), addresses.get(position).getCountry(), new AddressDialogListener() {
+                    prepareScanner.newInstance(activity, addresses.get(position).getId(), addresses.get(position).getAddress(), addresses.get(position).getAddress_line_2(), addresses.get(position).getState(), addresses.get(position).getCity(), addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions(), addresses.get(position).getCountry(), new ButtonHandler() {
                         @Override
-                        public void handleButton(int i, Dialog dialog, String id, Address addressObject) {
+                        public void handleButton(int i, Dialog dialog, String id, AddressInfo addressObject) {
                             if (i == R.id.btn_ok) {
                                 ((AddressActions) activity).updateAddress(id, addressObject);
                                 dialog.dismiss();

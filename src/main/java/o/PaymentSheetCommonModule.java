@@ -230,7 +230,7 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<PaymentSheetC
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int zero = 2 % 2;
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_payment_option, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option_setting, parent, false);
         ItemViewHolder holder = new ItemViewHolder(view);
         int step = resultIndex + 109;
         queueIndex = step % 128;

@@ -91,7 +91,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                     // selectedPosition is a field read when a row is clicked, not when it is
                     // bound. So the "previous" position a listener gets is whichever selected row
                     // was bound last, and -1 if no selected row has been bound yet.
-                    selectedPosition = holder.RemoteActionCompatParcelizer();
+                    selectedPosition = holder.getAdapterPosition();
                     holder.container.setBackground(SwipeDismissBehavior.Bl_(activity, R.drawable.bg_option_selected));
                     holder.label.setTextColor(SwipeDismissBehavior.create(activity, R.color.option_text_selected));
                     String text = cardIOActivity.getAda().trim();
@@ -136,7 +136,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                         // Both positions are read at click time, so the row's position is current
                         // even if rows moved after binding. setCardListener must be called before
                         // any click in card mode, or this dereferences null.
-                        cardListener.onCardSelected(cardIOActivity, selectedPosition, holder.RemoteActionCompatParcelizer());
+                        cardListener.onCardSelected(cardIOActivity, selectedPosition, holder.getAdapterPosition());
                     }
                 });
             }
@@ -146,7 +146,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
             final BankAccountStatus.Item bankAccount = (BankAccountStatus.Item) items.get(position);
             if (bankAccount != null) {
                 if (bankAccount.isSelected()) {
-                    selectedPosition = holder.RemoteActionCompatParcelizer();
+                    selectedPosition = holder.getAdapterPosition();
                     holder.container.setBackground(SwipeDismissBehavior.Bl_(activity, R.drawable.bg_option_selected));
                     holder.label.setTextColor(SwipeDismissBehavior.create(activity, R.color.option_text_selected));
                     String text = bankAccount.getSelectedText();
@@ -186,7 +186,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                     public void onClick(View view) {
                         // setBankListener must be called before any click in bank mode, or this
                         // dereferences null.
-                        bankListener.onBankSelected(bankAccount, selectedPosition, holder.RemoteActionCompatParcelizer());
+                        bankListener.onBankSelected(bankAccount, selectedPosition, holder.getAdapterPosition());
                     }
                 });
             }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.DialogActionListener;
+
 import java.lang.reflect.Method;
 import java.util.List;
 

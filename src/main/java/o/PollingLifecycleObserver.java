@@ -6,4 +6,7 @@ package o;
 public interface PollingLifecycleObserver {
     void onCreate(CardScanner cardScanner);
     void onDestroy(CardScanner cardScanner);
+    // Written: what the card lists (o/GiftCardAdapter) tell it when a card is chosen or deleted.
+    void onCardSelected(CardScanner cardScanner);
+    void onCardDeleted(CardScanner cardScanner);
 }

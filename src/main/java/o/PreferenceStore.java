@@ -31,4 +31,9 @@ public class PreferenceStore {
   public SharedPreferences getPreferences() {
     return this.prefs;
   }
+
+  /** The measurement flags o/StringPreference reads (none enabled: see stubs' o/FeatureFlags). */
+  public FeatureFlags getFlags() {
+    return new FeatureFlags();
+  }
 }

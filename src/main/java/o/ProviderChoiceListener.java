@@ -15,12 +15,12 @@ import java.lang.reflect.Method;
  * open.
  */
 class ProviderChoiceListener
-    implements setUseCardIOLogo
+    implements common.DialogButtonListener
 {
 
     final updateCustomerState.write outer;
 
-    public void onOptionClicked(int i, Dialog dialog, String s)
+    public void onButtonClick(int i, Dialog dialog, String s)
     {
         try
         {

@@ -6,6 +6,7 @@ import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.SeekBar.OnSeekBarChangeListener;
 
 import java.lang.reflect.Method;
@@ -16,15 +17,15 @@ import java.util.List;
  * maximum and, when checkOptions is set, lets only one option in the group hold a quantity.
  */
 class QuantitySeekBarListener implements OnSeekBarChangeListener {
-    final OptionsAdapter adapter;
+    final SeekBarOptionsAdapter adapter;
     final boolean checkOptions;
-    final ChoiceOption option;
-    final ChoiceGroup optionGroup;
-    final QuantityLabel valueView;
+    final MenuItem option;
+    final ProductOption optionGroup;
+    final TextView valueView;
 
-    QuantitySeekBarListener(OptionsAdapter adapter, ChoiceOption option,
-                            ChoiceGroup optionGroup,
-                            QuantityLabel valueView,
+    QuantitySeekBarListener(SeekBarOptionsAdapter adapter, MenuItem option,
+                            ProductOption optionGroup,
+                            TextView valueView,
                             boolean z) {
         this.adapter = adapter;
         this.option = option;
@@ -35,32 +36,32 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        OptionsAdapter.access$4000();
-        ((Boolean) OptionsAdapter.dispatch(new Object[]{this.adapter, Boolean.valueOf(z)}, 2146695143, -2146695136, (int) System.currentTimeMillis())).booleanValue();
+        SeekBarOptionsAdapter.access$4000();
+        ((Boolean) SeekBarOptionsAdapter.dispatch(new Object[]{this.adapter, Boolean.valueOf(z)}, 2146695143, -2146695136, (int) System.currentTimeMillis())).booleanValue();
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        OptionsAdapter.access$4000();
+        SeekBarOptionsAdapter.access$4000();
         seekBar.getProgress();
-        OptionsAdapter.access$3600(this.adapter, seekBar.getProgress());
+        SeekBarOptionsAdapter.access$3600(this.adapter, seekBar.getProgress());
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         try {
-            OptionsAdapter.access$4000();
+            SeekBarOptionsAdapter.access$4000();
             seekBar.getProgress();
             // progress may be forced to 0 below when another option already holds a quantity.
             int progress = seekBar.getProgress();
-            boolean limited = OptionsAdapter.access$2500(this.adapter);
+            boolean limited = SeekBarOptionsAdapter.access$2500(this.adapter);
             // Cache key for the reflected notice method, shared by both branches.
             Integer methodKey = 2082813758;
             // When true, the group total is tracked and checked against its maximum; otherwise
             // only the single-holder rule applies.
             if (limited) {
                 // A hidden bar, or a false access$3500, changes nothing and just returns.
-                if (seekBar.isShown() && OptionsAdapter.access$3500(this.adapter)) {
+                if (seekBar.isShown() && SeekBarOptionsAdapter.access$3500(this.adapter)) {
                     // Saved so that a move past the maximum can be rolled back.
                     int previousOptionQuantity = this.option.getCurrentSeekBarOptionQuantity();
                     int previousGroupQuantity = this.optionGroup.getCurrentSeekBarOptionGroupQuantity();
@@ -88,7 +89,7 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
                         this.optionGroup.setCurrentSeekBarOptionGroupQuantity(this.optionGroup.getCurrentSeekBarOptionGroupQuantity()
                                 + this.option.getCurrentSeekBarOptionQuantity());
                     }
-                    OptionsAdapter.access$4000();
+                    SeekBarOptionsAdapter.access$4000();
                     seekBar.getProgress();
                     this.optionGroup.getCurrentSeekBarOptionGroupQuantity();
                     // Without a maximum, nothing is checked and the option's choice quantity stays
@@ -104,9 +105,9 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
                             // Only one option of the group may hold a quantity; another one already does.
                             boolean resetToZero = false;
                             if (this.checkOptions) {
-                                List<ChoiceOption> options = this.optionGroup.getOptions();
+                                List<MenuItem> options = this.optionGroup.getOptions();
                                 if (options != null) {
-                                    for (ChoiceOption other : options) {
+                                    for (MenuItem other : options) {
                                         // The identity check means the option's own quantity never
                                         // blocks it.
                                         if (other != this.option && other.getChoiceQuantity() > 0) {
@@ -137,17 +138,17 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
                             // The group is marked as touched and the listener, if any, is told
                             // before any notice is shown.
                             this.optionGroup.setChildClicked(true);
-                            if (OptionsAdapter.access$2300(this.adapter) != null) {
-                                OptionsAdapter.access$2300(this.adapter).onOptionChanged();
+                            if (SeekBarOptionsAdapter.access$2300(this.adapter) != null) {
+                                SeekBarOptionsAdapter.access$2300(this.adapter).onOptionChanged();
                             }
                             if (resetToZero) {
                                 // The notice text is the limit message followed by the group
                                 // description.
-                                String message = ((Context) OptionsAdapter.dispatch(new Object[]{this.adapter},
+                                String message = ((Context) SeekBarOptionsAdapter.dispatch(new Object[]{this.adapter},
                                         -1774894581, 1774894583, (int) System.currentTimeMillis()))
                                         .getString(R.string.option_limit_message)
                                         + this.optionGroup.getDescription();
-                                Context context = (Context) OptionsAdapter.dispatch(new Object[]{this.adapter},
+                                Context context = (Context) SeekBarOptionsAdapter.dispatch(new Object[]{this.adapter},
                                         -1774894581, 1774894583, (int) System.currentTimeMillis());
                                 // Resolves the notice method reflectively and caches it under methodKey.
                                 try {
@@ -181,8 +182,8 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
                             // are set back to access$3800.
                             this.optionGroup.setCurrentSeekBarOptionGroupQuantity(previousGroupQuantity);
                             this.option.setCurrentSeekBarOptionQuantity(previousOptionQuantity);
-                            seekBar.setProgress(OptionsAdapter.access$3800(this.adapter));
-                            this.valueView.setText(String.valueOf(OptionsAdapter.access$3800(this.adapter)));
+                            seekBar.setProgress(SeekBarOptionsAdapter.access$3800(this.adapter));
+                            this.valueView.setText(String.valueOf(SeekBarOptionsAdapter.access$3800(this.adapter)));
                         }
                     }
                     // This also runs after a rollback: a zero quantity always unchecks the option
@@ -199,9 +200,9 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
             // Only one option of the group may hold a quantity; another one already does.
             boolean resetToZero = false;
             if (this.checkOptions) {
-                List<ChoiceOption> options = this.optionGroup.getOptions();
+                List<MenuItem> options = this.optionGroup.getOptions();
                 if (options != null) {
-                    for (ChoiceOption other : options) {
+                    for (MenuItem other : options) {
                         if (other != this.option && other.getChoiceQuantity() > 0) {
                             seekBar.setProgress(0);
                             resetToZero = true;
@@ -220,18 +221,18 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
                 this.option.setChecked("false");
             }
             this.optionGroup.setChildClicked(true);
-            if (OptionsAdapter.access$2300(this.adapter) != null) {
-                OptionsAdapter.access$2300(this.adapter).onOptionChanged();
+            if (SeekBarOptionsAdapter.access$2300(this.adapter) != null) {
+                SeekBarOptionsAdapter.access$2300(this.adapter).onOptionChanged();
             }
             // A notice is only shown when the value was reset.
             if (!resetToZero) {
                 return;
             }
-            String message = ((Context) OptionsAdapter.dispatch(new Object[]{this.adapter},
+            String message = ((Context) SeekBarOptionsAdapter.dispatch(new Object[]{this.adapter},
                     -1774894581, 1774894583, (int) System.currentTimeMillis()))
                     .getString(R.string.option_limit_message)
                     + this.optionGroup.getDescription();
-            Context context = (Context) OptionsAdapter.dispatch(new Object[]{this.adapter},
+            Context context = (Context) SeekBarOptionsAdapter.dispatch(new Object[]{this.adapter},
                     -1774894581, 1774894583, (int) System.currentTimeMillis());
             // Resolves the notice method reflectively and caches it under methodKey.
             try {

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 /**
  * View binding for radio_layout; once bind returns, every public view field is non-null.
  */
-public final class RadioLayoutBinding implements Binding {
+public final class RadioLayoutBinding implements androidx.viewbinding.ViewBinding {
    private final View rootView;
    public final RadioButton comment;
    public final IconItemView commentIcon;
@@ -41,31 +41,31 @@ public final class RadioLayoutBinding implements Binding {
     */
    public static RadioLayoutBinding bind(View rootView) {
       int id = R.id.content;
-      FrameLayout content = (FrameLayout)ViewLookup.findChild(rootView, id);
+      FrameLayout content = (FrameLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content != null) {
          id = R.id.comment_icon;
-         IconItemView commentIcon = (IconItemView)ViewLookup.findChild(rootView, id);
+         IconItemView commentIcon = (IconItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
          if (commentIcon != null) {
             id = R.id.date;
-            TextItemView date = (TextItemView)ViewLookup.findChild(rootView, id);
+            TextItemView date = (TextItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (date != null) {
                id = R.id.user_avatar;
-               ImageItemView userAvatar = (ImageItemView)ViewLookup.findChild(rootView, id);
+               ImageItemView userAvatar = (ImageItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                if (userAvatar != null) {
                   id = R.id.user_status_icon;
-                  ImageItemView userStatusIcon = (ImageItemView)ViewLookup.findChild(rootView, id);
+                  ImageItemView userStatusIcon = (ImageItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                   if (userStatusIcon != null) {
                      id = R.id.comment;
-                     RadioButton comment = (RadioButton)ViewLookup.findChild(rootView, id);
+                     RadioButton comment = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                      if (comment != null) {
                         id = R.id.user_status;
-                        RadioGroup userStatus = (RadioGroup)ViewLookup.findChild(rootView, id);
+                        RadioGroup userStatus = (RadioGroup)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (userStatus != null) {
                            id = R.id.user_avatar_text;
-                           RadioButton userAvatarText = (RadioButton)ViewLookup.findChild(rootView, id);
+                           RadioButton userAvatarText = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                            if (userAvatarText != null) {
                               id = R.id.user_status_text;
-                              TextItemView userStatusText = (TextItemView)ViewLookup.findChild(rootView, id);
+                              TextItemView userStatusText = (TextItemView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                               if (userStatusText != null) {
                                  return new RadioLayoutBinding(rootView, content, commentIcon, date, userAvatar, userStatusIcon, comment, userStatus, userAvatarText, userStatusText);
                               }

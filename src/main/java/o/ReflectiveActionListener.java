@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
+import app.DialogActionListener;
+
 import java.lang.reflect.Method;
 
 /**

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-class ReflectiveCallback implements ApiRequest.Callback {
+class ReflectiveCallback implements com.facebook.GraphRequest.Callback {
     private static final byte[] encodedBytes = {};
     private static final int keyOffset = 120;
     private static int index = 0;
@@ -182,18 +182,18 @@ class ReflectiveCallback implements ApiRequest.Callback {
     }
 
     @Override
-    public void onCompleted(ApiResponse result) {
+    public void onCompleted(com.facebook.GraphResponse result) {
         int parity = 2 % 2;
         int counter = position + 1;
         nextPosition = counter % 128;
         int branch = counter % 2;
         String param = null;
         if (branch == 0) {
-            result.getJsonObject();
+            result.getJSONObject();
             ((Object) null).hashCode();
             throw null;
         }
-        JSONObject json = result.getJsonObject();
+        JSONObject json = result.getJSONObject();
         if (json != null) {
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             int offset = degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1;

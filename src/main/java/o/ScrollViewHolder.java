@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public final class ScrollViewHolder implements ViewFactory {
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ScrollViewHolder implements ViewBinding {
 
   private final ScrollView scrollView;
   public final ContentView binding;
@@ -45,7 +48,7 @@ public final class ScrollViewHolder implements ViewFactory {
     missingId:
     {
       id = ResourceIds.id.viewId;
-      ContentView contentView = (ContentView) ViewFinder.findChildViewById(root, id);
+      ContentView contentView = (ContentView) ViewBindings.findChildViewById(root, id);
       if (contentView == null) {
         break missingId;
       }

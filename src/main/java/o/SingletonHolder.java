@@ -25,6 +25,23 @@ public class SingletonHolder extends BaseActivity {
     /** Special instructions by the item's group tag. */
     public static HashMap<String, String> specialInstructions = new HashMap<>();
     ExpandableListView optionsListView;
+    /** The quantity typed and the unit price that o/AmountChangeListener multiplies it by. */
+    android.widget.EditText quantityInput;
+    double unitPrice;
+
+    // The combo's unit price as now chosen, and again after a change; their bodies are not in the tree.
+    static double calculatePrice(SingletonHolder holder) {
+        throw new UnsupportedOperationException("SingletonHolder.calculatePrice is not in this tree");
+    }
+
+    static double recalculatePrice(SingletonHolder holder) {
+        throw new UnsupportedOperationException("SingletonHolder.recalculatePrice is not in this tree");
+    }
+
+    // Shows the total for the quantity; its body is not in the tree.
+    static void createIfNeeded(SingletonHolder holder, double total) {
+        throw new UnsupportedOperationException("SingletonHolder.createIfNeeded is not in this tree");
+    }
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     static Handler getHandler(SingletonHolder holder) {

@@ -3,6 +3,7 @@ package o;
 import android.app.Dialog;
 
 import com.android.volley.Response;
+import common.DialogButtonListener;
 import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 

@@ -2,6 +2,8 @@ package o;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class StringPreference {
     private String cachedValue;
     private final String defaultValue;
@@ -11,7 +13,7 @@ public final class StringPreference {
 
     public StringPreference(PreferenceStore comboParent, String key, String defaultValue) {
         this.parent = comboParent;
-        Validation.checkKey(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = null;
     }

@@ -64,7 +64,7 @@ class SubscriberLocationListener implements LocationListener {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // Adds the sign of the CPU time to 16, so 17 for any positive value, 16 for zero,
                 // 15 for negative. The service comes from a static field, hence get(null).
-                LocationsService service = (LocationsService) ((Class) ReflectiveCalls.loadClass(classKey,
+                AccountApi service = (AccountApi) ((Class) ReflectiveCalls.loadClass(classKey,
                         classOffset, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16))
                         .getField("setHasNonEmbeddedTabs").get(null);
                 Context searchContext = view.getContext();

@@ -23,6 +23,11 @@ public class SwipeDismissBehavior extends ContextCompat {
         return getDrawable(context, drawableRes);
     }
 
+    /** Its getDrawable under the name o/InputAddressViewModelFactory calls. */
+    public static Drawable getDrawableCompat(Context context, int drawableRes) {
+        return getDrawable(context, drawableRes);
+    }
+
     public static ColorStateList Bk_(Context context, int colorRes) {
         return getColorStateList(context, colorRes);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class TextRowBinding implements BindingRoot {
+public final class TextRowBinding implements androidx.viewbinding.ViewBinding {
     public final TextView firstText;
     public final TextView thirdText;
     public final TextView secondText;
@@ -35,16 +35,16 @@ public final class TextRowBinding implements BindingRoot {
 
     public static TextRowBinding bind(View view) {
         int id = R.id.first_text;
-        TextView firstText = (TextView) ViewLookup.find(view, id);
+        TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (firstText != null) {
             id = R.id.second_text;
-            TextView secondText = (TextView) ViewLookup.find(view, id);
+            TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (secondText != null) {
                 id = R.id.third_text;
-                TextView thirdText = (TextView) ViewLookup.find(view, id);
+                TextView thirdText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                 if (thirdText != null) {
                     id = R.id.action_button;
-                    ActionButtonView actionButton = (ActionButtonView) ViewLookup.find(view, id);
+                    ActionButtonView actionButton = (ActionButtonView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (actionButton != null) {
                         return new TextRowBinding(view, firstText, secondText, thirdText, actionButton);
                     }

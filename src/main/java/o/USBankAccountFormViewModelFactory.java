@@ -94,12 +94,12 @@ public class USBankAccountFormViewModelFactory extends RecyclerView.Adapter<USBa
                 }
                 throw e;
             }
-            // The item is taken from itemHolder.RemoteActionCompatParcelizer() at click time
+            // The item is taken from itemHolder.getAdapterPosition() at click time
             // rather than the bound i.
             itemHolder.titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    USBankAccountFormViewModelFactory.this.listener.onItemClick(USBankAccountFormViewModelFactory.this.items.get(itemHolder.RemoteActionCompatParcelizer()));
+                    USBankAccountFormViewModelFactory.this.listener.onItemClick(USBankAccountFormViewModelFactory.this.items.get(itemHolder.getAdapterPosition()));
                 }
             });
         } catch (Throwable thrown) {

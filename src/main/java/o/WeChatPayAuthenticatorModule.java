@@ -54,7 +54,7 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
 
     private List<GroupInfo> groups;
 
-    ImageLoader imageLoader;
+    AppImageLoader imageLoader;
 
     LinearLayout rootLayout,itemLayout,marginLayout;
     TextView titleView,subtitleView;
@@ -94,14 +94,14 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
         this.screenWidth = screenWidth;
         this.name = name;
         inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        imageLoader = new ImageLoader(this.activity.getApplicationContext());
+        imageLoader = new AppImageLoader(this.activity.getApplicationContext());
         this.showImages = showImages;
         computeSizes();
     }
 
     @NonNull
     public GroupViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group, parent,false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group_info, parent,false);
 
         return new GroupViewHolder(v);
     }

@@ -160,7 +160,7 @@ public class WebViewRegistry {
         this.webViewHolders = new HashMap<>();
         this.entryList = new ArrayList<>();
         try {
-            Context context = AppContextProvider.getApplicationContext();
+            Context context = AppContextProvider.Companion.getApplication();
             ArrayList list;
             // The entry list comes from a reflectively resolved method that is cached under a fixed key.
             try {

@@ -18,12 +18,12 @@ public class isExpiryValid {
         createRequestBody3ds2sdk_release sdkDeviceData = new createRequestBody3ds2sdk_release();
         Object[] idKey = new Object[1];
         decodeString(new int[]{}, new byte[]{0, 1}, true, idKey);
-        sdkDeviceData.setId(getLastFourDigitsOfCardNumber.invokeSuspend(jsonObject, ((String) idKey[0]).intern()));
-        sdkDeviceData.setName(getLastFourDigitsOfCardNumber.invoke(jsonObject, "name"));
-        sdkDeviceData.setVendorId(getLastFourDigitsOfCardNumber.invokeSuspend(jsonObject, "vendorid"));
-        sdkDeviceData.setVendorName(getLastFourDigitsOfCardNumber.invoke(jsonObject, "vendorname"));
-        sdkDeviceData.setDisabled(getLastFourDigitsOfCardNumber.valueOf(jsonObject, "disabled"));
-        sdkDeviceData.setOnline(getLastFourDigitsOfCardNumber.valueOf(jsonObject, "online"));
+        sdkDeviceData.setId(getLastFourDigitsOfCardNumber.getLong(jsonObject, ((String) idKey[0]).intern()));
+        sdkDeviceData.setName(getLastFourDigitsOfCardNumber.getString(jsonObject, "name"));
+        sdkDeviceData.setVendorId(getLastFourDigitsOfCardNumber.getLong(jsonObject, "vendorid"));
+        sdkDeviceData.setVendorName(getLastFourDigitsOfCardNumber.getString(jsonObject, "vendorname"));
+        sdkDeviceData.setDisabled(getLastFourDigitsOfCardNumber.getBoolean(jsonObject, "disabled"));
+        sdkDeviceData.setOnline(getLastFourDigitsOfCardNumber.getBoolean(jsonObject, "online"));
         int b = counterB + 1;
         counterA = b % 128;
         if (b % 2 != 0) {

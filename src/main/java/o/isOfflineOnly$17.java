@@ -3,7 +3,7 @@ package o;
 import android.app.Dialog;
 import android.content.Intent;
 
-class isOfflineOnly$17 implements setUseCardIOLogo {
+class isOfflineOnly$17 implements common.DialogButtonListener {
    final isOfflineOnly owner;
 
    isOfflineOnly$17(isOfflineOnly activity) {
@@ -11,16 +11,16 @@ class isOfflineOnly$17 implements setUseCardIOLogo {
    }
 
    @Override
-   public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+   public void onButtonClick(int buttonId, Dialog dialog, String text) {
       if (buttonId == getIdString.read.setThumbResource) {
          isOfflineOnly.access$4100(this.owner);
          dialog.dismiss();
-         setDetectionInfo.create = false;
+         ModalPopupDialog.isShowing = false;
       } else if (buttonId == getIdString.read.setSwitchTypeface) {
          isOfflineOnly.access$4100(this.owner);
          this.owner.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
          dialog.dismiss();
-         setDetectionInfo.create = false;
+         ModalPopupDialog.isShowing = false;
       }
 
    }

@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class isOfflineOnly$29 implements setUseCardIOLogo {
+class isOfflineOnly$29 implements common.DialogButtonListener {
    final isOfflineOnly owner;
 
    isOfflineOnly$29(isOfflineOnly activity) {
@@ -10,7 +10,7 @@ class isOfflineOnly$29 implements setUseCardIOLogo {
    }
 
    @Override
-   public void onDialogButtonClick(int buttonId, Dialog dialog, String text) {
+   public void onButtonClick(int buttonId, Dialog dialog, String text) {
       if (buttonId == getIdString.read.setThumbResource) {
          isOfflineOnly.access$4700(this.owner);
          dialog.dismiss();

@@ -33,6 +33,8 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.CommonR;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -265,7 +267,7 @@ public class prepareScanner extends DialogFragment implements View.OnClickListen
             countryLabel = rootView.findViewById(R.id.tv_country_label);
             char classKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 47393);
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            if (((Session) ((Class) DynamicLoader.loadClass(classKey,
+            if (((AccountApi) ((Class) DynamicLoader.loadClass(classKey,
                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2032,
                     ExpandableListView.getPackedPositionGroup(0L) + 17)).getField("setHasNonEmbeddedTabs").get(null))
                     .isSignedIn()) {
@@ -376,7 +378,7 @@ public class prepareScanner extends DialogFragment implements View.OnClickListen
             char classKey = (char) (47393 - View.combineMeasuredStates(0, 0));
             int classIndex = (android.os.Process.myTid() >> 22) + 2032;
             long uptimeMillis = SystemClock.uptimeMillis();
-            if (((Session) ((Class) DynamicLoader.loadClass(classKey, classIndex,
+            if (((AccountApi) ((Class) DynamicLoader.loadClass(classKey, classIndex,
                     18 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("setHasNonEmbeddedTabs")
                     .get(null)).isSignedIn()) {
                 counter = (tick + 7) % 128;

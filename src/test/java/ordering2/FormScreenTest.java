@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,10 @@ import com.jalvivio.client.android.app.sliders.R;
 
 import o.FormActivity;
 
-/** o.FormActivity with its listeners: the check row toggles the box, a tap on the input locks it for the input dialog. */
+/**
+ * o.FormActivity with its listeners: the check row toggles the box, a tap on the input locks it for the input dialog,
+ * a chosen category is read through a hidden helper.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FormScreenTest {
 
@@ -41,5 +45,14 @@ public class FormScreenTest {
         // Input then goes through the dialog, whose helper is a hidden class.
         assertThrows(TypeNotPresentException.class, () -> input.dispatchTouchEvent(up));
         assertFalse(input.isFocusable());
+    }
+
+    @Test
+    public void choosingACategoryAsksItsHiddenHelperForTheText() {
+        FormActivity screen = Robolectric.buildActivity(FormActivity.class).setup().get();
+        Spinner categories = screen.findViewById(R.id.category_spinner);
+        // The chosen text is read through a hidden class: the job stops there, before the screen's step.
+        assertThrows(TypeNotPresentException.class,
+                () -> categories.getOnItemSelectedListener().onItemSelected(categories, null, 0, 0));
     }
 }

@@ -196,4 +196,23 @@ public class HomeActivityMEB extends BaseActivity {
     static void access$8900(HomeActivityMEB activity, String message) {
         activity.messageText.setText(message);
     }
+
+    // Written: the order flows that the home screen part's buttons (o/HomeScreen$2, $3) start; their bodies are
+    // not in the tree.
+    public void handleInStoreOrder() {
+        throw new UnsupportedOperationException("HomeActivityMEB.handleInStoreOrder is not in this tree");
+    }
+
+    public void handleOutStoreOrder() {
+        throw new UnsupportedOperationException("HomeActivityMEB.handleOutStoreOrder is not in this tree");
+    }
+
+    public void handleDefaultOrder() {
+        throw new UnsupportedOperationException("HomeActivityMEB.handleDefaultOrder is not in this tree");
+    }
+
+    public void redirectToPDI(android.app.Activity activity, String orderType, int position, String storeId,
+            boolean fromHome) {
+        throw new UnsupportedOperationException("HomeActivityMEB.redirectToPDI is not in this tree");
+    }
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The order's additional information in an order's JSON (o/OrderDao_Impl). Nothing in the tree reads or sets its fields, so
+ * none is declared.
+ */
+public class AdditionalOrderInfo {
+}

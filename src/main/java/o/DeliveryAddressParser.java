@@ -1,0 +1,13 @@
+package o;
+
+import org.json.JSONObject;
+
+/** Makes a DeliveryAddress of one "deliveryaddresses" entry (o/CreditCard1); a null entry gives null. */
+public final class DeliveryAddressParser {
+    private DeliveryAddressParser() {
+    }
+
+    public static DeliveryAddress parse(JSONObject object) {
+        return object == null ? null : new DeliveryAddress(object);
+    }
+}
