@@ -1,7 +1,7 @@
 package o;
 
 public abstract interface AsyncWork {
-  public abstract Object execute(WorkContext.Scope scope, WorkContext.Dispatcher dispatcher,
+  public abstract Object execute(validateResolvableType.write scope, validateResolvableType.RemoteActionCompatParcelizer dispatcher,
       setSpinnersShown<? super Result> continuation);
 
   /**
@@ -16,14 +16,14 @@ public abstract interface AsyncWork {
     }
 
     public static final class Success extends Result {
-      private final StateHolder.State state;
+      private final dispatchTrackballEvent.invokeSuspend state;
 
-      public Success(StateHolder.State state) {
+      public Success(dispatchTrackballEvent.invokeSuspend state) {
         super(null);
         this.state = state;
       }
 
-      public final StateHolder.State getState() {
+      public final dispatchTrackballEvent.invokeSuspend getState() {
         return this.state;
       }
 

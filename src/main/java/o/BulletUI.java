@@ -83,7 +83,7 @@ public final class BulletUI  {
 
 		public final BulletUI create(BulletData data) {
 			setProgressBackgroundTintList.invokeSuspend(data, "");
-			ImageData image = data.getImage();
+			BulletImage image = data.getImage();
 			String url;
 			ImageUI.Url imageUrl;
 			if (image != null && (url = image.getUrl()) != null) {

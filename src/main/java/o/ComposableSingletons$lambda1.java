@@ -9,14 +9,14 @@ final class ComposableSingletons$lambda1 extends LambdaBase implements QuadFunct
 
     @Override
     public Object invoke(Object scope, Object entry, Object host, Object changed) {
-        invoke((ContentScope) scope, (ContentEntry) entry, (ComposeHost) host, ((Number) changed).intValue());
+        invoke((ContentScope) scope, (ContentEntry) entry, (androidx.compose.runtime.Composer) host, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * There is no skip check, so every call renders. The scope and entry arguments are ignored.
      */
-    public final void invoke(ContentScope scope, ContentEntry entry, ComposeHost host, int i) {
+    public final void invoke(ContentScope scope, ContentEntry entry, androidx.compose.runtime.Composer host, int i) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(486220124, i, -1, "com.stripe.android.paymentsheet.addresselement.ComposableSingletons$AddressElementActivityKt.lambda-1.<anonymous> (AddressElementActivity.kt:112)");
         }

@@ -15,4 +15,14 @@ public final class ComposeTracing {
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
         androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
+
+    /** isTraceInProgress under the name the bank-linking top bar's lambdas call. */
+    public static boolean isTracing() {
+        return isTraceInProgress();
+    }
+
+    /** traceEventStart under the name the bank-linking top bar's lambdas call. */
+    public static void traceStart(int key, int dirty1, int dirty2, String info) {
+        traceEventStart(key, dirty1, dirty2, info);
+    }
 }

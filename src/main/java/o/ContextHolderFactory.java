@@ -16,9 +16,9 @@ public final class ContextHolderFactory
   @Override
   public final Object get()
   {
-    // The provider must be a ContextProvider, or every get() throws ClassCastException. Each call
+    // The provider must be a ContextValueProvider, or every get() throws ClassCastException. Each call
     // builds a new ContextHolder.
-    Context context = ((ContextProvider)this.provider).getContext();
+    Context context = ((ContextValueProvider)this.provider).getContext();
     return new ContextHolder(context);
   }
 }

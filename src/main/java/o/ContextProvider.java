@@ -9,7 +9,7 @@ public final class ContextProvider implements ValueProvider {
         this.module = module;
     }
 
-    public CoroutineContext provide() {
+    public setOnGroupExpandListener provide() {
         return provide(this.module);
     }
 
@@ -21,8 +21,8 @@ public final class ContextProvider implements ValueProvider {
      * Static form lets callers build the context without a provider instance; both instance
      * methods route here.
      */
-    public static CoroutineContext provide(CoroutineContextModule module) {
-        return CoroutineContextFactory.create(module.create());
+    public static setOnGroupExpandListener provide(CoroutineContextModule module) {
+        return getConnectedHdcpLevel.create(module.create());
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.stripe.android.core.injection.CoroutineContextModule;
 /**
  * Holds no cached value. Every get or context call invokes the module again.
  */
-public final class CoroutineContextProvider implements Supplier {
+public final class CoroutineContextProvider implements ValueProvider {
     private final CoroutineContextModule module;
 
     @Override
@@ -17,7 +17,7 @@ public final class CoroutineContextProvider implements Supplier {
         this.module = coroutineContextModule;
     }
 
-    public CoroutineContext context() {
+    public setOnGroupExpandListener context() {
         return provide(this.module);
     }
 
@@ -25,8 +25,8 @@ public final class CoroutineContextProvider implements Supplier {
         return new CoroutineContextProvider(coroutineContextModule);
     }
 
-    public static CoroutineContext provide(CoroutineContextModule coroutineContextModule) {
+    public static setOnGroupExpandListener provide(CoroutineContextModule coroutineContextModule) {
         // A null context from the module fails here rather than being handed on to dependents.
-        return Preconditions.checkNotNullFromProvides(coroutineContextModule.invoke());
+        return Preconditions.requireNonNullReturn(coroutineContextModule.invoke());
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 internal class CountryLookup @Inject constructor(
     private val service: CountryService,
-    private val locale: LocaleProvider
+    private val locale: LocaleGetter
 ) {
 
     /**

@@ -49,7 +49,7 @@ public final class CustomerSource extends gregorianToJulianByWeekyear
     private final Source source;
 
     @Override
-    public handleNormalizedLoggingCall values()
+    public app.TokenizationMethod values()
     {
         // Gives the card-specific value only when the source's model is a Card; any other source
         // type gives null.

@@ -11,7 +11,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
     private final dispatchPointerCaptureChanged<setOnProgressChangeListener> listener;
     private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory;
     private final dispatchPointerCaptureChanged<addKeyInfoConverter> converter;
-    private final dispatchPointerCaptureChanged<asByteBuffer> buffer1;
+    private final dispatchPointerCaptureChanged<DebugLogger> buffer1;
     private final dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1;
 
     @Override // o.releaseSecureStops
@@ -19,7 +19,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
         return invokeSuspend();
     }
 
-    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<asByteBuffer> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
+    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<DebugLogger> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
         this.buffer = buffer;
         this.listener = listener;
         this.factory = factory;
@@ -40,11 +40,11 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
      * This overload takes the sources and the one below takes resolved values. Both keep the
      * constructor's parameter order, where buffer and buffer1 have different types.
      */
-    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 valueOf(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<asByteBuffer> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
+    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 valueOf(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<DebugLogger> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
         return new DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(buffer, listener, factory, converter, buffer1, listener1);
     }
 
-    public static lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 valueOf(openDirectByteBuffer buffer, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, addKeyInfoConverter converter, asByteBuffer buffer1, setOnGroupExpandListener listener1) {
+    public static lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 valueOf(openDirectByteBuffer buffer, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, addKeyInfoConverter converter, DebugLogger buffer1, setOnGroupExpandListener listener1) {
         return new lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(buffer, listener, factory, converter, buffer1, listener1);
     }
 }

@@ -6,6 +6,6 @@ public final class DefaultPaymentError extends PaymentError {
     public DefaultPaymentError() {
         // 31 sets the five mask bits, so all five superclass arguments take their defaults and the
         // values passed here are ignored.
-        super((String) null, (String) null, 0, (String) null, (String) null, 31, (ConstructorMarker) null);
+        super((ErrorSource) null, (String) null, 0, (Throwable) null, (String) null, 31, (ConstructorMarker) null);
     }
 }

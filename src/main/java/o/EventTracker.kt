@@ -1,16 +1,17 @@
 package o
 
 import java.util.Date
+import kotlin.Result
 
 internal class EventTracker @requestPointerCapture constructor(
     private val eventSender: EventSender,
     private val logger: Logger,
-    private val config: App.Config
+    private val config: getInvA2.invokeSuspend
 ) {
 
     suspend operator fun invoke(
         clientId: String,
-        event: TrackEvent
+        event: AuthSessionEvent
     ): Result<SendResult> {
         // A single event goes through the same path as a one-element batch.
         return sendEvents(clientId, listOf(event))
@@ -18,27 +19,27 @@ internal class EventTracker @requestPointerCapture constructor(
 
     suspend fun track(
         clientId: String,
-        events: List<TrackEvent>
+        events: List<AuthSessionEvent>
     ): Result<SendResult> {
         return sendEvents(clientId, events)
     }
 
     private suspend fun sendEvents(
         clientId: String,
-        events: List<TrackEvent>
+        events: List<AuthSessionEvent>
     ): Result<SendResult> {
         // Send failures are logged and returned as a failed Result rather than thrown; the
         // timestamp is taken at send time.
         return runCatching {
             eventSender.send(
                 timestamp = Date(),
-                idHeader = config.idHeader,
+                idHeader = config.invokeSuspend() as String,
                 clientId = clientId,
                 events = events
             )
         }.also {
             it.exceptionOrNull()?.let { cause ->
-                logger.log("error posting auth session event", cause)
+                logger.error("error posting auth session event", cause)
             }
         }
     }

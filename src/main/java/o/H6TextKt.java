@@ -34,7 +34,7 @@ public final class H6TextKt {
         } else {
             if (modifierDefault != 0) {
                 // The default is only substituted when the body runs.
-                modifier2 = (CacheDispatcher1) CacheDispatcher1.invoke_4;
+                modifier2 = (CacheDispatcher1) CacheDispatcher1.EMPTY;
             }
             if (setParallaxDistance.MediaDescriptionCompat()) {
                 setParallaxDistance.values(1046512805, i, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
@@ -47,11 +47,11 @@ public final class H6TextKt {
         if (scope != null) {
             // The restart keeps the caller's original changed and defaults, not the computed i, so
             // the checks above run again from the same inputs.
-            scope.values((TwoArgFunction) new H6TextContent(text, modifier2, changed, defaults));
+            scope.values((setOverscrollHeader) new H6TextContent(text, modifier2, changed, defaults));
         }
     }
 
-    public static final class H6TextContent extends setIsIndicator implements TwoArgFunction {
+    public static final class H6TextContent extends setIsIndicator implements setOverscrollHeader {
         final int $changed;
         final int $defaultValue;
         final CacheDispatcher1 $modifier;

@@ -10,9 +10,9 @@ final class Lambda4Composable extends ArityLambda implements TwoArgFunction {
         super(2);
     }
 
-    public final void invoke(ComposerHandle composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         // Skips the body when the inputs are unchanged and skipping is allowed.
-        if ((changed & 11) != 2 || !composer.canSkip()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposeTracing.isTracing()) {
                 int dirty = changed;
                 ComposeTracing.traceStart(-1262689366, dirty, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-4.<anonymous> (TopAppBar.kt:61)");
@@ -30,7 +30,7 @@ final class Lambda4Composable extends ArityLambda implements TwoArgFunction {
      * Unboxes the flags. Arguments of other types throw ClassCastException.
      */
     public Object invoke(Object rawComposer, Object rawChanged) {
-        invoke((ComposerHandle) rawComposer, ((Number) rawChanged).intValue());
+        invoke((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
         return UnitValue.INSTANCE;
     }
 }

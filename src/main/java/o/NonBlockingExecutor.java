@@ -1,5 +1,5 @@
 package o;
 
-public interface NonBlockingExecutor<T> extends Provider<T> {
-   Dispatcher<T> dispatcher();
+public interface NonBlockingExecutor<T> extends javax.inject.Provider<T> {
+   ValueDispatcher<T> dispatcher();
 }

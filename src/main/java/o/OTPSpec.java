@@ -6,13 +6,13 @@ package o;
  */
 public final class OTPSpec extends isUiContext {
    public static final OTPSpec INSTANCE = new OTPSpec();
-   private static final onCreateViewTranslationRequest<getDouble<Object>> lazySerializer = isAutoHandwritingEnabled.invoke(getViewTranslationResponse.PUBLICATION, (setImageMatrix)OTPSpec$SerializerProvider.INSTANCE);
+   private static final kotlin.Lazy<getDouble<Object>> lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (setImageMatrix)OTPSpec$SerializerProvider.INSTANCE);
 
    private OTPSpec() {
       super(null);
    }
 
-   private final onCreateViewTranslationRequest getLazy() {
+   private final kotlin.Lazy getLazy() {
       return lazySerializer;
    }
 

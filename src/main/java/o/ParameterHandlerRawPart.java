@@ -16,7 +16,7 @@ public interface ParameterHandlerRawPart {
          * headersProvider's part only when tag reports it available; otherwise returns a
          * ParameterHandlerQueryMap that drops every part.
          */
-        public final ParameterHandlerRawPart create(removeOnTrimMemoryListener activity, getCropToPadding<? super getCoeffSingular, setVerticalScrollbarOverlay> onComplete, setImageMatrix<? extends ParameterHandlerRawPart> headersProvider, ParameterHandlerTag tag) {
+        public final ParameterHandlerRawPart create(androidx.appcompat.app.AppCompatActivity activity, getCropToPadding<? super getCoeffSingular, setVerticalScrollbarOverlay> onComplete, setImageMatrix<? extends ParameterHandlerRawPart> headersProvider, ParameterHandlerTag tag) {
             setProgressBackgroundTintList.invokeSuspend(activity, "");
             setProgressBackgroundTintList.invokeSuspend(onComplete, "");
             setProgressBackgroundTintList.invokeSuspend(headersProvider, "");
@@ -25,14 +25,14 @@ public interface ParameterHandlerRawPart {
         }
 
         // Fills in the default provider and tag for the arguments whose bit is set in the mask.
-        public static ParameterHandlerRawPart create(Factory factory, removeOnTrimMemoryListener activity, getCropToPadding onComplete, setImageMatrix headersProvider, ParameterHandlerTag tag, int mask, Object marker) {
+        public static ParameterHandlerRawPart create(Factory factory, androidx.appcompat.app.AppCompatActivity activity, getCropToPadding onComplete, setImageMatrix headersProvider, ParameterHandlerTag tag, int mask, Object marker) {
             // Each invoke builds a new ParameterHandlerHeaders, with onComplete wrapped in a
             // ParameterHandlerRawPartCallback.
             final class HeadersProvider extends setIsIndicator<ParameterHandlerHeaders> implements setImageMatrix<ParameterHandlerHeaders> {
-                final removeOnTrimMemoryListener activity;
+                final androidx.appcompat.app.AppCompatActivity activity;
                 final getCropToPadding<getCoeffSingular, setVerticalScrollbarOverlay> onComplete;
 
-                HeadersProvider(removeOnTrimMemoryListener activity, getCropToPadding<? super getCoeffSingular, setVerticalScrollbarOverlay> onComplete) {
+                HeadersProvider(androidx.appcompat.app.AppCompatActivity activity, getCropToPadding<? super getCoeffSingular, setVerticalScrollbarOverlay> onComplete) {
                     super(0);
                     this.activity = activity;
                     this.onComplete = (getCropToPadding<getCoeffSingular, setVerticalScrollbarOverlay>) onComplete;
@@ -40,7 +40,7 @@ public interface ParameterHandlerRawPart {
 
                 @Override
                 public final ParameterHandlerHeaders invoke() {
-                    getInvA2 invA2 = getInvA2.valueOf.create((addOnTrimMemoryListener) activity,
+                    getInvA2 invA2 = getInvA2.valueOf.create((androidx.activity.ComponentActivity) activity,
                             (getDocLength) new ParameterHandlerRawPartCallback(onComplete));
                     return new ParameterHandlerHeaders(invA2);
                 }

@@ -39,7 +39,7 @@ public final class PlaceHolderKt {
         } else {
             // Defaults are resolved only here on the executing path: the modifier falls back to
             // invoke_4 and enabled to true.
-            CacheDispatcher1 resolvedModifier = modifierDefault != 0 ? CacheDispatcher1.invoke_4 : modifier;
+            CacheDispatcher1 resolvedModifier = modifierDefault != 0 ? CacheDispatcher1.EMPTY : modifier;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -71,7 +71,7 @@ public final class PlaceHolderKt {
     /**
      * Re-runs Placeholder with the captured arguments when the composer restarts this scope.
      */
-    static final class PlaceholderRestart extends setIsIndicator implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
+    static final class PlaceholderRestart extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
         final int $$changed;
         final int $$default;
         final CacheDispatcher1 $modifier;

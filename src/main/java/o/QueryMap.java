@@ -20,7 +20,7 @@ public interface QueryMap {
 
         ViewModelFactory withHtmlSafe(htmlSafe htmlSafe);
 
-        ViewModelFactory createFrom(RequestBuilderContentTypeOverridingRequestBody.create builder);
+        ViewModelFactory createFrom(RequestBuilderContentTypeOverridingRequestBody.Args builder);
 
         ViewModelFactory createViewModel(Application application);
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 @animate
 public final class RxJavaCallAdapterFactoryResultCallAdapter {
-    private final onUserInteraction userInteraction;
+    private final AsyncWork userInteraction;
     private final setOnGroupExpandListener groupExpandListener;
     private final EventReporter eventReporter;
     private final CallExecuteObservable executeObservable;
@@ -18,7 +18,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter {
     private final AtomicReference<componentType> componentRef;
 
     @requestPointerCapture
-    public RxJavaCallAdapterFactoryResultCallAdapter(final onUserInteraction userInteraction, final setOnGroupExpandListener groupExpandListener, final EventReporter eventReporter, final CallExecuteObservable executeObservable, final CallEnqueueObservableCallCallback enqueueCallback) {
+    public RxJavaCallAdapterFactoryResultCallAdapter(final AsyncWork userInteraction, final setOnGroupExpandListener groupExpandListener, final EventReporter eventReporter, final CallExecuteObservable executeObservable, final CallEnqueueObservableCallCallback enqueueCallback) {
         setProgressBackgroundTintList.invokeSuspend(userInteraction, "");
         setProgressBackgroundTintList.invokeSuspend(groupExpandListener, "");
         setProgressBackgroundTintList.invokeSuspend(eventReporter, "");

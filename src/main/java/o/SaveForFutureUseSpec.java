@@ -1,6 +1,6 @@
 package o;
 
-public final class SaveForFutureUseSpec extends FieldSpec {
+public final class SaveForFutureUseSpec extends isUiContext {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = ApiPath.$stable;
     private final ApiPath separator;
@@ -70,7 +70,7 @@ public final class SaveForFutureUseSpec extends FieldSpec {
         if (!(obj instanceof SaveForFutureUseSpec)) {
             return false;
         }
-        if (!ValueChecks.areEqual(getSeparator(), ((SaveForFutureUseSpec) obj).getSeparator())) {
+        if (!setProgressBackgroundTintList.valueOf(getSeparator(), ((SaveForFutureUseSpec) obj).getSeparator())) {
             return false;
         }
         return true;

@@ -7,13 +7,13 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  * the constructor: interaction, listener, reporter, observable, callback.
  */
 public final class SingleFactory implements DependencyFactory {
-    private final DependencyProvider<InteractionHandler> interactionProvider;
-    private final DependencyProvider<ExpandHandler> listenerProvider;
+    private final DependencyProvider<AsyncWork> interactionProvider;
+    private final DependencyProvider<setOnGroupExpandListener> listenerProvider;
     private final DependencyProvider<EventReporter> reporterProvider;
     private final DependencyProvider<CallExecuteObservable> observableProvider;
     private final DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider;
 
-    public SingleFactory(DependencyProvider<InteractionHandler> interactionProvider, DependencyProvider<ExpandHandler> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<CallExecuteObservable> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
+    public SingleFactory(DependencyProvider<AsyncWork> interactionProvider, DependencyProvider<setOnGroupExpandListener> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<CallExecuteObservable> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
         this.interactionProvider = interactionProvider;
         this.listenerProvider = listenerProvider;
         this.reporterProvider = reporterProvider;
@@ -37,14 +37,14 @@ public final class SingleFactory implements DependencyFactory {
     /**
      * Only stores the providers. None is invoked until get runs.
      */
-    public static SingleFactory of(DependencyProvider<InteractionHandler> interactionProvider, DependencyProvider<ExpandHandler> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<CallExecuteObservable> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
+    public static SingleFactory of(DependencyProvider<AsyncWork> interactionProvider, DependencyProvider<setOnGroupExpandListener> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<CallExecuteObservable> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
         return new SingleFactory(interactionProvider, listenerProvider, reporterProvider, observableProvider, callbackProvider);
     }
 
     /**
      * Builds directly from ready instances, bypassing the providers.
      */
-    public static RxJavaCallAdapterFactoryResultCallAdapter create(InteractionHandler interaction, ExpandHandler listener, EventReporter reporter, CallExecuteObservable observable, CallEnqueueObservableCallCallback callback) {
+    public static RxJavaCallAdapterFactoryResultCallAdapter create(AsyncWork interaction, setOnGroupExpandListener listener, EventReporter reporter, CallExecuteObservable observable, CallEnqueueObservableCallCallback callback) {
         return new RxJavaCallAdapterFactoryResultCallAdapter(interaction, listener, reporter, observable, callback);
     }
 }

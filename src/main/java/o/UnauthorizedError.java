@@ -7,7 +7,7 @@ public final class UnauthorizedError extends PaymentError {
     }
 
     public UnauthorizedError(ErrorSource source, String message) {
-        setProgressBackgroundTintList.invokeSuspend(source, "");
         super(source, message, 401, null, null, 24, null);
+        setProgressBackgroundTintList.invokeSuspend(source, "");
     }
 }

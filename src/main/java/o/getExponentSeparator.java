@@ -4,6 +4,12 @@ import java.util.Objects;
 
 /** The payment SDK's IdentifierSpec: the name of one form field (Link's prefilled values are keyed by it). */
 public class getExponentSeparator {
+    /** Compose's stability flag of the class ($stable), which the form elements' flags combine (o/getNumberOfCameras): 0, stable. */
+    public static final int values_4 = 0;
+
+    /** create(name) is the spec of a form field of that name (the SDK's IdentifierSpec.Generic). */
+    public static final Companion Companion = new Companion();
+
     private final String v1;
 
     public getExponentSeparator(String v1) {
@@ -27,5 +33,14 @@ public class getExponentSeparator {
     @Override
     public String toString() {
         return "IdentifierSpec(v1=" + v1 + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final getExponentSeparator create(String name) {
+            return new getExponentSeparator(name);
+        }
     }
 }

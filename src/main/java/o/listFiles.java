@@ -6,6 +6,11 @@ public final class listFiles {
     private listFiles() {
     }
 
+    /** equals(other, ignoreCase): whether two strings are equal, ignoring case if asked (two nulls are). */
+    public static boolean valueOf(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     /** True for an empty text or one of whitespace only. */
     public static boolean create(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -30,6 +30,11 @@ public final class setSmoothScrollbarEnabled {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** firstOrNull() */
+    public static <T> T MediaBrowserCompatItemReceiver(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** lastOrNull() */
     public static <T> T MediaMetadataCompat(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);

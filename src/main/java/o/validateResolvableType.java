@@ -11,4 +11,12 @@ public final class validateResolvableType {
 
     public interface MediaBrowserCompatCustomActionResultReceiver {
     }
+
+    /** The sheet's initialization mode, which the flow controller (o/RxJavaCallAdapterFactoryResultCallAdapter) and the sheet loader (o/AsyncWork) hold and pass on. */
+    public interface write {
+    }
+
+    /** The sheet's configuration, which the flow controller and the sheet loader hold and pass on. */
+    public interface RemoteActionCompatParcelizer {
+    }
 }

@@ -74,5 +74,31 @@ public interface StripeIntent extends Parcelable {
                 }
             }
         }
+
+        /**
+         * A next action that o/Result registers its authenticator (o/IntentActionHandler) for; nothing in the
+         * tree reads its fields.
+         */
+        public static final class IconCompatParcelizer extends invoke {
+            public IconCompatParcelizer() {
+            }
+        }
+
+        /**
+         * A voucher to show (the SDK's DisplayOxxoDetails), written from its authenticator
+         * (o/CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback): invokeSuspend() is the
+         * voucher's hosted page, null when there is none.
+         */
+        public static final class invoke_2 extends invoke {
+            private final String hostedVoucherUrl;
+
+            public invoke_2(String hostedVoucherUrl) {
+                this.hostedVoucherUrl = hostedVoucherUrl;
+            }
+
+            public final String invokeSuspend() {
+                return hostedVoucherUrl;
+            }
+        }
     }
 }

@@ -11,4 +11,8 @@ public abstract class PaymentOptionsViewModel extends ViewModel {
     public abstract void handleBackPressed();
 
     public abstract void toggleEditing();
+
+    /** The view model's factory, which the flow controller's component (o/CallExecuteObservableCallDisposable) injects. */
+    public static class Factory {
+    }
 }

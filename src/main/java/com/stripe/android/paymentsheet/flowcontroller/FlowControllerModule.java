@@ -2,6 +2,13 @@ package com.stripe.android.paymentsheet.flowcontroller;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import java.util.Collections;
+
+import android.content.Context;
+
+import o.CallExecuteObservable;
+import o.getLeastMaximum;
+import o.isUpperCase;
+import o.setOnGroupCollapseListener;
 import java.util.Set;
 
 /**
@@ -16,11 +23,25 @@ public final class FlowControllerModule {
     private FlowControllerModule() {
     }
 
+    /** The image loader of the flow controller's screens (o/SingleHelper1), made from the application's context. */
+    public final getLeastMaximum create(Context context) {
+        return new getLeastMaximum(context);
+    }
+
     public final Set<String> create() {
         return Collections.singleton("PaymentSheet.FlowController");
     }
 
     public final EventReporter.Mode invoke() {
         return EventReporter.Mode.Custom;
+    }
+
+    /**
+     * The flow controller's coroutine scope, which the module gives from its view model (o/SingleHelper):
+     * the view model's own scope is kotlinx's (androidx's viewModelScope), not one over the tree's
+     * contexts, so this is the plain scope over the empty context (o/setOnGroupCollapseListener).
+     */
+    public final isUpperCase values(CallExecuteObservable viewModel) {
+        return () -> setOnGroupCollapseListener.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
 // Cached composable lambdas used by the manual entry success screen.
-public final class ComposableSingletons {
+public final class ManualEntrySuccessSingletons {
     /**
      * Single shared holder; every lambda below is built once, when this class loads.
      */
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static final ManualEntrySuccessSingletons INSTANCE = new ManualEntrySuccessSingletons();
 
     /**
      * Each key passed to AsyncNetwork1.invoke must equal the key its lambda reports to

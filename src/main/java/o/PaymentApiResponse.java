@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds one HTTP reply. The constructor derives the flags and requestId once, from statusCode and
  * headers.
  */
-public final class ApiResponse<ResponseBody> {
+public final class PaymentApiResponse<ResponseBody> {
     private final int statusCode;
     private final ResponseBody body;
     private final Map<String, List<String>> headers;
@@ -18,7 +18,7 @@ public final class ApiResponse<ResponseBody> {
     private final boolean isRateLimited;
     public static final Companion Companion = new Companion(null);
 
-    public ApiResponse(int i, ResponseBody responsebody, Map<String, ? extends List<String>> map) {
+    public PaymentApiResponse(int i, ResponseBody responsebody, Map<String, ? extends List<String>> map) {
         setProgressBackgroundTintList.invokeSuspend(map, "");
         this.statusCode = i;
         this.body = responsebody;
@@ -112,10 +112,10 @@ public final class ApiResponse<ResponseBody> {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ApiResponse)) {
+        if (!(obj instanceof PaymentApiResponse)) {
             return false;
         }
-        ApiResponse apiresponse = (ApiResponse) obj;
+        PaymentApiResponse apiresponse = (PaymentApiResponse) obj;
         if (this.statusCode != apiresponse.statusCode || !setProgressBackgroundTintList.valueOf(this.body, apiresponse.body) || !setProgressBackgroundTintList.valueOf(this.headers, apiresponse.headers)) {
             return false;
         }

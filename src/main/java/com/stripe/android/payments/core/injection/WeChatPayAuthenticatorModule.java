@@ -1,0 +1,18 @@
+package com.stripe.android.payments.core.injection;
+
+import o.DefaultCallAdapterFactoryExecutorCallbackCall1;
+import o.lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1;
+
+import com.stripe.android.model.StripeIntent;
+
+/**
+ * The payment SDK's WeChatPayAuthenticatorModule (a Dagger module of the payment launcher), written from its
+ * provider o/ParameterHandlerPart: invoke gives the authenticator of WeChat Pay's next action. The SDK takes
+ * the WeChat Pay module's authenticator when that module is in the app and otherwise the no-op authenticator
+ * it is handed; the WeChat Pay module is not part of this build, so it is always the no-op one.
+ */
+public class WeChatPayAuthenticatorModule {
+    public DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> invoke(lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 noOpIntentAuthenticator) {
+        return noOpIntentAuthenticator;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * The payment SDK's IdentifierSpec (o/getExponentSeparator) under the name o/SaveForFutureUseSpec takes
+ * it by: Companion.getSaveForFutureUse() is the save-for-future-use field's spec.
+ */
+public final class ApiPath extends getExponentSeparator {
+    /** Compose's stability flag of the class ($stable): 0, stable. */
+    public static final int $stable = 0;
+
+    public static final Companion Companion = new Companion();
+
+    public ApiPath(String v1) {
+        super(v1);
+    }
+
+    public static final class Companion {
+        private static final ApiPath SAVE_FOR_FUTURE_USE = new ApiPath("save_for_future_use");
+
+        private Companion() {
+        }
+
+        public final ApiPath getSaveForFutureUse() {
+            return SAVE_FOR_FUTURE_USE;
+        }
+    }
+}

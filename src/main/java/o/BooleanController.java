@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * The payment SDK's checkbox controller (CheckboxFieldController's boolean state), which
+ * o/SaveForFutureUseSpec makes for its element: it keeps whether the box is checked.
+ */
+public final class BooleanController {
+    private boolean checked;
+
+    public BooleanController(boolean initialValue) {
+        this.checked = initialValue;
+    }
+
+    public final boolean isChecked() {
+        return this.checked;
+    }
+
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What o/NonBlockingExecutor hands out from dispatcher(): a dispatcher of its values. Nothing in the tree
+ * calls a member of it.
+ */
+public interface ValueDispatcher<T> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The payment SDK's analytics request executor (DefaultAnalyticsRequestExecutor is o/addAlgorithm) as the
+ * authenticators' factories pass it on (o/DefaultCallAdapterFactoryExecutorCallbackCall).
+ */
+public interface setOnProgressChangeListener {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * Stand-in for Compose material's Icon composable (compose material is not served here), as the bank-linking
+ * top bar's lambdas call it: painterIcon(painter, content description, modifier, tint, composer, flags).
+ * Its body is material's, so nothing is drawn.
+ */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void painterIcon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+/**
+ * Stand-in for the payment SDK's authenticator of one next action (StripeIntent.invoke.IconCompatParcelizer),
+ * which o/Result registers with the authenticator registry. How it carries that action out is not in the
+ * tree, so authenticating does nothing.
+ */
+public final class IntentActionHandler extends DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> {
+    @Override
+    public Object create(getGregorianDayOfYear host, StripeIntent authenticatable, getAsymmetricKeyInfoConverter.values options, setSpinnersShown continuation) {
+        return setVerticalScrollbarOverlay.invoke;
+    }
+}
