@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class AffirmHeaderElement
   implements ElementSource {
-  private final Identifier identifier;
-  private final Controller controller;
+  private final getExponentSeparator identifier;
+  private final getInternationalCurrencySymbol controller;
 
-  public AffirmHeaderElement(Identifier identifier, Controller controller) {
-    RuntimeChecks.requireParameter(identifier, "");
+  public AffirmHeaderElement(getExponentSeparator identifier, getInternationalCurrencySymbol controller) {
+    Intrinsics.checkNotNullParameter(identifier, "");
     this.identifier = identifier;
     this.controller = controller;
   }
@@ -19,29 +19,29 @@ public final class AffirmHeaderElement
   /**
    * Bit 2 of mask replaces the controller with null. The marker is ignored.
    */
-  public AffirmHeaderElement(Identifier identifier, Controller controller, int mask,
-      ConstructorMarker marker) {
-    this(identifier, (mask & 2) != 0 ? (Controller) null : controller);
+  public AffirmHeaderElement(getExponentSeparator identifier, getInternationalCurrencySymbol controller, int mask,
+      DefaultConstructorMarker marker) {
+    this(identifier, (mask & 2) != 0 ? (getInternationalCurrencySymbol) null : controller);
   }
 
   @Override
-  public Identifier getIdentifier() {
+  public getExponentSeparator getIdentifier() {
     return identifier;
   }
 
-  public Controller getController() {
+  public getInternationalCurrencySymbol getController() {
     return controller;
   }
 
   @Override
-  public ValueStream<List<Identifier>> getElements() {
+  public ValueFlow<List<getExponentSeparator>> getElements() {
     return ElementSource.Companion.get(this);
   }
 
   @Override
-  public ValueStream<List<ValuePair<Identifier, FieldEntry>>> getAll() {
+  public ValueFlow<List<ValuePair<getExponentSeparator, setSkippedWallTimeOption>>> getAll() {
     // Returns the shared defaults. Neither field of this element affects the result.
-    return (ValueStream) ElementUtils.toList(ElementDefaults.getDefaults());
+    return (ValueFlow) ValueFlows.of(CollectionsKt.emptyList());
   }
 
   @Override
@@ -73,9 +73,9 @@ public final class AffirmHeaderElement
       return false;
     }
     AffirmHeaderElement element = (AffirmHeaderElement) other;
-    if (!RuntimeChecks.areEqual(getIdentifier(), element.getIdentifier())) {
+    if (!Intrinsics.areEqual(getIdentifier(), element.getIdentifier())) {
       return false;
-    } else if (!RuntimeChecks.areEqual(getController(),
+    } else if (!Intrinsics.areEqual(getController(),
         element.getController())) {
       return false;
     }

@@ -7,11 +7,11 @@ import java.util.List;
  * controller may be null.
  */
 public final class AuBecsDebitMandateTextElement implements FormElement {
-    private final Controller controller;
-    private final Identifier identifier;
+    private final getInternationalCurrencySymbol controller;
+    private final getExponentSeparator identifier;
     private final String merchantName;
 
-    public AuBecsDebitMandateTextElement(Identifier identifier, String merchantName, Controller controller) {
+    public AuBecsDebitMandateTextElement(getExponentSeparator identifier, String merchantName, getInternationalCurrencySymbol controller) {
         Intrinsics.invokeSuspend(identifier, "");
         this.identifier = identifier;
         this.merchantName = merchantName;
@@ -19,19 +19,19 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
     }
 
     // Bit 4 of the mask means the controller argument was left at its default.
-    public AuBecsDebitMandateTextElement(Identifier identifier, String merchantName, Controller controller, int defaultsMask, DefaultConstructorMarker marker) {
+    public AuBecsDebitMandateTextElement(getExponentSeparator identifier, String merchantName, getInternationalCurrencySymbol controller, int defaultsMask, DefaultConstructorMarker marker) {
         // Other mask bits are ignored, and identifier and merchantName always pass through
         // unchanged.
         this(identifier, merchantName, (defaultsMask & 4) != 0 ? null : controller);
     }
 
     @Override
-    public ValueFlow<List<Identifier>> getIdentifierFlow() {
+    public ValueFlow<List<getExponentSeparator>> getIdentifierFlow() {
         return FormElement.DefaultImpls.getIdentifierFlow(this);
     }
 
     @Override
-    public Identifier getIdentifier() {
+    public getExponentSeparator getIdentifier() {
         return this.identifier;
     }
 
@@ -39,21 +39,21 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
         return this.merchantName;
     }
 
-    public Controller getController() {
+    public getInternationalCurrencySymbol getController() {
         return this.controller;
     }
 
     @Override
-    public ValueFlow<List<ValuePair<Identifier, FieldEntry>>> getEntriesFlow() {
+    public ValueFlow<List<ValuePair<getExponentSeparator, setSkippedWallTimeOption>>> getEntriesFlow() {
         // Always an empty list, so this element adds nothing to collected form values.
         return (ValueFlow) ValueFlows.of(CollectionsKt.emptyList());
     }
 
     @Override
     public String toString() {
-        Identifier identifier = getIdentifier();
+        getExponentSeparator identifier = getIdentifier();
         String merchantName = this.merchantName;
-        Controller controller = getController();
+        getInternationalCurrencySymbol controller = getController();
         return "AuBecsDebitMandateTextElement(identifier=" + identifier + ", merchantName=" + merchantName + ", controller=" + controller + ")";
     }
 

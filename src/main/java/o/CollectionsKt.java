@@ -10,6 +10,10 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    public static <T> List<T> emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

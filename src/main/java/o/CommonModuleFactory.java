@@ -4,32 +4,32 @@ package o;
  * Each invoke() reads the context and listener from their providers again. Nothing is cached in
  * this factory.
  */
-public final class CommonModuleFactory implements ObjectFactory
+public final class CommonModuleFactory implements releaseSecureStops
 {
     private final ValueProvider<android.content.Context> contextProvider;
-    private final ValueProvider<CommonModuleListener> listenerProvider;
+    private final ValueProvider<setOnGroupExpandListener> listenerProvider;
     
     @Override
     public Object invoke() {
         return this.invokeSuspend();
     }
     
-    public CommonModuleFactory(final ValueProvider<android.content.Context> contextProvider, final ValueProvider<CommonModuleListener> listenerProvider) {
+    public CommonModuleFactory(final ValueProvider<android.content.Context> contextProvider, final ValueProvider<setOnGroupExpandListener> listenerProvider) {
         this.contextProvider = contextProvider;
         this.listenerProvider = listenerProvider;
     }
     
-    public static CommonModuleFactory invokeSuspend(final ValueProvider<android.content.Context> contextProvider, final ValueProvider<CommonModuleListener> listenerProvider) {
+    public static CommonModuleFactory invokeSuspend(final ValueProvider<android.content.Context> contextProvider, final ValueProvider<setOnGroupExpandListener> listenerProvider) {
         return new CommonModuleFactory(contextProvider, listenerProvider);
     }
     
-    public static Converter<ConverterContract.Input, ConverterResult> create(final android.content.Context context, final CommonModuleListener listener) {
+    public static getCropToPadding<ConverterContract.Input, ConverterResult> create(final android.content.Context context, final setOnGroupExpandListener listener) {
         // Builds the converter through Stripe's PaymentSheetCommonModule and passes it through
         // ProvidedValues.create.
-        return ProvidedValues.create(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.valueOf.valueOf(context, listener));
+        return getConnectedHdcpLevel.create(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.valueOf.valueOf(context, listener));
     }
     
-    public Converter<ConverterContract.Input, ConverterResult> invokeSuspend() {
+    public getCropToPadding<ConverterContract.Input, ConverterResult> invokeSuspend() {
         return create(this.contextProvider.invoke(), this.listenerProvider.invoke());
     }
 }

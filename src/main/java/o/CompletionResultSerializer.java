@@ -1,14 +1,14 @@
 package o;
 
-public final class CompletionResultSerializer extends getOtherFile<CompletionResult> {
+public final class CompletionResultSerializer extends getOtherFile<Outcome> {
     public static final CompletionResultSerializer INSTANCE = new CompletionResultSerializer();
 
     private CompletionResultSerializer() {
-        super(setColumnStretchable.invokeSuspend(CompletionResult.class));
+        super(setColumnStretchable.invokeSuspend(Outcome.class));
     }
 
     @Override
-    public setBoolean<CompletionResult> invokeSuspend(getCertificates element) {
+    public setBoolean<Outcome> invokeSuspend(getCertificates element) {
         String tag;
         setProgressBackgroundTintList.invokeSuspend(element, "");
         // The "type" entry selects the serializer. If the entry is missing or has no primitive
@@ -21,10 +21,10 @@ public final class CompletionResultSerializer extends getOtherFile<CompletionRes
             tag = null;
         // A tag must equal "finished" or "canceled" exactly to match a branch.
         if (setProgressBackgroundTintList.valueOf((Object) tag, (Object) "finished"))
-            return (setBoolean) CompletionResult.Finished.INSTANCE.serializer();
+            return (setBoolean) Outcome.Finished.INSTANCE.serializer();
         else if (setProgressBackgroundTintList.valueOf((Object) tag, (Object) "canceled"))
-            return (setBoolean) CompletionResult.Canceled.INSTANCE.serializer();
+            return (setBoolean) Outcome.Canceled.INSTANCE.serializer();
         // Unknown or missing types fall back to the canceled serializer.
-        else return (setBoolean) CompletionResult.Canceled.INSTANCE.serializer();
+        else return (setBoolean) Outcome.Canceled.INSTANCE.serializer();
     }
 }

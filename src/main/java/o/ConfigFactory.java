@@ -2,26 +2,28 @@ package o;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
 import java.util.Set;
 
 /**
  * Builds a new Config from fresh provider values on every call; nothing is cached.
  */
 public final class ConfigFactory
-implements Factory {
-    private final Provider<android.content.Context> context;
-    private final Provider<Set<String>> strings;
-    private final Provider<ValueSource<String>> matrix;
-    private final Provider<ValueSource<String>> matrix1;
-    private final Provider<Boolean> flag;
-    private final Provider<WorkContext> listener;
-    private final Provider<WorkContext> listener1;
-    private final Provider<PaymentAnalyticsRequestFactory> factory;
-    private final Provider<Repository> listener2;
-    private final Provider<RequestExecutor> buffer;
-    private final Provider<EventReporter> mill;
+implements releaseSecureStops {
+    private final dispatchPointerCaptureChanged<android.content.Context> context;
+    private final dispatchPointerCaptureChanged<Set<String>> strings;
+    private final dispatchPointerCaptureChanged<setImageMatrix<String>> matrix;
+    private final dispatchPointerCaptureChanged<setImageMatrix<String>> matrix1;
+    private final dispatchPointerCaptureChanged<Boolean> flag;
+    private final dispatchPointerCaptureChanged<WorkContext> listener;
+    private final dispatchPointerCaptureChanged<WorkContext> listener1;
+    private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory;
+    private final dispatchPointerCaptureChanged<openDirectByteBuffer> listener2;
+    private final dispatchPointerCaptureChanged<RequestExecutor> buffer;
+    private final dispatchPointerCaptureChanged<EventReporter> mill;
 
-    public ConfigFactory(Provider<android.content.Context> context, Provider<Set<String>> strings, Provider<ValueSource<String>> matrix, Provider<ValueSource<String>> matrix1, Provider<Boolean> flag, Provider<WorkContext> listener, Provider<WorkContext> listener1, Provider<PaymentAnalyticsRequestFactory> factory, Provider<Repository> listener2, Provider<RequestExecutor> buffer, Provider<EventReporter> mill) {
+    public ConfigFactory(dispatchPointerCaptureChanged<android.content.Context> context, dispatchPointerCaptureChanged<Set<String>> strings, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix1, dispatchPointerCaptureChanged<Boolean> flag, dispatchPointerCaptureChanged<WorkContext> listener, dispatchPointerCaptureChanged<WorkContext> listener1, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<openDirectByteBuffer> listener2, dispatchPointerCaptureChanged<RequestExecutor> buffer, dispatchPointerCaptureChanged<EventReporter> mill) {
         this.context = context;
         this.strings = strings;
         this.matrix = matrix;
@@ -37,8 +39,8 @@ implements Factory {
         this.mill = mill;
     }
 
-    public Config values() {
-        // Argument order must match Config's constructor. The two ValueSource<String> and the two
+    public LauncherConfig values() {
+        // Argument order must match Config's constructor. The two setImageMatrix<String> and the two
         // WorkContext providers share types, so swapping either pair still compiles.
         return ConfigFactory.create(this.context.invoke(), this.strings.invoke(), this.matrix.invoke(), this.matrix1.invoke(), this.flag.invoke(), this.listener.invoke(), this.listener1.invoke(), this.factory.invoke(), this.listener2.invoke(), this.buffer.invoke(), this.mill.invoke());
     }
@@ -47,12 +49,12 @@ implements Factory {
      * Static entry point that only wraps the providers; no provider is invoked until values()
      * runs.
      */
-    public static ConfigFactory values(Provider<android.content.Context> context, Provider<Set<String>> strings, Provider<ValueSource<String>> matrix, Provider<ValueSource<String>> matrix1, Provider<Boolean> flag, Provider<WorkContext> listener, Provider<WorkContext> listener1, Provider<PaymentAnalyticsRequestFactory> factory, Provider<Repository> listener2, Provider<RequestExecutor> buffer, Provider<EventReporter> mill) {
+    public static ConfigFactory values(dispatchPointerCaptureChanged<android.content.Context> context, dispatchPointerCaptureChanged<Set<String>> strings, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix1, dispatchPointerCaptureChanged<Boolean> flag, dispatchPointerCaptureChanged<WorkContext> listener, dispatchPointerCaptureChanged<WorkContext> listener1, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<openDirectByteBuffer> listener2, dispatchPointerCaptureChanged<RequestExecutor> buffer, dispatchPointerCaptureChanged<EventReporter> mill) {
         return new ConfigFactory(context, strings, matrix, matrix1, flag, listener, listener1, factory, listener2, buffer, mill);
     }
 
-    public static Config create(android.content.Context context, Set<String> set, ValueSource<String> matrix, ValueSource<String> matrix1, boolean flag, WorkContext listener, WorkContext listener1, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Repository listener2, RequestExecutor buffer, EventReporter mill) {
-        return new Config(context, set, matrix, matrix1, flag, listener, listener1, paymentAnalyticsRequestFactory, listener2, buffer, mill);
+    public static LauncherConfig create(android.content.Context context, Set<String> set, setImageMatrix<String> matrix, setImageMatrix<String> matrix1, boolean flag, WorkContext listener, WorkContext listener1, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, openDirectByteBuffer listener2, RequestExecutor buffer, EventReporter mill) {
+        return new LauncherConfig(context, set, matrix, matrix1, flag, listener, listener1, paymentAnalyticsRequestFactory, listener2, buffer, mill);
     }
 
     @Override

@@ -15,6 +15,11 @@ public final class DensityUtils {
         return (float) dp;
     }
 
+    /** The dp value of a number (Dp's constructor, which keeps the float). */
+    public static float create(float dp) {
+        return dp;
+    }
+
     public static DensityUtils box(float dp) {
         return new DensityUtils(dp);
     }

@@ -43,7 +43,7 @@ public final class EmptyFormElement implements setExponentMultiplicationSign {
 
     @Override
     public sin<List<onViewTranslationResponse<getExponentSeparator, setSkippedWallTimeOption>>> values() {
-        return compareToIgnoreCase.values(setSmoothScrollbarEnabled.values());
+        return StateFlowOf.values(setSmoothScrollbarEnabled.values());
     }
 
     @Override

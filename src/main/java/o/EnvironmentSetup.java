@@ -26,13 +26,13 @@ public interface EnvironmentSetup {
         static final Environment INSTANCE = new Environment();
 
         private static Logger logger;
-        private static Config config;
-        private static Mode mode = Mode.Production;
+        private static EnvironmentConfig config;
+        private static EnvironmentMode mode = EnvironmentMode.Production;
         /**
          * Set once at class load from the default mode, so it starts false; setMode never changes
          * it, only setTest does.
          */
-        private static boolean test = mode == Mode.Test;
+        private static boolean test = mode == EnvironmentMode.Test;
 
         public void setLogger(Logger logger) {
             Environment.logger = logger;
@@ -42,16 +42,16 @@ public interface EnvironmentSetup {
             return logger;
         }
 
-        public Config getConfig() {
+        public EnvironmentConfig getConfig() {
             return config;
         }
 
-        public void setMode(Mode mode) {
+        public void setMode(EnvironmentMode mode) {
             Checks.checkNotNullParameter(mode, "");
             Environment.mode = mode;
         }
 
-        public Mode getMode() {
+        public EnvironmentMode getMode() {
             return mode;
         }
 
@@ -68,7 +68,7 @@ public interface EnvironmentSetup {
          */
         public int getLogLevel() {
             // Every mode other than Production, not only Test, gets TEST_LEVEL.
-            return (mode == Mode.Production ?
+            return (mode == EnvironmentMode.Production ?
                     LogLevel.Values.PRODUCTION_LEVEL : LogLevel.Values.TEST_LEVEL);
         }
     }

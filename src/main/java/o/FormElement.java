@@ -1,8 +1,31 @@
 package o;
 
+import java.util.List;
+
 /**
  * One element of a payment method's form (the payment SDK's FormElement) as o/SaveForFutureUseSpec hands
- * its element on.
+ * its element on and the mandate text elements implement it: the field's identifier, the flow of its
+ * text-field identifiers and the flow of the values it adds to the form.
  */
 public interface FormElement {
+    getExponentSeparator getIdentifier();
+
+    /** The SDK's default is DefaultImpls.getIdentifierFlow: no text field. */
+    default ValueFlow<List<getExponentSeparator>> getIdentifierFlow() {
+        return DefaultImpls.getIdentifierFlow(this);
+    }
+
+    /** An element that adds no value to the form gives an empty list. */
+    default ValueFlow<List<ValuePair<getExponentSeparator, setSkippedWallTimeOption>>> getEntriesFlow() {
+        return ValueFlows.of(java.util.Collections.emptyList());
+    }
+
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static ValueFlow<List<getExponentSeparator>> getIdentifierFlow(FormElement element) {
+            return ValueFlows.of(java.util.Collections.emptyList());
+        }
+    }
 }

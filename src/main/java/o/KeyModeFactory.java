@@ -2,16 +2,16 @@ package o;
 
 import java.util.Set;
 
-public final class KeyModeFactory implements Provider {
-  private final Factory<Config> config;
+public final class KeyModeFactory implements releaseSecureStops {
+  private final dispatchPointerCaptureChanged<KeyModeConfig> config;
 
-  private final Factory<Logger> logger;
+  private final dispatchPointerCaptureChanged<Logger> logger;
 
-  private final Factory<Clock> clock;
+  private final dispatchPointerCaptureChanged<KeyModeClock> clock;
 
-  private final Factory<Listener> listener;
+  private final dispatchPointerCaptureChanged<KeyModeListener> listener;
 
-  private final Factory<Set<String>> tags;
+  private final dispatchPointerCaptureChanged<Set<String>> tags;
 
   @Override
   public Object get() {
@@ -19,11 +19,11 @@ public final class KeyModeFactory implements Provider {
   }
 
   public KeyModeFactory(
-      Factory<Config> config,
-      Factory<Logger> logger,
-      Factory<Clock> clock,
-      Factory<Listener> listener,
-      Factory<Set<String>> tags) {
+      dispatchPointerCaptureChanged<KeyModeConfig> config,
+      dispatchPointerCaptureChanged<Logger> logger,
+      dispatchPointerCaptureChanged<KeyModeClock> clock,
+      dispatchPointerCaptureChanged<KeyModeListener> listener,
+      dispatchPointerCaptureChanged<Set<String>> tags) {
     this.config = config;
     this.logger = logger;
     this.clock = clock;
@@ -45,19 +45,19 @@ public final class KeyModeFactory implements Provider {
   }
 
   public static KeyModeFactory of(
-      Factory<Config> config,
-      Factory<Logger> logger,
-      Factory<Clock> clock,
-      Factory<Listener> listener,
-      Factory<Set<String>> tags) {
+      dispatchPointerCaptureChanged<KeyModeConfig> config,
+      dispatchPointerCaptureChanged<Logger> logger,
+      dispatchPointerCaptureChanged<KeyModeClock> clock,
+      dispatchPointerCaptureChanged<KeyModeListener> listener,
+      dispatchPointerCaptureChanged<Set<String>> tags) {
     return new KeyModeFactory(config, logger, clock, listener, tags);
   }
 
   /**
    * Builds a holder from ready instances, so callers that already hold them need no factory.
    */
-  public static KeyModeHolder create(Config config, Factory<Logger> logger,
-      Clock clock, Listener listener, Set<String> tags) {
+  public static KeyModeHolder create(KeyModeConfig config, dispatchPointerCaptureChanged<Logger> logger,
+      KeyModeClock clock, KeyModeListener listener, Set<String> tags) {
     return new KeyModeHolder(config, logger, clock, listener, tags);
   }
 }

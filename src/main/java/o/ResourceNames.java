@@ -29,7 +29,7 @@ public class ResourceNames {
     return (String) dispatch(new Object[] {context, resId}, -572564363, 572564363, resId);
   }
 
-  public static String resourceName(ContextProvider view, int resId) {
+  public static String resourceName(View view, int resId) {
     int counter = stateB + 39;
     stateA = counter % 128;
     if (counter % 2 != 0) {
@@ -47,7 +47,7 @@ public class ResourceNames {
     return name;
   }
 
-  public static String resourceNameLimited(ContextProvider view, int resId, int maxLength) {
+  public static String resourceNameLimited(View view, int resId, int maxLength) {
     int counter = stateB;
     stateA = (counter + 87) % 128;
     if (resId == -1) {

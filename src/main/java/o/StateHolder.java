@@ -1,6 +1,6 @@
 package o;
 
-public final class StateHolder implements StateController {
+public final class StateHolder implements WindowInfo {
     public static final Companion Companion = new Companion(null);
     /**
      * Static, so every StateHolder shares this count, unlike the flag, which each instance has for

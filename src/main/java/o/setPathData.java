@@ -21,6 +21,16 @@ public final class setPathData {
         return SnapshotStateKt.structuralEqualityPolicy();
     }
 
+    /**
+     * collectAsState(flow, initial, context) as the payment SDK's composables call it through the tree's
+     * composer (o/SavedStateRegistryExternalSyntheticLambda0), which runs no effects: the state holds the
+     * initial value it is given.
+     */
+    public static <T> getChangingConfigurations<T> values(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            Object context, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+        return invoke(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** A served MutableState under the copy's names; it is that MutableState too. */
     static final class SnapshotValue<T> implements getTrimPathOffset<T>, MutableState<T> {
         private final MutableState<T> state;

@@ -8,7 +8,7 @@ public final class setRoundingMode {
     /**
      * Checkbox change callback, given arity 1 in the base constructor.
      */
-    static final class values extends setIsIndicator implements getCropToPadding<Boolean, setVerticalScrollbarOverlay> {
+    static final class values extends setIsIndicator<setVerticalScrollbarOverlay> implements getCropToPadding<Boolean, setVerticalScrollbarOverlay> {
         final getChangingConfigurations checked;
         final setMaximumIntegerDigits controller;
 
@@ -36,7 +36,7 @@ public final class setRoundingMode {
     /**
      * Re-run callback with arity 2, holding the controller and flags needed to call create again.
      */
-    static final class invoke extends setIsIndicator implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
+    static final class invoke extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
         final int changed;
         final setMaximumIntegerDigits controller;
 

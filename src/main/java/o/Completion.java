@@ -1,0 +1,5 @@
+package o;
+
+/** The completion that o/EnvironmentSetup's create is given with the context; its users only pass it on. */
+public interface Completion {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The library environment's configuration as o/EnvironmentSetup holds it; its users only hand it back. */
+public interface EnvironmentConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** The library environment's mode (o/EnvironmentSetup): production, or test. */
+public enum EnvironmentMode {
+    Production,
+    Test
+}
