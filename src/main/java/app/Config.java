@@ -3,6 +3,9 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.EnumEntryList;
+import o.UnmatchedBranchException;
+
 public final class Config implements Parcelable {
     public static final Parcelable.Creator<Config> CREATOR = new Creator();
 

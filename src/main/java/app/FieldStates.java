@@ -5,7 +5,7 @@ package app;
  */
 public final class FieldStates {
 
-    public static abstract class Problem implements FieldState {
+    public static abstract class Problem implements FieldStatus {
         private final Object[] event;
         private final int status;
 
@@ -143,7 +143,7 @@ public final class FieldStates {
         }
     }
 
-    public static abstract class Accepted implements FieldState {
+    public static abstract class Accepted implements FieldStatus {
         @Override
         public boolean isValid() {
             return true;

@@ -40,11 +40,11 @@ class FileBackedReportFile implements ReportFile {
     }
 
     @Override
-    public ReportPayload.Files.Entry toPayloadEntry() {
+    public ReportFileEntry toPayloadEntry() {
         // Unreadable contents give a null entry, not an entry with empty contents.
         byte[] data = readBytes();
         return data != null
-                ? ReportPayload.Files.Entry.builder().setContents(data).setName(key).build()
+                ? ReportFileEntry.builder().setContents(data).setName(key).build()
                 : null;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueProvider;
+
 final class Registry$Provider extends ArityFunction<Scope> implements ValueProvider<Scope> {
   public static final Registry$Provider INSTANCE = new Registry$Provider();
 

@@ -1,6 +1,6 @@
 package app;
 
-public interface RequestPredicate extends RequestCallback {
+public interface RequestPredicate extends ImageRequestListener {
     boolean test(ImageRequest imageRequest);
 
     boolean testFallback(ImageRequest imageRequest);

@@ -4,5 +4,5 @@ package app;
  * Single-method source of a ProvidedValue, obtained through provide().
  */
 public interface ValueProvider {
-    ProvidedValue provide();
+    Object provide();
 }

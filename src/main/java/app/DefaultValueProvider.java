@@ -3,7 +3,7 @@ package app;
 /**
  * Narrows the inherited invokeSuspend return type to getDefaultValue.
  */
-public interface ValueProvider<T> extends setBoolean<T> {
+public interface DefaultValueProvider<T> extends setBoolean<T> {
     @Override
     getDefaultValue invokeSuspend();
 }

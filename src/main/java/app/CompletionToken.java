@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A request's completion token; its users only pass it on.
+ */
+public interface CompletionToken {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Hands out a push message.
+ */
+public interface MessageProvider {
+    Message getMessage();
+}

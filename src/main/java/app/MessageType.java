@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A push message's type; its users only pass it on.
+ */
+public interface MessageType {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The encoding that app.EncodingHandler keeps; its users only pass it on.
+ */
+public interface ParamsEncoding {
+}

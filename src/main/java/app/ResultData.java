@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A service's result as app.ForwardingCallback receives it; its users only pass it on.
+ */
+public interface ResultData {
+}

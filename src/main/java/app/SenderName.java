@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The sender name that app.SenderModule provides; its users only pass it on.
+ */
+public interface SenderName {
+}

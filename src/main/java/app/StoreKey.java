@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A key of a KeyedStore; its users only pass it on.
+ */
+public interface StoreKey {
+}

@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Two texts and a code.
+ */
+public interface TextPair {
+    String getPrimaryText();
+
+    String getSecondaryText();
+
+    int getCode();
+}

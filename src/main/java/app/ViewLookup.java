@@ -1,0 +1,20 @@
+package app;
+
+import android.view.View;
+
+/**
+ * androidx.viewbinding.ViewBindings' look-up of a view binding's child under the name the
+ * bindings call.
+ */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findChild(View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value app.DefaultValueProvider's invokeSuspend() returns; its users only pass it on.
+ */
+public interface getDefaultValue {
+}

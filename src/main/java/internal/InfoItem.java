@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Part of the device information that internal.DeviceInfo keeps; its users only pass it on.
+ */
+public interface InfoItem {
+}
