@@ -1,21 +1,21 @@
 package o;
 
-public final class AssembledServiceFactory implements InstanceFactory {
-    private final Dependency<CompanySource> companyProvider1;
+public final class AssembledServiceFactory implements releaseSecureStops {
+    private final InstanceProvider<CompanySource> companyProvider1;
 
-    private final Dependency<CompanySource> companyProvider2;
+    private final InstanceProvider<CompanySource> companyProvider2;
 
-    private final Dependency<ItemSource> itemProvider;
+    private final InstanceProvider<ItemSource> itemProvider;
 
-    private final Dependency<LabelSource> labelProvider;
+    private final InstanceProvider<LabelSource> labelProvider;
 
-    private final Dependency<LabelStore> labelProvider1;
+    private final InstanceProvider<LabelStore> labelProvider1;
 
-    public AssembledServiceFactory(Dependency<CompanySource> companyProvider1,
-            Dependency<CompanySource> companyProvider2,
-            Dependency<ItemSource> itemProvider,
-            Dependency<LabelSource> labelProvider,
-            Dependency<LabelStore> labelProvider1) {
+    public AssembledServiceFactory(InstanceProvider<CompanySource> companyProvider1,
+            InstanceProvider<CompanySource> companyProvider2,
+            InstanceProvider<ItemSource> itemProvider,
+            InstanceProvider<LabelSource> labelProvider,
+            InstanceProvider<LabelStore> labelProvider1) {
         this.companyProvider1 = companyProvider1;
         this.companyProvider2 = companyProvider2;
         this.itemProvider = itemProvider;
@@ -32,11 +32,11 @@ public final class AssembledServiceFactory implements InstanceFactory {
         return instance(companyProvider1.invoke(), companyProvider2.invoke(), itemProvider.invoke(), labelProvider.invoke(), labelProvider1.invoke());
     }
 
-    public static AssembledServiceFactory create(Dependency<CompanySource> companyProvider1,
-            Dependency<CompanySource> companyProvider2,
-            Dependency<ItemSource> itemProvider,
-            Dependency<LabelSource> labelProvider,
-            Dependency<LabelStore> labelProvider1) {
+    public static AssembledServiceFactory create(InstanceProvider<CompanySource> companyProvider1,
+            InstanceProvider<CompanySource> companyProvider2,
+            InstanceProvider<ItemSource> itemProvider,
+            InstanceProvider<LabelSource> labelProvider,
+            InstanceProvider<LabelStore> labelProvider1) {
         return new AssembledServiceFactory(companyProvider1, companyProvider2, itemProvider, labelProvider, labelProvider1);
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ConfigReader implements ConfigSource {
+public abstract class ConfigReader implements ConfigReadSource {
     private final SourceConfig config;
 
     public ConfigReader(SourceConfig config) {
@@ -11,7 +11,7 @@ public abstract class ConfigReader implements ConfigSource {
     @Override
     public boolean read() {
         // Delegates the read to the shared ConfigSource helper, passing this reader.
-        return ConfigSource.valueOf.valueOf(this);
+        return ConfigReadSource.valueOf.valueOf(this);
     }
 
     @Override

@@ -2,28 +2,28 @@ package o;
 
 public final class CoroutineBridge {
 
-    public static final <T> void startBlock(Block<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+    public static final <T> void startBlock(getCropToPadding<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         try {
             Continuation intercepted = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(block, continuation));
-            Result.Companion companion = Result.Companion;
-            CoroutineStarter.startCancellable$default(intercepted, Result.constructor_impl(UnitValue.INSTANCE), null, 2, null);
+            KotlinResult.Companion companion = KotlinResult.Companion;
+            CoroutineStarter.startCancellable$default(intercepted, KotlinResult.constructor_impl(UnitValue.INSTANCE), null, 2, null);
         } catch (Throwable th) {
             resumeWithFailure(continuation, th);
         }
     }
 
-    public static void launch(ReceiverBlock receiverBlock, Object obj, Continuation continuation, Block block, int i, Object obj2) {
+    public static void launch(ReceiverBlock receiverBlock, Object obj, Continuation continuation, getCropToPadding block, int i, Object obj2) {
         if ((i & 4) != 0) {
             block = null;
         }
         startCoroutine(receiverBlock, obj, continuation, block);
     }
 
-    public static final <R, T> void startCoroutine(ReceiverBlock<? super R, ? super Continuation<? super T>, ? extends Object> receiverBlock, R r, Continuation<? super T> continuation, Block<? super Throwable, UnitValue> block) {
+    public static final <R, T> void startCoroutine(ReceiverBlock<? super R, ? super Continuation<? super T>, ? extends Object> receiverBlock, R r, Continuation<? super T> continuation, getCropToPadding<? super Throwable, UnitValue> block) {
         try {
             Continuation intercepted = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(receiverBlock, r, continuation));
-            Result.Companion companion = Result.Companion;
-            CoroutineStarter.startCancellable(intercepted, Result.constructor_impl(UnitValue.INSTANCE), block);
+            KotlinResult.Companion companion = KotlinResult.Companion;
+            CoroutineStarter.startCancellable(intercepted, KotlinResult.constructor_impl(UnitValue.INSTANCE), block);
         } catch (Throwable th) {
             resumeWithFailure(continuation, th);
         }
@@ -32,8 +32,8 @@ public final class CoroutineBridge {
     public static final void startUnit(Continuation<? super UnitValue> continuation, Continuation<?> continuation2) {
         try {
             Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
-            Result.Companion companion = Result.Companion;
-            CoroutineStarter.startCancellable$default(intercepted, Result.constructor_impl(UnitValue.INSTANCE), null, 2, null);
+            KotlinResult.Companion companion = KotlinResult.Companion;
+            CoroutineStarter.startCancellable$default(intercepted, KotlinResult.constructor_impl(UnitValue.INSTANCE), null, 2, null);
         } catch (Throwable th) {
             resumeWithFailure(continuation2, th);
         }
@@ -41,8 +41,8 @@ public final class CoroutineBridge {
 
     private static final void resumeWithFailure(Continuation<?> continuation, Throwable th) {
         try {
-            Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.constructor_impl(FailureFactory.createFailure(th)));
+            KotlinResult.Companion companion = KotlinResult.Companion;
+            continuation.resumeWith(KotlinResult.constructor_impl(FailureFactory.createFailure(th)));
             throw th;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -3,11 +3,11 @@ package o;
 import java.util.Map;
 
 final class EmptyCompositionProvider implements ItemProvider {
-    private final StateHolder<ItemProvider> delegate;
+    private final androidx.compose.runtime.State<ItemProvider> delegate;
 
-    public EmptyCompositionProvider(StateHolder<? extends ItemProvider> provider) {
+    public EmptyCompositionProvider(androidx.compose.runtime.State<? extends ItemProvider> provider) {
         Checks.checkNotNull(provider, "");
-        this.delegate = (StateHolder<ItemProvider>) provider;
+        this.delegate = (androidx.compose.runtime.State<ItemProvider>) provider;
     }
 
     @Override

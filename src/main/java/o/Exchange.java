@@ -1,7 +1,7 @@
 package o;
 
 public class Exchange implements Chain {
-    private final Request request;
+    private final ExchangeRequest request;
     private final Timeout connectTimeout;
     private final ReadTimeout readTimeout;
     private final Content writeTimeout;
@@ -12,7 +12,7 @@ public class Exchange implements Chain {
      * Both arguments must be non-null. Options is read only here, so the accessors return the
      * values taken at construction rather than reading options again.
      */
-    public Exchange(Request request, Options options) {
+    public Exchange(ExchangeRequest request, ExchangeOptions options) {
         Preconditions.checkNotNullParameter(request, "");
         Preconditions.checkNotNullParameter(options, "");
         this.request = request;
@@ -24,7 +24,7 @@ public class Exchange implements Chain {
     }
 
     @Override
-    public Request request() {
+    public ExchangeRequest request() {
         return this.request;
     }
 

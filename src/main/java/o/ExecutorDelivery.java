@@ -22,10 +22,10 @@ public final class ExecutorDelivery {
             public final void invoke(final Glide glide) {
                 ParameterChecks.invokeSuspend(glide, "");
                 // The name is recorded first, then the boxed value.
-                glide.valueOf("zIndex");
-                glide.valueOf(Float.valueOf(zIndex));
+                glide.setName("zIndex");
+                glide.setValue(Float.valueOf(zIndex));
             }
         }
-        return startMargin.invokeSuspend((CacheDispatcher1)new ZIndexModifier(zIndex, InspectionConfig.invokeSuspend() ? (SingleArgFunction)new ZIndexInspector() : InspectionConfig.create()));
+        return startMargin.invokeSuspend((CacheDispatcher1)new ZIndexModifier(zIndex, getMultiplier.invokeSuspend() ? (SingleArgFunction)new ZIndexInspector() : getMultiplier.create()));
     }
 }

@@ -1,14 +1,14 @@
 package o;
 
 public final class Expired {
-    public static ElementChain create(ElementChain chain, Lambda1 debugInfo, Lambda3 factory, int i, Object obj) {
+    public static ElementChain create(ElementChain chain, getCropToPadding debugInfo, Lambda3 factory, int i, Object obj) {
         if ((i & 1) != 0) {
             debugInfo = DebugInfoDefaults.none();
         }
         return of(chain, debugInfo, factory);
     }
 
-    public static final ElementChain of(ElementChain chain, final Lambda1<? super DebugInfo, VoidResult> debugInfo, final Lambda3<? super ElementChain, ? super ComposerLambda, ? super Integer, ? extends ElementChain> factory) {
+    public static final ElementChain of(ElementChain chain, final getCropToPadding<? super DebugInfo, VoidResult> debugInfo, final Lambda3<? super ElementChain, ? super ComposerLambda, ? super Integer, ? extends ElementChain> factory) {
         Checks.checkNotNull(chain, "");
         Checks.checkNotNull(debugInfo, "");
         Checks.checkNotNull(factory, "");
@@ -18,7 +18,7 @@ public final class Expired {
     public static final ElementChain create(ComposerLambda composer, ElementChain chain) {
         Checks.checkNotNull(composer, "");
         Checks.checkNotNull(chain, "");
-        if (chain.all((Lambda1) ExpiredDefault.INSTANCE)) {
+        if (chain.all((getCropToPadding) ExpiredDefault.INSTANCE)) {
             return chain;
         }
         composer.startGroup(1219399079);

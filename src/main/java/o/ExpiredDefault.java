@@ -1,6 +1,6 @@
 package o;
 
-final class ExpiredDefault extends LambdaBase<Boolean> implements Lambda1<ElementChain.Element, Boolean> {
+final class ExpiredDefault extends LambdaBase<Boolean> implements getCropToPadding<ElementChain.Element, Boolean> {
     public static final ExpiredDefault INSTANCE = new ExpiredDefault();
 
     ExpiredDefault() {

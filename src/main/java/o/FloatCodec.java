@@ -22,7 +22,7 @@ public final class FloatCodec extends ArrayCodec
   @Override
   public void readElement(ArrayCursor underlying, int length, Object output, boolean exact)
   {
-    fill(underlying, length, (FloatList) output, exact);
+    fill(underlying, length, (FloatArrayHolder) output, exact);
   }
 
   private FloatCodec()
@@ -38,16 +38,16 @@ public final class FloatCodec extends ArrayCodec
     return new float[0];
   }
 
-  protected FloatList wrap(float[] array)
+  protected FloatArrayHolder wrap(float[] array)
   {
     Checks.notNull(array, "");
-    return new FloatList(array);
+    return new FloatArrayHolder(array);
   }
 
   /**
    * The exact flag is ignored; all length floats come from one readFloats call.
    */
-  protected void fill(ArrayCursor underlying, int length, FloatList output, boolean exact)
+  protected void fill(ArrayCursor underlying, int length, FloatArrayHolder output, boolean exact)
   {
     Checks.notNull(underlying, "");
     Checks.notNull(output, "");

@@ -59,7 +59,7 @@ public class ForterSdk implements ForterApi {
         // Any exception from building the config or from initializing is caught and discarded, so
         // callers get no failure signal.
         try {
-            Config config = ConfigFactory.of(siteId, token, apiBaseUrl);
+            ForterConfig config = ForterConfig.of(siteId, token, apiBaseUrl);
             initializeWithConfig(application, config);
         } catch (Exception ignored) {}
     }
@@ -69,10 +69,10 @@ public class ForterSdk implements ForterApi {
         initialize(application, siteId, token, "");
     }
 
-    public void initializeWithConfig(Application application, Config config) {
+    public void initializeWithConfig(Application application, ForterConfig config) {
         try {
             TRACKER.initialize(application, config);
-            Logger.debug("ForterSDK", String.format("[ForterSDK] Version %s (%s)", "2.4.14", 77));
+            ForterLog.debug("ForterSDK", String.format("[ForterSDK] Version %s (%s)", "2.4.14", 77));
         } catch (Exception ignored) {}
     }
 

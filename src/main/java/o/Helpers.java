@@ -5,15 +5,15 @@ public final class Helpers {
      * The pipeline runs first. Then block sees the response, and that same response is returned
      * whatever block does with it.
      */
-    public static final Response proceed(Pipeline pipeline, Function1<? super Response, Unit> block) {
+    public static final PipelineResponse proceed(Pipeline pipeline, Function1<? super PipelineResponse, Unit> block) {
         Preconditions.checkNotNullParameter(pipeline, "");
         Preconditions.checkNotNullParameter(block, "");
-        Response proceed = pipeline.proceed();
+        PipelineResponse proceed = pipeline.proceed();
         block.invoke(proceed);
         return proceed;
     }
 
-    public static final void checkValue(Logger logger, String message) {
+    public static final void checkValue(HttpLogger logger, String message) {
         Preconditions.checkNotNullParameter(logger, "");
         Preconditions.checkNotNullParameter(message, "");
         Assertions.checkExpressionValue(logger.write(), message);
@@ -22,7 +22,7 @@ public final class Helpers {
     /**
      * True only when the content is a StreamingBody, including any subclass of it.
      */
-    public static final boolean isStreaming(Options options) {
+    public static final boolean isStreaming(RequestContent options) {
         Preconditions.checkNotNullParameter(options, "");
         return options.content() instanceof StreamingBody;
     }

@@ -17,7 +17,7 @@ public final class IconCompat
 
             public final void invoke(final Glide glide) {
                 setProgressBackgroundTintList.invokeSuspend(glide, "");
-                glide.valueOf("imePadding");
+                glide.setName("imePadding");
             }
 
             public NameSetter() {
@@ -84,7 +84,7 @@ public final class IconCompat
 
             public final void invoke(final Glide glide) {
                 setProgressBackgroundTintList.invokeSuspend(glide, "");
-                glide.valueOf("navigationBarsPadding");
+                glide.setName("navigationBarsPadding");
             }
 
             public NameSetter() {
@@ -144,7 +144,7 @@ public final class IconCompat
 
             public final void invoke(final Glide glide) {
                 setProgressBackgroundTintList.invokeSuspend(glide, "");
-                glide.valueOf("systemBarsPadding");
+                glide.setName("systemBarsPadding");
             }
 
             public NameSetter() {

@@ -11,7 +11,7 @@ import java.util.List;
  * Routes window insets to the holder. Insets are held back while an insets animation runs, so the
  * holder gets the final insets once it ends.
  */
-final class InsetsDispatcher extends InsetsAnimation.Callback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
+final class InsetsDispatcher extends androidx.core.view.WindowInsetsAnimationCompat.Callback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
     private boolean animationRunning;
     private boolean deferredDispatch;
     private final InsetsHolder holder;
@@ -43,7 +43,7 @@ final class InsetsDispatcher extends InsetsAnimation.Callback implements Runnabl
     }
 
     @Override
-    public void onPrepare(InsetsAnimation insetsAnimation) {
+    public void onPrepare(androidx.core.view.WindowInsetsAnimationCompat insetsAnimation) {
         Checks.checkNotNull(insetsAnimation, "");
         // Between prepare and start, apply() treats incoming insets as deferred.
         this.deferredDispatch = true;
@@ -52,17 +52,17 @@ final class InsetsDispatcher extends InsetsAnimation.Callback implements Runnabl
     }
 
     @Override
-    public InsetsAnimation.Bounds onStart(InsetsAnimation insetsAnimation, InsetsAnimation.Bounds bounds) {
+    public androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat onStart(androidx.core.view.WindowInsetsAnimationCompat insetsAnimation, androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat bounds) {
         Checks.checkNotNull(insetsAnimation, "");
         Checks.checkNotNull(bounds, "");
         this.deferredDispatch = false;
         Object bounds2 = super.onStart(insetsAnimation, bounds);
         Checks.checkNotNullValue(bounds2, "");
-        return (InsetsAnimation.Bounds)bounds2;
+        return (androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat)bounds2;
     }
 
     @Override
-    public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List<InsetsAnimation> list) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List<androidx.core.view.WindowInsetsAnimationCompat> list) {
         Checks.checkNotNull(windowInsetsCompat, "");
         Checks.checkNotNull(list, "");
         InsetsHolder.update$default(this.holder, windowInsetsCompat, 0, 2, null);
@@ -76,7 +76,7 @@ final class InsetsDispatcher extends InsetsAnimation.Callback implements Runnabl
     }
 
     @Override
-    public void onEnd(InsetsAnimation insetsAnimation) {
+    public void onEnd(androidx.core.view.WindowInsetsAnimationCompat insetsAnimation) {
         Checks.checkNotNull(insetsAnimation, "");
         this.deferredDispatch = false;
         this.animationRunning = false;

@@ -1,7 +1,7 @@
 package o;
 
 public final class LinkedChain
-  extends Node
+  extends LockFreeListHead
   implements ListHolder {
 
   /** Formats the elements of this chain as {@code List{name}[e1, e2, ...]}. */

@@ -28,11 +28,11 @@ public class LocationEventTask implements Runnable {
 
         try {
             // Load the location event configuration
-            EventConfig locationConfig = ConfigRegistry.getConfig("app/location");
-            EventFilter configFilter = new EventFilter(locationConfig);
+            EventConfig locationConfig = EventConfigs.forType("app/location");
+            EventFieldFilter configFilter = new EventFieldFilter(locationConfig);
 
             // Skip location collection if configured off
-            if (locationConfig != null && !Validator.check(locationConfig.enabled)) {
+            if (locationConfig != null && !ConfigChecks.check(locationConfig.enabled)) {
                 return;
             }
 

@@ -1,6 +1,14 @@
 package o;
 
-/** Compose's LazyGridInterval as the grid's item provider reads it: create() gives the item content. */
+/**
+ * Compose's LazyGridInterval as the grid's item provider reads it: create() gives the item content,
+ * values() the key function of its items (by index within the interval), or null.
+ */
 public interface MergedDataBinderMapper {
+    getCropToPadding values();
+
+    /** The span function of its items (scope, index within the interval) to a GridItemSpan. */
+    setOverscrollHeader invokeSuspend();
+
     setAnchorView<? super copyFromUtf8, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> create();
 }

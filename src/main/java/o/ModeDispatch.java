@@ -6,20 +6,20 @@ public final class ModeDispatch {
     /**
      * Combines the dispatcher with the element that belongs to the given mode.
      */
-    public static final Dispatcher dispatch(
-            final Dispatcher encoder, final Mode mode) {
+    public static final CacheDispatcher1 dispatch(
+            final CacheDispatcher1 encoder, final Mode mode) {
         NullCheck.requireNonNull(encoder, "");
         NullCheck.requireNonNull(mode, "");
-        final Dispatcher retval;
+        final CacheDispatcher1 retval;
         // Each mode maps to exactly one tag. A new Mode constant needs its own case here, or it
         // reaches the default and throws.
         switch(mode) {
         case Min:
-            retval = encoder.combine(
+            retval = encoder.then(
                     Tags.MIN);
             break;
         case Max:
-            retval = encoder.combine(
+            retval = encoder.then(
                     MaxTags.MAX);
             break;
         // Any mode other than Min or Max throws instead of returning a dispatcher.

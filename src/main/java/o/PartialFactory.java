@@ -2,12 +2,12 @@ package o;
 
 public abstract interface PartialFactory
 {
-  public abstract Partial create(Chronology chronology, Partial.DateTimeFieldType fieldType, Partial.DurationFieldType durationType, Context<Zones.Zone> context, boolean flag);
+  public abstract Partial create(Chronology chronology, Partial.DateTimeFieldType fieldType, Partial.DurationFieldType durationType, ZoneContext<Zones.Zone> context, boolean flag);
   
   public static final class Defaults
   {
     // Bit 0x10 of mask selects the default value of the last argument.
-    public static Partial createDefault(PartialFactory factory, Chronology chronology, Partial.DateTimeFieldType fieldType, Partial.DurationFieldType durationType, Context context, boolean flag, int mask, Object marker)
+    public static Partial createDefault(PartialFactory factory, Chronology chronology, Partial.DateTimeFieldType fieldType, Partial.DurationFieldType durationType, ZoneContext context, boolean flag, int mask, Object marker)
     {
       // Any non-null marker is rejected before the mask is read.
       if (marker != null) {

@@ -118,4 +118,9 @@ public final class Preconditions {
   public static boolean areEqual(Object first, Object second) {
     return Intrinsics.areEqual(first, second);
   }
+
+  // Kotlin's throwJavaNpe: the null-pointer failure of a `!!` on a value that is not there.
+  public static void throwNullPointer(String message) {
+    throw new NullPointerException(message);
+  }
 }

@@ -1,7 +1,7 @@
 package o
 
 // Copies from source to destination until limit is reached or source has nothing more; returns the amount copied.
-suspend fun transfer(source: Producer, destination: Producer, limit: Long): Long {
+suspend fun transfer(source: ByteProducer, destination: ByteProducer, limit: Long): Long {
     var copied: Long
     // Passing the same object as source and destination throws IllegalArgumentException.
     if (source === destination) {
@@ -37,7 +37,7 @@ suspend fun transfer(source: Producer, destination: Producer, limit: Long): Long
 }
 
 // Moves a single pooled chunk from source to destination; returns 0 once source reports -1.
-private suspend fun transferChunk(source: Producer, destination: Producer, limit: Long): Long {
+private suspend fun transferChunk(source: ByteProducer, destination: ByteProducer, limit: Long): Long {
     val gate: Gate = Gate.factory().acquire()
     try {
         // The reservation is capped at what the gate has available: limit 10000 with 4096

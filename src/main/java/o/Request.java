@@ -7,8 +7,8 @@ package o;
 final class Request implements DrawEnvironment {
     public static final Request INSTANCE = new Request();
     private static final long PACKED_SIZE = PackedSize.Companion.getDefault();
-    private static final AppInfo LAYOUT_DIRECTION = AppInfo.Ltr;
-    private static final DeviceInfo DENSITY = DeviceInfoFactory.create(1.0F, 1.0F);
+    private static final androidx.compose.ui.unit.LayoutDirection LAYOUT_DIRECTION = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    private static final androidx.compose.ui.unit.Density DENSITY = androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
 
     private Request() {
     }
@@ -19,12 +19,12 @@ final class Request implements DrawEnvironment {
     }
 
     @Override
-    public AppInfo getAppInfo() {
+    public androidx.compose.ui.unit.LayoutDirection getAppInfo() {
         return LAYOUT_DIRECTION;
     }
 
     @Override
-    public DeviceInfo getDeviceInfo() {
+    public androidx.compose.ui.unit.Density getDeviceInfo() {
         return DENSITY;
     }
 }

@@ -3,9 +3,9 @@ package o;
 import java.util.HashMap;
 
 public class RequestThrottle {
-    public static final HashMap<String, CacheEntry> entries = new HashMap<>();
+    public static final HashMap<String, ThrottleEntry> entries = new HashMap<>();
 
-    public static boolean shouldSkip(ApiRequest APIRequest) {
+    public static boolean shouldSkip(ForterRequest APIRequest) {
         boolean skip = false;
         synchronized (RequestThrottle.class) {
             if (APIRequest == null) {
@@ -16,7 +16,7 @@ public class RequestThrottle {
                         store(APIRequest, cacheKey);
                         APIRequest.getPath();
                     } else {
-                        CacheEntry latitude = entries.get(cacheKey);
+                        ThrottleEntry latitude = entries.get(cacheKey);
                         if (latitude == null || latitude.expiresAt >= System.currentTimeMillis()) {
                             if (latitude != null) {
                                 String body = APIRequest.getBody().toString();
@@ -39,7 +39,7 @@ public class RequestThrottle {
         return skip;
     }
 
-    public static boolean store(ApiRequest APIRequest, String key) {
+    public static boolean store(ForterRequest APIRequest, String key) {
         ThrottleConfig latitude;
         synchronized (ConfigHolder.INSTANCE) {
             latitude = ConfigHolder.INSTANCE.config;
@@ -48,11 +48,11 @@ public class RequestThrottle {
             return false;
         }
         int read = latitude.getCacheSeconds();
-        entries.put(key, new CacheEntry(Long.valueOf(System.currentTimeMillis() + ((long) (read * 1000))), APIRequest.getBody().toString()));
+        entries.put(key, new ThrottleEntry(Long.valueOf(System.currentTimeMillis() + ((long) (read * 1000))), APIRequest.getBody().toString()));
         return true;
     }
 
-    public static String cacheKey(ApiRequest APIRequest) {
+    public static String cacheKey(ForterRequest APIRequest) {
         String invoke = APIRequest.getPath();
         if (!invoke.equals("app/network") && !invoke.equals("app/network2")) {
             return invoke;

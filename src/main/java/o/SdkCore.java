@@ -14,6 +14,20 @@ public final class SdkCore {
         return active;
     }
 
+    private java.util.List<SdkAction> dispatched = java.util.Collections.emptyList();
+
+    /**
+     * Hands the core a list of actions. What each action does is told nowhere in the tree, so the
+     * core only keeps the last list it was given.
+     */
+    public void dispatch(java.util.List<SdkAction> actions) {
+        this.dispatched = actions;
+    }
+
+    public java.util.List<SdkAction> getDispatched() {
+        return dispatched;
+    }
+
     /**
      * What the core keeps between screens.
      */

@@ -4,10 +4,10 @@ final class SubmitTask
     implements Runnable
 {
 
-    private final Request request;
-    private final Session session;
+    private final SubmitRequest request;
+    private final SubmitSession session;
 
-    SubmitTask(Session session, Request request)
+    SubmitTask(SubmitSession session, SubmitRequest request)
     {
         this.session = session;
         this.request = request;

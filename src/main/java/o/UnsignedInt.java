@@ -6,6 +6,9 @@ package o;
  * the bits and bits() unboxes them.
  */
 public final class UnsignedInt {
+    /** Kotlin's UInt.SIZE_BYTES, the element size the unsigned array codec copy is built with. */
+    public static final int SIZE = 4;
+
     private final int data;
 
     private UnsignedInt(int data) {

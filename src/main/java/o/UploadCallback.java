@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class UploadCallback implements ApiRequest.Callback {
+class UploadCallback implements com.facebook.GraphRequest.Callback {
     final PhotoStaging.Listener callback;
     final PhotoOptions fields;
     final RequestManager status;
@@ -15,22 +15,22 @@ class UploadCallback implements ApiRequest.Callback {
     }
 
     @Override
-    public void onCompleted(ApiResponse result) {
+    public void onCompleted(com.facebook.GraphResponse result) {
         String message;
-        ApiError error = result.getError();
+        com.facebook.FacebookRequestError error = result.getError();
         if (error != null) {
             String errorMessage = error.getErrorMessage();
-            this.callback.onError(new StopDetails(result, errorMessage == null ? "Error staging photo." : errorMessage));
+            this.callback.onError(new com.facebook.FacebookGraphResponseException(result, errorMessage == null ? "Error staging photo." : errorMessage));
             return;
         }
         JSONObject response = result.getJsonObject();
         if (response == null) {
-            this.callback.onError(new SpeedLimit("Error staging photo."));
+            this.callback.onError(new com.facebook.FacebookException("Error staging photo."));
             return;
         }
         String uri = response.optString("uri");
         if (uri == null) {
-            this.callback.onError(new SpeedLimit("Error staging photo."));
+            this.callback.onError(new com.facebook.FacebookException("Error staging photo."));
             return;
         }
         JSONObject body = new JSONObject();
@@ -50,7 +50,7 @@ class UploadCallback implements ApiRequest.Callback {
             if (message == null) {
                 message = "Error staging photo.";
             }
-            this.callback.onError(new SpeedLimit(message));
+            this.callback.onError(new com.facebook.FacebookException(message));
             return;
         }
         this.callback.onSuccess(body);

@@ -6,7 +6,7 @@ final class ViewAnchor implements RectRevealer {
     private final View view;
 
     @Override
-    public Object create(LayoutPosition position, LazyValue<Bounds> boundsProvider, Continuation<? super NoResult> continuation) {
+    public Object create(LayoutPosition position, setImageMatrix<Bounds> boundsProvider, Continuation<? super NoResult> continuation) {
         // The bounds are shifted by the position's offset before the view is asked to show them.
         long offset = PositionUtils.valueOf(position);
         Bounds bounds = boundsProvider.invoke();

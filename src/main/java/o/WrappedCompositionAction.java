@@ -10,11 +10,11 @@ final class WrappedCompositionAction extends setIsIndicator implements getCropTo
     public Object invoke(Object argument) {
         // The generic entry casts its argument, so anything but a getMessages fails with
         // ClassCastException.
-        invoke((getMessages) argument);
+        invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument);
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(getMessages receiver) {
+    public final void invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         setProgressBackgroundTintList.invokeSuspend(receiver, "");
         getAction.values(receiver, fromString.invoke.create());
     }

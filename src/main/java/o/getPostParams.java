@@ -21,7 +21,7 @@ public interface getPostParams extends getParams {
 
     void values();
 
-    boolean values(ImageRequest imageRequest);
+    boolean values(FocusMoveDirection imageRequest);
 
     Request1 invoke();
 

@@ -12,6 +12,11 @@ public final class getStableInsets {
         this.item = item;
     }
 
+    /** The key function of the interval's items (by index within the interval), or null. */
+    public final getCropToPadding<? super Integer, ? extends Object> values() {
+        return key;
+    }
+
     /** The item content, called with the item scope, the index within the interval, the composer and the change bits. */
     public final setAnchorView<? super getInsets, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> valueOf() {
         return item;

@@ -2,7 +2,8 @@ package o;
 
 /**
  * Compose's ScopeUpdateScope: what the composer's end of a restart group returns, to be given the
- * block that recomposes the group.
+ * block that recomposes the group (values, updateScope).
  */
 public interface getTranslateY {
+    void values(setOverscrollHeader block);
 }

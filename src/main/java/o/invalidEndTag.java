@@ -20,6 +20,20 @@ public final class invalidEndTag<T> implements partialHash<T> {
         this.size += size;
     }
 
+    /** The interval that holds the item at index; an index outside the items is refused. */
+    @Override
+    public partialHash.create<T> valueOf(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        for (Interval<T> interval : intervals) {
+            if (index < interval.startIndex + interval.size) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+    }
+
     /** One interval: its first index, its item count and its value. */
     static final class Interval<T> implements partialHash.create<T> {
         final int startIndex;
@@ -35,6 +49,11 @@ public final class invalidEndTag<T> implements partialHash<T> {
         @Override
         public T create() {
             return value;
+        }
+
+        @Override
+        public int valueOf() {
+            return startIndex;
         }
     }
 }

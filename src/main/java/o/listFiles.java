@@ -36,6 +36,20 @@ public final class listFiles {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
+    /**
+     * The default-argument form of split over string delimiters: mask bit 2 splits with case, bit
+     * 4 without a limit.
+     */
+    public static java.util.List<String> invoke(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        if ((mask & 4) != 0) {
+            limit = 0;
+        }
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
     /** Kotlin's String(chars, offset, length). */
     public static String invokeSuspend(char[] chars, int offset, int length) {
         return new String(chars, offset, length);

@@ -17,4 +17,10 @@ public final class setIsZoomInEnabled {
         Sequence<T> sequence = SequencesKt.asSequence((Iterator<T>) iterator);
         return sequence::iterator;
     }
+
+    /** sequenceOf(elements): a sequence over the elements as given. */
+    @SafeVarargs
+    public static <T> setZoomSpeed<T> invokeSuspend(T... elements) {
+        return () -> java.util.Arrays.asList(elements).iterator();
+    }
 }

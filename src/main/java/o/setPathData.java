@@ -17,6 +17,14 @@ public final class setPathData {
         return new SnapshotValue<>(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** mutableStateOf with its defaults: mask bit 2 takes structuralEqualityPolicy for the policy. */
+    public static <T> getTrimPathOffset<T> valueOf(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            policy = invokeSuspend();
+        }
+        return invoke(value, policy);
+    }
+
     public static <T> SnapshotMutationPolicy<T> invokeSuspend() {
         return SnapshotStateKt.structuralEqualityPolicy();
     }

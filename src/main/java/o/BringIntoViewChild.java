@@ -1,11 +1,11 @@
 package o;
 
-public abstract class ResultHolder implements LocalsConsumer, PlacementListener {
+public abstract class BringIntoViewChild implements LocalsConsumer, PlacementListener {
     private final RectRevealer defaultValue;
     private LayoutPosition target;
     private RectRevealer value;
 
-    public ResultHolder(RectRevealer defaultValue) {
+    public BringIntoViewChild(RectRevealer defaultValue) {
         Checks.invokeSuspend(defaultValue, "");
         this.defaultValue = defaultValue;
     }

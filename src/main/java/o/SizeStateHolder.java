@@ -1,10 +1,10 @@
 package o;
 
-public final class ResultHolder implements setContentInsetsRelative {
+public final class SizeStateHolder implements setContentInsetsRelative {
   private invokebKFJvoY<setNavigationIcon> onClick;
   private final getTrimPathOffset<zzdt> size;
 
-  public ResultHolder(invokebKFJvoY<setNavigationIcon> onClick) {
+  public SizeStateHolder(invokebKFJvoY<setNavigationIcon> onClick) {
     setProgressBackgroundTintList.invokeSuspend(onClick, "");
     this.onClick = onClick;
     // The size holder is made once per instance; ResultAggregator writes each measured width and

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Compose's Brush under the name the text foreground style copy (o.PaintStyle) and the drawing
+ * copies take it by: a solid colour (o.onRedirectReceived) or a shader brush (o.getContentLength).
+ */
+public interface RequestQueueRequestFinishedListener {
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * kotlinx.coroutines' newCoroutineContext(scope, context) under the name the producer copy calls:
+ * the scope's context with the given one added.
+ */
+public final class lowSurrogate {
+    private lowSurrogate() {
+    }
+
+    public static setOnGroupExpandListener invokeSuspend(isUpperCase scope, setOnGroupExpandListener context) {
+        return scope.values().plus(context);
+    }
+}

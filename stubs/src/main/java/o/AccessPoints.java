@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for Bugsnag's session (bugsnag-android is not on the class path); the callback state only hands it to its tasks. */
+public interface AccessPoints {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in for the buffer input that o.TimeSeekerFactory hands to o.TimeSeeker (its library is
+ * not named in the tree); it is only handed on.
+ */
+public interface BufferHolder {
+}

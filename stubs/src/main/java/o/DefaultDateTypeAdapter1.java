@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Stand-in for androidx.window's FailedSpecification under the name o.DefaultDateTypeAdapterDateType
+ * makes when a check fails: it keeps the value, its tag, the failed check's message, the logger and
+ * the verification mode, and computes no value (null); further checks change nothing. What a
+ * failure reports in each verification mode is told nowhere in the tree, so it reports nothing.
+ */
+public final class DefaultDateTypeAdapter1<T> extends DateTypeAdapter<T> {
+    private final T value;
+    private final String tag;
+    private final String message;
+    private final deserializeToDate logger;
+    private final invoke verificationMode;
+
+    public DefaultDateTypeAdapter1(T value, String tag, String message, deserializeToDate logger, invoke verificationMode) {
+        this.value = value;
+        this.tag = tag;
+        this.message = message;
+        this.logger = logger;
+        this.verificationMode = verificationMode;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public T invoke() {
+        return null;
+    }
+
+    @Override
+    public DateTypeAdapter<T> create(String message, getCropToPadding<? super T, Boolean> condition) {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Stand-in for the HTTP request an o.Exchange carries (the tree's o.Request is Compose's draw
+ * parameters, another class): its body.
+ */
+public interface ExchangeRequest {
+    ResponseBody body();
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Stand-in for kotlinx.coroutines' ChannelFlowOperatorImpl under the name the flow copies make: a
+ * flow that collects its upstream through a buffer of the given capacity and overflow, in the given
+ * context, which it keeps. No channel over the tree's own flow type stands in the tree, so it
+ * collects the upstream directly, unbuffered.
+ */
+public final class formatted<T> implements sin<T> {
+    private final sin<? extends T> flow;
+    private final setOnGroupExpandListener context;
+    private final int capacity;
+    private final parseDouble overflow;
+
+    public formatted(sin<? extends T> flow, setOnGroupExpandListener context, int capacity, parseDouble overflow) {
+        this.flow = flow;
+        this.context = context;
+        this.capacity = capacity;
+        this.overflow = overflow;
+    }
+
+    /** The constructor with its defaults: mask bit 2 keeps the empty context. */
+    public formatted(sin<? extends T> flow, setOnGroupExpandListener context, int capacity, parseDouble overflow, int mask, Object marker) {
+        this(flow, (mask & 2) != 0 ? setOnGroupCollapseListener.INSTANCE : context, capacity, overflow);
+    }
+
+    public int getCapacity() {
+        return capacity;
+    }
+
+    public parseDouble getOverflow() {
+        return overflow;
+    }
+
+    @Override
+    public Object invoke(asin<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((sin<T>) flow).invoke(collector, continuation);
+    }
+}

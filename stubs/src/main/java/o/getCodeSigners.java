@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stand-in for kotlinx.serialization's asJsonDecoder under the name o.putService uses: the decoder
+ * itself as a JSON decoder; one of another format is refused.
+ */
+public final class getCodeSigners {
+    private getCodeSigners() {
+    }
+
+    public static getCharsetName invokeSuspend(scaleByPowerOfTen decoder) {
+        if (decoder instanceof getCharsetName) {
+            return (getCharsetName) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + (decoder == null ? "null" : decoder.getClass().getName()));
+    }
+}

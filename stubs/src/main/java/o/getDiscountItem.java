@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in for one item of the Forter SDK's remote configuration (Forter is not a public
+ * package); its users only hand items on to the configuration helpers.
+ */
+public interface getDiscountItem {
+}

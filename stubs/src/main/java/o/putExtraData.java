@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Stand-in for Compose foundation's WindowInsetsHolder under the name the insets-padding copy
+ * (o.IconCompat) reads: the window insets of the current view by type (valueOf, values, invoke, as
+ * it was given), and invokeSuspend.invokeSuspend(composer, changed) the holder of the current view.
+ * No view's insets are kept in the tree (the served holder takes androidx's Composer), so the
+ * current holder has none (null).
+ */
+public final class putExtraData {
+    public static final Current invokeSuspend = new Current();
+
+    private final shouldSkipDump ime;
+    private final shouldSkipDump navigationBars;
+    private final shouldSkipDump systemBars;
+
+    public putExtraData(shouldSkipDump ime, shouldSkipDump navigationBars, shouldSkipDump systemBars) {
+        this.ime = ime;
+        this.navigationBars = navigationBars;
+        this.systemBars = systemBars;
+    }
+
+    public shouldSkipDump valueOf() {
+        return ime;
+    }
+
+    public shouldSkipDump values() {
+        return navigationBars;
+    }
+
+    public shouldSkipDump invoke() {
+        return systemBars;
+    }
+
+    public static final class Current {
+        Current() {
+        }
+
+        public putExtraData invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            return new putExtraData(null, null, null);
+        }
+    }
+}
