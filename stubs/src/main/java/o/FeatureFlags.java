@@ -7,6 +7,8 @@ package o;
  */
 public final class FeatureFlags {
     public static final String FORCE_PREFERENCE_WRITE = "FORCE_PREFERENCE_WRITE";
+    /** The flag the screen service copy (o/ScreenEventTask) asks before adding engagement time. */
+    public static final String initViewTreeOwners = "initViewTreeOwners";
 
     public boolean isEnabled(String flag) {
         return false;
