@@ -49,7 +49,7 @@ public final class AddressState extends setExternalStoreNumber {
         this.tertiary = tertiary;
     }
 
-    public static final Parcelable.Creator<AddressState> CREATOR = new getAppliedRewards();
+    public static final Parcelable.Creator<AddressState> CREATOR = new AddressStateCreator();
 
     /**
      * Each field is written under a fixed id, 2 to 12, between the header from avJ_ and the

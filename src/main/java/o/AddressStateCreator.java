@@ -19,70 +19,70 @@ implements Parcelable.Creator {
         long firstLong = 0L;
         long thirdLong = 0L;
         long secondLong = 0L;
-        int end = ParcelFieldReader.readObjectEnd(parcel);
+        int end = isP97FuelPriceCalled.readObjectEnd(parcel);
         String firstString = null;
         String secondString = null;
-        SettingsPayload settings = null;
+        setAutoApply settings = null;
         String thirdString = null;
-        EntryPayload firstEntry = null;
-        EntryPayload secondEntry = null;
-        EntryPayload thirdEntry = null;
+        setRecipient firstEntry = null;
+        setRecipient secondEntry = null;
+        setRecipient thirdEntry = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readFieldHeader(parcel);
-            switch (ParcelFieldReader.getFieldId(header)) {
+            int header = isP97FuelPriceCalled.readFieldHeader(parcel);
+            switch (isP97FuelPriceCalled.getFieldId(header)) {
                 default: {
-                    ParcelFieldReader.skipField(parcel, header);
+                    isP97FuelPriceCalled.skipField(parcel, header);
                     break;
                 }
                 case 12: {
-                    thirdEntry = ParcelFieldReader.readParcelable(parcel, header, EntryPayload.CREATOR);
+                    thirdEntry = isP97FuelPriceCalled.readParcelable(parcel, header, setRecipient.CREATOR);
                     break;
                 }
                 case 11: {
-                    thirdLong = ParcelFieldReader.readLong(parcel, header);
+                    thirdLong = isP97FuelPriceCalled.readLong(parcel, header);
                     break;
                 }
                 case 10: {
-                    secondEntry = ParcelFieldReader.readParcelable(parcel, header, EntryPayload.CREATOR);
+                    secondEntry = isP97FuelPriceCalled.readParcelable(parcel, header, setRecipient.CREATOR);
                     break;
                 }
                 case 9: {
-                    secondLong = ParcelFieldReader.readLong(parcel, header);
+                    secondLong = isP97FuelPriceCalled.readLong(parcel, header);
                     break;
                 }
                 case 8: {
-                    firstEntry = ParcelFieldReader.readParcelable(parcel, header, EntryPayload.CREATOR);
+                    firstEntry = isP97FuelPriceCalled.readParcelable(parcel, header, setRecipient.CREATOR);
                     break;
                 }
                 case 7: {
-                    thirdString = ParcelFieldReader.readString(parcel, header);
+                    thirdString = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    flag = ParcelFieldReader.readBoolean(parcel, header);
+                    flag = isP97FuelPriceCalled.readBoolean(parcel, header);
                     break;
                 }
                 case 5: {
-                    firstLong = ParcelFieldReader.readLong(parcel, header);
+                    firstLong = isP97FuelPriceCalled.readLong(parcel, header);
                     break;
                 }
                 case 4: {
-                    settings = ParcelFieldReader.readParcelable(parcel, header, SettingsPayload.CREATOR);
+                    settings = isP97FuelPriceCalled.readParcelable(parcel, header, setAutoApply.CREATOR);
                     break;
                 }
                 case 3: {
-                    secondString = ParcelFieldReader.readString(parcel, header);
+                    secondString = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 }
                 // Last case, so leaving out break is harmless.
                 case 2: {
-                    firstString = ParcelFieldReader.readString(parcel, header);
+                    firstString = isP97FuelPriceCalled.readString(parcel, header);
                 }
             }
         }
         // Checks the read position against the object's end position.
-        ParcelFieldReader.checkEnd(parcel, end);
+        isP97FuelPriceCalled.checkEnd(parcel, end);
         // Arguments follow field ids 2 through 12 in order.
         return new AddressState(firstString, secondString, settings, firstLong, flag, thirdString, firstEntry, secondLong, secondEntry, thirdLong, thirdEntry);
     }

@@ -10,38 +10,38 @@ public final class AppliedRewardsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
         // Fields are read only up to the end offset given by this header.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = isP97FuelPriceCalled.readObjectHeader(parcel);
         String str2 = null;
         String str3 = null;
         int i = 0;
         UserAddress userAddress = null;
         // Fields may come in any order; absent ones stay null or 0.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isP97FuelPriceCalled.readFieldHeader(parcel);
+            switch (isP97FuelPriceCalled.getFieldId(header)) {
                 case 1:
-                    str2 = ParcelReader.readString(parcel, header);
+                    str2 = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 case 2:
-                    str3 = ParcelReader.readString(parcel, header);
+                    str3 = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 case 3:
-                    str = ParcelReader.readString(parcel, header);
+                    str = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = isP97FuelPriceCalled.readInt(parcel, header);
                     break;
                 case 5:
-                    userAddress = ParcelReader.readParcelable(parcel, header, UserAddress.CREATOR);
+                    userAddress = isP97FuelPriceCalled.readParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 // Unknown field ids are skipped, so extra fields do not break reading.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    isP97FuelPriceCalled.skipField(parcel, header);
                     break;
             }
         }
         // Fails unless reading stopped exactly at the end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 5 in order, whatever the variable names suggest.
         return new AppliedRewards(str2, str3, str, i, userAddress);
     }

@@ -2,11 +2,11 @@ package o;
 
 import android.os.RemoteException;
 
-final class BeginExposureTask extends AnalyticsClient.Task {
-    private final AnalyticsClient client;
+final class BeginExposureTask extends setEmailStatus.invokeSuspend {
+    private final setEmailStatus client;
     private final String adUnitId;
 
-    BeginExposureTask(AnalyticsClient client, String adUnitId) {
+    BeginExposureTask(setEmailStatus client, String adUnitId) {
         // Qualified super binds this Task to the given client instance.
         client.super();
         this.client = client;
@@ -14,9 +14,9 @@ final class BeginExposureTask extends AnalyticsClient.Task {
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void values() throws RemoteException {
         // eventTime comes from the Task base. RemoteException from the service propagates to the
         // caller of execute.
-        this.client.service.beginAdUnitExposure(this.adUnitId, this.eventTime);
+        this.client.service.beginAdUnitExposure(this.adUnitId, this.timestamp);
     }
 }

@@ -7,12 +7,12 @@ import android.os.RemoteException;
  * callback.
  */
 final class BundleSendTask implements Runnable {
-    private final ServiceClient client;
+    private final BundleServiceClient client;
     private final BundleResultCallback callback;
     private final EventRecord event;
     private final String appId;
 
-    BundleSendTask(ServiceClient client, EventRecord event, String appId, BundleResultCallback callback) {
+    BundleSendTask(BundleServiceClient client, EventRecord event, String appId, BundleResultCallback callback) {
         this.client = client;
         this.event = event;
         this.appId = appId;

@@ -3,6 +3,12 @@ package o;
 import android.os.RemoteException;
 import android.view.ViewGroup;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +18,7 @@ import java.util.List;
  */
 final class DelayedMapView extends LifecycleDelegate<MapViewWrapper> {
     protected ReadyListener<MapViewWrapper> listener;
-    private final List<MapReadyCallback> pendingCallbacks = new ArrayList();
+    private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList();
     private final android.content.Context context;
     private final ViewGroup container;
     private final com.google.android.gms.maps.GoogleMapOptions options;
@@ -38,14 +44,14 @@ final class DelayedMapView extends LifecycleDelegate<MapViewWrapper> {
                 }
                 listener.onReady(new MapViewWrapper(this.container, newMapViewDelegate));
                 // Must follow onReady, because the queued callbacks are handed to getDelegate().
-                for (MapReadyCallback mapReadyCallback : pendingCallbacks) {
+                for (OnMapReadyCallback mapReadyCallback : pendingCallbacks) {
                     getDelegate().getMapAsync(mapReadyCallback);
                 }
                 pendingCallbacks.clear();
             } catch (RemoteException e) {
                 // Rethrown unchecked so callers need not declare RemoteException.
                 throw new RuntimeRemoteException(e);
-            } catch (ModuleLoadException unused) {
+            } catch (GooglePlayServicesNotAvailableException unused) {
                 // Module unavailable: the delegate stays unset
             }
         }
@@ -60,7 +66,7 @@ final class DelayedMapView extends LifecycleDelegate<MapViewWrapper> {
     /**
      * Callbacks queued here are replayed in insertion order by createDelegate.
      */
-    public final void addCallback(MapReadyCallback mapReadyCallback) {
+    public final void addCallback(OnMapReadyCallback mapReadyCallback) {
         if (getDelegate() != null) {
             getDelegate().getMapAsync(mapReadyCallback);
         } else {

@@ -1,11 +1,11 @@
 package o;
 
 public final class DsidFlags implements DsidUploadFlags {
-    private static final Flag<Boolean> uploadDsidEnabled;
-    private static final Flag<Long> idUploadDsidEnabled;
+    private static final ConfigFlag<Boolean> uploadDsidEnabled;
+    private static final ConfigFlag<Long> idUploadDsidEnabled;
 
     static {
-        FlagFactory factory = new FlagFactory(FlagSources.uriFor("com.google.android.gms.measurement"));
+        FlagFactory factory = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement"));
         uploadDsidEnabled = factory.booleanFlag("measurement.upload_dsid_enabled", true);
         idUploadDsidEnabled = factory.longFlag("measurement.id.upload_dsid_enabled", 0L);
     }

@@ -1,7 +1,10 @@
 package o;
 
+import android.os.Handler;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 /**
  * An item's options screen (not in the tree; written from its listeners o/GroupClickListener,
@@ -14,6 +17,9 @@ public class ExpandableHost extends BaseActivity {
     ExpandableListView groupList;
     String firstText;
     String secondText;
+    /** The handler and list o/MethodSender posts a named list through; nothing in the tree sets them. */
+    Handler handler;
+    ArrayList items;
 
     static String access$2300(ExpandableHost host) {
         return host.firstText;
@@ -21,6 +27,25 @@ public class ExpandableHost extends BaseActivity {
 
     static String access$2500(ExpandableHost host) {
         return host.secondText;
+    }
+
+    static Handler access$3000(ExpandableHost host) {
+        return host.handler;
+    }
+
+    static ArrayList access$3800(ExpandableHost host) {
+        return host.items;
+    }
+
+    /** A name with a list, as o/MethodSender posts it to the screen's handler. */
+    final class NamedList {
+        final String name;
+        final ArrayList items;
+
+        NamedList(String name, ArrayList items) {
+            this.name = name;
+            this.items = items;
+        }
     }
 
     /** Folds a long description to its first lines with the expand label; its body is not in the tree. */

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.FullWallet;
 
@@ -18,7 +20,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String s = null;
         String s2 = null;
-        PaymentMethod paymentMethod = null;
+        ProxyCard paymentMethod = null;
         String s3 = null;
         PaymentInstrument paymentInstrument = null;
         PaymentInstrument paymentInstrument2 = null;
@@ -41,7 +43,7 @@ public final class FullWalletCreator implements Parcelable.Creator {
                     s2 = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 4:
-                    paymentMethod = SafeParcelReader.createParcelable(parcel, header, PaymentMethod.CREATOR);
+                    paymentMethod = SafeParcelReader.createParcelable(parcel, header, ProxyCard.CREATOR);
                     continue;
                 case 5:
                     s3 = SafeParcelReader.createString(parcel, header);

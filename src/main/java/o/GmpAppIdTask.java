@@ -5,24 +5,24 @@ import android.os.RemoteException;
 /**
  * Asks the connected measurement service for the GMP app id, delivered to the listener.
  */
-final class GmpAppIdTask extends MeasurementConnection.Call
+final class GmpAppIdTask extends setEmailStatus.invokeSuspend
 {
-    private final ResultListener listener;
-    private final MeasurementConnection owner;
+    private final getPosTransactionId listener;
+    private final setEmailStatus owner;
 
-    GmpAppIdTask(final MeasurementConnection owner, final ResultListener listener) {
+    GmpAppIdTask(final setEmailStatus owner, final getPosTransactionId listener) {
         owner.super();
         this.owner = owner;
         this.listener = listener;
     }
 
     @Override
-    final void callService() throws RemoteException {
+    final void values() throws RemoteException {
         this.owner.service.getGmpAppId(this.listener);
     }
 
     @Override
-    protected final void deliverFallback() {
-        this.listener.deliverResult(null);
+    protected final void valueOf() {
+        this.listener.onResult(null);
     }
 }

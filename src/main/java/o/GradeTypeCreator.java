@@ -9,9 +9,9 @@ public final class GradeTypeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read only up to the end offset returned by the object header.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = isP97FuelPriceCalled.readObjectHeader(parcel);
         // This default stays in place when field 8 is absent from the parcel.
-        List list2 = Lists.defaultList();
+        List list2 = Lists.emptyList();
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -21,40 +21,40 @@ public final class GradeTypeCreator implements Parcelable.Creator {
         GradeType gradeType = null;
         // Fields may come in any order or be missing; missing ones keep the defaults above.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isP97FuelPriceCalled.readFieldHeader(parcel);
+            switch (isP97FuelPriceCalled.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = isP97FuelPriceCalled.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, header);
+                    i2 = isP97FuelPriceCalled.readInt(parcel, header);
                     break;
                 case 3:
-                    str = ParcelReader.readString(parcel, header);
+                    str = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 case 4:
-                    str2 = ParcelReader.readString(parcel, header);
+                    str2 = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 case 5:
-                    i3 = ParcelReader.readInt(parcel, header);
+                    i3 = isP97FuelPriceCalled.readInt(parcel, header);
                     break;
                 case 6:
-                    str3 = ParcelReader.readString(parcel, header);
+                    str3 = isP97FuelPriceCalled.readString(parcel, header);
                     break;
                 case 7:
-                    gradeType = ParcelReader.readParcelable(parcel, header, GradeType.CREATOR);
+                    gradeType = isP97FuelPriceCalled.readParcelable(parcel, header, GradeType.CREATOR);
                     break;
                 case 8:
-                    list2 = ParcelReader.readTypedList(parcel, header, GradeTypeItem.CREATOR);
+                    list2 = isP97FuelPriceCalled.readTypedList(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 // Unknown field ids are skipped, so extra fields from a newer writer do not break
                 // reading.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    isP97FuelPriceCalled.skipField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
         // Argument order differs from field ids: field 5 (i3) goes sixth and field 7 goes last.
         return new GradeType(i, i2, str, str2, str3, i3, list2, gradeType);
     }

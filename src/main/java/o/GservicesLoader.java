@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  * One loader per process. getInstance and reset both lock on the class, so after reset the next
  * getInstance builds a new loader and checks the permission again.
  */
-final class GservicesLoader implements ValueLoader {
+final class GservicesLoader implements NamedValueLoader {
     private static GservicesLoader instance;
     @Nullable
     private final android.content.Context context;
@@ -20,7 +20,7 @@ final class GservicesLoader implements ValueLoader {
         synchronized(GservicesLoader.class) {
             if (instance == null) {
                 // Without the permission a loader that always returns null is used.
-                instance = PermissionHelper.checkPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new GservicesLoader(context) : new GservicesLoader();
+                instance = androidx.core.content.PermissionChecker.checkSelfPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0 ? new GservicesLoader(context) : new GservicesLoader();
             }
 
             return instance;
@@ -29,10 +29,10 @@ final class GservicesLoader implements ValueLoader {
 
     private GservicesLoader(android.content.Context context) {
         this.context = context;
-        this.observer = new GservicesObserver(this, null);
+        this.observer = new GservicesLoaderObserver(this, null);
         // Passing true also reports changes under child URIs. Only reset unregisters this
         // observer.
-        context.getContentResolver().registerContentObserver(GservicesContract.CONTENT_URI, true, this.observer);
+        context.getContentResolver().registerContentObserver(Gservices.CONTENT_URI, true, this.observer);
     }
 
     private GservicesLoader() {
@@ -50,7 +50,7 @@ final class GservicesLoader implements ValueLoader {
         } else {
             try {
                 return CallWrapper.call(() -> {
-                    return GservicesContract.getGservicesString(this.context.getContentResolver(), name, null);
+                    return Gservices.getGservicesString(this.context.getContentResolver(), name, null);
                 });
             } catch (IllegalStateException | SecurityException e) {
                 // String.valueOf turns a null name into the text "null" for the log message.

@@ -1,7 +1,7 @@
 package o;
 
 public class KeyWrapper extends KeyHolderBase {
-    private final KeySource keySource;
+    private final ByteKeySource keySource;
     private KeyFactory keyFactory;
     private KeyParams params;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder client. Each method's transaction code and write order must match what the remote
  * delegate reads, or the call reaches the wrong method or misreads arguments.
  */
-public final class MapFragmentDelegateProxy extends BaseProxy implements MapFragmentDelegate {
+public final class MapFragmentDelegateProxy extends RemoteProxyBase implements MapFragmentDelegate {
     MapFragmentDelegateProxy(IBinder iBinder) {
         // This descriptor string must match the remote interface descriptor exactly.
         super(iBinder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
@@ -25,7 +25,7 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelWriter.writeParcelable(data, bundle);
+        setFormattedAddress.writeParcelable(data, bundle);
         transactOneway(3, data);
     }
 
@@ -34,9 +34,9 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
         Parcel data = obtainRequestParcel();
         // Write order is inflater, container, bundle, and the remote side reads them in the same
         // order.
-        ParcelWriter.writeStrongInterface(data, inflater);
-        ParcelWriter.writeStrongInterface(data, container);
-        ParcelWriter.writeParcelable(data, bundle);
+        setFormattedAddress.writeStrongInterface(data, inflater);
+        setFormattedAddress.writeStrongInterface(data, container);
+        setFormattedAddress.writeParcelable(data, bundle);
         // This call needs a reply. The binder is read before the reply parcel is recycled.
         Parcel reply = transact(4, data);
         IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -47,16 +47,16 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
     @Override
     public final void onInflate(IObjectWrapper activity, com.google.android.gms.maps.GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelWriter.writeStrongInterface(data, activity);
-        ParcelWriter.writeParcelable(data, googleMapOptions);
-        ParcelWriter.writeParcelable(data, bundle);
+        setFormattedAddress.writeStrongInterface(data, activity);
+        setFormattedAddress.writeParcelable(data, googleMapOptions);
+        setFormattedAddress.writeParcelable(data, bundle);
         transactOneway(2, data);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelWriter.writeParcelable(data, bundle);
+        setFormattedAddress.writeParcelable(data, bundle);
         Parcel reply = transact(10, data);
         // A nonzero int means saved state follows. It is read into the caller's bundle in place,
         // so the bundle must be non-null then.
@@ -87,9 +87,9 @@ public final class MapFragmentDelegateProxy extends BaseProxy implements MapFrag
     }
 
     @Override
-    public final void getMapAsync(MapReadyCallback callback) throws RemoteException {
+    public final void getMapAsync(OnMapReadyCallbackBinder callback) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        ParcelWriter.writeStrongInterface(data, callback);
+        setFormattedAddress.writeStrongInterface(data, callback);
         transactOneway(12, data);
     }
 

@@ -30,7 +30,7 @@ public final class MapViewDelegateProxy extends RemoteProxyBase implements MapVi
 	public final void onCreate (Bundle bundle) throws RemoteException
 	{
 		Parcel parcel = obtainRequestParcel ();
-		ParcelWriter.writeParcelable (parcel, bundle);
+		setFormattedAddress.writeParcelable (parcel, bundle);
 		transactOneway (2, parcel);
 	}
 
@@ -38,7 +38,7 @@ public final class MapViewDelegateProxy extends RemoteProxyBase implements MapVi
 	public final void onSaveInstanceState (Bundle bundle) throws RemoteException
 	{
 		Parcel parcel = obtainRequestParcel ();
-		ParcelWriter.writeParcelable (parcel, bundle);
+		setFormattedAddress.writeParcelable (parcel, bundle);
 		Parcel parcel2 = transact (7, parcel);
 		if (parcel2.readInt () != 0)
 		{
@@ -82,10 +82,10 @@ public final class MapViewDelegateProxy extends RemoteProxyBase implements MapVi
 	}
 
 	@Override
-	public final void getMapAsync (MapReadyCallback mapReadyCallback) throws RemoteException
+	public final void getMapAsync (OnMapReadyCallbackBinder mapReadyCallback) throws RemoteException
 	{
 		Parcel parcel = obtainRequestParcel ();
-		ParcelWriter.writeStrongBinder (parcel, mapReadyCallback);
+		setFormattedAddress.writeStrongBinder (parcel, mapReadyCallback);
 		transactOneway (9, parcel);
 	}
 }

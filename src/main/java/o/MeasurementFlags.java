@@ -4,8 +4,8 @@ package o;
  * Reads one boolean config flag under the measurement package. The flag is registered with false
  * as its value argument.
  */
-public final class MeasurementFlags implements BooleanFlagSource {
-    private static final ConfigFlag<Boolean> FLAG = new FlagFactory(ConfigUris.forPackage("com.google.android.gms.measurement"))
+public final class MeasurementFlags implements ParamNameValidationFlags {
+    private static final ConfigFlag<Boolean> FLAG = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement"))
             .createFlag("measurement.sdk.collection.validate_param_names_alphabetical", false);
 
     @Override

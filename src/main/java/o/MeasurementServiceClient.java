@@ -5,7 +5,9 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class MeasurementServiceClient extends ServiceClientBase {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class MeasurementServiceClient extends BaseGmsClient {
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder yields a null interface rather than a proxy.
@@ -23,8 +25,8 @@ public final class MeasurementServiceClient extends ServiceClientBase {
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
 
-    public MeasurementServiceClient(Context context, Looper looper, ServiceClientBase.ConnectionCallbacks connectionCallbacks,
-            ServiceClientBase.ConnectionFailedListener connectionFailedListener) {
+    public MeasurementServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks,
+            BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 93, connectionCallbacks, connectionFailedListener, null);
     }
 

@@ -4,14 +4,14 @@ import android.os.Message;
 
 import java.util.ArrayList;
 
-class MethodSender implements ThrowingFunction {
+class MethodSender implements io.reactivex.functions.Function {
     final ExpandableHost host;
 
     MethodSender(ExpandableHost expandableHost) {
         this.host = expandableHost;
     }
 
-    public NamedEntry publish(NamedEntry request) throws Exception {
+    public NamedRequest publish(NamedRequest request) throws Exception {
         ArrayList list = ExpandableHost.access$3800(this.host);
         // Posts message 257 carrying the request name and the current list, then returns the
         // request unchanged to the next step.
@@ -22,6 +22,6 @@ class MethodSender implements ThrowingFunction {
 
     @Override
     public Object apply(Object obj) throws Exception {
-        return publish((NamedEntry) obj);
+        return publish((NamedRequest) obj);
     }
 }

@@ -3,10 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 
 public final class NamedItemList extends BaseParcelable {
-    public static final Parcelable.Creator<NamedItemList> CREATOR = new NamedItemListCreator();
+    public static final Parcelable.Creator<NamedItemList> CREATOR = new setPosOrderId();
     @Deprecated
     String name;
     @Deprecated
@@ -14,16 +16,16 @@ public final class NamedItemList extends BaseParcelable {
     final ArrayList items;
 
     NamedItemList() {
-        items = ArrayLists.create();
+        items = com.google.android.gms.common.util.ArrayUtils.newArrayList();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int p = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 2, name, false);
-        ParcelWriter.writeString(dest, 3, description, false);
-        ParcelWriter.writeParcelableList(dest, 4, items, false);
-        ParcelWriter.finishObjectHeader(dest, p);
+        int p = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, name, false);
+        SafeParcelWriter.writeString(dest, 3, description, false);
+        SafeParcelWriter.writeTypedList(dest, 4, items, false);
+        SafeParcelWriter.finishObjectHeader(dest, p);
     }
 
     NamedItemList(

@@ -1,11 +1,14 @@
 package o;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 abstract class OfflineApiMethod
   extends BaseImplementation.ApiMethodImpl
 {
-  public OfflineApiMethod(ApiClient apiClient)
+  public OfflineApiMethod(GoogleApiClient apiClient)
   {
     super(ApiCommon.clientKey, apiClient);
   }
@@ -14,13 +17,13 @@ abstract class OfflineApiMethod
   public final void setResult(Object result)
   {
     // Unchecked cast: a result that is not an ApiResult throws ClassCastException.
-    super.setResult((ApiResult) result);
+    super.setResult((Result) result);
   }
   
   @Override
-  public final ApiResult createFailedResult(Status status)
+  public final Result createFailedResult(Status status)
   {
     // The failed result carries only the status; its second value is null.
-    return new StatusResult(status, null);
+    return new StatusValueResult(status, null);
   }
 }

@@ -11,7 +11,7 @@ class OrderWrapper extends GroupNameBase
     OrderWrapper(OrderSource src)
     {
         super(src.getGroupName());
-        Registry.register(src);
+        SourceRegistry.register(src);
         source = src;
     }
 

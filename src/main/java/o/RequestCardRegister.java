@@ -11,8 +11,8 @@ import java.util.Map;
  * One instance per preference name, kept in a static registry. Reads go through a cached snapshot
  * of getAll().
  */
-public final class RequestCardRegister implements ValueStore {
-    private static final Map<String, RequestCardRegister> registry = new CompactMap<>();
+public final class RequestCardRegister implements PreferenceValueStore {
+    private static final Map<String, RequestCardRegister> registry = new androidx.collection.ArrayMap<>();
     /**
      * Drops the snapshot under lock so the next getValue reloads it. Callbacks run under this
      * instance's monitor, separate from lock.

@@ -41,7 +41,7 @@ public final class ResettableLazy implements ValueFactory {
 
     private final StoreHandle createValue() {
         FileStore originatingLogger = new FileStoreFactory(api).create(
-                PendingResult.invoke.create(file), key);
+                StoreFiles.create(file), key);
         return new StoreHandle(originatingLogger, api);
     }
 

@@ -1,9 +1,9 @@
 package o;
 
 final class StatusCallbackTask extends HandlerTask {
-  final ResultDispatcher.Callback callback;
+  final CallStatusCallback callback;
 
-  StatusCallbackTask(RequestClient call, TaskHandler localHandler, ResultDispatcher.Callback resultCallback)
+  StatusCallbackTask(RequestClient call, TaskHandler localHandler, CallStatusCallback resultCallback)
   {
     super(localHandler);
     callback = resultCallback;
@@ -14,6 +14,6 @@ final class StatusCallbackTask extends HandlerTask {
   {
     // Status code 16 is reported with a null second argument; the call passed to the constructor
     // is not kept.
-    callback.onResult(new StatusResult(16, null));
+    callback.onResult(new com.google.android.gms.common.api.Status(16, null));
   }
 }

@@ -4,7 +4,7 @@ public final class UserRequest implements setRefreshToken {
     /**
      * This flag is read under the measurement package, and false is passed as the default.
      */
-    private static final setLuhn<Boolean> cleanupOnExit = new getExpDate(setLength.forPackage("com.google.android.gms.measurement")).values("measurement.scheduler.task_thread.cleanup_on_exit", false);
+    private static final setLuhn<Boolean> cleanupOnExit = new getExpDate(setLength.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.scheduler.task_thread.cleanup_on_exit", false);
 
     @Override
     public final boolean create() {

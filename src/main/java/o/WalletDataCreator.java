@@ -19,7 +19,7 @@ public final class WalletDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and the loop must not read past it.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = isP97FuelPriceCalled.readObjectEnd(parcel);
         String firstText = null;
         AppliedRewards appliedRewards = null;
         UserAddress userAddress = null;
@@ -29,50 +29,50 @@ public final class WalletDataCreator implements Parcelable.Creator {
         String thirdText = null;
         Bundle secondBundle = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isP97FuelPriceCalled.readHeader(parcel);
+            switch (isP97FuelPriceCalled.getFieldId(header)) {
                 default: {
                     // Unknown ids are skipped, so parcels that carry extra fields still read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    isP97FuelPriceCalled.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 1: {
-                    firstText = ParcelReader.readString(parcel, header);
+                    firstText = isP97FuelPriceCalled.readString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    appliedRewards = ParcelReader.readParcelable(parcel, header, AppliedRewards.CREATOR);
+                    appliedRewards = isP97FuelPriceCalled.readParcelable(parcel, header, AppliedRewards.CREATOR);
                     continue;
                 }
                 case 3: {
-                    userAddress = ParcelReader.readParcelable(parcel, header, UserAddress.CREATOR);
+                    userAddress = isP97FuelPriceCalled.readParcelable(parcel, header, UserAddress.CREATOR);
                     continue;
                 }
                 case 4: {
-                    createdDateTime = ParcelReader.readParcelable(parcel, header, CreatedDateTime.CREATOR);
+                    createdDateTime = isP97FuelPriceCalled.readParcelable(parcel, header, CreatedDateTime.CREATOR);
                     continue;
                 }
                 case 5: {
-                    secondText = ParcelReader.readString(parcel, header);
+                    secondText = isP97FuelPriceCalled.readString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    firstBundle = ParcelReader.readBundle(parcel, header);
+                    firstBundle = isP97FuelPriceCalled.readBundle(parcel, header);
                     continue;
                 }
                 case 7: {
-                    thirdText = ParcelReader.readString(parcel, header);
+                    thirdText = isP97FuelPriceCalled.readString(parcel, header);
                     continue;
                 }
                 case 8: {
                     // No continue is needed here because the switch ends and the loop re-checks
                     // the position.
-                    secondBundle = ParcelReader.readBundle(parcel, header);
+                    secondBundle = isP97FuelPriceCalled.readBundle(parcel, header);
                 }
             }
         }
         // Runs only after every field up to end has been consumed.
-        ParcelReader.finishObject(parcel, end);
+        isP97FuelPriceCalled.finishObject(parcel, end);
         // If an id appears twice, the later value overwrites the earlier one.
         return new WalletData(firstText, appliedRewards, userAddress, createdDateTime, secondText, firstBundle, thirdText, secondBundle);
     }

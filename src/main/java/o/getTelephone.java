@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.KeyTemplate;
+
 import java.security.GeneralSecurityException;
 
 public final class getTelephone {
@@ -7,8 +9,8 @@ public final class getTelephone {
      * Looks up a key template by name; an unknown name throws GeneralSecurityException and never
      * returns null.
      */
-    public static getTipDefault invoke(String keyTemplateName) throws GeneralSecurityException {
-        getTipDefault keyTemplate = (getTipDefault) setAllowGiftCardTip.create().get(keyTemplateName);
+    public static KeyTemplate invoke(String keyTemplateName) throws GeneralSecurityException {
+        KeyTemplate keyTemplate = (KeyTemplate) setAllowGiftCardTip.create().get(keyTemplateName);
         if (keyTemplate != null) {
             return keyTemplate;
         }

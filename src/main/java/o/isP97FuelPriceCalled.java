@@ -135,4 +135,32 @@ public final class isP97FuelPriceCalled {
     public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
     }
+
+    public static int readObjectHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int readFieldHeader(Parcel parcel) {
+        return SafeParcelReader.readHeader(parcel);
+    }
+
+    public static int getFieldId(int header) {
+        return SafeParcelReader.getFieldId(header);
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void finishObject(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static android.os.Bundle readBundle(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
 }

@@ -84,6 +84,10 @@ public final class setDistance {
         SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
     }
 
+    public static void avP_(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArray(parcel, id, value, writeNull);
+    }
+
     public static void avX_(Parcel parcel, int id, List<Integer> value, boolean writeNull) {
         SafeParcelWriter.writeIntegerList(parcel, id, value, writeNull);
     }

@@ -21,7 +21,7 @@ final class setIsFavorite extends setEmailStatus.invokeSuspend {
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void values() throws RemoteException {
         // The activity is wrapped so it can cross the binder, and the timestamp is the one set by
         // the base class.
         this.client.service.setCurrentScreen(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity),

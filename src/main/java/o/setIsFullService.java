@@ -15,14 +15,14 @@ final class setIsFullService extends setEmailStatus.invokeSuspend {
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void values() throws RemoteException {
         // The id comes back through the receiver, not as a return value.
         this.client.service.getCachedAppInstanceId(this.receiver);
     }
 
     // Delivers an empty result so the caller is not left waiting.
     @Override
-    protected final void onFailure() {
+    protected final void valueOf() {
         // Receivers must accept null.
         this.receiver.onResult(null);
     }

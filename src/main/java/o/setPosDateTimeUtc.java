@@ -2,7 +2,7 @@ package o;
 
 public final class setPosDateTimeUtc implements getPosDateTimeLocal {
     private static final setLuhn<Boolean> values = new getExpDate(setLength.forPackage("com.google.android.gms.measurement"))
-            .values("measurement.config.string.always_update_disk_on_set", false);
+            .getBoolean("measurement.config.string.always_update_disk_on_set", false);
 
     @Override
     public final boolean invokeSuspend() {

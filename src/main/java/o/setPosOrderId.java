@@ -9,7 +9,7 @@ public final class setPosOrderId implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = isP97FuelPriceCalled.validateObjectHeader(parcel);
-        ArrayList fees = setQuestions.create();
+        ArrayList fees = com.google.android.gms.common.util.ArrayUtils.newArrayList();
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
@@ -30,11 +30,11 @@ public final class setPosOrderId implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.ensureAtEnd(parcel, end);
-        return new setFees(first, second, fees);
+        return new NamedItemList(first, second, fees);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new setFees[i];
+        return new NamedItemList[i];
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class setServiceLevel extends setStreetAddress implements getFuelBrand {
+public abstract class setServiceLevel extends ZiplinePinVerifyModelResponse implements getFuelBrand {
     public setServiceLevel() {
         super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
     }

@@ -14,11 +14,11 @@ final class setServices extends setEmailStatus.invokeSuspend {
 
     @Override
     final void values() throws RemoteException {
-        this.status.MediaSessionCompatQueueItem.getAppInstanceId(this.transactionId);
+        this.status.service.getAppInstanceId(this.transactionId);
     }
 
     @Override
     protected final void valueOf() {
-        this.transactionId.setResult(null);
+        this.transactionId.onResult(null);
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-final class ServiceConnectedTask implements Runnable {
+final class RemoteServiceConnectedTask implements Runnable {
     private final RemoteService category;
     private final RemoteServiceConnection combo;
 
-    ServiceConnectedTask(RemoteServiceConnection connection, RemoteService service) {
+    RemoteServiceConnectedTask(RemoteServiceConnection connection, RemoteService service) {
         this.combo = connection;
         this.category = service;
     }

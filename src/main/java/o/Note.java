@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Written for this build: a note as o/OrderWrapper hands it on from its source. Only the type: nothing calls a
+ * member of it.
+ */
+public interface Note {
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Stand-in for Play services' phenotype flag cache that o/RequestCardRegister invalidates when a preference
+ * changes. The tree's flags (o/setLuhn) keep no cache, so there is nothing to drop.
+ */
+final class FlagCache {
+    private FlagCache() {
+    }
+
+    static void invalidate() {
+    }
+}

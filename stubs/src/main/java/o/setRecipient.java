@@ -1,0 +1,33 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stands in for the Play services measurement copy's event parcel (its EventParcel: a logged event's name,
+ * parameters, origin and time), which o/AddressState holds for its triggered, timed-out and expired events.
+ * The measurement SDK is not served and nothing in the tree reads one, so it holds nothing and writes nothing to a parcel.
+ */
+public class setRecipient implements Parcelable {
+    /** Reads an empty one back (o/AddressStateCreator reads it as a field); it holds nothing. */
+    public static final Parcelable.Creator<setRecipient> CREATOR = new Parcelable.Creator<setRecipient>() {
+        @Override
+        public setRecipient createFromParcel(Parcel source) {
+            return new setRecipient();
+        }
+
+        @Override
+        public setRecipient[] newArray(int size) {
+            return new setRecipient[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
