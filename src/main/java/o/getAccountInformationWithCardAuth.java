@@ -13,6 +13,14 @@ public abstract class getAccountInformationWithCardAuth {
     /** Connects the client (GoogleApiClient.connect): the card form's listener reconnects after a suspension. */
     public abstract void valueOf();
 
+    /**
+     * Hands a call to the client (GoogleApiClient.enqueue), which gives it back as its pending result: the base
+     * client does not take calls, as in Play services.
+     */
+    public <T> T create(T call) {
+        throw new UnsupportedOperationException();
+    }
+
     /** GoogleApiClient.OnConnectionFailedListener: told the failed connection's result. */
     public interface invokeSuspend {
         void valueOf(ConnectionResult result);

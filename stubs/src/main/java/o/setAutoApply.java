@@ -9,6 +9,19 @@ import android.os.Parcelable;
  * one, so it holds nothing and writes nothing to a parcel.
  */
 public class setAutoApply implements Parcelable {
+    /** Reads an empty one back (o/AddressStateCreator reads it as a field); it holds nothing. */
+    public static final Parcelable.Creator<setAutoApply> CREATOR = new Parcelable.Creator<setAutoApply>() {
+        @Override
+        public setAutoApply createFromParcel(Parcel source) {
+            return new setAutoApply();
+        }
+
+        @Override
+        public setAutoApply[] newArray(int size) {
+            return new setAutoApply[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;

@@ -9,6 +9,19 @@ import android.os.Parcelable;
  * The measurement SDK is not served and nothing in the tree reads one, so it holds nothing and writes nothing to a parcel.
  */
 public class setRecipient implements Parcelable {
+    /** Reads an empty one back (o/AddressStateCreator reads it as a field); it holds nothing. */
+    public static final Parcelable.Creator<setRecipient> CREATOR = new Parcelable.Creator<setRecipient>() {
+        @Override
+        public setRecipient createFromParcel(Parcel source) {
+            return new setRecipient();
+        }
+
+        @Override
+        public setRecipient[] newArray(int size) {
+            return new setRecipient[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;
