@@ -1,6 +1,8 @@
 package app;
 
-public final class ClockhourFactory implements DependencyFactory {
+import o.ValueProvider;
+
+public final class ClockhourFactory implements InstanceProvider {
     private final ValueProvider<ThreeDs2Configuration> listenerProvider;
     private final ValueProvider<PackageNameSource> colorProvider;
     private final ValueProvider<ThreeDs2HttpClient> listener1Provider;

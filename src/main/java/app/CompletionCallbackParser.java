@@ -12,15 +12,15 @@ public class CompletionCallbackParser {
      */
     public static setCompletionCallbackpayments_core_release parse(JSONObject completionCallbackJson) {
         setCompletionCallbackpayments_core_release completionCallback = new setCompletionCallbackpayments_core_release();
-        completionCallback.setCode(sanitize3ds2sdk_release.create(completionCallbackJson, "code"));
-        completionCallback.setName(sanitize3ds2sdk_release.create(completionCallbackJson, "name"));
+        completionCallback.setCode(JsonFields.readString(completionCallbackJson, "code"));
+        completionCallback.setName(JsonFields.readString(completionCallbackJson, "name"));
         JSONArray images = completionCallbackJson.optJSONArray("images");
-        List<setExpirationDatePlaceholderRes> imageList = new ArrayList<>();
+        List<MenuImage> imageList = new ArrayList<>();
         if (images != null) {
             for (int i = 0; i < images.length(); i++) {
                 // optJSONObject yields null for an entry that is not an object, and that null is
                 // passed on as is.
-                imageList.add(getShouldResendChallenge.invoke(images.optJSONObject(i)));
+                imageList.add(MenuImageParser.parse(images.optJSONObject(i)));
             }
         }
         completionCallback.setImages(imageList);

@@ -9,7 +9,7 @@ import java.util.List;
  * Each check builds its result from the shared key provider and alias, plus a key pair made for
  * that call.
  */
-public final class DefaultCertificateChecker implements CertificateChecker {
+public final class DefaultCertificateChecker implements ServerCertificateChecker {
     private final String alias;
     private final KeyPairSource keyPairSource;
     private final KeyProvider keyProvider;

@@ -29,7 +29,7 @@ public final class DeviceParams implements ParamsProvider {
     public Map<String, Object> valueOf() {
         // Fetched on every call rather than stored, so the id is read fresh for each map.
         String hardwareId = this.source.invokeSuspend().valueOf();
-        ValuePair[] params = new ValuePair[7];
+        kotlin.Pair[] params = new kotlin.Pair[7];
         params[0] = PairFactory.invokeSuspend(DeviceParam.PARAM_PLATFORM.toString(), "Android");
         params[1] = PairFactory.invokeSuspend(DeviceParam.PARAM_DEVICE_MODEL.toString(), Build.MODEL);
         // The codename is sent as the OS name; release builds typically report "REL" here.

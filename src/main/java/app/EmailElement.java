@@ -1,6 +1,6 @@
 package app;
 
-public final class EmailElement extends FieldElement {
+public final class EmailElement extends SectionFieldElement {
     private final Identifier identifier;
     private final TextController controller;
     private final String initialValue;

@@ -10,11 +10,11 @@ public class FixedResourceBinding extends ResourceBinding {
 
     @Override
     public int getPrimaryResId() {
-        return ResourceIds.Primary.defaultId;
+        return BindingResourceIds.Primary.defaultId;
     }
 
     @Override
     public int getSecondaryResId() {
-        return ResourceIds.Secondary.defaultId;
+        return BindingResourceIds.Secondary.defaultId;
     }
 }

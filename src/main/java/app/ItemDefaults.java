@@ -18,7 +18,7 @@ public final class ItemDefaults {
      * on each call.
      */
     public static final List<ParsedItem> parseItems(String str) {
-        return str == null ? EMPTY_ITEMS : new ItemParser().parse(str).getItems();
+        return str == null ? EMPTY_ITEMS : new ItemTextParser().parse(str).getItems();
     }
 
     public static final List<ParsedItem> emptyItems() {

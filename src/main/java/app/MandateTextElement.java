@@ -56,8 +56,8 @@ public final class MandateTextElement implements FormElement {
     * Always yields an empty list, so this element contributes no field values to the form.
     */
    @Override
-   public ValueFlow<List<KeyValue<FieldIdentifier, FieldEntry>>> getFormFieldValues() {
-      return (ValueFlow) Flows.constant(Lists.empty());
+   public ValueFlow<List<o.ValuePair<FieldIdentifier, FieldEntry>>> getFormFieldValues() {
+      return (ValueFlow) Flows.constant(EmptyLists.emptyList());
    }
 
    @Override

@@ -6,18 +6,20 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.Map;
 
+import o.ValuePair;
+
 /**
  * Base for payment-method parameters. Subclasses list their fields in create(), and write() turns
  * them into a request map keyed by the type's code.
  */
 public abstract class PaymentMethodParams implements ParamsSource, Parcelable {
-    private final PaymentMethodData.Type type;
+    private final o.addOffset.MediaBrowserCompatMediaItem type;
 
-    private PaymentMethodParams(PaymentMethodData.Type type) {
+    private PaymentMethodParams(o.addOffset.MediaBrowserCompatMediaItem type) {
         this.type = type;
     }
 
-    public PaymentMethodParams(PaymentMethodData.Type type, ConstructorMarker marker) {
+    public PaymentMethodParams(o.addOffset.MediaBrowserCompatMediaItem type, ConstructorMarker marker) {
         this(type);
     }
 
@@ -66,7 +68,7 @@ public abstract class PaymentMethodParams implements ParamsSource, Parcelable {
         }
 
         public Card(String cvc, String network, PaymentSetup.Usage setupFutureUsage, Boolean moto) {
-            super(PaymentMethodData.Type.Card, null);
+            super(o.addOffset.MediaBrowserCompatMediaItem.Card, null);
             this.cvc = cvc;
             this.network = network;
             this.setupFutureUsage = setupFutureUsage;
@@ -229,7 +231,7 @@ public abstract class PaymentMethodParams implements ParamsSource, Parcelable {
         }
 
         public USBankAccount(PaymentSetup.Usage setupFutureUsage) {
-            super(PaymentMethodData.Type.USBankAccount, null);
+            super(o.addOffset.MediaBrowserCompatMediaItem.USBankAccount, null);
             this.setupFutureUsage = setupFutureUsage;
         }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public class PaymentSerializer {
 
-    public static JSONObject serialize(Payment payment) throws JSONException {
+    public static JSONObject serialize(PaymentMethodBase payment) throws JSONException {
         JSONObject jsonObject = new JSONObject();
 
         if (payment instanceof PaymentMethodSelection) {

@@ -36,7 +36,7 @@ public final class PromptDialogController {
         this.callback = (Function1<PromptItem, UnitValue>) callback;
     }
 
-    public final SimpleDialog createDialog(final PromptItem item) {
+    public final androidx.appcompat.app.AlertDialog createDialog(final PromptItem item) {
         String formatted;
         Checks.checkParam(item, "");
         PromptItem.Content content = item.content;
@@ -46,7 +46,7 @@ public final class PromptDialogController {
         if (content != null && (formatted = this.formatter.invoke(content)) != null) {
             message = formatted;
         }
-        final SimpleDialog dialog = new SimpleDialog.Builder(this.context, R.style.dialogTheme).setTitle(R.string.dialogTitle).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+        final androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(this.context, R.style.dialogTheme).setTitle(R.string.dialogTitle).setMessage((CharSequence) message).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override // android.content.DialogInterface.OnClickListener
             public final void onClick(DialogInterface dialogInterface, int i) {
                 PromptDialogController.onPositiveClicked(PromptDialogController.this, item, dialogInterface, i);

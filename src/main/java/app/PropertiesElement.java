@@ -23,9 +23,9 @@ public final class PropertiesElement extends ElementBase implements ConfigProvid
     }
     
     public PropertiesElement(final boolean b, final boolean b2, final UnaryFunction<? super PropertyReceiver, UnitValue> properties, final UnaryFunction<? super Glide, UnitValue> inspectorInfo) {
+        super(inspectorInfo);
         ObjectChecks.invokeSuspend(properties, "");
         ObjectChecks.invokeSuspend(inspectorInfo, "");
-        super(inspectorInfo);
         final PropertyConfig target = new PropertyConfig();
         target.invokeSuspend(b);
         target.create(b2);

@@ -3,7 +3,7 @@ package app;
 /**
  * Builds a setContextLink from four providers on every request. Nothing is cached between calls.
  */
-public final class ProviderFactory implements setCashier {
+public final class ProviderFactory implements InstanceProvider {
     private final dispatchPointerCaptureChanged<getCompany> companyProvider;
     private final dispatchPointerCaptureChanged<android.content.Context> contextProvider;
     private final dispatchPointerCaptureChanged<setContextType> contextTypeProvider;
@@ -38,6 +38,6 @@ public final class ProviderFactory implements setCashier {
 
     public static setContextLink provide(android.content.Context context, setContextType contextType, getContextLink contextLink, getCompany company) {
         // A null from setComboItem fails with this message instead of being returned.
-        return setNumber.values(setComboItem.values(context, contextType, contextLink, company), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(setComboItem.values(context, contextType, contextLink, company), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -13,7 +13,7 @@ final class SessionCallback implements ConnectionCallback {
         try {
             SessionManager.restore(session, bundle);
             // Restored extras always reset the card to the default before refreshing.
-            SessionManager.setCard(session, Card.defaultCard);
+            SessionManager.setCard(session, SessionCard.defaultCard);
             SessionManager.refresh(session);
         } finally {
             SessionManager.getLock(session).unlock();
@@ -21,7 +21,7 @@ final class SessionCallback implements ConnectionCallback {
     }
 
     @Override
-    public final void onCardChanged(Card card) {
+    public final void onCardChanged(SessionCard card) {
         SessionManager.getLock(session).lock();
         try {
             SessionManager.setCard(session, card);

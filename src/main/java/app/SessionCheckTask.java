@@ -11,7 +11,7 @@ public final class SessionCheckTask extends TimerTask
     public final void run() {
         try {
             final PXSessionsManager manager = PXSessionsManager.valueOf;
-            final Refs.BoolRef refreshNeeded = new Refs.BoolRef();
+            final kotlin.jvm.internal.Ref.BooleanRef refreshNeeded = new kotlin.jvm.internal.Ref.BooleanRef();
             CoroutineBuilders.runBlocking$default(null, new SessionCheckBlock(refreshNeeded, null), 1, null);
             if (refreshNeeded.element) {
                 final Iterator<SessionEntry> iterator = manager.values().iterator();

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ValuePair;
 
 /**
  * Shows one fixed string resource; the controller is optional and may be null.
@@ -44,7 +45,7 @@ public final class StaticTextElement implements UiElement {
      * The result does not depend on this element's fields.
      */
     public final ValueFlow<List<ValuePair<FieldIdentifier, FieldEntry>>> values() {
-        return (ValueFlow) FlowFactory.values(EmptyCollections.values());
+        return (ValueFlow) Flows.constant(EmptyLists.emptyList());
     }
 
     public final String toString() {

@@ -1,5 +1,8 @@
 package app;
 
+import o.InstanceProviders;
+import o.ValueProvider;
+
 public final class WeekChronology implements LauncherFactory {
     private final LauncherCreator delegate;
     

@@ -23,4 +23,17 @@ public final class PXSessionsManager {
 
     private PXSessionsManager() {
     }
+
+    /** The sessions the manager holds (app/SessionCheckTask walks them): this stand-in makes none. */
+    public java.util.List<app.SessionEntry> values() {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * The suspend step that app/SessionsContinuation resumes, collecting over the manager's sessions:
+     * with none held, it ends at once.
+     */
+    public static Object valueOf(PXSessionsManager manager, app.ValueCollector collector, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

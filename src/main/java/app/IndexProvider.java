@@ -1,0 +1,6 @@
+package app;
+
+/** Gives an index. */
+public interface IndexProvider {
+    int getIndex();
+}

@@ -1,0 +1,34 @@
+package app;
+
+import java.util.List;
+
+/** The entry that app.CompletionCallbackParser reads from JSON: its code, name and images. */
+public class setCompletionCallbackpayments_core_release {
+    private String code;
+    private String name;
+    private List<MenuImage> images;
+
+    public String getCode() {
+        return this.code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<MenuImage> getImages() {
+        return this.images;
+    }
+
+    public void setImages(List<MenuImage> images) {
+        this.images = images;
+    }
+}
