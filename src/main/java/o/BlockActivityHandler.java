@@ -54,7 +54,7 @@ public final class BlockActivityHandler implements BlockPageHandler, BlockActivi
         // Falls back to str2 when the response has no vid, whether null or empty.
         intent.putExtra("vid", charSequence == null || charSequence.length() == 0 ? str2 : response.vid);
         application.startActivity(intent);
-        SessionMonitor monitor = SessionMonitor.instance;
+        SdkCore monitor = SdkCore.instance;
         // With no active session monitor, the shown flag is not recorded.
         if (monitor == null || !monitor.isActive()) {
             return;
@@ -84,17 +84,17 @@ public final class BlockActivityHandler implements BlockPageHandler, BlockActivi
         try {
             Checks.checkParameterNotNull(response, "");
             com.perimeterx.mobile_sdk.session.PXSessionsManager pXSessionsManager = com.perimeterx.mobile_sdk.session.PXSessionsManager.valueOf;
-            final Application application = com.perimeterx.mobile_sdk.session.PXSessionsManager.values_4;
+            final Application application = com.perimeterx.mobile_sdk.session.PXSessionsManager.application;
             // Without an application context the block cannot be shown. An error report is sent
             // only if an app id and a context are both present.
             if (application == null) {
-                Map errorDetails = MapFactory.mapOf(new KeyValuePair[]{KeyValuePairs.of(ErrorFields.keyOf(1), "failed to show block activity - missing context")});
+                Map errorDetails = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{kotlin.TuplesKt.to(ErrorFields.keyOf(1), "failed to show block activity - missing context")});
                 Checks.checkParameterNotNull(errorDetails, "");
                 String str2 = SdkSettings.appId;
                 if (str2 == null) {
                     return;
                 }
-                Application application2 = com.perimeterx.mobile_sdk.session.PXSessionsManager.values_4;
+                Application application2 = com.perimeterx.mobile_sdk.session.PXSessionsManager.application;
                 if (application2 == null) {
                     return;
                 }
@@ -107,7 +107,7 @@ public final class BlockActivityHandler implements BlockPageHandler, BlockActivi
                 AppDetails appDetails = new AppDetailsFactory().create(application2);
                 // The report is sent on a background coroutine, so show returns without waiting
                 // for it.
-                CoroutineLauncher.launch(CoroutineScopes.of(DispatcherProvider.background()), null, null, new ErrorReportTask(str2, jSONObject, reportInfo, appDetails, null), 3, null);
+                CoroutineLauncher.launch(CoroutineScopes.of(DispatcherProvider.backgroundDispatcher()), null, null, new ErrorReportTask(str2, jSONObject, reportInfo, appDetails, null), 3, null);
                 return;
             }
             final String page = response.getPage();

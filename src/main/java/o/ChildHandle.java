@@ -8,26 +8,26 @@ public final class ChildHandle extends CacheDispatcher1.values implements notify
         this.parent = parent;
     }
 
-    public final getUrl getParent() {
+    public final getUrl getFocusRequester() {
         return parent;
     }
 
-    public final void setParent(getUrl parent) {
+    public final void setFocusRequester(getUrl parent) {
         setProgressBackgroundTintList.invokeSuspend(parent, "");
         this.parent = parent;
     }
 
     @Override
-    public void MediaBrowserCompatItemReceiver() {
-        super.MediaBrowserCompatItemReceiver();
+    public void onAttach() {
+        super.onAttach();
         // super runs first here, while the other override notifies the parent before calling
         // super.
         parent.create().valueOf(this);
     }
 
     @Override
-    public void MediaDescriptionCompat() {
+    public void onDetach() {
         parent.create().invokeSuspend(this);
-        super.MediaDescriptionCompat();
+        super.onDetach();
     }
 }

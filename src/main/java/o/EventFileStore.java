@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 
-public class EventFileStore extends FileStore {
+public class EventFileStore extends BugsnagFileStore {
     // null files sort last
     static final Comparator<File> FILE_COMPARATOR = new Comparator<File>() {
         @Override
@@ -33,7 +33,7 @@ public class EventFileStore extends FileStore {
      * 1048576 bytes is 1024 * 1024, so 1 MiB; a file of exactly that size is not too big.
      */
     private static long sizeThreshold = 1048576;
-    private FileStore.Delegate delegate;
+    private BugsnagFileStore.Delegate delegate;
     private DeliveryFilter deliveryFilter;
     private BackgroundTaskService taskService;
     Logger logger;
@@ -157,7 +157,7 @@ public class EventFileStore extends FileStore {
         } catch (Exception e) {
             response.clearEvent();
         }
-        Event result = response.getEvent();
+        ReportEvent result = response.getEvent();
         // A loaded event's own request id takes precedence over the one parsed from the file name.
         if (result != null) {
             EventPayload createSessionEventToDeliver = new EventPayload(result.getRequestId(), result, null, this.notifier, this.config);

@@ -8,7 +8,7 @@ class FallbackResolver(
     private val secondary: LookupProvider,
     private val fallback: LookupProvider,
     private val preferPrimary: PreferPrimaryUseCase
-) : Resolver {
+) : LookupResolver {
 
     // Enabled as soon as any of the providers is enabled.
     private val anyEnabled: Flow<Boolean> = combine(

@@ -4,7 +4,7 @@ package o;
  * Holds one value as a chain of snapshot records headed by first. Reads and writes go through
  * Snapshots, so each snapshot sees its own record.
  */
-public class MutableStateHolder<T> implements RecordOwner, ValueHolder<T> {
+public class MutableStateHolder<T> implements RecordOwner, MutableSnapshotState<T> {
     private final MutationPolicy<T> policy;
     private StateRecordImpl<T> first;
 

@@ -33,5 +33,6 @@ public final class SdkCore {
      */
     public static final class State {
         public ChallengeFlags challengeFlags;
+        public BlockState blockState;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Iteration, removal and put all forward to the ConcurrentIterator delegate.
  */
-public final class SlottedEntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, Cursor {
+public final class SlottedEntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, kotlin.jvm.internal.markers.KMutableIterator {
     private final ConcurrentIterator<K, V, Map.Entry<K, V>> delegate;
 
     @Override
@@ -32,12 +32,12 @@ public final class SlottedEntryIterator<K, V> implements Iterator<Map.Entry<K, V
         this.delegate.put(k, v);
     }
 
-    public SlottedEntryIterator(final Source<K, V> source) {
+    public SlottedEntryIterator(final MapBuilder<K, V> source) {
         super();
         setProgressBackgroundTintList.invokeSuspend(source, "");
         // Eight slots are each owned by this iterator and passed to the delegate together with the
         // source.
-        final Slot[] array = new Slot[8];
+        final EntrySlot[] array = new EntrySlot[8];
         for (int i = 0; i < 8; ++i) {
             array[i] = new OwnerSlot<>(this);
         }

@@ -6,7 +6,7 @@ package o;
 public final class ThemeConfig {
     private final ColorSpec colors;
     private final Typography typography;
-    private final FloatHolder width;
+    private final ValueHolder width;
     private Elevation elevation;
 
     public ThemeConfig(ColorSpec colors, Typography typography, float width, Elevation elevation) {

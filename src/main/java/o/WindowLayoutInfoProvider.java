@@ -15,7 +15,7 @@ public interface WindowLayoutInfoProvider {
 
     public static final class Factory {
         static final Factory INSTANCE = new Factory();
-        private static final String TAG = setColumnStretchable.invokeSuspend(WindowLayoutInfoProvider.class).invoke();
+        private static final String TAG = setColumnStretchable.invokeSuspend(WindowLayoutInfoProvider.class).getSimpleName();
         private static nextBoolean cachedProvider = (nextBoolean) expect.invokeSuspend;
 
         private Factory() {

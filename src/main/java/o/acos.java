@@ -8,4 +8,14 @@ public final class acos {
     public static <T> sin<T> valueOf(sin<? extends T> flow, int capacity, parseDouble overflow) {
         return sqrt.create(flow, capacity, overflow);
     }
+
+    /** flowOf(value): a flow that emits the one value it is given. */
+    public static <T> sin<T> valueOf(final T value) {
+        return new sin<T>() {
+            @Override
+            public Object invoke(asin<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return collector.emit(value, continuation);
+            }
+        };
+    }
 }

@@ -15,4 +15,28 @@ public final class getUrl {
             return DEFAULT;
         }
     }
+
+    private final Nodes nodes = new Nodes();
+
+    /** The focus requester nodes that hold this requester while they are attached. */
+    public final Nodes create() {
+        return nodes;
+    }
+
+    /** FocusRequester's node vector: valueOf adds a node as it attaches, invokeSuspend removes it as it detaches. */
+    public static final class Nodes {
+        private final java.util.List<notifyListenerResponseNotUsable> items = new java.util.ArrayList<>();
+
+        public final boolean valueOf(notifyListenerResponseNotUsable node) {
+            return items.add(node);
+        }
+
+        public final boolean invokeSuspend(notifyListenerResponseNotUsable node) {
+            return items.remove(node);
+        }
+
+        public final int size() {
+            return items.size();
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class lowSurrogate {
     public static setOnGroupExpandListener invokeSuspend(isUpperCase scope, setOnGroupExpandListener context) {
         return scope.values().plus(context);
     }
+
+    /** The coroutine's debug name (coroutineName): names are given only in debug mode, which is off here, so none. */
+    public static String values(setOnGroupExpandListener context) {
+        return null;
+    }
 }

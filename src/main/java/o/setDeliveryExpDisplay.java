@@ -11,11 +11,11 @@ public class setDeliveryExpDisplay extends getAccountInformationFTG<setDeliveryF
         super(context, setDeliveryFee.valueOf, options, getAccountInformationFTG.valueOf.values);
     }
 
-    public getSubmitTime<Boolean> create(setAutofireTime time) {
+    public com.google.android.gms.tasks.Task<Boolean> create(setAutofireTime time) {
         return invokeSuspend(getSurveyDetails.invokeSuspend().values(23705).invokeSuspend(new setSubmitNow(time)).invokeSuspend());
     }
 
-    public getSubmitTime<setCoupons> create(setContactName name) {
+    public com.google.android.gms.tasks.Task<setCoupons> create(setContactName name) {
         return invoke(getSurveyDetails.invokeSuspend().invokeSuspend(new setSubmitTimeStamp(name)).invokeSuspend(getAdditionalProperties.values).values(true).values(23707).invokeSuspend());
     }
 }

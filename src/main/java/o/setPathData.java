@@ -25,6 +25,11 @@ public final class setPathData {
         return invoke(value, policy);
     }
 
+    /** rememberUpdatedState(value): a state holding the value (no composition remembers it here). */
+    public static <T> getTrimPathOffset<T> valueOf(T value, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        return invoke(value, invokeSuspend());
+    }
+
     public static <T> SnapshotMutationPolicy<T> invokeSuspend() {
         return SnapshotStateKt.structuralEqualityPolicy();
     }

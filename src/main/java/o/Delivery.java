@@ -1,0 +1,6 @@
+package o;
+
+/** Bugsnag's Delivery: sends a payload with its parameters. */
+public interface Delivery {
+    DeliveryStatus deliver(EventPayload payload, DeliveryParams params);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** What a Bugsnag delivery reports. */
+public enum DeliveryStatus {
+    DELIVERED,
+    UNDELIVERED,
+    FAILURE
+}

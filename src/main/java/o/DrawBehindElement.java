@@ -1,0 +1,20 @@
+package o;
+
+/** Compose's BorderStroke: a border's width in dp and the brush it is drawn with, as they were given. */
+public final class DrawBehindElement {
+    private final float width;
+    private final RequestQueueRequestFinishedListener brush;
+
+    public DrawBehindElement(float width, RequestQueueRequestFinishedListener brush, Object marker) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public RequestQueueRequestFinishedListener getBrush() {
+        return brush;
+    }
+}

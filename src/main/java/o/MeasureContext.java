@@ -1,0 +1,6 @@
+package o;
+
+/** Compose's IntrinsicMeasureScope as the measure scope copy (o.RequestFuture) extends it: the layout direction it measures in. */
+public interface MeasureContext {
+    androidx.compose.ui.unit.LayoutDirection getLayoutAppInfo();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The root cause part of a bot-protection resume report (o.replaceResource makes it); only handed on. */
+public interface getRootCause {
+}

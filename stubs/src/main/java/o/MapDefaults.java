@@ -1,0 +1,14 @@
+package o;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Kotlin's emptyMap() under the name o/RequestFuture calls. */
+public final class MapDefaults {
+    private MapDefaults() {
+    }
+
+    public static <K, V> Map<K, V> empty() {
+        return Collections.emptyMap();
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import android.content.Context;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+/**
+ * Stand-in for Play services' GoogleApi as o/setDeliveryExpDisplay (the wallet's PaymentsClient copy) extends it:
+ * it keeps the context, api and options. Play services are not part of this build (play-services-wallet is not
+ * served), so every read (invokeSuspend) and write (invoke) call fails with SERVICE_MISSING, as app.SessionClient
+ * reports it.
+ */
+public abstract class getAccountInformationFTG<O> {
+    private final Context context;
+    private final setDeliveryFee api;
+    private final O options;
+
+    protected getAccountInformationFTG(Context context, setDeliveryFee api, O options, valueOf settings) {
+        this.context = context;
+        this.api = api;
+        this.options = options;
+    }
+
+    public final O getOptions() {
+        return options;
+    }
+
+    protected <T> Task<T> invokeSuspend(getSurveyDetails.Call<T> call) {
+        return missing();
+    }
+
+    protected <T> Task<T> invoke(getSurveyDetails.Call<T> call) {
+        return missing();
+    }
+
+    private static <T> Task<T> missing() {
+        return Tasks.forException(new ApiException(new Status(ConnectionResult.SERVICE_MISSING)));
+    }
+
+    /** GoogleApi.Settings; values is the default one. */
+    public static final class valueOf {
+        public static final valueOf values = new valueOf();
+
+        private valueOf() {
+        }
+    }
+}

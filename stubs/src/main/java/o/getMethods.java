@@ -1,0 +1,121 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for kotlinx.coroutines' JobSupport (the job state machine) as o/transferTo, the AbstractCoroutine copy,
+ * extends it. It keeps the parent job it is given and one state: active until write(update) (makeCompletingOnce)
+ * or a cancel completes it with the given state, which then stays; it waits for no children and notifies no
+ * completion handlers, as none are registered through it.
+ */
+public abstract class getMethods implements componentType {
+    private final Object lock = new Object();
+    private boolean completed;
+    private Object state;
+    private componentType parent;
+
+    public getMethods(boolean active) {
+    }
+
+    @Override
+    public setOnGroupExpandListener.invoke<?> getKey() {
+        return componentType.values;
+    }
+
+    @Override
+    public <E extends setOnGroupExpandListener.invokeSuspend> E get(setOnGroupExpandListener.invoke<E> key) {
+        return setOnGroupExpandListener.invokeSuspend.invoke.invoke(this, key);
+    }
+
+    @Override
+    public <R> R fold(R initial, setOverscrollHeader<? super R, ? super setOnGroupExpandListener.invokeSuspend, ? extends R> operation) {
+        return setOnGroupExpandListener.invokeSuspend.invoke.values(this, initial, operation);
+    }
+
+    @Override
+    public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
+        return setOnGroupExpandListener.invokeSuspend.invoke.values(this, context);
+    }
+
+    @Override
+    public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invoke<?> key) {
+        return setOnGroupExpandListener.invokeSuspend.invoke.create(this, key);
+    }
+
+    /** initParentJob: keeps the parent job (null when there is none). */
+    protected final void invoke(componentType parent) {
+        this.parent = parent;
+    }
+
+    public final componentType getParentJob() {
+        return parent;
+    }
+
+    public boolean isActive() {
+        synchronized (lock) {
+            return !completed;
+        }
+    }
+
+    /** The job's state: null while active, then the state it completed with. */
+    public final Object MediaMetadataCompat() {
+        synchronized (lock) {
+            return state;
+        }
+    }
+
+    protected String cancellationMessage() {
+        return "Job was cancelled";
+    }
+
+    /** makeCompletingOnce: completes the job with the update; a job completes once. */
+    protected final Object write(Object proposedUpdate) {
+        synchronized (lock) {
+            if (completed) {
+                throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + proposedUpdate);
+            }
+            completed = true;
+            state = proposedUpdate;
+        }
+        values(proposedUpdate);
+        return proposedUpdate;
+    }
+
+    /** cancel(cause): completes an active job with the cause as its exceptional state. */
+    @Override
+    public void invokeSuspend(CancellationException cause) {
+        Object update = new codePointBefore(cause != null ? cause : new CancellationException(cancellationMessage()), false);
+        synchronized (lock) {
+            if (completed) {
+                return;
+            }
+            completed = true;
+            state = update;
+        }
+        values(update);
+        invokeSuspend(update);
+    }
+
+    /** onCompletionInternal. */
+    protected void values(Object state) {
+    }
+
+    /** afterCompletion. */
+    protected void invokeSuspend(Object state) {
+    }
+
+    /** handleOnCompletionException. */
+    public void cancelChild(Throwable exception) {
+        throw new IllegalStateException(exception);
+    }
+
+    /** nameString. */
+    public String invokeSuspend() {
+        return isIdeographic.values(this);
+    }
+
+    @Override
+    public String toString() {
+        return invokeSuspend() + '@' + isIdeographic.valueOf(this);
+    }
+}

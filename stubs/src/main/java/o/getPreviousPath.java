@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stand-in for androidx.window's SidecarWindowBackend companion (getInstance(context)): the fallback backend. No
+ * sidecar library stands in the tree, so the backend it gives reports nothing.
+ */
+public final class getPreviousPath {
+    public static final getPreviousPath invokeSuspend = new getPreviousPath();
+    private static final beginArray EMPTY = new beginArray() {
+    };
+
+    private getPreviousPath() {
+    }
+
+    public beginArray invoke(android.content.Context context) {
+        return EMPTY;
+    }
+}

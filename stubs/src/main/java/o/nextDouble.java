@@ -1,0 +1,31 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for androidx.window's WindowInfoTrackerImpl: it keeps the metrics calculator and the backend it is
+ * given. The backends in the tree report no display features, so each activity's flow emits nothing.
+ */
+public final class nextDouble implements WindowLayoutInfoProvider {
+    private final nextString calculator;
+    private final beginArray backend;
+
+    public nextDouble(nextString calculator, beginArray backend) {
+        this.calculator = calculator;
+        this.backend = backend;
+    }
+
+    public beginArray getBackend() {
+        return backend;
+    }
+
+    @Override
+    public sin<nextInt> getWindowLayoutInfo(Activity activity) {
+        return new sin<nextInt>() {
+            @Override
+            public Object invoke(asin<? super nextInt> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+/** Stand-in for androidx.window's ExtensionWindowLayoutInfoBackend: the backend over the device's window extensions component, which it keeps. */
+public final class peekStack implements beginArray {
+    private final WindowLayoutComponent component;
+
+    public peekStack(WindowLayoutComponent component) {
+        this.component = component;
+    }
+
+    public WindowLayoutComponent getComponent() {
+        return component;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+
+/**
+ * Stand-in for Compose foundation's collectIsFocusedAsState under the name o/compileStatement calls. No focus
+ * interactions are collected here, so the state holds false.
+ */
+public final class setFirstHorizontalBias {
+    private setFirstHorizontalBias() {
+    }
+
+    public static getChangingConfigurations<Boolean> valueOf(InteractionSource source,
+            SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        return setPathData.invoke(Boolean.FALSE, setPathData.invokeSuspend());
+    }
+}
