@@ -11,4 +11,9 @@ public final class setOnGroupClickListener {
     public static Object values() {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** intercepted(continuation): no interceptor stands in the tree's continuations, so it is the continuation itself. */
+    public static <T> setSpinnersShown<T> values(setSpinnersShown<T> continuation) {
+        return continuation;
+    }
 }
