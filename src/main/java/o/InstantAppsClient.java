@@ -5,15 +5,21 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
 import javax.annotation.Nullable;
 
 /**
  * Client for the Instant Apps service; it requires Google Play services.
  */
-public final class InstantAppsClient extends ServiceClient {
-    public InstantAppsClient(Context context, Looper looper, ApiClient.ConnectionCallbacks callbacks,
-            ApiClient.ConnectionFailedListener failedListener) {
-        super(context, looper, 121, ClientSettings.fromContext(context), callbacks, failedListener);
+public final class InstantAppsClient extends GmsClient {
+    public InstantAppsClient(Context context, Looper looper, ConnectionCallbacks callbacks,
+            OnConnectionFailedListener failedListener) {
+        super(context, looper, 121, ClientSettings.createDefault(context), callbacks, failedListener);
     }
 
     @Override
@@ -23,7 +29,7 @@ public final class InstantAppsClient extends ServiceClient {
 
     @Override
     @Nullable
-    public final IInterface asInterface(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         InstantAppsServiceProxy service;
         // A null binder yields null; a same-process implementation is reused, and anything else is
         // wrapped in a proxy.

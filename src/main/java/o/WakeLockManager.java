@@ -5,6 +5,12 @@ import android.os.PowerManager;
 import android.os.WorkSource;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.util.WorkSourceUtil;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -34,7 +40,7 @@ public class WakeLockManager {
     private static volatile ScheduledExecutorService sharedExecutor = null;
     private static final Object sExecutorLock = new Object();
     private final String baseName;
-    private final Map<String, Counter> counters;
+    private final Map<String, WakeLockCounter> counters;
     private final Object lock;
     private final ScheduledExecutorService executor;
     private boolean refCounted;
@@ -58,7 +64,7 @@ public class WakeLockManager {
         refCount = 0;
         pendingActions = new HashSet<>();
         refCounted = true;
-        clock = ClockFactory.createSystemClock();
+        clock = DefaultClock.getInstance();
         counters = new HashMap<>();
         referenceCounter = new AtomicInteger(0);
         Preconditions.checkNotNull(context, "WakeLock: context must not be null");
@@ -88,7 +94,7 @@ public class WakeLockManager {
         // was built.
         if (WorkSourceUtil.hasWorkSourcePermission(context)) {
             workSource = WorkSourceUtil.fromPackage(context,
-                    WorkSourceHelper.isGmsPackage(packageName) ? context.getPackageName() : packageName);
+                    Strings.isEmptyOrWhitespace(packageName) ? context.getPackageName() : packageName);
             if (workSource != null) {
                 setWorkSourceSafe(wakeLock, workSource);
             }
@@ -144,7 +150,7 @@ public class WakeLockManager {
                     this.refCount = 0;
                 }
                 flushPendingActions();
-                for (Counter counter : this.counters.values()) {
+                for (WakeLockCounter counter : this.counters.values()) {
                     counter.count = 0;
                 }
                 this.counters.clear();
@@ -217,9 +223,9 @@ public class WakeLockManager {
             refCount++;
             activeTimeouts++;
             validateName(null);
-            Counter counter = counters.get(null);
+            WakeLockCounter counter = counters.get(null);
             if (counter == null) {
-                counter = new Counter(null);
+                counter = new WakeLockCounter(null);
                 counters.put(null, counter);
             }
             counter.count++;
@@ -266,7 +272,7 @@ public class WakeLockManager {
         synchronized (lock) {
             validateName(null);
             if (counters.containsKey(null)) {
-                Counter counter = counters.get(null);
+                WakeLockCounter counter = counters.get(null);
                 if (counter != null && --counter.count == 0) {
                     counters.remove(null);
                 }

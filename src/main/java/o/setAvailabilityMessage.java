@@ -1,9 +1,13 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.security.GeneralSecurityException;
 
 public class setAvailabilityMessage extends setSpecialInstructionsMaxLength {
-   public setMissingFields create(getDeliveryState serialized) throws setOrder_date {
+   public setMissingFields create(ByteString serialized) throws InvalidProtocolBufferException {
       return this.valueOf(serialized);
    }
 
@@ -40,8 +44,8 @@ public class setAvailabilityMessage extends setSpecialInstructionsMaxLength {
       this.values(key.values());
    }
 
-   public getSeletedItemkey valueOf(getDeliveryState serialized) throws setOrder_date {
-      return getSeletedItemkey.create(serialized, getDeliveryStreetaddress2.values());
+   public getSeletedItemkey valueOf(ByteString serialized) throws InvalidProtocolBufferException {
+      return getSeletedItemkey.create(serialized, ExtensionRegistryLite.getEmptyRegistry());
    }
 
    /**
@@ -54,7 +58,7 @@ public class setAvailabilityMessage extends setSpecialInstructionsMaxLength {
             return this.invoke((getReference)format);
          }
 
-         public setMissingFields invokeSuspend(getDeliveryState serialized) throws setOrder_date {
+         public setMissingFields invokeSuspend(ByteString serialized) throws InvalidProtocolBufferException {
             return this.valueOf(serialized);
          }
 
@@ -68,15 +72,15 @@ public class setAvailabilityMessage extends setSpecialInstructionsMaxLength {
             setAvailabilityMessage.this.values(format.valueOf());
          }
 
-         public getReference valueOf(getDeliveryState serialized) throws setOrder_date {
-            return getReference.invoke(serialized, getDeliveryStreetaddress2.values());
+         public getReference valueOf(ByteString serialized) throws InvalidProtocolBufferException {
+            return getReference.invoke(serialized, ExtensionRegistryLite.getEmptyRegistry());
          }
 
          // Builds a new key with the format's parameters and freshly generated random key bytes.
          public getSeletedItemkey invoke(getReference format) throws GeneralSecurityException {
             // The key is as long as format.invokeSuspend() gives and carries this manager's
             // version, 0.
-            return (getSeletedItemkey)getSeletedItemkey.valueOf().create(format.valueOf()).create(getDeliveryState.copyFrom(RandomBytes.generate(format.invokeSuspend()))).valueOf(setAvailabilityMessage.this.invokeSuspend()).invoke();
+            return (getSeletedItemkey)getSeletedItemkey.valueOf().create(format.valueOf()).create(ByteString.copyFrom(RandomBytes.generate(format.invokeSuspend()))).valueOf(setAvailabilityMessage.this.invokeSuspend()).invoke();
          }
       };
    }

@@ -2755,7 +2755,7 @@ public final class setFreeItems extends getOdId {
         return null;
     }
 
-    public static ArrayList<Bundle> invoke(List<getAddressState> list) {
+    public static ArrayList<Bundle> invoke(List<AddressState> list) {
         int zero = 2 % 2;
         if (list == null) {
             ArrayList<Bundle> empty = new ArrayList<>(0);
@@ -2765,51 +2765,51 @@ public final class setFreeItems extends getOdId {
             return empty;
         }
         ArrayList<Bundle> bundles = new ArrayList<>(list.size());
-        for (getAddressState state : list) {
+        for (AddressState state : list) {
             Bundle bundle = new Bundle();
-            bundle.putString("app_id", state.create);
-            bundle.putString("origin", state.invokeSuspend);
-            bundle.putLong("creation_timestamp", state.valueOf);
-            bundle.putString("name", state.invoke.invoke);
-            isAlias.putValue(bundle, state.invoke.create());
-            bundle.putBoolean("active", state.values);
-            if (state.write != null) {
-                bundle.putString("trigger_event_name", state.write);
+            bundle.putString("app_id", state.name);
+            bundle.putString("origin", state.label);
+            bundle.putLong("creation_timestamp", state.timestamp);
+            bundle.putString("name", state.options.invoke);
+            isAlias.putValue(bundle, state.options.create());
+            bundle.putBoolean("active", state.enabled);
+            if (state.description != null) {
+                bundle.putString("trigger_event_name", state.description);
             }
-            if (state.IconCompatParcelizer != null) {
-                bundle.putString("timed_out_event_name", state.IconCompatParcelizer.create);
-                if (state.IconCompatParcelizer.invoke != null) {
+            if (state.primary != null) {
+                bundle.putString("timed_out_event_name", state.primary.create);
+                if (state.primary.invoke != null) {
                     int step = MediaBrowserCompatItemReceiver + 125;
                     MediaDescriptionCompat = step % 128;
                     if (step % 2 == 0) {
-                        bundle.putBundle("timed_out_event_params", state.IconCompatParcelizer.invoke.toBundle());
+                        bundle.putBundle("timed_out_event_params", state.primary.invoke.toBundle());
                         throw null;
                     }
-                    bundle.putBundle("timed_out_event_params", state.IconCompatParcelizer.invoke.toBundle());
+                    bundle.putBundle("timed_out_event_params", state.primary.invoke.toBundle());
                 }
             }
-            bundle.putLong("trigger_timeout", state.read);
-            if (state.RemoteActionCompatParcelizer != null) {
-                bundle.putString("triggered_event_name", state.RemoteActionCompatParcelizer.create);
-                if (state.RemoteActionCompatParcelizer.invoke != null) {
-                    bundle.putBundle("triggered_event_params", state.RemoteActionCompatParcelizer.invoke.toBundle());
+            bundle.putLong("trigger_timeout", state.duration);
+            if (state.secondary != null) {
+                bundle.putString("triggered_event_name", state.secondary.create);
+                if (state.secondary.invoke != null) {
+                    bundle.putBundle("triggered_event_params", state.secondary.invoke.toBundle());
                     int step = MediaDescriptionCompat + 21;
                     MediaBrowserCompatItemReceiver = step % 128;
                     int parity = step % 2;
                 }
             }
-            bundle.putLong("triggered_timestamp", state.invoke.invokeSuspend);
-            bundle.putLong("time_to_live", state.MediaBrowserCompatCustomActionResultReceiver);
-            if (state.MediaDescriptionCompat != null) {
+            bundle.putLong("triggered_timestamp", state.options.invokeSuspend);
+            bundle.putLong("time_to_live", state.count);
+            if (state.tertiary != null) {
                 int step = MediaBrowserCompatItemReceiver + 43;
                 MediaDescriptionCompat = step % 128;
                 int parity = step % 2;
-                bundle.putString("expired_event_name", state.MediaDescriptionCompat.create);
-                if (state.MediaDescriptionCompat.invoke != null) {
+                bundle.putString("expired_event_name", state.tertiary.create);
+                if (state.tertiary.invoke != null) {
                     int nextStep = MediaDescriptionCompat + 33;
                     MediaBrowserCompatItemReceiver = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    bundle.putBundle("expired_event_params", state.MediaDescriptionCompat.invoke.toBundle());
+                    bundle.putBundle("expired_event_params", state.tertiary.invoke.toBundle());
                 }
             }
             bundles.add(bundle);

@@ -7,8 +7,27 @@ import android.os.Parcelable;
  * Stands in for the Play services measurement copy's event parcel (its EventParcel: a logged event's name,
  * parameters, origin and time), which o/AddressState holds for its triggered, timed-out and expired events.
  * The measurement SDK is not served and nothing in the tree reads one, so it holds nothing and writes nothing to a parcel.
+ *
+ * <p>o/setFreeItems makes one from an event's name, parameters, origin and time, and reads its name and
+ * parameters: it keeps those it is given.
  */
 public class setRecipient implements Parcelable {
+    public final String create;
+    public final setCustomData invoke;
+    public final String origin;
+    public final long timestamp;
+
+    public setRecipient() {
+        this(null, null, null, 0L);
+    }
+
+    public setRecipient(String name, setCustomData params, String origin, long timestamp) {
+        this.create = name;
+        this.invoke = params;
+        this.origin = origin;
+        this.timestamp = timestamp;
+    }
+
     /** Reads an empty one back (o/AddressStateCreator reads it as a field); it holds nothing. */
     public static final Parcelable.Creator<setRecipient> CREATOR = new Parcelable.Creator<setRecipient>() {
         @Override
