@@ -3,6 +3,6 @@ package o;
 /**
  * Adds app details to the device information this interface extends.
  */
-public interface AppInfoSource extends DeviceInfo {
+public interface AppInfoSource extends DeviceInformation {
     AppInfo getAppInfo();
 }

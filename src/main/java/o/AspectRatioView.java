@@ -2,8 +2,9 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
-public class AspectRatioView extends BaseView {
+public class AspectRatioView extends View {
     public AspectRatioView(Context context) {
         super(context);
     }

@@ -1,17 +1,17 @@
 package o;
 
 final class CancelTask implements Runnable {
-    final Scheduler scheduler;
+    final PendingTaskScheduler scheduler;
 
-    CancelTask(Scheduler scheduler) {
+    CancelTask(PendingTaskScheduler scheduler) {
         this.scheduler = scheduler;
     }
 
     @Override
     public final void run() {
-        synchronized (Scheduler.lockOf(this.scheduler)) {
-            if (Scheduler.pendingTask(this.scheduler) != null) {
-                Scheduler.pendingTask(this.scheduler).cancel();
+        synchronized (PendingTaskScheduler.lockOf(this.scheduler)) {
+            if (PendingTaskScheduler.pendingTask(this.scheduler) != null) {
+                PendingTaskScheduler.pendingTask(this.scheduler).cancel();
             }
         }
     }

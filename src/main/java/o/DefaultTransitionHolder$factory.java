@@ -1,6 +1,6 @@
 package o;
 
-final class DefaultTransitionHolder$factory extends LambdaBase implements ValueProvider<TransitionConfig> {
+final class DefaultTransitionHolder$factory extends LambdaBase<TransitionConfig> implements ValueFactory<TransitionConfig> {
     public static final DefaultTransitionHolder$factory INSTANCE = new DefaultTransitionHolder$factory();
 
     @Override

@@ -5,7 +5,7 @@ public final class DimenConstants {
     /**
      * Computed once at class initialization and never recomputed afterwards.
      */
-    private static final float paddingPx = DensityUtils.dpToPx(4);
+    private static final float paddingPx = DensityUtils.fromInt(4);
     private static final FloatRange<Float> range = new FloatRange<>(1.0f, 50.0f, Float.valueOf(0.001f));
 
     private DimenConstants() {

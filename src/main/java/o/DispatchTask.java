@@ -1,11 +1,11 @@
 package o;
 
 final class DispatchTask implements Runnable {
-    private final Controller controller;
+    private final SendController controller;
     private final Sender sender;
     private final String tag;
 
-    DispatchTask(Controller controller, Sender sender, String tag) {
+    DispatchTask(SendController controller, Sender sender, String tag) {
         this.controller = controller;
         this.sender = sender;
         this.tag = tag;

@@ -27,11 +27,11 @@ public final class FormattedTaxGate implements ResponseCardRegister {
     }
 
     public FormattedTaxGate() {
-        this(Registers.ofInstance(new DefaultGateFlags()));
+        this(getWalletValue.values(new DefaultGateFlags()));
     }
 
     private FormattedTaxGate(ResponseCardRegister<GateFlags> responseCardRegister) {
-        this.delegate = Registers.wrap(responseCardRegister);
+        this.delegate = getWalletValue.invokeSuspend(responseCardRegister);
     }
 
     @Override // o.ResponseCardRegister

@@ -3,23 +3,25 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.ktor.util.AttributeKey;
+
 /**
  * Holds lazily created instances per key in a plain HashMap, with no synchronization around get
  * and put.
  */
 final class InstanceCache extends setOnHoverListener {
-    private final Map<performContextClick<?>, Object> cache = (Map)(new HashMap());
+    private final Map<AttributeKey<?>, Object> cache = (Map)(new HashMap());
 
     public InstanceCache() {
     }
 
     @Override
-    protected Map<performContextClick<?>, Object> create() {
+    protected Map<AttributeKey<?>, Object> create() {
         return this.cache;
     }
 
     @Override
-    public <T> T valueOf(performContextClick<T> instancePortable, setImageMatrix<? extends T> generator) {
+    public <T> T valueOf(AttributeKey<T> instancePortable, setImageMatrix<? extends T> generator) {
         setProgressBackgroundTintList.invokeSuspend(instancePortable, "");
         setProgressBackgroundTintList.invokeSuspend(generator, "");
         Object instance = this.create().get(instancePortable);

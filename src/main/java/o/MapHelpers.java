@@ -3,5 +3,5 @@ package o;
 /**
  * Adds nothing; it exposes the MapUtils helpers under this name.
  */
-public final class MapHelpers extends MapUtils {
+public final class MapHelpers extends MapFunctions {
 }

@@ -1,9 +1,9 @@
 package o;
 
-final class OwnerCallbackTask extends BaseTask {
-  final TaskOwner owner;
+final class OwnerCallbackTask extends ContextTask {
+  final CallbackOwner owner;
 
-  OwnerCallbackTask(TaskOwner owner, TaskContext context) {
+  OwnerCallbackTask(CallbackOwner owner, TaskContext context) {
     super(context);
     this.owner = owner;
   }

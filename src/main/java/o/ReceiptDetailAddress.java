@@ -17,11 +17,11 @@ public final class ReceiptDetailAddress implements ResponseCardRegister {
      * renaming.
      */
     public static long write() {
-        return ((setIsFuelItem) INSTANCE.zza()).values();
+        return ((setIsFuelItem) INSTANCE.get()).values();
     }
 
     public static long IconCompatParcelizer() {
-        return ((setIsFuelItem) INSTANCE.zza()).write();
+        return ((setIsFuelItem) INSTANCE.get()).write();
     }
 
     /**
@@ -30,127 +30,127 @@ public final class ReceiptDetailAddress implements ResponseCardRegister {
      * long.
      */
     public static String MediaBrowserCompatMediaItem() {
-        return ((setIsFuelItem) INSTANCE.zza()).read();
+        return ((setIsFuelItem) INSTANCE.get()).read();
     }
 
     public static String MediaBrowserCompatSearchResultReceiver() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaBrowserCompatSearchResultReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatSearchResultReceiver();
     }
 
     public static long MediaMetadataCompat() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaBrowserCompatMediaItem();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatMediaItem();
     }
 
     public static long MediaBrowserCompatItemReceiver() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaBrowserCompatItemReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatItemReceiver();
     }
 
     public static long MediaDescriptionCompat() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaMetadataCompat();
+        return ((setIsFuelItem) INSTANCE.get()).MediaMetadataCompat();
     }
 
     public static long MediaSessionCompatResultReceiverWrapper() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaDescriptionCompat();
+        return ((setIsFuelItem) INSTANCE.get()).MediaDescriptionCompat();
     }
 
     public static long MediaSessionCompatToken() {
-        return ((setIsFuelItem) INSTANCE.zza()).RatingCompat();
+        return ((setIsFuelItem) INSTANCE.get()).RatingCompat();
     }
 
     public static long MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaSessionCompatQueueItem();
+        return ((setIsFuelItem) INSTANCE.get()).MediaSessionCompatQueueItem();
     }
 
     public static long RatingCompat() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaSessionCompatToken();
+        return ((setIsFuelItem) INSTANCE.get()).MediaSessionCompatToken();
     }
 
     public static long MediaSessionCompatQueueItem() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
     }
 
     public static long PlaybackStateCompatCustomAction() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaSessionCompatResultReceiverWrapper();
+        return ((setIsFuelItem) INSTANCE.get()).MediaSessionCompatResultReceiverWrapper();
     }
 
     public static long createFullyDrawnExecutor() {
-        return ((setIsFuelItem) INSTANCE.zza()).PlaybackStateCompat();
+        return ((setIsFuelItem) INSTANCE.get()).PlaybackStateCompat();
     }
 
     public static long PlaybackStateCompat() {
-        return ((setIsFuelItem) INSTANCE.zza()).PlaybackStateCompatCustomAction();
+        return ((setIsFuelItem) INSTANCE.get()).PlaybackStateCompatCustomAction();
     }
 
     public static long access001() {
-        return ((setIsFuelItem) INSTANCE.zza()).ParcelableVolumeInfo();
+        return ((setIsFuelItem) INSTANCE.get()).ParcelableVolumeInfo();
     }
 
     public static long ParcelableVolumeInfo() {
-        return ((setIsFuelItem) INSTANCE.zza()).access001();
+        return ((setIsFuelItem) INSTANCE.get()).access001();
     }
 
     public static long addOnConfigurationChangedListener() {
-        return ((setIsFuelItem) INSTANCE.zza()).createFullyDrawnExecutor();
+        return ((setIsFuelItem) INSTANCE.get()).createFullyDrawnExecutor();
     }
 
     public static long addOnContextAvailableListener() {
-        return ((setIsFuelItem) INSTANCE.zza()).initViewTreeOwners();
+        return ((setIsFuelItem) INSTANCE.get()).initViewTreeOwners();
     }
 
     public static long initViewTreeOwners() {
-        return ((setIsFuelItem) INSTANCE.zza()).addOnConfigurationChangedListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnConfigurationChangedListener();
     }
 
     public static long addContentView() {
-        return ((setIsFuelItem) INSTANCE.zza()).addOnContextAvailableListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnContextAvailableListener();
     }
 
     public static long addMenuProvider() {
-        return ((setIsFuelItem) INSTANCE.zza()).addContentView();
+        return ((setIsFuelItem) INSTANCE.get()).addContentView();
     }
 
     public static long addOnMultiWindowModeChangedListener() {
-        return ((setIsFuelItem) INSTANCE.zza()).addMenuProvider();
+        return ((setIsFuelItem) INSTANCE.get()).addMenuProvider();
     }
 
     public static long addOnPictureInPictureModeChangedListener() {
-        return ((setIsFuelItem) INSTANCE.zza()).addOnNewIntentListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnNewIntentListener();
     }
 
     public static long ensureViewModelStore() {
-        return ((setIsFuelItem) INSTANCE.zza()).addOnMultiWindowModeChangedListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnMultiWindowModeChangedListener();
     }
 
     public static long invoke() {
-        return ((setIsFuelItem) INSTANCE.zza()).addOnTrimMemoryListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnTrimMemoryListener();
     }
 
     public static long values() {
-        return ((setIsFuelItem) INSTANCE.zza()).invokeSuspend();
+        return ((setIsFuelItem) INSTANCE.get()).invokeSuspend();
     }
 
     public static long valueOf() {
-        return ((setIsFuelItem) INSTANCE.zza()).invoke();
+        return ((setIsFuelItem) INSTANCE.get()).invoke();
     }
 
     public static long create() {
-        return ((setIsFuelItem) INSTANCE.zza()).valueOf();
+        return ((setIsFuelItem) INSTANCE.get()).valueOf();
     }
 
     public static long invokeSuspend() {
-        return ((setIsFuelItem) INSTANCE.zza()).create();
+        return ((setIsFuelItem) INSTANCE.get()).create();
     }
 
     public static long RemoteActionCompatParcelizer() {
-        return ((setIsFuelItem) INSTANCE.zza()).MediaBrowserCompatCustomActionResultReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     public static String MediaBrowserCompatCustomActionResultReceiver() {
-        return ((setIsFuelItem) INSTANCE.zza()).IconCompatParcelizer();
+        return ((setIsFuelItem) INSTANCE.get()).IconCompatParcelizer();
     }
 
     public static long read() {
-        return ((setIsFuelItem) INSTANCE.zza()).RemoteActionCompatParcelizer();
+        return ((setIsFuelItem) INSTANCE.get()).RemoteActionCompatParcelizer();
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ReceiptDetailAddress implements ResponseCardRegister {
      * ClassCastException here, before any static accessor casts it.
      */
     @Override
-    public final Object zza() {
-        return (setIsFuelItem) this.delegate.zza();
+    public final Object get() {
+        return (setIsFuelItem) this.delegate.get();
     }
 }

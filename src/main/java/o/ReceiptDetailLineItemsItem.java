@@ -9,7 +9,7 @@ public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
     private final ResponseCardRegister<getPosCode> delegate;
 
     public static boolean invoke() {
-        return ((getPosCode) INSTANCE.zza()).create();
+        return ((getPosCode) INSTANCE.get()).create();
     }
 
     private ReceiptDetailLineItemsItem(ResponseCardRegister<getPosCode> responseCardRegister) {
@@ -21,7 +21,7 @@ public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
     }
 
     @Override
-    public final Object zza() {
-        return (getPosCode) this.delegate.zza();
+    public final Object get() {
+        return (getPosCode) this.delegate.get();
     }
 }

@@ -15,6 +15,6 @@ class RequestFactory {
     }
 
     getRevenueCenterNumber build(String str) {
-        return getRevenueCenterNumber.values(this.context, this.primary, this.secondary, str);
+        return getRevenueCenterNumber.newInstance(this.context, this.primary, this.secondary, str);
     }
 }

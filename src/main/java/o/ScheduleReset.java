@@ -11,11 +11,11 @@ public final class ScheduleReset extends setIsIndicator implements setImageMatri
     @Override
     public final Object invoke() {
         schedule.values scheduleValues = schedule.valueOf;
-        setImageMatrix<setVerticalScrollbarOverlay> function0 = schedule.RemoteActionCompatParcelizer;
+        setImageMatrix<setVerticalScrollbarOverlay> function0 = schedule.pendingCallback;
         if (function0 != null) {
             function0.invoke();
         }
-        schedule.RemoteActionCompatParcelizer = null;
+        schedule.pendingCallback = null;
         return setVerticalScrollbarOverlay.invoke;
     }
 

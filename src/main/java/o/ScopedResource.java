@@ -2,12 +2,12 @@ package o;
 
 final class ScopedResource implements ResourceLifecycle {
     private ResourceHandle handle;
-    private final Factory<Scope, ResourceHandle> factory;
+    private final ScopeFactory<Scope, ResourceHandle> factory;
 
-    public ScopedResource(Factory<? super Scope, ? extends ResourceHandle> factory) {
+    public ScopedResource(ScopeFactory<? super Scope, ? extends ResourceHandle> factory) {
         setProgressBackgroundTintList.invokeSuspend(factory, "");
         // The factory is only ever given a Scope, and only its ResourceHandle result is used.
-        this.factory = (Factory<Scope, ResourceHandle>) factory;
+        this.factory = (ScopeFactory<Scope, ResourceHandle>) factory;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package o;
 
 public final class StringResolvers {
-    private static StringResolver override;
+    private static IdStringResolver override;
 
     public static final StringResolvers INSTANCE = new StringResolvers();
 
@@ -15,13 +15,13 @@ public final class StringResolvers {
 
     private StringResolvers() {}
 
-    public final StringResolver current() {
-        StringResolver resolver = override;
+    public final IdStringResolver current() {
+        IdStringResolver resolver = override;
         // With no override set, the default resolver is used.
-        return resolver == null ? (StringResolver) DEFAULT_RESOLVER : resolver;
+        return resolver == null ? (IdStringResolver) DEFAULT_RESOLVER : resolver;
     }
 
-    static final class NullKeyProvider implements StringResolver {
+    static final class NullKeyProvider implements IdStringResolver {
         public NullKeyProvider() {}
 
         @Override

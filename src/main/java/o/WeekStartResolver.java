@@ -4,15 +4,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 public final class WeekStartResolver
 {
   public static final WeekStartResolver INSTANCE = new WeekStartResolver();
   /**
    * Keys are lower-case currency codes and are matched exactly.
    */
-  private static final Map<String, Set<String>> COUNTRIES_BY_CURRENCY = ImmutableMaps.ofEntries(MapEntries.entry("eur", ImmutableSets.ofArray(new String[] { "AT", "FI", "DE", "NL", "BE", "ES", "IT", "FR", "GR", "IE", "PT" })), MapEntries.entry("dkk", ImmutableSets.of("DK")), MapEntries.entry("nok", ImmutableSets.of("NO")), MapEntries.entry("sek", ImmutableSets.of("SE")), MapEntries.entry("gbp", ImmutableSets.of("GB")), MapEntries.entry("usd", ImmutableSets.of("US")), MapEntries.entry("aud", ImmutableSets.of("AU")), MapEntries.entry("cad", ImmutableSets.of("CA")), MapEntries.entry("czk", ImmutableSets.of("CZ")), MapEntries.entry("nzd", ImmutableSets.of("NZ")), MapEntries.entry("pln", ImmutableSets.of("PL")), MapEntries.entry("chf", ImmutableSets.of("CH")));
+  private static final Map<String, Set<String>> COUNTRIES_BY_CURRENCY = MapsKt.mapOf(Pairs.of("eur", Sets.setOf(new String[] { "AT", "FI", "DE", "NL", "BE", "ES", "IT", "FR", "GR", "IE", "PT" })), Pairs.of("dkk", Sets.setOf("DK")), Pairs.of("nok", Sets.setOf("NO")), Pairs.of("sek", Sets.setOf("SE")), Pairs.of("gbp", Sets.setOf("GB")), Pairs.of("usd", Sets.setOf("US")), Pairs.of("aud", Sets.setOf("AU")), Pairs.of("cad", Sets.setOf("CA")), Pairs.of("czk", Sets.setOf("CZ")), Pairs.of("nzd", Sets.setOf("NZ")), Pairs.of("pln", Sets.setOf("PL")), Pairs.of("chf", Sets.setOf("CH")));
   public static final int DEFAULT_VALUE = 8;
-  private static final Set<String> MONDAY_COUNTRIES = ImmutableSets.ofArray(new String[] { "AT", "BE", "DE", "IT", "NL", "ES", "SE", "CA", "AU", "PL", "PT", "CH" });
+  private static final Set<String> MONDAY_COUNTRIES = Sets.setOf(new String[] { "AT", "BE", "DE", "IT", "NL", "ES", "SE", "CA", "AU", "PL", "PT", "CH" });
   
   private WeekStartResolver() {}
   
@@ -22,7 +24,7 @@ public final class WeekStartResolver
     Set<String> countries = COUNTRIES_BY_CURRENCY.get(currency);
     // Unknown or null currencies get an empty set, never null.
     if (countries == null) {
-      countries = ImmutableSets.empty();
+      countries = Sets.emptySet();
     }
     return countries;
   }

@@ -1,7 +1,7 @@
 package o;
 
 public interface parseAndDeliverNetworkError {
-    DeviceInfo invokeSuspend();
+    DeviceInformation invokeSuspend();
 
     AppInfo valueOf();
 

@@ -21,6 +21,6 @@ public final class setServiceChargeItem implements setCashier {
     }
 
     public static getContextLink create(getCompany config) {
-        return setNumber.values(getIsHeader.invokeSuspend(config), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.requireNonNull(getIsHeader.invokeSuspend(config), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds a named config by letting the caller fill in a fresh builder.
  */
-public final class RequestFactory {
+public final class NamedConfigFactory {
     // Runs the builder action on a fresh builder and pairs its result with the name.
     public static final NamedConfig create(String name, UnaryFunction<? super ConfigBuilder, UnitResult> builderAction) {
         Checks.checkNotNullParameter(name, "");

@@ -1,0 +1,8 @@
+package o;
+
+/** Stand-in for the sender that o/SendController holds: flush, then send a value under a tag. */
+public interface DispatchSender {
+    void flush();
+
+    void send(Sender sender, String tag);
+}

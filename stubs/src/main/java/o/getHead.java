@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the owner that o/hashCodeimpl's fling listener casts itself to: the touch listener
+ * with the scheduler (invoke) it is given, to which an upward fling is handed.
+ */
+public class getHead extends hashCodeimpl {
+    public final schedule invoke;
+
+    public getHead(Context context, schedule invoke) {
+        super(context);
+        this.invoke = invoke;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the Handler o/getRecipient posts its delayed task on: a plain Handler on the given looper. */
+final class getOfferTitle extends Handler {
+    getOfferTitle(Looper looper) {
+        super(looper);
+    }
+}

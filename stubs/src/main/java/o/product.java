@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stand-in for what o/toLegacyKey asks for the offset it is told of: invokeSuspend(offset) gives
+ * something it shows.
+ */
+public interface product {
+    Shown invokeSuspend(addOffset offset);
+
+    /** What is shown. */
+    interface Shown {
+        void show();
+    }
+}

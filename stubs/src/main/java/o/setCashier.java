@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Dagger's Factory under the name the transport factories (o/setServiceChargeItem,
+ * o/getRevenueCenterName) implement: the tree's o.releaseSecureStops.
+ */
+public interface setCashier<T> extends releaseSecureStops<T> {
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Stand-in for the Runnable that o/getRecipient posts with a delay, built from the task and its
+ * owner: it keeps both. What it does when it fires is told nowhere in the tree, so it does nothing.
+ */
+final class setChoices implements Runnable {
+    private final getRecipient task;
+    private final getOdGroupType owner;
+
+    setChoices(getRecipient task, getOdGroupType owner) {
+        this.task = task;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the generated implementation of o/getRevenueCenterNumber that its newInstance makes:
+ * it keeps the context, the two clock values and the name it is given, in that order, and hands
+ * them back (invoke, create, values, valueOf).
+ */
+final class setSalutation extends getRevenueCenterNumber {
+    private final Context context;
+    private final getCompany first;
+    private final getCompany second;
+    private final String name;
+
+    setSalutation(Context context, getCompany first, getCompany second, String name) {
+        this.context = context;
+        this.first = first;
+        this.second = second;
+        this.name = name;
+    }
+
+    @Override
+    public Context invoke() {
+        return context;
+    }
+
+    @Override
+    public getCompany create() {
+        return first;
+    }
+
+    @Override
+    public getCompany values() {
+        return second;
+    }
+
+    @Override
+    public String valueOf() {
+        return name;
+    }
+}
