@@ -19,4 +19,9 @@ public final class setNickName {
     public static JSONObject create(getDiscountItem[] items, String name) {
         return null;
     }
+
+    /** Whether an item's value allows it (o/getExpiration); told nowhere, so none is allowed. */
+    public static boolean invoke(Object value) {
+        return false;
+    }
 }

@@ -7,4 +7,7 @@ package o;
  */
 public interface zzdf {
     int values(float dp);
+
+    /** The density: pixels per dp (o/PrimitiveResources divides a dimension by it). */
+    float create();
 }
