@@ -76,17 +76,6 @@ public final class listFiles {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** The parts of text between the delimiters (Kotlin's split); mask bit 2 compares with case, bit 4 sets no limit. */
-    public static java.util.List<String> invoke(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
-        if ((mask & 2) != 0) {
-            ignoreCase = false;
-        }
-        if ((mask & 4) != 0) {
-            limit = 0;
-        }
-        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
-    }
-
     /** Whether text ends with suffix (Kotlin's endsWith), with case or not. */
     public static boolean values(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
