@@ -5,4 +5,8 @@ package app;
  * androidx.fragment's Fragment under the name they extend.
  */
 public class BaseFragment extends androidx.fragment.app.Fragment {
+    /** The app screen this fragment is in (app/FeedbackHappyFragment's host). */
+    public BaseActivity getHostActivity() {
+        return (BaseActivity) getActivity();
+    }
 }

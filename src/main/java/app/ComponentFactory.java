@@ -6,6 +6,8 @@ import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
+import o.DebugLogger;
+
 /**
  * Each call to builder() returns a new Builder, so separate components never share bound
  * instances.
@@ -146,11 +148,11 @@ public final class ComponentFactory {
     static final class Component extends GooglePayLauncherComponent {
         private final Component self;
         
-        private ValueProvider<Context> context;
+        private Provider<Context> context;
         
-        private ValueProvider<GooglePayLauncher.Config> config;
+        private Provider<GooglePayLauncher.Config> config;
         
-        private ValueProvider<ClientService> clientService;
+        private Provider<ClientService> clientService;
         
         private final ApiRepository buffer;
         
@@ -158,19 +160,19 @@ public final class ComponentFactory {
         
         private final Producer<String> matrixArg1;
         
-        private ValueProvider<DefaultReadinessRepository> listener;
+        private Provider<DefaultReadinessRepository> listener;
         
-        private ValueProvider<ContextService> timeZone;
+        private Provider<ContextService> timeZone;
         
-        private ValueProvider<JsonBuilder> jsonBuilder;
+        private Provider<JsonBuilder> jsonBuilder;
         
-        private ValueProvider<EventLogger> changed;
+        private Provider<DebugLogger> changed;
         
-        private ValueProvider<Boolean> flag;
+        private Provider<Boolean> flag;
         
-        private ValueProvider<Producer<String>> matrixLeft;
+        private Provider<Producer<String>> matrixLeft;
         
-        private ValueProvider<Producer<String>> matrixRight;
+        private Provider<Producer<String>> matrixRight;
         
         /**
          * The parameter matrixArg2 (primary) goes into field matrixArg1, and matrixArg3
@@ -193,16 +195,16 @@ public final class ComponentFactory {
             // The provider is stored in timeZone and also handed straight to the ClientService
             // factory as its third input.
             final ContextServiceFactory contextServiceFactory = (ContextServiceFactory) (this.timeZone = ContextServiceFactory.create(this.context));
-            this.clientService = Memoized.of(ClientServiceFactory.create(this.context, this.config, contextServiceFactory));
+            this.clientService = ScopedProvider.of(ClientServiceFactory.create(this.context, this.config, contextServiceFactory));
             this.matrixLeft = InstanceProviders.of(matrix);
             // The secondary producer's provider is stored in matrixRight and passed to the
             // JsonBuilder factory after the primary one and before config.
             final ValueFactory rightFactory = (ValueFactory) (this.matrixRight = InstanceProviders.of(matrix1));
-            this.jsonBuilder = Memoized.of(JsonBuilderFactory.create(this.matrixLeft, rightFactory, this.config));
+            this.jsonBuilder = ScopedProvider.of(JsonBuilderFactory.create(this.matrixLeft, rightFactory, this.config));
             // The flag provider is assigned inline here. changed must exist before the next line,
             // because the readiness repository factory takes it.
-            this.changed = Memoized.of(EventLoggerFactory.create(coreCommonModule, this.flag = InstanceProviders.of(b)));
-            this.listener = Memoized.of(DefaultReadinessRepositoryFactory.create(this.context, this.config, this.changed));
+            this.changed = ScopedProvider.of(EventLoggerFactory.create(coreCommonModule, this.flag = InstanceProviders.of(b)));
+            this.listener = ScopedProvider.of(DefaultReadinessRepositoryFactory.create(this.context, this.config, this.changed));
         }
         
         @Override
@@ -233,11 +235,11 @@ public final class ComponentFactory {
             return component.matrixArg2;
         }
         
-        static ValueProvider readOf(final Component component) {
+        static Provider readOf(final Component component) {
             return component.clientService;
         }
         
-        static ValueProvider valuesOf(final Component component) {
+        static Provider valuesOf(final Component component) {
             return component.jsonBuilder;
         }
         
@@ -245,7 +247,7 @@ public final class ComponentFactory {
          * This returns the DefaultReadinessRepository provider, which the view model receives
          * typed as ReadinessRepository.
          */
-        static ValueProvider listenerOf(final Component component) {
+        static Provider listenerOf(final Component component) {
             return component.listener;
         }
     }

@@ -6,12 +6,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.Perk;
+
 /**
  * Builds the JSON form of a Customer. Scalar fields go through putOpt, so a null field leaves its
  * key out entirely instead of writing a JSON null.
  */
 public class CustomerJson {
-    public static JSONObject toJson(Customer customer) throws JSONException {
+    public static JSONObject toJson(LoyaltyCustomer customer) throws JSONException {
         JSONObject object = new JSONObject();
         // optIn, dateOfBirth and anniversaryDate are sent as their toString() text. The null guard
         // keeps a missing value out of the object instead of calling toString on null.

@@ -39,7 +39,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     private List<String> feedbackTypes;
     private FeedbackTypeAdapter feedbackTypeAdapter;
     private ListView feedbackTypeList;
-    private PrefsHelper screenPrefs;
+    private CardType screenPrefs;
     private TextView titleText;
     private TextView instructionsText;
     /**
@@ -84,7 +84,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         /**
          * get screen width and height
          */
-        PrefsHelper prefs = new PrefsHelper(getHostActivity());
+        CardType prefs = new CardType(getHostActivity());
         this.screenPrefs = prefs;
         // Width and height are read once per view creation; a later change to the stored values
         // takes effect only when the view is created again.

@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.graphics.Rect;
 
+import androidx.window.core.Bounds;
 import androidx.window.extensions.layout.DisplayFeature;
 import androidx.window.extensions.layout.FoldingFeature;
 import androidx.window.extensions.layout.WindowLayoutInfo;

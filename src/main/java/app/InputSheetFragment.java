@@ -18,19 +18,21 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Objects;
 
 /**
  * Input form shown in a bottom sheet that only the close icon dismisses.
  */
-public class InputSheetFragment extends BaseFragment {
+public class InputSheetFragment extends BottomSheetDialogFragment {
     private Button button;
     private ImageView closeView;
     int displayHeight;
     int displayWidth;
     EditText editText;
-    private getSelectionGroups dialog;
+    private BottomSheetDialog dialog;
     private BottomSheetBehavior sheetBehavior;
 
     @Override
@@ -58,7 +60,7 @@ public class InputSheetFragment extends BaseFragment {
     }
 
     private void addSheetCallback() {
-        this.sheetBehavior.valueOf(new BottomSheetBehavior.BottomSheetCallback() {
+        this.sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(View view, float f) {
             }
@@ -67,7 +69,7 @@ public class InputSheetFragment extends BaseFragment {
             public void onStateChanged(View view, int i) {
                 // Expand the sheet again as soon as the user starts dragging it
                 if (i == 1) {
-                    InputSheetFragment.this.sheetBehavior.MediaBrowserCompatCustomActionResultReceiver(3);
+                    InputSheetFragment.this.sheetBehavior.setState(3);
                 }
             }
         });
@@ -76,19 +78,19 @@ public class InputSheetFragment extends BaseFragment {
     private void setupSheet() {
         // Sheet height is 40% of the reported height, truncated; a height of 2000 gives 800.
         int height = (int) (((double) Dimensions.of(requireContext()).getHeight()) * 0.4d);
-        getSelectionGroups bottomSheetDialog = (getSelectionGroups) onCreateDialog();
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) requireDialog();
         this.dialog = bottomSheetDialog;
         // With both flags off, outside touches and Back do not close the dialog, leaving
         // dismissIfShowing as the exit.
         bottomSheetDialog.setCanceledOnTouchOutside(false);
         this.dialog.setCancelable(false);
-        FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(DesignR.id.design_bottom_sheet);
+        FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         layoutParams.height = height;
         frameLayout.setBackgroundColor(17170445);
         BottomSheetBehavior from = BottomSheetBehavior.from(frameLayout);
         this.sheetBehavior = from;
-        from.values(height);
+        from.setPeekHeight(height);
     }
 
     @Override

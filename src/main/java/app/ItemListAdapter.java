@@ -83,7 +83,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.screenHeight = height;
         this.screenWidth = width;
-        this.contextHolder = new ContextWrappers.ContextHolder(new ThemedContext(this.activity, R.style.AppTheme));
+        this.contextHolder = new ContextWrappers.ContextHolder(new android.view.ContextThemeWrapper(this.activity, R.style.AppTheme));
         this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
         // Must stay last so the dimensions come from the width and height stored above.
         computeDimensions();

@@ -1,6 +1,8 @@
 package app
 
-class MaximumValue @Injectable constructor(private val source: ValueSource) {
+import javax.inject.Inject as Injectable
+
+class MaximumValue @Injectable constructor(private val source: DateEntryStore) {
     /**
      * Reads the current entries, passes them through padding, then writes the padded list back to
      * the same source.

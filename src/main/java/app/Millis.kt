@@ -1,5 +1,7 @@
 package app
 
+import javax.inject.Inject as Injectable
+
 class Millis @Injectable constructor(
     private val stateProvider: DataStateProvider,
     private val millisSource: MillisSource,

@@ -30,6 +30,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.ColorHelper;
+import o.ContainerLayout;
 import o.SwipeDismissBehavior;
 
 /**

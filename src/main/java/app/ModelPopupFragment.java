@@ -28,6 +28,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.ColorHelper;
+import o.ContainerLayout;
 import o.SwipeDismissBehavior;
 
 public class ModelPopupFragment extends DialogFragment implements View.OnClickListener {

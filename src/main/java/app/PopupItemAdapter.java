@@ -1,0 +1,64 @@
+package app;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * The rows of app/ModelPopupDialog's list (layout popup_item): each popup item's title; tapping a row tells the
+ * listener the row's view, position and item.
+ */
+public class PopupItemAdapter extends RecyclerView.Adapter<PopupItemAdapter.RowHolder> {
+    public interface OnItemClickListener {
+        void onItemClick(View v, int position, PopupItem model);
+    }
+
+    private final Context context;
+    private final List<PopupItem> items;
+    private final OnItemClickListener listener;
+
+    public PopupItemAdapter(Context context, List<PopupItem> items, OnItemClickListener listener) {
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+    }
+
+    @Override
+    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RowHolder(LayoutInflater.from(context).inflate(R.layout.popup_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RowHolder holder, final int position) {
+        final PopupItem item = items.get(position);
+        holder.title.setText(item.getTitle());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (listener != null) {
+                    listener.onItemClick(view, position, item);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    static class RowHolder extends RecyclerView.ViewHolder {
+        final TextView title;
+
+        RowHolder(View view) {
+            super(view);
+            title = (TextView) view.findViewById(R.id.popup_item_title);
+        }
+    }
+}
