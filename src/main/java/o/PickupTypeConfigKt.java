@@ -1,12 +1,14 @@
 package o;
 
+import android.content.Context;
+
 /**
  * Sits between the caller's callbacks and the state holder. It keeps the last readiness flag and
  * forwards readiness changes and results to whichever callbacks are set at that moment.
  */
 public final class PickupTypeConfigKt implements PickupConfigCompanion {
     private final PickupStateHolder stateHolder;
-    private ConfigCallback configCallback;
+    private GooglePayReadyCallback configCallback;
     private PickupDataCallback dataCallback;
     private boolean enabled;
 
@@ -18,7 +20,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
         config.invoke(result);
     }
 
-    public PickupTypeConfigKt(Context context, ConfigCallback configListener, PickupDataCallback dataListener, String fallbackMerchantId, String fallbackStoreId) throws PaymentException {
+    public PickupTypeConfigKt(Context context, GooglePayReadyCallback configListener, PickupDataCallback dataListener, String fallbackMerchantId, String fallbackStoreId) throws GooglePayException {
         setProgressBackgroundTintList.invokeSuspend(context, "");
         // Set before the state holder exists, so the listener is notified right away with the
         // initial enabled value of false.
@@ -29,11 +31,11 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
         this.stateHolder = new PickupStateHolder(context, this.create(fallbackMerchantId, fallbackStoreId));
         // The holder always reports to these inner listeners. Caller callbacks can therefore be
         // replaced later without registering them with the holder again.
-        this.stateHolder.create((ConfigCallback)(new PickupTypeConfigKt.ConfigListenerImpl()));
+        this.stateHolder.create((GooglePayReadyCallback)(new PickupTypeConfigKt.ConfigListenerImpl()));
         this.stateHolder.invoke((PickupDataCallback)(new PickupTypeConfigKt.DataListenerImpl()));
     }
 
-    public ConfigCallback invoke() {
+    public GooglePayReadyCallback invoke() {
         return this.configCallback;
     }
 
@@ -41,10 +43,10 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
      * A newly set listener is told the current enabled state at once, so it never has to wait for
      * the next change.
      */
-    public void invoke(ConfigCallback value) {
+    public void invoke(GooglePayReadyCallback value) {
         this.configCallback = value;
         if (this.configCallback != null) {
-            ConfigCallback callback = this.configCallback;
+            GooglePayReadyCallback callback = this.configCallback;
             if (callback != null) {
                 callback.create(this.enabled);
             }
@@ -79,14 +81,14 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
         this.create(customAmount, tipPercent, PickupConfigCompanion.Defaults.invokeSuspend());
     }
 
-    private final GooglePayConfig create(String fallbackMerchantId, String fallbackStoreId) throws PaymentException {
+    private final GooglePaySetup create(String fallbackMerchantId, String fallbackStoreId) throws GooglePayException {
         if (GooglePayConfigStore.instance.invoke() == null) {
             Throwable cause = (Throwable)(new IllegalStateException("Google Pay is not configured. Call OloPayAPI.init() with Google Pay configuration parameters"));
-            throw new PaymentException(cause, PickupConfigKt.DeveloperError);
+            throw new GooglePayException(cause, PickupConfigKt.DeveloperError);
         } else {
-            GooglePayConfig storedConfig = GooglePayConfigStore.instance.invoke();
+            GooglePaySetup storedConfig = GooglePayConfigStore.instance.invoke();
             setProgressBackgroundTintList.invoke(storedConfig);
-            GooglePayConfig baseConfig = storedConfig;
+            GooglePaySetup baseConfig = storedConfig;
             String merchantId;
             // A null argument falls back to the stored config's value. A non-null argument
             // overrides it.
@@ -109,7 +111,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
 
             // Copies the stored config with only the merchant id and URL replaced. The other
             // arguments are passed through as given.
-            return GooglePayConfig.values(baseConfig, null, merchantId, merchantUrl, false, false, false, null, 121, null);
+            return GooglePaySetup.values(baseConfig, null, merchantId, merchantUrl, false, false, false, null, 121, null);
         }
     }
 
@@ -117,7 +119,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
         // The flag is stored before the callback runs, so a callback that calls create() sees the
         // new value.
         this.enabled = ready;
-        ConfigCallback callback = this.invoke();
+        GooglePayReadyCallback callback = this.invoke();
         if (callback != null) {
             callback.create(ready);
         }
@@ -159,7 +161,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
         }
     }
 
-    private final class ConfigListenerImpl implements ConfigCallback, setProgressTintBlendMode {
+    private final class ConfigListenerImpl implements GooglePayReadyCallback, setProgressTintBlendMode {
         @Override
         public final void create(boolean ready) {
             PickupTypeConfigKt.create(PickupTypeConfigKt.this, ready);
@@ -177,7 +179,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ConfigCallback && other instanceof setProgressTintBlendMode ? setProgressBackgroundTintList.valueOf(this.valueOf(), ((setProgressTintBlendMode)other).valueOf()) : false;
+            return other instanceof GooglePayReadyCallback && other instanceof setProgressTintBlendMode ? setProgressBackgroundTintList.valueOf(this.valueOf(), ((setProgressTintBlendMode)other).valueOf()) : false;
         }
     }
 }

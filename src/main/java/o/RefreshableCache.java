@@ -5,12 +5,12 @@ public final class RefreshableCache<V> {
     private final String name;
     private final V defaultValue;
     private final V fallbackValue;
-    private final ValueLoader<V> loader;
+    private final FlagValueLoader<V> loader;
     private final Object refreshLock = new Object();
     private volatile V pendingValue = null;
     private volatile V cachedValue = null;
 
-    RefreshableCache(final String name, final V defaultValue, final V fallbackValue, final ValueLoader<V> loader) {
+    RefreshableCache(final String name, final V defaultValue, final V fallbackValue, final FlagValueLoader<V> loader) {
         this.name = name;
         this.defaultValue = defaultValue;
         this.fallbackValue = fallbackValue;
@@ -48,7 +48,7 @@ public final class RefreshableCache<V> {
                 }
                 Object refreshed;
                 try {
-                    final ValueLoader loader = refreshableCache.loader;
+                    final FlagValueLoader loader = refreshableCache.loader;
                     Object loaded = null;
                     if (loader != null) {
                         loaded = loader.load();
@@ -66,7 +66,7 @@ public final class RefreshableCache<V> {
         catch (SecurityException ex) {}
         // The result comes from calling this cache's loader again, not from the cache. A null
         // loader or a failing load gives the default.
-        final ValueLoader<V> loader2 = this.loader;
+        final FlagValueLoader<V> loader2 = this.loader;
         if (loader2 == null) {
             final FlagContext lastContext = FlagContextHolder.current;
             return this.defaultValue;

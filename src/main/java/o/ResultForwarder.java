@@ -3,10 +3,10 @@ package o;
 import android.os.RemoteException;
 
 final class ResultForwarder extends BaseResultCallback {
-    final Dispatcher dispatcher;
+    final ResponseReceiver dispatcher;
 
     // keyboard is the enclosing instance and is not used here
-    ResultForwarder(Keyboard keyboard, Dispatcher dispatcher) {
+    ResultForwarder(Keyboard keyboard, ResponseReceiver dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -9,16 +9,16 @@ public interface Rule {
 
     final class Matcher {
         // True when the normalized name is among the rule's names and, for an enabled scope, the rule has a non-empty value
-        public static boolean matches(Rule thiz, String name, Scope scope) {
+        public static boolean matches(Rule thiz, String name, RuleScope scope) {
             Checks.checkNotNull(scope, "");
             Set<String> ruleNames = thiz.names();
             boolean nameMatches = false;
             if (ruleNames != null) {
-                Collection<String> normalized = new ArrayList<>(Iterables.collectionSizeOrDefault(ruleNames, 10));
+                Collection<String> normalized = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ruleNames, 10));
                 for (String ruleName : ruleNames) {
-                    normalized.add(Strings.normalize(ruleName, Utf8Charset.NAME.get()));
+                    normalized.add(RuleText.normalize(ruleName, Utf8Charset.NAME.get()));
                 }
-                nameMatches = Iterables.contains(normalized, name != null ? Strings.normalize(name, Utf8Charset.NAME.get()) : null);
+                nameMatches = kotlin.collections.CollectionsKt.contains(normalized, name != null ? RuleText.normalize(name, Utf8Charset.NAME.get()) : null);
             }
 
             boolean y = false;
@@ -30,7 +30,7 @@ public interface Rule {
         }
     }
 
-    boolean matches(String value, Scope scope);
+    boolean matches(String value, RuleScope scope);
 
     Set<String> names();
 

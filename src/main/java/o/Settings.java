@@ -33,5 +33,5 @@ public abstract class Settings<S> {
         return this.filter;
     }
 
-    public abstract <M extends Mode> Handler route(Route<M> target);
+    public abstract <M extends RouteMode> RouteHandler route(RouteTarget<M> target);
 }

@@ -8,11 +8,11 @@ public final class ShardedCache<K, V> extends BaseShardedCache<K, V, V> {
     }
 
     // Checks the cache before the base constructor runs, then builds its eight segments.
-    private static <K, V> Segment[] createSegments(AsyncCache<K, V> asyncCache) {
+    private static <K, V> CacheSegment[] createSegments(AsyncCache<K, V> asyncCache) {
         Checks.checkParameterIsNotNull(asyncCache, "");
-        Segment[] segmentArr = new Segment[8];
+        CacheSegment[] segmentArr = new CacheSegment[8];
         for (int i = 0; i < 8; i++) {
-            segmentArr[i] = (Segment) new LinkedSegment<>();
+            segmentArr[i] = (CacheSegment) new LinkedSegment<>();
         }
         return segmentArr;
     }

@@ -35,7 +35,7 @@ public final class TypeDescriptor
             TypeDescriptor other = (TypeDescriptor)obj;
             // Equal only when all eight fields match. name is compared with its own equals, so
             // name must not be null; desc, tag and parent go through a shared helper instead.
-            if (major == other.major && minor == other.minor && flags == other.flags && name.equals(other.name) && PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo.invokeSuspend(desc, other.desc) && PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo.invokeSuspend(tag, other.tag) && PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo.invokeSuspend(parent, other.parent) && children.equals(other.children))
+            if (major == other.major && minor == other.minor && flags == other.flags && name.equals(other.name) && PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo.equal(desc, other.desc) && PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo.equal(tag, other.tag) && PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo.equal(parent, other.parent) && children.equals(other.children))
             {
                 return true;
             }
@@ -110,7 +110,7 @@ public final class TypeDescriptor
         this.desc = desc;
         this.tag = tag;
         this.flags = flags;
-        this.children = PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfoStatusEnum.zzj(children);
+        this.children = com.google.android.gms.internal.location.zzex.zzj(children);
         this.parent = parent;
     }
 }

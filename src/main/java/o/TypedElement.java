@@ -1,6 +1,6 @@
 package o;
 
-public abstract class TypedElement extends Element {
+public abstract class TypedElement extends ValuedElement {
     @Override
     public ElementValue value() {
         return typedValue();

@@ -2,6 +2,11 @@ package o;
 
 import android.content.Context;
 
+import com.stripe.android.paymentsheet.forms.FormViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
 
 /**

@@ -1,12 +1,12 @@
 package o;
 
-public final class WrappedSource<T> implements Source<T> {
-    private final Source<T> delegate;
+public final class WrappedSource<T> implements ReferencedSource<T> {
+    private final ReferencedSource<T> delegate;
 
     private final Reference reference;
 
-    public WrappedSource(Source<T> source) {
-        Preconditions.checkParameterIsNotNull((Object)source, "");
+    public WrappedSource(ReferencedSource<T> source) {
+        Intrinsics.checkParameterIsNotNull((Object)source, "");
         this.delegate = source;
         // The reference is wrapped once here, so getReference returns the same object on every
         // call.
@@ -20,7 +20,7 @@ public final class WrappedSource<T> implements Source<T> {
 
     @Override
     public T accept(Visitor visitor) {
-        Preconditions.checkParameterIsNotNull((Object)visitor, "");
+        Intrinsics.checkParameterIsNotNull((Object)visitor, "");
         // A left visitor gets the delegate itself, which must also be a VisitableSource or the
         // cast throws; any other visitor gets its own right value back.
         if (visitor.isLeft()) {
@@ -35,7 +35,7 @@ public final class WrappedSource<T> implements Source<T> {
             return true;
         }
         if (object != null && this.getClass() == object.getClass()) {
-            if (!Preconditions.areEqual(this.delegate, ((WrappedSource)object).delegate)) {
+            if (!Intrinsics.areEqual(this.delegate, ((WrappedSource)object).delegate)) {
                 bl = false;
             }
             return bl;
