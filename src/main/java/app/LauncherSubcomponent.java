@@ -1,9 +1,21 @@
 package app;
 
-/** The payment launcher's dagger sub-component, named by LauncherFactoryInjector only for its Builder. */
-public interface LauncherSubcomponent {
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
-    /** Its builder; its users call no members on it. */
+/**
+ * The payment launcher's dagger sub-component, named by LauncherFactoryInjector for its Builder and
+ * implemented by o/OkHttpCall1: invokeSuspend gives the launcher's view model; the builder takes whether it
+ * confirms a payment intent and the saved state before create.
+ */
+public interface LauncherSubcomponent {
+    PaymentLauncherViewModel invokeSuspend();
+
+    /** Its builder. */
     interface Builder {
+        Builder valueOf(boolean isPaymentIntent);
+
+        Builder values(o.htmlSafe savedStateHandle);
+
+        LauncherSubcomponent create();
     }
 }

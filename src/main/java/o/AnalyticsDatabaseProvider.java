@@ -103,7 +103,7 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
      * false.
      */
     static final class EmptyDatabase implements PublicSuffixDatabase {
-        private final sin<Boolean> isReady = acos.valueOf(false);
+        private final sin<Boolean> isReady = StateFlowOf.values(false);
 
         public EmptyDatabase() {
         }

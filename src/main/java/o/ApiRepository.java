@@ -32,7 +32,7 @@ public interface ApiRepository {
         /**
          * Rejects null arguments before building the default implementation.
          */
-        public final ApiRepository create(Config config, Request.Key key, Request.Extra extra, Source source) {
+        public final ApiRepository create(ApiRepositoryConfig config, ApiRepositoryConfig.Key key, ApiRepositoryConfig.Extra extra, Source source) {
             Checks.checkNotNullParameter(config, "");
             Checks.checkNotNullParameter(key, "");
             Checks.checkNotNullParameter(extra, "");

@@ -7,6 +7,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
 /**
  * Holds a list of entries and supports both parcel transfer and plugin-based serialization.
  */
@@ -26,7 +37,7 @@ public final class Body implements Parcelable {
      */
     public Body(int i, List list, SerializationConstructorMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, Serializer.INSTANCE.getDescriptor());
         }
         this.entries = list;
     }
@@ -77,7 +88,7 @@ public final class Body implements Parcelable {
         return true;
     }
 
-    public static final class Serializer implements GeneratedSerializer<Body> {
+    public static final class Serializer implements DecodingSerializer<Body> {
         public static final Serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -96,12 +107,12 @@ public final class Body implements Parcelable {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.Defaults.typeParametersSerializers(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new ListSerializer(EntrySerializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(EntrySerializer.INSTANCE)};
         }
 
         @Override
@@ -123,7 +134,7 @@ public final class Body implements Parcelable {
             // Sequential decoders supply elements in order, so entries is read directly. Otherwise
             // indices are read until -1 marks the end.
             if (beginStructure.decodeSequentially()) {
-                obj = beginStructure.decodeSerializableElement(desc, 0, new ListSerializer(EntrySerializer.INSTANCE), null);
+                obj = beginStructure.decodeSerializableElement(desc, 0, new ArrayListSerializer(EntrySerializer.INSTANCE), null);
                 i2 = 1;
             } else {
                 boolean z = true;
@@ -131,7 +142,7 @@ public final class Body implements Parcelable {
                     int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
-                            obj = beginStructure.decodeSerializableElement(desc, 0, new ListSerializer(EntrySerializer.INSTANCE), obj);
+                            obj = beginStructure.decodeSerializableElement(desc, 0, new ArrayListSerializer(EntrySerializer.INSTANCE), obj);
                             i2 |= 1;
                         } else {
                             // Only index 0 exists, so any other index is an unexpected field.

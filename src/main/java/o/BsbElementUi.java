@@ -54,7 +54,7 @@ public final class BsbElementUi
     }
     localComposer.read();
     localComposer.invokeSuspend(-483455358);
-    CacheDispatcher1 invoke_4 = (CacheDispatcher1)CacheDispatcher1.invoke_4;
+    CacheDispatcher1 invoke_4 = (CacheDispatcher1)CacheDispatcher1.EMPTY;
     newFuture localObject4 = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(), quit.create.read(), localComposer, 0);
     localComposer.invokeSuspend(-1323940314);
     zzdf localzzdf = (zzdf)localComposer.values((setShadowDrawableLeft)updateLastRunInfo.values());
@@ -84,7 +84,7 @@ public final class BsbElementUi
     localComposer.valueOf();
     localObject7.invoke(setRotation.invokeSuspend(setRotation.invoke(localComposer)), localComposer, 0);
     localComposer.invokeSuspend(2058660585);
-    setPaddingTop localScope = (setPaddingTop)setWrapMode.values;
+    setPaddingTop localScope = (setPaddingTop)setWrapMode.INSTANCE;
     
     // shows the bank name, if there is one
     final class BankNameLabel

@@ -5,8 +5,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 
 class CachedLoader(
     private val loader: CardRangeLoader,
-    private val config: RequestSettings.Options,
-    private val cache: CardRangeStore,
+    private val config: getAsymmetricKeyInfoConverter.values,
+    private val cache: getHttpCode,
     private val notifier: AnalyticsSender,
     private val requestFactory: PaymentAnalyticsRequestFactory,
 ) : CardRangeSource {
@@ -20,7 +20,7 @@ class CachedLoader(
 
     // Loads and stores the ranges for the number's prefix; returns null when there is
     // no prefix or no range was found.
-    override suspend fun load(blocker: CardNumber.Entered): List<CardRange>? {
+    override suspend fun load(blocker: CardNumber.Entered): List<getAverageMillisPerMonth>? {
         val wrapped = blocker.prefix() ?: return null
         loading.set(true)
         val loaded = loader.fetch(wrapped, config)

@@ -81,10 +81,10 @@ public final class Call {
 
     static final class valueOf implements convert {
         private dispatchPointerCaptureChanged<setOnGroupExpandListener> coroutineProvider;
-        private dispatchPointerCaptureChanged<asByteBuffer> commonProvider;
+        private dispatchPointerCaptureChanged<DebugLogger> commonProvider;
         private final CallAdapterFactory.valueOf factory;
         private final Application application;
-        private final valueOf self;
+        private final Call.valueOf self;
         private final cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> coshValue;
         private final htmlSafe safe;
 
@@ -108,7 +108,7 @@ public final class Call {
         }
 
         private PaymentAnalyticsRequestFactory createAnalyticsFactory() {
-            return new PaymentAnalyticsRequestFactory(getContext(), getStringProvider(), isExecuted.valueOf());
+            return new PaymentAnalyticsRequestFactory(getContext(), getStringProvider(), ExecutedSet.defaults());
         }
 
         private addAlgorithm createAlgorithm() {
@@ -118,7 +118,7 @@ public final class Call {
         private openStream createOpenStream() {
             // Every call builds a new openStream, with its own analytics factory and algorithm.
             // The providers give their own values.
-            return new openStream(getContext(), getStringProvider(), this.coroutineProvider.invoke(), isExecuted.valueOf(), createAnalyticsFactory(), createAlgorithm(), this.commonProvider.invoke());
+            return new openStream(getContext(), getStringProvider(), this.coroutineProvider.invoke(), ExecutedSet.defaults(), createAnalyticsFactory(), createAlgorithm(), this.commonProvider.invoke());
         }
 
         private getParameterUpperBound createParameter() {
@@ -134,17 +134,17 @@ public final class Call {
         }
 
         private void initModules(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> cosh, htmlSafe htmlsafe, CallAdapterFactory.valueOf factory) {
-            this.coroutineProvider = getSecureStops.valueOf(setHashCodeokio.values(coroutineContextModule));
+            this.coroutineProvider = getSecureStops.valueOf(ContextProvider.create(coroutineContextModule));
             // The common provider is built from the module together with the shared
             // BuiltInConvertersStreamingResponseBodyConverter instance.
             this.commonProvider = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, BuiltInConvertersStreamingResponseBodyConverter.getInstance()));
         }
 
         @Override // o.convert
-        public Callback invokeSuspend() {
+        public CollectBankAccountViewModel invokeSuspend() {
             // Returns a new Callback each time. createParameter, createUnit and createCallAdapter
             // each make a separate openStream, so the three never share one.
-            return new Callback(this.factory, this.coshValue, createParameter(), createUnit(), createCallAdapter(), this.safe, this.commonProvider.invoke());
+            return new CollectBankAccountViewModel(this.factory, this.coshValue, createParameter(), createUnit(), createCallAdapter(), this.safe, this.commonProvider.invoke());
         }
     }
 }

@@ -15,14 +15,14 @@ import org.json.JSONObject;
 public final class CardAccountRangePreferenceStore implements getHttpCode {
     private static final Companion Companion = new Companion(null);
     private final android.content.Context context;
-    private final onCreateViewTranslationRequest preferences;
+    private final LazyValue<SharedPreferences> preferences;
     private final isErrorEnabled serializer;
 
     public CardAccountRangePreferenceStore(android.content.Context context) {
         setProgressBackgroundTintList.invokeSuspend(context, "");
         this.context = context;
         this.serializer = new isErrorEnabled();
-        this.preferences = isAutoHandwritingEnabled.invoke((setImageMatrix) new PreferencesInitializer());
+        this.preferences = Lazies.lazy(new PreferencesInitializer());
     }
 
     private final SharedPreferences getPreferences() {
@@ -74,7 +74,7 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
     @Override
     public final Object invoke(getFirstConnectException getfirstconnectexception, setSpinnersShown<? super Boolean> setspinnersshown) {
         // True once any set has been stored for the bin, even an empty one.
-        return setChildIndicatorBounds.invokeSuspend(getPreferences().contains(getKey(getfirstconnectexception)));
+        return Boolean.valueOf(getPreferences().contains(getKey(getfirstconnectexception)));
     }
 
     public final String getKey(getFirstConnectException getfirstconnectexception) {

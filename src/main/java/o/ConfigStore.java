@@ -6,4 +6,10 @@ package o;
  * information.)
  */
 public class ConfigStore {
+    public ConfigStore() {
+    }
+
+    /** The default store o/ProviderConfig makes; what it reads from the context is told nowhere. */
+    public ConfigStore(android.content.Context context, ProcessInfo processInfo) {
+    }
 }

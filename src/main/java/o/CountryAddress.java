@@ -14,11 +14,11 @@ public final class CountryAddress
     
     /**
      * Mask bits: 0x1 is type, 0x2 is required, 0x4 is schema. Bits 0x1 and 0x2 must both be set,
-     * otherwise MissingFields.values is called. For example, mask 5 (type and schema) lacks 0x2.
+     * otherwise isIPv4CompatibleAddress.values is called. For example, mask 5 (type and schema) lacks 0x2.
      */
     public CountryAddress(final int mask, final AddressFieldType type, final boolean required, final FieldSchema schema, final ConstructorMarker marker) {
         if (0x3 != (mask & 0x3)) {
-            MissingFields.values(mask, 3, Descriptor.INSTANCE.invokeSuspend());
+            isIPv4CompatibleAddress.values(mask, 3, Descriptor.INSTANCE.invokeSuspend());
         }
         this.type = type;
         this.required = required;
@@ -48,33 +48,33 @@ public final class CountryAddress
         Companion = new Companion(null);
     }
     
-    public static final class Descriptor implements GeneratedCodec
+    public static final class Descriptor implements bitLength
     {
-        private static final GeneratedDescriptor DESCRIPTOR;
+        private static final isReachable DESCRIPTOR;
         public static final Descriptor INSTANCE;
         
         private Descriptor() {
         }
         
         @Override
-        public Codec<?>[] create() {
-            return GeneratedCodec.create.create(this);
+        public getDouble<?>[] create() {
+            return bitLength.create.create(this);
         }
         
         @Override
-        public Object invokeSuspend(final ValueDecoder decoder) {
+        public Object invokeSuspend(final scaleByPowerOfTen decoder) {
             return this.deserialize(decoder);
         }
         
         @Override
-        public TypeDescriptor invokeSuspend() {
-            return (TypeDescriptor) Descriptor.DESCRIPTOR;
+        public getDefaultValue invokeSuspend() {
+            return (getDefaultValue) Descriptor.DESCRIPTOR;
         }
         
-        public CountryAddress deserialize(final ValueDecoder decoder) {
+        public CountryAddress deserialize(final scaleByPowerOfTen decoder) {
             NullChecks.invokeSuspend(decoder, "");
-            final TypeDescriptor descriptor = this.invokeSuspend();
-            final StructureDecoder input = decoder.invoke(descriptor);
+            final getDefaultValue descriptor = this.invokeSuspend();
+            final movePointLeft input = decoder.invoke(descriptor);
             Object type = null;
             Object schema;
             boolean required;
@@ -82,9 +82,9 @@ public final class CountryAddress
             // When input.write() is true, all three elements are read in index order and every
             // mask bit is set at once (7).
             if (input.write()) {
-                type = input.invokeSuspend(descriptor, 0, (ReadStrategy) AddressFieldType.Companion.values(), null);
+                type = input.invokeSuspend(descriptor, 0, (setBoolean) AddressFieldType.Companion.values(), null);
                 required = input.invoke(descriptor, 1);
-                schema = input.invokeSuspend(descriptor, 2, (ReadStrategy) FieldSchema.Descriptor.valueOf, null);
+                schema = input.invokeSuspend(descriptor, 2, (setBoolean) FieldSchema.$serializer.INSTANCE, null);
                 mask = 7;
             }
             else {
@@ -94,16 +94,16 @@ public final class CountryAddress
                 boolean reading = true;
                 // read elements until the decoder reports the end of the structure
                 while (reading) {
-                    final int index = input.nextElementIndex(descriptor);
+                    final int index = input.IconCompatParcelizer(descriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     // An element index other than 0, 1 or 2 throws instead of
                                     // being skipped.
-                                    throw new UnknownIndexException(index);
+                                    throw new getTargetException(index);
                                 }
-                                schema = input.invokeSuspend(descriptor, 2, (ReadStrategy) FieldSchema.Descriptor.valueOf, schema);
+                                schema = input.invokeSuspend(descriptor, 2, (setBoolean) FieldSchema.$serializer.INSTANCE, schema);
                                 mask |= 0x4;
                             }
                             else {
@@ -112,7 +112,7 @@ public final class CountryAddress
                             }
                         }
                         else {
-                            type = input.invokeSuspend(descriptor, 0, (ReadStrategy) AddressFieldType.Companion.values(), type);
+                            type = input.invokeSuspend(descriptor, 0, (setBoolean) AddressFieldType.Companion.values(), type);
                             mask |= 0x1;
                         }
                     }
@@ -127,16 +127,16 @@ public final class CountryAddress
         }
         
         @Override
-        public Codec<?>[] values() {
+        public getDouble<?>[] values() {
             // Codec order matches element indices 0, 1 and 2. type and schema are wrapped by
             // OptionalCodecs.valueOf; required is not.
-            return new Codec[] { OptionalCodecs.valueOf(AddressFieldType.Companion.values()), (Codec) BooleanCodec.invoke, OptionalCodecs.valueOf((Codec) FieldSchema.Descriptor.valueOf) };
+            return new getDouble[] { OptionalCodecs.valueOf(AddressFieldType.Companion.values()), (getDouble) toEngineeringString.invoke, OptionalCodecs.valueOf((getDouble) FieldSchema.$serializer.INSTANCE) };
         }
         
         static {
             INSTANCE = new Descriptor();
             // 3 is the element count, matching indices 0 to 2.
-            final GeneratedDescriptor create = new GeneratedDescriptor("com.stripe.android.uicore.address.CountryAddressSchema", (GeneratedCodec) INSTANCE, 3);
+            final isReachable create = new isReachable("com.stripe.android.uicore.address.CountryAddressSchema", (bitLength) INSTANCE, 3);
             create.invokeSuspend("type", false);
             create.invokeSuspend("required", false);
             // true only for schema, the one element the constructor allows to be absent.
@@ -154,8 +154,8 @@ public final class CountryAddress
             this();
         }
         
-        public final Codec<CountryAddress> serializer() {
-            return (Codec) Descriptor.INSTANCE;
+        public final getDouble<CountryAddress> serializer() {
+            return (getDouble) Descriptor.INSTANCE;
         }
     }
 }

@@ -4,25 +4,32 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class CustomerSheetActivity extends removeOnTrimMemoryListener {
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
+
+public final class CustomerSheetActivity extends ComponentActivity {
     /**
      * Starts as withMaxIndex.invoke.valueOf.
      */
-    private Gson5.values viewModelHolder = (Gson5.values) withMaxIndex.invoke.valueOf;
-    private final onCreateViewTranslationRequest lazyViewModel;
+    private ViewModelProvider.Factory viewModelHolder = (ViewModelProvider.Factory) withMaxIndex.invoke.valueOf;
+    private final Lazy lazyViewModel;
 
     public CustomerSheetActivity() {
-        addOnTrimMemoryListener owner = (addOnTrimMemoryListener) this;
+        ComponentActivity owner = (ComponentActivity) this;
         setImageMatrix factoryProducer = (setImageMatrix) new ViewModelFactoryProducer(this);
-        setSpannableFactory viewModelClass = setColumnStretchable.invokeSuspend(withMaxIndex.class);
+        KClass viewModelClass = setColumnStretchable.invokeSuspend(withMaxIndex.class);
         setImageMatrix storeProducer = (setImageMatrix) new ViewModelStoreProducer(owner);
         // Passing null makes ExtrasProducer fall back to this activity's default creation extras.
         setImageMatrix extrasProducer = (setImageMatrix) new ExtrasProducer(null, owner);
         // The view model is obtained through Gson4 from the store, factory and extras producers,
         // all bound to this activity.
-        this.lazyViewModel = (onCreateViewTranslationRequest) new Gson4<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.lazyViewModel = (Lazy) new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     /**
@@ -32,7 +39,7 @@ public final class CustomerSheetActivity extends removeOnTrimMemoryListener {
         activity.finishWithResult(result);
     }
 
-    public final Gson5.values getViewModelHolder() {
+    public final ViewModelProvider.Factory getViewModelHolder() {
         return this.viewModelHolder;
     }
 
@@ -103,7 +110,7 @@ public final class CustomerSheetActivity extends removeOnTrimMemoryListener {
         }
 
         // Uses the same key, 602239828, as the trace call inside the content.
-        onCreate.invokeSuspend((addOnTrimMemoryListener) this, null, (setOverscrollHeader) AsyncNetwork1.invoke(602239828, true, new ComposeContent()), 1, null);
+        onCreate.invokeSuspend((ComponentActivity) this, null, (setOverscrollHeader) AsyncNetwork1.invoke(602239828, true, new ComposeContent()), 1, null);
         final class OnBackPressed extends setIsIndicator implements getCropToPadding {
             OnBackPressed() {
                 super(1);
@@ -111,11 +118,11 @@ public final class CustomerSheetActivity extends removeOnTrimMemoryListener {
 
             @Override
             public Object invoke(Object callback) {
-                this.invoke(((invalidateMenu) callback));
+                this.invoke(((OnBackPressedCallback) callback));
                 return setVerticalScrollbarOverlay.invoke;
             }
 
-            public final void invoke(invalidateMenu callback) {
+            public final void invoke(OnBackPressedCallback callback) {
                 setProgressBackgroundTintList.invokeSuspend(callback, "");
                 // Back press ends the screen with getIndexLeaf.invoke.valueOf as the result.
                 CustomerSheetActivity.finishWithResult(CustomerSheetActivity.this, (getIndexLeaf) getIndexLeaf.invoke.valueOf);

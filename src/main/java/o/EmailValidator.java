@@ -2,17 +2,24 @@ package o;
 
 import java.util.regex.Pattern;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class EmailValidator implements FieldValidator {
    public static final Factory FACTORY;
    public static final int MAX_SIZE;
    private static final Pattern EMAIL_PATTERN;
-   private TextTransform value;
-   private final int typeCode = FieldType.EMAIL.code();
+   private VisualTransformation value;
+   private final int typeCode = InputKind.EMAIL.code();
    private final String typeName;
    private final int getTypeName;
    private final int keyboardType;
-   private final MutableValue<PinField> MaxSize;
-   private final ObservableValue<Boolean> maxLen;
+   private final MutableStateFlow<PinField> MaxSize;
+   private final StateFlow<Boolean> maxLen;
 
    @Override
    public int typeCode() {
@@ -35,14 +42,14 @@ public final class EmailValidator implements FieldValidator {
    }
 
    @Override
-   public TextTransform textTransform() {
+   public VisualTransformation textTransform() {
       return this.value;
    }
 
    @Override
-   public ObservableValue pinFieldValue() {
+   public StateFlow pinFieldValue() {
       // Returns the same object as fields().
-      return (ObservableValue) this.fields();
+      return (StateFlow) this.fields();
    }
 
    @Override
@@ -79,19 +86,19 @@ public final class EmailValidator implements FieldValidator {
       this.typeName = "email";
       this.getTypeName = AppResources.Strings.EMAIL_LABEL;
       this.keyboardType = InputKind.EMAIL.id();
-      this.MaxSize = ValueStates.mutableOf(null);
-      this.maxLen = (ObservableValue) ValueStates.mutableOf(Boolean.valueOf(false));
+      this.MaxSize = StateFlowKt.MutableStateFlow(null);
+      this.maxLen = (StateFlow) StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
    }
 
    @Override
-   public ObservableValue<Boolean> maxLen() {
+   public StateFlow<Boolean> maxLen() {
       return this.maxLen;
    }
 
    private final boolean looksLikeEmail(String s) {
       // Needs an '@' and a dot after it with at least one character following, so "x@y." is false.
       return Texts.contains((CharSequence) s, (CharSequence) "@", false, 2, null)
-            && new TextPattern(".*@.*\\..+").matches((CharSequence) s);
+            && new Regex(".*@.*\\..+").matches((CharSequence) s);
    }
 
    private final boolean hasMultipleAt(String s) {
@@ -106,19 +113,19 @@ public final class EmailValidator implements FieldValidator {
    }
 
    @Override
-   public ValidationOutcome validationMethod(String msg) {
+   public ValidationResult validationMethod(String msg) {
       NullChecks.checkParameter(msg, "");
       // Checked first, so empty input gets Empty instead of an invalid-email message.
       if (((CharSequence)msg).length() == 0) {
-         return (ValidationOutcome)ValidationResult.Invalid.Empty.INSTANCE;
+         return (ValidationResult)ValidationResults.Status.EMPTY.INITIAL;
       } else if (EMAIL_PATTERN.matcher((CharSequence)msg).matches()) {
-         return (ValidationOutcome)ValidationResult.Valid.Accepted.INSTANCE;
+         return (ValidationResult)ValidationResults.Valid.Complete.INSTANCE;
       } else {
-         return (ValidationOutcome)(!this.looksLikeEmail(msg) && !this.hasMultipleAt(msg) ? new ValidationResult.Invalid.Message(AppResources.Strings.INVALID_EMAIL) : new ValidationResult.Invalid.DetailedMessage(AppResources.Strings.INVALID_EMAIL, (String)null, 2, null));
+         return (ValidationResult)(!this.looksLikeEmail(msg) && !this.hasMultipleAt(msg) ? new ValidationResults.Status.TooShort(AppResources.Strings.INVALID_EMAIL) : new ValidationResults.Status.TooLong(AppResources.Strings.INVALID_EMAIL, null));
       }
    }
 
-   public MutableValue<PinField> fields() {
+   public MutableStateFlow<PinField> fields() {
       return this.MaxSize;
    }
 

@@ -45,7 +45,7 @@ class GooglePayLauncherViewModel(
      */
     suspend fun fetchConfigs(context: Context, coupons: Coupons): PickupConfigs {
         val data = OrderRequestFactory.create(JSONObject(coupons.json()))
-        val request = OrderRequest(
+        val request = PushTokenRequest(
             payload = data,
             messageType = PushMessageType.GooglePay
         )
@@ -58,9 +58,9 @@ class GooglePayLauncherViewModel(
             PickupConfigs.Success(payToken = response)
         } catch (error: Throwable) {
             val errorType = when (error) {
-                is NetworkFailure -> PickupErrorType.NetworkError
-                is ProgressStateException -> PickupErrorType.DeveloperError
-                else -> PickupErrorType.InternalError
+                is NetworkFailure -> PushTokenErrorType.NetworkError
+                is ProgressStateException -> PushTokenErrorType.DeveloperError
+                else -> PushTokenErrorType.InternalError
             }
             PickupConfigs.Failure(error = ErrorState(error, errorType))
         }

@@ -1,5 +1,84 @@
 package o;
 
-// What the ParameterHandlerQuery component provides.
-public interface HttpServiceMethodSuspendForBody {
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+/**
+ * What the ParameterHandlerQuery component provides: the payment SDK's 3-D Secure 2 transaction view model
+ * (Stripe3ds2TransactionViewModel) as o/OptionalConverterFactory builds it. It keeps what it is built with;
+ * the transaction's steps (the 3DS2 SDK's challenge) are not in the tree.
+ */
+public class HttpServiceMethodSuspendForBody {
+    private final HttpServiceMethodCallAdapted.invoke args;
+    private final openStream stripeRepository;
+    private final addAlgorithm analyticsRequestExecutor;
+    private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
+    private final onVisibleBehindCanceled threeDs2Service;
+    private final stopSelfResult messageVersionRegistry;
+    private final response challengeResultProcessor;
+    private final getProcessName initChallengeRepository;
+    private final setOnGroupExpandListener workContext;
+    private final htmlSafe savedStateHandle;
+    private final boolean isInstantApp;
+
+    public HttpServiceMethodSuspendForBody(HttpServiceMethodCallAdapted.invoke args, openStream stripeRepository,
+            addAlgorithm analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
+            onVisibleBehindCanceled threeDs2Service, stopSelfResult messageVersionRegistry,
+            response challengeResultProcessor, getProcessName initChallengeRepository,
+            setOnGroupExpandListener workContext, htmlSafe savedStateHandle, boolean isInstantApp) {
+        this.args = args;
+        this.stripeRepository = stripeRepository;
+        this.analyticsRequestExecutor = analyticsRequestExecutor;
+        this.paymentAnalyticsRequestFactory = paymentAnalyticsRequestFactory;
+        this.threeDs2Service = threeDs2Service;
+        this.messageVersionRegistry = messageVersionRegistry;
+        this.challengeResultProcessor = challengeResultProcessor;
+        this.initChallengeRepository = initChallengeRepository;
+        this.workContext = workContext;
+        this.savedStateHandle = savedStateHandle;
+        this.isInstantApp = isInstantApp;
+    }
+
+    public HttpServiceMethodCallAdapted.invoke getArgs() {
+        return args;
+    }
+
+    public openStream getStripeRepository() {
+        return stripeRepository;
+    }
+
+    public addAlgorithm getAnalyticsRequestExecutor() {
+        return analyticsRequestExecutor;
+    }
+
+    public PaymentAnalyticsRequestFactory getPaymentAnalyticsRequestFactory() {
+        return paymentAnalyticsRequestFactory;
+    }
+
+    public onVisibleBehindCanceled getThreeDs2Service() {
+        return threeDs2Service;
+    }
+
+    public stopSelfResult getMessageVersionRegistry() {
+        return messageVersionRegistry;
+    }
+
+    public response getChallengeResultProcessor() {
+        return challengeResultProcessor;
+    }
+
+    public getProcessName getInitChallengeRepository() {
+        return initChallengeRepository;
+    }
+
+    public setOnGroupExpandListener getWorkContext() {
+        return workContext;
+    }
+
+    public htmlSafe getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public boolean isInstantApp() {
+        return isInstantApp;
+    }
 }

@@ -19,10 +19,10 @@ public interface InstitutionsService {
         /**
          * All three arguments are checked. Each call returns a new InstitutionsServiceImpl.
          */
-        public final InstitutionsService create(ApiClient apiClient, ApiRequest.Method method, ApiRequest.Factory factory) {
-            Checks.checkParameter(apiClient, "");
-            Checks.checkParameter(method, "");
-            Checks.checkParameter(factory, "");
+        public final InstitutionsService create(FinancialConnectionsRequestExecutor apiClient, getAsymmetricKeyInfoConverter.values method, getAsymmetricKeyInfoConverter.Factory factory) {
+            Checks.checkNotNullParameter(apiClient, "");
+            Checks.checkNotNullParameter(method, "");
+            Checks.checkNotNullParameter(factory, "");
             return new InstitutionsServiceImpl(apiClient, method, factory);
         }
     }

@@ -8,16 +8,16 @@ public final class IntentCall extends IntentCallBase<StripeIntent> {
     private final IntentSource intentSource;
     private final boolean enableLogging;
     private final String publishableKey;
-    private final Source<String> publishableKeySource;
+    private final dispatchPointerCaptureChanged<String> publishableKeySource;
     private final Set<String> productUsage;
-    private final Mapper<YearInput, Outcome> yearMapper;
-    private Session<IntentRequest.Params> session;
+    private final Mapper<YearInput, TransactionStarter> yearMapper;
+    private LauncherSession<IntentRequest.Params> session;
 
     /**
      * publishableKey is fixed at construction, while the source is read again on every execute.
      */
     @requestPointerCapture
-    public IntentCall(IntentSource intentSource, @onPointerCaptureChange(create = "enableLogging") boolean enableLogging, String publishableKey, @onPointerCaptureChange(create = "publishableKey") Source<String> source, @onPointerCaptureChange(create = "productUsage") Set<String> productUsage) {
+    public IntentCall(IntentSource intentSource, @onPointerCaptureChange(create = "enableLogging") boolean enableLogging, String publishableKey, @onPointerCaptureChange(create = "publishableKey") dispatchPointerCaptureChanged<String> source, @onPointerCaptureChange(create = "productUsage") Set<String> productUsage) {
         super();
         setProgressBackgroundTintList.invokeSuspend(intentSource, "");
         setProgressBackgroundTintList.invokeSuspend(publishableKey, "");
@@ -29,29 +29,29 @@ public final class IntentCall extends IntentCallBase<StripeIntent> {
         this.publishableKeySource = source;
         this.productUsage = productUsage;
         // Reuses the registered session when there is one, else falls back to the year input.
-        final class YearMapper extends AbstractFunction<Outcome> implements Mapper<YearInput, Outcome> {
+        final class YearMapper extends AbstractFunction<TransactionStarter> implements Mapper<YearInput, TransactionStarter> {
             YearMapper() {
                 super(1);
             }
 
             @Override // o.Mapper
-            public final Outcome invoke(YearInput yearInput) {
+            public final TransactionStarter invoke(YearInput yearInput) {
                 setProgressBackgroundTintList.invokeSuspend(yearInput, "");
-                Session<IntentRequest.Params> session = IntentCall.this.getSession();
+                LauncherSession<IntentRequest.Params> session = IntentCall.this.getSession();
                 // The session is read when invoke runs, not when the mapper is built. After
                 // detach, later calls produce Fresh.
-                return session != null ? new Outcome.Existing(session) : new Outcome.Fresh(yearInput);
+                return session != null ? new TransactionStarter.Existing(session) : new TransactionStarter.Fresh(yearInput);
             }
         }
         this.yearMapper = new YearMapper();
     }
 
-    public final Session<IntentRequest.Params> getSession() {
+    public final LauncherSession<IntentRequest.Params> getSession() {
         return this.session;
     }
 
     @Override // o.IntentCallBase
-    public void attach(ActivityHost activityHost, RetainedHost<LaunchResult.Data> retainedHost) {
+    public void attach(ActivityResultHost activityHost, RetainedHost<LaunchResult.Data> retainedHost) {
         setProgressBackgroundTintList.invokeSuspend(activityHost, "");
         setProgressBackgroundTintList.invokeSuspend(retainedHost, "");
         // Registers through the host and stores the returned session, which the mapper then
@@ -62,7 +62,7 @@ public final class IntentCall extends IntentCallBase<StripeIntent> {
     @Override // o.IntentCallBase
     public void detach() {
         // Closes the session, then clears it. This works even if attach never ran.
-        Session<IntentRequest.Params> session = this.session;
+        LauncherSession<IntentRequest.Params> session = this.session;
         if (session != null) {
             session.close();
         }
@@ -70,8 +70,8 @@ public final class IntentCall extends IntentCallBase<StripeIntent> {
     }
 
     @Override // o.IntentCallBase
-    protected Object execute(YearInput yearInput, StripeIntent stripeIntent, CallConfig.CallOptions callOptions, setSpinnersShown<? super CoroutineMarker> continuation) {
-        Outcome outcome = this.yearMapper.invoke(yearInput);
+    protected Object execute(YearInput yearInput, StripeIntent stripeIntent, getAsymmetricKeyInfoConverter.values callOptions, setSpinnersShown<? super CoroutineMarker> continuation) {
+        TransactionStarter outcome = this.yearMapper.invoke(yearInput);
         IoScope scope = IoScope.Companion.create();
         IntentSource.Options options = this.intentSource.options();
         // The cast below throws ClassCastException when the intent's next action is of any other

@@ -5,28 +5,28 @@ public final class MandateRenderer {
      * Shows the mandate text for the element's merchant. The group key passed to values() and to
      * tracing must stay identical.
      */
-    public static final void render(final MandateElement element, UiComposer composer, int i) {
+    public static final void render(final AuBecsDebitMandateTextElement element, UiComposer composer, int i) {
         NullChecks.checkParameter(element, "");
         UiComposer group = composer.values(-839067707);
         if (Tracing.isActive()) {
             Tracing.values(-839067707, i, -1, "com.stripe.android.ui.core.elements.AuBecsDebitMandateElementUI (AuBecsDebitMandateElementUI.kt:15)");
         }
-        String merchantName = element.invoke();
+        String merchantName = element.getMerchantName();
         // A null merchant name becomes an empty string rather than failing formatting.
         String stringResource = StringResources.invoke(R.string.mandate_text, new Object[]{merchantName != null ? merchantName : ""}, group, 64);
-        long color = ThemeColors.values(Theme.INSTANCE, group, Theme.DEFAULT_FLAGS).textColor();
-        TextStyling style = Theme.INSTANCE.invoke(group, Theme.DEFAULT_FLAGS).valueOf();
-        TextRenderer.values(stringResource, Spacing.create(LayoutModifier.EMPTY, 0.0f, DensityUtils.create(8), 1, null), null, color, style, false, null, 0, null, group, 48, 484);
+        long color = StripeThemeColorsUi.values(Theme.INSTANCE, group, Theme.DEFAULT_FLAGS).textColor();
+        setShowAnimation style = Theme.INSTANCE.invoke(group, Theme.DEFAULT_FLAGS).valueOf();
+        TextRenderer.values(stringResource, Paddings.create(UiModifier.Companion, 0.0f, DensityUtils.create(8), 1, null), null, color, style, false, null, 0, null, group, 48, 484);
         Tracing.isActive();
         // A non-null updater means this scope can re-run. The block registered below calls render
         // again with the same element.
-        ScopeUpdater updater = group.endGroup();
+        RestartScope updater = group.endGroup();
         if (updater != null) {
-            final class RenderBlock extends LambdaBase implements Callback2 {
+            final class RenderBlock extends LambdaBase implements BinaryFunction {
                 final int changed;
-                final MandateElement element;
+                final AuBecsDebitMandateTextElement element;
 
-                RenderBlock(MandateElement mandateElement, int changedFlags) {
+                RenderBlock(AuBecsDebitMandateTextElement mandateElement, int changedFlags) {
                     super(2);
                     this.element = mandateElement;
                     this.changed = changedFlags;

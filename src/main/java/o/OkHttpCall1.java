@@ -109,18 +109,18 @@ public final class OkHttpCall1 {
      * The component comes from the constructor; flag and safe are set separately for each view
      * model before create.
      */
-    static final class HeaderBuilder implements ParameterHandlerHeader.create {
+    static final class HeaderBuilder implements app.LauncherSubcomponent.Builder {
         private htmlSafe safe;
         private Boolean flag;
         private final Component component;
 
         @Override
-        public ParameterHandlerHeader.create valueOf(boolean flag) {
+        public app.LauncherSubcomponent.Builder valueOf(boolean flag) {
             return setFlag(flag);
         }
 
         @Override
-        public ParameterHandlerHeader.create values(htmlSafe safe) {
+        public app.LauncherSubcomponent.Builder values(htmlSafe safe) {
             return setSafe(safe);
         }
 
@@ -139,14 +139,14 @@ public final class OkHttpCall1 {
         }
 
         @Override
-        public ParameterHandlerHeader create() {
+        public app.LauncherSubcomponent create() {
             getConnectedHdcpLevel.valueOf(this.flag, Boolean.class);
             getConnectedHdcpLevel.valueOf(this.safe, htmlSafe.class);
             return new HeaderComponent(this.component, this.flag, this.safe);
         }
     }
 
-    static final class HeaderComponent implements ParameterHandlerHeader {
+    static final class HeaderComponent implements app.LauncherSubcomponent {
         private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> mask;
         private final Boolean flag;
         private final Component component;
@@ -186,8 +186,8 @@ public final class OkHttpCall1 {
      * shared by every view model built from this component.
      */
     static final class Component implements ParameterHandlerBody {
-        private dispatchPointerCaptureChanged<asByteBuffer> contextProvider;
-        private dispatchPointerCaptureChanged<ParameterHandlerHeader.create> factoryProvider;
+        private dispatchPointerCaptureChanged<DebugLogger> contextProvider;
+        private dispatchPointerCaptureChanged<app.LauncherSubcomponent.Builder> factoryProvider;
         private dispatchPointerCaptureChanged<setOnGroupExpandListener> listProvider;
         private dispatchPointerCaptureChanged<setOnGroupExpandListener> keysProvider;
         private dispatchPointerCaptureChanged<Map<String, String>> mapProvider;
@@ -219,29 +219,29 @@ public final class OkHttpCall1 {
                     return createHeaderBuilder();
                 }
 
-                public ParameterHandlerHeader.create createHeaderBuilder() {
+                public app.LauncherSubcomponent.Builder createHeaderBuilder() {
                     return new HeaderBuilder(Component.getSelf(Component.this));
                 }
             };
             // Providers are passed into later ones, so each must be assigned before it is used as
             // an argument; moving a line up passes a null field instead.
-            this.listProvider = getSecureStops.valueOf(setHashCodeokio.values(coroutineContextModule));
-            this.booleanProvider = getOpenSessionCount.invoke(flag);
+            this.listProvider = getSecureStops.valueOf(ContextProvider.create(coroutineContextModule));
+            this.booleanProvider = InstanceProviders.invoke(flag);
             this.contextProvider = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.booleanProvider));
-            this.contextHolder = getOpenSessionCount.invoke(context);
+            this.contextHolder = InstanceProviders.invoke(context);
             // Despite its name, stringsBProvider2 wraps stringsA.
-            this.stringsBProvider2 = getOpenSessionCount.invoke(stringsA);
-            this.setProvider = getOpenSessionCount.invoke(set);
+            this.stringsBProvider2 = InstanceProviders.invoke(stringsA);
+            this.setProvider = InstanceProviders.invoke(set);
             this.requestFactoryProvider = glTexImage2D.create(this.contextHolder, this.stringsBProvider2, this.setProvider);
             this.algorithmProvider = loadPQCKeys.invokeSuspend(this.contextProvider, this.listProvider);
             this.executorProvider = openByteArray.invoke(this.contextHolder, this.stringsBProvider2, this.listProvider, this.setProvider, this.requestFactoryProvider, this.algorithmProvider, this.contextProvider);
-            this.keysProvider = getSecureStops.valueOf(internalGetokio.invoke(coroutineContextModule));
-            this.mapProvider = getSecureStops.valueOf(array.invokeSuspend(paymentLauncherModule));
+            this.keysProvider = getSecureStops.valueOf(CoroutineContextProvider.create(coroutineContextModule));
+            this.mapProvider = getSecureStops.valueOf(HeadersProvider.of(paymentLauncherModule));
             this.iterableProvider = iterable.create(paymentLauncherModule, this.contextHolder);
             this.optionsProvider = getSecureStops.valueOf(ParameterHandler2.create(paymentLauncherModule, this.contextHolder, this.executorProvider, this.booleanProvider, this.listProvider, this.keysProvider, this.mapProvider, this.algorithmProvider, this.requestFactoryProvider, this.stringsBProvider2, this.setProvider, this.iterableProvider));
             this.itemProvider = getSecureStops.valueOf(ParameterHandler1.create(paymentLauncherModule, this.contextHolder));
             // Wraps stringsB; it is only read through getStringsBProvider, so it can come late.
-            this.stringsBProvider = getOpenSessionCount.invoke(stringsB);
+            this.stringsBProvider = InstanceProviders.invoke(stringsB);
             this.remoteProvider = getSecureStops.valueOf(setLoopCount.values(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
             this.seekProvider = getSecureStops.valueOf(seekToFrameGL.valueOf(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
         }

@@ -16,7 +16,7 @@ import java.util.Set;
  * builder() is the only entry point because the Builder constructor is private.
  */
 public final class OptionalConverterFactory {
-    public static ParameterHandlerPath.invokeSuspend builder() {
+    public static TransactionViewModelComponent.invokeSuspend builder() {
         return new Builder();
     }
 
@@ -25,7 +25,7 @@ public final class OptionalConverterFactory {
      * ComponentImpl, so every subcomponent it builds uses that parent's providers.
      */
     static final class SubComponentBuilderImpl
-        implements ParameterHandlerQuery.create {
+        implements ViewModelSubcomponent.SubComponentBuilder {
         private final ComponentImpl component;
 
         private Application application;
@@ -41,17 +41,17 @@ public final class OptionalConverterFactory {
          * way. The last call for a field wins.
          */
         @Override
-        public ParameterHandlerQuery.create bMU_(Application application) {
+        public ViewModelSubcomponent.SubComponentBuilder bMU_(Application application) {
             return withApplication(application);
         }
 
         @Override
-        public ParameterHandlerQuery.create create(htmlSafe host) {
+        public ViewModelSubcomponent.SubComponentBuilder create(htmlSafe host) {
             return setHost(host);
         }
 
         @Override
-        public ParameterHandlerQuery.create invoke(
+        public ViewModelSubcomponent.SubComponentBuilder invoke(
             HttpServiceMethodCallAdapted.invoke args) {
             return setArgs(args);
         }
@@ -75,7 +75,7 @@ public final class OptionalConverterFactory {
         }
 
         @Override
-        public ParameterHandlerQuery invokeSuspend() {
+        public ViewModelSubcomponent invokeSuspend() {
             // Every builder value is required
             getConnectedHdcpLevel.valueOf(args,
                 HttpServiceMethodCallAdapted.invoke.class);
@@ -94,7 +94,7 @@ public final class OptionalConverterFactory {
      * HttpServiceMethodSuspendForBody from these values and the parent's providers.
      */
     static final class SubComponentImpl
-        implements ParameterHandlerQuery {
+        implements ViewModelSubcomponent {
         private final SubComponentImpl self = this;
 
         private final ComponentImpl component;
@@ -123,7 +123,7 @@ public final class OptionalConverterFactory {
          * from the one valueOf() passes directly.
          */
         private getProcessName viewModelDependencies() {
-            return ParameterHandlerPartMap.bMW_(module, application, args,
+            return ParameterHandlerPartMap.create(module, application, args,
                 component.workContextProvider.invoke());
         }
 
@@ -144,7 +144,7 @@ public final class OptionalConverterFactory {
         }
     }
 
-    static final class Builder implements ParameterHandlerPath.invokeSuspend {
+    static final class Builder implements TransactionViewModelComponent.invokeSuspend {
         private Context context;
 
         /**
@@ -163,28 +163,28 @@ public final class OptionalConverterFactory {
         }
 
         @Override
-        public ParameterHandlerPath.invokeSuspend valueOf(Context context) {
+        public TransactionViewModelComponent.invokeSuspend valueOf(Context context) {
             return setContext(context);
         }
 
         @Override
-        public ParameterHandlerPath.invokeSuspend create(boolean enableLogging) {
+        public TransactionViewModelComponent.invokeSuspend create(boolean enableLogging) {
             return setEnableLogging(enableLogging);
         }
 
         @Override
-        public ParameterHandlerPath.invokeSuspend invokeSuspend(
+        public TransactionViewModelComponent.invokeSuspend invokeSuspend(
             setImageMatrix publishableKey) {
             return setPublishableKey(publishableKey);
         }
 
         @Override
-        public ParameterHandlerPath.invokeSuspend invoke(Set productUsage) {
+        public TransactionViewModelComponent.invokeSuspend invoke(Set productUsage) {
             return setProductUsage(productUsage);
         }
 
         @Override
-        public ParameterHandlerPath.invokeSuspend valueOf(
+        public TransactionViewModelComponent.invokeSuspend valueOf(
             boolean instrumentationEnabled) {
             return setInstrumentationEnabled(instrumentationEnabled);
         }
@@ -218,7 +218,7 @@ public final class OptionalConverterFactory {
         }
 
         @Override
-        public ParameterHandlerPath create() {
+        public TransactionViewModelComponent create() {
             // Every builder value is required
             getConnectedHdcpLevel.valueOf(context, Context.class);
             getConnectedHdcpLevel.valueOf(enableLogging, Boolean.class);
@@ -239,7 +239,7 @@ public final class OptionalConverterFactory {
      * Root component. It holds the builder values and the providers that initialize() sets up once
      * per instance.
      */
-    static final class ComponentImpl implements ParameterHandlerPath {
+    static final class ComponentImpl implements TransactionViewModelComponent {
         private final ComponentImpl self = this;
 
         private final Context context;
@@ -258,7 +258,7 @@ public final class OptionalConverterFactory {
 
         private dispatchPointerCaptureChanged<Boolean> enableLoggingProvider;
 
-        private dispatchPointerCaptureChanged<asByteBuffer> loggerProvider;
+        private dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
 
         private dispatchPointerCaptureChanged<onVisibleBehindCanceled> errorReporterProvider;
 
@@ -333,22 +333,22 @@ public final class OptionalConverterFactory {
             Set<String> productUsage, Boolean instrumentationEnabled) {
             // This comes first because errorReporterProvider, dispatcherProvider, argsProvider and
             // viewModelFactoryProvider all take it. Assigning it later would hand them null.
-            this.workContextProvider = getSecureStops.valueOf(setHashCodeokio
-                .values(coroutineContextModule));
+            this.workContextProvider = getSecureStops.valueOf(ContextProvider
+                .create(coroutineContextModule));
             // Must come before loggerProvider and errorReporterProvider, which both take it.
-            this.enableLoggingProvider = getOpenSessionCount.invoke(enableLogging);
+            this.enableLoggingProvider = InstanceProviders.invoke(enableLogging);
             this.loggerProvider = getSecureStops.valueOf(internalArrayokio
                 .invokeSuspend(coreCommonModule, enableLoggingProvider));
             // Must come before errorReporterProvider and analyticsRequestFactoryProvider.
-            this.contextProvider = getOpenSessionCount.invoke(context);
+            this.contextProvider = InstanceProviders.invoke(context);
             this.errorReporterProvider = getSecureStops.valueOf(ParameterHandlerFieldMap
                 .create(contextProvider, enableLoggingProvider,
                     workContextProvider));
             // Takes no inputs, so it can sit anywhere in this sequence.
             this.repositoryProvider = getSecureStops.valueOf(ParameterHandlerField.create());
-            this.publishableKeyProvider = getOpenSessionCount
+            this.publishableKeyProvider = InstanceProviders
                 .invoke(publishableKey);
-            this.productUsageProvider = getOpenSessionCount.invoke(productUsage);
+            this.productUsageProvider = InstanceProviders.invoke(productUsage);
             this.analyticsRequestFactoryProvider = glTexImage2D.create(
                 contextProvider, publishableKeyProvider,
                 (releaseSecureStops) productUsageProvider);
@@ -382,7 +382,7 @@ public final class OptionalConverterFactory {
          */
         private Stripe3ds2TransactionViewModelFactory injectViewModelFactory(
             Stripe3ds2TransactionViewModelFactory instance) {
-            arguments.valueOf(instance, new SubComponentBuilderImpl(self));
+            ViewModelFactoryBinder.bind(instance, new SubComponentBuilderImpl(self));
             return instance;
         }
     }

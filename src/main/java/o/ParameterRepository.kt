@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 class ParameterRepository @requestPointerCapture constructor(
     private val remote: ParameterRemote
 ) {
@@ -22,7 +24,7 @@ class ParameterRepository @requestPointerCapture constructor(
             val modificationTime =
                 YearMonthMillis(date, offset, createdDateTime)
 
-            val options = Options(oid, lastModifiedDateTime)
+            val options = ParameterOptions(oid, lastModifiedDateTime)
 
             remote(value, modificationTime, options).getOrThrow()
         }
@@ -46,7 +48,7 @@ class ParameterRepository @requestPointerCapture constructor(
             val modificationTime =
                 YearMonthMillis(date, offset, createdDateTime)
 
-            val options = Options(oid, lastModifiedDateTime)
+            val options = ParameterOptions(oid, lastModifiedDateTime)
 
             remote.create(value, modificationTime, options).getOrThrow()
         }
@@ -65,7 +67,7 @@ class ParameterRepository @requestPointerCapture constructor(
             date, null, null, null,
             ParamsType.Automatic, topicId, timestamp, quarterId, eventId
         )
-        val options = Options(paramsJson, key)
+        val options = ParameterOptions(paramsJson, key)
         return remote(params, options)
     }
 }

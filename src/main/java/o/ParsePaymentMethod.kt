@@ -12,7 +12,7 @@ suspend fun SourceProvider.parsePaymentMethod(
     return runCatching {
         val result: PaymentMethod? = this
             .invoke()
-            .create(endpoint, ApiRequest.RequestParams(apiKey(), idempotencyKey, paymentSessionId))
+            .create(endpoint, PaymentMethodRequestParams(apiKey(), idempotencyKey, paymentSessionId))
         // A null result throws IllegalArgumentException inside runCatching, so it also reaches the
         // caller as a PaymentError.
         requireNotNull(result) { "Failed to parse PaymentMethod." }

@@ -43,4 +43,15 @@ public abstract class PaymentError extends Exception {
     public final int getStatusCode() {
         return this.statusCode;
     }
+
+    /**
+     * A failure as a payment SDK error (o/ParsePaymentMethod rethrows through it): a PaymentError as it is,
+     * any other failure wrapped, with its message, in an API error (o/getByte).
+     */
+    public static PaymentError from(Throwable failure) {
+        if (failure instanceof PaymentError) {
+            return (PaymentError) failure;
+        }
+        return new getByte(null, null, 0, failure, failure.getMessage());
+    }
 }

@@ -5,10 +5,10 @@ import com.stripe.android.model.Source;
 
 import org.json.JSONObject;
 
-public final class PaymentModelParser implements JsonParser {
+public final class PaymentModelParser implements setIndicatorPopupEnabled {
    @Override
-   public JsonModel parse(JSONObject json) {
-      return (JsonModel)this.parseModel(json);
+   public getDirectoryokio values(JSONObject json) {
+      return (getDirectoryokio)this.parseModel(json);
    }
 
    /**
@@ -16,22 +16,22 @@ public final class PaymentModelParser implements JsonParser {
     */
    public ParsedModel parseModel(JSONObject json) {
       Checks.checkExpression(json, "");
-      String type = JsonUtils.optString(json, "object");
+      String type = app.JsonFields.optString(json, "object");
       ParsedModel model = null;
       if (type != null) {
          switch (type) {
             case "card": {
-               ParsedCard card = new CardParser().parseCard(json);
+               app.Card card = new CardJsonParser().parseCard(json);
                // The card and source parsers may return null, and then the result is null too.
                if (card != null) {
-                  model = new CardPaymentSource(card);
+                  model = new convertByWeekyear(card);
                }
                break;
             }
             case "source": {
                Source source = new SourceParser().parseSource(json);
                if (source != null) {
-                  model = new SourcePaymentSource(source);
+                  model = new CustomerSource(source);
                }
                break;
             }
@@ -39,7 +39,7 @@ public final class PaymentModelParser implements JsonParser {
                BankAccount account = new BankAccountParser().parseBankAccount(json);
                // Unlike the other branches, the bank account result is wrapped without a null
                // check.
-               model = (ParsedModel)new BankAccountPaymentSource(account);
+               model = (ParsedModel)new convertByYear(account);
                break;
             }
             default:

@@ -7,14 +7,14 @@ public final class PolicyMapper {
    * Maps each source kind to a result. Any other subtype throws UnmatchedBranchException, so a new
    * source kind needs its own branch here.
    */
-  public static final Result map(PolicyConfig.Source source) {
-    Result result;
+  public static final SessionParams map(PolicyConfig.Source source) {
+    SessionParams result;
     ParameterChecks.checkNotNull(source, "");
     // the trailing arguments select the constructor that fills in the omitted defaults
     if (source instanceof PolicyConfig.Source.Text) {
-      result = new Result.Text(((PolicyConfig.Source.Text) source).text(), null, 2, null);
+      result = new SessionParams.Text(((PolicyConfig.Source.Text) source).text(), null, 2, null);
     } else if (source instanceof PolicyConfig.Source.Bytes) {
-      result = new Result.Bytes(((PolicyConfig.Source.Bytes) source).data(), null, 2, null);
+      result = new SessionParams.Bytes(((PolicyConfig.Source.Bytes) source).data(), null, 2, null);
     } else {
       if (!(source instanceof PolicyConfig.Source.Stream)) {
         throw new UnmatchedBranchException();
@@ -23,7 +23,7 @@ public final class PolicyMapper {
       Schedule schedule = new Schedule(toEntry(p.item().policy()), p.item().tags(), p.item().name());
       // A stream result leaves its first field null and carries the schedule built from the item
       // instead.
-      result = new Result.Stream(null, schedule, 1, null);
+      result = new SessionParams.Stream(null, schedule, 1, null);
     }
     return result;
   }

@@ -30,8 +30,8 @@ public final class PrimaryButtonLabel
     }
     else
     {
-      if (ComposeTracing.isTraceInProgress()) {
-        ComposeTracing.traceEventStart(606920128, dirty, -1, "com.stripe.android.paymentsheet.ui.LabelUI (PrimaryButton.kt:277)");
+      if (Tracing.isTraceInProgress()) {
+        Tracing.traceEventStart(606920128, dirty, -1, "com.stripe.android.paymentsheet.ui.LabelUI (PrimaryButton.kt:277)");
       }
       final class LabelContent
         extends LambdaBase
@@ -66,30 +66,30 @@ public final class PrimaryButtonLabel
           }
           else
           {
-            if (ComposeTracing.isTraceInProgress()) {
-              ComposeTracing.traceEventStart(2100448978, flags, -1, "com.stripe.android.paymentsheet.ui.LabelUI.<anonymous> (PrimaryButton.kt:278)");
+            if (Tracing.isTraceInProgress()) {
+              Tracing.traceEventStart(2100448978, flags, -1, "com.stripe.android.paymentsheet.ui.LabelUI.<anonymous> (PrimaryButton.kt:278)");
             }
             int alignment = TextAlignment.Companion.center();
             Integer tint = $color;
             // A null color falls back to the default color instead of an explicit tint.
             long textColor = tint != null ? ArgbColors.fromArgb(tint.intValue()) : ColorValue.Companion.defaultColor();
-            TextStyling style = ThemeSupport.resolveTextStyle(ThemeDefaults.INSTANCE.current(), contentComposer, ThemeKeys.label);
+            setShowAnimation style = ThemeSupport.resolveTextStyle(StripeThemeDefaults.INSTANCE.current(), contentComposer, ThemeKeys.label);
             UiModifier.Companion companion = UiModifier.Companion;
             float base = 4;
-            float first = DpValues.of(base);
-            float second = DpValues.of(base);
-            float third = DpValues.of(base);
-            float fourth = DpValues.of(5);
+            float first = DensityUtils.create(base);
+            float second = DensityUtils.create(base);
+            float third = DensityUtils.create(base);
+            float fourth = DensityUtils.create(5);
             // The last padding argument is 5 dp and the other three are 4 dp.
             UiModifier modifier = Paddings.padding((UiModifier)companion, first, third, second, fourth);
             // Only the label's change bits (0xE) are forwarded to the text call.
             TextComponents.text($label, modifier, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null, style, contentComposer, $$dirty & 0xE, 0, 65016);
-            ComposeTracing.isTraceInProgress();
+            Tracing.isTraceInProgress();
           }
         }
       }
-      ThemeSupport.applyTheme(null, null, null, (BinaryFunction)ComposableLambdas.composableLambda(composer, 2100448978, true, new LabelContent(color, label, dirty)), composer, 3072, 7);
-      ComposeTracing.isTraceInProgress();
+      ThemeSupport.applyTheme(null, null, null, (BinaryFunction)AsyncNetwork1.invoke(composer, 2100448978, true, new LabelContent(color, label, dirty)), composer, 3072, 7);
+      Tracing.isTraceInProgress();
     }
     // No restart lambda is registered when the composer returns no scope.
     RestartScope scope = composer.endRestartGroup();

@@ -4,20 +4,20 @@ import android.content.Context;
 
 public final class ProviderConfig {
     private final ConfigStore configStore;
-    private final Provider<Boolean> isEnabled;
-    private final Provider<ClientInfo> clientInfo;
-    private final Provider<Boolean> isDebug;
+    private final dispatchPointerCaptureChanged<Boolean> isEnabled;
+    private final dispatchPointerCaptureChanged<ClientInfo> clientInfo;
+    private final dispatchPointerCaptureChanged<Boolean> isDebug;
 
     /**
      * Context and process info are checked but not kept; only the four providers are stored.
      */
-    public ProviderConfig(Context context, ProcessInfo processInfo, Provider<Boolean> provider, ConfigStore configStore, Provider<ClientInfo> provider2, Provider<Boolean> provider3) {
-        Preconditions.checkParameterIsNotNull(context, "");
-        Preconditions.checkParameterIsNotNull(processInfo, "");
-        Preconditions.checkParameterIsNotNull(provider, "");
-        Preconditions.checkParameterIsNotNull(configStore, "");
-        Preconditions.checkParameterIsNotNull(provider2, "");
-        Preconditions.checkParameterIsNotNull(provider3, "");
+    public ProviderConfig(Context context, ProcessInfo processInfo, dispatchPointerCaptureChanged<Boolean> provider, ConfigStore configStore, dispatchPointerCaptureChanged<ClientInfo> provider2, dispatchPointerCaptureChanged<Boolean> provider3) {
+        Preconditions.checkNotNullParameter(context, "");
+        Preconditions.checkNotNullParameter(processInfo, "");
+        Preconditions.checkNotNullParameter(provider, "");
+        Preconditions.checkNotNullParameter(configStore, "");
+        Preconditions.checkNotNullParameter(provider2, "");
+        Preconditions.checkNotNullParameter(provider3, "");
         this.isEnabled = provider;
         this.configStore = configStore;
         this.clientInfo = provider2;
@@ -25,14 +25,14 @@ public final class ProviderConfig {
     }
 
     // Each set bit of n replaces the matching argument with a default built from the application context
-    public ProviderConfig(Context context, ProcessInfo processInfo, Provider provider, ConfigStore configStore, Provider provider2, Provider provider3, int n, DefaultsProvider defaultsProvider) {
+    public ProviderConfig(Context context, ProcessInfo processInfo, dispatchPointerCaptureChanged provider, ConfigStore configStore, dispatchPointerCaptureChanged provider2, dispatchPointerCaptureChanged provider3, int n, setProgressTintList defaultsProvider) {
         // Bit 4 replaces the enabled provider, 8 the config store, 0x10 the client info and 0x20
         // the debug provider; context and process info are never replaced.
         this(context, processInfo,
-                (Provider<Boolean>) ((n & 4) != 0 ? (Provider) new EnabledProvider(applicationContext(context), processInfo) : provider),
+                (dispatchPointerCaptureChanged<Boolean>) ((n & 4) != 0 ? (dispatchPointerCaptureChanged) new EnabledProvider(applicationContext(context), processInfo) : provider),
                 (n & 8) != 0 ? new ConfigStore(applicationContext(context), processInfo) : configStore,
-                (Provider<ClientInfo>) ((n & 0x10) != 0 ? (Provider) ClientInfoProvider.create(applicationContext(context), processInfo) : provider2),
-                (Provider<Boolean>) ((n & 0x20) != 0 ? (Provider) new DebugProvider(applicationContext(context), processInfo) : provider3));
+                (dispatchPointerCaptureChanged<ClientInfo>) ((n & 0x10) != 0 ? (dispatchPointerCaptureChanged) ClientInfoProvider.create(applicationContext(context), processInfo) : provider2),
+                (dispatchPointerCaptureChanged<Boolean>) ((n & 0x20) != 0 ? (dispatchPointerCaptureChanged) new DebugProvider(applicationContext(context), processInfo) : provider3));
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ProviderConfig {
         return applicationContext;
     }
 
-    public final Provider<Boolean> isEnabled() {
+    public final dispatchPointerCaptureChanged<Boolean> isEnabled() {
         return this.isEnabled;
     }
 
@@ -52,11 +52,11 @@ public final class ProviderConfig {
         return this.configStore;
     }
 
-    public final Provider<ClientInfo> clientInfo() {
+    public final dispatchPointerCaptureChanged<ClientInfo> clientInfo() {
         return this.clientInfo;
     }
 
-    public final Provider<Boolean> isDebug() {
+    public final dispatchPointerCaptureChanged<Boolean> isDebug() {
         return this.isDebug;
     }
 
@@ -71,7 +71,7 @@ public final class ProviderConfig {
      * the defaults dereference context.
      */
     private static <V> V checkedParameter(V value) {
-        Preconditions.checkParameterIsNotNull(value, "");
+        Preconditions.checkNotNullParameter(value, "");
         return value;
     }
 }

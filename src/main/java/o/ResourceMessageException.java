@@ -25,7 +25,7 @@ public final class ResourceMessageException extends accessgetDEFAULT_PICKUP_CONF
         private final String defaultMessage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
             // Reflection exceptions from this lookup propagate unchanged to the constructors
             // below.
-            Application application = RemoteOrdersDataStorefindOrder31.invokeSuspend.aXF_();
+            Application application = AppContextProvider.Companion.getApplication();
             if (application != null) {
                 return application.getString(RemoteOrdersDataStoreevent5.create.values);
             }

@@ -1,14 +1,14 @@
 package o;
 
-public final class ShortcutFactory implements Provider {
-  private final Factory<Params> params;
+public final class ShortcutFactory implements releaseSecureStops {
+  private final dispatchPointerCaptureChanged<PlacesClient> params;
 
   @Override
   public Object get() {
     return shortcut();
   }
 
-  public ShortcutFactory(Factory<Params> params) {
+  public ShortcutFactory(dispatchPointerCaptureChanged<PlacesClient> params) {
     this.params = params;
   }
 
@@ -19,11 +19,11 @@ public final class ShortcutFactory implements Provider {
     return create(params.get());
   }
 
-  public static ShortcutFactory of(Factory<Params> params) {
+  public static ShortcutFactory of(dispatchPointerCaptureChanged<PlacesClient> params) {
     return new ShortcutFactory(params);
   }
 
-  public static ShortcutHelper create(Params params) {
+  public static ShortcutHelper create(PlacesClient params) {
     return new ShortcutHelper(params);
   }
 }

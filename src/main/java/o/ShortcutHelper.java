@@ -1,16 +1,21 @@
 package o;
 
-public final class ShortcutHelper implements Repository {
-  private final Params params;
+import javax.inject.Inject;
 
-  public @Validated ShortcutHelper(Params params) {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.tasks.TasksKt;
+
+public final class ShortcutHelper implements PlacesClientProxy {
+  private final PlacesClient params;
+
+  public @Inject ShortcutHelper(PlacesClient params) {
     // Params must be non-null because fetch uses it on every call.
     ParameterChecks.checkNotNull(params, "");
     this.params = params;
   }
 
   @Override
-  public Object fetch(Params.Request request, Continuation<? super Data> continuation) {
-    return Coroutines.await(params.load(request), continuation);
+  public Object fetch(PlacesClient.Request request, Continuation<? super PlacesClient.Response> continuation) {
+    return TasksKt.await(params.load(request), continuation);
   }
 }

@@ -3,7 +3,7 @@ package o
 class SuspendingChain(
     private val invokeAction: suspend (Scope, Policy) -> Unit,
     private val resultAction: suspend (Scope, SuspendResult) -> Unit,
-    private val provider: Provider<ChainEvent.Source>,
+    private val provider: MutableProvider<ChainEvent.Source>,
     private val handler: Handler?) {
 
     suspend fun invoke(scope: Scope, request: ChainRequest.InvokeRequest) {

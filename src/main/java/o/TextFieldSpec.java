@@ -3,6 +3,12 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.ranges.CharRange;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Field config for a six-character code that must start with one of the listed banks' prefixes. It
  * formats the entry as "123 - 456".
@@ -13,35 +19,35 @@ public final class TextFieldSpec implements FieldConfig {
     /**
      * Read once at construction and returned unchanged by valueOf().
      */
-    private final int kind = CaseStyle.Companion.values();
+    private final int kind = InputKind.NUMBER.code();
 
     private final String label = "bsb";
 
-    private final ObservableValue<FieldIcon> labelState;
+    private final StateFlow<PinField> labelState;
 
-    private final ObservableValue<Boolean> flag;
+    private final StateFlow<Boolean> flag;
 
     private final int limit;
 
     private final int mode;
 
-    private final TextTransformer transform;
+    private final VisualTransformation transform;
 
     private static final Marker MARKER = new Marker(null);
 
     @Deprecated
-    private static final CharInterval DIGITS = new CharInterval('0', '9');
+    private static final CharRange DIGITS = new CharRange('0', '9');
 
     public static final int MAX_SIZE = 8;
 
     public TextFieldSpec(List<BankDirectory.Bank> list) {
         NullChecks.checkParameter((Object) list, "");
         this.items = list;
-        this.labelState = (ObservableValue) ObservableValues.values(null);
-        this.flag = (ObservableValue) ObservableValues.values(false);
+        this.labelState = (StateFlow) StateFlowKt.MutableStateFlow(null);
+        this.flag = (StateFlow) StateFlowKt.MutableStateFlow(false);
         // This is a string resource id, which invoke() hands back boxed as an Integer.
         this.limit = R.string.field_placeholder;
-        this.mode = KeyboardKind.Companion.values();
+        this.mode = InputKind.NUMBER.id();
         // Adds a separator after the third character when shown. The stored value stays digits
         // only.
         this.transform = DashFormatter.INSTANCE;
@@ -63,12 +69,12 @@ public final class TextFieldSpec implements FieldConfig {
     }
 
     @Override
-    public ObservableValue<FieldIcon> read() {
+    public StateFlow<PinField> read() {
         return this.labelState;
     }
 
     @Override
-    public ObservableValue<Boolean> values() {
+    public StateFlow<Boolean> values() {
         return this.flag;
     }
 
@@ -83,7 +89,7 @@ public final class TextFieldSpec implements FieldConfig {
     }
 
     @Override
-    public TextTransformer transformation() {
+    public VisualTransformation transformation() {
         return this.transform;
     }
 
@@ -97,25 +103,25 @@ public final class TextFieldSpec implements FieldConfig {
         // below.
         for (int i = 0; i < length; i++) {
             char charAt = charSequence.charAt(i);
-            if (DIGITS.invoke(charAt)) {
+            if (DIGITS.contains(charAt)) {
                 sb.append(charAt);
             }
         }
         String digits = sb.toString();
         NullChecks.values((Object) digits, "");
-        return StringFunctions.values(digits, 6);
+        return Texts.values(digits, 6);
     }
 
     @Override
-    public FieldState validate(String str) {
+    public ValidationResult validate(String str) {
         Object obj;
         NullChecks.checkParameter((Object) str, "");
-        if (StringFunctions.create((CharSequence) str)) {
-            return (FieldState) FieldStates.Failure.Blank.INSTANCE;
+        if (Texts.create((CharSequence) str)) {
+            return (ValidationResult) ValidationResults.Status.EMPTY.INITIAL;
         }
         // Any shorter input stops here, so later checks see at least six characters.
         if (str.length() < 6) {
-            return (FieldState) new FieldStates.Failure.Incomplete(R.string.error_incomplete);
+            return (ValidationResult) new ValidationResults.Status.TooShort(R.string.error_incomplete);
         }
         // This is a linear scan where the first match wins. With an empty items list, every
         // six-character entry is Invalid.
@@ -127,16 +133,16 @@ public final class TextFieldSpec implements FieldConfig {
             }
             obj = it.next();
             // First bank whose prefix matches the entered digits
-            if (StringFunctions.values(str, ((BankDirectory.Bank) obj).invoke(), false, 2, null)) {
+            if (Texts.values(str, ((BankDirectory.Bank) obj).invoke(), false, 2, null)) {
                 break;
             }
         }
         // Combined with the check above, only exactly six characters pass. Seven or more are
         // Invalid even when a bank matches.
         if ((BankDirectory.Bank) obj != null && str.length() <= 6) {
-            return (FieldState) FieldStates.Success.Complete.INSTANCE;
+            return (ValidationResult) ValidationResults.Valid.Complete.INSTANCE;
         }
-        return (FieldState) new FieldStates.Failure.Invalid(R.string.error_invalid, null, 2, null);
+        return (ValidationResult) new ValidationResults.Status.TooLong(R.string.error_invalid, null);
     }
 
     @Override

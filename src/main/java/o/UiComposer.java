@@ -1,5 +1,25 @@
 package o;
 
-/** The composer a composable lambda is called with, as AnimatedNavigatorLambda1 receives it (type only; other users add what they call). */
+/**
+ * The composer a composable lambda is called with, as AnimatedNavigatorLambda1 receives it; the members are
+ * those the payment SDK's composables call (o/MandateRenderer: values(key) and endGroup(), o/PrimaryButtonLabel:
+ * startRestartGroup, changed, getSkipping, skipToGroupEnd, endRestartGroup), each the Compose Composer member
+ * its name or use says: starting and ending a restart group, comparing an argument with the stored one.
+ */
 public interface UiComposer {
+    /** startRestartGroup(key), as o/MandateRenderer names it */
+    UiComposer values(int key);
+
+    /** endRestartGroup(), as o/MandateRenderer names it: the scope to re-run, or null */
+    RestartScope endGroup();
+
+    UiComposer startRestartGroup(int key);
+
+    RestartScope endRestartGroup();
+
+    boolean changed(Object value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
 }

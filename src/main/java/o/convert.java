@@ -7,7 +7,7 @@ import android.app.Application;
  */
 @animate
 public interface convert {
-    Callback invokeSuspend();
+    CollectBankAccountViewModel invokeSuspend();
 
     // Builder whose setters return itself and whose invoke() produces the convert instance.
     interface valueOf {

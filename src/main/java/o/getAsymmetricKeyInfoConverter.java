@@ -3,10 +3,57 @@ package o;
 /**
  * The payment SDK's ApiRequest, written from its caller (the online banking view model,
  * o/SettingsViewModel.kt): only its Options, the publishable key a request to the payment service
- * goes with.
+ * goes with; and, for the bank-linking institutions service (o/InstitutionsServiceImpl), a GET request
+ * (its URL, options and parameters) that Factory makes, and BASE, the payment API's host.
  */
 public final class getAsymmetricKeyInfoConverter {
-    private getAsymmetricKeyInfoConverter() {
+    /** The payment API's host, which the SDK's request paths start with. */
+    public static final Host BASE = new Host("https://api.stripe.com");
+
+    private final String url;
+    private final values options;
+    private final java.util.Map<String, ?> params;
+
+    private getAsymmetricKeyInfoConverter(String url, values options, java.util.Map<String, ?> params) {
+        this.url = url;
+        this.options = options;
+        this.params = params;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final values getOptions() {
+        return this.options;
+    }
+
+    public final java.util.Map<String, ?> getParams() {
+        return this.params;
+    }
+
+    public static final class Host {
+        private final String baseUrl;
+
+        private Host(String baseUrl) {
+            this.baseUrl = baseUrl;
+        }
+
+        public final String baseUrl() {
+            return this.baseUrl;
+        }
+    }
+
+    /** The SDK's ApiRequest.Factory: createGet makes a GET request of a URL with its options and parameters. */
+    public static final class Factory {
+        public final getAsymmetricKeyInfoConverter createGet(String url, values options, java.util.Map<String, ?> params, boolean shouldCache) {
+            return new getAsymmetricKeyInfoConverter(url, options, params);
+        }
+
+        /** Kotlin's defaults form of createGet: bit 2 of mask leaves the parameters null, bit 3 caching off. */
+        public static getAsymmetricKeyInfoConverter create$default(Factory factory, String url, values options, java.util.Map<String, ?> params, boolean shouldCache, int mask, Object marker) {
+            return factory.createGet(url, options, (mask & 4) != 0 ? null : params, (mask & 8) != 0 ? false : shouldCache);
+        }
     }
 
     public static final class values {

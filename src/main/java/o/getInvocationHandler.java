@@ -2,7 +2,7 @@ package o;
 
 /**
  * kotlinx.serialization's PrimitiveKind under the name the primitive serializer copies use, with
- * the kinds they name: invoke.values is BYTE, write.valueOf is STRING.
+ * the kinds they name: invoke.values is BYTE, write.valueOf is STRING, BooleanKind.INSTANCE is BOOLEAN (o/toEngineeringString).
  */
 public abstract class getInvocationHandler {
     private final String name;
@@ -29,6 +29,14 @@ public abstract class getInvocationHandler {
 
         private write() {
             super("STRING");
+        }
+    }
+
+    public static final class BooleanKind extends getInvocationHandler {
+        public static final BooleanKind INSTANCE = new BooleanKind();
+
+        private BooleanKind() {
+            super("BOOLEAN");
         }
     }
 }

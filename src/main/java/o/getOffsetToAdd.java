@@ -14,6 +14,12 @@ import java.util.Map;
 public abstract class getOffsetToAdd implements Parcelable, ParamsModel {
     public static final Companion COMPANION = new Companion();
 
+    /** The code of the payment method type these params create (the "type" of its parameters), or null. */
+    public String IconCompatParcelizer() {
+        Object type = write().get("type");
+        return type instanceof String ? (String) type : null;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -30,12 +30,12 @@ public final class getTailNode {
             }
             // Column layout holding a single loading text
             $pending2.invokeSuspend(-483455358);
-            CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.INSTANCE;
+            CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
             newFuture measurePolicy = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(),
                     quit.create.read(), $pending2, 0);
             $pending2.invokeSuspend(-1323940314);
-            DisplayDensity density = (DisplayDensity) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.values());
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+            zzdf density = (zzdf) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.values());
+            zzdu layoutDirection = (zzdu) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
             getJsonObject viewConfiguration = (getJsonObject) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
             setImageMatrix<NativeInterface> factory = NativeInterface.Companion.create();
             setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = getNotModifiedNetworkResponse.invokeSuspend(modifier);
@@ -65,7 +65,7 @@ public final class getTailNode {
             $pending2.valueOf();
             materializer.invoke(setRotation.invokeSuspend(setRotation.invoke($pending2)), $pending2, 0);
             $pending2.invokeSuspend(2058660585);
-            setPaddingTop columnScope = (setPaddingTop) setWrapMode.values;
+            setPaddingTop columnScope = (setPaddingTop) setWrapMode.INSTANCE;
             // 6 fills the first parameter's change bits, so the callee treats the literal as
             // fixed. 131070 is 0x1FFFE: bits 1 to 16 set, so every parameter after the text (16 of
             // them) takes its default.
@@ -132,12 +132,12 @@ public final class getTailNode {
             }
             // Column layout holding a single text with the given data
             $pending2.invokeSuspend(-483455358);
-            CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.INSTANCE;
+            CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
             newFuture measurePolicy = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(),
                     quit.create.read(), $pending2, 0);
             $pending2.invokeSuspend(-1323940314);
-            DisplayDensity density = (DisplayDensity) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.values());
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+            zzdf density = (zzdf) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.values());
+            zzdu layoutDirection = (zzdu) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
             getJsonObject viewConfiguration = (getJsonObject) $pending2.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
             setImageMatrix<NativeInterface> factory = NativeInterface.Companion.create();
             setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = getNotModifiedNetworkResponse.invokeSuspend(modifier);
@@ -160,7 +160,7 @@ public final class getTailNode {
             $pending2.valueOf();
             materializer.invoke(setRotation.invokeSuspend(setRotation.invoke($pending2)), $pending2, 0);
             $pending2.invokeSuspend(2058660585);
-            setPaddingTop columnScope = (setPaddingTop) setWrapMode.values;
+            setPaddingTop columnScope = (setPaddingTop) setWrapMode.INSTANCE;
             // Only data's bits (mask 14) are passed on, as the text's first parameter.
             getAutoMigrations.valueOf(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $pending2, $dirty & 14, 0, 131070);

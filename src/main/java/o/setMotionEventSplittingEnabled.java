@@ -26,6 +26,10 @@ public final class setMotionEventSplittingEnabled<T> {
         return this.value;
     }
 
+    public static boolean isSuccess_impl(Object value) {
+        return !(value instanceof kotlin.Result.Failure);
+    }
+
     public static boolean isFailure_impl(Object value) {
         return value instanceof kotlin.Result.Failure;
     }

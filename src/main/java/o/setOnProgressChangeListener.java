@@ -5,4 +5,6 @@ package o;
  * authenticators' factories pass it on (o/DefaultCallAdapterFactoryExecutorCallbackCall).
  */
 public interface setOnProgressChangeListener {
+    /** executeAsync: sends an analytics request (o/AnalyticsDatabaseProvider's key events). */
+    void create(AnalyticsRequest request);
 }

@@ -31,6 +31,15 @@ public final class setPathData {
         return invoke(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /**
+     * collectAsState(stateFlow, context) as the payment SDK's composables call it through the tree's composer: the
+     * state holds the flow's current value.
+     */
+    public static <T> getChangingConfigurations<T> invokeSuspend(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            Object context, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+        return invoke((T) flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** A served MutableState under the copy's names; it is that MutableState too. */
     static final class SnapshotValue<T> implements getTrimPathOffset<T>, MutableState<T> {
         private final MutableState<T> state;

@@ -12,4 +12,13 @@ public final class setShadowResource {
         setProgressBackgroundTintList.invokeSuspend(defaultFactory, "");
         return new getLocalMatrix<>(defaultFactory);
     }
+
+    /**
+     * CompositionLocalProvider(values, content): the content composes with the given values. The tree's
+     * renamed composer takes the values (invokeSuspend(values)) but gives no call that ends them, so the
+     * content is composed without them: it reads each key's default.
+     */
+    public static void values(setTrimPathStart<?>[] values, setOverscrollHeader content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -14,6 +14,11 @@ public final class setSmoothScrollbarEnabled {
     private setSmoothScrollbarEnabled() {
     }
 
+    /** collectionSizeOrDefault(default): the size of a collection, else the default. */
+    public static <T> int invoke(Iterable<? extends T> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
     /** emptyList() */
     public static <T> List<T> values() {
         return CollectionsKt.emptyList();

@@ -12,4 +12,9 @@ public final class allowsWebViewAuth {
     public static String create(int id, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
         return "";
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String invoke(int id, Object[] formatArgs, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        return "";
+    }
 }

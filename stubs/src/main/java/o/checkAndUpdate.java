@@ -10,4 +10,16 @@ public final class checkAndUpdate {
     checkAndUpdate(boolean dark) {
         this.dark = dark;
     }
+
+    /** The material colours the Link theme hands to its MaterialTheme (o/setLayoutFrozen); none are in the tree. */
+    public MaterialColors values() {
+        return MaterialColors.EMPTY;
+    }
+
+    public static final class MaterialColors {
+        static final MaterialColors EMPTY = new MaterialColors();
+
+        private MaterialColors() {
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * repository, the analytics executor and request factory, the retry delay supplier, the logger and the work
  * context. It keeps them; how it completes a challenge with the payment service is not in the tree.
  */
-public final class lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 {
+public final class lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 implements response {
     final openDirectByteBuffer stripeRepository;
     final setOnProgressChangeListener analyticsRequestExecutor;
     final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;

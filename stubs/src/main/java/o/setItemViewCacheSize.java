@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Stand-in for Compose material's MaterialTheme (compose material is not served here) as the payment SDK's
  * composables read it through the tree's composer: the one instance is the field invoke, invokeSuspend the
- * changed flags they pass with it, and invoke(composer, changed) the theme's typography. The SDK theme's text
+ * changed flags they pass with it, and invoke(composer, changed) the theme's typography, valueOf(composer, changed) its colours. The SDK theme's text
  * styles are not in the tree, so each style is Compose's default text style.
  */
 public final class setItemViewCacheSize {
@@ -17,6 +17,34 @@ public final class setItemViewCacheSize {
 
     public final Typography invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
         return Typography.DEFAULT;
+    }
+
+    /** The theme's colours (MaterialTheme.colors): write() its primary colour, 0 here as the theme's colours are not in the tree. */
+    public final Colors valueOf(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        return Colors.EMPTY;
+    }
+
+    /** The theme's shapes (MaterialTheme.shapes); their corner sizes are not in the tree. */
+    public final Shapes create(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        return Shapes.EMPTY;
+    }
+
+    public static final class Shapes {
+        static final Shapes EMPTY = new Shapes();
+
+        private Shapes() {
+        }
+    }
+
+    public static final class Colors {
+        static final Colors EMPTY = new Colors();
+
+        private Colors() {
+        }
+
+        public final long write() {
+            return 0L;
+        }
     }
 
     /** The theme's typography: MediaBrowserCompatCustomActionResultReceiver() its h6 style, IconCompatParcelizer() its body style. */
@@ -32,6 +60,11 @@ public final class setItemViewCacheSize {
 
         public final TextStyle IconCompatParcelizer() {
             return TextStyle.Companion.getDefault();
+        }
+
+        /** Its body1 style as o/SkipCallbackExecutor copies it (the tree's TextStyle stand-in, o/setShowAnimation). */
+        public final setShowAnimation values() {
+            return setShowAnimation.valueOf.values();
         }
     }
 }

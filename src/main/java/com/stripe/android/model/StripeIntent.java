@@ -20,6 +20,13 @@ public interface StripeIntent extends Parcelable {
         return RatingCompat() == Status.RequiresAction;
     }
 
+    /** How a payment method may be used again (an intent's setup_future_usage). */
+    enum Usage {
+        OnSession,
+        OffSession,
+        OneTime
+    }
+
     /** An intent's status, as the payment API names it. */
     enum Status {
         Canceled("canceled"),

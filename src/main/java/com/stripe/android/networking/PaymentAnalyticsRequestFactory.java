@@ -21,4 +21,23 @@ public class PaymentAnalyticsRequestFactory {
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsageTokens = productUsageTokens;
     }
+
+    /** Kotlin's defaults form with a fixed publishable key: bit 2 of mask leaves the product-usage tokens empty. */
+    public PaymentAnalyticsRequestFactory(Context context, String publishableKey, Set<String> productUsageTokens, int mask, Object marker) {
+        this(context, () -> publishableKey, (mask & 4) != 0 ? java.util.Collections.emptySet() : productUsageTokens);
+    }
+
+    /** createRequest(event, ...) in its default-argument form, as o/AnalyticsDatabaseProvider calls it: values(event). */
+    public static o.AnalyticsRequest values(PaymentAnalyticsRequestFactory factory, PaymentAnalyticsEvent event, Object a, Object b,
+            Object c, Object d, int mask, Object marker) {
+        return factory.values(event);
+    }
+
+    /**
+     * The analytics request of an event (o/CachedLoader's missing range, o/AnalyticsDatabaseProvider's key events). The request's client id, origin
+     * and parameters are told nowhere in the tree, so there is none (null).
+     */
+    public o.AnalyticsRequest values(PaymentAnalyticsEvent event) {
+        return null;
+    }
 }

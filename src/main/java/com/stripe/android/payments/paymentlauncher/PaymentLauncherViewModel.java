@@ -2,11 +2,117 @@ package com.stripe.android.payments.paymentlauncher;
 
 import androidx.lifecycle.ViewModel;
 
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Map;
+
+import o.DefaultCallAdapterFactory1;
+import o.addAlgorithm;
+import o.dispatchPointerCaptureChanged;
+import o.getAsymmetricKeyInfoConverter;
+import o.htmlSafe;
+import o.openFile;
+import o.openStream;
+import o.saveRemainder;
+import o.seekToTime;
+import o.setOnGroupExpandListener;
+
 /**
  * The payment SDK's view model of the payment launcher, written from its callers: the launcher's
- * component (o/ParameterHandlerHeader) hands it out.
+ * component (o/ParameterHandlerHeader, o/OkHttpCall1's app.LauncherSubcomponent) hands it out, built with
+ * what the launcher needs (whether it confirms a payment intent, the API repository, the authenticator
+ * registry, the return address, the request options, the 3-D Secure 1 return addresses, the two intents'
+ * outcome processors, the analytics executor and factory, the UI context, the saved state and the
+ * instant-app flag). It keeps them; confirming and authenticating an intent is not in the tree.
  */
-public abstract class PaymentLauncherViewModel extends ViewModel {
+public class PaymentLauncherViewModel extends ViewModel {
+    private final boolean isPaymentIntent;
+    private final openStream stripeApiRepository;
+    private final DefaultCallAdapterFactory1 authenticatorRegistry;
+    private final openFile defaultReturnUrl;
+    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> apiRequestOptionsProvider;
+    private final Map<String, String> threeDs1IntentReturnUrlMap;
+    private final dagger.Lazy<saveRemainder> lazyPaymentIntentFlowResultProcessor;
+    private final dagger.Lazy<seekToTime> lazySetupIntentFlowResultProcessor;
+    private final addAlgorithm analyticsRequestExecutor;
+    private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
+    private final setOnGroupExpandListener uiContext;
+    private final htmlSafe savedStateHandle;
+    private final boolean isInstantApp;
+
+    public PaymentLauncherViewModel(boolean isPaymentIntent, openStream stripeApiRepository,
+            DefaultCallAdapterFactory1 authenticatorRegistry, openFile defaultReturnUrl,
+            dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> apiRequestOptionsProvider,
+            Map<String, String> threeDs1IntentReturnUrlMap, dagger.Lazy<saveRemainder> lazyPaymentIntentFlowResultProcessor,
+            dagger.Lazy<seekToTime> lazySetupIntentFlowResultProcessor, addAlgorithm analyticsRequestExecutor,
+            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setOnGroupExpandListener uiContext,
+            htmlSafe savedStateHandle, boolean isInstantApp) {
+        this.isPaymentIntent = isPaymentIntent;
+        this.stripeApiRepository = stripeApiRepository;
+        this.authenticatorRegistry = authenticatorRegistry;
+        this.defaultReturnUrl = defaultReturnUrl;
+        this.apiRequestOptionsProvider = apiRequestOptionsProvider;
+        this.threeDs1IntentReturnUrlMap = threeDs1IntentReturnUrlMap;
+        this.lazyPaymentIntentFlowResultProcessor = lazyPaymentIntentFlowResultProcessor;
+        this.lazySetupIntentFlowResultProcessor = lazySetupIntentFlowResultProcessor;
+        this.analyticsRequestExecutor = analyticsRequestExecutor;
+        this.paymentAnalyticsRequestFactory = paymentAnalyticsRequestFactory;
+        this.uiContext = uiContext;
+        this.savedStateHandle = savedStateHandle;
+        this.isInstantApp = isInstantApp;
+    }
+
+    public boolean isPaymentIntent() {
+        return isPaymentIntent;
+    }
+
+    public openStream getStripeApiRepository() {
+        return stripeApiRepository;
+    }
+
+    public DefaultCallAdapterFactory1 getAuthenticatorRegistry() {
+        return authenticatorRegistry;
+    }
+
+    public openFile getDefaultReturnUrl() {
+        return defaultReturnUrl;
+    }
+
+    public dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> getApiRequestOptionsProvider() {
+        return apiRequestOptionsProvider;
+    }
+
+    public Map<String, String> getThreeDs1IntentReturnUrlMap() {
+        return threeDs1IntentReturnUrlMap;
+    }
+
+    public dagger.Lazy<saveRemainder> getLazyPaymentIntentFlowResultProcessor() {
+        return lazyPaymentIntentFlowResultProcessor;
+    }
+
+    public dagger.Lazy<seekToTime> getLazySetupIntentFlowResultProcessor() {
+        return lazySetupIntentFlowResultProcessor;
+    }
+
+    public addAlgorithm getAnalyticsRequestExecutor() {
+        return analyticsRequestExecutor;
+    }
+
+    public PaymentAnalyticsRequestFactory getPaymentAnalyticsRequestFactory() {
+        return paymentAnalyticsRequestFactory;
+    }
+
+    public setOnGroupExpandListener getUiContext() {
+        return uiContext;
+    }
+
+    public htmlSafe getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public boolean isInstantApp() {
+        return isInstantApp;
+    }
 
     /** The view model's factory; its users (app/LauncherFactoryInjector) only set its sub-component builder provider. */
     public static class Factory {

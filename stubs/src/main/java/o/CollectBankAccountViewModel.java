@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's CollectBankAccountViewModel, as the bank account collection component
+ * (o/Call, through o/convert) builds it: it keeps its arguments (the collection's arguments, its view
+ * effects, the session, attach and intent use cases, its saved state and logger). What it does with them
+ * is told nowhere in the tree.
+ */
+public class CollectBankAccountViewModel {
+    private final CallAdapterFactory.valueOf args;
+    private final cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> viewEffect;
+    private final getParameterUpperBound createSession;
+    private final BuiltInConvertersUnitResponseBodyConverter attachSession;
+    private final CallAdapter retrieveIntent;
+    private final htmlSafe savedStateHandle;
+    private final DebugLogger logger;
+
+    public CollectBankAccountViewModel(CallAdapterFactory.valueOf args, cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> viewEffect,
+            getParameterUpperBound createSession, BuiltInConvertersUnitResponseBodyConverter attachSession, CallAdapter retrieveIntent,
+            htmlSafe savedStateHandle, DebugLogger logger) {
+        this.args = args;
+        this.viewEffect = viewEffect;
+        this.createSession = createSession;
+        this.attachSession = attachSession;
+        this.retrieveIntent = retrieveIntent;
+        this.savedStateHandle = savedStateHandle;
+        this.logger = logger;
+    }
+
+    public final CallAdapterFactory.valueOf getArgs() {
+        return args;
+    }
+
+    public final cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> getViewEffect() {
+        return viewEffect;
+    }
+
+    public final getParameterUpperBound getCreateSession() {
+        return createSession;
+    }
+
+    public final BuiltInConvertersUnitResponseBodyConverter getAttachSession() {
+        return attachSession;
+    }
+
+    public final CallAdapter getRetrieveIntent() {
+        return retrieveIntent;
+    }
+
+    public final htmlSafe getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    public final DebugLogger getLogger() {
+        return logger;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the default provider of whether the configured service is enabled, as o/ProviderConfig builds it from the
+ * application context and the process details. It keeps them; what it reads from them is told
+ * nowhere, so it answers false.
+ */
+public class EnabledProvider implements dispatchPointerCaptureChanged<Boolean> {
+    private final Context context;
+    private final ProcessInfo processInfo;
+
+    public EnabledProvider(Context context, ProcessInfo processInfo) {
+        this.context = context;
+        this.processInfo = processInfo;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    public final ProcessInfo getProcessInfo() {
+        return processInfo;
+    }
+
+    @Override
+    public Boolean invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,88 @@
+package o;
+
+/**
+ * Stand-in for Compose's ComposeUiNode (a layout node) as the payment SDK's layouts build one through the
+ * tree's composer: Companion.create() is its constructor, and valueOf(), invokeSuspend(), values() and
+ * MediaBrowserCompatCustomActionResultReceiver() its setters of the measure policy, density, layout
+ * direction and view configuration. The node keeps what it is set to; laying it out goes through Compose's
+ * layout, which the composer copy does not reach.
+ */
+public interface NativeInterface {
+    Companion Companion = new Companion();
+
+    /** The companion under the name o/BsbElementUi reads it by. */
+    Companion valueOf_4 = Companion;
+
+    void setMeasurePolicy(newFuture measurePolicy);
+
+    void setDensity(zzdf density);
+
+    void setLayoutDirection(zzdu layoutDirection);
+
+    void setViewConfiguration(getJsonObject viewConfiguration);
+
+    final class Companion {
+        private Companion() {
+        }
+
+        public setImageMatrix<NativeInterface> create() {
+            return Node::new;
+        }
+
+        public setOverscrollHeader<NativeInterface, newFuture, setVerticalScrollbarOverlay> valueOf() {
+            return (node, value) -> {
+                node.setMeasurePolicy(value);
+                return setVerticalScrollbarOverlay.invoke;
+            };
+        }
+
+        public setOverscrollHeader<NativeInterface, zzdf, setVerticalScrollbarOverlay> invokeSuspend() {
+            return (node, value) -> {
+                node.setDensity(value);
+                return setVerticalScrollbarOverlay.invoke;
+            };
+        }
+
+        public setOverscrollHeader<NativeInterface, zzdu, setVerticalScrollbarOverlay> values() {
+            return (node, value) -> {
+                node.setLayoutDirection(value);
+                return setVerticalScrollbarOverlay.invoke;
+            };
+        }
+
+        public setOverscrollHeader<NativeInterface, getJsonObject, setVerticalScrollbarOverlay> MediaBrowserCompatCustomActionResultReceiver() {
+            return (node, value) -> {
+                node.setViewConfiguration(value);
+                return setVerticalScrollbarOverlay.invoke;
+            };
+        }
+    }
+
+    /** The node the constructor makes: it keeps what it is set to. */
+    final class Node implements NativeInterface {
+        public newFuture measurePolicy;
+        public zzdf density;
+        public zzdu layoutDirection;
+        public getJsonObject viewConfiguration;
+
+        @Override
+        public void setMeasurePolicy(newFuture measurePolicy) {
+            this.measurePolicy = measurePolicy;
+        }
+
+        @Override
+        public void setDensity(zzdf density) {
+            this.density = density;
+        }
+
+        @Override
+        public void setLayoutDirection(zzdu layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+
+        @Override
+        public void setViewConfiguration(getJsonObject viewConfiguration) {
+            this.viewConfiguration = viewConfiguration;
+        }
+    }
+}

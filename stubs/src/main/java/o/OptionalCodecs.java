@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * kotlinx.serialization's nullable serializer (the .nullable of a serializer) under the name o/CountryAddress's
+ * serializer uses it: valueOf(serializer) reads null when the decoder marks the value as null, else the value
+ * with the given serializer.
+ */
+public final class OptionalCodecs {
+    private OptionalCodecs() {
+    }
+
+    public static <T> getDouble<T> valueOf(final getDouble<T> serializer) {
+        return new getDouble<T>() {
+            @Override
+            public T invokeSuspend(scaleByPowerOfTen decoder) {
+                if (decoder.RemoteActionCompatParcelizer()) {
+                    return decoder.invoke(serializer);
+                }
+                decoder.IconCompatParcelizer();
+                return null;
+            }
+
+            @Override
+            public getDefaultValue invokeSuspend() {
+                return serializer.invokeSuspend();
+            }
+        };
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Stand-in for Compose foundation's padding modifiers as the payment SDK's composables call them
+ * (o/PrimaryButtonLabel: padding(start, top, end, bottom); o/MandateRenderer: create, the symmetric
+ * padding's default-argument form, where mask bit 0 leaves the horizontal padding 0). The modifier keeps
+ * the paddings (in dp) and the modifier it was added to.
+ */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom) {
+        return new Padded(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier create(UiModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new Padded(modifier, h, v, h, v);
+    }
+
+    /** A modifier with padding added. */
+    public static final class Padded implements UiModifier {
+        public final UiModifier base;
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        Padded(UiModifier base, float start, float top, float end, float bottom) {
+            this.base = base;
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.content.Context;
+
+import com.stripe.android.payments.core.injection.PaymentLauncherModule;
+
+/**
+ * Stand-in for the payment SDK's Dagger factory of the launcher's default return address
+ * (PaymentLauncherModule_ProvideDefaultReturnUrlFactory.create) as o/OkHttpCall1 calls it: each get makes
+ * the return address (o/openFile) for the package of the context the provider gives.
+ */
+public final class ParameterHandler1 implements releaseSecureStops<openFile> {
+    private final PaymentLauncherModule module;
+    private final dispatchPointerCaptureChanged<Context> context;
+
+    private ParameterHandler1(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context) {
+        this.module = module;
+        this.context = context;
+    }
+
+    public static ParameterHandler1 create(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context) {
+        return new ParameterHandler1(module, context);
+    }
+
+    @Override
+    public openFile invoke() {
+        return new openFile(context.invoke().getPackageName());
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/** The kind of a push token request (o/PushTokenRequest); o/GooglePayLauncherViewModel sends GooglePay ones. */
+enum class PushMessageType {
+    GooglePay
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's DefaultAnalyticsRequestExecutor as its Dagger components build it
+ * (o/Call): it keeps the logger and the work context it is made with. Sending the analytics requests is
+ * told nowhere in the tree, so it sends nothing.
+ */
+public class addAlgorithm implements setOnProgressChangeListener {
+    private final DebugLogger logger;
+    private final setOnGroupExpandListener workContext;
+
+    /** The executor with the SDK's default logger and work context, which are not in the tree (none). */
+    public addAlgorithm() {
+        this(null, null);
+    }
+
+    public addAlgorithm(DebugLogger logger, setOnGroupExpandListener workContext) {
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+
+    public final DebugLogger getLogger() {
+        return logger;
+    }
+
+    public final setOnGroupExpandListener getWorkContext() {
+        return workContext;
+    }
+
+    @Override
+    public void create(AnalyticsRequest request) {
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * kotlinx.serialization's GeneratedSerializer under the name o/FieldSchema's serializer implements it: values()
+ * its child serializers (one for each element of its descriptor, o/isReachable), create() its type parameters'
+ * serializers, whose default (create.create) is none.
+ */
+public interface bitLength<T> extends getDouble<T> {
+    getDouble<?>[] values();
+
+    getDouble<?>[] create();
+
+    final class create {
+        private create() {
+        }
+
+        public static getDouble<?>[] create(bitLength<?> serializer) {
+            return new getDouble<?>[0];
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's DefaultCardAccountRangeRepository as o/AnalyticsDatabaseProvider builds it: it
+ * keeps its in-memory, remote and static range sources and the range store. How it picks among them is told
+ * nowhere in the tree.
+ */
+public class decodeBase64 implements copyIntodefault {
+    private final PublicSuffixDatabase inMemorySource;
+    private final PublicSuffixDatabase remoteSource;
+    private final PublicSuffixDatabase staticSource;
+    private final getHttpCode store;
+
+    public decodeBase64(PublicSuffixDatabase inMemorySource, PublicSuffixDatabase remoteSource, PublicSuffixDatabase staticSource, getHttpCode store) {
+        this.inMemorySource = inMemorySource;
+        this.remoteSource = remoteSource;
+        this.staticSource = staticSource;
+        this.store = store;
+    }
+
+    public final PublicSuffixDatabase getInMemorySource() {
+        return inMemorySource;
+    }
+
+    public final PublicSuffixDatabase getRemoteSource() {
+        return remoteSource;
+    }
+
+    public final PublicSuffixDatabase getStaticSource() {
+        return staticSource;
+    }
+
+    public final getHttpCode getStore() {
+        return store;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Stand-in for the payment SDK's in-memory card account range source as o/AnalyticsDatabaseProvider builds it over the range store (o/getHttpCode), which it keeps.
+ * Which ranges it gives is told nowhere in the tree, so it gives none (null) and is never loading.
+ */
+public class deprecated_size implements PublicSuffixDatabase {
+    private final getHttpCode store;
+
+    public deprecated_size(getHttpCode store) {
+        this.store = store;
+    }
+
+    public final getHttpCode getStore() {
+        return store;
+    }
+
+    @Override
+    public Object values(decodeHex.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
+        return null;
+    }
+
+    @Override
+    public Object valueOf(decodeHex.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
+        return null;
+    }
+
+    @Override
+    public sin<Boolean> valueOf() {
+        return StateFlowOf.values(false);
+    }
+}

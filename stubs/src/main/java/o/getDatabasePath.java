@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in for a value o/RxJava2CallAdapterFactory is handed and passes on into the payment option it builds
+ * (o/onTopResumedActivityChanged); nothing in the tree reads a member of it.
+ */
+public interface getDatabasePath {
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's Bin (the leading digits of a card number) as its range store
+ * (o/CardAccountRangePreferenceStore) keys ranges by it: it keeps its digits and prints as them.
+ */
+public final class getFirstConnectException {
+    private final String value;
+
+    public getFirstConnectException(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof getFirstConnectException && value.equals(((getFirstConnectException) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's Dagger factory of its retry delay supplier (RetryDelaySupplier_Factory.create)
+ * as o/OptionalConverterFactory calls it: each get makes a new supplier (o/addKeyInfoConverter, whose members
+ * nothing in the tree calls).
+ */
+public final class getMaxIndex implements releaseSecureStops<addKeyInfoConverter> {
+    private static final getMaxIndex INSTANCE = new getMaxIndex();
+
+    private getMaxIndex() {
+    }
+
+    public static getMaxIndex valueOf() {
+        return INSTANCE;
+    }
+
+    @Override
+    public addKeyInfoConverter invoke() {
+        return new addKeyInfoConverter() {
+        };
+    }
+}

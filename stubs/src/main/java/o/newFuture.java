@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Stand-in for Compose's MeasurePolicy as the payment SDK's column layouts make it through the tree's
+ * composer (o/setVerticalAlign, Column's measure policy): it keeps the column's vertical arrangement and
+ * horizontal alignment. Measuring goes through Compose's layout, which the composer copy does not reach.
+ */
+public final class newFuture {
+    private final Object verticalArrangement;
+    private final Object horizontalAlignment;
+
+    public newFuture(Object verticalArrangement, Object horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    public Object getVerticalArrangement() {
+        return verticalArrangement;
+    }
+
+    public Object getHorizontalAlignment() {
+        return horizontalAlignment;
+    }
+}

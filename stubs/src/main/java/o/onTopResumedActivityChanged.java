@@ -1,0 +1,69 @@
+package o;
+
+/**
+ * Stand-in for the payment option state o/RxJava2CallAdapterFactory builds: it keeps the values it is made with
+ * (the compared string, whether saving may be offered, whether reuse was asked for, the merchant string, the
+ * passed-on value, the default billing and shipping details, the params of a matching entered option and the
+ * billing details collection) and hands them back.
+ */
+public final class onTopResumedActivityChanged {
+    private final String code;
+    private final boolean canSave;
+    private final boolean requestedReuse;
+    private final String merchantName;
+    private final getDatabasePath extra;
+    private final validateResolvableType.valueOf defaultBillingDetails;
+    private final callFactory shippingDetails;
+    private final getOffsetToAdd initialParams;
+    private final validateResolvableType.values billingDetailsCollection;
+
+    public onTopResumedActivityChanged(String code, boolean canSave, boolean requestedReuse, String merchantName,
+            getDatabasePath extra, validateResolvableType.valueOf defaultBillingDetails, callFactory shippingDetails,
+            getOffsetToAdd initialParams, validateResolvableType.values billingDetailsCollection) {
+        this.code = code;
+        this.canSave = canSave;
+        this.requestedReuse = requestedReuse;
+        this.merchantName = merchantName;
+        this.extra = extra;
+        this.defaultBillingDetails = defaultBillingDetails;
+        this.shippingDetails = shippingDetails;
+        this.initialParams = initialParams;
+        this.billingDetailsCollection = billingDetailsCollection;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public boolean getCanSave() {
+        return canSave;
+    }
+
+    public boolean getRequestedReuse() {
+        return requestedReuse;
+    }
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public getDatabasePath getExtra() {
+        return extra;
+    }
+
+    public validateResolvableType.valueOf getDefaultBillingDetails() {
+        return defaultBillingDetails;
+    }
+
+    public callFactory getShippingDetails() {
+        return shippingDetails;
+    }
+
+    public getOffsetToAdd getInitialParams() {
+        return initialParams;
+    }
+
+    public validateResolvableType.values getBillingDetailsCollection() {
+        return billingDetailsCollection;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the 3-D Secure 2 SDK's service (StripeThreeDs2ServiceImpl) as the transaction screen's
+ * component (o/OptionalConverterFactory) builds it through o/ParameterHandlerFieldMap: it keeps the context,
+ * the logging flag and the work context it is made with. The service's own work (device data, the
+ * transaction with the card's directory server) is not in the tree; stripe-3ds2-android is not on the
+ * class path.
+ */
+public final class onVisibleBehindCanceled {
+    private final Context context;
+    private final boolean enableLogging;
+    private final setOnGroupExpandListener workContext;
+
+    public onVisibleBehindCanceled(Context context, boolean enableLogging, setOnGroupExpandListener workContext) {
+        this.context = context;
+        this.enableLogging = enableLogging;
+        this.workContext = workContext;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public boolean getEnableLogging() {
+        return enableLogging;
+    }
+
+    public setOnGroupExpandListener getWorkContext() {
+        return workContext;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's default return address of the payment launcher (DefaultReturnUrl), which
+ * o/ParameterHandler1 makes from the app's package name and keeps; the address's form is not in the tree.
+ */
+public final class openFile {
+    private final String packageName;
+
+    public openFile(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the payment SDK's Dagger factory of its SetupIntentFlowResultProcessor (.create) as
+ * o/OkHttpCall1 calls it: each get makes a new processor (o/seekToTime) from what the providers give.
+ */
+public final class seekToFrameGL implements releaseSecureStops<seekToTime> {
+    private final dispatchPointerCaptureChanged<Context> context;
+    private final dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey;
+    private final dispatchPointerCaptureChanged<openStream> stripeRepository;
+    private final dispatchPointerCaptureChanged<DebugLogger> logger;
+    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext;
+
+    private seekToFrameGL(dispatchPointerCaptureChanged<Context> context,
+            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
+            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<DebugLogger> logger,
+            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+        this.context = context;
+        this.publishableKey = publishableKey;
+        this.stripeRepository = stripeRepository;
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+
+    public static seekToFrameGL valueOf(dispatchPointerCaptureChanged<Context> context,
+            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
+            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<DebugLogger> logger,
+            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+        return new seekToFrameGL(context, publishableKey, stripeRepository, logger, workContext);
+    }
+
+    @Override
+    public seekToTime invoke() {
+        return new seekToTime(context.invoke(), publishableKey.invoke(), stripeRepository.invoke(), logger.invoke(),
+                workContext.invoke());
+    }
+}

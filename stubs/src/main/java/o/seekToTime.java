@@ -1,0 +1,46 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the payment SDK's SetupIntentFlowResultProcessor (what the payment launcher reads a setup intent's outcome with) as
+ * o/seekToFrameGL makes it for o/OkHttpCall1: it keeps the context, the publishable key provider, the API
+ * repository, the logger and the work context it is made with. How it asks the payment service for the
+ * intent's outcome is not in the tree.
+ */
+public final class seekToTime {
+    private final Context context;
+    private final setImageMatrix<String> publishableKeyProvider;
+    private final openStream stripeRepository;
+    private final DebugLogger logger;
+    private final setOnGroupExpandListener workContext;
+
+    public seekToTime(Context context, setImageMatrix<String> publishableKeyProvider, openStream stripeRepository,
+            DebugLogger logger, setOnGroupExpandListener workContext) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.stripeRepository = stripeRepository;
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public setImageMatrix<String> getPublishableKeyProvider() {
+        return publishableKeyProvider;
+    }
+
+    public openStream getStripeRepository() {
+        return stripeRepository;
+    }
+
+    public DebugLogger getLogger() {
+        return logger;
+    }
+
+    public setOnGroupExpandListener getWorkContext() {
+        return workContext;
+    }
+}
