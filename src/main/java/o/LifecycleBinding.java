@@ -5,12 +5,12 @@ package o;
  * DESTROYED the binding runs the handler and detaches.
  */
 public final class LifecycleBinding {
-    private final FieldNamingPolicy observer;
+    private final LifecycleEventCallback observer;
     private final getDeclaredClass.values minState;
     private final getDeclaredClass lifecycle;
-    private final ExclusionStrategy callback;
+    private final EnabledCallback callback;
 
-    public LifecycleBinding(getDeclaredClass lifecycle, getDeclaredClass.values state, ExclusionStrategy enableCallback, componentType handler) {
+    public LifecycleBinding(getDeclaredClass lifecycle, getDeclaredClass.values state, EnabledCallback enableCallback, componentType handler) {
         setProgressBackgroundTintList.invokeSuspend(lifecycle, "");
         setProgressBackgroundTintList.invokeSuspend(state, "");
         setProgressBackgroundTintList.invokeSuspend(enableCallback, "");
@@ -19,7 +19,7 @@ public final class LifecycleBinding {
         this.minState = state;
         this.callback = enableCallback;
         final LifecycleBinding lifecycleBinding = this;
-        this.observer = new FieldNamingPolicy() {
+        this.observer = new LifecycleEventCallback() {
 
             @Override // o.FieldNamingPolicy
             public final void invoke(FieldNamingPolicy1 owner, getDeclaredClass.invoke event) {
@@ -28,7 +28,7 @@ public final class LifecycleBinding {
                 // DESTROYED is checked before the state comparison, so the destroyed state never
                 // toggles the callback.
                 if (owner.getLifecycle().invoke() == getDeclaredClass.values.DESTROYED) {
-                    componentType.invoke.invoke(handler, null, 1, null);
+                    JobDefaults.invoke(handler, null, 1, null);
                     lifecycleBinding.detach();
                     return;
                 }
@@ -43,7 +43,7 @@ public final class LifecycleBinding {
         // An already destroyed lifecycle is cleaned up at once, and the observer is never
         // registered.
         if (lifecycle.invoke() == getDeclaredClass.values.DESTROYED) {
-            componentType.invoke.invoke(handler, null, 1, null);
+            JobDefaults.invoke(handler, null, 1, null);
             detach();
             return;
         }

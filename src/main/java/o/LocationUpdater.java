@@ -54,8 +54,8 @@ public class LocationUpdater implements LocationListener {
 
     public final boolean hasLocationPermission(Context ctx) {
         // Either fine or coarse permission is enough.
-        return (ContextPermissions.checkPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED)
-                || (ContextPermissions.checkPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED);
+        return (androidx.core.content.ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED)
+                || (androidx.core.content.ContextCompat.checkSelfPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED);
     }
 
 }

@@ -36,7 +36,7 @@ public final class NamedBitValue extends AbstractBitSpec {
         if (!(obj instanceof NamedBitValue)) {
             return false;
         }
-        if (!Preconditions.equal(getName(), ((BitSpec) obj).getName())) {
+        if (!Hashing.equal(getName(), ((BitSpec) obj).getName())) {
             return false;
         }
         if (!((NamedBitValue) obj).isValid()) {
@@ -51,8 +51,8 @@ public final class NamedBitValue extends AbstractBitSpec {
         }
         // Items are compared by position, so the same items in another order are unequal.
         for (int i = 0; i < getSize(); i++) {
-            if (!Preconditions.equal(getItem(i).getName(), ((BitSpec) obj).getItem(i).getName())
-                    || !Preconditions.equal(getItem(i).getValue(), ((BitSpec) obj).getItem(i).getValue())) {
+            if (!Hashing.equal(getItem(i).getName(), ((BitSpec) obj).getItem(i).getName())
+                    || !Hashing.equal(getItem(i).getValue(), ((BitSpec) obj).getItem(i).getValue())) {
                 return false;
             }
         }

@@ -13,9 +13,9 @@ public final class NativeComponentProxy implements NativeComponent {
      * Stays null until the deferred value resolves, so every reader must handle null.
      */
     private final AtomicReference<NativeComponent> available = new AtomicReference<>(null);
-    private final DeferredValue<NativeComponent> deferredComponent;
+    private final com.google.firebase.inject.Deferred<NativeComponent> deferredComponent;
 
-    public NativeComponentProxy(DeferredValue<NativeComponent> deferredComponent) {
+    public NativeComponentProxy(com.google.firebase.inject.Deferred<NativeComponent> deferredComponent) {
         this.deferredComponent = deferredComponent;
         // Publishes the component once it resolves. After that, hasCrashData and sessionFiles
         // delegate to it.

@@ -1,8 +1,11 @@
 package o;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 public class PagerIndicator extends BaseIndicator {
 
-    private PagerView viewPager;
+    private ViewPager viewPager;
 
     public PagerIndicator(android.content.Context context) {
         super(context);
@@ -20,7 +23,7 @@ public class PagerIndicator extends BaseIndicator {
      * The pager is stored even without an adapter, but listeners and indicators are set up only
      * when it has one.
      */
-    public void setViewPager(PagerView viewPager) {
+    public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
         if (viewPager != null && viewPager.getAdapter() != null) {
             lastPosition = -1;
@@ -34,13 +37,13 @@ public class PagerIndicator extends BaseIndicator {
     }
 
     private void updateScrollPosition() {
-        PageAdapter adapter = viewPager.getAdapter();
+        PagerAdapter adapter = viewPager.getAdapter();
         // With no adapter the indicators are rebuilt for zero pages.
         int count = adapter == null ? 0 : adapter.getCount();
         createIndicators(count, viewPager.getCurrentItem());
     }
 
-    private final PagerView.PageChangeListener pageChangeListener = new PagerView.PageChangeListener() {
+    private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
             // Selections are ignored while the adapter is missing or empty.
@@ -67,7 +70,7 @@ public class PagerIndicator extends BaseIndicator {
                 return;
             }
 
-            final PageAdapter adapter = viewPager.getAdapter();
+            final PagerAdapter adapter = viewPager.getAdapter();
             int newCount = adapter != null ? adapter.getCount() : 0;
 
             // Nothing to rebuild when the page count matches the existing indicator views.
@@ -89,7 +92,7 @@ public class PagerIndicator extends BaseIndicator {
 
 
     @Deprecated
-    public void setOnPageChangeListener(PagerView.PageChangeListener onPageChangeListener) {
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener onPageChangeListener) {
         // Requires setViewPager first; remove-then-add avoids duplicate registrations.
         if (null == viewPager) {
             throw new NullPointerException("can not find Viewpager , setViewPager first");

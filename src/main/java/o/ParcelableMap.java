@@ -135,7 +135,7 @@ public final class ParcelableMap implements Metadata, Parcelable
 
 	private boolean equalsContents(ParcelableMap other)
 	{
-		return ArrayOps.areEqual(this.title, other.title) && ArrayOps.areEqual(this.name, other.name) && ArrayOps.areEqual(this.info, other.info) && ArrayOps.areEqual(this.tag, other.tag) && ArrayOps.areEqual(this.valueMap, other.valueMap) && ArrayOps.areEqual(this.stringMap, other.stringMap);
+		return Hashing.equal(this.title, other.title) && Hashing.equal(this.name, other.name) && Hashing.equal(this.info, other.info) && Hashing.equal(this.tag, other.tag) && Hashing.equal(this.valueMap, other.valueMap) && Hashing.equal(this.stringMap, other.stringMap);
 	}
 
 	/**
@@ -144,7 +144,7 @@ public final class ParcelableMap implements Metadata, Parcelable
 	@Override
 	public int hashCode()
 	{
-		return ArrayOps.hash(this.title, this.name, this.info, this.tag, this.valueMap, this.stringMap);
+		return Hashing.hash(this.title, this.name, this.info, this.tag, this.valueMap, this.stringMap);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package o;
  * Resumes the stored continuation once, either with a failure or with a value taken from the
  * observed state.
  */
-final class getRecordComponents<T> extends isAnonymousClass {
+final class getRecordComponents<T> extends getSigners {
     private final logicalOr<T> create;
 
     @Override

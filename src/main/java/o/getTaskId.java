@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable record of four strings on top of its superclass state.
  */
-public final class getTaskId extends finishAndRemoveTask implements setTitleColor, Parcelable {
+public final class getTaskId extends SavedParcelable implements setTitleColor, Parcelable {
     public static final Parcelable.Creator<getTaskId> CREATOR = new Parcelable.Creator() {
         public getTaskId createTaskId(Parcel p) {
             return new getTaskId(p);
@@ -87,13 +87,13 @@ public final class getTaskId extends finishAndRemoveTask implements setTitleColo
     }
 
     private boolean values(getTaskId other) {
-        return isInitialStickyBroadcast.values(this.messageType, other.messageType) && isInitialStickyBroadcast.values(this.displayCountry, other.displayCountry) && isInitialStickyBroadcast.values(this.correlationId, other.correlationId) && isInitialStickyBroadcast.values(this.deliveryId, other.deliveryId);
+        return Hashing.equal(this.messageType, other.messageType) && Hashing.equal(this.displayCountry, other.displayCountry) && Hashing.equal(this.correlationId, other.correlationId) && Hashing.equal(this.deliveryId, other.deliveryId);
     }
 
     @Override
     public int hashCode() {
         // Built from the same four fields as equals, so equal objects hash alike.
-        return isInitialStickyBroadcast.values(this.messageType, this.displayCountry, this.correlationId, this.deliveryId);
+        return Hashing.hash(this.messageType, this.displayCountry, this.correlationId, this.deliveryId);
     }
 
     @Override

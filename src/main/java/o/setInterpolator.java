@@ -3,19 +3,19 @@ package o;
 import android.os.RemoteException;
 
 final class setInterpolator extends loadMenu {
-	final setSelectedBottomNavigationItem delegate;
+	final com.google.android.gms.maps.OnMapReadyCallback delegate;
 
 	/**
 	 * The cyclic argument is not kept; only the item is stored.
 	 */
-	setInterpolator(setCyclic cyclic, setSelectedBottomNavigationItem item) {
+	setInterpolator(setCyclic cyclic, com.google.android.gms.maps.OnMapReadyCallback item) {
 		super();
 		this.delegate = item;
 	}
 
 	@Override
-	public final void create(attachBaseContext context) throws RemoteException {
+	public final void create(com.google.android.gms.maps.internal.IGoogleMapDelegate context) throws RemoteException {
 		// A new rechargeAccount wraps the context on every call.
-		this.delegate.values(new rechargeAccount(context));
+		this.delegate.onMapReady(new com.google.android.gms.maps.GoogleMap(context));
 	}
 }

@@ -2,7 +2,7 @@ package o;
 
 public final class setPosDatetimeLocal implements setTaxAmount {
     private static final setLuhn<Boolean> values = new getExpDate(setLength.forPackage("com.google.android.gms.measurement"))
-            .values("measurement.collection.firebase_global_collection_flag_enabled", true);
+            .getBoolean("measurement.collection.firebase_global_collection_flag_enabled", true);
 
     @Override
     public final boolean invoke() {

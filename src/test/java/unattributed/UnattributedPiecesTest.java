@@ -296,7 +296,17 @@ public class UnattributedPiecesTest {
         View child = new View(RuntimeEnvironment.getApplication());
         parent.addView(child);
         assertNull(ViewExcluder.getExcluder(child));
-        Excluder owner = () -> null;
+        Excluder owner = new Excluder() {
+            @Override
+            public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+                return null;
+            }
+
+            @Override
+            public o.getDeclaredClass getLifecycle() {
+                return null;
+            }
+        };
         ViewExcluder.setExcluder(parent, owner);
         assertSame(owner, ViewExcluder.getExcluder(child));
     }

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * AndroidX's LifecycleEventObserver under the name o/delegate$1 implements: create is its onStateChanged,
+ * with the tree's lifecycle copy's owner and event.
+ */
+public interface FieldNamingPolicy extends FieldNamingPolicy2 {
+    void create(FieldNamingPolicy1 source, getDeclaredClass.invoke event);
+}

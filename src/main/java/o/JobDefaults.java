@@ -1,0 +1,16 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+/** kotlinx.coroutines' Job.cancel$default over the tree's job copy o.componentType: bit 0 of mask leaves out the cause. */
+public final class JobDefaults {
+    private JobDefaults() {
+    }
+
+    public static void invoke(componentType job, CancellationException cause, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            cause = null;
+        }
+        job.invokeSuspend(cause);
+    }
+}

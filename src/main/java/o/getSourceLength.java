@@ -1,0 +1,6 @@
+package o;
+
+/** The payment SDK's stored fraud-detection data as o/getNumberOfFrames reads it: values() is its id. */
+public interface getSourceLength {
+    String values();
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * The four strings o/getTaskId gives: create() its message type, read() its display country,
+ * RemoteActionCompatParcelizer() its correlation id and invokeSuspend() its delivery id.
+ */
+public interface setTitleColor {
+    String create();
+
+    String read();
+
+    String RemoteActionCompatParcelizer();
+
+    String invokeSuspend();
+}

@@ -1,0 +1,30 @@
+package o;
+
+import org.json.JSONArray;
+
+/**
+ * Stand-in for the Forter SDK's emptiness checks (Forter is not a public package): invoke(array) is
+ * true for a missing or empty JSON array, valueOf(text) for a missing or empty string. create(context) is the
+ * installation id and invokeSuspend(value, algorithm) a value's hash (o/getExpirationMonth): where the id is
+ * kept and how a hash is written out is told nowhere, so neither is given (null).
+ */
+public final class setConfig {
+    private setConfig() {
+    }
+
+    public static boolean invoke(JSONArray array) {
+        return array == null || array.length() == 0;
+    }
+
+    public static boolean valueOf(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static String create(android.content.Context context) {
+        return null;
+    }
+
+    public static String invokeSuspend(String value, String algorithm) {
+        return null;
+    }
+}
