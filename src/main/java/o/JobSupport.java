@@ -6,4 +6,7 @@ package o;
  */
 public interface JobSupport {
     boolean values(Throwable cause);
+
+    /** The job's state (JobSupport.state), as o/getRecordComponents reads it. */
+    Object MediaMetadataCompat();
 }
