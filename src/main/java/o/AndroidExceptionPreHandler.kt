@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext as setOnGroupExpandListener
 
 class AndroidExceptionPreHandler(
     private val template: fromTemplate,

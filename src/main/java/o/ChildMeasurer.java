@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class ChildMeasurer implements newFuture {
+final class ChildMeasurer implements MeasurePolicy {
     public static final ChildMeasurer INSTANCE = new ChildMeasurer();
 
     ChildMeasurer() {
@@ -15,8 +15,8 @@ final class ChildMeasurer implements newFuture {
      * tallest result. Example: children of 100x20 and 40x60 give 100x60. With no children the size
      * is 0x0.
      */
-    @Override // o.newFuture
-    public final expand invokeSuspend(RequestFuture scope, List<? extends isCancelled> list, long constraints) {
+    @Override // o.MeasurePolicy
+    public final MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends isCancelled> list, long constraints) {
         setProgressBackgroundTintList.invokeSuspend(scope, "");
         setProgressBackgroundTintList.invokeSuspend(list, "");
         ArrayList arrayList = new ArrayList(list.size());
@@ -39,6 +39,6 @@ final class ChildMeasurer implements newFuture {
             initNativePlugin placeable = (initNativePlugin) placeables.get(i);
             maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), placeable.m_()));
         }
-        return RequestFuture.invokeSuspend(scope, width, maxHeight.intValue(), null, new ChildMeasurerContent(placeables), 4, null);
+        return RequestFuture.layout$default(scope, width, maxHeight.intValue(), null, new ChildMeasurerContent(placeables), 4, null);
     }
 }

@@ -1,5 +1,11 @@
 package o
 
+import o.DispatchCollector as Collector
+import o.DispatchPrinter as Printer
+import o.DispatchRequest as Request
+import o.DispatchStyle as Style
+import o.FlowDispatcher as Dispatcher
+
 /**
  * Wraps a dispatcher to collect to a collector.
  */

@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import o.FormCompletionListener as Listener
+import o.PaymentFieldState as FieldState
+import o.PostalValidationCallback as Callback
 
 class FlybuyPushData(private val validateAll: Boolean = true) {
     private var listener: Listener? = null

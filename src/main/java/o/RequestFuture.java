@@ -7,7 +7,7 @@ public interface RequestFuture extends MeasureContext {
      * The returned outcome only captures these values. The placement block runs later, each time
      * placeChildren is called.
      */
-    default MeasureOutcome layout(int width, int height, Map<AnchorLine, Integer> anchors, UnaryFunction<? super PlacementScopes.Scope, VoidResult> placement) {
+    default MeasureOutcome layout(int width, int height, Map<AnchorLine, Integer> anchors, getCropToPadding<? super PlacementScopes.Scope, VoidResult> placement) {
         NullChecks.checkParameter(anchors, "");
         NullChecks.checkParameter(placement, "");
         return new MeasureOutcome() {
@@ -42,7 +42,7 @@ public interface RequestFuture extends MeasureContext {
                     placingState = null;
                 }
 
-                UnaryFunction<? super PlacementScopes.Scope, VoidResult> block = placement;
+                getCropToPadding<? super PlacementScopes.Scope, VoidResult> block = placement;
                 Coordinates savedCoordinates = PlacementScopes.Scope.currentCoordinates();
                 // The current width, AppInfo, coordinates and session are saved first, so a nested
                 // placement does not leave its own values behind for the parent.
@@ -71,7 +71,7 @@ public interface RequestFuture extends MeasureContext {
      * Bit 4 of mask marks anchors as omitted and substitutes an empty map. A non-null handler
      * always throws, because super calls with default arguments are rejected.
      */
-    static MeasureOutcome layout$default(RequestFuture future, int width, int height, Map anchors, UnaryFunction placement, int mask, Object handler) {
+    static MeasureOutcome layout$default(RequestFuture future, int width, int height, Map anchors, getCropToPadding placement, int mask, Object handler) {
         if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
         } else {

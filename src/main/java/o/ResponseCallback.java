@@ -7,7 +7,7 @@ import java.util.Map;
  * Forwards upload results to the manager with the url captured at construction. The source and
  * headers arguments are dropped.
  */
-final class ResponseCallback implements UploadCallback {
+final class ResponseCallback implements MeasurementUploadCallback {
     private final MeasurementManager delegate;
     private final String url;
 

@@ -7,16 +7,16 @@ import java.util.List;
  * Stacks all children at the origin, sizes itself to the widest and tallest child, and reports
  * that size through the holder.
  */
-final class ResultAggregator implements newFuture {
-  private final ResultHolder holder;
+final class ResultAggregator implements MeasurePolicy {
+  private final SizeStateHolder holder;
 
-  public ResultAggregator(ResultHolder holder) {
+  public ResultAggregator(SizeStateHolder holder) {
     setProgressBackgroundTintList.invokeSuspend(holder, "");
     this.holder = holder;
   }
 
   @Override
-  public expand invokeSuspend(RequestFuture scope, List<? extends isCancelled> measurables, long constraints) {
+  public MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends isCancelled> measurables, long constraints) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Every child is measured with the same incoming constraints.
@@ -76,8 +76,8 @@ final class ResultAggregator implements newFuture {
     }
 
     // The size is pushed to the holder during measurement, before the placement block runs.
-    this.holder.valueOf().values(zzdt.invoke(zzdr.invokeSuspend(width, height)));
-    return RequestFuture.invokeSuspend(scope, width, height, null, new getCropToPadding<initNativePlugin.invoke, setVerticalScrollbarOverlay>() {
+    this.holder.valueOf().values(zzdt.invoke(androidx.compose.ui.unit.IntSizeKt.IntSize(width, height)));
+    return RequestFuture.layout$default(scope, width, height, null, new getCropToPadding<initNativePlugin.invoke, setVerticalScrollbarOverlay>() {
       @Override
       public setVerticalScrollbarOverlay invoke(initNativePlugin.invoke placementScope) {
         setProgressBackgroundTintList.invokeSuspend(placementScope, "");
@@ -95,7 +95,7 @@ final class ResultAggregator implements newFuture {
   }
 
   @Override
-  public int valueOf(setDefaultImageBitmap scope, List<? extends setDefaultImageResId> measurables, final int height) {
+  public int valueOf(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int height) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // The largest of the children's answers for this height, or 0 when there are no children; the
@@ -118,7 +118,7 @@ final class ResultAggregator implements newFuture {
   }
 
   @Override
-  public int invokeSuspend(setDefaultImageBitmap scope, List<? extends setDefaultImageResId> measurables, final int width) {
+  public int invokeSuspend(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int width) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's create(width).
@@ -140,7 +140,7 @@ final class ResultAggregator implements newFuture {
   }
 
   @Override
-  public int invoke(setDefaultImageBitmap scope, List<? extends setDefaultImageResId> measurables, final int height) {
+  public int invoke(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int height) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's valueOf(height).
@@ -162,7 +162,7 @@ final class ResultAggregator implements newFuture {
   }
 
   @Override
-  public int create(setDefaultImageBitmap scope, List<? extends setDefaultImageResId> measurables, final int width) {
+  public int create(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int width) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's values(width).

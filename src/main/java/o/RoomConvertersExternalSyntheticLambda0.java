@@ -8,8 +8,8 @@ import org.json.JSONObject;
  */
 public final class RoomConvertersExternalSyntheticLambda0 {
     private final android.content.Context create;
-    private final onCreateViewTranslationRequest client;
-    private final fromOAuthTemplate requestFactory;
+    private final kotlin.Lazy client;
+    private final GooglePayJsonFactory requestFactory;
     private final AvailableHandoffVehicleLocationKt config;
 
     public RoomConvertersExternalSyntheticLambda0(android.content.Context ctx, AvailableHandoffVehicleLocationKt delegate) {
@@ -19,7 +19,7 @@ public final class RoomConvertersExternalSyntheticLambda0 {
         // Keeps the application context rather than the caller's, so holding this object does not
         // pin the caller's context.
         this.create = ctx.getApplicationContext();
-        this.requestFactory = new fromOAuthTemplate(ctx, false, 2, null);
+        this.requestFactory = new GooglePayJsonFactory(ctx, false, 2, null);
         // Builds the client on first use; test mode selects environment 3, otherwise 1
         final class ClientInitializer extends setIsIndicator<setDeliveryExpDisplay>
                 implements setImageMatrix<setDeliveryExpDisplay> {
@@ -43,7 +43,7 @@ public final class RoomConvertersExternalSyntheticLambda0 {
         }
         // The client is read through getValue() in values(). The config's test mode is therefore
         // checked when the client is first needed, not here.
-        this.client = isAutoHandwritingEnabled.invoke((setImageMatrix) new ClientInitializer());
+        this.client = kotlin.LazyKt.lazy((setImageMatrix) new ClientInitializer());
     }
 
     public static final android.content.Context invoke(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0) {
@@ -59,14 +59,14 @@ public final class RoomConvertersExternalSyntheticLambda0 {
      * differs, or an exception thrown while reading it, completes sinh with false instead of
      * propagating.
      */
-    private static final void completeWithResult(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0, final sinh sinh, final getSubmitTime getSubmitTime) {
+    private static final void completeWithResult(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0, final sinh sinh, final com.google.android.gms.tasks.Task getSubmitTime) {
         setProgressBackgroundTintList.invokeSuspend(RoomConvertersExternalSyntheticLambda0, "");
         setProgressBackgroundTintList.invokeSuspend(sinh, "");
         setProgressBackgroundTintList.invokeSuspend(getSubmitTime, "");
         Object values;
         try {
             final setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
-            values = setMotionEventSplittingEnabled.constructor_impl(setProgressBackgroundTintList.valueOf(getSubmitTime.invoke(toStates.class), Boolean.valueOf(true)));
+            values = setMotionEventSplittingEnabled.constructor_impl(setProgressBackgroundTintList.valueOf(getSubmitTime.getResult(com.google.android.gms.common.api.ApiException.class), Boolean.valueOf(true)));
         }
         catch (Throwable e) {
             final setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
@@ -76,7 +76,7 @@ public final class RoomConvertersExternalSyntheticLambda0 {
         if (setMotionEventSplittingEnabled.isFailure_impl(values)) {
             values = Boolean.valueOf(false);
         }
-        sinh.values(((Boolean) values).booleanValue());
+        sinh.setValue(((Boolean) values).booleanValue());
     }
     
     private final setDeliveryExpDisplay values() {
@@ -88,17 +88,17 @@ public final class RoomConvertersExternalSyntheticLambda0 {
      * count, which may be null. It marks the amount as Estimated and fills the rest from config.
      */
     private final JSONObject values(final String s, final String s2, final Integer n) {
-        final fromOAuthTemplate factory = this.requestFactory;
-        final fromOAuthTemplate.create.values estimated = fromOAuthTemplate.create.values.Estimated;
+        final GooglePayJsonFactory factory = this.requestFactory;
+        final GooglePayJsonFactory.create.values estimated = GooglePayJsonFactory.create.values.Estimated;
         final String values = this.config.values();
-        final fromOAuthTemplate.create.valueOf option = fromOAuthTemplate.create.valueOf.Default;
-        final fromOAuthTemplate.create details = new fromOAuthTemplate.create(s, estimated, values, s2, n, null, option, 32, null);
-        final fromOAuthTemplate.invokeSuspend params = new fromOAuthTemplate.invokeSuspend(this.config.invoke());
+        final GooglePayJsonFactory.create.valueOf option = GooglePayJsonFactory.create.valueOf.Default;
+        final GooglePayJsonFactory.create details = new GooglePayJsonFactory.create(s, estimated, values, s2, n, null, option, 32, null);
+        final GooglePayJsonFactory.invokeSuspend params = new GooglePayJsonFactory.invokeSuspend(this.config.invoke());
         // Every config value other than Full maps to Min.
-        final fromOAuthTemplate.valueOf.create format = this.config.valueOf() == AvailableHandoffVehicleLocationKt.valueOf.Full
-                ? fromOAuthTemplate.valueOf.create.Full : fromOAuthTemplate.valueOf.create.Min;
+        final GooglePayJsonFactory.valueOf.create format = this.config.valueOf() == AvailableHandoffVehicleLocationKt.valueOf.Full
+                ? GooglePayJsonFactory.valueOf.create.Full : GooglePayJsonFactory.valueOf.create.Min;
         final boolean read = this.config.MediaBrowserCompatCustomActionResultReceiver();
-        return fromOAuthTemplate.create(factory, details, new fromOAuthTemplate.valueOf(false, format, read), null, this.config.invokeSuspend(), params, Boolean.valueOf(true), 4, null);
+        return GooglePayJsonFactory.create(factory, details, new GooglePayJsonFactory.valueOf(false, format, read), null, this.config.invokeSuspend(), params, Boolean.valueOf(true), 4, null);
     }
     
     /**
@@ -107,23 +107,23 @@ public final class RoomConvertersExternalSyntheticLambda0 {
      */
     public final sin<Boolean> invoke() {
         final sinh create = compareToIgnoreCase.values(null);
-        final fromOAuthTemplate.valueOf.create format = this.config.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
+        final GooglePayJsonFactory.valueOf.create format = this.config.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
         final boolean read = this.config.MediaBrowserCompatCustomActionResultReceiver();
-        final fromOAuthTemplate.valueOf valueOf = new fromOAuthTemplate.valueOf(false, format, read, 1, null);
+        final GooglePayJsonFactory.valueOf valueOf = new GooglePayJsonFactory.valueOf(false, format, read, 1, null);
         final setAutofireTime request = setAutofireTime.create(this.requestFactory.create(valueOf, Boolean.valueOf(this.config.write()), Boolean.valueOf(true)).toString());
         setProgressBackgroundTintList.values(request, "");
         // The callback may run later. The returned value wraps sinh, which already exists, so
         // callers can wait on it.
-        this.values().create(request).invokeSuspend((getPosOrderId<Boolean>) task -> completeWithResult(this, create, task));
+        this.values().create(request).addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Boolean>) task -> completeWithResult(this, create, task));
         return acos.create((sin) create);
     }
     
     /**
      * Returns the client's task directly; count may be null.
      */
-    public final getSubmitTime<setCoupons> valueOf(final String price, final String label, final Integer count) {
+    public final com.google.android.gms.tasks.Task<setCoupons> valueOf(final String price, final String label, final Integer count) {
         setProgressBackgroundTintList.invokeSuspend(price, "");
-        final getSubmitTime<setCoupons> task = this.values().create(setContactName.invokeSuspend(this.values(price, label, count).toString()));
+        final com.google.android.gms.tasks.Task<setCoupons> task = this.values().create(setContactName.invokeSuspend(this.values(price, label, count).toString()));
         setProgressBackgroundTintList.values(task, "");
         return task;
     }

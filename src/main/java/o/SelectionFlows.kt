@@ -1,10 +1,19 @@
 package o
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import o.ItemSelection as Selection
+import o.SelectionId as Id
+import o.SelectionItem as Item
+import o.SelectionItemFactory as ItemFactory
+import o.SelectionItemGroup as Group
+import o.SelectionSource as Repository
+import o.SelectionToggle as Toggle
 
 /**
  * Flows derived from the items of an [ItemFactory]: the selected ids, the toggles outside
@@ -12,7 +21,7 @@ import kotlinx.coroutines.flow.map
  */
 class SelectionFlows @requestPointerCapture constructor(repository: Repository, factory: ItemFactory) {
 
-    val items: replaceAll<List<Item>> = compareToIgnoreCase.values(factory.create(repository.load()))
+    val items: StateFlow<List<Item>> = MutableStateFlow(factory.create(repository.load()))
 
     /**
      * Duplicate ids keep the last toggle. An empty item list emits nothing here, so the flows

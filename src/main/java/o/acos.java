@@ -18,4 +18,20 @@ public final class acos {
             }
         };
     }
+
+    /**
+     * The operator o/SelectionFlows applies to its items' state flow before flatMapConcat. Which kotlinx operator
+     * it is nothing in the tree tells, so it hands back the flow it is given.
+     */
+    public static <T> kotlinx.coroutines.flow.Flow<T> create(kotlinx.coroutines.flow.Flow<T> flow) {
+        return flow;
+    }
+
+    /**
+     * The operator o/RoomConvertersExternalSyntheticLambda0 applies to its state flow of the ready answer before
+     * handing it out. Which operator it is nothing in the tree tells, so it hands back the flow it is given.
+     */
+    public static <T> sin<T> create(sin<T> flow) {
+        return flow;
+    }
 }

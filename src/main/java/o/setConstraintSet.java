@@ -7,7 +7,7 @@ final class setConstraintSet implements setTransitionDuration {
    public static final setConstraintSet INSTANCE = new setConstraintSet();
 
    @Override
-   public int create(setDefaultImageBitmap a, setDefaultImageResId b, int fontSize) {
+   public int create(MeasureContext a, setDefaultImageResId b, int fontSize) {
       // The result comes from b alone; a is never read.
       return b.valueOf(fontSize);
    }

@@ -23,4 +23,27 @@ public final class setIsZoomInEnabled {
     public static <T> setZoomSpeed<T> invokeSuspend(T... elements) {
         return () -> java.util.Arrays.asList(elements).iterator();
     }
+
+    /** map(transform) of a sequence. */
+    @SuppressWarnings("unchecked")
+    public static <T, R> setZoomSpeed<R> valueOf(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        Sequence<R> mapped = SequencesKt.map((Sequence<T>) sequence, transform);
+        return mapped::iterator;
+    }
+
+    /** maxOrNull() of a sequence of comparables: null when it is empty. */
+    public static <T extends Comparable<? super T>> T MediaBrowserCompatMediaItem(Sequence<? extends T> sequence) {
+        Iterator<? extends T> iterator = sequence.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        T max = iterator.next();
+        while (iterator.hasNext()) {
+            T next = iterator.next();
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        return max;
+    }
 }

@@ -22,4 +22,17 @@ public final class setAutofireTime extends BaseParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    private String json;
+
+    /** The is-ready-to-pay request made from its JSON (fromJson), as o/RoomConvertersExternalSyntheticLambda0 makes it; it keeps the JSON. */
+    public static setAutofireTime create(String json) {
+        setAutofireTime request = new setAutofireTime();
+        request.json = json;
+        return request;
+    }
+
+    public String getJson() {
+        return json;
+    }
 }

@@ -22,4 +22,17 @@ public final class setContactName extends BaseParcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    private String json;
+
+    /** The payment data request made from its JSON (fromJson), as o/RoomConvertersExternalSyntheticLambda0 makes it; it keeps the JSON. */
+    public static setContactName invokeSuspend(String json) {
+        setContactName request = new setContactName();
+        request.json = json;
+        return request;
+    }
+
+    public String getJson() {
+        return json;
+    }
 }

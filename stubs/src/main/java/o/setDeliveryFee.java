@@ -10,7 +10,39 @@ public final class setDeliveryFee {
     private setDeliveryFee() {
     }
 
-    /** The api's options; it holds none that the tree reads. */
+    /** Wallet.getPaymentsClient(context, options): the payments client copy (o/setDeliveryExpDisplay). */
+    public static setDeliveryExpDisplay invokeSuspend(android.content.Context context, values options) {
+        return new setDeliveryExpDisplay(context, options);
+    }
+
+    /** The api's options (WalletOptions): the environment its builder is given. */
     public static final class values {
+        private final int environment;
+
+        public values() {
+            this(0);
+        }
+
+        values(int environment) {
+            this.environment = environment;
+        }
+
+        public int getEnvironment() {
+            return environment;
+        }
+
+        /** WalletOptions.Builder: invoke sets the environment, invokeSuspend builds the options. */
+        public static final class values_2 {
+            private int environment;
+
+            public values_2 invoke(int environment) {
+                this.environment = environment;
+                return this;
+            }
+
+            public values invokeSuspend() {
+                return new values(environment);
+            }
+        }
     }
 }
