@@ -197,7 +197,7 @@ public class AuthFundingHelper {
      * indicator is shown and the auth request is sent. On every path that does not throw, listener
      * receives exactly one result.
      */
-    public void login(LoginCredentials credentials, boolean showError, ResultCallback listener) {
+    public void login(LoginCredentials credentials, boolean showError, SuccessCallback listener) {
         try {
             Activity currentActivity = this.activity;
             Throwable error;
@@ -229,18 +229,18 @@ public class AuthFundingHelper {
                     request.setPassword(credentials.getPassword());
                     // The app version string from resources is sent with the credentials.
                     request.setVersion(this.activity.getResources().getString(R.string.app_version));
-                    // The activity given to the constructor must implement ApiContext and
-                    // LifecycleHost, or these casts throw ClassCastException. Delivery of the
+                    // The activity given to the constructor must be a ViewModelStoreOwner and
+                    // LifecycleOwner, or these casts throw ClassCastException. Delivery of the
                     // response follows that activity's lifecycle.
-                    ApiClient.of((ApiContext) this.activity).create(AuthService.class)
+                    new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) this.activity).get(LoginRequester.class)
                             .login(this.activity, request)
-                            .observe((LifecycleHost) this.activity, new ResponseObserver() {
+                            .observe((androidx.lifecycle.LifecycleOwner) this.activity, new androidx.lifecycle.Observer() {
                         @Override
                         public void onChanged(Object value) {
-                            handleResponse((ApiResponse) value);
+                            handleResponse((ApiResult) value);
                         }
 
-                        public void handleResponse(ApiResponse<P97AuthResponse> response) {
+                        public void handleResponse(ApiResult<P97AuthResponse> response) {
                             try {
                                 // Dismissed before any branching, so the loading indicator closes
                                 // on every outcome, including error dialogs.
@@ -515,7 +515,7 @@ public class AuthFundingHelper {
      * The flag decides whether a dialog is shown. When true, the login-failed message appears and
      * false is reported once it is acted on. When false, false is reported at once.
      */
-    private void notifyResult(boolean error, ResultCallback listener) {
+    private void notifyResult(boolean error, SuccessCallback listener) {
         try {
             if (error) {
                 Activity activity = this.activity;
@@ -581,7 +581,7 @@ public class AuthFundingHelper {
      * outcomes here report true. These include network errors, missing data and the precheck
      * dialog itself. False comes only from the wallet rules below.
      */
-    public void checkFunding(boolean isBiometric, ResultCallback listener) {
+    public void checkFunding(boolean isBiometric, SuccessCallback listener) {
         try {
             Activity currentActivity = activity;
             Throwable error;
@@ -610,11 +610,11 @@ public class AuthFundingHelper {
                     showDialog();
                     FundingRequest createRequest = new FundingRequest();
                     createRequest.setStoreId("");
-                    FundingService service = new FundingService();
+                    AppDatabaseCompanionMIGRATION_32_331 service = new AppDatabaseCompanionMIGRATION_32_331();
                     Activity requestActivity = activity;
                     // The two funding values resolved in the constructor are passed through to the
                     // service.
-                    service.getFunding(requestActivity, createRequest, fundingValuePrimary, fundingValueSecondary,
+                    service.values(requestActivity, createRequest, fundingValuePrimary, fundingValueSecondary,
                             SessionInfo.from(requestActivity),
                             new Response.Listener() {
                         @Override

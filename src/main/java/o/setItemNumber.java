@@ -84,10 +84,10 @@ public class setItemNumber {
     public final JSONObject buildEventJson(getTotalPrice sentEvent) {
         JSONObject eventJson = sentEvent.toJson();
         try {
-            setBalance balance = setBalance.instance;
+            setBalance balance = setBalance.invoke;
             setLatitude configuration;
             synchronized (balance) {
-                configuration = balance.configuration;
+                configuration = balance.create;
             }
             configurationProvider = configuration;
             Object mobileUid = configuration.getMobileUid();
@@ -248,10 +248,10 @@ public class setItemNumber {
 
     public void refreshHeaders() {
         HashMap<String, String> headers = new HashMap<>();
-        setBalance balance = setBalance.instance;
+        setBalance balance = setBalance.invoke;
         setLatitude configuration;
         synchronized (balance) {
-            configuration = balance.configuration;
+            configuration = balance.create;
         }
         configurationProvider = configuration;
         if (configuration != null) {
@@ -269,7 +269,7 @@ public class setItemNumber {
     // Decodes an obfuscated string with a pair cipher over a reflectively decoded alphabet.
     private static void decodeString(int length, char[] encoded, byte offset, Object[] out) {
         try {
-            HttpResponseStatus state = new HttpResponseStatus();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Integer cacheKey = 1098013295;
             Throwable error;

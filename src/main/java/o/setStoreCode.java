@@ -25,7 +25,7 @@ public class setStoreCode {
         }
         // A null event or missing config counts as expired. Example: timestamp 1000 ms and
         // lifetime 60 s means the event expires once the clock passes 61000 ms.
-        return getTotalPrice == null || create == null || getTotalPrice.invokeSuspend() + create.eventLifetimeSeconds() * 1000 < System.currentTimeMillis();
+        return getTotalPrice == null || create == null || getTotalPrice.getTimestamp() + create.eventLifetimeSeconds() * 1000 < System.currentTimeMillis();
     }
 
     /**
@@ -42,7 +42,7 @@ public class setStoreCode {
             synchronized (instance) {
                 create = instance.create;
             }
-            JSONObject valueOf = getTotalPrice.valueOf();
+            JSONObject valueOf = getTotalPrice.toJson();
             String str = null;
             if (valueOf != null) {
                 str = valueOf.toString();
@@ -134,7 +134,7 @@ public class setStoreCode {
             setItemNumber valueOf = instance.itemNumber;
             if (valueOf != null) {
                 // Defaults to 0 when no itemNumber is set.
-                i = valueOf.valueOf.invokeSuspend.intValue();
+                i = valueOf.executor.pendingRequests.intValue();
             }
             setLatitude create2;
             synchronized (instance) {

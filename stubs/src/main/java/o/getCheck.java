@@ -1,0 +1,17 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the Forter SDK's request executor (Forter is not a public package): the executor its requests run on and the count of
+ * requests handed to it (o/setItemNumber.dispatch, o/setStoreCode).
+ */
+public class getCheck {
+    public final AtomicInteger pendingRequests = new AtomicInteger();
+    public final ExecutorService executor;
+
+    public getCheck(ExecutorService executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+
+/**
+ * Stand-in for the Forter SDK's emptiness checks (Forter is not a public package): invoke(array) is
+ * true for a missing or empty JSON array, valueOf(text) for a missing or empty string. Also its helpers that
+ * o/setItemNumber and o/setStoreCode call: the executor the event buffer runs on (one background thread), and
+ * the data signature and native-app header, whose forms are told nowhere (plain empty text).
+ */
+public final class setConfig {
+    private setConfig() {
+    }
+
+    public static boolean invoke(JSONArray array) {
+        return array == null || array.length() == 0;
+    }
+
+    public static boolean valueOf(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    private static final class ExecutorHolder {
+        static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+    }
+
+    public static ExecutorService values() {
+        return ExecutorHolder.EXECUTOR;
+    }
+
+    public static String hash(String text, String algorithm) {
+        return "";
+    }
+
+    public static String getNativeAppHeader() {
+        return "";
+    }
+}

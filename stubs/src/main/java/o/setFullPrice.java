@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Stand-in for the Forter SDK's task that performs one request on its executor (Forter is not a public package) (o/setItemNumber.dispatch):
+ * how it sends is told nowhere, so it keeps what it is given and sends nothing.
+ */
+public class setFullPrice implements Runnable {
+    public final getCheck check;
+    public final setLongName request;
+
+    public setFullPrice(getCheck check, setLongName request) {
+        this.check = check;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+    }
+}

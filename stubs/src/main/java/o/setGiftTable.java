@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Stand-in for the result listener the Forter SDK's request dispatcher adds first (Forter is not a public package) (o/setItemNumber):
+ * what it does with a result is told nowhere, so it does nothing.
+ */
+public class setGiftTable implements setSaleItems {
+    @Override
+    public void invoke(setLongName request, setExpirationTime result) {
+    }
+}

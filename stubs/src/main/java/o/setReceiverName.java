@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stand-in for the Forter SDK's encoding of the data it sends (Forter is not a public package) (o/setItemNumber.encodeData): the encoding is
+ * told nowhere, so it gives the plain empty text.
+ */
+public final class setReceiverName {
+    private setReceiverName() {
+    }
+
+    public static String valueOf(String data) {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Stand-in for the Forter SDK's request result listener (Forter is not a public package) (o/setItemNumber). */
+public interface setSaleItems {
+    void invoke(setLongName request, setExpirationTime result);
+}
