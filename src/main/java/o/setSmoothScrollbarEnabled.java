@@ -76,11 +76,6 @@ public final class setSmoothScrollbarEnabled {
         return CollectionsKt.iterator(enumeration);
     }
 
-    /** collectionSizeOrDefault(iterable, default): a collection's size, else the default. */
-    public static int invoke(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
-    }
-
     /** asSequence() of an iterable. */
     @SuppressWarnings("unchecked")
     public static <T> setZoomSpeed<T> values(Iterable<? extends T> iterable) {
