@@ -49,6 +49,7 @@ ALIASES['o.DialogResources'] = {}  # the dialog listeners' name for the app's R 
 ALIASES['o.charStream'] = {'IconCompatParcelizer': 'string', 'MediaBrowserCompatCustomActionResultReceiver': 'style'}  # the payment SDK's R (app/PaymentSessionViewModel, o/hasSameRules)
 ALIASES['o.callbackExecutor'] = {'valueOf': 'drawable', 'read': 'string'}  # the payment SDK's R (o/TopBarState, o/NavigateUpResolver)
 ALIASES['o.sendOrderedBroadcast'] = {'valueOf': 'string'}  # the payment SDK's ui-core R (o/TopBarState)
+ALIASES['com.google.android.libraries.places.R'] = {}  # the Places SDK's R (not served), read by app/PlacesRepository
 
 sources, r_java, out, build_src = sys.argv[1:5]
 r_package = re.search(r'^package ([\w.]+);', open(r_java).read(), re.M).group(1)

@@ -4,11 +4,13 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 
+import o.ValueProvider;
+
 /**
  * Builds a new PaymentApiClient on every get(), pulling one fresh value from each provider.
  * Nothing is cached between calls.
  */
-public final class PaymentApiClient_Factory implements ValueFactory
+public final class PaymentApiClient_Factory implements o.releaseSecureStops
 {
     private final ValueProvider<UnaryFunction<ApiRequestInput, ApiRequestOptions>> optionsFunctionProvider;
     private final ValueProvider<RequestExecutor> executorProvider;

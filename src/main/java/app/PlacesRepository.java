@@ -29,13 +29,13 @@ public interface PlacesRepository {
         }
 
         // Default-argument bridge: each set bit in mask selects the default for that parameter.
-        public static PlacesRepository create$default(PlacesRepository.Factory factory, Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1 clientFactory, Function0 initializer, int mask, Object marker) {
+        public static PlacesRepository create$default(PlacesRepository.Factory factory, Context context, String googlePlacesApiKey, o.AvailabilityCheck availability, Function1 clientFactory, Function0 initializer, int mask, Object marker) {
             Function1 clientFactory2;
             Function0 initializer2;
             // Only bits 4, 8 and 16 are read. For example, mask 28 takes all three defaults.
             // Context and key never have defaults, so they must always be passed.
             if ((mask & 4) != 0) {
-                availability = new DefaultPlacesAvailability();
+                availability = new o.PlacesAvailabilityCheck();
             }
             if ((mask & 8) != 0) {
                 clientFactory2 = new ClientFactory(context);
@@ -50,7 +50,7 @@ public interface PlacesRepository {
             return factory.create(context, googlePlacesApiKey, availability, clientFactory2, initializer2);
         }
 
-        public final PlacesRepository create(Context context, String googlePlacesApiKey, PlacesAvailability availability, Function1<? super Context, ? extends PlacesClient> clientFactory, Function0<Unit> initializer) {
+        public final PlacesRepository create(Context context, String googlePlacesApiKey, o.AvailabilityCheck availability, Function1<? super Context, ? extends PlacesClient> clientFactory, Function0<Unit> initializer) {
             // Every argument is null-checked before any Places call runs.
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(googlePlacesApiKey, "");
@@ -66,15 +66,15 @@ public interface PlacesRepository {
             return new DisabledPlacesRepository();
         }
 
-        public static Integer poweredByGoogleLogo$default(PlacesRepository.Factory factory, boolean dark, PlacesAvailability availability, int mask, Object marker) {
+        public static Integer poweredByGoogleLogo$default(PlacesRepository.Factory factory, boolean dark, o.AvailabilityCheck availability, int mask, Object marker) {
             // Bit 2 selects the default availability; dark has no default.
             if ((mask & 2) != 0) {
-                availability = new DefaultPlacesAvailability();
+                availability = new o.PlacesAvailabilityCheck();
             }
             return factory.poweredByGoogleLogo(dark, availability);
         }
 
-        public final Integer poweredByGoogleLogo(boolean dark, PlacesAvailability availability) {
+        public final Integer poweredByGoogleLogo(boolean dark, o.AvailabilityCheck availability) {
             Intrinsics.checkNotNullParameter(availability, "");
             // Null means Places is unavailable, so callers must handle a missing logo.
             if (!availability.isAvailable()) {
@@ -87,7 +87,7 @@ public interface PlacesRepository {
         }
 
         // Default client factory: creates a PlacesClient for the captured context.
-        static final class ClientFactory extends Lambda implements Function1<Context, PlacesClient> {
+        static final class ClientFactory extends Lambda<PlacesClient> implements Function1<Context, PlacesClient> {
             final /* synthetic */ Context $context;
 
             ClientFactory(Context context) {

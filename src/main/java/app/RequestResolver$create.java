@@ -1,6 +1,6 @@
 package app;
 
-final class RequestResolver$create extends ArityLambda<Request1> implements ValueFactory<Request1> {
+final class RequestResolver$create extends ArityLambda<Request1> implements kotlin.jvm.functions.Function0<Request1> {
     final Request1 initial;
     final RequestResolver outer;
 

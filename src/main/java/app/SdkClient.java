@@ -79,7 +79,7 @@ public class SdkClient implements EventSink {
                         // string, so the fetch never gets an empty value.
                         result = fetcher.fetch(Utils.isEmpty(siteId) ? "deadbeefcafe" : siteId,
                                 Utils.isEmpty(deviceUid) ? "null" : deviceUid,
-                                new RequestOptions(new RequestDefaults()), 3);
+                                new ConfigRequestOptions(new RequestDefaults()), 3);
                     } else {
                         // With remote config disabled, the local config is wrapped as a status-1
                         // result, so both paths continue through the same success branch.
@@ -108,7 +108,7 @@ public class SdkClient implements EventSink {
                                 Context applicationContext = context.getApplicationContext();
                                 synchronized (manager) {
                                     manager.contextRef = new WeakReference<>(applicationContext);
-                                    manager.tracker = new Tracker(new TrackerSettings());
+                                    manager.tracker = new SdkTracker(new TrackerSettings());
                                 }
                                 // On first start, the helper, handler thread and handler are
                                 // created, the start time is recorded and then start() runs. If
@@ -117,7 +117,7 @@ public class SdkClient implements EventSink {
                                 // helper resumed.
                                 if (!manager.isStarted(true, false)) {
                                     manager.contextRef = new WeakReference<>(context.getApplicationContext());
-                                    manager.tracker = new Tracker(new TrackerSettings());
+                                    manager.tracker = new SdkTracker(new TrackerSettings());
                                     try {
                                         manager.helper = new SdkHelper();
                                     } catch (Throwable e) {

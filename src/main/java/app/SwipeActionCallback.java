@@ -32,11 +32,11 @@ public final class SwipeActionCallback extends ItemSwipeHelper.SwipeCallback {
         setProgressBackgroundTintList.invokeSuspend(listener, "");
         this.provider = provider;
         this.listener = listener;
-        Drawable drawable = ResourceUtils.getDrawableCompat(context, R.drawable.swipe_icon);
+        Drawable drawable = o.ContextUtils.getDrawableCompat(context, R.drawable.swipe_icon);
         setProgressBackgroundTintList.invoke(drawable);
         this.icon = drawable;
-        this.startColor = ResourceUtils.getColor(context, R.color.swipe_background_start);
-        this.endColor = ResourceUtils.getColor(context, R.color.swipe_background_end);
+        this.startColor = o.ContextUtils.create(context, R.color.swipe_background_start);
+        this.endColor = o.ContextUtils.create(context, R.color.swipe_background_end);
         this.background = new ColorDrawable(this.startColor);
         // Half the icon width. The background extends this far past the swipe distance, so a 48px
         // icon adds 24px.
@@ -47,7 +47,7 @@ public final class SwipeActionCallback extends ItemSwipeHelper.SwipeCallback {
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         setProgressBackgroundTintList.invokeSuspend(viewHolder, "");
-        AdapterItem item = this.provider.getItem(viewHolder.MediaBrowserCompatCustomActionResultReceiver());
+        AdapterItem item = this.provider.getItem(viewHolder.getAdapterPosition());
         this.listener.onItemSwiped(item);
     }
 

@@ -1,8 +1,14 @@
 package app;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import org.json.JSONArray;
 
-/** Emptiness checks of app.DrmInfoCollector: a null or empty JSON array, string array or string. */
+/**
+ * Emptiness checks of app.DrmInfoCollector: a null or empty JSON array, string array or string; and app.SdkClient's
+ * executor, one worker thread that runs its tasks in order.
+ */
 public final class Utils {
     private Utils() {
     }
@@ -17,5 +23,9 @@ public final class Utils {
 
     public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
+    }
+
+    public static ExecutorService newExecutor() {
+        return Executors.newSingleThreadExecutor();
     }
 }

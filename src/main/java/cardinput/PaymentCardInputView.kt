@@ -247,7 +247,7 @@ internal class PaymentCardInputView @JvmOverloads constructor(
     }
 
     private fun setupCardEntryWidget() {
-        cardEntryWidget = findViewById(R.id.card_entry_widget)
+        cardEntryWidget = requireViewById(R.id.card_entry_widget)
         // The postal code is never required here. Only its enabled state changes later, through
         // setPostalCodeEnabled.
         cardEntryWidget.setPostalCodeRequired(false)
@@ -354,7 +354,7 @@ internal class PaymentCardInputView @JvmOverloads constructor(
         setupCardEntryWidget()
         setupBinding()
 
-        errorTextView = findViewById(R.id.card_input_error)
+        errorTextView = requireViewById(R.id.card_input_error)
 
         // The default CVV hint goes in before the styled attributes so that a cvvHint attribute
         // replaces it.
