@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.jalvivio.client.android.app.sliders.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
@@ -34,7 +35,7 @@ abstract class BottomSheetActivity<ResultType> : AppCompatActivity() {
      */
     val sheetBehavior by lazy { BottomSheetBehavior.from(getContentView()) }
 
-    private val sheetHelper by lazy { BottomSheetHelper(sheetBehavior) }
+    private val sheetHelper by lazy { BottomSheetController(sheetBehavior) }
 
     abstract val viewModel: BottomSheetViewModel
 
@@ -57,7 +58,7 @@ abstract class BottomSheetActivity<ResultType> : AppCompatActivity() {
         with(getContentView()) {
             layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
             sheetHelper.setupSheet(this)
-            val clicker = sheetHelper.closeEvents()
+            val clicker = sheetHelper.stateFlow
             // Collection stops below STARTED and restarts on each start, so finish() is only
             // called while visible.
             lifecycleScope.launch {
@@ -108,7 +109,7 @@ abstract class BottomSheetActivity<ResultType> : AppCompatActivity() {
     fun publishResult(result: ResultType) {
         // The subclass gets the result before the sheet starts dismissing.
         handleResult(result)
-        sheetHelper.dismiss()
+        sheetHelper.toggleCollapsed()
     }
 
     private fun setTriggerLocked(locked: Boolean) {

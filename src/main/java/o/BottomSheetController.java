@@ -35,11 +35,11 @@ public final class BottomSheetController {
 
     public final void setupSheet(final ViewGroup viewGroup) {
         NullChecks.checkParameter(viewGroup, "");
-        this.behavior.values(true);
-        this.behavior.invokeSuspend(false);
-        this.behavior.MediaBrowserCompatCustomActionResultReceiver(5);
-        this.behavior.write(-1);
-        this.behavior.invoke(true);
+        this.behavior.setHideable(true);
+        this.behavior.setDraggable(false);
+        this.behavior.setState(5);
+        this.behavior.setSaveFlags(-1);
+        this.behavior.setFitToContents(true);
         // The listener removes itself on the first layout change, so its body runs once per
         // setupSheet call.
         viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -48,12 +48,12 @@ public final class BottomSheetController {
                     int oldRight, int oldBottom) {
                 NullChecks.checkParameter(view, "");
                 view.removeOnLayoutChangeListener(this);
-                BottomSheetController.behaviorOf(BottomSheetController.this).MediaBrowserCompatCustomActionResultReceiver(3);
+                BottomSheetController.behaviorOf(BottomSheetController.this).setState(3);
                 // Posted so the call runs after the current layout pass has finished.
-                viewGroup.post(() -> BottomSheetController.behaviorOf(BottomSheetController.this).invoke(false));
+                viewGroup.post(() -> BottomSheetController.behaviorOf(BottomSheetController.this).setFitToContents(false));
             }
         });
-        this.behavior.create(new BottomSheetBehavior.BottomSheetCallback() {
+        this.behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int newState) {
                 NullChecks.checkParameter(view, "");
@@ -74,10 +74,10 @@ public final class BottomSheetController {
     public final void toggleCollapsed() {
         // When the sheet is already in state 5, it is not moved. Instead this emits true, the same
         // event the callback sends.
-        if (this.behavior.values() == 5) {
+        if (this.behavior.getState() == 5) {
             this.state.emit(true);
         } else {
-            this.behavior.MediaBrowserCompatCustomActionResultReceiver(5);
+            this.behavior.setState(5);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class BreadcrumbReceiver extends BroadcastReceiver {
 
         public final boolean isSystemAction(String action)  {
             Checks.requireArgumentNotNull(action, "");
-            return Strings.startsWith(action, "android.", false, 2, null);
+            return listFiles.values(action, "android.", false, 2, null);
         }
 
         // Android's own actions are shortened to the part after the last dot
@@ -91,7 +91,7 @@ public final class BreadcrumbReceiver extends BroadcastReceiver {
             Checks.requireArgumentNotNull(action, "");
             if (this.isSystemAction(action)) {
                 // For example, "android.intent.action.SCREEN_ON" becomes "SCREEN_ON".
-                return Strings.substringAfterLast(action, '.', null, 2, null);
+                return kotlin.text.StringsKt.substringAfterLast(action, '.', action);
             } else {
                 return action;
             }

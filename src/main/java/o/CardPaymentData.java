@@ -31,14 +31,14 @@ public final class CardPaymentData implements Parcelable, PaymentCardData {
     }
 
     @Override
-    public CardType getCardType() {
+    public PaymentCardType getCardType() {
         RawCardType cardType;
         PaymentPayload.Card card = this.payload.card;
-        CardType result = null;
+        PaymentCardType result = null;
         // Null when there is no card or the card carries no raw type; otherwise mapped through
         // CardType.
         if (card != null && (cardType = card.cardType) != null) {
-            result = CardType.Companion.fromRaw(cardType);
+            result = PaymentCardType.Companion.fromRaw(cardType);
         }
         return result;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Uses remove-first storage, subscribes to no events, and reports code 0 and level 0.
  */
-public final class ClosedConfig implements EventConfig {
+public final class ClosedConfig implements EventStorageConfig {
     @Override
     public final EventStorage storage() {
         return new RemoveFirstStorage();

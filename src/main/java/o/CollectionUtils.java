@@ -27,4 +27,10 @@ public final class CollectionUtils {
     public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** A new ArrayList of the elements (arrayListOf). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> toArrayList(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

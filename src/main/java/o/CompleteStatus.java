@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class CompleteStatus implements StatusProvider
 {
     @Override
-    public final ArrayList<Event> getEvents() {
+    public final ArrayList<SdkEvent> getEvents() {
         // A new list on each call, holding only SDK_READY.
-        return ListUtils.arrayListOf(new Event[] { Event.SDK_READY });
+        return ListUtils.arrayListOf(new SdkEvent[] { SdkEvent.SDK_READY });
     }
     
     @Override
-    public final Tracker createTracker() {
+    public final StatusTracker createTracker() {
         return new CompleteTracker();
     }
     

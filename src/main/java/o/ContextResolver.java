@@ -15,8 +15,8 @@ public final class ContextResolver {
      * The default factory yields null, so resolve falls back to the context walk unless a value is
      * supplied for this key.
      */
-    private static final ProvidableKey<ComponentOwner> FALLBACK =
-            ScopedKeys.keyOf(null, (ValueFactory<ComponentOwner>) ContextResolverDefault.INSTANCE, 1, null);
+    private static final LocalProvider<ComponentOwner> FALLBACK =
+            LocalProviders.createDefault(null, (ValueFactory<ComponentOwner>) ContextResolverDefault.INSTANCE, 1, null);
 
     private ContextResolver() {
         // prevent external instantiation
@@ -25,10 +25,10 @@ public final class ContextResolver {
     @Nullable
     public final ComponentOwner resolve(@NonNull GroupScope request, int flags) {
         request.startGroup(1418020823);
-        Object resolverFromContext = request.currentValue((ScopedKey) FALLBACK);
+        Object resolverFromContext = request.currentValue((getLocalMatrix) FALLBACK);
         ComponentOwner resolver = (ComponentOwner) resolverFromContext;
         if (resolver == null) {
-            Context context = (Context) request.currentValue((ScopedKey) ContextKeys.localContext());
+            Context context = (Context) request.currentValue((getLocalMatrix) ContextKeys.localContext());
             resolver = findResolverFromContext(context);
         }
         request.endGroup();

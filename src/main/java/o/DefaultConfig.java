@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Returns the same values as ClosedConfig: remove-first storage, no events, code 0 and level 0.
  */
-public final class DefaultConfig implements EventConfig {
+public final class DefaultConfig implements EventStorageConfig {
     @Override
     public final EventStorage storage() {
         return new RemoveFirstStorage();

@@ -50,11 +50,11 @@ public final class DeviceInfo {
         Object result;
         // A failed or interrupted lookup leaves the value null instead of throwing.
         try {
-            result = Outcome.constructor_impl(future != null ? (Long) future.get() : null);
+            result = DeviceLookupResult.constructor_impl(future != null ? (Long) future.get() : null);
         } catch (Throwable th) {
-            result = Outcome.constructor_impl(OutcomeFailure.of(th));
+            result = DeviceLookupResult.constructor_impl(OutcomeFailure.of(th));
         }
-        Long l = (Long) (!Outcome.isFailure_impl(result) ? result : fallback);
+        Long l = (Long) (!DeviceLookupResult.isFailure_impl(result) ? result : fallback);
         Map create = MapSnapshot.of(this.extras);
         return new ProvenanceCheck(geoApiContext, strArr, restricted, str, str2, l, create);
     }
@@ -72,11 +72,11 @@ public final class DeviceInfo {
         Object fallback = null;
         Object result;
         try {
-            result = Outcome.constructor_impl(future != null ? (Long) future.get() : null);
+            result = DeviceLookupResult.constructor_impl(future != null ? (Long) future.get() : null);
         } catch (Throwable th) {
-            result = Outcome.constructor_impl(OutcomeFailure.of(th));
+            result = DeviceLookupResult.constructor_impl(OutcomeFailure.of(th));
         }
-        Long l = (Long) (!Outcome.isFailure_impl(result) ? result : fallback);
+        Long l = (Long) (!DeviceLookupResult.isFailure_impl(result) ? result : fallback);
         Map create = MapSnapshot.of(this.extras);
         return new DirectionsApiContext(geoApiContext, restricted, str, str2, l, create, volume(), getAvailableMemory(), getOrientation(), new Date(timestamp));
     }
@@ -174,7 +174,7 @@ public final class DeviceInfo {
         try {
             // This waits for the IO task. Any failure yields 0, so 0 can mean a failed lookup or
             // no usable space.
-            result = Outcome.constructor_impl((Long) this.executor.submit(TaskKind.IO, (Callable) new Callable() {
+            result = DeviceLookupResult.constructor_impl((Long) this.executor.submit(TaskKind.IO, (Callable) new Callable() {
                 @Override
                 public Object call() {
                     return computeUsableSpace();
@@ -185,9 +185,9 @@ public final class DeviceInfo {
                 }
             }).get());
         } catch (Throwable th) {
-            result = Outcome.constructor_impl(OutcomeFailure.of(th));
+            result = DeviceLookupResult.constructor_impl(OutcomeFailure.of(th));
         }
-        return ((Number) (Outcome.isFailure_impl(result) ? Long.valueOf(0L) : result)).longValue();
+        return ((Number) (DeviceLookupResult.isFailure_impl(result) ? Long.valueOf(0L) : result)).longValue();
     }
 
     public final Long getAvailableMemory() {

@@ -53,7 +53,7 @@ public final class EqualNow {
         private Marker() {
         }
 
-        public Marker(Bridge bridge) {
+        public Marker(ConstructorMarker bridge) {
             this();
         }
     }

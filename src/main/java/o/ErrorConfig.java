@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Uses disposable storage, subscribes only to SDK_READY, and reports code 1 and level 1.
  */
-public final class ErrorConfig implements EventConfig {
+public final class ErrorConfig implements EventStorageConfig {
     @Override
     public final EventStorage storage() {
         return new DisposableStorage();

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public final class ErrorStatus implements StatusProvider
 {
     @Override
-    public final ArrayList<Event> getEvents() {
+    public final ArrayList<SdkEvent> getEvents() {
         // A new, empty list on each call, so it reports no events.
-        return new ArrayList<Event>();
+        return new ArrayList<SdkEvent>();
     }
     
     @Override
-    public final Tracker createTracker() {
+    public final StatusTracker createTracker() {
         return new ErrorTracker();
     }
     

@@ -1,9 +1,12 @@
 package o
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlin.Unit
+
 internal object FlagSetter :
-    (getMessages) -> Unit {
+    (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(
-        queryMessageColorable: getMessages
+        queryMessageColorable: SemanticsPropertyReceiver
     ) {
         // Always passes true, so this never clears the flag.
         setToolTipStyle.values(

@@ -6,4 +6,9 @@ package o;
 public final class Guards extends Intrinsics {
     private Guards() {
     }
+
+    /** A one-argument check: the value is not null (Intrinsics.checkNotNull). */
+    public static void check(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -2,6 +2,9 @@ package o;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
+
 public interface ListProvider {
     Item create();
 
@@ -14,7 +17,7 @@ public interface ListProvider {
          * Static helper backing the default items() for implementers that don't override it.
          */
         public static Flow<List<Item>> items(ListProvider provider) {
-            return (Flow) FlowFactory.of(ListDefaults.empty());
+            return (Flow) kotlinx.coroutines.flow.FlowKt.flowOf(kotlin.collections.CollectionsKt.emptyList());
         }
     }
 }

@@ -18,4 +18,9 @@ public final class ListUtils {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A new ArrayList of the elements (arrayListOf). */
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -1,7 +1,23 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * The setting an o/ErrorInfo is about. Nothing calls any of its members, so it declares none.
+ * A setting as o/BooleanSetting implements it (and the one an o/ErrorInfo is about): its label,
+ * text, shown value, hint, enabled flag and state as flows, and setValue to change it from text.
  */
-public class Setting {
+public interface Setting {
+    Flow<Integer> labelId();
+
+    Flow<String> textValue();
+
+    Flow<String> displayValue();
+
+    Flow<SettingHint> hint();
+
+    Flow<Boolean> isEnabled();
+
+    Flow<SettingState> state();
+
+    void setValue(String value);
 }

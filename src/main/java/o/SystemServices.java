@@ -11,4 +11,8 @@ public final class SystemServices {
     public static ConnectivityManager getConnectivityManager(Context context) {
         return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
+
+    public static android.hardware.display.DisplayManager getDisplayManager(Context context) {
+        return (android.hardware.display.DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
+    }
 }

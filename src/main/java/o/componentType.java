@@ -12,4 +12,10 @@ public interface componentType extends setOnGroupExpandListener.invokeSuspend {
      * Cancels the job with the given cause (kotlinx.coroutines' Job.cancel).
      */
     void invokeSuspend(java.util.concurrent.CancellationException cause);
+
+    /**
+     * Runs handler with the cause (null for a normal finish) once the job completes
+     * (kotlinx.coroutines' Job.invokeOnCompletion); the handle removes the handler.
+     */
+    Disposable invokeSuspend(getCropToPadding<? super Throwable, ?> handler);
 }

@@ -2,12 +2,26 @@ package o;
 
 /**
  * Stand-in for one item of the Forter SDK's remote configuration (Forter is not a public
- * package); its users only hand items on to the configuration helpers.
+ * package): its name (the field values, the method invoke()) and its value (the field invoke, the
+ * method invokeSuspend()), each as it was given. o/getExpiration reads the methods,
+ * o/ExistingFilesReporter the fields.
  */
-public interface getDiscountItem {
+public class getDiscountItem {
+    public final String values;
+    public final String invoke;
+
+    public getDiscountItem(String name, String value) {
+        this.values = name;
+        this.invoke = value;
+    }
+
     /** The item's name (o/getExpiration lists it as allowed or blocked). */
-    String invoke();
+    public String invoke() {
+        return values;
+    }
 
     /** The item's value, which o/getExpiration hands to setNickName.invoke. */
-    Object invokeSuspend();
+    public Object invokeSuspend() {
+        return invoke;
+    }
 }

@@ -1,10 +1,10 @@
 package o;
 
-final class ConnectTask implements Runnable {
+final class MeasurementConnectTask implements Runnable {
 	private final getCategory category;
 	private final setComboOption owner;
 
-	ConnectTask(final setComboOption owner, final getCategory category) {
+	MeasurementConnectTask(final setComboOption owner, final getCategory category) {
 		this.owner = owner;
 		this.category = category;
 	}

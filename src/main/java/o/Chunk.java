@@ -1,0 +1,5 @@
+package o;
+
+/** What o/ChunkStream writes; its users only pass it on. */
+public interface Chunk {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The event storage an o.EventStorageConfig makes; nothing calls its members. */
+public interface EventStorage {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The listener o/ExecutorCallbackGuard keeps for a task's failure; it is only kept and handed on. */
+public interface FailureListener {
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Compose's Composer as o/ContextResolver calls it: a group started with a key and ended, and the
+ * current value of a composition local (consume).
+ */
+public interface GroupScope {
+    void startGroup(int key);
+
+    Object currentValue(getLocalMatrix<?> local);
+
+    void endGroup();
+}

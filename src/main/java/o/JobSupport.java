@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * kotlinx.coroutines' JobSupport as a job node's job (o.getSigners.values()): values(cause) is
+ * childCancelled, whether the job takes a child's failure.
+ */
+public interface JobSupport {
+    boolean values(Throwable cause);
+}

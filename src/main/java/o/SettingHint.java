@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Written for this build: a setting's hint as o/Setting hands it on (o/BooleanSetting has none).
+ */
+public interface SettingHint {
+}

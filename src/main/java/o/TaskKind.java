@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Written for this build: the kind of background task o/DeviceInfo submits to a
+ * {@link NearestRoadsApiRequest} (IO for its disk lookup).
+ */
+public enum TaskKind {
+    IO
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.os.IInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the Play services client that a service connection (o/getAllowHandOffChoiceAtManualFire) connects,
+ * with the static accessors o/ServiceConnectedTask calls: it keeps the service it is given, whether it is
+ * connecting and the tasks queued until it is connected. What else it does on connection is told nowhere.
+ */
+class getCanDeliver {
+    private IInterface service;
+    private boolean connecting;
+    private final List<Runnable> pending = new ArrayList<>();
+    private final Object lock = new Object();
+    private final AtomicInteger connectCount = new AtomicInteger();
+    private final ClientLogger logger = new ClientLogger();
+    private final List<getSubmitTimeStamp> listeners = new ArrayList<>();
+    private final List<getProduct> tasks = new ArrayList<>();
+
+    /** The lock o/ConnectTask holds while it runs. */
+    static Object values(getCanDeliver client) {
+        return client.lock;
+    }
+
+    static void access$3000(getCanDeliver client, getSubmitTimeStamp listener) {
+        client.listeners.add(listener);
+    }
+
+    /** How many times a connect task has run. */
+    static AtomicInteger IconCompatParcelizer(getCanDeliver client) {
+        return client.connectCount;
+    }
+
+    static ClientLogger valueOf(getCanDeliver client) {
+        return client.logger;
+    }
+
+    /** Given the task to run once connected; when it runs it is told nowhere, so it is kept. */
+    static void access$2500(getCanDeliver client, getProduct task) {
+        client.tasks.add(task);
+    }
+
+    static void aSL_(getCanDeliver client, IInterface service) {
+        client.service = service;
+    }
+
+    /** Told of the connection after its service is set; what it does then is told nowhere. */
+    static void access$3100(getCanDeliver client) {
+    }
+
+    static void invokeSuspend(getCanDeliver client, boolean connecting) {
+        client.connecting = connecting;
+    }
+
+    static List<Runnable> RemoteActionCompatParcelizer(getCanDeliver client) {
+        return client.pending;
+    }
+
+    final IInterface getService() {
+        return service;
+    }
+
+    final boolean isConnecting() {
+        return connecting;
+    }
+}

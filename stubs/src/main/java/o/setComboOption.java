@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Stand-in for the Play services measurement service connection that owns o/MeasurementConnectTask
+ * (not in the tree nor served): it keeps its client and whether it is connecting.
+ */
+public class setComboOption {
+    public final MeasurementConnection invoke;
+    private boolean connecting;
+
+    public setComboOption(MeasurementConnection client) {
+        this.invoke = client;
+    }
+
+    static void access$2300(setComboOption owner, boolean connecting) {
+        owner.connecting = connecting;
+    }
+
+    public final boolean isConnecting() {
+        return connecting;
+    }
+}
