@@ -51,6 +51,17 @@ public class ExpandableHost extends BaseActivity {
         return host.items;
     }
 
+    /** The list o/ListAppender appends the loaded items to, and hands back through access$3300. */
+    ArrayList shownItems;
+
+    static ArrayList access$3200(ExpandableHost host) {
+        return host.shownItems;
+    }
+
+    static void access$3300(ExpandableHost host, ArrayList items) {
+        host.shownItems = items;
+    }
+
     /** A name with a list, as o/MethodSender posts it to the screen's handler. */
     final class NamedList {
         final String name;

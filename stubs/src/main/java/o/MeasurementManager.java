@@ -8,4 +8,22 @@ package o;
 public class MeasurementManager {
     public void handleUploadResult(int status, Throwable error, byte[] response, String url) {
     }
+
+    private final MeasurementScheduler scheduler = new MeasurementScheduler();
+
+    /** Run before a scheduled task (o/DeferredCompletion); what it sets up is told nowhere. */
+    public void ensureInitialized() {
+    }
+
+    public MeasurementScheduler scheduler() {
+        return scheduler;
+    }
+
+    /** Run before a scheduled task is processed; what it prepares is told nowhere. */
+    public void prepareProcessing() {
+    }
+
+    /** Processes a scheduled task (o/DeferredCompletion); what it does with it is told nowhere. */
+    public void processTask(ScheduledTask task) {
+    }
 }

@@ -4,6 +4,7 @@ import android.os.IInterface;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the Play services client that a service connection (o/getAllowHandOffChoiceAtManualFire) connects,
@@ -14,6 +15,34 @@ class getCanDeliver {
     private IInterface service;
     private boolean connecting;
     private final List<Runnable> pending = new ArrayList<>();
+    private final Object lock = new Object();
+    private final AtomicInteger connectCount = new AtomicInteger();
+    private final ClientLogger logger = new ClientLogger();
+    private final List<getSubmitTimeStamp> listeners = new ArrayList<>();
+    private final List<getProduct> tasks = new ArrayList<>();
+
+    /** The lock o/ConnectTask holds while it runs. */
+    static Object values(getCanDeliver client) {
+        return client.lock;
+    }
+
+    static void access$3000(getCanDeliver client, getSubmitTimeStamp listener) {
+        client.listeners.add(listener);
+    }
+
+    /** How many times a connect task has run. */
+    static AtomicInteger IconCompatParcelizer(getCanDeliver client) {
+        return client.connectCount;
+    }
+
+    static ClientLogger valueOf(getCanDeliver client) {
+        return client.logger;
+    }
+
+    /** Given the task to run once connected; when it runs it is told nowhere, so it is kept. */
+    static void access$2500(getCanDeliver client, getProduct task) {
+        client.tasks.add(task);
+    }
 
     static void aSL_(getCanDeliver client, IInterface service) {
         client.service = service;

@@ -8,5 +8,15 @@ abstract class getProduct {
     getProduct() {
     }
 
+    /** The completion source a task is built on (o/ConnectTask); it is kept. */
+    private getSubmitTimeStamp source;
+
+
+    getProduct(getSubmitTimeStamp source) {
+        this.source = source;
+
+    final getSubmitTimeStamp getSource() {
+        return source;
+
     public abstract void values();
 }
