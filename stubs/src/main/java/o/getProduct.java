@@ -5,18 +5,19 @@ package o;
  * runs, not in the tree). When and on which thread values() runs is told nowhere, so nothing here runs it.
  */
 abstract class getProduct {
-    getProduct() {
-    }
-
     /** The completion source a task is built on (o/ConnectTask); it is kept. */
     private getSubmitTimeStamp source;
 
+    getProduct() {
+    }
 
     getProduct(getSubmitTimeStamp source) {
         this.source = source;
+    }
 
     final getSubmitTimeStamp getSource() {
         return source;
+    }
 
     public abstract void values();
 }
