@@ -11,7 +11,7 @@ public final class PerMillStyles {
     
     private static final ColorPalette darkPalette;
     
-    private static final ShapeSpec dividerStyle;
+    private static final DividerSpec dividerStyle;
     
     private static final TypeScale labelStyle;
     
@@ -38,7 +38,7 @@ public final class PerMillStyles {
         return darkPalette;
     }
     
-    public final ShapeSpec divider() {
+    public final DividerSpec divider() {
         return dividerStyle;
     }
     
@@ -56,8 +56,8 @@ public final class PerMillStyles {
         // INSTANCE.
         INSTANCE = new PerMillStyles();
         final long lightBase = ResponseDelivery.invoke.write();
-        final long lightTint = RetryPolicy.invoke(863533184);
-        final long lightTintAlt = RetryPolicy.invoke(863533184);
+        final long lightTint = RetryPolicy.valueOf(863533184);
+        final long lightTintAlt = RetryPolicy.valueOf(863533184);
         final long lightContent = ResponseDelivery.invoke.valueOf();
         final long lightShade = RetryPolicy.valueOf(2566914048L);
         final long lightContentAlt = ResponseDelivery.invoke.valueOf();
@@ -76,7 +76,7 @@ public final class PerMillStyles {
         final long darkContent = ResponseDelivery.invoke.write();
         final long darkShade = RetryPolicy.valueOf(2583691263L);
         final long darkContentAlt = ResponseDelivery.invoke.write();
-        final long darkAccent = RetryPolicy.invoke(1644167167);
+        final long darkAccent = RetryPolicy.valueOf(1644167167);
         final long darkShadeAlt = ResponseDelivery.invoke.write();
         final long darkSchemeMain = RetryPolicy.valueOf(4278219988L);
         final long darkSchemeFill = RetryPolicy.valueOf(4281216558L);
@@ -84,8 +84,8 @@ public final class PerMillStyles {
         final SavedStateHandleController darkScheme = ColorSchemes.create(darkSchemeMain, 0L, 0L, 0L, 0L, darkSchemeFill, ResponseDelivery.invoke.create(), 0L, 0L, 0L, darkSchemeText, 0L, 2974, null);
         // darkPalette has to exist before the dark section color reads it through palette(true).
         darkPalette = new ColorPalette(darkBase, darkTint, darkTintAlt, darkContent, darkShade, darkContentAlt, darkAccent, darkShadeAlt, darkScheme, null);
-        dividerStyle = new ShapeSpec(6.0f, 1.0f, 2.0f);
-        labelStyle = new TypeScale(FontWeights.invoke.valueOf().weight(), FontWeights.invoke.invoke().weight(), FontWeights.invoke.values().weight(), 1.0f, DurationCalculator.invoke(9), DurationCalculator.invoke(12), DurationCalculator.invoke(13), DurationCalculator.invoke(14), DurationCalculator.invoke(16), DurationCalculator.invoke(20), null, null, null, null, null, null, null, null, 260096, null);
+        dividerStyle = new DividerSpec(6.0f, 1.0f, 2.0f);
+        labelStyle = new TypeScale(FontWeights.invoke.valueOf().weight(), FontWeights.invoke.invoke().weight(), FontWeights.invoke.values().weight(), 1.0f, androidx.compose.ui.unit.TextUnitKt.getSp(9), androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, null, null, null, null, null, 260096, null);
         // The section color is taken from the palette already built, so it follows any change made
         // to lightPalette or darkPalette.
         final long lightSectionColor = PerMillStyles.INSTANCE.palette(false).invokeSuspend().write();

@@ -15,6 +15,7 @@ public final class ResponseDelivery {
 
     private final long value;
     public static final Companion Companion = new Companion(null);
+    public static final Companion invoke = Companion;
 
     private ResponseDelivery(long j) {
         this.value = j;
@@ -59,6 +60,15 @@ public final class ResponseDelivery {
         public final long getUnspecified() {
             return ResponseDelivery.getUnspecified();
         }
+
+        // The short names the library copies call on the shared instance ResponseDelivery.invoke. Which colours
+        // invoke() and defaultColor() name is told nowhere, so they give Unspecified.
+        public final long write() { return getWhite(); }
+        public final long valueOf() { return getBlack(); }
+        public final long read() { return getUnspecified(); }
+        public final long create() { return getRed(); }
+        public final long invoke() { return getUnspecified(); }
+        public final long defaultColor() { return getUnspecified(); }
 
         /**
          * Default-argument bridge. Mask bit 8 means alpha was omitted and becomes 1.0; bit 16

@@ -5,34 +5,33 @@ public final class switchMapMaybeDelayError {
      * Single shared instance. The pinning setup below runs once, when this class is first loaded.
      */
     public static final switchMapMaybeDelayError create = new switchMapMaybeDelayError();
-    public static final getBinderSentTransactions invoke;
+    public static final io.ktor.client.HttpClient invoke;
 
     /**
      * Returns the value built in the static block, so every caller gets the same object.
      */
-    public final getBinderSentTransactions invokeSuspend() {
+    public final io.ktor.client.HttpClient invokeSuspend() {
         return invoke;
     }
 
     static {
-        getNano.valueOf builder = new getNano.valueOf();
-        applyPattern.create pins = new applyPattern.create();
+        okhttp3.CertificatePinner.Builder builder = new okhttp3.CertificatePinner.Builder();
         isDisposed disposed = isDisposed.invokeSuspend;
 
         // Certificate pin for the host pattern
-        builder.valueOf(pins.valueOf("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").invoke());
-        getNano pinner = builder.invoke();
+        builder.add("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=");
+        okhttp3.CertificatePinner pinner = builder.build();
 
 
         final class PinningInitializer extends setIsIndicator implements getCropToPadding {
             @Override
             public final Object invoke(Object obj) {
-                getMemoryInfo memoryInfo = (getMemoryInfo) obj;
+                io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig> memoryInfo = (io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>) obj;
                 setProgressBackgroundTintList.invokeSuspend(memoryInfo, "");
-                memoryInfo.create(copySign.invokeSuspend_4, takeLast.INSTANCE);
+                memoryInfo.install(copySign.invokeSuspend_4, takeLast.INSTANCE);
                 // Passes on the pinner built above, so the pin for the host pattern applies to
                 // this setup.
-                memoryInfo.create(new switchMapSingleDelayError(pinner));
+                memoryInfo.engine(engine -> { engine.config(new switchMapSingleDelayError(pinner)); return kotlin.Unit.INSTANCE; });
                 return setVerticalScrollbarOverlay.invoke;
             }
 
@@ -41,6 +40,6 @@ public final class switchMapMaybeDelayError {
             }
         }
 
-        invoke = getBinderProxyObjectCount.create(getElapsedCpuTime.create, new PinningInitializer());
+        invoke = io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, new PinningInitializer());
     }
 }

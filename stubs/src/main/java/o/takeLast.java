@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Stand-in for the configure block that o/switchMapMaybeDelayError passes with the plugin it installs
+ * (o.copySign.invokeSuspend_4); nothing tells what it sets, so it leaves the configuration as it is.
+ */
+public final class takeLast extends setIsIndicator<kotlin.Unit> implements getCropToPadding<copySign.Config, kotlin.Unit> {
+    public static final takeLast INSTANCE = new takeLast();
+
+    private takeLast() {
+        super(1);
+    }
+
+    @Override
+    public kotlin.Unit invoke(copySign.Config config) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
