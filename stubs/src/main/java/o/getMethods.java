@@ -5,14 +5,15 @@ import java.util.concurrent.CancellationException;
 /**
  * Stand-in for kotlinx.coroutines' JobSupport (the job state machine) as o/transferTo, the AbstractCoroutine copy,
  * extends it. It keeps the parent job it is given and one state: active until write(update) (makeCompletingOnce)
- * or a cancel completes it with the given state, which then stays; it waits for no children and notifies no
- * completion handlers, as none are registered through it.
+ * or a cancel completes it with the given state, which then stays; it waits for no children. Completion handlers
+ * (invokeOnCompletion) run once it completes, with its exception (null for a normal finish).
  */
 public abstract class getMethods implements componentType {
     private final Object lock = new Object();
     private boolean completed;
     private Object state;
     private componentType parent;
+    private final java.util.List<getCropToPadding<? super Throwable, ?>> handlers = new java.util.ArrayList<>();
 
     public getMethods(boolean active) {
     }
@@ -78,7 +79,40 @@ public abstract class getMethods implements componentType {
             state = proposedUpdate;
         }
         values(proposedUpdate);
+        runHandlers(proposedUpdate);
         return proposedUpdate;
+    }
+
+    /** invokeOnCompletion: runs the handler once the job completes (now, if it has); disposing removes it. */
+    @Override
+    public Disposable invokeSuspend(getCropToPadding<? super Throwable, ?> handler) {
+        Object done;
+        synchronized (lock) {
+            if (!completed) {
+                handlers.add(handler);
+                return () -> {
+                    synchronized (lock) {
+                        handlers.remove(handler);
+                    }
+                };
+            }
+            done = state;
+        }
+        handler.invoke(done instanceof codePointBefore ? ((codePointBefore) done).invoke : null);
+        return () -> {
+        };
+    }
+
+    private void runHandlers(Object state) {
+        java.util.List<getCropToPadding<? super Throwable, ?>> toRun;
+        synchronized (lock) {
+            toRun = new java.util.ArrayList<>(handlers);
+            handlers.clear();
+        }
+        Throwable cause = state instanceof codePointBefore ? ((codePointBefore) state).invoke : null;
+        for (getCropToPadding<? super Throwable, ?> handler : toRun) {
+            handler.invoke(cause);
+        }
     }
 
     /** cancel(cause): completes an active job with the cause as its exceptional state. */
@@ -94,6 +128,7 @@ public abstract class getMethods implements componentType {
         }
         values(update);
         invokeSuspend(update);
+        runHandlers(update);
     }
 
     /** onCompletionInternal. */
