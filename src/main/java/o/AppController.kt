@@ -19,6 +19,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import o.ChallengeOutcomeListener as ChallengeListener
+import o.CollectedDeviceInfo as DeviceInfo
+import o.ConnectionStateTracker as ConnectionMonitor
+import o.DeviceFingerprintCollector as DeviceInfoCollector
+import o.DeviceFingerprintSource as DeviceInfoProvider
+import o.SessionToken as Token
+import o.checkIsMutable as StorageKey
+import o.disposeAll as ProductType
+import o.removeRangeInternal as StorageManager
 
 class AppController(
     context: Context,
@@ -76,7 +85,7 @@ class AppController(
     }
 
     fun userId(): String? {
-        val userId = configurationManager.load(StorageKey.USER_ID, controllerState.appId)
+        val userId = configurationManager.invokeSuspend(StorageKey.USER_ID, controllerState.appId)
 
         // An empty stored user id is reported as null.
         if (userId.isNullOrEmpty()) return null
@@ -85,7 +94,7 @@ class AppController(
     }
 
     fun getDeviceFpHeaders(): HashMap<String, String> {
-        val token = configurationManager.load(StorageKey.TOKEN, controllerState.appId)
+        val token = configurationManager.invokeSuspend(StorageKey.TOKEN, controllerState.appId)
         // Snapshot the shared connection state under its lock.
         val lock = ConnectionMonitor.lock
         lock.lock()
@@ -107,7 +116,7 @@ class AppController(
                     val session = doctor.session
                     // Marks in the doctor checklist that the bot-like test headers were sent.
                     session.checklist?.botHeadersSent = true
-                    val userAgent = StringFormatter.format("PhantomJS/%@", session.version)
+                    val userAgent = isDisposed.invokeSuspend.invokeSuspend("PhantomJS/%@", session.version)
                     val fakeHeaders = HashMap<String, String>()
                     doctor.config.doctorBypassMonitorHeader?.let { fakeHeaders[it] = "1" }
                     fakeHeaders[HeaderNames.byIndex(4)] = userAgent
@@ -136,7 +145,7 @@ class AppController(
     }
 
     fun vid(): String? {
-        val vid = configurationManager.load(StorageKey.VID, controllerState.appId)
+        val vid = configurationManager.invokeSuspend(StorageKey.VID, controllerState.appId)
 
         // An empty stored vid is reported as null.
         if (vid.isNullOrEmpty()) return null
@@ -230,7 +239,7 @@ class AppController(
     }
 
     fun setUserId(value: String?) {
-        configurationManager.save(value, StorageKey.USER_ID, controllerState.appId)
+        configurationManager.values(value, StorageKey.USER_ID, controllerState.appId)
     }
 
     suspend fun requestTokens(
@@ -273,7 +282,7 @@ class AppController(
             // Read the stored vid before saving the new one; after the save, vid() would return
             // the new value and the comparison would always match.
             val vidUnchanged = vid() == currentVid
-            configurationManager.save(currentVid, StorageKey.VID, controllerState.appId)
+            configurationManager.values(currentVid, StorageKey.VID, controllerState.appId)
 
             if (!vidUnchanged) {
                 notifyHeadersUpdated()
@@ -393,7 +402,7 @@ class AppController(
     }
 
     fun registerUrl(url: String) {
-        val userId = configurationManager.load(StorageKey.USER_ID, controllerState.appId)
+        val userId = configurationManager.invokeSuspend(StorageKey.USER_ID, controllerState.appId)
         // Only when a user id is stored. runBlocking holds the calling thread until the event is
         // queued and one event is sent.
         if (userId != null && userId.length > 0) {
@@ -421,7 +430,7 @@ class AppController(
             }
             val deviceInfo = connectivitySocketController.collect(controllerState, options)
             notifyHeadersUpdated()
-            var vid = configurationManager.load(StorageKey.VID, controllerState.appId)
+            var vid = configurationManager.invokeSuspend(StorageKey.VID, controllerState.appId)
             // An empty stored vid is sent as no vid.
             if (vid == null || vid.length == 0) {
                 vid = null
@@ -439,14 +448,14 @@ class AppController(
             }
 
             // Reached only when the whole request succeeded.
-            ConnectionMonitor.update(ConnectionState.STABLE)
+            ConnectionMonitor.instance.setState(ConnectionState.STABLE)
         } catch (e: Exception) {
             // SSLPeerUnverifiedException is a subclass of IOException, so it has to be checked
             // first or pinning failures would be reported as connection errors.
             if (e is SSLPeerUnverifiedException) {
-                ConnectionMonitor.update(ConnectionState.PINNING_ERROR)
+                ConnectionMonitor.instance.setState(ConnectionState.PINNING_ERROR)
             } else if (e is IOException) {
-                ConnectionMonitor.update(ConnectionState.CONNECTION_ERROR)
+                ConnectionMonitor.instance.setState(ConnectionState.CONNECTION_ERROR)
             }
             val doctor = DoctorMonitor.instance
             if (doctor != null) {
@@ -464,7 +473,7 @@ class AppController(
         if (tokens != null) {
             val token = tokens.currentToken()
             if (token != null) {
-                configurationManager.save(token.value(), StorageKey.TOKEN, controllerState.appId)
+                configurationManager.values(token.value(), StorageKey.TOKEN, controllerState.appId)
                 notifyHeadersUpdated()
             }
         }
@@ -547,7 +556,7 @@ class AppController(
         } finally {
             // OLD_USER_ID is cleared whether the send succeeded or failed.
             if (event.previousUserId != null) {
-                configurationManager.save(null, StorageKey.OLD_USER_ID, controllerState.appId)
+                configurationManager.values(null, StorageKey.OLD_USER_ID, controllerState.appId)
             }
         }
     }

@@ -737,7 +737,7 @@ public final class DoctorController implements hasCompleted {
                         schedule screen = schedule.invoke_4;
                         setProgressBackgroundTintList.invoke(screen);
                         setProgressBackgroundTintList.invokeSuspend(frameworkTest, "");
-                        schedule.RemoteActionCompatParcelizer = onTestDone;
+                        schedule.pendingCallback = onTestDone;
                         String title;
                         int messageKind;
                         try {
@@ -930,7 +930,7 @@ public final class DoctorController implements hasCompleted {
                 invoke_4.invoke();
             }
             final com.perimeterx.mobile_sdk.session.PXSessionsManager sessionsManager = com.perimeterx.mobile_sdk.session.PXSessionsManager.valueOf;
-            parseBoolean.valueOf(null, new resumeWith(null), 1, null);
+            app.CoroutineBuilders.runBlocking$default(null, new resumeWith(null), 1, null);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -81,4 +81,20 @@ public final class setSmoothScrollbarEnabled {
     public static <T> setZoomSpeed<T> values(Iterable<? extends T> iterable) {
         return () -> (Iterator<T>) iterable.iterator();
     }
+
+    /** arrayListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> create(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** removeFirst() */
+    public static <T> T valueOf(List<T> list) {
+        return CollectionsKt.removeFirst(list);
+    }
+
+    /** last() */
+    public static <T> T MediaBrowserCompatSearchResultReceiver(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
 }
