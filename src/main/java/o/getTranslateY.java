@@ -5,5 +5,5 @@ package o;
  * block that recomposes the group (values, updateScope).
  */
 public interface getTranslateY {
-    void values(setOverscrollHeader block);
+    void values(setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, ?> block);
 }

@@ -12,4 +12,12 @@ public abstract class isSet {
     public abstract getExponentSeparator IconCompatParcelizer();
 
     public abstract getLocale invokeSuspend();
+
+    /** The field's input controller, as the subclasses give it. */
+    public abstract setMonetaryGroupingSeparator invoke();
+
+    /** sectionFieldErrorController(): the field's input controller is its error controller (o/RowController). */
+    public getKeywordValuesForLocale create() {
+        return invoke();
+    }
 }

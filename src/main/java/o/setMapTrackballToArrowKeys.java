@@ -17,4 +17,9 @@ public final class setMapTrackballToArrowKeys {
         return invoke(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, (mask & 4) != 0 ? 0 : startIndex,
                 (mask & 8) != 0 ? source.length : endIndex);
     }
+
+    /** Kotlin's Array.filterNotNull(), as o/RowController calls it. */
+    public static <T> java.util.List<T> invoke(T[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

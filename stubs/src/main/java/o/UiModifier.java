@@ -3,10 +3,23 @@ package o;
 /**
  * Stand-in for Compose's Modifier as the payment SDK's composables pass it through the tree's composer
  * (o/PrimaryButtonLabel, o/MandateRenderer): Companion is the empty modifier, o/Paddings adds padding to one.
- * Nothing in the tree lays a modifier out, so a modifier only keeps what it is given.
+ * Nothing in the tree lays a modifier out, so a modifier only keeps what it is given. It is the tree's
+ * modifier (o/CacheDispatcher1) under the name o/parseOffset and o/LinkInlineSignedIn pass it by.
  */
-public interface UiModifier {
+public interface UiModifier extends CacheDispatcher1 {
     Companion Companion = new Companion();
+
+    /** A stand-in modifier holds no element that the tree's layout reads: all is true. */
+    @Override
+    default boolean all(getCropToPadding<? super CacheDispatcher1.invoke, Boolean> predicate) {
+        return true;
+    }
+
+    /** A stand-in modifier holds no element that the tree's layout reads: fold gives the initial value. */
+    @Override
+    default <R> R fold(R initial, setOverscrollHeader<? super R, ? super CacheDispatcher1.invoke, ? extends R> operation) {
+        return initial;
+    }
 
     /** The empty modifier. */
     final class Companion implements UiModifier {

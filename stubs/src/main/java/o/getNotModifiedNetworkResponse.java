@@ -9,7 +9,7 @@ public final class getNotModifiedNetworkResponse {
     private getNotModifiedNetworkResponse() {
     }
 
-    public static setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> invokeSuspend(CacheDispatcher1 modifier) {
+    public static <C extends SavedStateRegistryExternalSyntheticLambda0> setItemsCanFocus<setRotation<NativeInterface>, C, Integer, setVerticalScrollbarOverlay> invokeSuspend(CacheDispatcher1 modifier) {
         return (updater, composer, changed) -> setVerticalScrollbarOverlay.invoke;
     }
 }

@@ -10,7 +10,7 @@ public final class setOnPageChangeListener {
     private setOnPageChangeListener() {
     }
 
-    public static SavedStateRegistryExternalSyntheticLambda0 invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer) {
+    public static <C extends SavedStateRegistryExternalSyntheticLambda0> C invokeSuspend(C composer) {
         return composer;
     }
 

@@ -1,0 +1,14 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * Stand-in for the payment SDK's composable form element (SectionFieldComposable) as o/RowController implements
+ * it: valueOf is its ComposeUI(enabled, field, modifier, hiddenIdentifiers, lastTextFieldIdentifier,
+ * nextFocusDirection, previousFocusDirection) composable, with the composer and its change flags.
+ */
+public interface setMaximumFractionDigits {
+    void valueOf(boolean enabled, setTimeInMillis field, CacheDispatcher1 modifier, Set<getExponentSeparator> hiddenIdentifiers,
+            getExponentSeparator lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection,
+            SavedStateRegistryExternalSyntheticLambda0 composer, int changed);
+}
