@@ -19,7 +19,7 @@ final class Lambda4Composable extends ArityLambda implements TwoArgFunction {
             }
             // The color is read from AppTheme through the composer on every run that is not
             // skipped.
-            IconViews.vectorIcon(CloseIcon.of(IconSets.Standard.INSTANCE), "Close icon", null, AppTheme.INSTANCE.colors(composer, 6).iconColor(), composer, 48, 4);
+            IconViews.vectorIcon(StandardCloseIcon.of(IconSets.Standard.INSTANCE), "Close icon", null, AppTheme.INSTANCE.colors(composer, 6).iconColor(), composer, 48, 4);
             ComposeTracing.isTracing();
             return;
         }
