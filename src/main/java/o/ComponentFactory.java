@@ -40,17 +40,17 @@ public final class ComponentFactory {
         }
 
         public Builder setApplication(Application app) {
-            this.application = (Application) Requirements.requireNonNull(app);
+            this.application = (Application) getConnectedHdcpLevel.valueOf(app);
             return this;
         }
 
         public Builder setHost(Host hostValue) {
-            this.host = (Host) Requirements.requireNonNull(hostValue);
+            this.host = (Host) getConnectedHdcpLevel.valueOf(hostValue);
             return this;
         }
 
         public Builder setConfig(LaunchArgs.Config configValue) {
-            this.config = (LaunchArgs.Config) Requirements.requireNonNull(configValue);
+            this.config = (LaunchArgs.Config) getConnectedHdcpLevel.valueOf(configValue);
             return this;
         }
 
@@ -78,7 +78,7 @@ public final class ComponentFactory {
         private ValueProvider<RequestDispatcher> requestDispatcherProvider;
         private ValueProvider<EventTracker> eventTrackerProvider;
         private ValueProvider<Locale> localeProvider;
-        private ValueProvider<Credentials.Defaults> credentialDefaultsProvider;
+        private ValueProvider<ApiCredentials.Defaults> credentialDefaultsProvider;
         private ValueProvider<ContextService> contextServiceProvider;
         private ValueProvider<String> primaryKeyProvider;
         private ValueProvider<ConnectionSource> connectionSourceProvider;
@@ -93,7 +93,7 @@ public final class ComponentFactory {
         private ValueProvider<String> secondaryKeyProvider;
         private final Application application;
         private final Host host;
-        private ValueProvider<Credentials.Keys> credentialKeysProvider;
+        private ValueProvider<ApiCredentials.Keys> credentialKeysProvider;
         private ValueProvider<RequestBuilder> requestBuilderProvider;
         private ValueProvider<DefaultSettings> defaultSettingsProvider;
         private final Component self;
@@ -145,7 +145,7 @@ public final class ComponentFactory {
             this.applicationProvider = InstanceProviders.of(app);
             this.applicationStringProvider = CachingProviders.cache(AppIdentifierFactory.create(this.applicationProvider));
             this.executionContextProvider = CachingProviders.cache(ExecutionContextFactory.create(coroutineContextModule));
-            this.booleanProvider = CachingProviders.cache(FlagFactory.create());
+            this.booleanProvider = CachingProviders.cache(EnableLoggingFlagFactory.create());
             this.commonServiceProvider = CachingProviders.cache(CommonServiceFactory.create(coreCommonModule, this.booleanProvider));
             this.contextServiceProvider = CachingProviders.cache(ContextServiceFactory.create(this.executionContextProvider, this.commonServiceProvider));
             this.connectionSourceProvider = CachingProviders.cache(ConnectionSourceFactory.create());

@@ -7,6 +7,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Locale;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class InlineSignupComponentFactory {
     public static Component.ComponentBuilder invokeSuspend() {
         return new Builder();
@@ -134,7 +136,7 @@ public final class InlineSignupComponentFactory {
         private Memoized<InlineSignup.Options> optionsProvider;
         private Memoized<Repository> repositoryProvider;
         private Memoized<StoreManager> storeManagerProvider;
-        private Memoized<CoreService> coreServiceProvider;
+        private Memoized<DebugLogger> coreServiceProvider;
         private Memoized<EventsReporter> eventsReporterProvider;
         private Memoized<DefaultEventsReporter> save;
         private Memoized<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
@@ -194,7 +196,7 @@ public final class InlineSignupComponentFactory {
             this.loadNonLocalDocumentUrl = InstanceWrapper.invoke(context);
             // The context wrapper must exist first; storeManagerProvider then builds on this local
             // store.
-            this.localStoreProvider = MemoizedWrapper.valueOf(ContextProvider.create(this.loadNonLocalDocumentUrl));
+            this.localStoreProvider = MemoizedWrapper.valueOf(LocalStoreProvider.create(this.loadNonLocalDocumentUrl));
             this.storeManagerProvider = MemoizedWrapper.valueOf(EqualNowProvider.create(this.localStoreProvider));
             this.repositoryProvider = InstanceWrapper.invoke(repository);
             DoubleCheck analyticsRequestFactory = InstanceWrapper.invoke(paymentAnalyticsRequestFactory);
@@ -227,7 +229,7 @@ public final class InlineSignupComponentFactory {
          * factory.
          */
         private InlineSignupViewModel.Factory injectFactory(InlineSignupViewModel.Factory factory) {
-            FactoryInjector.valueOf(factory, inlineSignupViewModel());
+            internal.InlineSignupViewModelFactoryInjector.injectViewModel(factory, inlineSignupViewModel());
             return factory;
         }
     }

@@ -29,4 +29,14 @@ public final class InstanceFactory<T> implements releaseSecureStops<T>, dagger.L
     public T get() {
         return this.instance;
     }
+
+    /** Dagger's Preconditions.checkNotNull under the name o/InlineSignupComponentFactory's builder calls. */
+    public static <T> T valueOf(T reference) {
+        return getConnectedHdcpLevel.valueOf(reference);
+    }
+
+    /** Dagger's Preconditions.checkBuilderRequirement under the name o/InlineSignupComponentFactory's builder calls. */
+    public static <T> void valueOf(T requirement, Class<T> type) {
+        getConnectedHdcpLevel.valueOf(requirement, type);
+    }
 }

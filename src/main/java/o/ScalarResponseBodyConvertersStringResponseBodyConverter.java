@@ -76,10 +76,10 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         private final AddressElementContract.Args args;
         private ValueProvider<FormSubcomponent.Builder> formBuilderProvider;
         private ValueProvider<DefaultEventReporter> defaultEventReporterProvider;
-        private ValueProvider<AnalyticsRequestFactory> analyticsRequestFactoryProvider;
-        private ValueProvider<CoreLogger> loggerProvider;
+        private ValueProvider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private ValueProvider<DebugLogger> loggerProvider;
         private ValueProvider<Utils> eventReporterProvider;
-        private ValueProvider<WorkContext> workContextProvider;
+        private ValueProvider<setOnGroupExpandListener> workContextProvider;
         private ValueProvider<PlacesClientWrapper> placesClientProvider;
         private ValueProvider<Boolean> loggingEnabledProvider;
         private ValueProvider<AddressElementContract.Args> argsProvider;
@@ -174,11 +174,11 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
             };
             // loggingEnabledProvider is assigned inside this call, so it exists before the logger
             // is built from it.
-            this.loggerProvider = CachedProviders.valueOf(CoreLoggerFactory.invokeSuspend(coreCommonModule,
-                    this.loggingEnabledProvider = CachedProviders.valueOf(Url.invokeSuspend())));
+            this.loggerProvider = CachedProviders.valueOf(internalArrayokio.invokeSuspend(coreCommonModule,
+                    this.loggingEnabledProvider = CachedProviders.valueOf(EnableLoggingFlagFactory.create())));
             // This work context is shared by the request executor, the event reporter and the
             // payment method repository below.
-            ValueProvider workContextSource = this.workContextProvider = CachedProviders.valueOf(WorkContextFactory.values(coroutineContextModule));
+            ValueProvider workContextSource = this.workContextProvider = CachedProviders.valueOf(ContextProvider.create(coroutineContextModule));
             // Reads loggerProvider and the work context, so it must come after both.
             this.requestExecutorProvider = RequestExecutorFactory.invokeSuspend(this.loggerProvider, workContextSource);
             // Must come before the analytics, places client and resources providers, which all
@@ -237,12 +237,12 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         }
 
         private AddressElementViewModel.Factory injectAddressElementFactory(AddressElementViewModel.Factory factory) {
-            AddressElementFactoryInjector.values(factory, addressElementViewModel());
+            ViewModelAssigner.assign(factory, addressElementViewModel());
             return factory;
         }
 
         private InputAddressViewModel.Factory injectInputAddressFactory(InputAddressViewModel.Factory factory) {
-            InputAddressFactoryInjector.create(factory, this.inputAddressBuilderProvider);
+            hasUnresolvableType.create(factory, this.inputAddressBuilderProvider);
             return factory;
         }
 
@@ -471,7 +471,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         }
 
         @Override
-        public QueryName invoke() {
+        public QueryName build() {
             return new InputAddressComponent(this.component);
         }
     }
@@ -489,7 +489,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
          * subcomponent for each form.
          */
         @Override
-        public InputAddressViewModel valueOf() {
+        public InputAddressViewModel addressViewModel() {
             return new InputAddressViewModel(ComponentImpl.argsOf(this.component), (AddressNavigator) ComponentImpl.navigatorProviderOf(this.component).invoke(), (Utils) ComponentImpl.eventReporterProviderOf(this.component).invoke(), ComponentImpl.formBuilderProviderOf(this.component));
         }
     }

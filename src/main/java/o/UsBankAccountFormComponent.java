@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule;
@@ -13,11 +15,11 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
  * name, and each view model gets a subcomponent with its own args and saved state.
  */
 public final class UsBankAccountFormComponent {
-  public static Component.Builder builder() {
+  public static UsBankAccountFormViewModelComponent.Builder builder() {
     return new Builder();
   }
 
-  static final class Builder implements Component.Builder {
+  static final class Builder implements UsBankAccountFormViewModelComponent.Builder {
     private Application application;
 
     private String name;
@@ -26,28 +28,28 @@ public final class UsBankAccountFormComponent {
     }
 
     @Override
-    public Component.Builder application(Application arg) {
+    public UsBankAccountFormViewModelComponent.Builder application(Application arg) {
       return setApplication(arg);
     }
 
     @Override
-    public Component.Builder name(String arg) {
+    public UsBankAccountFormViewModelComponent.Builder name(String arg) {
       return setName(arg);
     }
 
     public Builder setApplication(Application arg) {
       // Null is rejected at set time, so build only has to check that each value was set.
-      this.application = BuilderChecks.requireNonNull(arg);
+      this.application = BuilderChecks.requireNotNull(arg);
       return this;
     }
 
     public Builder setName(String arg) {
-      this.name = BuilderChecks.requireNonNull(arg);
+      this.name = BuilderChecks.requireNotNull(arg);
       return this;
     }
 
     @Override
-    public Component build() {
+    public UsBankAccountFormViewModelComponent build() {
       // Both setters must have run before the component is wired.
       BuilderChecks.requireSet(application, Application.class);
       BuilderChecks.requireSet(name, String.class);
@@ -55,26 +57,26 @@ public final class UsBankAccountFormComponent {
     }
   }
 
-  static final class ComponentImpl implements Component {
+  static final class ComponentImpl implements UsBankAccountFormViewModelComponent {
     /**
      * The anonymous builder factory reaches this component through this field, via the static
      * accessor.
      */
     private final ComponentImpl self = this;
 
-    private Factory<Application> applicationFactory;
+    private releaseSecureStops<Application> applicationFactory;
 
-    private Factory<Context> contextFactory;
+    private releaseSecureStops<Context> contextFactory;
 
-    private Factory<Logger> loggerFactory;
+    private releaseSecureStops<Logger> loggerFactory;
 
-    private Factory<Resources> resourcesFactory;
+    private releaseSecureStops<Resources> resourcesFactory;
 
-    private Factory<Listener> listenerFactory;
+    private releaseSecureStops<setOnGroupExpandListener> listenerFactory;
 
-    private Factory<Reporter> reporterFactory;
+    private releaseSecureStops<Reporter> reporterFactory;
 
-    private Factory<SubComponent.Builder> subComponentBuilderFactory;
+    private releaseSecureStops<SubComponent.Builder> subComponentBuilderFactory;
 
     private final Application application;
 
@@ -92,7 +94,7 @@ public final class UsBankAccountFormComponent {
         final Application applicationParam, final String alphaCheck) {
       // Every get returns a new subcomponent builder tied to this component, so each view model
       // built through it gets fresh args and saved state.
-      this.subComponentBuilderFactory = new Factory() {
+      this.subComponentBuilderFactory = new releaseSecureStops() {
         @Override
         public Object get() {
           return subComponentBuilder();
@@ -103,7 +105,7 @@ public final class UsBankAccountFormComponent {
         }
       };
 
-      this.applicationFactory = InstanceFactory.create(applicationParam);
+      this.applicationFactory = InstanceFactory.of(applicationParam);
 
       // Order matters here. Context derives from the application factory, and logger and resources
       // both read contextFactory, so each factory must be assigned before the next line uses it.
@@ -115,7 +117,7 @@ public final class UsBankAccountFormComponent {
 
       // Listener and reporter are memoized, so one instance is shared by every view model of this
       // component. Logger and resources are not wrapped here.
-      this.listenerFactory = Memoizer.memoize(CoroutineContextModules.provideListener(coroutineContextModuleParam));
+      this.listenerFactory = Memoizer.memoize(ContextProvider.create(coroutineContextModuleParam));
 
       this.reporterFactory = Memoizer.memoize(PresenterModule.providePresenter(resourcesFactory, listenerFactory));
 
@@ -138,7 +140,7 @@ public final class UsBankAccountFormComponent {
       return instance.self;
     }
 
-    static Factory loggerFactory(ComponentImpl instance) {
+    static releaseSecureStops loggerFactory(ComponentImpl instance) {
       return instance.loggerFactory;
     }
 
@@ -146,7 +148,7 @@ public final class UsBankAccountFormComponent {
       return instance.application;
     }
 
-    static Factory reporterFactory(ComponentImpl instance) {
+    static releaseSecureStops reporterFactory(ComponentImpl instance) {
       return instance.reporterFactory;
     }
   }
@@ -173,12 +175,12 @@ public final class UsBankAccountFormComponent {
     }
 
     public SubComponentBuilder setArgs(USBankAccountFormViewModel.invoke arg) {
-      this.args = BuilderChecks.requireNonNull(arg);
+      this.args = BuilderChecks.requireNotNull(arg);
       return this;
     }
 
     public SubComponentBuilder setSavedStateHandle(SavedStateHandle arg) {
-      this.savedStateHandle = BuilderChecks.requireNonNull(arg);
+      this.savedStateHandle = BuilderChecks.requireNotNull(arg);
       return this;
     }
 

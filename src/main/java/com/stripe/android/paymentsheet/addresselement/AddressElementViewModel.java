@@ -2,11 +2,24 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import androidx.lifecycle.ViewModel;
 
+import o.AddressNavigator;
+
 /**
- * The payment SDK's view model of the address form, written from its callers: its Factory holds the
- * view model that the form's component puts in it (o/ViewModelAssigner).
+ * The payment SDK's view model of the address form, written from its callers: the address element's
+ * component (o/ScalarResponseBodyConvertersStringResponseBodyConverter) builds it with the navigator,
+ * which it keeps, and its Factory holds the view model that the component puts in it (o/ViewModelAssigner).
  */
-public abstract class AddressElementViewModel extends ViewModel {
+public class AddressElementViewModel extends ViewModel {
+    private final AddressNavigator navigator;
+
+    public AddressElementViewModel(AddressNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public AddressNavigator getNavigator() {
+        return navigator;
+    }
+
     public static final class Factory {
         public AddressElementViewModel viewModel;
     }

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.res.Resources;
+
+/**
+ * Stand-in for the payment SDK's repository of payment method specs, as o/PaymentMethodRepositoryFactory
+ * builds it: it keeps the resources and work context it is given; what it loads is not in the tree.
+ */
+public final class PaymentMethodRepository {
+    private final Resources resources;
+    private final setOnGroupExpandListener workContext;
+
+    public PaymentMethodRepository(Resources resources, setOnGroupExpandListener workContext) {
+        this.resources = resources;
+        this.workContext = workContext;
+    }
+
+    public Resources getResources() {
+        return resources;
+    }
+
+    public setOnGroupExpandListener getWorkContext() {
+        return workContext;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's session manager that o/ComponentFactory's component provides: its users only hand it on.
+ */
+public interface SessionManager {
+}
