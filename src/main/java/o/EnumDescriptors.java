@@ -1,38 +1,43 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 
 public final class EnumDescriptors
 {
   /**
    * Serializer that uses the enum constants as they are, with no overridden names or annotations.
    */
-  public static final <T extends Enum<T>> ValueSerializer<T> of(String name, T[] values)
+  public static final <T extends Enum<T>> KSerializer<T> of(String name, T[] values)
   {
     NullChecks.checkNotNullValue(name, "");
     NullChecks.checkNotNullValue(values, "");
-    return (ValueSerializer)new EnumValueSerializer<>(name, values);
+    return (KSerializer)new EnumSerializer<>(name, values);
   }
   
-  public static final <T extends Enum<T>> ValueSerializer<T> ofAnnotated(String name, T[] values, String[] names, Annotation[][] annotations)
+  public static final <T extends Enum<T>> KSerializer<T> ofAnnotated(String name, T[] values, String[] names, Annotation[][] annotations)
   {
     NullChecks.checkNotNullValue(name, "");
     NullChecks.checkNotNullValue(values, "");
     NullChecks.checkNotNullValue(names, "");
     NullChecks.checkNotNullValue(annotations, "");
-    EnumDescriptorBuilder descriptor = new EnumDescriptorBuilder(name, values.length);
+    EnumDescriptor descriptor = new EnumDescriptor(name, values.length);
     int index = 0;
     for (T value : values)
     {
       // names may be shorter than values or hold nulls; either way, the constant's own name is
       // used.
-      String elementName = ArrayAccess.getOrNull(names, index);
+      String elementName = ArraysKt.getOrNull(names, index);
       if (elementName == null) {
         elementName = value.name();
       }
-      GeneratedDescriptor.addElementDefault((GeneratedDescriptor)descriptor, elementName, false, 2, null);
+      descriptor.addElement(elementName, false);
       // Annotations are optional per element. A missing or null entry adds none.
-      Annotation[] elementAnnotations = (Annotation[])ArrayAccess.getOrNull((Object[])annotations, index);
+      Annotation[] elementAnnotations = (Annotation[])ArraysKt.getOrNull((Object[])annotations, index);
       if (elementAnnotations != null)
       {
         for (Annotation annotation : elementAnnotations) {
@@ -42,6 +47,6 @@ public final class EnumDescriptors
       index++;
     }
     // Elements are matched by position, so names and annotations must follow the order of values.
-    return (ValueSerializer)new EnumValueSerializer<>(name, values, (Descriptor)descriptor);
+    return (KSerializer)new EnumSerializer<>(name, values, (SerialDescriptor)descriptor);
   }
 }

@@ -2,35 +2,44 @@ package o;
 
 import java.util.Map;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
+
 public final class Site implements Order {
     @Override
-    public component43 values(String str, NotifyCampaignNotification notifyCampaignNotification, int i, int i2, Map<getDefaultSiteSearchRadiusMeters, ?> map) throws component16 {
+    public BitMatrix send(String str, BarcodeFormat notifyCampaignNotification, int i, int i2, Map<EncodeHintType, ?> map) throws WriterException {
         int parseInt;
         // Checks run in order: empty content, then format, then dimensions.
         if (str.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }
-        if (notifyCampaignNotification != NotifyCampaignNotification.QR_CODE) {
+        if (notifyCampaignNotification != BarcodeFormat.QR_CODE) {
             throw new IllegalArgumentException("Can only encode QR_CODE, but got " + notifyCampaignNotification);
         }
         // Zero is allowed. The output then grows to the code plus its margins.
         if (i >= 0 && i2 >= 0) {
-            getInstructions instructions = getInstructions.L;
+            ErrorCorrectionLevel instructions = ErrorCorrectionLevel.L;
             // Defaults are error correction L and a margin of 4 modules. Each can be overridden by
             // a hint.
             int i3 = 4;
             if (map != null) {
-                if (map.containsKey(getDefaultSiteSearchRadiusMeters.ERROR_CORRECTION)) {
+                if (map.containsKey(EncodeHintType.ERROR_CORRECTION)) {
                     // The hint is matched by its toString() name. A MARGIN hint that is not an
                     // integer throws NumberFormatException.
-                    instructions = getInstructions.valueOf(map.get(getDefaultSiteSearchRadiusMeters.ERROR_CORRECTION).toString());
+                    instructions = ErrorCorrectionLevel.valueOf(map.get(EncodeHintType.ERROR_CORRECTION).toString());
                 }
-                if (map.containsKey(getDefaultSiteSearchRadiusMeters.MARGIN)) {
-                    parseInt = Integer.parseInt(map.get(getDefaultSiteSearchRadiusMeters.MARGIN).toString());
+                if (map.containsKey(EncodeHintType.MARGIN)) {
+                    parseInt = Integer.parseInt(map.get(EncodeHintType.MARGIN).toString());
                     i3 = parseInt;
                 }
             }
-            return values(ApiEmptyResponse.invokeSuspend(str, instructions, map), i, i2, i3);
+            return values(Encoder.encode(str, instructions, map), i, i2, i3);
         }
         throw new IllegalArgumentException("Requested dimensions are too small: " + i + 'x' + i2);
     }
@@ -38,11 +47,11 @@ public final class Site implements Order {
     /**
      * Scales the module matrix by a whole number and centres it.
      */
-    private static component43 values(getWorstAccuracyLimit getworstaccuracylimit, int i, int i2, int i3) {
-        ApiErrorResponse create = getworstaccuracylimit.create();
+    private static BitMatrix values(QRCode getworstaccuracylimit, int i, int i2, int i3) {
+        ByteMatrix create = getworstaccuracylimit.getMatrix();
         if (create != null) {
-            int invoke = create.invoke();
-            int values = create.values();
+            int invoke = create.getWidth();
+            int values = create.getHeight();
             // Margins are added in modules on both sides. For example, 21 modules plus a margin of
             // 4 gives 29.
             int i4 = invoke + (i3 << 1);
@@ -53,14 +62,14 @@ public final class Site implements Order {
             int min = Math.min(max / i4, max2 / i5);
             int i6 = (max - (invoke * min)) / 2;
             int i7 = (max2 - (min * values)) / 2;
-            component43 component43 = new component43(max, max2);
+            BitMatrix component43 = new BitMatrix(max, max2);
             int i8 = 0;
             while (i8 < values) {
                 int i9 = i6;
                 for (int i10 = 0; i10 < invoke; i10++) {
                     // Only cells equal to 1 are filled, each as a min×min block.
-                    if (create.invokeSuspend(i10, i8) == 1) {
-                        component43.create(i9, i7, min, min);
+                    if (create.get(i10, i8) == 1) {
+                        component43.setRegion(i9, i7, min, min);
                     }
                     i9 += min;
                 }

@@ -1,8 +1,16 @@
 package o;
 
 /**
- * Stand-in for Compose ui's LayoutNode under the name its copies use; the users built so far only
- * hand it on. No layout-node tree stands in the tree.
+ * Stand-in for Compose ui's LayoutNode under the name its copies use; o.handleInstallMessage reads its
+ * parent and its placed and attached flags. No layout-node tree stands in the tree.
  */
 public interface registerSession {
+    /** The parent layout node, or null at the root. */
+    registerSession lambdanew0androidxactivityComponentActivity();
+
+    /** Whether the node is placed. */
+    boolean RemoteActionCompatParcelizer();
+
+    /** Whether the node is attached. */
+    boolean onPreparePanel();
 }

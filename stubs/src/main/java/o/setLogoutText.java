@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose ui's SemanticsActions/SemanticsProperties holder as the install-message
- * predicate reads one property key (valueOf_4.MediaSessionCompatQueueItem()). Which property it is
+ * predicate and o.handleInstallMessage read its property keys (valueOf_4). Which property it is
  * is told nowhere in the tree, so the key is a plain object of its own.
  */
 public final class setLogoutText {
@@ -13,12 +13,17 @@ public final class setLogoutText {
 
     public static final class Keys {
         private final Object key = new Object();
+        private final Object resultReceiverWrapperKey = new Object();
 
         Keys() {
         }
 
         public Object MediaSessionCompatQueueItem() {
             return key;
+        }
+
+        public Object MediaSessionCompatResultReceiverWrapper() {
+            return resultReceiverWrapperKey;
         }
     }
 }

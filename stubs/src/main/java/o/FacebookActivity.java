@@ -1,0 +1,25 @@
+package o;
+
+import android.graphics.Rect;
+
+/**
+ * Stand-in for Compose ui's SemanticsNodeWithAdjustedBounds: keeps a semantics node and its
+ * adjusted bounds.
+ */
+public final class FacebookActivity {
+    private final setReadPermissions node;
+    private final Rect bounds;
+
+    public FacebookActivity(setReadPermissions node, Rect bounds) {
+        this.node = node;
+        this.bounds = bounds;
+    }
+
+    public setReadPermissions getNode() {
+        return node;
+    }
+
+    public Rect getBounds() {
+        return bounds;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Stand-in for Compose ui's SemanticsPropertyKey as o.handleInstallMessage passes it on; it is
+ * only handed on.
+ */
+public interface Share {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Stand-in for Compose ui's AccessibilityAction as o.handleInstallMessage compares it: its label
+ * (create) and its action (invokeSuspend).
+ */
+public interface allowsInstagramAppAuth<T> {
+    String create();
+
+    T invokeSuspend();
+}

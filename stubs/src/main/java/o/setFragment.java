@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Stand-in for Compose ui's ScrollObservationScope as o.handleInstallMessage reads it: its
+ * semantics node id (values).
+ */
+public interface setFragment {
+    int values();
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stand-in for Compose ui's SemanticsConfigurationKt.getOrNull as o.handleInstallMessage calls it.
+ * The configuration stand-in holds no values, so there is none to hand back.
+ */
+public final class setMessengerPageId {
+    private setMessengerPageId() {
+    }
+
+    public static <T> T invoke(setLoginTargetApp config, Object key) {
+        return null;
+    }
+}

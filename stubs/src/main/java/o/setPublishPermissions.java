@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Stand-in for Compose ui's SemanticsOwner as o.handleInstallMessage reads it: its unmerged root
+ * semantics node.
+ */
+public interface setPublishPermissions {
+    setReadPermissions invokeSuspend();
+}
