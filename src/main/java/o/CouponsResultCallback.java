@@ -13,6 +13,6 @@ final class CouponsResultCallback extends WalletCallbacksAdapter {
     public final void onCouponsResult(com.google.android.gms.common.api.Status status, setCoupons coupons, Bundle bundle) {
         // Only the coupons result is forwarded, and the bundle is dropped. All other callbacks
         // stay no-ops from the adapter.
-        setAddressState.invoke(status, coupons, this.callback);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, coupons, this.callback);
     }
 }

@@ -1,9 +1,9 @@
 package o;
 
-public final class EqualityChecker implements ValueFactory {
-    private final InstanceSource<EqualNow> provider;
+public final class EqualityChecker implements dagger.internal.Factory {
+    private final javax.inject.Provider<EqualNow> provider;
 
-    public EqualityChecker(InstanceSource<EqualNow> provider) {
+    public EqualityChecker(javax.inject.Provider<EqualNow> provider) {
         this.provider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class EqualityChecker implements ValueFactory {
         return of(provider.get());
     }
 
-    public static EqualityChecker create(InstanceSource<EqualNow> provider) {
+    public static EqualityChecker create(javax.inject.Provider<EqualNow> provider) {
         return new EqualityChecker(provider);
     }
 

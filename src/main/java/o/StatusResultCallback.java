@@ -12,7 +12,7 @@ final class StatusResultCallback extends WalletCallbacksAdapter {
     @Override // o.WalletCallbacksAdapter, o.WalletCallbacks
     public final void onStatusResult(com.google.android.gms.common.api.Status status, boolean result, Bundle bundle) {
         // The bundle is not passed on, so only status and result reach callback.
-        getStoresByCodeNumber.values(status, result, this.callback);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, result, this.callback);
     }
 
     @Override // o.WalletCallbacksAdapter, o.WalletCallbacks
@@ -20,6 +20,6 @@ final class StatusResultCallback extends WalletCallbacksAdapter {
         // An int code is wrapped in a Status, so both result paths hand the callback the same
         // types.
         com.google.android.gms.common.api.Status status = new com.google.android.gms.common.api.Status(statusCode);
-        getStoresByCodeNumber.values(status, result, this.callback);
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, result, this.callback);
     }
 }

@@ -7,7 +7,7 @@ public final class body {
    * 为工厂对象的 subComponentBuilderProvider 字段赋值
    */
   public static void valueOf(
-      PaymentOptionsViewModel.Factory instance, dispatchPointerCaptureChanged<QueryMap.invokeSuspend> subComponentBuilderProvider) {
+      PaymentOptionsViewModel.Factory instance, dispatchPointerCaptureChanged<QueryMap.ViewModelFactory> subComponentBuilderProvider) {
     instance.subComponentBuilderProvider = subComponentBuilderProvider;
   }
 }

@@ -14,5 +14,6 @@ public abstract class PaymentOptionsViewModel extends ViewModel {
 
     /** The view model's factory, which the flow controller's component (o/CallExecuteObservableCallDisposable) injects. */
     public static class Factory {
+        public o.dispatchPointerCaptureChanged<o.QueryMap.ViewModelFactory> subComponentBuilderProvider;
     }
 }
