@@ -16,22 +16,22 @@ public final class ChoreographerFrameClock implements ContextElement {
 
     @Override
     public <R> R fold(R r, Combiner<? super R, ? super Context.Element, ? extends R> operation) {
-        return ContextElement.Defaults.fold(this, r, operation);
+        return Context.Element.ElementOps.fold(this, r, operation);
     }
 
     @Override
     public <E extends Context.Element> E get(Context.Key<E> key) {
-        return ContextElement.Defaults.get(this, key);
+        return Context.Element.ElementOps.get(this, key);
     }
 
     @Override
     public Context minusKey(Context.Key<?> key) {
-        return ContextElement.Defaults.minusKey(this, key);
+        return Context.Element.ElementOps.minusKey(this, key);
     }
 
     @Override
     public Context plus(Context coroutineContext) {
-        return ContextElement.Defaults.plus(this, coroutineContext);
+        return Context.Element.ElementOps.plus(this, coroutineContext);
     }
 
     public final Choreographer getChoreographer() {
@@ -45,7 +45,7 @@ public final class ChoreographerFrameClock implements ContextElement {
     @Override
     public <R> Object invoke(Transform<? super Long, ? extends R> block, Continuation<? super R> continuation) {
         UiDispatcher uiDispatcher;
-        Context.Key key = (Context.Key) DispatchKeys.Interceptor;
+        Context.Key key = (Context.Key) ScopedElement.key;
         Context.Element element = continuation.getContext().get(key);
         UiDispatcher uiDispatcher2 = element instanceof UiDispatcher ? (UiDispatcher) element : null;
         if (uiDispatcher2 != null && Checks.areEqual(uiDispatcher2.getChoreographer(), getChoreographer())) {
@@ -53,24 +53,24 @@ public final class ChoreographerFrameClock implements ContextElement {
         } else {
             uiDispatcher = null;
         }
-        Continuation intercepted = Suspension.intercept(continuation);
+        Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
         CancellableCont cancellableCont = new CancellableCont(intercepted, 1);
         cancellableCont.markStarted();
-        final ResultSink sink = (ResultSink) cancellableCont;
+        final CancellableCont sink = cancellableCont;
         Choreographer.FrameCallback frameCallback = new Choreographer.FrameCallback() {
             @Override
             public final void doFrame(long j) {
                 Object invoke;
-                ResultSink sink2 = sink;
+                CancellableCont sink2 = sink;
                 Transform transform = block;
                 // Exceptions from the block are caught and handed to the waiter as a failed
                 // result, so they do not escape doFrame.
                 try {
-                    Result.Companion companion = Result.Companion;
-                    invoke = Result.constructorImpl(transform.invoke(Long.valueOf(j)));
+                    KotlinResult.Companion companion = KotlinResult.Companion;
+                    invoke = KotlinResult.constructor_impl(transform.invoke(Long.valueOf(j)));
                 } catch (Throwable th) {
-                    Result.Companion companion2 = Result.Companion;
-                    invoke = Result.constructorImpl(ResultFactory.failure(th));
+                    KotlinResult.Companion companion2 = KotlinResult.Companion;
+                    invoke = KotlinResult.constructor_impl(FailureFactory.createFailure(th));
                 }
                 sink2.resumeWith(invoke);
             }
@@ -108,7 +108,7 @@ public final class ChoreographerFrameClock implements ContextElement {
         // If the frame has not arrived yet, this is the suspended marker and the caller resumes
         // later from doFrame.
         Object result = cancellableCont.getResult();
-        if (result == Suspension.suspended()) {
+        if (result == CoroutineMarkers.suspended()) {
             DebugProbes.probeCoroutineSuspended(continuation);
         }
         return result;

@@ -33,12 +33,12 @@ public final class DefaultLifecycleObserverAdapter {
             composer.access001();
         } else {
             if (modifierDefault != 0) {
-                modifier = (CacheDispatcher1) CacheDispatcher1.invoke_4;
+                modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
             }
             if (setParallaxDistance.MediaDescriptionCompat()) {
                 setParallaxDistance.values(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
             }
-            newFuture policy = ChildMeasurer.INSTANCE;
+            MeasurePolicy policy = ChildMeasurer.INSTANCE;
             composer.invokeSuspend(-1323940314);
             zzdf density = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
             zzdu layoutDirection = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
@@ -64,7 +64,7 @@ public final class DefaultLifecycleObserverAdapter {
                 composer.createFullyDrawnExecutor();
             }
             SavedStateRegistryExternalSyntheticLambda0 updater = setOnPageChangeListener.invokeSuspend(composer);
-            setOnPageChangeListener.invokeSuspend(updater, policy, NativeInterface.valueOf_4.valueOf());
+            setOnPageChangeListener.invokeSuspend(updater, policy, NativeInterface.valueOf_4.measurePolicy());
             setOnPageChangeListener.invokeSuspend(updater, density, NativeInterface.valueOf_4.invokeSuspend());
             setOnPageChangeListener.invokeSuspend(updater, layoutDirection, NativeInterface.valueOf_4.values());
             setOnPageChangeListener.invokeSuspend(updater, viewConfiguration, NativeInterface.valueOf_4.MediaBrowserCompatCustomActionResultReceiver());
@@ -84,7 +84,7 @@ public final class DefaultLifecycleObserverAdapter {
         }
     }
 
-    static final class ContentWrapper extends setIsIndicator implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
+    static final class ContentWrapper extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
         final int changed;
         final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
         final int defaultFlags;

@@ -1,6 +1,6 @@
 package o;
 
-public final class RenderParams extends BaseRequest {
+public final class RenderParams extends VectorNode {
    private final PathBuilder pathBuilder;
    private boolean dirty;
    private long lastTimeNanos;
@@ -9,7 +9,7 @@ public final class RenderParams extends BaseRequest {
    private final Renderer renderer;
    private setImageMatrix<setVerticalScrollbarOverlay> onChange;
    private final ListenerSlot listenerSlot;
-   private final getCropToPadding<Frame, setVerticalScrollbarOverlay> onFrame;
+   private final getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> onFrame;
 
    /**
     * Default size is zero and dirty starts true, so the first drawFrame always prepares the
@@ -53,11 +53,11 @@ public final class RenderParams extends BaseRequest {
 
          @Override
          public Object invoke(Object o) {
-            this.invoke((Frame) o);
+            this.invoke((DrawFrame) o);
             return setVerticalScrollbarOverlay.invoke;
          }
 
-         public final void invoke(Frame frame) {
+         public final void invoke(DrawFrame frame) {
             setProgressBackgroundTintList.invokeSuspend(frame, "");
             // The renderer calls this for each prepared frame, which applies the frame to the path
             // builder.
@@ -98,7 +98,7 @@ public final class RenderParams extends BaseRequest {
    }
 
    public final ResponseListener getListener() {
-      return (ResponseListener) ((ValueHolder) this.listenerSlot).getValue();
+      return (ResponseListener) ((ListenerSlot) this.listenerSlot).getValue();
    }
 
    public final float getViewportWidth() {
@@ -126,7 +126,7 @@ public final class RenderParams extends BaseRequest {
 
    }
 
-   public final void drawFrame(Frame frame, float opacity, ResponseListener listener) {
+   public final void drawFrame(DrawFrame frame, float opacity, ResponseListener listener) {
       setProgressBackgroundTintList.invokeSuspend(frame, "");
       // A null listener falls back to the one stored in listenerSlot.
       if (listener == null) {
@@ -140,7 +140,7 @@ public final class RenderParams extends BaseRequest {
          this.pathBuilder.setScaleX(Sizes.width(frame.getTimeNanos()) / this.viewportWidth);
          this.pathBuilder.setScaleY(Sizes.height(frame.getTimeNanos()) / this.viewportHeight);
          // The target size is rounded up, so a width of 99.2 gives 100.
-         this.renderer.prepare(SizeFactory.create((int)(float)Math.ceil((double)Sizes.width(frame.getTimeNanos())), (int)(float)Math.ceil((double)Sizes.height(frame.getTimeNanos()))), (DeviceInfo)frame, frame.getSource(), this.onFrame);
+         this.renderer.prepare(SizeFactory.create((int)(float)Math.ceil((double)Sizes.width(frame.getTimeNanos())), (int)(float)Math.ceil((double)Sizes.height(frame.getTimeNanos()))), (zzdf)frame, frame.getSource(), this.onFrame);
          // The state is recorded only after prepare, so later frames with the same value skip
          // preparation.
          this.dirty = false;
@@ -152,7 +152,7 @@ public final class RenderParams extends BaseRequest {
    }
 
    @Override
-   public void render(Frame frame) {
+   public void render(DrawFrame frame) {
       setProgressBackgroundTintList.invokeSuspend(frame, "");
       // Full opacity, with the stored listener.
       this.drawFrame(frame, 1.0F, (ResponseListener)null);

@@ -15,6 +15,9 @@ public interface NativeInterface {
 
     void setMeasurePolicy(newFuture measurePolicy);
 
+    /** The measure-policy setter for layouts whose policy is an o.MeasurePolicy (o/DefaultLifecycleObserverAdapter's ChildMeasurer). */
+    void setMeasurePolicy(MeasurePolicy measurePolicy);
+
     void setDensity(zzdf density);
 
     void setLayoutDirection(zzdu layoutDirection);
@@ -30,6 +33,14 @@ public interface NativeInterface {
         }
 
         public setOverscrollHeader<NativeInterface, newFuture, setVerticalScrollbarOverlay> valueOf() {
+            return (node, value) -> {
+                node.setMeasurePolicy(value);
+                return setVerticalScrollbarOverlay.invoke;
+            };
+        }
+
+        /** valueOf() for a policy that is an o.MeasurePolicy. */
+        public setOverscrollHeader<NativeInterface, MeasurePolicy, setVerticalScrollbarOverlay> measurePolicy() {
             return (node, value) -> {
                 node.setMeasurePolicy(value);
                 return setVerticalScrollbarOverlay.invoke;
@@ -61,6 +72,7 @@ public interface NativeInterface {
     /** The node the constructor makes: it keeps what it is set to. */
     final class Node implements NativeInterface {
         public newFuture measurePolicy;
+        public MeasurePolicy layoutMeasurePolicy;
         public zzdf density;
         public zzdu layoutDirection;
         public getJsonObject viewConfiguration;
@@ -68,6 +80,11 @@ public interface NativeInterface {
         @Override
         public void setMeasurePolicy(newFuture measurePolicy) {
             this.measurePolicy = measurePolicy;
+        }
+
+        @Override
+        public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+            this.layoutMeasurePolicy = measurePolicy;
         }
 
         @Override

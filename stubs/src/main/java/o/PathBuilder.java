@@ -1,0 +1,67 @@
+package o;
+
+/**
+ * Stand-in for Compose's GroupComponent (the root group of a vector image, internal in compose ui) as
+ * o/RenderParams uses it: it keeps its name, pivot (setDefaultWidth/Height), scale and invalidate callback.
+ * Drawing its children into a frame (applyFrame) is Compose's vector drawing; this group has no children, so
+ * it draws nothing.
+ */
+public final class PathBuilder {
+    private String name = "";
+    private float pivotX;
+    private float pivotY;
+    private float scaleX = 1.0f;
+    private float scaleY = 1.0f;
+    private setImageMatrix<?> invalidateCallback;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public float getDefaultWidth() {
+        return pivotX;
+    }
+
+    public void setDefaultWidth(float pivotX) {
+        this.pivotX = pivotX;
+    }
+
+    public float getDefaultHeight() {
+        return pivotY;
+    }
+
+    public void setDefaultHeight(float pivotY) {
+        this.pivotY = pivotY;
+    }
+
+    public float getScaleX() {
+        return scaleX;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public float getScaleY() {
+        return scaleY;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public setImageMatrix<?> getInvalidateCallback() {
+        return invalidateCallback;
+    }
+
+    public void setInvalidateCallback(setImageMatrix<?> invalidateCallback) {
+        this.invalidateCallback = invalidateCallback;
+    }
+
+    public void applyFrame(DrawFrame frame) {
+    }
+}
