@@ -1,6 +1,24 @@
 package o;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.SheetViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
 public final class PaymentElementComposer {
@@ -9,18 +27,18 @@ public final class PaymentElementComposer {
      * form for the selected method, then an optional Link row. Every start call below must be
      * matched by its end call in reverse order, or the recorder's group structure breaks.
      */
-    public static final void paymentElement(final SheetViewModel sheetViewModel, final boolean enabled, final List<PaymentMethodHolder.PaymentMethod> supportedPaymentMethods, final PaymentMethodHolder.PaymentMethod selectedItem, final boolean showLinkInlineSignup, final LinkLauncher linkPaymentLauncher, final StateStream<Boolean> showCheckboxFlow, final Func1<? super PaymentMethodHolder.PaymentMethod, UnitValue> onItemSelectedListener, final Func2<? super LinkLauncher.SignupState, ? super SignupViewState, UnitValue> onLinkSignupStateChanged, final FormArguments formArguments, final Func1<? super FormFieldValues, UnitValue> onFormFieldValuesChanged, ComposeRecorder composer, final int changed, final int changed1) {
-        final ComposeRecorder startRestartGroup = composer.startRestartGroup(-1253183541);
+    public static final void paymentElement(final SheetViewModel sheetViewModel, final boolean enabled, final List<PaymentMethodHolder.PaymentMethod> supportedPaymentMethods, final PaymentMethodHolder.PaymentMethod selectedItem, final boolean showLinkInlineSignup, final LinkLauncher linkPaymentLauncher, final StateStream<Boolean> showCheckboxFlow, final Func1<? super PaymentMethodHolder.PaymentMethod, UnitValue> onItemSelectedListener, final Func2<? super LinkLauncher.SignupState, ? super SignupViewState, UnitValue> onLinkSignupStateChanged, final FormArguments formArguments, final Func1<? super FormFieldValues, UnitValue> onFormFieldValuesChanged, Composer composer, final int changed, final int changed1) {
+        final Composer startRestartGroup = composer.startRestartGroup(-1253183541);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(-1253183541, changed, changed1, "com.stripe.android.paymentsheet.ui.PaymentElement (PaymentElement.kt:28)");
         }
         // The context is read once per pass but only used the first time, to build the remembered
         // holder below.
-        final Context consume = (Context)startRestartGroup.consume(AndroidLocals.getLocalContext());
+        final Context consume = (Context)startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue;
         // created once and remembered across recompositions
-        if ((rememberedValue = startRestartGroup.rememberedValue()) == ComposeRecorder.Companion.getEmpty()) {
+        if ((rememberedValue = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
             // Built from the application context so the remembered object never holds the context
             // it was read from.
             rememberedValue = new LeastMaximumHolder(consume.getApplicationContext(), null, null, null, null, 30, null);
@@ -28,26 +46,26 @@ public final class PaymentElementComposer {
         }
         startRestartGroup.endReplaceableGroup();
         final LeastMaximumHolder leastMaximumHolder = (LeastMaximumHolder)rememberedValue;
-        final float horizontalPadding = SpacingHelper.dimensionResource(R.dimen.outer_spacing, startRestartGroup, 0);
+        final float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.outer_spacing, startRestartGroup, 0);
         // Collected as state so a status change recomposes this function; the value may be null.
-        final ConfigurationHolder sheetStatus = ModifierHelper.collectAsState(sheetViewModel.getStatusFlow(), null, startRestartGroup, 8, 1);
+        final State sheetStatus = SnapshotStateKt.collectAsState(sheetViewModel.getStatusFlow(), null, startRestartGroup, 8, 1);
         final DispatcherHolder fillWidthModifier = SizeHelper.fillMaxWidth((DispatcherHolder)DispatcherHolder.INSTANCE, 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(-483455358);
-        final LayoutPolicy measurePolicy = AlignmentHelper.columnMeasurePolicy(ActivityHelper.INSTANCE.getTop(), QuitHelper.Companion.getStart(), startRestartGroup, 0);
+        final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        final ScreenDensity density = (ScreenDensity)startRestartGroup.consume(LayoutLocals.getDensityKey());
-        final LayoutDirectionValue layoutDirection = (LayoutDirectionValue)startRestartGroup.consume(LayoutLocals.getLayoutDirectionKey());
-        final ViewSettings viewSettings = (ViewSettings)startRestartGroup.consume(LayoutLocals.getViewSettingsKey());
+        final Density density = (Density)startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        final LayoutDirection layoutDirection = (LayoutDirection)startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final ViewConfiguration viewSettings = (ViewConfiguration)startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
-        final Func3<NodeUpdater<UiNode>, ComposeRecorder, Integer, UnitValue> content = LayoutMaterializer.materializerOf(fillWidthModifier);
+        final Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> content = LayoutMaterializer.materializerOf(fillWidthModifier);
         // The column node can only be built under a NodeApplier; any other applier goes to
         // ComposeErrors.invalidApplier.
         if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         startRestartGroup.startReusableNode();
         // A new node is created only while inserting; on later passes the existing node is reused.
-        if (startRestartGroup.isInserting()) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(nodeFactory);
         }
         else {
@@ -55,7 +73,7 @@ public final class PaymentElementComposer {
         }
         // Reuse stays off while the node's properties are set and is turned back on right after.
         startRestartGroup.disableReusing();
-        final ComposeRecorder updater = ComposerHelper.updaterOf(startRestartGroup);
+        final Composer updater = ComposerHelper.updaterOf(startRestartGroup);
         ComposerHelper.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
         ComposerHelper.set(updater, density, UiNode.Companion.getSetDensity());
         ComposerHelper.set(updater, layoutDirection, UiNode.Companion.getSetLayoutDirection());
@@ -74,12 +92,12 @@ public final class PaymentElementComposer {
             // indexOf gives -1 when selectedItem is not in the list. The last int arguments carry
             // bits of the caller's change flags shifted to the callee's parameter slots, so keep
             // them in step with any change to either parameter list.
-            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, MinHeightHelper.paddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, 0.0f, DimensUtil.dp(26), 0.0f, DimensUtil.dp(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | LeastMaximumHolder.STABILITY << 12, 64);
+            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, MinHeightHelper.paddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, 0.0f, DpUnits.of(26), 0.0f, DpUnits.of(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | LeastMaximumHolder.STABILITY << 12, 64);
         }
         startRestartGroup.endReplaceableGroup();
         // US bank accounts get their own form; every other code uses the generic form in the else
         // branch.
-        if (Checks.areEqual((Object)selectedItem.getCode(), (Object)AddressOption.Type.USBankAccount.code)) {
+        if (Intrinsics.areEqual((Object)selectedItem.getCode(), (Object)AddressOption.Type.USBankAccount.code)) {
             startRestartGroup.startReplaceableGroup(-1051218856);
             final SheetStatus.Value status = (SheetStatus.Value)sheetStatus.getValue();
             FormHelper.usBankAccountForm(formArguments, sheetViewModel, status != null && status.isActive() ? true : fallback, MinHeightHelper.symmetricPaddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, 0.0f, 2, null), startRestartGroup, (changed >> 27 & 0xE) | (FormFlags.STABLE | SheetFlags.STABLE | 0x40), 0);
@@ -91,18 +109,18 @@ public final class PaymentElementComposer {
             startRestartGroup.endReplaceableGroup();
         }
         // Collected on every pass, whether or not the Link row is shown.
-        final ConfigurationHolder linkSelectionState = ModifierHelper.collectAsState((ObservableFlow)sheetViewModel.getLinkHandler().getSelectionFlow(), null, startRestartGroup, 8, 1);
+        final State linkSelectionState = SnapshotStateKt.collectAsState((StateFlow)sheetViewModel.getLinkHandler().getSelectionFlow(), null, startRestartGroup, 8, 1);
         if (showLinkInlineSignup) {
             // A non-null selection shows the signed-in Link row; clearing it to null switches back
             // to the inline signup.
             if (linkSelectionState.getValue() != null) {
                 startRestartGroup.startReplaceableGroup(-1051217980);
-                AssembleHelper.linkSignedIn(linkPaymentLauncher, (Func0)new ClearSelectionLambda(sheetViewModel), SizeHelper.fillMaxWidth(MinHeightHelper.symmetricPadding((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, DimensUtil.dp(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE), 0);
+                AssembleHelper.linkSignedIn(linkPaymentLauncher, (Func0)new ClearSelectionLambda(sheetViewModel), SizeHelper.fillMaxWidth(MinHeightHelper.symmetricPadding((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE), 0);
                 startRestartGroup.endReplaceableGroup();
             }
             else {
                 startRestartGroup.startReplaceableGroup(-1051217540);
-                LinkInfoHelper.linkInlineSignup(linkPaymentLauncher, enabled, onLinkSignupStateChanged, SizeHelper.fillMaxWidth(MinHeightHelper.symmetricPadding((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, DimensUtil.dp(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE) | (changed & 0x70) | (changed >> 18 & 0x380), 0);
+                LinkInfoHelper.linkInlineSignup(linkPaymentLauncher, enabled, onLinkSignupStateChanged, SizeHelper.fillMaxWidth(MinHeightHelper.symmetricPadding((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE) | (changed & 0x70) | (changed >> 18 & 0x380), 0);
                 startRestartGroup.endReplaceableGroup();
             }
         }
@@ -113,7 +131,7 @@ public final class PaymentElementComposer {
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         ComposeTracing.isTraceInProgress();
-        final ScopeHolder scope = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         // When a scope comes back, it reruns this function with the same arguments on
         // recomposition.
         if (scope != null) {
@@ -157,17 +175,17 @@ public final class PaymentElementComposer {
             this.$$changed1 = $$changed1;
         }
         
-        public final void invoke(final ComposeRecorder composer, int flags) {
+        public final void invoke(final Composer composer, int flags) {
             // The flags argument is not used; both stored flag words go through
             // UpdateChangedFlags.update first.
-            flags = UpdateChangedFlags.update(this.$$changed | 0x1);
-            final int flags1 = UpdateChangedFlags.update(this.$$changed1);
+            flags = ChangedFlags.update(this.$$changed | 0x1);
+            final int flags1 = ChangedFlags.update(this.$$changed1);
             paymentElement(this.$sheetViewModel, this.$enabled, this.$supportedPaymentMethods, this.$selectedItem, this.$showLinkInlineSignup, this.$linkPaymentLauncher, this.$showCheckboxFlow, this.$onItemSelectedListener, this.$onLinkSignupStateChanged, this.$formArguments, this.$onFormFieldValuesChanged, composer, flags, flags1);
         }
 
         @Override
         public Object invoke(final Object composer, final Object flags) {
-            invoke((ComposeRecorder)composer, ((Number)flags).intValue());
+            invoke((Composer)composer, ((Number)flags).intValue());
             return UnitValue.INSTANCE;
         }
     }

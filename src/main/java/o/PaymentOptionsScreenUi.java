@@ -1,5 +1,7 @@
 package o;
 
+import app.SheetScreen;
+import app.ValueFlow;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 
@@ -100,7 +102,7 @@ public final class PaymentOptionsScreenUi {
         BindingView.render(PaymentOptionsScreenInflateBinding.INSTANCE, TestTags.tag(UiModifier.EMPTY, "PRIMARY_BUTTON"), null, activeComposer, 48, 4);
         String footer = footerTextOf(footerState);
         if (footer != null) {
-            long footerColor = ThemeColors.of(SheetTheme.INSTANCE, activeComposer, SheetTheme.FLAGS).subtitleColor();
+            long footerColor = SheetColors.of(SheetTheme.INSTANCE, activeComposer, SheetTheme.FLAGS).subtitleColor();
             final TextLook footerStyle = TextLook.copyOf(SheetTheme.INSTANCE.typography(activeComposer, SheetTheme.FLAGS).body(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, TextAlignment.box(TextAlignment.DEFAULTS.center()), null, 0L, null, null, null, null, null, 4177919, null);
             RichText.render(footer, Paddings.axes(Paddings.sides(UiModifier.EMPTY, 0.0f, DpUnits.of(8), 0.0f, 0.0f, 13, null), horizontalPadding, 0.0f, 2, null), null, footerColor, footerStyle, false, null, 0, null, activeComposer, 0, 484);
         }
@@ -216,7 +218,7 @@ public final class PaymentOptionsScreenUi {
         }
         // The key of each lambda matches its beginEvent key. The modifier's change bits shift from
         // the second slot to the third: 112 << 3 is 896.
-        SheetScaffold.render((TwoArgFunction) ComposableLambdas.create(activeComposer, 1385447695, true, new TopBarContent()), (ThreeArgFunction) ComposableLambdas.create(activeComposer, 486385061, true, new ScreenBody()), screenModifier, activeComposer, ((changed << 3) & 896) | 54, 0);
+        SheetScaffold.render((TwoArgFunction) UiLambdas.create(activeComposer, 1385447695, true, new TopBarContent()), (ThreeArgFunction) UiLambdas.create(activeComposer, 486385061, true, new ScreenBody()), screenModifier, activeComposer, ((changed << 3) & 896) | 54, 0);
         ComposeTrace.isTracing();
         RestartScope scope = activeComposer.finishRestartGroup();
         if (scope != null) {

@@ -24,4 +24,54 @@ public interface UiComposer extends SavedStateRegistryExternalSyntheticLambda0 {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    /** startRestartGroup(key), as o/PaymentOptionsScreenUi names it */
+    default UiComposer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup(), as o/PaymentOptionsScreenUi names it */
+    default RestartScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    /** getSkipping(), as o/PaymentOptionsScreenUi names it */
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd(), as o/PaymentOptionsScreenUi names it */
+    default void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    /** changed(value), as o/PaymentOptionsScreenUi names it */
+    default boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    // Compose Composer's other members, under the names o/PaymentOptionsScreenUi calls them by:
+    // startReplaceableGroup, endReplaceableGroup, consume, getApplier, startReusableNode, getInserting,
+    // createNode, useNode, disableReusing, enableReusing, endNode.
+    void beginReplaceableGroup(int key);
+
+    void finishReplaceableGroup();
+
+    Object readLocal(LocalKey<?> key);
+
+    Object applier();
+
+    void beginReusableNode();
+
+    boolean isInserting();
+
+    <T> void createNode(NoArgFunction<T> factory);
+
+    void reuseNode();
+
+    void pauseReusing();
+
+    void resumeReusing();
+
+    void finishNode();
 }

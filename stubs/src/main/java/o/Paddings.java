@@ -21,6 +21,16 @@ public final class Paddings {
     }
 
     /** A modifier with padding added. */
+    /** padding(start, top, end, bottom) with defaults: a set mask bit (1, 2, 4, 8) leaves that side at 0. */
+    public static UiModifier sides(UiModifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return new Padded(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(horizontal, vertical) with defaults, as o/PaymentOptionsScreenUi names it. */
+    public static UiModifier axes(UiModifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return create(modifier, horizontal, vertical, mask, marker);
+    }
+
     public static final class Padded implements UiModifier {
         public final UiModifier base;
         public final float start;

@@ -11,4 +11,9 @@ public interface RestartScope {
     default void values(BinaryFunction<? super UiComposer, ? super Integer, ?> block) {
         updateScope(block);
     }
+
+    /** updateScope(block), as o/PaymentOptionsScreenUi names it, with its block as a TwoArgFunction */
+    default void updateBlock(TwoArgFunction<? super UiComposer, ? super Integer, ?> block) {
+        updateScope((composer, changed) -> block.invoke(composer, changed));
+    }
 }

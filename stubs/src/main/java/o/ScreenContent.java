@@ -13,4 +13,8 @@ public final class ScreenContent {
 
     public static void render(Composer composer, int changed) {
     }
+
+    /** The payment options sheet's current screen (o/PaymentOptionsScreenUi). */
+    public static void render(app.SheetScreen screen, com.stripe.android.paymentsheet.PaymentOptionsViewModel viewModel, UiComposer composer, int changed) {
+    }
 }

@@ -6,6 +6,8 @@ package o;
  */
 public final class TextAlignment {
     public static final Companion Companion = new Companion();
+    /** Companion, as o/PaymentOptionsScreenUi names it. */
+    public static final Companion DEFAULTS = Companion;
 
     private final int value;
 

@@ -9,6 +9,9 @@ package o;
 public interface UiModifier extends CacheDispatcher1 {
     Companion Companion = new Companion();
 
+    /** The empty modifier, as o/PaymentOptionsScreenUi names it. */
+    UiModifier EMPTY = Companion;
+
     /** A stand-in modifier holds no element that the tree's layout reads: all is true. */
     @Override
     default boolean all(getCropToPadding<? super CacheDispatcher1.invoke, Boolean> predicate) {

@@ -20,6 +20,12 @@ public interface StripeIntent extends Parcelable {
         return RatingCompat() == Status.RequiresAction;
     }
 
+    /** Whether the intent is a live-mode one (the payment options screen's top bar reads it); false where the
+     *  intent carries no mode. */
+    default boolean ParcelableVolumeInfo() {
+        return false;
+    }
+
     /** How a payment method may be used again (an intent's setup_future_usage). */
     enum Usage {
         OnSession,
