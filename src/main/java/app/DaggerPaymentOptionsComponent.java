@@ -72,7 +72,7 @@ public final class DaggerPaymentOptionsComponent {
         private Provider<PaymentOptionsSubcomponent.Builder> paymentOptionsSubcomponentBuilderProvider;
         private Provider<String> contextStringProvider;
         private Provider<PaymentCoordinator> paymentCoordinatorProvider;
-        private Provider<Logger> loggerProvider;
+        private Provider<o.DebugLogger> loggerProvider;
         private Provider<Mapper<WalletEnvironment, WalletRepository>> walletRepositoryMapperProvider;
         private Provider<Mapper<PrefsSettings.Config, PrefsRepository>> prefsRepositoryMapperProvider;
         private Provider<Boolean> enableLoggingProvider;
@@ -81,15 +81,15 @@ public final class DaggerPaymentOptionsComponent {
         private Provider<AppInfo> appInfoProvider;
         private Provider<Resources> resourcesProvider;
         private Provider<Set<String>> stringSetProvider;
-        private Provider<ValueSupplier<String>> keySupplierProvider;
+        private Provider<o.setImageMatrix<String>> keySupplierProvider;
         private Provider<ResourceRepository> resourceRepositoryProvider;
         private Provider<LaunchConfig> launchConfigProvider;
         private Provider<ApiRepository> apiRepositoryProvider;
-        private Provider<DispatchContext> workContextProvider;
+        private Provider<o.setOnGroupExpandListener> workContextProvider;
         private Provider<Context> contextProvider;
         private Provider<EventReporter.Mode> eventReporterModeProvider;
-        private Provider<DispatchContext> uiContextProvider;
-        private Provider<ValueSupplier<String>> accountSupplierProvider;
+        private Provider<o.setOnGroupExpandListener> uiContextProvider;
+        private Provider<o.setImageMatrix<String>> accountSupplierProvider;
         private Provider<ResourceLoader> resourceLoaderProvider;
         private Provider<ResourceFormatter> resourceFormatterProvider;
         private Provider<RemoteCustomerRepository> customerRepositoryProvider;
@@ -139,7 +139,7 @@ public final class DaggerPaymentOptionsComponent {
             this.resourcesProvider = ScopedProvider.of(ResourcesFactory.create(this.contextProvider = InstanceProvider.of(context)));
             this.appInfoProvider = ScopedProvider.of(AppInfoFactory.create(this.contextProvider));
             this.eventReporterModeProvider = ScopedProvider.of(EventReporterModeFactory.create());
-            this.loggerProvider = ScopedProvider.of(LoggerFactory.create(coreCommonModule, this.enableLoggingProvider = ScopedProvider.of(EnableLoggingFactory.create())));
+            this.loggerProvider = ScopedProvider.of(EventLoggerFactory.create(coreCommonModule, this.enableLoggingProvider = ScopedProvider.of(o.EnableLoggingFlagFactory.create())));
             // Raw local alias of workContextProvider, passed straight to the request executor
             // factory on the next line.
             Provider workContext = this.workContextProvider = ScopedProvider.of(WorkContextFactory.create(coroutineContextModule));
@@ -159,7 +159,7 @@ public final class DaggerPaymentOptionsComponent {
             Provider resourceLoader = this.resourceLoaderProvider = ScopedProvider.of(ResourceLoaderFactory.create(this.resourcesProvider, this.workContextProvider));
             // Depends on apiRepositoryProvider and resourceLoader, so it must follow both of them.
             this.paymentCoordinatorProvider = ScopedProvider.of(PaymentCoordinatorFactory.create(this.contextProvider, this.stringSetProvider, this.keySupplierProvider, this.accountSupplierProvider, this.enableLoggingProvider, this.workContextProvider, this.uiContextProvider, this.analyticsRequestFactoryProvider, (Provider) this.requestExecutorProvider, (Provider) this.apiRepositoryProvider, resourceLoader));
-            this.contextStringProvider = ScopedProvider.of(ContextStringFactory.create(this.contextProvider));
+            this.contextStringProvider = ScopedProvider.of(ContextStringProviderFactory.create(this.contextProvider));
             this.prefsRepositoryMapperProvider = ScopedProvider.of(PrefsRepositoryMapperFactory.create(this.contextProvider, this.workContextProvider));
             this.sessionRepositoryProvider = RemoteSessionRepositoryFactory.create((Provider) this.apiRepositoryProvider, this.appConfigurationProvider, this.workContextProvider);
             this.customerRepositoryProvider = ScopedProvider.of(RemoteCustomerRepositoryFactory.create((Provider) this.apiRepositoryProvider, this.appConfigurationProvider, this.loggerProvider, this.workContextProvider, this.stringSetProvider));
@@ -393,7 +393,7 @@ public final class DaggerPaymentOptionsComponent {
         public PaymentOptionsViewModel getViewModel() {
             // Every call yields a new view model with its own coordinator state holder. The other
             // dependencies come from the parent's providers, read at call time.
-            return new PaymentOptionsViewModel(this.args, (Mapper) ComponentImpl.prefsRepositoryMapperProvider(this.component).get(), (EventReporter) ComponentImpl.eventReporterProvider(this.component).get(), (CustomerRepository) ComponentImpl.customerRepositoryProvider(this.component).get(), (DispatchContext) ComponentImpl.workContextProvider(this.component).get(), this.application, (Logger) ComponentImpl.loggerProvider(this.component).get(), (ResourceRepository) ComponentImpl.resourceRepositoryProvider(this.component).get(), this.stateHandle, coordinatorStateHolder());
+            return new PaymentOptionsViewModel(this.args, (Mapper) ComponentImpl.prefsRepositoryMapperProvider(this.component).get(), (EventReporter) ComponentImpl.eventReporterProvider(this.component).get(), (CustomerRepository) ComponentImpl.customerRepositoryProvider(this.component).get(), (o.setOnGroupExpandListener) ComponentImpl.workContextProvider(this.component).get(), this.application, (o.DebugLogger) ComponentImpl.loggerProvider(this.component).get(), (ResourceRepository) ComponentImpl.resourceRepositoryProvider(this.component).get(), this.stateHandle, coordinatorStateHolder());
         }
     }
 }
