@@ -7,7 +7,7 @@ import android.util.Log;
  * gives a logger that writes to the platform log (its debug: o/hasSameRules, the 3DS web page's console),
  * create(false) one that drops every message.
  */
-public interface DebugLogger {
+public interface DebugLogger extends asByteBuffer {
     Factory FACTORY = new Factory();
 
     void info(String message);

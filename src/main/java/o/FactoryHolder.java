@@ -322,13 +322,13 @@ public final class FactoryHolder {
         private dispatchPointerCaptureChanged<getLocalTime> localTimeProvider;
         private dispatchPointerCaptureChanged<Locale> localeProvider;
         private dispatchPointerCaptureChanged<setMinuteOfHour> minuteOfHourProvider;
-        private dispatchPointerCaptureChanged<asByteBuffer> byteBufferProvider;
+        private dispatchPointerCaptureChanged<DebugLogger> byteBufferProvider;
         private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider;
         private dispatchPointerCaptureChanged<requestPermissions> permissionsProvider;
         private dispatchPointerCaptureChanged<setMillisOfDay> millisOfDayProvider;
         private dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider;
         private dispatchPointerCaptureChanged<dayOfWeek> dayOfWeekProvider;
-        private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.invokeSuspend> keyInfoConverterProvider;
+        private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider;
         private dispatchPointerCaptureChanged<Boolean> booleanProvider;
         private dispatchPointerCaptureChanged<addWeekyears> weekyearsProvider;
         private dispatchPointerCaptureChanged<copyInto> copyIntoProvider;
@@ -405,7 +405,7 @@ public final class FactoryHolder {
             // byteBufferProvider and rely on it being set here.
             monthsProvider = getSecureStops.valueOf(withField.valueOf(nativeModule,
                     byteBufferProvider = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule,
-                    booleanProvider = getSecureStops.valueOf(toLocalDate.invokeSuspend())))));
+                    booleanProvider = getSecureStops.valueOf(toLocalDate.getInstance())))));
             // applicationProvider is assigned inside this call. It later feeds
             // intervalStringProvider and dayOfWeekProvider, so it must stay above them.
             leastMaximumProvider = getSecureStops.valueOf(withFields.invoke(nativeModule,

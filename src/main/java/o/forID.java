@@ -1,5 +1,0 @@
-package o;
-
-// What the Provider component provides.
-public interface forID {
-}

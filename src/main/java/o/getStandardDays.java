@@ -1,5 +1,0 @@
-package o;
-
-// What the standardMinutes component creates.
-public interface getStandardDays {
-}

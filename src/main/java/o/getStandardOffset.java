@@ -1,5 +1,0 @@
-package o;
-
-// What the convertUTCToLocal component creates.
-public interface getStandardOffset {
-}

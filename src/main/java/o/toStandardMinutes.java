@@ -1,5 +1,0 @@
-package o;
-
-// What the standardDays component provides.
-public interface toStandardMinutes {
-}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Stand-in for a class of the payment SDK's bank-linking screens (FinancialConnectionsSheetNative) that
+ * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
+ */
+public final class getChronology {
+    private final setMillis setMillis;
+    private final getInvA2.invokeSuspend invA2;
+
+    public getChronology(setMillis setMillis, getInvA2.invokeSuspend invA2) {
+        this.setMillis = setMillis;
+        this.invA2 = invA2;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stand-in for a class of the payment SDK's bank-linking screens (FinancialConnectionsSheetNative) that
+ * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
+ */
+public final class getLowerBound {
+    private final isIllegalInstant seed;
+    private final toLocalTime toLocalTime;
+    private final withHourOfDay withHourOfDay;
+    private final dayOfWeek dayOfWeek;
+    private final toDateTimeISO toDateTimeISO;
+    private final asByteBuffer logger;
+
+    public getLowerBound(isIllegalInstant seed, toLocalTime toLocalTime, withHourOfDay withHourOfDay, dayOfWeek dayOfWeek, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+        this.seed = seed;
+        this.toLocalTime = toLocalTime;
+        this.withHourOfDay = withHourOfDay;
+        this.dayOfWeek = dayOfWeek;
+        this.toDateTimeISO = toDateTimeISO;
+        this.logger = logger;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Stand-in for a class of the payment SDK's bank-linking screens (FinancialConnectionsSheetNative) that
+ * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
+ */
+public final class getMaximumTextLength {
+    private final setMillis setMillis;
+
+    public getMaximumTextLength(setMillis setMillis) {
+        this.setMillis = setMillis;
+    }
+}

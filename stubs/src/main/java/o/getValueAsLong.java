@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stand-in for a Dagger (sub)component of the payment SDK's bank-linking screens (FinancialConnectionsSheetNative),
+ * written from o/FactoryHolder, which implements it: only the members it overrides.
+ */
+public interface getValueAsLong {
+    subtract invoke();
+
+    interface values {
+        getValueAsLong.values invoke(hoursBetween between);
+        getValueAsLong values();
+    }
+}

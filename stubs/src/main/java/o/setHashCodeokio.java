@@ -1,0 +1,25 @@
+package o;
+
+import com.stripe.android.core.injection.CoroutineContextModule;
+
+/**
+ * Stand-in for the payment SDK's Dagger factory of o/setOnGroupExpandListener in its bank-linking screens'
+ * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
+ * builds is not in the tree, so it gives null.
+ */
+public class setHashCodeokio implements releaseSecureStops<setOnGroupExpandListener> {
+    private final CoroutineContextModule coroutineContextModule;
+
+    private setHashCodeokio(CoroutineContextModule coroutineContextModule) {
+        this.coroutineContextModule = coroutineContextModule;
+    }
+
+    public static setHashCodeokio values(CoroutineContextModule coroutineContextModule) {
+        return new setHashCodeokio(coroutineContextModule);
+    }
+
+    @Override
+    public setOnGroupExpandListener invoke() {
+        return null;
+    }
+}

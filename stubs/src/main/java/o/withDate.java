@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Stand-in for a class of the payment SDK's bank-linking screens (FinancialConnectionsSheetNative) that
+ * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
+ */
+public final class withDate {
+    private final getInvA2.invokeSuspend invA2;
+    private final setMillis setMillis;
+
+    public withDate(getInvA2.invokeSuspend invA2, setMillis setMillis) {
+        this.invA2 = invA2;
+        this.setMillis = setMillis;
+    }
+}

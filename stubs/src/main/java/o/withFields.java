@@ -1,0 +1,29 @@
+package o;
+
+import android.app.Application;
+
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+
+/**
+ * Stand-in for the payment SDK's Dagger factory of o/getLeastMaximum in its bank-linking screens'
+ * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
+ * builds is not in the tree, so it gives null.
+ */
+public class withFields implements releaseSecureStops<getLeastMaximum> {
+    private final FinancialConnectionsSheetNativeModule nativeModule;
+    private final dispatchPointerCaptureChanged<Application> applicationProvider;
+
+    private withFields(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<Application> applicationProvider) {
+        this.nativeModule = nativeModule;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static withFields invoke(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<Application> applicationProvider) {
+        return new withFields(nativeModule, applicationProvider);
+    }
+
+    @Override
+    public getLeastMaximum invoke() {
+        return null;
+    }
+}

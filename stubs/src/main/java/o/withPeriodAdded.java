@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's Dagger factory of o/setMillisOfDay in its bank-linking screens'
+ * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
+ * builds is not in the tree, so it gives null.
+ */
+public class withPeriodAdded implements releaseSecureStops<setMillisOfDay> {
+    private final dispatchPointerCaptureChanged<setHourOfDay> hourOfDayProvider;
+
+    private withPeriodAdded(dispatchPointerCaptureChanged<setHourOfDay> hourOfDayProvider) {
+        this.hourOfDayProvider = hourOfDayProvider;
+    }
+
+    public static withPeriodAdded invokeSuspend(dispatchPointerCaptureChanged<setHourOfDay> hourOfDayProvider) {
+        return new withPeriodAdded(hourOfDayProvider);
+    }
+
+    @Override
+    public setMillisOfDay invoke() {
+        return null;
+    }
+}
