@@ -51,6 +51,7 @@ ALIASES['o.callbackExecutor'] = {'valueOf': 'drawable', 'read': 'string'}  # the
 ALIASES['o.sendOrderedBroadcast'] = {'valueOf': 'string'}  # the payment SDK's ui-core R (o/TopBarState)
 ALIASES['o.getTreeDigestOID'] = {'create': 'string'}  # the payment SDK's bank-linking R (o/LinkAccountPickerLambda, o/SuccessScreenLambda1)
 ALIASES['o.AppDrawables'] = {'Images': 'drawable'}  # the payment SDK's bank-linking R (o/Lambda2Composable)
+ALIASES['o.isAfter'] = {'values': 'string'}  # the payment SDK's Link R (o/LinkInlineSignedIn)
 ALIASES['com.google.android.libraries.places.R'] = {}  # the Places SDK's R (not served), read by app/PlacesRepository
 
 sources, r_java, out, build_src = sys.argv[1:5]

@@ -29,11 +29,11 @@ public final class LinkInlineSignedIn {
         // restart block still registered.
         toIntervalFrom instance = calendar.valueOf();
         if (instance != null) {
-            ModelProviders.values factory = (ModelProviders.values) new InlineSignupViewModel.Factory(instance.values());
+            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) new InlineSignupViewModel.Factory(instance.values());
             // This group is paired with groupComposer.read() after the view model lookup. The
             // lookup must stay between the two calls.
             groupComposer.invokeSuspend(1729797275);
-            setDelegate owner = excludeFieldsWithoutExposeAnnotation.values.invokeSuspend(groupComposer, 6);
+            androidx.lifecycle.ViewModelStoreOwner owner = excludeFieldsWithoutExposeAnnotation.values.invokeSuspend(groupComposer, 6);
             // Fails at once when the composition provides no store owner, instead of going on
             // without one.
             if (owner == null) {
@@ -41,10 +41,10 @@ public final class LinkInlineSignedIn {
             }
             // Owners that implement getAnnotation supply their own creation extras; any other
             // owner gets the shared default.
-            addDeserializationExclusionStrategy extras = owner instanceof getAnnotation
-                    ? ((getAnnotation) owner).getDefaultViewModelCreationExtras()
-                    : (addDeserializationExclusionStrategy) addDeserializationExclusionStrategy.valueOf.values;
-            toJson model = disableJdkUnsafe.invoke(InlineSignupViewModel.class, owner, null, factory, extras, groupComposer, 36936, 0);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : (androidx.lifecycle.viewmodel.CreationExtras) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = disableJdkUnsafe.invoke(InlineSignupViewModel.class, owner, null, factory, extras, groupComposer, 36936, 0);
             groupComposer.read();
             InlineSignupViewModel viewModel = (InlineSignupViewModel) model;
             // The email state is handed to the content lambda, which reads it with valueOf() when
@@ -69,14 +69,14 @@ public final class LinkInlineSignedIn {
                     // allows skipping. Example: changed = 2 gives 2 & 0xB = 2 and may skip;
                     // changed = 3 gives 3 and always runs.
                     if ((changed & 0xB) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         if (setParallaxDistance.MediaDescriptionCompat()) {
                             setParallaxDistance.values(-1660901673, changed, -1, "com.stripe.android.link.ui.inline.LinkInlineSignedIn.<anonymous>.<anonymous> (LinkInlineSignedIn.kt:44)");
                         }
                         // Built on the caller's modifier. LinkInlineSignedIn$invoke$5 adds the
                         // "SignedInBox" tag in the outermost call.
-                        UiModifier boxModifier = setResetMessengerState.valueOf(invokeSuspendclearRecompositionState.values(invokeSuspendfillToInsert.invokeSuspend($modifier,
+                        CacheDispatcher1 boxModifier = setResetMessengerState.valueOf(invokeSuspendclearRecompositionState.values(invokeSuspendfillToInsert.invokeSuspend($modifier,
                                 getPercentString.values(setItemViewCacheSize.invoke, false, composer, setItemViewCacheSize.invokeSuspend | 0x30),
                                 (executeRequest) addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
                                 getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).create(),
@@ -96,8 +96,8 @@ public final class LinkInlineSignedIn {
                         // the same order, because the close calls at the end depend on it.
                         newFuture boxMeasurePolicy = setPaddingBottom.values(quit.create.MediaDescriptionCompat(), false, composer, 0);
                         composer.invokeSuspend(-1323940314);
-                        DensityInfo density = (DensityInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-                        LayoutDirectionInfo layoutDirection = (LayoutDirectionInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        zzdf density = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
+                        zzdu layoutDirection = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
                         getJsonObject viewConfiguration = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick = NativeInterface.Companion.create();
                         setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> boxContent = getNotModifiedNetworkResponse.invokeSuspend(boxModifier);
@@ -135,14 +135,14 @@ public final class LinkInlineSignedIn {
                         // argument of setMinHeight.create for both the title and the divider.
                         // Changing it moves all three.
                         float padding = 16;
-                        UiModifier modifier3 = setMinHeight.valueOf(modifier2, DpUnit.create(padding));
+                        UiModifier modifier3 = setMinHeight.valueOf(modifier2, DensityUtils.create(padding));
 
                         // Column node
                         composer.invokeSuspend(-483455358);
                         newFuture columnMeasurePolicy2 = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(), quit.create.read(), composer, 0);
                         composer.invokeSuspend(-1323940314);
-                        DensityInfo density2 = (DensityInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-                        LayoutDirectionInfo layoutDirection2 = (LayoutDirectionInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        zzdf density2 = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
+                        zzdu layoutDirection2 = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
                         getJsonObject viewConfiguration2 = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick2 = NativeInterface.Companion.create();
                         setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> columnContent = getNotModifiedNetworkResponse.invokeSuspend(modifier3);
@@ -164,16 +164,16 @@ public final class LinkInlineSignedIn {
                         composer.valueOf();
                         columnContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
                         composer.invokeSuspend(2058660585);
-                        setPaddingTop rowScopeInstance2 = (setPaddingTop) setWrapMode.values;
+                        setPaddingTop rowScopeInstance2 = (setPaddingTop) setWrapMode.INSTANCE;
                         // Mask 7 sets bits 0 to 2, so the first three 0.0F arguments take their
                         // defaults and only the fourth, padding, applies.
                         getAutoMigrations.valueOf(allowsWebViewAuth.create(isAfter.values.MediaBrowserCompatCustomActionResultReceiver, composer, 0),
-                                setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DpUnit.create(padding), 7, null),
+                                setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // Only 0.1F is given. Mask 14 sets bits 1 to 3, so the three 0.0F
                         // arguments after it take their defaults.
                         long dividerColor = ResponseDelivery.create(getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
-                        DividerLine.values(setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DpUnit.create(padding), 7, null), dividerColor, 0.0F, 0.0F, composer, 6, 12);
+                        DividerLine.values(setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null), dividerColor, 0.0F, 0.0F, composer, 6, 12);
                         // Arrangement for the Row that holds the email and the button; modifier4
                         // makes the Row fill the width.
                         setLastVerticalStyle.values horizontalArrangement = setLastVerticalStyle.invoke.invokeSuspend();
@@ -184,8 +184,8 @@ public final class LinkInlineSignedIn {
                         quit.values verticalAlignment = quit.create.MediaBrowserCompatSearchResultReceiver();
                         newFuture rowMeasurePolicy = setGuidelinePercent.values((setLastVerticalStyle.invoke) horizontalArrangement, verticalAlignment, composer, 6);
                         composer.invokeSuspend(-1323940314);
-                        DensityInfo density3 = (DensityInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-                        LayoutDirectionInfo layoutDirection3 = (LayoutDirectionInfo) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        zzdf density3 = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
+                        zzdu layoutDirection3 = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
                         getJsonObject viewConfiguration3 = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick3 = NativeInterface.Companion.create();
                         setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> rowContent = getNotModifiedNetworkResponse.invokeSuspend(modifier4);
@@ -207,7 +207,7 @@ public final class LinkInlineSignedIn {
                         composer.valueOf();
                         rowContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
                         composer.invokeSuspend(2058660585);
-                        setEmptyVisibility rowScopeInstance3 = (setEmptyVisibility) setContentId.values;
+                        setEmptyVisibility rowScopeInstance3 = (setEmptyVisibility) LayoutWeight.INSTANCE;
                         // A null email is shown as an empty string instead of failing.
                         String s = accountEmail.valueOf();
                         getAutoMigrations.valueOf(s == null ? "" : s, null,
@@ -252,7 +252,7 @@ public final class LinkInlineSignedIn {
             // Wraps the content under key -1660901673. The lambda captures the modifier after
             // defaulting.
             getPercentString.create(null, null, null,
-                    (setOverscrollHeader) ComposableLambdas.invoke(groupComposer, -1660901673, true,
+                    (setOverscrollHeader) AsyncNetwork1.invoke(groupComposer, -1660901673, true,
                             new SignedInContent(modifier, collectAsState, viewModel, onLogout)), groupComposer, 3072, 7);
         }
         setParallaxDistance.MediaDescriptionCompat();

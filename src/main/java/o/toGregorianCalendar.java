@@ -10,10 +10,19 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The payment SDK's LinkPaymentLauncher, here only its Configuration (invoke): what Link's args are made from.
+ * The payment SDK's LinkPaymentLauncher, here its Configuration (invoke), what Link's args are made from, and
+ * its component (valueOf()).
  */
 public final class toGregorianCalendar {
     private toGregorianCalendar() {
+    }
+
+    /**
+     * The launcher's component (o/toIntervalFrom), as o/LinkInlineSignedIn reads it. The launcher's setup, which
+     * makes it, is not in the tree, so there is none (null, which the caller checks).
+     */
+    public final toIntervalFrom valueOf() {
+        return null;
     }
 
     /**
