@@ -2,10 +2,10 @@ package o;
 
 /**
  * Compose's composer tracing (androidx.compose.runtime.ComposerKt) under the name these composable
- * lambdas call.
+ * lambdas call; o.Tracing and o.ComposeTrace extend it under the names their callers give it.
  */
-public final class ComposeTracing {
-    private ComposeTracing() {
+public class ComposeTracing {
+    protected ComposeTracing() {
     }
 
     public static boolean isTraceInProgress() {

@@ -1,18 +1,14 @@
 package o;
 
 /**
- * Compose's composition tracing (ComposerKt.isTraceInProgress, traceEventStart) under the names the payment
- * options screen (o/PaymentOptionsScreenUi) calls.
+ * Compose's composition tracing (o.ComposeTracing) under the names the payment options screen
+ * (o/PaymentOptionsScreenUi) calls: isTracing, and beginEvent for traceEventStart.
  */
-public final class ComposeTrace {
+public final class ComposeTrace extends ComposeTracing {
     private ComposeTrace() {
     }
 
-    public static boolean isTracing() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
     public static void beginEvent(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
+        traceEventStart(key, dirty1, dirty2, info);
     }
 }
