@@ -17,8 +17,4 @@ public final class AsyncNetwork1 {
     public static Object invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int key, boolean tracked, Object block) {
         return block;
     }
-
-    public static Object invoke(UiComposer composer, int key, boolean tracked, Object block) {
-        return block;
-    }
 }
