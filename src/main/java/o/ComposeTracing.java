@@ -2,7 +2,7 @@ package o;
 
 /**
  * Compose's composer tracing (androidx.compose.runtime.ComposerKt) under the name these composable
- * lambdas call; o.Tracing and o.ComposeTrace extend it under the names their callers give it.
+ * lambdas call; o.Tracing, o.ComposeTrace, o.CompositionTracing, o.TraceSupport and app.ComposeTracing extend it under the names their callers give it.
  */
 public class ComposeTracing {
     protected ComposeTracing() {

@@ -1,15 +1,7 @@
 package o;
 
-/** Compose runtime's composition tracing under the name the snackbar copy uses; hands on to the served ComposerKt. */
-public final class TraceHelper {
+/** Compose runtime's composition tracing (o.CompositionTracing) under the name the snackbar copy uses. */
+public final class TraceHelper extends CompositionTracing {
     private TraceHelper() {
-    }
-
-    public static boolean isTracing() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
-    public static void startTrace(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
 }

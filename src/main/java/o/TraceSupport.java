@@ -1,15 +1,11 @@
 package o;
 
-/** Compose runtime's composition tracing under the name the material copies use; hands on to the served ComposerKt. */
-public final class TraceSupport {
+/** Compose runtime's composition tracing (o.ComposeTracing) under the name the material copies use, with beginTrace for traceEventStart. */
+public final class TraceSupport extends ComposeTracing {
     private TraceSupport() {
     }
 
-    public static boolean isTracing() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
     public static void beginTrace(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
+        traceEventStart(key, dirty1, dirty2, info);
     }
 }
