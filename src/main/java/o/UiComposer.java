@@ -10,10 +10,14 @@ package o;
  */
 public interface UiComposer extends SavedStateRegistryExternalSyntheticLambda0 {
     /** startRestartGroup(key), as o/MandateRenderer names it */
-    UiComposer values(int key);
+    default UiComposer values(int key) {
+        return startRestartGroup(key);
+    }
 
     /** endRestartGroup(), as o/MandateRenderer names it: the scope to re-run, or null */
-    RestartScope endGroup();
+    default RestartScope endGroup() {
+        return endRestartGroup();
+    }
 
     UiComposer startRestartGroup(int key);
 
