@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Written for this build: Play services' measurement flag set under the name o/BundleTimestampSamplingFlag implements, with the members it overrides.
+ * Written for this build: Play services' measurement flag (o.Flag, isEnabled) under the name
+ * o/BundleTimestampSamplingFlag implements.
  */
-public interface BooleanFlagSource {
-    boolean isEnabled();
+public interface BooleanFlagSource extends Flag {
 }
