@@ -8,9 +8,9 @@ public final class Dependency<T> extends IndexedIterator<T> {
     private final T[] elements;
 
     public Dependency(Object[] root, T[] elements, int index, int size, int bufferSize) {
+        super(index, size);
         NullChecks.checkParameter(root, "");
         NullChecks.checkParameter(elements, "");
-        super(index, size);
         this.elements = elements;
         int maxSize = CombineContinuationsWorker.rootSize(size);
         // The start index is clamped so the nested iterator never starts past its own size.

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+
 import java.util.Map;
 
-final class DiagnosticsWorker<K, V> extends SimpleMapEntry<K, V> implements Map.Entry<K, V>, MutableMarkers.MutableEntry {
+final class DiagnosticsWorker<K, V> extends MapEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker.Entry {
     private final MapBuilder<K, V> owner;
     private V value;
 
     public DiagnosticsWorker(MapBuilder<K, V> owner, K k, V v) {
-        NullChecks.checkParameter(owner, "");
         super(k, v);
+        NullChecks.checkParameter(owner, "");
         this.owner = owner;
         this.value = v;
     }

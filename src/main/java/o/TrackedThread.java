@@ -1,21 +1,21 @@
 package o;
 
 /**
- * A thread that keeps the tracker it was created with, returned by getTracker.
+ * A thread that keeps the kind of task it was created for, returned by getTracker.
  */
 final class TrackedThread extends Thread {
-    private final awaitIgnoreError tracker;
+    private final TaskKind tracker;
 
-    public final awaitIgnoreError getTracker() {
+    public final TaskKind getTracker() {
         return this.tracker;
     }
 
-    public TrackedThread(Runnable runnable, String threadName, awaitIgnoreError tracker) {
-        // All three arguments are checked before the thread is built.
+    public TrackedThread(Runnable runnable, String threadName, TaskKind tracker) {
+        super(runnable, threadName);
+        // All three arguments are checked once the thread is built.
         setProgressBackgroundTintList.create(runnable, "");
         setProgressBackgroundTintList.create(threadName, "");
         setProgressBackgroundTintList.create(tracker, "");
-        super(runnable, threadName);
         this.tracker = tracker;
     }
 }

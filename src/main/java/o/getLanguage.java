@@ -24,30 +24,24 @@ public final class getLanguage extends UnsafeAllocator1 {
     // Bits in the mask select which arguments take their default value.
     public getLanguage(Context context, AttributeSet attributeSet, boolean z, int i, setProgressTintList marker) {
         // Bit 1 is never checked, because context has no default.
-        if ((i & 2) != 0) {
-            attributeSet = null;
-        }
-        if ((i & 4) != 0) {
-            z = false;
-        }
-        this(context, attributeSet, z);
+        this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? false : z);
     }
 
     public getLanguage(Context context, AttributeSet attributeSet, boolean z) {
-        setProgressBackgroundTintList.invokeSuspend(context, "");
         super(context, attributeSet);
+        setProgressBackgroundTintList.invokeSuspend(context, "");
         this.touchEnabled = z;
     }
 
     public getLanguage(Context context, AttributeSet attributeSet) {
-        setProgressBackgroundTintList.invokeSuspend(context, "");
         // Mask 4 defaults only touchEnabled, to false, and keeps the given attributeSet.
         this(context, attributeSet, false, 4, null);
+        setProgressBackgroundTintList.invokeSuspend(context, "");
     }
 
     public getLanguage(Context context) {
-        setProgressBackgroundTintList.invokeSuspend(context, "");
         // Mask 6 = 2 | 4 defaults attributeSet to null and touchEnabled to false.
         this(context, null, false, 6, null);
+        setProgressBackgroundTintList.invokeSuspend(context, "");
     }
 }

@@ -31,10 +31,10 @@ public final class getPostalCode extends getCity<getPostalCode, getPostalCode.in
     }
 
     public getPostalCode(Parcel parcel) {
-        setProgressBackgroundTintList.invokeSuspend(parcel, "");
         // Superclass fields are read before the string, matching writeToParcel's order; reordering
         // either side misreads the parcel.
         super(parcel);
+        setProgressBackgroundTintList.invokeSuspend(parcel, "");
         this.valueOf = parcel.readString();
     }
 

@@ -49,8 +49,8 @@ public final class setPostalCode extends getCity<setPostalCode, setPostalCode.va
     }
 
     public setPostalCode(Parcel parcel) {
-        setProgressBackgroundTintList.invokeSuspend(parcel, "");
         super(parcel);
+        setProgressBackgroundTintList.invokeSuspend(parcel, "");
         this.invokeSuspend = setSmoothScrollbarEnabled.toList((Iterable) getOptionalFields.valueOf.invokeSuspend.readList(parcel));
     }
 

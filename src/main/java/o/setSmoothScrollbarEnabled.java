@@ -61,6 +61,11 @@ public final class setSmoothScrollbarEnabled {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** toList() */
+    public static <T> List<T> toList(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     /** toSet() */
     public static <T> Set<T> MediaSessionCompatResultReceiverWrapper(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);

@@ -6,9 +6,12 @@ import android.os.Parcelable;
 /**
  * Stand-in for the parcelable base of o/Location (and of o/getPostalCode, o/setPostalCode): P is the parcelable,
  * E its builder. What its Parcel constructor reads and its writeToParcel writes before a subclass's fields is
- * told nowhere, so it reads and writes nothing.
+ * told nowhere, so it reads and writes nothing; nor what it takes from its builder (valueOf), so it keeps nothing.
  */
 public abstract class getCity<P, E> implements Parcelable {
+    protected getCity(valueOf builder) {
+    }
+
     protected getCity(Parcel parcel) {
     }
 
@@ -19,5 +22,15 @@ public abstract class getCity<P, E> implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+    }
+
+    /**
+     * The builder that the subclasses' builders extend: values(city) copies the base's state of a built one before
+     * their own fields. That state is told nowhere, so it copies nothing and hands the builder back.
+     */
+    public static class valueOf {
+        public valueOf values(getCity city) {
+            return this;
+        }
     }
 }
