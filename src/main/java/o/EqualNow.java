@@ -16,7 +16,7 @@ public final class EqualNow {
             EncryptionKey build = new EncryptionKey.Builder(context).setKeyScheme(EncryptionKey.Scheme.AES256_GCM).build();
             Checks.checkNotNullExpression(build, "");
             this.masterKey = build;
-            SharedPreferences created = EncryptedPreferences.create(context.getApplicationContext(), "LinkStore", this.masterKey, EncryptedPreferences.KeyScheme.AES256_SIV, EncryptedPreferences.ValueScheme.AES256_GCM);
+            SharedPreferences created = EncryptedPrefs.create(context.getApplicationContext(), "LinkStore", this.masterKey, EncryptedPrefs.KeyScheme.AES256_SIV, EncryptedPrefs.ValueScheme.AES256_GCM);
             Checks.checkNotNullExpression(created, "");
             this.preferences = created;
         } catch (Throwable thrown) {

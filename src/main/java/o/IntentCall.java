@@ -72,7 +72,7 @@ public final class IntentCall extends IntentCallBase<StripeIntent> {
     @Override // o.IntentCallBase
     protected Object execute(YearInput yearInput, StripeIntent stripeIntent, getAsymmetricKeyInfoConverter.values callOptions, setSpinnersShown<? super CoroutineMarker> continuation) {
         TransactionStarter outcome = this.yearMapper.invoke(yearInput);
-        IoScope scope = IoScope.Companion.create();
+        SdkTransactionId scope = SdkTransactionId.Companion.create();
         IntentSource.Options options = this.intentSource.options();
         // The cast below throws ClassCastException when the intent's next action is of any other
         // type.

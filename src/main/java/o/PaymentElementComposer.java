@@ -41,11 +41,11 @@ public final class PaymentElementComposer {
         if ((rememberedValue = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
             // Built from the application context so the remembered object never holds the context
             // it was read from.
-            rememberedValue = new LeastMaximumHolder(consume.getApplicationContext(), null, null, null, null, 30, null);
+            rememberedValue = new getLeastMaximum(consume.getApplicationContext(), null, null, null, null, 30, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        final LeastMaximumHolder leastMaximumHolder = (LeastMaximumHolder)rememberedValue;
+        final getLeastMaximum leastMaximumHolder = (getLeastMaximum)rememberedValue;
         final float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.outer_spacing, startRestartGroup, 0);
         // Collected as state so a status change recomposes this function; the value may be null.
         final State sheetStatus = SnapshotStateKt.collectAsState(sheetViewModel.getStatusFlow(), null, startRestartGroup, 8, 1);
@@ -92,7 +92,7 @@ public final class PaymentElementComposer {
             // indexOf gives -1 when selectedItem is not in the list. The last int arguments carry
             // bits of the caller's change flags shifted to the callee's parameter slots, so keep
             // them in step with any change to either parameter list.
-            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, MinHeightHelper.paddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, 0.0f, DpUnits.of(26), 0.0f, DpUnits.of(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | LeastMaximumHolder.STABILITY << 12, 64);
+            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, MinHeightHelper.paddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, 0.0f, DpUnits.of(26), 0.0f, DpUnits.of(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | getLeastMaximum.values << 12, 64);
         }
         startRestartGroup.endReplaceableGroup();
         // US bank accounts get their own form; every other code uses the generic form in the else

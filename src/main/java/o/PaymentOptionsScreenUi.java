@@ -58,7 +58,7 @@ public final class PaymentOptionsScreenUi {
         ReadingDirection direction = (ReadingDirection) activeComposer.readLocal((LocalKey) UiLocals.layoutDirection());
         ViewSettings viewSettings = (ViewSettings) activeComposer.readLocal((LocalKey) UiLocals.viewConfiguration());
         final NoArgFunction<UiNode> nodeFactory = UiNode.OPS.nodeFactory();
-        ThreeArgFunction<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
+        ThreeArgFunction<setRotation<UiNode>, UiComposer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
         // The column node needs a NodeApplier; any other applier goes to reportInvalid.
         if (!(activeComposer.applier() instanceof NodeApplier)) {
             ApplierChecks.reportInvalid();
@@ -80,7 +80,7 @@ public final class PaymentOptionsScreenUi {
         NodeUpdater.set(updater, direction, UiNode.OPS.directionSetter());
         NodeUpdater.set(updater, viewSettings, UiNode.OPS.viewSettingsSetter());
         activeComposer.resumeReusing();
-        materializer.invoke(SkippableUpdate.box(SkippableUpdate.of(activeComposer)), activeComposer, 0);
+        materializer.invoke(setRotation.invokeSuspend(setRotation.invoke(activeComposer)), activeComposer, 0);
         activeComposer.beginReplaceableGroup(2058660585);
         final ColumnArea columnArea = (ColumnArea) ColumnAreas.DEFAULT;
         Integer headerRes = headerResOf(headerState);
@@ -88,7 +88,7 @@ public final class PaymentOptionsScreenUi {
         // or not it renders.
         activeComposer.beginReplaceableGroup(-2096836184);
         if (headerRes != null) {
-            HeaderText.render(StringResources.get(headerRes.intValue(), activeComposer, 0), Paddings.axes(Paddings.sides(UiModifier.EMPTY, 0.0f, 0.0f, 0.0f, DpUnits.of(2), 7, null), horizontalPadding, 0.0f, 2, null), activeComposer, 0, 0);
+            HeaderText.render(allowsWebViewAuth.create(headerRes.intValue(), activeComposer, 0), Paddings.axes(Paddings.sides(UiModifier.EMPTY, 0.0f, 0.0f, 0.0f, DpUnits.of(2), 7, null), horizontalPadding, 0.0f, 2, null), activeComposer, 0, 0);
         }
         activeComposer.finishReplaceableGroup();
         ScreenContent.render(screenOf(screenState), paymentOptionsViewModel, activeComposer, 64);

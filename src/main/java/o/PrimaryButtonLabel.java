@@ -83,7 +83,7 @@ public final class PrimaryButtonLabel
             // The last padding argument is 5 dp and the other three are 4 dp.
             UiModifier modifier = Paddings.padding((UiModifier)companion, first, third, second, fourth);
             // Only the label's change bits (0xE) are forwarded to the text call.
-            TextComponents.text($label, modifier, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null, style, contentComposer, $$dirty & 0xE, 0, 65016);
+            getAutoMigrations.valueOf($label, modifier, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null, style, contentComposer, $$dirty & 0xE, 0, 65016);
             Tracing.isTraceInProgress();
           }
         }

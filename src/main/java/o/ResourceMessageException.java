@@ -45,7 +45,7 @@ public final class ResourceMessageException extends accessgetDEFAULT_PICKUP_CONF
         super(th);
     }
 
-    public ResourceMessageException(hex hex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public ResourceMessageException(ConnectionError hex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The message passed up is null when no Application is available.
         super((md5) hex, Companion.accessDefaultMessage(Companion));
     }

@@ -3,12 +3,16 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.UUID;
+
 /**
  * The 3DS2 SDK's transaction id (one string), written from its callers (ChallengeViewArgs.sdkTransId, the
  * challenge request's id). SdkTransactionConfig and AuthenticationRequestParameters name the same type
- * stopForeground.
+ * stopForeground. Companion.create() gives a new random id, as o/IntentCall makes one for each challenge.
  */
 public class SdkTransactionId implements Parcelable {
+    public static final Companion Companion = new Companion();
+
     public static final Parcelable.Creator<SdkTransactionId> CREATOR = new Parcelable.Creator<SdkTransactionId>() {
         @Override
         public SdkTransactionId createFromParcel(Parcel parcel) {
@@ -55,5 +59,14 @@ public class SdkTransactionId implements Parcelable {
     @Override
     public String toString() {
         return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public SdkTransactionId create() {
+            return new SdkTransactionId(UUID.randomUUID().toString());
+        }
     }
 }

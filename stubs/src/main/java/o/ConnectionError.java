@@ -2,7 +2,8 @@ package o;
 
 /**
  * Stand-in for a payment SDK error that the bank-linking institutions service (o/InstitutionsService)
- * declares: the request did not reach the payment API (the SDK's APIConnectionException). Its error model, request id, status, cause and message are o/PaymentError's.
+ * declares and o/ResourceMessageException takes: the request did not reach the payment API (the SDK's
+ * APIConnectionException). Its error model, request id, status, cause and message are o/PaymentError's.
  */
 public class ConnectionError extends md5 {
     public ConnectionError(ErrorSource stripeError, String requestId, int statusCode, Throwable cause, String message) {

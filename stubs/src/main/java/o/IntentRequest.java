@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public class IntentRequest {
     public static final class Params {
-        public final IoScope sdkTransactionId;
+        public final SdkTransactionId sdkTransactionId;
         public final IntentSource.Options config;
         public final StripeIntent stripeIntent;
         public final StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf nextActionData;
@@ -23,7 +23,7 @@ public class IntentRequest {
         public final String currentPublishableKey;
         public final Set<String> productUsage;
 
-        public Params(IoScope sdkTransactionId, IntentSource.Options config, StripeIntent stripeIntent,
+        public Params(SdkTransactionId sdkTransactionId, IntentSource.Options config, StripeIntent stripeIntent,
                 StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf nextActionData,
                 getAsymmetricKeyInfoConverter.values requestOptions, boolean enableLogging, Integer statusBarColor,
                 String publishableKey, String currentPublishableKey, Set<String> productUsage) {

@@ -8,7 +8,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static ThreeArgFunction<SkippableUpdate<UiNode>, UiComposer, Integer, UnitValue> materializerOf(UiModifier modifier) {
+    public static ThreeArgFunction<setRotation<UiNode>, UiComposer, Integer, UnitValue> materializerOf(UiModifier modifier) {
         return (update, composer, changed) -> UnitValue.INSTANCE;
     }
 }
