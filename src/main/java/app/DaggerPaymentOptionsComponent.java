@@ -136,7 +136,7 @@ public final class DaggerPaymentOptionsComponent {
             this.launchConfigProvider = ScopedProvider.of(LaunchConfigFactory.create(this.launchInputProvider = InstanceProvider.of(launchInput)));
             // contextProvider is assigned here and reused by most of the calls below, so this line
             // must stay ahead of them.
-            this.resourcesProvider = ScopedProvider.of(ResourcesFactory.create(this.contextProvider = InstanceProvider.of(context)));
+            this.resourcesProvider = ScopedProvider.of(o.ResourcesFactory.invoke(this.contextProvider = InstanceProvider.of(context)));
             this.appInfoProvider = ScopedProvider.of(AppInfoFactory.create(this.contextProvider));
             this.eventReporterModeProvider = ScopedProvider.of(EventReporterModeFactory.create());
             this.loggerProvider = ScopedProvider.of(EventLoggerFactory.create(coreCommonModule, this.enableLoggingProvider = ScopedProvider.of(o.EnableLoggingFlagFactory.create())));

@@ -1,11 +1,11 @@
 package o;
 
-/** The dispatcher the bot-protection SDK's background work runs on: kotlinx.coroutines' Dispatchers.Default. */
+/** The dispatcher the bot-protection SDK's background work runs on: app.CoroutineDispatchers.background (Dispatchers.Default). */
 public final class DispatcherProvider {
     private DispatcherProvider() {
     }
 
     public static kotlinx.coroutines.CoroutineDispatcher backgroundDispatcher() {
-        return kotlinx.coroutines.Dispatchers.getDefault();
+        return app.CoroutineDispatchers.background();
     }
 }

@@ -184,7 +184,7 @@ public final class InlineSignupComponentFactory {
             this.enabledProvider = InstanceWrapper.invoke(bool);
             // Reads enabledProvider, so it must stay after the line that wraps the boolean.
             this.coreServiceProvider = MemoizedWrapper.valueOf(ContextModule.invokeSuspend(coreCommonModule, this.enabledProvider));
-            DoubleCheck supplierFactory = InstanceWrapper.invoke(supplier);
+            Memoized supplierFactory = InstanceWrapper.invoke(supplier);
             this.supplierProvider = supplierFactory;
             // Needs coreServiceProvider and the supplier wrapper, both assigned just above.
             this.requestExecutorProvider = MemoizedWrapper.valueOf(PermissionsDependencies.invokeSuspend(this.coreServiceProvider, supplierFactory));
@@ -199,7 +199,7 @@ public final class InlineSignupComponentFactory {
             this.localStoreProvider = MemoizedWrapper.valueOf(LocalStoreProvider.create(this.loadNonLocalDocumentUrl));
             this.storeManagerProvider = MemoizedWrapper.valueOf(EqualNowProvider.create(this.localStoreProvider));
             this.repositoryProvider = InstanceWrapper.invoke(repository);
-            DoubleCheck analyticsRequestFactory = InstanceWrapper.invoke(paymentAnalyticsRequestFactory);
+            Memoized analyticsRequestFactory = InstanceWrapper.invoke(paymentAnalyticsRequestFactory);
             this.paymentAnalyticsRequestFactoryProvider = analyticsRequestFactory;
             // The reporter factory itself is kept unscoped; only its bound provider is memoized.
             this.save = AfterNowProvider.invoke(this.repositoryProvider, analyticsRequestFactory, this.supplierProvider, this.coreServiceProvider);

@@ -1,11 +1,11 @@
 package o;
 
-/** kotlinx.coroutines' CoroutineScope(context) under the name o/BlockActivityHandler calls: the served scope over the context. */
+/** kotlinx.coroutines' CoroutineScope(context) under the name o/BlockActivityHandler calls: app.CoroutineScopes.scopeOf. */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
     public static kotlinx.coroutines.CoroutineScope of(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return app.CoroutineScopes.scopeOf(context);
     }
 }

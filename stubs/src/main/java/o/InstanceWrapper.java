@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Stand-in for Dagger's InstanceFactory.create as o/InlineSignupComponentFactory calls it: it wraps the
- * given instance in a provider that hands it back.
+ * Stand-in for Dagger's InstanceFactory.create as o/InlineSignupComponentFactory calls it: o/InstanceFactory.of
+ * (a provider that hands back the given instance), handed back as the o/Memoized its fields hold.
  */
 public final class InstanceWrapper {
     private InstanceWrapper() {
     }
 
-    public static <T> DoubleCheck<T> invoke(T instance) {
-        return new DoubleCheck<>(instance);
+    public static <T> Memoized<T> invoke(T instance) {
+        return InstanceFactory.of(instance)::get;
     }
 }

@@ -1,20 +1,14 @@
 package o;
 
 /**
- * Stand-in for Dagger's DoubleCheck.provider as o/InlineSignupComponentFactory calls it: the delegate
- * runs once and its value is kept.
+ * Stand-in for Dagger's DoubleCheck.provider as o/InlineSignupComponentFactory calls it: o/CachedProviders.valueOf
+ * (the delegate runs once and its value is kept), handed back as the o/Memoized its fields hold.
  */
 public final class MemoizedWrapper {
     private MemoizedWrapper() {
     }
 
     public static <T> Memoized<T> valueOf(javax.inject.Provider<? extends T> delegate) {
-        final javax.inject.Provider<? extends T> cached = dagger.internal.DoubleCheck.provider(delegate);
-        return new Memoized<T>() {
-            @Override
-            public T invoke() {
-                return cached.get();
-            }
-        };
+        return CachedProviders.valueOf(delegate)::invoke;
     }
 }

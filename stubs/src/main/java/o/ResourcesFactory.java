@@ -2,7 +2,8 @@ package o;
 
 /**
  * Stand-in for the payment SDK's Dagger factory of the context's resources, as
- * o/ScalarResponseBodyConvertersStringResponseBodyConverter calls it: it gives the resources of the context it is given.
+ * o/ScalarResponseBodyConvertersStringResponseBodyConverter and app/DaggerPaymentOptionsComponent call it: it gives the
+ * resources of the context it is given.
  */
 public final class ResourcesFactory implements ValueProvider<android.content.res.Resources> {
     private final javax.inject.Provider<android.content.Context> context;

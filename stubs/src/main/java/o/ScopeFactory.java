@@ -9,9 +9,9 @@ public interface ScopeFactory<A, R> {
 
     /**
      * kotlinx.coroutines' CoroutineScope(context), as the bot-protection SDK's asset cache
-     * (o/AssetImageCache) calls it under this name: a scope over the given context.
+     * (o/AssetImageCache) calls it under this name: app.CoroutineScopes.scopeOf, a scope over the given context.
      */
     static kotlinx.coroutines.CoroutineScope of(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return app.CoroutineScopes.scopeOf(context);
     }
 }
