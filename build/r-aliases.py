@@ -52,7 +52,6 @@ ALIASES['o.sendOrderedBroadcast'] = {'valueOf': 'string'}  # the payment SDK's u
 ALIASES['o.getTreeDigestOID'] = {'create': 'string'}  # the payment SDK's bank-linking R (o/LinkAccountPickerLambda, o/SuccessScreenLambda1)
 ALIASES['o.AppDrawables'] = {'Images': 'drawable'}  # the payment SDK's bank-linking R (o/Lambda2Composable)
 ALIASES['o.isAfter'] = {'values': 'string'}  # the payment SDK's Link R (o/LinkInlineSignedIn)
-ALIASES['com.google.android.libraries.places.R'] = {}  # the Places SDK's R (not served), read by app/PlacesRepository
 
 sources, r_java, out, build_src = sys.argv[1:5]
 r_package = re.search(r'^package ([\w.]+);', open(r_java).read(), re.M).group(1)

@@ -54,8 +54,9 @@ for dir in "$target"/aar-res/*/; do
   packages+=("$pkg")
 done
 # The code's own packages that read R unqualified get a copy too (app and o replace the hand-written R pieces,
-# whose ids src/main/res/values/public.xml keeps).
-packages+=(app o ui cardinput core sdk)
+# whose ids src/main/res/values/public.xml keeps), and so does the Places SDK's package (not served), whose R
+# app/PlacesRepository reads.
+packages+=(app o ui cardinput core sdk com.google.android.libraries.places)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${resdirs[@]}" -I "$framework" \

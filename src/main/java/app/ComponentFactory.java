@@ -7,6 +7,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewMo
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import o.DebugLogger;
+import o.WorkContext;
 
 /**
  * Each call to builder() returns a new Builder, so separate components never share bound

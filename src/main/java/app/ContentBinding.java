@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import o.DataBindingComponent;
+
 /**
  * Binding for a layout with no bound expressions. It only collects views by slot and tracks a
  * dirty flag, so executeBindings has nothing to apply.

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import o.DataBindingComponent;
+
 /**
  * The base of app/ContentBinding, as data binding generates it for a layout: the views of the layout's ids, each
  * in a final field named after its id, and what the binding must answer (pending bindings, executing them, the

@@ -21,6 +21,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 
+import o.WorkContext;
+
 public class OrdersActivity extends BaseActivity implements View.OnClickListener, ScreenCallback {
 
     // Orders items by their sequence number.

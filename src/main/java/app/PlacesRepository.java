@@ -3,7 +3,7 @@ package app;
 import android.content.Context;
 import com.google.android.libraries.places.R;
 import com.google.android.libraries.places.api.Places;
-import com.google.android.libraries.places.api.net.PlacesClient;
+import o.PlacesClient;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -12,6 +12,10 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.locks.ReentrantLock;
 
+import common.ConfigFetcher;
+import common.ConfigResult;
+import common.RequestSender;
+
 /**
  * Process-wide client whose state is read and written under lock. Once it reaches any stopped
  * state (3-5), dispatch and every dispatchWhenReady overload queue nothing.
@@ -77,9 +81,9 @@ public class SdkClient implements EventSink {
                         String deviceUid = config.getDeviceUid();
                         // An empty site id or device uid is replaced by a fixed placeholder
                         // string, so the fetch never gets an empty value.
-                        result = fetcher.fetch(Utils.isEmpty(siteId) ? "deadbeefcafe" : siteId,
+                        result = fetcher.fetchWithRetry(Utils.isEmpty(siteId) ? "deadbeefcafe" : siteId,
                                 Utils.isEmpty(deviceUid) ? "null" : deviceUid,
-                                new ConfigRequestOptions(new RequestDefaults()), 3);
+                                new RequestSender(new RequestDefaults()), 3);
                     } else {
                         // With remote config disabled, the local config is wrapped as a status-1
                         // result, so both paths continue through the same success branch.

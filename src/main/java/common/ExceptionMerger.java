@@ -1,5 +1,8 @@
 package common;
 
+import app.Resumable;
+import o.CoroutineStackFrame;
+
 public final class ExceptionMerger
 {
 	/**
@@ -13,10 +16,10 @@ public final class ExceptionMerger
 		try
 		{
 			Throwable recovered = exception;
-			// Frame recovery runs only when enabled in config and the parent is a TraceableFrame;
+			// Frame recovery runs only when enabled in config and the parent is a CoroutineStackFrame;
 			// otherwise the exception is combined as is.
-			if (ExceptionRecoveryConfig.isEnabled() && (parent instanceof TraceableFrame)) {
-				recovered = FrameRecovery.recoverFromFrame(exception, (TraceableFrame)parent);
+			if (ExceptionRecoveryConfig.isEnabled() && (parent instanceof CoroutineStackFrame)) {
+				recovered = FrameRecovery.recoverFromFrame(exception, (CoroutineStackFrame)parent);
 			}
 			Throwable exceptionCause = null;
 			try

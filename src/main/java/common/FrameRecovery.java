@@ -2,6 +2,7 @@ package common;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import o.CoroutineStackFrame;
 
 /**
  * kotlinx.coroutines' stack-trace recovery from a coroutine's frame (StackTraceRecoveryKt.recoverStackTrace);
@@ -11,7 +12,7 @@ public final class FrameRecovery {
     private FrameRecovery() {
     }
 
-    public static Throwable recoverFromFrame(Throwable exception, TraceableFrame frame) {
+    public static Throwable recoverFromFrame(Throwable exception, CoroutineStackFrame frame) {
         return frame instanceof Continuation ? StackTraceRecoveryKt.recoverStackTrace(exception, (Continuation<?>) frame) : exception;
     }
 }

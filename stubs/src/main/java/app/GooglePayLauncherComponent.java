@@ -5,6 +5,8 @@ import android.content.Context;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
+import o.WorkContext;
+
 /** Stands in for the payment SDK's Dagger component of the Google Pay launcher, as app/ComponentFactory builds and implements it. */
 public abstract class GooglePayLauncherComponent {
     public abstract void inject(GooglePayPaymentMethodLauncherViewModel.Factory factory);

@@ -1,9 +1,9 @@
 package app;
 
-import com.google.android.libraries.places.api.net.PlacesClient;
-
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
+
+import o.PlacesClient;
 
 /**
  * Stands in for the payment SDK's places repository over a Places SDK client (Stripe's DefaultPlacesClientProxy),

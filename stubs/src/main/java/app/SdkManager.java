@@ -6,6 +6,8 @@ import android.os.HandlerThread;
 
 import java.lang.ref.WeakReference;
 
+import common.ConfigResult;
+
 /**
  * Stands in for the fraud-detection SDK's manager (the SDK is not served here), as app.SdkClient drives it: it
  * keeps the configuration, context, tracker, helper, handler thread, handler and start time it is given, and

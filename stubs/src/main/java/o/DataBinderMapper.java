@@ -2,20 +2,25 @@ package o;
 
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
-import java.util.Collections;
-import java.util.List;
+import common.BindingMapper;
 
 /**
  * Stands in for data binding's DataBinderMapper (androidx.databinding:databinding-runtime is not served)
- * under the name com/.../orderahead/DataBinderMapperImpl extends: maps a layout and its views to their
- * binding; a mapper depends on no other mapper unless it says so.
+ * under the name and method names com/.../orderahead/DataBinderMapperImpl extends: common.BindingMapper,
+ * whose getBinding is the getDataBinder these mappers override.
  */
-public abstract class DataBinderMapper {
+public abstract class DataBinderMapper extends BindingMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
-    public List<DataBinderMapper> collectDependencies() {
-        return Collections.emptyList();
+    @Override
+    public ViewDataBinding getBinding(DataBindingComponent component, View view, int layoutId) {
+        return getDataBinder(component, view, layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getBinding(DataBindingComponent component, View[] views, int layoutId) {
+        return getDataBinder(component, views, layoutId);
     }
 }

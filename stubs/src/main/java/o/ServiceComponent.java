@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Stand-in for a measurement service component's base (Play services measurement): a component of an
  * {@link ServiceHost} that is initialized once and reads its host's context. It only keeps its host and
- * whether it was initialized.
+ * whether it was initialized. (app.ServiceComponent is another of that library's bases, of the components
+ * built on the service's context, app.ServiceContext.)
  */
 public abstract class ServiceComponent {
     protected final ServiceHost host;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BindingComponent;
+import o.DataBindingComponent;
 import common.BindingMapper;
 
 /**
@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getBinding(BindingComponent component, View view, int i) {
+    public ViewDataBinding getBinding(DataBindingComponent component, View view, int i) {
         int i2 = layoutIds.get(i);
         if (i2 > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getBinding(BindingComponent component, View[] viewArr, int i) {
+    public ViewDataBinding getBinding(DataBindingComponent component, View[] viewArr, int i) {
         if (viewArr != null) {
             if (viewArr.length != 0 && layoutIds.get(i) > 0 && viewArr[0].getTag() == null) {
                 throw new RuntimeException("view must have a tag");

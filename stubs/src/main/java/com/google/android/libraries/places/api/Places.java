@@ -2,7 +2,7 @@ package com.google.android.libraries.places.api;
 
 import android.content.Context;
 
-import com.google.android.libraries.places.api.net.PlacesClient;
+import o.PlacesClient;
 
 /**
  * Stands in for the Google Places SDK's entry point (com.google.android.libraries.places:places, not served
