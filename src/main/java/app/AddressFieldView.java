@@ -8,21 +8,29 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cardinput.CardEntryWidget;
+import o.BillingAddressField;
+import o.KeyboardHider;
+import o.PostalAddress;
+import o.ShippingForm;
+import o.UnmatchedBranchException;
+import o.addOffset;
+
 /**
  * Card entry view that also collects a postal code or a full address, depending on the
- * AddressFieldSet.
+ * BillingAddressField.
  */
 public final class AddressFieldView extends PaymentFieldsView {
-    private final AddressFieldSet mode;
+    private final BillingAddressField mode;
     private final CardEntryWidget binding;
-    private final AddressEntryView detailsView;
+    private final ShippingForm detailsView;
 
     public static final class EditorListener implements TextView.OnEditorActionListener {
         private final PaymentHost host;
         private final AddressFieldView owner;
-        private final KeyboardController time;
+        private final KeyboardHider time;
 
-        public EditorListener(final PaymentHost host, final AddressFieldView owner, final KeyboardController time) {
+        public EditorListener(final PaymentHost host, final AddressFieldView owner, final KeyboardHider time) {
             ParameterChecks.checkParameterIsNotNull(host, "");
             ParameterChecks.checkParameterIsNotNull(owner, "");
             ParameterChecks.checkParameterIsNotNull(time, "");
@@ -38,7 +46,7 @@ public final class AddressFieldView extends PaymentFieldsView {
                 // The keyboard is hidden only when the fields already form complete params. The
                 // host is told input is done either way, and the action is consumed.
                 if (this.owner.getParams() != null) {
-                    this.time.hide();
+                    this.time.hideKeyboard();
                 }
                 this.host.onInputDone();
                 return true;
@@ -48,16 +56,16 @@ public final class AddressFieldView extends PaymentFieldsView {
     }
 
     // Replaces the arguments whose bits are set in the mask by their defaults.
-    public AddressFieldView(final Context context, final AttributeSet set, final int n, final AddressFieldSet fieldSet, final int mask, final DefaultsMarker marker) {
+    public AddressFieldView(final Context context, final AttributeSet set, final int n, final BillingAddressField fieldSet, final int mask, final DefaultsMarker marker) {
         // Bit 2 makes the attributes null, bit 4 makes the style 0, and bit 8 makes the field set
         // PostalCode. For example, mask 14 (2|4|8) replaces all three.
-        this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : n, (mask & 8) != 0 ? AddressFieldSet.PostalCode : fieldSet);
+        this(context, (mask & 2) != 0 ? null : set, (mask & 4) != 0 ? 0 : n, (mask & 8) != 0 ? BillingAddressField.PostalCode : fieldSet);
     }
 
-    public AddressFieldView(final Context context, final AttributeSet set, final int n, final AddressFieldSet fieldSet) {
+    public AddressFieldView(final Context context, final AttributeSet set, final int n, final BillingAddressField fieldSet) {
+        super(context, set, n);
         ParameterChecks.checkParameterIsNotNull((Object)context, "");
         ParameterChecks.checkParameterIsNotNull((Object)fieldSet, "");
-        super(context, set, n);
         this.mode = fieldSet;
         final AddressFieldBinding inflate = AddressFieldBinding.inflate(LayoutInflater.from(context), (ViewGroup)this, true);
         ParameterChecks.checkNotNull((Object)inflate, "");
@@ -66,12 +74,12 @@ public final class AddressFieldView extends PaymentFieldsView {
         final CardEntryWidget binding = widget;
         this.binding = binding;
         // The postal code input appears only in PostalCode mode.
-        binding.setShouldShowPostalCode(fieldSet == AddressFieldSet.PostalCode);
-        final AddressEntryView addressView = inflate.addressView;
+        binding.setShouldShowPostalCode(fieldSet == BillingAddressField.PostalCode);
+        final ShippingForm addressView = inflate.addressView;
         ParameterChecks.checkNotNull(addressView, "");
         this.detailsView = addressView;
         // 0 is View.VISIBLE, so the address view is forced visible only in Full mode.
-        if (fieldSet == AddressFieldSet.Full) {
+        if (fieldSet == BillingAddressField.Full) {
             this.detailsView.setVisibility(0);
         }
         // Listeners are attached only when the context is a PaymentHost. setupListeners also casts
@@ -83,21 +91,21 @@ public final class AddressFieldView extends PaymentFieldsView {
     }
 
     public AddressFieldView(final Context context, final AttributeSet set, final int n) {
-        ParameterChecks.checkParameterIsNotNull((Object)context, "");
         // Mask 8 replaces only the field set, so the null passed here becomes PostalCode.
         this(context, set, n, null, 8, null);
+        ParameterChecks.checkParameterIsNotNull((Object)context, "");
     }
 
     public AddressFieldView(final Context context, final AttributeSet set) {
-        ParameterChecks.checkParameterIsNotNull((Object)context, "");
         // Mask 12 (4|8) sets the style to 0 and the field set to PostalCode.
         this(context, set, 0, null, 12, null);
+        ParameterChecks.checkParameterIsNotNull((Object)context, "");
     }
 
     public AddressFieldView(final Context context) {
-        ParameterChecks.checkParameterIsNotNull((Object)context, "");
         // Mask 14 replaces the attributes, the style and the field set.
         this(context, null, 0, null, 14, null);
+        ParameterChecks.checkParameterIsNotNull((Object)context, "");
     }
 
     @Override
@@ -105,11 +113,11 @@ public final class AddressFieldView extends PaymentFieldsView {
         PaymentParams params;
         switch (this.mode) {
             default:
-                // Reached only by an AddressFieldSet value with no case below.
+                // Reached only by a BillingAddressField value with no case below.
                 throw new UnmatchedBranchException();
             case Full: {
                 final PaymentParams.CardDetails cardDetails = this.binding.getCardDetails();
-                final PaymentMethodData.BillingDetails fieldOffset = this.buildFieldOffset();
+                final addOffset.BillingDetails fieldOffset = this.buildFieldOffset();
                 // Full mode needs both card details and an address; if either is missing, the
                 // result is null.
                 if (cardDetails == null || fieldOffset == null) {
@@ -131,20 +139,20 @@ public final class AddressFieldView extends PaymentFieldsView {
         return params;
     }
 
-    private final PaymentMethodData.BillingDetails buildFieldOffset() {
+    private final addOffset.BillingDetails buildFieldOffset() {
         // Returns null outside Full mode, or when the address view yields no address.
-        if (this.mode != AddressFieldSet.Full) {
+        if (this.mode != BillingAddressField.Full) {
             return null;
         }
         final PostalAddress address = this.detailsView.getAddress();
         if (address == null) {
             return null;
         }
-        return PaymentMethodData.BillingDetails.FACTORY.fromAddress(address);
+        return addOffset.BillingDetails.FACTORY.fromAddress(address);
     }
 
     private final void setupListeners(final PaymentHost host) {
-        final KeyboardController keyboardController = new KeyboardController((Activity)host);
+        final KeyboardHider keyboardController = new KeyboardHider((Activity)host);
         final EditorListener editorListener = new EditorListener(host, this, keyboardController);
         this.binding.getCardNumberInput().setOnEditorActionListener((TextView.OnEditorActionListener)editorListener);
         this.binding.getExpiryInput().setOnEditorActionListener((TextView.OnEditorActionListener)editorListener);

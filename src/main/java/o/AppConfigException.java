@@ -12,15 +12,15 @@ public final class AppConfigException extends BaseAppException {
     }
 
     public AppConfigException(Throwable th) {
-        RuntimeChecks.checkNotNullParameter(th, "");
         super(th);
+        RuntimeChecks.checkNotNullParameter(th, "");
     }
 
     public AppConfigException(ErrorPayload errorPayload) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        RuntimeChecks.checkNotNullParameter(errorPayload, "");
         // The second argument is the app name, which is null when no Application is held.
         super((ErrorSource) errorPayload, AppNameHolder.appNameOf(Companion));
+        RuntimeChecks.checkNotNullParameter(errorPayload, "");
     }
 
     public static final class AppNameHolder {
@@ -42,7 +42,7 @@ public final class AppConfigException extends BaseAppException {
          */
         private final String appName() throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
-            Application application = AppHolder.INSTANCE.getApplication();
+            Application application = AppContextProvider.Companion.getApplication();
             return application != null ? application.getString(AppResources.Strings.appName) : null;
         }
     }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 public final class CallbackReceiver extends appendField {
     public CallbackReceiver(android.content.Context context, setPerks.values driver) {
+        // The helper calls come after super, so they run after the driver getters are evaluated.
+        super(context, 65536, 65537, 20121101, driver.invokeSuspend(), driver.MediaBrowserCompatItemReceiver());
         setProgressBackgroundTintList.invokeSuspend(context, "");
         setProgressBackgroundTintList.invokeSuspend(driver, "");
-        // The helper calls come before super, so they run before the driver getters are evaluated.
-        super(context, 65536, 65537, 20121101, driver.invokeSuspend(), driver.MediaBrowserCompatItemReceiver());
     }
 
     @Override

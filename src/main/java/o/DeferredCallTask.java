@@ -6,9 +6,9 @@ final class DeferredCallTask extends referral {
 
     DeferredCallTask(oloSSOAccessTokenAuth auth, postSubscribeAccount account, payCheck check,
             getDeliveryExpDisplay display) {
+        super(account);
         this.host = check;
         this.payload = display;
-        super(account);
     }
 
     @Override

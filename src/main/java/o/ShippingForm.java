@@ -15,9 +15,10 @@ import java.util.Set;
 /**
  * The payment SDK's shipping info form (ShippingInfoWidget), written from PaymentSessionConfig (its
  * customizable fields, which the config hides or makes optional and carries through a Parcel by
- * name) and from the shipping pager's info page (app.ShippingMethodAdapter, as ShippingInfoForm):
- * a field for the name and one for each customizable field; hidden fields are not shown, and the
- * shipping info the page is given fills the name and phone.
+ * name), from the shipping pager's info page (app.ShippingMethodAdapter, as ShippingInfoForm) and
+ * from the card view that takes a billing address with it (app/AddressFieldView): a field for the
+ * name and one for each customizable field; hidden fields are not shown, the shipping info the page
+ * is given fills the name and phone, and getAddress gives back the address typed in.
  */
 public final class ShippingForm extends LinearLayout {
     private final EditText nameField;
@@ -57,6 +58,16 @@ public final class ShippingForm extends LinearLayout {
         }
         nameField.setText(shippingInfo.getName());
         fields.get(Field.Phone).setText(shippingInfo.getPhone());
+    }
+
+    /** The address typed in (app/AddressFieldView's billing address): first line, city, state and postal code. */
+    public final PostalAddress getAddress() {
+        PostalAddress address = new PostalAddress();
+        address.setStreet(fields.get(Field.Line1).getText().toString());
+        address.setCity(fields.get(Field.City).getText().toString());
+        address.setState(fields.get(Field.State).getText().toString());
+        address.setPostalCode(fields.get(Field.PostalCode).getText().toString());
+        return address;
     }
 
     public enum Field {

@@ -131,9 +131,11 @@ public final class addOffset implements Parcelable {
     /**
      * The payment method's billing details (written from CreateFinancialConnectionsSessionParams, which
      * named the payment method PaymentMethodInfo): its address, e-mail, name and phone, each sent only
-     * when known.
+     * when known. app/AddressFieldView makes them from an address alone (FACTORY.fromAddress).
      */
     public static final class BillingDetails {
+        public static final Factory FACTORY = new Factory();
+
         public final PostalAddress address;
         public final String email;
         public final String name;
@@ -172,6 +174,15 @@ public final class addOffset implements Parcelable {
         private static void putIfKnown(Map<String, Object> params, String key, String value) {
             if (value != null) {
                 params.put(key, value);
+            }
+        }
+
+        public static final class Factory {
+            private Factory() {
+            }
+
+            public BillingDetails fromAddress(PostalAddress address) {
+                return new BillingDetails(address, null, null, null);
             }
         }
     }

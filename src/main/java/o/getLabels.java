@@ -8,8 +8,8 @@ final class getLabels extends getLead {
     private final String name;
 
     getLabels(getRequiresPhoneNumber number, getSubmitTimeStamp stamp, String name) {
-        this.number = number;
         super(number, new setRecommendedItemCost("OnRequestInstallCallback"), stamp);
+        this.number = number;
         this.name = name;
     }
 

@@ -7,8 +7,8 @@ public final class hash extends setColumnOrderPreserved implements setOverscroll
     public final isNegative scope;
 
     public hash(isNegative negative, setSpinnersShown<? super hash> setspinnersshown) {
-        this.scope = negative;
         super(2, (setSpinnersShown) setspinnersshown);
+        this.scope = negative;
     }
 
     public final setSpinnersShown<setVerticalScrollbarOverlay> create(Object obj, setSpinnersShown<?> setspinnersshown) {

@@ -2,7 +2,8 @@ package o;
 
 /**
  * Kotlin's ResultKt under the name the payment methods view model calls: valueOf is
- * createFailure, a failure as Result holds it.
+ * createFailure, a failure as Result holds it; valueOf of any other value (o/hash's suspend block)
+ * is throwOnFailure.
  */
 public final class setDescendantFocusability extends OutcomeHelpers {
     private setDescendantFocusability() {
@@ -10,5 +11,9 @@ public final class setDescendantFocusability extends OutcomeHelpers {
 
     public static Object valueOf(Throwable exception) {
         return createFailure(exception);
+    }
+
+    public static void valueOf(Object result) {
+        throwOnFailure(result);
     }
 }

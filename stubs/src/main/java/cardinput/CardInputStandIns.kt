@@ -178,9 +178,10 @@ class CardInputState {
 }
 
 /**
- * The SDK's card widget: it holds the card fields (layout card_entry_fields) and keeps what it is told (the
- * number, expiry, CVC, hints, listeners, watchers and whether the postal code is enabled or required); it gives
- * no card params, since how they are made from the fields is told nowhere.
+ * The SDK's card widget: it holds the card fields (layout card_entry_fields), gives them back (app/AddressFieldView
+ * listens to them) and keeps what it is told (the number, expiry, CVC, hints, listeners, watchers and whether the
+ * postal code is shown, enabled or required); it gives no card params or card details, since how they are made
+ * from the fields is told nowhere.
  */
 open class CardEntryWidget @JvmOverloads constructor(
     context: Context,
@@ -202,12 +203,26 @@ open class CardEntryWidget @JvmOverloads constructor(
 
     fun cardParams(): Any? = null
 
+    val cardDetails: app.PaymentParams.CardDetails? get() = null
+
+    val paymentParams: app.PaymentParams? get() = null
+
+    val cardNumberInput: FormEditText get() = input(R.id.card_number_input)
+
+    val expiryInput: FormEditText get() = input(R.id.expiry_date_input)
+
+    val cvcInput: FormEditText get() = input(R.id.cvc_input)
+
+    val postalCodeInput: FormEditText get() = input(R.id.postal_code_input)
+
     fun postalCodeEnabled(): Boolean = postalCodeEnabled
 
     fun setPostalCodeEnabled(enabled: Boolean) {
         postalCodeEnabled = enabled
         input(R.id.postal_code_input).visibility = if (enabled) View.VISIBLE else View.GONE
     }
+
+    fun setShouldShowPostalCode(show: Boolean) = setPostalCodeEnabled(show)
 
     fun setPostalCodeRequired(required: Boolean) {
         postalCodeRequired = required

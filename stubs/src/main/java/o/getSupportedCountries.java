@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stand-in for Play Core's install failure, made from the error code of an in-app update answer
+ * (o/getLabels): it keeps the code.
+ */
+public class getSupportedCountries extends Exception {
+    private final int errorCode;
+
+    public getSupportedCountries(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public final int getErrorCode() {
+        return errorCode;
+    }
+}

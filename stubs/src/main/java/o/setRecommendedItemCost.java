@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Stand-in for Play Core's logger, made with the tag of the callback that logs (o/getLabels's
+ * "OnRequestInstallCallback"): it keeps the tag. What it logs is told nowhere.
+ */
+public class setRecommendedItemCost {
+    private final String tag;
+
+    public setRecommendedItemCost(String tag) {
+        this.tag = tag;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+}
