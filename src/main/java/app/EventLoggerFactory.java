@@ -2,14 +2,12 @@ package app;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 
-import dagger.internal.Preconditions;
-
 import o.DebugLogger;
 
 /**
- * The Dagger factory of the payment SDK's logger that app/ComponentFactory builds its component with: the
- * CoreCommonModule's logger (o/DebugLogger) for the enable-logging flag's value, as app/CoreCommonModuleFactory
- * gives it from an InstanceProvider.
+ * The Dagger factory of the payment SDK's logger that app/ComponentFactory, app/DaggerPaymentOptionsComponent and
+ * o/InlineSignupComponentFactory build their components with: the CoreCommonModule's logger (o/DebugLogger) for the
+ * enable-logging flag's value, as app/CoreCommonModuleFactory gives it from an InstanceProvider.
  */
 public final class EventLoggerFactory implements ValueFactory<DebugLogger> {
     private final CoreCommonModule module;
@@ -26,6 +24,6 @@ public final class EventLoggerFactory implements ValueFactory<DebugLogger> {
 
     @Override
     public DebugLogger get() {
-        return Preconditions.checkNotNullFromProvides(module.invoke(enableLogging.get()));
+        return CoreCommonModuleFactory.provideValue(module, enableLogging.get());
     }
 }

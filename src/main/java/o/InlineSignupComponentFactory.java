@@ -1,5 +1,7 @@
 package o;
 
+import app.EventLoggerFactory;
+
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -183,7 +185,7 @@ public final class InlineSignupComponentFactory {
             this.cacheProvider = InstanceWrapper.invoke(cache);
             this.enabledProvider = InstanceWrapper.invoke(bool);
             // Reads enabledProvider, so it must stay after the line that wraps the boolean.
-            this.coreServiceProvider = MemoizedWrapper.valueOf(ContextModule.invokeSuspend(coreCommonModule, this.enabledProvider));
+            this.coreServiceProvider = MemoizedWrapper.valueOf(EventLoggerFactory.create(coreCommonModule, this.enabledProvider));
             DoubleCheck supplierFactory = InstanceWrapper.invoke(supplier);
             this.supplierProvider = supplierFactory;
             // Needs coreServiceProvider and the supplier wrapper, both assigned just above.

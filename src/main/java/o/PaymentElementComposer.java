@@ -49,7 +49,7 @@ public final class PaymentElementComposer {
         final float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.outer_spacing, startRestartGroup, 0);
         // Collected as state so a status change recomposes this function; the value may be null.
         final State sheetStatus = SnapshotStateKt.collectAsState(sheetViewModel.getStatusFlow(), null, startRestartGroup, 8, 1);
-        final DispatcherHolder fillWidthModifier = SizeHelper.fillMaxWidth((DispatcherHolder)DispatcherHolder.INSTANCE, 0.0f, 1, null);
+        final UiModifier fillWidthModifier = setGuidelineEnd.values((UiModifier)UiModifier.Companion, 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -92,7 +92,7 @@ public final class PaymentElementComposer {
             // indexOf gives -1 when selectedItem is not in the list. The last int arguments carry
             // bits of the caller's change flags shifted to the callee's parameter slots, so keep
             // them in step with any change to either parameter list.
-            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, MinHeightHelper.paddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, 0.0f, DpUnits.of(26), 0.0f, DpUnits.of(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | LeastMaximumHolder.STABILITY << 12, 64);
+            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, Paddings.sides((UiModifier)UiModifier.Companion, 0.0f, DpUnits.of(26), 0.0f, DpUnits.of(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | LeastMaximumHolder.STABILITY << 12, 64);
         }
         startRestartGroup.endReplaceableGroup();
         // US bank accounts get their own form; every other code uses the generic form in the else
@@ -100,12 +100,12 @@ public final class PaymentElementComposer {
         if (Intrinsics.areEqual((Object)selectedItem.getCode(), (Object)AddressOption.Type.USBankAccount.code)) {
             startRestartGroup.startReplaceableGroup(-1051218856);
             final SheetStatus.Value status = (SheetStatus.Value)sheetStatus.getValue();
-            FormHelper.usBankAccountForm(formArguments, sheetViewModel, status != null && status.isActive() ? true : fallback, MinHeightHelper.symmetricPaddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, 0.0f, 2, null), startRestartGroup, (changed >> 27 & 0xE) | (FormFlags.STABLE | SheetFlags.STABLE | 0x40), 0);
+            FormHelper.usBankAccountForm(formArguments, sheetViewModel, status != null && status.isActive() ? true : fallback, Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, 0.0f, 2, null), startRestartGroup, (changed >> 27 & 0xE) | (FormFlags.STABLE | SheetFlags.STABLE | 0x40), 0);
             startRestartGroup.endReplaceableGroup();
         }
         else {
             startRestartGroup.startReplaceableGroup(-1051218547);
-            CheckboxHelper.paymentMethodForm(formArguments, enabled, onFormFieldValuesChanged, showCheckboxFlow, sheetViewModel.getFormInjector(), MinHeightHelper.symmetricPaddingWithDefaults((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, 0.0f, 2, null), startRestartGroup, FormFlags.STABLE | SheetFlags.STABLE | 0x9000 | (changed >> 27 & 0xE) | (changed & 0x70) | (changed1 << 6 & 0x380), 0);
+            CheckboxHelper.paymentMethodForm(formArguments, enabled, onFormFieldValuesChanged, showCheckboxFlow, sheetViewModel.getFormInjector(), Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, 0.0f, 2, null), startRestartGroup, FormFlags.STABLE | SheetFlags.STABLE | 0x9000 | (changed >> 27 & 0xE) | (changed & 0x70) | (changed1 << 6 & 0x380), 0);
             startRestartGroup.endReplaceableGroup();
         }
         // Collected on every pass, whether or not the Link row is shown.
@@ -115,12 +115,12 @@ public final class PaymentElementComposer {
             // to the inline signup.
             if (linkSelectionState.getValue() != null) {
                 startRestartGroup.startReplaceableGroup(-1051217980);
-                AssembleHelper.linkSignedIn(linkPaymentLauncher, (Func0)new ClearSelectionLambda(sheetViewModel), SizeHelper.fillMaxWidth(MinHeightHelper.symmetricPadding((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE), 0);
+                AssembleHelper.linkSignedIn(linkPaymentLauncher, (Func0)new ClearSelectionLambda(sheetViewModel), setGuidelineEnd.values(Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE), 0);
                 startRestartGroup.endReplaceableGroup();
             }
             else {
                 startRestartGroup.startReplaceableGroup(-1051217540);
-                LinkInfoHelper.linkInlineSignup(linkPaymentLauncher, enabled, onLinkSignupStateChanged, SizeHelper.fillMaxWidth(MinHeightHelper.symmetricPadding((DispatcherHolder)DispatcherHolder.INSTANCE, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE) | (changed & 0x70) | (changed >> 18 & 0x380), 0);
+                LinkInfoHelper.linkInlineSignup(linkPaymentLauncher, enabled, onLinkSignupStateChanged, setGuidelineEnd.values(Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE) | (changed & 0x70) | (changed >> 18 & 0x380), 0);
                 startRestartGroup.endReplaceableGroup();
             }
         }

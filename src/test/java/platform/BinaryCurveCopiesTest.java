@@ -10,7 +10,7 @@ import o.timedJoin;
 import o.toMicros;
 import o.updateHeader;
 
-import org.bouncycastle.asn1.sec.SECNamedCurves;
+import org.bouncycastle.asn1.x9.ECNamedCurveTable;
 import org.bouncycastle.math.ec.ECPoint;
 import org.junit.Test;
 
@@ -21,8 +21,12 @@ import org.junit.Test;
  */
 public class BinaryCurveCopiesTest {
 
-    private static void check(String name, toMicros curve) {
-        ECPoint g = SECNamedCurves.getByName(name).getG().normalize();
+    /**
+     * The copy's point made from the served G's raw coordinates (a prime curve's normalized point has its affine
+     * ones there), then checked against the served curve; PrimeCurveCopiesTest checks its copies with it too.
+     */
+    static void check(String name, toMicros curve) {
+        ECPoint g = ECNamedCurveTable.getByName(name).getG().normalize();
         timedJoin p = curve.create(curve.values(g.getRawXCoord().toBigInteger()), curve.values(g.getRawYCoord().toBigInteger()));
         timedJoin threeG = p.MediaSessionCompatResultReceiverWrapper().invoke(p).MediaBrowserCompatItemReceiver();
         ECPoint expected = g.twice().add(g).normalize();

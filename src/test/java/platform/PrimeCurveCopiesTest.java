@@ -1,17 +1,10 @@
 package platform;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import o.ConstantCoefficientCurve;
 import o.EncodedCoefficientCurve;
 import o.hasWaiters;
-import o.timedJoin;
-import o.toMicros;
 import o.updateAndGet;
 
-import org.bouncycastle.asn1.x9.ECNamedCurveTable;
-import org.bouncycastle.math.ec.ECPoint;
 import org.junit.Test;
 
 /**
@@ -21,34 +14,23 @@ import org.junit.Test;
  */
 public class PrimeCurveCopiesTest {
 
-    private static void check(String name, toMicros curve) {
-        ECPoint g = ECNamedCurveTable.getByName(name).getG().normalize();
-        timedJoin p = curve.create(curve.values(g.getAffineXCoord().toBigInteger()), curve.values(g.getAffineYCoord().toBigInteger()));
-        timedJoin threeG = p.MediaSessionCompatResultReceiverWrapper().invoke(p).MediaBrowserCompatItemReceiver();
-        ECPoint expected = g.twice().add(g).normalize();
-        assertEquals(name, expected.getAffineXCoord().toBigInteger(), threeG.read().MediaBrowserCompatMediaItem());
-        assertEquals(name, expected.getAffineYCoord().toBigInteger(),
-                threeG.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatMediaItem());
-        assertTrue(name, p.invoke(p.MediaBrowserCompatSearchResultReceiver()).MediaBrowserCompatMediaItem());
-    }
-
     @Test
     public void secp192r1() {
-        check("secp192r1", new EncodedCoefficientCurve());
+        BinaryCurveCopiesTest.check("secp192r1", new EncodedCoefficientCurve());
     }
 
     @Test
     public void secp160k1() {
-        check("secp160k1", new hasWaiters());
+        BinaryCurveCopiesTest.check("secp160k1", new hasWaiters());
     }
 
     @Test
     public void sm2p256v1() {
-        check("sm2p256v1", new updateAndGet());
+        BinaryCurveCopiesTest.check("sm2p256v1", new updateAndGet());
     }
 
     @Test
     public void secp224k1() {
-        check("secp224k1", new ConstantCoefficientCurve());
+        BinaryCurveCopiesTest.check("secp224k1", new ConstantCoefficientCurve());
     }
 }

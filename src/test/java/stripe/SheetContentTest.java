@@ -29,9 +29,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /** The payment sheet's screen content on the served Compose runtime: composed once, then again when its scope is invalidated. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetContentTest {
-    /** The sheet's content emits no nodes of its own. */
-    static final class NoNodes extends AbstractApplier<Object> {
-        NoNodes() {
+    /** An applier for content that emits no nodes of its own (the sheet's content, the nav controller's). */
+    public static final class NoNodes extends AbstractApplier<Object> {
+        public NoNodes() {
             super(new Object());
         }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -31,22 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import o.RememberNavController;
+import stripe.SheetContentTest.NoNodes;
 
 /** The animated nav controller: one animated navigator, remembered, with the caller's navigators. */
 @RunWith(RobolectricTestRunner.class)
 public class RememberNavControllerTest {
-    static final class NoNodes extends AbstractApplier<Object> {
-        NoNodes() {
-            super(new Object());
-        }
-
-        @Override public void insertTopDown(int index, Object instance) { }
-        @Override public void insertBottomUp(int index, Object instance) { }
-        @Override public void remove(int index, int count) { }
-        @Override public void move(int from, int to, int count) { }
-        @Override protected void onClear() { }
-    }
-
     @Test
     public void controllerKeepsItsAnimatedNavigatorAcrossRecompositions() {
         Context context = RuntimeEnvironment.getApplication();

@@ -10,6 +10,6 @@ public final class AssembleHelper {
     private AssembleHelper() {
     }
 
-    public static void linkSignedIn(LinkLauncher linkPaymentLauncher, Func0<?> onLogout, DispatcherHolder modifier, Composer composer, int changed, int defaults) {
+    public static void linkSignedIn(LinkLauncher linkPaymentLauncher, Func0<?> onLogout, UiModifier modifier, Composer composer, int changed, int defaults) {
     }
 }

@@ -10,6 +10,6 @@ public final class CheckboxHelper {
     private CheckboxHelper() {
     }
 
-    public static void paymentMethodForm(FormArguments args, boolean enabled, Func1<? super FormFieldValues, UnitValue> onFormFieldValuesChanged, StateStream<Boolean> showCheckboxFlow, Object injector, DispatcherHolder modifier, Composer composer, int changed, int defaults) {
+    public static void paymentMethodForm(FormArguments args, boolean enabled, Func1<? super FormFieldValues, UnitValue> onFormFieldValuesChanged, StateStream<Boolean> showCheckboxFlow, Object injector, UiModifier modifier, Composer composer, int changed, int defaults) {
     }
 }

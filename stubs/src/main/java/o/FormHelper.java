@@ -11,6 +11,6 @@ public final class FormHelper {
     private FormHelper() {
     }
 
-    public static void usBankAccountForm(FormArguments formArgs, SheetViewModel sheetViewModel, boolean isProcessing, DispatcherHolder modifier, Composer composer, int changed, int defaults) {
+    public static void usBankAccountForm(FormArguments formArgs, SheetViewModel sheetViewModel, boolean isProcessing, UiModifier modifier, Composer composer, int changed, int defaults) {
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutMaterializer {
     private LayoutMaterializer() {
     }
 
-    public static Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> materializerOf(DispatcherHolder modifier) {
+    public static Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> materializerOf(UiModifier modifier) {
         return (update, composer, changed) -> UnitValue.INSTANCE;
     }
 }

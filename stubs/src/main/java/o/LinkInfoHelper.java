@@ -10,6 +10,6 @@ public final class LinkInfoHelper {
     private LinkInfoHelper() {
     }
 
-    public static void linkInlineSignup(LinkLauncher linkPaymentLauncher, boolean enabled, Func2<? super LinkLauncher.SignupState, ? super SignupViewState, UnitValue> onStateChanged, DispatcherHolder modifier, Composer composer, int changed, int defaults) {
+    public static void linkInlineSignup(LinkLauncher linkPaymentLauncher, boolean enabled, Func2<? super LinkLauncher.SignupState, ? super SignupViewState, UnitValue> onStateChanged, UiModifier modifier, Composer composer, int changed, int defaults) {
     }
 }

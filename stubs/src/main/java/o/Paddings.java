@@ -3,8 +3,8 @@ package o;
 /**
  * Stand-in for Compose foundation's padding modifiers as the payment SDK's composables call them
  * (o/PrimaryButtonLabel: padding(start, top, end, bottom); o/MandateRenderer: create, the symmetric
- * padding's default-argument form, where mask bit 0 leaves the horizontal padding 0). The modifier keeps
- * the paddings (in dp) and the modifier it was added to.
+ * padding's default-argument form, where mask bit 0 leaves the horizontal padding 0; o/PaymentElementComposer:
+ * sides and axes). The modifier keeps the paddings (in dp) and the modifier it was added to.
  */
 public final class Paddings {
     private Paddings() {
@@ -15,9 +15,7 @@ public final class Paddings {
     }
 
     public static UiModifier create(UiModifier modifier, float horizontal, float vertical, int mask, Object marker) {
-        float h = (mask & 1) != 0 ? 0f : horizontal;
-        float v = (mask & 2) != 0 ? 0f : vertical;
-        return new Padded(modifier, h, v, h, v);
+        return axes(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** A modifier with padding added. */
@@ -26,9 +24,14 @@ public final class Paddings {
         return new Padded(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** padding(horizontal, vertical) with defaults, as o/PaymentOptionsScreenUi names it. */
+    /** padding(horizontal, vertical) with defaults, as o/PaymentOptionsScreenUi and o/PaymentElementComposer name it. */
     public static UiModifier axes(UiModifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return create(modifier, horizontal, vertical, mask, marker);
+    }
+
+    /** padding(horizontal, vertical), as o/PaymentElementComposer names it. */
+    public static UiModifier axes(UiModifier modifier, float horizontal, float vertical) {
+        return new Padded(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static final class Padded implements UiModifier {

@@ -11,6 +11,6 @@ public final class PaymentMethodsUi {
     private PaymentMethodsUi() {
     }
 
-    public static void render(List<PaymentMethodHolder.PaymentMethod> paymentMethods, int selectedIndex, boolean enabled, Func1<? super PaymentMethodHolder.PaymentMethod, UnitValue> onItemSelectedListener, LeastMaximumHolder imageLoader, DispatcherHolder modifier, Object state, Composer composer, int changed, int defaults) {
+    public static void render(List<PaymentMethodHolder.PaymentMethod> paymentMethods, int selectedIndex, boolean enabled, Func1<? super PaymentMethodHolder.PaymentMethod, UnitValue> onItemSelectedListener, LeastMaximumHolder imageLoader, UiModifier modifier, Object state, Composer composer, int changed, int defaults) {
     }
 }

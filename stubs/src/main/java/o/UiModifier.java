@@ -2,9 +2,9 @@ package o;
 
 /**
  * Stand-in for Compose's Modifier as the payment SDK's composables pass it through the tree's composer
- * (o/PrimaryButtonLabel, o/MandateRenderer): Companion is the empty modifier, o/Paddings adds padding to one.
- * Nothing in the tree lays a modifier out, so a modifier only keeps what it is given. It is the tree's
- * modifier (o/CacheDispatcher1) under the name o/parseOffset and o/LinkInlineSignedIn pass it by.
+ * (o/PrimaryButtonLabel, o/MandateRenderer, o/PaymentElementComposer): Companion is the empty modifier, o/Paddings
+ * adds padding to one. Nothing in the tree lays a modifier out, so a modifier only keeps what it is given. It is
+ * the tree's modifier (o/CacheDispatcher1) under the name o/parseOffset and o/LinkInlineSignedIn pass it by.
  */
 public interface UiModifier extends CacheDispatcher1 {
     Companion Companion = new Companion();

@@ -2,8 +2,8 @@ package o;
 
 /**
  * Stand-in for Compose foundation's fillMaxWidth(modifier, fraction) in its default-argument form, as
- * o/LinkInlineSignedIn calls it: mask bit 0 leaves the fraction at 1. The modifier keeps the fraction and the
- * modifier it was added to.
+ * o/LinkInlineSignedIn and o/PaymentElementComposer call it: mask bit 0 leaves the fraction at 1. The modifier
+ * keeps the fraction and the modifier it was added to.
  */
 public final class setGuidelineEnd {
     private setGuidelineEnd() {
