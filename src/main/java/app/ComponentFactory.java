@@ -204,7 +204,7 @@ public final class ComponentFactory {
             this.jsonBuilder = ScopedProvider.of(JsonBuilderFactory.create(this.matrixLeft, rightFactory, this.config));
             // The flag provider is assigned inline here. changed must exist before the next line,
             // because the readiness repository factory takes it.
-            this.changed = ScopedProvider.of(EventLoggerFactory.create(coreCommonModule, this.flag = InstanceProviders.of(b)));
+            this.changed = ScopedProvider.of(CoreCommonModuleFactory.create(coreCommonModule, this.flag = InstanceProviders.of(b)));
             this.listener = ScopedProvider.of(DefaultReadinessRepositoryFactory.create(this.context, this.config, this.changed));
         }
         

@@ -5,18 +5,20 @@ import com.stripe.android.core.injection.CoreCommonModule;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import o.DebugLogger;
 
-public final class CoreCommonModuleFactory implements Factory {
+public final class CoreCommonModuleFactory implements Factory<DebugLogger> {
     private final CoreCommonModule module;
-    private final InstanceProvider<Boolean> provider;
+    private final Provider<Boolean> provider;
 
     @Override
-    public Object get() {
+    public DebugLogger get() {
         return provideInstance();
     }
 
-    public CoreCommonModuleFactory(final CoreCommonModule module, final InstanceProvider<Boolean> provider) {
+    public CoreCommonModuleFactory(final CoreCommonModule module, final Provider<Boolean> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -25,7 +27,7 @@ public final class CoreCommonModuleFactory implements Factory {
         return provideValue(this.module, this.provider.get().booleanValue());
     }
 
-    public static CoreCommonModuleFactory create(final CoreCommonModule coreCommonModule, final InstanceProvider<Boolean> booleanProvider) {
+    public static CoreCommonModuleFactory create(final CoreCommonModule coreCommonModule, final Provider<Boolean> booleanProvider) {
         return new CoreCommonModuleFactory(coreCommonModule, booleanProvider);
     }
 

@@ -139,7 +139,7 @@ public final class DaggerPaymentOptionsComponent {
             this.resourcesProvider = ScopedProvider.of(o.ResourcesFactory.invoke(this.contextProvider = InstanceProvider.of(context)));
             this.appInfoProvider = ScopedProvider.of(AppInfoFactory.create(this.contextProvider));
             this.eventReporterModeProvider = ScopedProvider.of(EventReporterModeFactory.create());
-            this.loggerProvider = ScopedProvider.of(EventLoggerFactory.create(coreCommonModule, this.enableLoggingProvider = ScopedProvider.of(o.EnableLoggingFlagFactory.create())));
+            this.loggerProvider = ScopedProvider.of(CoreCommonModuleFactory.create(coreCommonModule, this.enableLoggingProvider = ScopedProvider.of(o.EnableLoggingFlagFactory.create())));
             // Raw local alias of workContextProvider, passed straight to the request executor
             // factory on the next line.
             Provider workContext = this.workContextProvider = ScopedProvider.of(WorkContextFactory.create(coroutineContextModule));

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Dagger's Provider read with invoke(); of() is dagger's InstanceFactory.create.
+ * Dagger's Provider read with invoke(); of() is dagger's InstanceFactory.create (o/InstanceFactory.of).
  */
 public interface InstanceProvider<T> extends Provider<T> {
     T invoke();
@@ -12,7 +12,6 @@ public interface InstanceProvider<T> extends Provider<T> {
     }
 
     static <T> InstanceProvider<T> of(T instance) {
-        dagger.internal.Factory<T> factory = dagger.internal.InstanceFactory.create(instance);
-        return factory::get;
+        return o.InstanceFactory.of(instance)::get;
     }
 }

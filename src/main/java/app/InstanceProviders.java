@@ -1,15 +1,14 @@
 package app;
 
-import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
-
-/** Dagger's InstanceFactory.create under the name app/ComponentFactory calls: a factory that gives the instance bound. */
+/**
+ * Dagger's InstanceFactory.create (o/InstanceFactory.of) under the name app/ComponentFactory calls: a factory that gives
+ * the instance bound.
+ */
 public final class InstanceProviders {
     private InstanceProviders() {
     }
 
     public static <T> ValueFactory<T> of(T instance) {
-        final Factory<T> factory = InstanceFactory.create(instance);
-        return factory::get;
+        return o.InstanceFactory.of(instance)::get;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.app.Application;
 
+import app.CoreCommonModuleFactory;
+
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;
 
@@ -74,7 +76,7 @@ public final class ComponentFactory {
         private ValueProvider<ExecutionContext> executionContextProvider;
         private ValueProvider<AppProfile> appProfileProvider;
         private ValueProvider<WorkScheduler> workSchedulerProvider;
-        private ValueProvider<CommonService> commonServiceProvider;
+        private ValueProvider<DebugLogger> commonServiceProvider;
         private ValueProvider<RequestDispatcher> requestDispatcherProvider;
         private ValueProvider<EventTracker> eventTrackerProvider;
         private ValueProvider<Locale> localeProvider;
@@ -146,7 +148,7 @@ public final class ComponentFactory {
             this.applicationStringProvider = CachingProviders.cache(AppIdentifierFactory.create(this.applicationProvider));
             this.executionContextProvider = CachingProviders.cache(ExecutionContextFactory.create(coroutineContextModule));
             this.booleanProvider = CachingProviders.cache(EnableLoggingFlagFactory.create());
-            this.commonServiceProvider = CachingProviders.cache(CommonServiceFactory.create(coreCommonModule, this.booleanProvider));
+            this.commonServiceProvider = CachingProviders.cache(CoreCommonModuleFactory.create(coreCommonModule, this.booleanProvider));
             this.contextServiceProvider = CachingProviders.cache(ContextServiceFactory.create(this.executionContextProvider, this.commonServiceProvider));
             this.connectionSourceProvider = CachingProviders.cache(ConnectionSourceFactory.create());
             // Unlike its neighbours, this factory result is not wrapped in a cache.

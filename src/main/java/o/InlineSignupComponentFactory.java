@@ -1,6 +1,6 @@
 package o;
 
-import app.EventLoggerFactory;
+import app.CoreCommonModuleFactory;
 
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
@@ -185,7 +185,7 @@ public final class InlineSignupComponentFactory {
             this.cacheProvider = InstanceWrapper.invoke(cache);
             this.enabledProvider = InstanceWrapper.invoke(bool);
             // Reads enabledProvider, so it must stay after the line that wraps the boolean.
-            this.coreServiceProvider = MemoizedWrapper.valueOf(EventLoggerFactory.create(coreCommonModule, this.enabledProvider));
+            this.coreServiceProvider = MemoizedWrapper.valueOf(CoreCommonModuleFactory.create(coreCommonModule, this.enabledProvider));
             Memoized supplierFactory = InstanceWrapper.invoke(supplier);
             this.supplierProvider = supplierFactory;
             // Needs coreServiceProvider and the supplier wrapper, both assigned just above.

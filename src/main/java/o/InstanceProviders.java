@@ -1,15 +1,15 @@
 package o;
 
 /**
- * Dagger's InstanceFactory.create under the names the callers use: a provider that always gives
- * the one instance.
+ * Dagger's InstanceFactory.create (o/InstanceFactory.of) under the names the callers use: a provider that
+ * always gives the one instance.
  */
 public final class InstanceProviders {
     private InstanceProviders() {
     }
 
     public static <T> ValueProvider<T> of(T instance) {
-        final dagger.internal.Factory<T> factory = dagger.internal.InstanceFactory.create(instance);
+        final releaseSecureStops<T> factory = InstanceFactory.of(instance);
         return new ValueProvider<T>() {
             @Override
             public T invoke() {

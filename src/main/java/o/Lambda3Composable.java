@@ -17,9 +17,9 @@ final class Lambda3Composable extends ArityLambda implements TwoArgFunction {
                 int dirty = changed;
                 ComposeTracing.traceStart(-1472540659, dirty, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-3.<anonymous> (TopAppBar.kt:49)");
             }
-            // The color is read from AppTheme through the composer on every run that is not
+            // The color is read from the theme through the composer on every run that is not
             // skipped.
-            IconViews.vectorIcon(BackIcon.of(IconSets.Standard.INSTANCE), "Back icon", null, AppTheme.INSTANCE.colors(composer, 6).iconColor(), composer, 48, 4);
+            IconViews.vectorIcon(BackIcon.of(IconSets.Standard.INSTANCE), "Back icon", null, setItemViewCacheSize.invoke.valueOf(composer, 6).iconColor(), composer, 48, 4);
             ComposeTracing.isTracing();
             return;
         }

@@ -17,9 +17,9 @@ final class Lambda4Composable extends ArityLambda implements TwoArgFunction {
                 int dirty = changed;
                 ComposeTracing.traceStart(-1262689366, dirty, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-4.<anonymous> (TopAppBar.kt:61)");
             }
-            // The color is read from AppTheme through the composer on every run that is not
+            // The color is read from the theme through the composer on every run that is not
             // skipped.
-            IconViews.vectorIcon(StandardCloseIcon.of(IconSets.Standard.INSTANCE), "Close icon", null, AppTheme.INSTANCE.colors(composer, 6).iconColor(), composer, 48, 4);
+            IconViews.vectorIcon(StandardCloseIcon.of(IconSets.Standard.INSTANCE), "Close icon", null, setItemViewCacheSize.invoke.valueOf(composer, 6).iconColor(), composer, 48, 4);
             ComposeTracing.isTracing();
             return;
         }

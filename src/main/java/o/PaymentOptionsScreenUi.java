@@ -58,7 +58,7 @@ public final class PaymentOptionsScreenUi {
         ReadingDirection direction = (ReadingDirection) activeComposer.readLocal((LocalKey) UiLocals.layoutDirection());
         ViewSettings viewSettings = (ViewSettings) activeComposer.readLocal((LocalKey) UiLocals.viewConfiguration());
         final NoArgFunction<UiNode> nodeFactory = UiNode.OPS.nodeFactory();
-        ThreeArgFunction<setRotation<UiNode>, UiComposer, Integer, UnitValue> materializer = Layouts.materializerOf(columnModifier);
+        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> materializer = getNotModifiedNetworkResponse.invokeSuspend(columnModifier);
         // The column node needs a NodeApplier; any other applier goes to reportInvalid.
         if (!(activeComposer.applier() instanceof NodeApplier)) {
             ApplierChecks.reportInvalid();

@@ -9,9 +9,9 @@ public final class ApiRepositoryFactory implements ValueProvider<ApiRepository> 
     private final javax.inject.Provider<ApiCredentials.Defaults> defaults;
     private final javax.inject.Provider<ApiCredentials.Keys> keys;
     private final javax.inject.Provider<java.util.Locale> locale;
-    private final javax.inject.Provider<CommonService> commonService;
+    private final javax.inject.Provider<DebugLogger> commonService;
 
-    private ApiRepositoryFactory(javax.inject.Provider<RequestRunner> requestRunner, javax.inject.Provider<ApiCredentials.Defaults> defaults, javax.inject.Provider<ApiCredentials.Keys> keys, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<CommonService> commonService) {
+    private ApiRepositoryFactory(javax.inject.Provider<RequestRunner> requestRunner, javax.inject.Provider<ApiCredentials.Defaults> defaults, javax.inject.Provider<ApiCredentials.Keys> keys, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<DebugLogger> commonService) {
         this.requestRunner = requestRunner;
         this.defaults = defaults;
         this.keys = keys;
@@ -19,7 +19,7 @@ public final class ApiRepositoryFactory implements ValueProvider<ApiRepository> 
         this.commonService = commonService;
     }
 
-    public static ApiRepositoryFactory create(javax.inject.Provider<RequestRunner> requestRunner, javax.inject.Provider<ApiCredentials.Defaults> defaults, javax.inject.Provider<ApiCredentials.Keys> keys, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<CommonService> commonService) {
+    public static ApiRepositoryFactory create(javax.inject.Provider<RequestRunner> requestRunner, javax.inject.Provider<ApiCredentials.Defaults> defaults, javax.inject.Provider<ApiCredentials.Keys> keys, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<DebugLogger> commonService) {
         return new ApiRepositoryFactory(requestRunner, defaults, keys, locale, commonService);
     }
 

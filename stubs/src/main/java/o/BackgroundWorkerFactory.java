@@ -5,15 +5,15 @@ package o;
  * it keeps what it is given; what the SDK builds is not in the tree, so it gives null.
  */
 public final class BackgroundWorkerFactory implements ValueProvider<BackgroundWorker> {
-    private final javax.inject.Provider<CommonService> commonService;
+    private final javax.inject.Provider<DebugLogger> commonService;
     private final javax.inject.Provider<ExecutionContext> executionContext;
 
-    private BackgroundWorkerFactory(javax.inject.Provider<CommonService> commonService, javax.inject.Provider<ExecutionContext> executionContext) {
+    private BackgroundWorkerFactory(javax.inject.Provider<DebugLogger> commonService, javax.inject.Provider<ExecutionContext> executionContext) {
         this.commonService = commonService;
         this.executionContext = executionContext;
     }
 
-    public static BackgroundWorkerFactory create(javax.inject.Provider<CommonService> commonService, javax.inject.Provider<ExecutionContext> executionContext) {
+    public static BackgroundWorkerFactory create(javax.inject.Provider<DebugLogger> commonService, javax.inject.Provider<ExecutionContext> executionContext) {
         return new BackgroundWorkerFactory(commonService, executionContext);
     }
 

@@ -6,14 +6,14 @@ package o;
  */
 public final class ContextServiceFactory implements ValueProvider<ContextService> {
     private final javax.inject.Provider<ExecutionContext> executionContext;
-    private final javax.inject.Provider<CommonService> commonService;
+    private final javax.inject.Provider<DebugLogger> commonService;
 
-    private ContextServiceFactory(javax.inject.Provider<ExecutionContext> executionContext, javax.inject.Provider<CommonService> commonService) {
+    private ContextServiceFactory(javax.inject.Provider<ExecutionContext> executionContext, javax.inject.Provider<DebugLogger> commonService) {
         this.executionContext = executionContext;
         this.commonService = commonService;
     }
 
-    public static ContextServiceFactory create(javax.inject.Provider<ExecutionContext> executionContext, javax.inject.Provider<CommonService> commonService) {
+    public static ContextServiceFactory create(javax.inject.Provider<ExecutionContext> executionContext, javax.inject.Provider<DebugLogger> commonService) {
         return new ContextServiceFactory(executionContext, commonService);
     }
 

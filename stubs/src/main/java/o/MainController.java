@@ -2,23 +2,23 @@ package o;
 
 /**
  * Stand-in for the payment SDK's main controller that o/ComponentFactory's component gives: it keeps the
- * application's identifier, the API gateway, the two request handlers, the common service, the event
- * tracker, the session manager and reporter, the resource reader and the host it is given; what it
- * controls is not in the tree.
+ * application's identifier, the API gateway, the two request handlers, the common service (the SDK's logger,
+ * o/DebugLogger), the event tracker, the session manager and reporter, the resource reader and the host it is
+ * given; what it controls is not in the tree.
  */
 public final class MainController {
     private final String applicationId;
     private final ApiGateway apiGateway;
     private final PrimaryHandler primaryHandler;
     private final FallbackHandler fallbackHandler;
-    private final CommonService commonService;
+    private final DebugLogger commonService;
     private final EventTracker eventTracker;
     private final SessionManager sessionManager;
     private final ResourceReader resourceReader;
     private final SessionReporter sessionReporter;
     private final Host host;
 
-    public MainController(String applicationId, ApiGateway apiGateway, PrimaryHandler primaryHandler, FallbackHandler fallbackHandler, CommonService commonService, EventTracker eventTracker, SessionManager sessionManager, ResourceReader resourceReader, SessionReporter sessionReporter, Host host) {
+    public MainController(String applicationId, ApiGateway apiGateway, PrimaryHandler primaryHandler, FallbackHandler fallbackHandler, DebugLogger commonService, EventTracker eventTracker, SessionManager sessionManager, ResourceReader resourceReader, SessionReporter sessionReporter, Host host) {
         this.applicationId = applicationId;
         this.apiGateway = apiGateway;
         this.primaryHandler = primaryHandler;
@@ -47,7 +47,7 @@ public final class MainController {
         return fallbackHandler;
     }
 
-    public CommonService getCommonService() {
+    public DebugLogger getCommonService() {
         return commonService;
     }
 

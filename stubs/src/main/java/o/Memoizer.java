@@ -1,21 +1,19 @@
 package o;
 
-import dagger.internal.DoubleCheck;
-
 /**
- * Stand-in for Dagger's DoubleCheck.provider as o/UsBankAccountFormComponent calls it: the delegate runs
- * once and its value is kept.
+ * Stand-in for Dagger's DoubleCheck.provider as o/UsBankAccountFormComponent calls it: o/CachedProviders.valueOf
+ * (the delegate runs once and its value is kept), handed back as the o/releaseSecureStops its fields hold.
  */
 public final class Memoizer {
     private Memoizer() {
     }
 
     public static <T> releaseSecureStops<T> memoize(javax.inject.Provider<T> delegate) {
-        final javax.inject.Provider<T> cached = DoubleCheck.provider(delegate);
+        final ValueProvider<T> cached = CachedProviders.valueOf(delegate);
         return new releaseSecureStops<T>() {
             @Override
             public T get() {
-                return cached.get();
+                return cached.invoke();
             }
         };
     }

@@ -8,13 +8,13 @@ import android.app.Application;
  */
 public final class SessionManagerFactory implements ValueProvider<SessionManager> {
     private final javax.inject.Provider<Application> application;
-    private final javax.inject.Provider<CommonService> commonService;
+    private final javax.inject.Provider<DebugLogger> commonService;
     private final SessionStoreFactory sessionStoreFactory;
     private final javax.inject.Provider<java.util.Locale> locale;
     private final javax.inject.Provider<LaunchArgs.Config> config;
     private final javax.inject.Provider<ContextService> contextService;
 
-    private SessionManagerFactory(javax.inject.Provider<Application> application, javax.inject.Provider<CommonService> commonService, SessionStoreFactory sessionStoreFactory, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<LaunchArgs.Config> config, javax.inject.Provider<ContextService> contextService) {
+    private SessionManagerFactory(javax.inject.Provider<Application> application, javax.inject.Provider<DebugLogger> commonService, SessionStoreFactory sessionStoreFactory, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<LaunchArgs.Config> config, javax.inject.Provider<ContextService> contextService) {
         this.application = application;
         this.commonService = commonService;
         this.sessionStoreFactory = sessionStoreFactory;
@@ -23,7 +23,7 @@ public final class SessionManagerFactory implements ValueProvider<SessionManager
         this.contextService = contextService;
     }
 
-    public static SessionManagerFactory create(javax.inject.Provider<Application> application, javax.inject.Provider<CommonService> commonService, SessionStoreFactory sessionStoreFactory, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<LaunchArgs.Config> config, javax.inject.Provider<ContextService> contextService) {
+    public static SessionManagerFactory create(javax.inject.Provider<Application> application, javax.inject.Provider<DebugLogger> commonService, SessionStoreFactory sessionStoreFactory, javax.inject.Provider<java.util.Locale> locale, javax.inject.Provider<LaunchArgs.Config> config, javax.inject.Provider<ContextService> contextService) {
         return new SessionManagerFactory(application, commonService, sessionStoreFactory, locale, config, contextService);
     }
 

@@ -1,9 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for the payment SDK theme's colours read off Compose material's theme (its stripeColors), as the
- * SDK's composables call it: values(theme, composer, changed) gives the colour set. The SDK theme's colour
- * values are not in the tree, so each colour is Compose's unspecified colour (the composable's own default).
+ * SDK's composables call it: values(theme, composer, changed) gives the colour set (the form label, o/FormLabel,
+ * reads it through the served composer). The SDK theme's colour values are not in the tree, so each colour is
+ * Compose's unspecified colour (the composable's own default), but the form label's, which is 0.
  * values(theme, isSelected, composer, changed) is the theme's border stroke (none: its width and colour are
  * not in the tree either), and create(colors, shapes, typography, content, composer, changed, defaults) the
  * SDK theme around a content, which composes the content as it is given (o/LinkInlineSignedIn).
@@ -13,6 +16,10 @@ public final class getPercentString {
     }
 
     public static Colors values(setItemViewCacheSize theme, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        return Colors.DEFAULT;
+    }
+
+    public static Colors values(setItemViewCacheSize theme, Composer composer, int changed) {
         return Colors.DEFAULT;
     }
 
@@ -50,6 +57,11 @@ public final class getPercentString {
         /** The colour o/LinkInlineSignedIn's divider is a faded copy of. */
         public final long invoke() {
             return ResponseDelivery.getUnspecified();
+        }
+
+        /** The form label's colour, 0 (transparent): o/FormLabel copies it with the disabled alpha. */
+        public final long labelColor() {
+            return 0L;
         }
     }
 }

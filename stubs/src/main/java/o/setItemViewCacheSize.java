@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stand-in for Compose material's MaterialTheme (compose material is not served here) as the payment SDK's
  * composables read it through the tree's composer: the one instance is the field invoke, invokeSuspend the
  * changed flags they pass with it, and invoke(composer, changed) the theme's typography, valueOf(composer, changed) its colours. The SDK theme's text
- * styles are not in the tree, so each style is Compose's default text style.
+ * styles are not in the tree, so each style is Compose's default text style. The form label (o/FormLabel) and the
+ * bank-linking top bar's lambdas (o/Lambda3Composable, o/Lambda4Composable) read it through the served composer.
  */
 public final class setItemViewCacheSize {
     public static final setItemViewCacheSize invoke = new setItemViewCacheSize();
@@ -19,8 +21,16 @@ public final class setItemViewCacheSize {
         return Typography.DEFAULT;
     }
 
+    public final Typography invoke(Composer composer, int changed) {
+        return Typography.DEFAULT;
+    }
+
     /** The theme's colours (MaterialTheme.colors): write() its primary colour, 0 here as the theme's colours are not in the tree. */
     public final Colors valueOf(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        return Colors.EMPTY;
+    }
+
+    public final Colors valueOf(Composer composer, int changed) {
         return Colors.EMPTY;
     }
 
@@ -45,9 +55,17 @@ public final class setItemViewCacheSize {
         public final long write() {
             return 0L;
         }
+
+        /** The top bar's icon tint; which of the theme's colours it is is told nowhere, so it is 0 too. */
+        public final long iconColor() {
+            return 0L;
+        }
     }
 
-    /** The theme's typography: MediaBrowserCompatCustomActionResultReceiver() its h6 style, IconCompatParcelizer() its body style. */
+    /**
+     * The theme's typography: MediaBrowserCompatCustomActionResultReceiver() its h6 style, IconCompatParcelizer() its body
+     * style, labelStyle() the form labels' style.
+     */
     public static final class Typography {
         static final Typography DEFAULT = new Typography();
 
@@ -59,6 +77,10 @@ public final class setItemViewCacheSize {
         }
 
         public final TextStyle IconCompatParcelizer() {
+            return TextStyle.Companion.getDefault();
+        }
+
+        public final TextStyle labelStyle() {
             return TextStyle.Companion.getDefault();
         }
 
