@@ -6,16 +6,8 @@ public class Amount {
     private String total;
     private String value;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getItemizerType() {
-        return itemizerType;
     }
 
     public void setItemizerType(String itemizerType) {
@@ -28,10 +20,6 @@ public class Amount {
 
     public void setTotal(String total) {
         this.total = total;
-    }
-
-    public String getValue() {
-        return value;
     }
 
     public void setValue(String value) {

@@ -20,8 +20,4 @@ public class BaseException extends Exception {
         super(cause);
         this.details = null;
     }
-
-    public ErrorDetails getDetails() {
-        return details;
-    }
 }

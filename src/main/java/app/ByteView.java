@@ -13,16 +13,4 @@ public final class ByteView {
         this.offset = offset;
         this.length = length;
     }
-
-    public byte[] getBytes() {
-        return bytes;
-    }
-
-    public int getOffset() {
-        return offset;
-    }
-
-    public int getLength() {
-        return length;
-    }
 }

@@ -36,10 +36,6 @@ public class CategoryDisplayConfig {
         this.minimumPrice = minimumPrice;
     }
 
-    public int getFrequencyCount() {
-        return frequencyCount;
-    }
-
     public void setFrequencyCount(int frequencyCount) {
         this.frequencyCount = frequencyCount;
     }
@@ -60,16 +56,8 @@ public class CategoryDisplayConfig {
         this.requestId = requestId;
     }
 
-    public int getFrequencyCurrentCount() {
-        return frequencyCurrentCount;
-    }
-
     public void setFrequencyCurrentCount(int frequencyCurrentCount) {
         this.frequencyCurrentCount = frequencyCurrentCount;
-    }
-
-    public int getCurrentDisplayCount() {
-        return currentDisplayCount;
     }
 
     public void setCurrentDisplayCount(int currentDisplayCount) {

@@ -20,21 +20,5 @@ public interface ChallengeSession {
             this.errorReporter = errorReporter;
             this.config = config;
         }
-
-        public MessageTransformer getMessageTransformer() {
-            return messageTransformer;
-        }
-
-        public SecretKey getSecretKey() {
-            return secretKey;
-        }
-
-        public ErrorReporter getErrorReporter() {
-            return errorReporter;
-        }
-
-        public CreqExecutor.Config getConfig() {
-            return config;
-        }
     }
 }

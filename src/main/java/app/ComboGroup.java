@@ -11,24 +11,12 @@ public class ComboGroup {
     private String tz;
     private List<ComboOption> comboOption;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
 
-    public boolean isCanOrder() {
-        return canOrder;
-    }
-
     public void setCanOrder(boolean canOrder) {
         this.canOrder = canOrder;
-    }
-
-    public String getCategory() {
-        return category;
     }
 
     public void setCategory(String category) {
@@ -41,10 +29,6 @@ public class ComboGroup {
 
     public void setMultiSelect(boolean multiSelect) {
         this.multiSelect = multiSelect;
-    }
-
-    public String getTz() {
-        return tz;
     }
 
     public void setTz(String tz) {

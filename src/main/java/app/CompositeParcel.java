@@ -13,16 +13,4 @@ public final class CompositeParcel {
         this.primary = primary;
         this.secondary = secondary;
     }
-
-    public int getValue() {
-        return value;
-    }
-
-    public PrimaryParcel getPrimary() {
-        return primary;
-    }
-
-    public SecondaryParcel getSecondary() {
-        return secondary;
-    }
 }

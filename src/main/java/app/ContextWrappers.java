@@ -7,16 +7,12 @@ public final class ContextWrappers {
     private ContextWrappers() {
     }
 
-    /** Keeps the context it is given and hands it back. */
+    /** Keeps the context it is given. */
     public static final class ContextHolder {
         private final Context context;
 
         public ContextHolder(Context context) {
             this.context = context;
-        }
-
-        public Context getContext() {
-            return context;
         }
     }
 }

@@ -12,10 +12,6 @@ public class Customer implements Serializable {
     private String lastName;
     private List<CustomerAddress> addressList;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -50,10 +46,6 @@ public class Customer implements Serializable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-    }
-
-    public List<CustomerAddress> getAddressList() {
-        return addressList;
     }
 
     public void setAddressList(List<CustomerAddress> addressList) {

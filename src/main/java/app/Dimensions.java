@@ -18,10 +18,6 @@ public final class Dimensions {
         return new Dimensions(metrics.widthPixels, metrics.heightPixels);
     }
 
-    public int getWidth() {
-        return width;
-    }
-
     public int getHeight() {
         return height;
     }

@@ -9,8 +9,4 @@ public final class DispatchEvent {
     public DispatchEvent(int code) {
         this.code = code;
     }
-
-    public int getCode() {
-        return code;
-    }
 }

@@ -10,8 +10,4 @@ public abstract class ElementBase {
     public ElementBase(UnaryFunction inspectorInfo) {
         this.inspectorInfo = inspectorInfo;
     }
-
-    public final UnaryFunction getInspectorInfo() {
-        return this.inspectorInfo;
-    }
 }

@@ -9,8 +9,4 @@ public final class FailureReport {
     public FailureReport(ResultMap results) {
         this.results = results;
     }
-
-    public ResultMap getResults() {
-        return results;
-    }
 }

@@ -49,16 +49,4 @@ public class FeedbackActivity extends BaseActivity {
         this.submittedType = type;
         this.submittedContents = contents;
     }
-
-    public int getSubmittedRating() {
-        return submittedRating;
-    }
-
-    public String getSubmittedType() {
-        return submittedType;
-    }
-
-    public String getSubmittedContents() {
-        return submittedContents;
-    }
 }

@@ -11,12 +11,4 @@ public final class FieldMessage {
         this.status = status;
         this.args = args;
     }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public Object[] getArgs() {
-        return args;
-    }
 }

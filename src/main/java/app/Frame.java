@@ -27,28 +27,4 @@ public final class Frame {
     public Frame(String method, String file, Number lineNumber, Boolean inProject, Map<String, String> code, Number columnNumber, int mask, Object marker) {
         this(method, file, lineNumber, inProject, (mask & 16) != 0 ? null : code, (mask & 32) != 0 ? null : columnNumber);
     }
-
-    public String getMethod() {
-        return this.method;
-    }
-
-    public String getFile() {
-        return this.file;
-    }
-
-    public Number getLineNumber() {
-        return this.lineNumber;
-    }
-
-    public Boolean getInProject() {
-        return this.inProject;
-    }
-
-    public Map<String, String> getCode() {
-        return this.code;
-    }
-
-    public Number getColumnNumber() {
-        return this.columnNumber;
-    }
 }

@@ -31,16 +31,8 @@ public class GiftCard implements Serializable {
         this.amount = amount;
     }
 
-    public double getBalance() {
-        return balance;
-    }
-
     public void setBalance(double balance) {
         this.balance = balance;
-    }
-
-    public String getReg_code() {
-        return reg_code;
     }
 
     public void setReg_code(String reg_code) {
@@ -53,10 +45,6 @@ public class GiftCard implements Serializable {
 
     public void setAuto(boolean auto) {
         this.auto = auto;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {

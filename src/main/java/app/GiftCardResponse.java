@@ -32,24 +32,12 @@ public class GiftCardResponse implements Serializable {
         this.balance = balance;
     }
 
-    public String getFromGiftCard() {
-        return fromGiftCard;
-    }
-
     public void setFromGiftCard(String fromGiftCard) {
         this.fromGiftCard = fromGiftCard;
     }
 
-    public String getFromUser() {
-        return fromUser;
-    }
-
     public void setFromUser(String fromUser) {
         this.fromUser = fromUser;
-    }
-
-    public String getError() {
-        return error;
     }
 
     public void setError(String error) {

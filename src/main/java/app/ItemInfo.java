@@ -50,10 +50,6 @@ public class ItemInfo {
         this.minQuantity = minQuantity;
     }
 
-    public String getShortDescirption() {
-        return shortDescirption;
-    }
-
     public void setShortDescirption(String shortDescirption) {
         this.shortDescirption = shortDescirption;
     }

@@ -53,10 +53,6 @@ public class MenuEntry implements Serializable {
         this.image = image;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
     }

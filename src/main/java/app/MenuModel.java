@@ -11,24 +11,12 @@ public class MenuModel {
     private String imagePath;
     private List<MenuCategory> categories;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public Boolean getIsActive() {
-        return isActive;
     }
 
     public void setIsActive(Boolean isActive) {

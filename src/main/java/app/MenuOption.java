@@ -33,32 +33,16 @@ public class MenuOption extends o.OptionItem {
         this.id = id;
     }
 
-    public boolean isDisabled() {
-        return isDisabled;
-    }
-
     public void setIsDisabled(boolean isDisabled) {
         this.isDisabled = isDisabled;
-    }
-
-    public String getPizzaCustomizationSide() {
-        return pizzaCustomizationSide;
     }
 
     public void setPizzaCustomizationSide(String pizzaCustomizationSide) {
         this.pizzaCustomizationSide = pizzaCustomizationSide;
     }
 
-    public String getDoublingOption() {
-        return doublingOption;
-    }
-
     public void setDoublingOption(String doublingOption) {
         this.doublingOption = doublingOption;
-    }
-
-    public boolean isAdjustsParentPrice() {
-        return adjustsParentPrice;
     }
 
     public void setAdjustsParentPrice(boolean adjustsParentPrice) {
@@ -105,10 +89,6 @@ public class MenuOption extends o.OptionItem {
         this.cost = cost;
     }
 
-    public String getDisplayId() {
-        return displayId;
-    }
-
     public void setDisplayId(String displayId) {
         this.displayId = displayId;
     }
@@ -121,24 +101,12 @@ public class MenuOption extends o.OptionItem {
         this.maxCalories = maxCalories;
     }
 
-    public List getMenuItemLabels() {
-        return menuItemLabels;
-    }
-
     public void setMenuItemLabels(List menuItemLabels) {
         this.menuItemLabels = menuItemLabels;
     }
 
-    public List getFields() {
-        return fields;
-    }
-
     public void setFields(List fields) {
         this.fields = fields;
-    }
-
-    public boolean isAdjustParentCalories() {
-        return adjustParentCalories;
     }
 
     public void setAdjustParentCalories(boolean adjustParentCalories) {

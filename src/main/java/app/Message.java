@@ -23,10 +23,6 @@ public final class Message {
         return content;
     }
 
-    public Object getData() {
-        return data;
-    }
-
     /** A message's header; its users only pass it on. */
     public interface Header {
     }

@@ -19,12 +19,4 @@ public class PaymentHandler {
         this.position = position;
         this.kind = kind;
     }
-
-    public int getPosition() {
-        return position;
-    }
-
-    public String getKind() {
-        return kind;
-    }
 }

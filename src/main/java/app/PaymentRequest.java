@@ -33,20 +33,4 @@ public class PaymentRequest {
     public String getMessage() {
         return message;
     }
-
-    public String getPlace() {
-        return place;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public Item getItem() {
-        return item;
-    }
-
-    public boolean isQuickPay() {
-        return quickPay;
-    }
 }

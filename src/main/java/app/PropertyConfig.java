@@ -17,14 +17,6 @@ public final class PropertyConfig implements PropertyReceiver {
         this.clearing = clearing;
     }
 
-    public boolean isMergingDescendants() {
-        return this.mergingDescendants;
-    }
-
-    public boolean isClearing() {
-        return this.clearing;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof PropertyConfig

@@ -12,14 +12,6 @@ public final class ReportFileEntry {
         this.contents = contents;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public byte[] getContents() {
-        return contents;
-    }
-
     public static Builder builder() {
         return new Builder();
     }

@@ -10,10 +10,6 @@ public abstract class ResourceBinding {
         this.context = context;
     }
 
-    public final Context getContext() {
-        return this.context;
-    }
-
     public abstract int getPrimaryResId();
 
     public abstract int getSecondaryResId();

@@ -16,10 +16,6 @@ public abstract class SessionMessage {
         return this.id;
     }
 
-    public final Set getProductUsageTokens() {
-        return this.productUsageTokens;
-    }
-
     /** The requests the session sends, each keeping what it is given. */
     public static final class Requests {
         private Requests() {
@@ -32,10 +28,6 @@ public abstract class SessionMessage {
                 super(id, productUsageTokens);
                 this.methodName = methodName;
             }
-
-            public String getMethodName() {
-                return this.methodName;
-            }
         }
 
         public static final class EnqueueSuspend extends SessionMessage {
@@ -44,10 +36,6 @@ public abstract class SessionMessage {
             public EnqueueSuspend(String methodName, String id, Set productUsageTokens) {
                 super(id, productUsageTokens);
                 this.methodName = methodName;
-            }
-
-            public String getMethodName() {
-                return this.methodName;
             }
         }
 
@@ -64,22 +52,6 @@ public abstract class SessionMessage {
                 this.shippingMethodId = shippingMethodId;
                 this.productDescription = productDescription;
             }
-
-            public Payments.Method getPaymentMethod() {
-                return this.paymentMethod;
-            }
-
-            public Integer getShippingId() {
-                return this.shippingId;
-            }
-
-            public String getShippingMethodId() {
-                return this.shippingMethodId;
-            }
-
-            public String getProductDescription() {
-                return this.productDescription;
-            }
         }
 
         public static final class SubmitShipping extends SessionMessage {
@@ -88,10 +60,6 @@ public abstract class SessionMessage {
             public SubmitShipping(ShippingDetails shippingInformation, String id, Set productUsageTokens) {
                 super(id, productUsageTokens);
                 this.shippingInformation = shippingInformation;
-            }
-
-            public ShippingDetails getShippingInformation() {
-                return this.shippingInformation;
             }
         }
     }

@@ -30,10 +30,6 @@ public final class StatusTypes {
             public Completed(Object value) {
                 this.value = value;
             }
-
-            public Object getValue() {
-                return this.value;
-            }
         }
     }
 }

@@ -20,10 +20,6 @@ public class TenderItemDetail implements Serializable {
         this.amount = amount;
     }
 
-    public String getItemId() {
-        return itemId;
-    }
-
     public void setItemId(String itemId) {
         this.itemId = itemId;
     }
@@ -36,24 +32,12 @@ public class TenderItemDetail implements Serializable {
         this.name = name;
     }
 
-    public String getReferenceLine() {
-        return referenceLine;
-    }
-
     public void setReferenceLine(String referenceLine) {
         this.referenceLine = referenceLine;
     }
 
-    public Long getSeat() {
-        return seat;
-    }
-
     public void setSeat(Long seat) {
         this.seat = seat;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {

@@ -13,16 +13,4 @@ public final class TokenRecord {
         this.value = value;
         this.id = id;
     }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public long getId() {
-        return id;
-    }
 }

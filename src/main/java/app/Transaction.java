@@ -14,72 +14,36 @@ public class Transaction implements Serializable {
     private String message_key;
     private PaymentMethod payment_method;
 
-    public String getToken() {
-        return token;
-    }
-
     public void setToken(String token) {
         this.token = token;
-    }
-
-    public String getCreated_at() {
-        return created_at;
     }
 
     public void setCreated_at(String created_at) {
         this.created_at = created_at;
     }
 
-    public String getUpdated_at() {
-        return updated_at;
-    }
-
     public void setUpdated_at(String updated_at) {
         this.updated_at = updated_at;
-    }
-
-    public boolean getSucceeded() {
-        return succeeded;
     }
 
     public void isSucceeded(boolean succeeded) {
         this.succeeded = succeeded;
     }
 
-    public String getTransaction_type() {
-        return transaction_type;
-    }
-
     public void setTransaction_type(String transaction_type) {
         this.transaction_type = transaction_type;
-    }
-
-    public boolean getRetained() {
-        return retained;
     }
 
     public void isRetained(boolean retained) {
         this.retained = retained;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public void setMessage(String message) {
         this.message = message;
     }
 
-    public String getMessage_key() {
-        return message_key;
-    }
-
     public void setMessage_key(String message_key) {
         this.message_key = message_key;
-    }
-
-    public PaymentMethod getPayment_method() {
-        return payment_method;
     }
 
     public void setPayment_method(PaymentMethod payment_method) {

@@ -7,16 +7,8 @@ public class TransactionResponse implements Serializable {
     private int status;
     private Transaction transaction;
 
-    public int getStatus() {
-        return status;
-    }
-
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    public Transaction getTransaction() {
-        return transaction;
     }
 
     public void setTransaction(Transaction transaction) {

@@ -11,9 +11,5 @@ public abstract class WatchdogTask {
         this.settings = settings;
     }
 
-    public WatchdogSettings getSettings() {
-        return settings;
-    }
-
     public abstract void onTimeout();
 }

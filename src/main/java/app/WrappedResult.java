@@ -9,8 +9,4 @@ public final class WrappedResult {
     public WrappedResult(ResultData result) {
         this.result = result;
     }
-
-    public ResultData getResult() {
-        return result;
-    }
 }

@@ -9,8 +9,4 @@ public final class Wrapper {
     public Wrapper(Object value) {
         this.value = value;
     }
-
-    public Object getValue() {
-        return value;
-    }
 }

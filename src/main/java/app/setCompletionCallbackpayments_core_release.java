@@ -8,24 +8,12 @@ public class setCompletionCallbackpayments_core_release {
     private String name;
     private List<MenuImage> images;
 
-    public String getCode() {
-        return this.code;
-    }
-
     public void setCode(String code) {
         this.code = code;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public List<MenuImage> getImages() {
-        return this.images;
     }
 
     public void setImages(List<MenuImage> images) {

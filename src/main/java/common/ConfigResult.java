@@ -11,8 +11,4 @@ public final class ConfigResult {
     public ConfigResult(String body) {
         this.body = body;
     }
-
-    public String getBody() {
-        return this.body;
-    }
 }

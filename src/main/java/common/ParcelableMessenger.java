@@ -16,10 +16,6 @@ public final class ParcelableMessenger implements Parcelable {
         this.messenger = new Messenger(binder);
     }
 
-    public final IBinder getBinder() {
-        return this.messenger.getBinder();
-    }
-
     @Override
     public final int describeContents() {
         return 0;

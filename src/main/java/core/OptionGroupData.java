@@ -16,10 +16,6 @@ public class OptionGroupData implements java.io.Serializable {
     private List<List<OptionCondition>> optionConditionsItemList;
     private List<OptionData> options;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
@@ -70,10 +66,6 @@ public class OptionGroupData implements java.io.Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-    }
-
-    public String getOptionGroup() {
-        return optionGroup;
     }
 
     public void setOptionGroup(String optionGroup) {

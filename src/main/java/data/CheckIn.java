@@ -16,10 +16,6 @@ public class CheckIn {
         this.printedCardNumber = printedCardNumber;
     }
 
-    public String getLocationCode() {
-        return locationCode;
-    }
-
     public void setLocationCode(String locationCode) {
         this.locationCode = locationCode;
     }
@@ -38,10 +34,6 @@ public class CheckIn {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-    }
-
-    public java.util.Date getClosingTime() {
-        return closingTime;
     }
 
     public void setClosingTime(java.util.Date closingTime) {

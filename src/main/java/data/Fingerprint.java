@@ -7,32 +7,16 @@ public class Fingerprint {
     private String singleSSOToken;
     private String thirdPartySSOToken;
 
-    public String getCardNum() {
-        return cardNum;
-    }
-
     public void setCardNum(String cardNum) {
         this.cardNum = cardNum;
-    }
-
-    public String getDeviceId() {
-        return deviceId;
     }
 
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
     }
 
-    public String getRefershToken() {
-        return refershToken;
-    }
-
     public void setRefershToken(String refershToken) {
         this.refershToken = refershToken;
-    }
-
-    public String getSingleSSOToken() {
-        return singleSSOToken;
     }
 
     public void setSingleSSOToken(String singleSSOToken) {

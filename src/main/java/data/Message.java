@@ -4,16 +4,8 @@ public class Message {
     private String messageCode;
     private int state;
 
-    public String getMessageCode() {
-        return messageCode;
-    }
-
     public void setMessageCode(String messageCode) {
         this.messageCode = messageCode;
-    }
-
-    public int getState() {
-        return state;
     }
 
     public void setState(int state) {

@@ -15,16 +15,4 @@ public class BaseRequest {
         this.url = url;
         this.errorListener = errorListener;
     }
-
-    public int getMethod() {
-        return method;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public Response.ErrorListener getErrorListener() {
-        return errorListener;
-    }
 }

@@ -11,10 +11,6 @@ public final class BooleanController {
         this.checked = initialValue;
     }
 
-    public final boolean isChecked() {
-        return this.checked;
-    }
-
     public final void setChecked(boolean checked) {
         this.checked = checked;
     }

@@ -42,10 +42,6 @@ public class BufferedSharedFlow<T> {
         return this.flow.getReplayCache();
     }
 
-    public StateFlow<Integer> getSubscriptionCount() {
-        return this.flow.getSubscriptionCount();
-    }
-
     public void resetReplayCache() {
         this.flow.resetReplayCache();
     }

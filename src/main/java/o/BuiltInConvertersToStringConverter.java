@@ -21,7 +21,7 @@ public final class BuiltInConvertersToStringConverter implements stopDecoderThre
         setProgressBackgroundTintList.invokeSuspend(startdecoderthread, "");
         // Arguments keep the caller's order. The last one is always true for this event type and
         // for RequestArgs below.
-        this.delegate.create(new CallAdapterFactory.valueOf.invoke(str, str2, str3, startdecoderthread, true));
+        this.delegate.create(new CallAdapterFactory.valueOf.RequestArgs(str, str2, str3, startdecoderthread, true));
     }
 
     @Override // o.stopDecoderThread

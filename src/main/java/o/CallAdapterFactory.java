@@ -8,27 +8,10 @@ public final class CallAdapterFactory {
     }
 
     /**
-     * A sealed event type: its events (invoke, values, create, RequestArgs) extend it. Its users here
+     * A sealed event type: its events (values, create, RequestArgs) extend it. Its users here
      * only pass it on.
      */
     public abstract static class valueOf {
-        /** An event of four strings-or-values and a flag, kept as o/BuiltInConvertersToStringConverter gives them. */
-        public static final class invoke extends valueOf {
-            private final String first;
-            private final String second;
-            private final String third;
-            private final startDecoderThread source;
-            private final boolean flag;
-
-            public invoke(String first, String second, String third, startDecoderThread source, boolean flag) {
-                this.first = first;
-                this.second = second;
-                this.third = third;
-                this.source = source;
-                this.flag = flag;
-            }
-        }
-
         /** An event with a code, kept as o/BuiltInConvertersToStringConverter gives it. */
         public static final class values extends valueOf {
             private final String first;

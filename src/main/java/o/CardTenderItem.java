@@ -8,16 +8,8 @@ public class CardTenderItem implements Serializable {
     private String type;
     private String masked;
 
-    public Long getPxTransactionId() {
-        return pxTransactionId;
-    }
-
     public void setPxTransactionId(Long pxTransactionId) {
         this.pxTransactionId = pxTransactionId;
-    }
-
-    public String getType() {
-        return type;
     }
 
     public void setType(String type) {

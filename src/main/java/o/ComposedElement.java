@@ -13,10 +13,6 @@ public class ComposedElement implements ElementChain.Element {
         this.factory = (Lambda3<ElementChain, ComposerLambda, Integer, ElementChain>) (Lambda3) factory;
     }
 
-    public getCropToPadding<? super DebugInfo, VoidResult> getDebugInfo() {
-        return debugInfo;
-    }
-
     public Lambda3<ElementChain, ComposerLambda, Integer, ElementChain> getFactory() {
         return factory;
     }

@@ -9,8 +9,4 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
-
-    public final Context getContext() {
-        return this.context;
-    }
 }

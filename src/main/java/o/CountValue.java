@@ -15,10 +15,6 @@ public final class CountValue {
         return new CountValue(packedValue);
     }
 
-    public int getPackedValue() {
-        return packedValue;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CountValue && ((CountValue) other).packedValue == packedValue;

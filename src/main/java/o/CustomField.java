@@ -44,24 +44,12 @@ public class CustomField implements Serializable {
         this.required = required;
     }
 
-    public String getValidationRegex() {
-        return validationRegex;
-    }
-
     public void setValidationRegex(String validationRegex) {
         this.validationRegex = validationRegex;
     }
 
-    public String getQualificationCriteria() {
-        return qualificationCriteria;
-    }
-
     public void setQualificationCriteria(String qualificationCriteria) {
         this.qualificationCriteria = qualificationCriteria;
-    }
-
-    public String getScope() {
-        return scope;
     }
 
     public void setScope(String scope) {

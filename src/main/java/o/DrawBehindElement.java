@@ -9,12 +9,4 @@ public final class DrawBehindElement {
         this.width = width;
         this.brush = brush;
     }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public RequestQueueRequestFinishedListener getBrush() {
-        return brush;
-    }
 }

@@ -83,7 +83,7 @@ public final class DropdownMenuPositionProvider implements zzer {
 
         this.onPositionCalculated.invoke(anchorBounds, new zzdq(popupX, popupY,
                 zzdt.create(popupContentSize) + popupX, zzdt.values(popupContentSize) + popupY));
-        return zzdn.create(popupX, popupY);
+        return OffsetPacking.create(popupX, popupY);
     }
 
     @Override

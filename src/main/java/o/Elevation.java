@@ -9,12 +9,4 @@ public final class Elevation {
         this.flag = flag;
         this.value = value;
     }
-
-    public boolean getFlag() {
-        return flag;
-    }
-
-    public Object getValue() {
-        return value;
-    }
 }

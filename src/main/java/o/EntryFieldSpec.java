@@ -13,32 +13,16 @@ public class EntryFieldSpec extends FormFieldSpec {
         super(spec);
     }
 
-    public String getPattern() {
-        return pattern;
-    }
-
     public void setPattern(String pattern) {
         this.pattern = pattern;
-    }
-
-    public Long getMinLength() {
-        return minLength;
     }
 
     public void setMinLength(Long minLength) {
         this.minLength = minLength;
     }
 
-    public Long getMaxLength() {
-        return maxLength;
-    }
-
     public void setMaxLength(Long maxLength) {
         this.maxLength = maxLength;
-    }
-
-    public PasswordPolicy getPasswordComplexity() {
-        return passwordComplexity;
     }
 
     public void setPasswordComplexity(PasswordPolicy passwordComplexity) {

@@ -15,10 +15,6 @@ public abstract class ErrorText {
         public Raw(String text) {
             this.text = text;
         }
-
-        public String getText() {
-            return text;
-        }
     }
 
     /** A string resource's id. */
@@ -27,10 +23,6 @@ public abstract class ErrorText {
 
         public Resource(int resId) {
             this.resId = resId;
-        }
-
-        public int getResId() {
-            return resId;
         }
     }
 }

@@ -17,24 +17,4 @@ public final class EventPayload {
         this.notifier = notifier;
         this.config = config;
     }
-
-    public String getRequestId() {
-        return requestId;
-    }
-
-    public ReportEvent getEvent() {
-        return event;
-    }
-
-    public File getEventFile() {
-        return eventFile;
-    }
-
-    public Notifier getNotifier() {
-        return notifier;
-    }
-
-    public StoreConfig getConfig() {
-        return config;
-    }
 }

@@ -18,22 +18,6 @@ public abstract class FieldSpec {
         this.callback = callback;
     }
 
-    public final Object getText() {
-        return text;
-    }
-
-    public final Object getItems() {
-        return items;
-    }
-
-    public final Visibility getVisibility() {
-        return visibility;
-    }
-
-    public final NoArgFunction<UnitValue> getCallback() {
-        return callback;
-    }
-
     public static final class Primary extends FieldSpec {
         public Primary(Object text, Object items, Visibility visibility, NoArgFunction<UnitValue> callback) {
             super(text, items, visibility, callback);

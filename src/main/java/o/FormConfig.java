@@ -37,16 +37,4 @@ public final class FormConfig {
                 (mask & 32) != 0 ? config.secondFlag : secondFlag,
                 0, null);
     }
-
-    public Set<String> getKeys() {
-        return keys;
-    }
-
-    public FieldSpec getSpec() {
-        return spec;
-    }
-
-    public boolean getFlag() {
-        return flag;
-    }
 }

@@ -110,10 +110,6 @@ public class FormField implements Serializable {
         this.required = required;
     }
 
-    public boolean isMandatory() {
-        return mandatory;
-    }
-
     public void setMandatory(boolean mandatory) {
         this.mandatory = mandatory;
     }
@@ -126,16 +122,8 @@ public class FormField implements Serializable {
         this.character_limit = character_limit;
     }
 
-    public long getMaxLength() {
-        return maxLength;
-    }
-
     public void setMaxLength(long maxLength) {
         this.maxLength = maxLength;
-    }
-
-    public long getMinLength() {
-        return minLength;
     }
 
     public void setMinLength(long minLength) {

@@ -34,16 +34,8 @@ public class FormFieldSpec {
         this.field = field;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLabel(String label) {
         this.label = label;
-    }
-
-    public Boolean getRequired() {
-        return required;
     }
 
     public void setRequired(Boolean required) {
@@ -58,16 +50,8 @@ public class FormFieldSpec {
         this.type = type;
     }
 
-    public Boolean getSetOnce() {
-        return setOnce;
-    }
-
     public void setSetOnce(Boolean setOnce) {
         this.setOnce = setOnce;
-    }
-
-    public Integer getMaxLengthField() {
-        return maxLengthField;
     }
 
     public void setMaxLengthField(Integer maxLengthField) {

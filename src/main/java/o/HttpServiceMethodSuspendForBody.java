@@ -37,48 +37,4 @@ public class HttpServiceMethodSuspendForBody {
         this.savedStateHandle = savedStateHandle;
         this.isInstantApp = isInstantApp;
     }
-
-    public HttpServiceMethodCallAdapted.invoke getArgs() {
-        return args;
-    }
-
-    public openStream getStripeRepository() {
-        return stripeRepository;
-    }
-
-    public addAlgorithm getAnalyticsRequestExecutor() {
-        return analyticsRequestExecutor;
-    }
-
-    public PaymentAnalyticsRequestFactory getPaymentAnalyticsRequestFactory() {
-        return paymentAnalyticsRequestFactory;
-    }
-
-    public onVisibleBehindCanceled getThreeDs2Service() {
-        return threeDs2Service;
-    }
-
-    public stopSelfResult getMessageVersionRegistry() {
-        return messageVersionRegistry;
-    }
-
-    public response getChallengeResultProcessor() {
-        return challengeResultProcessor;
-    }
-
-    public getProcessName getInitChallengeRepository() {
-        return initChallengeRepository;
-    }
-
-    public setOnGroupExpandListener getWorkContext() {
-        return workContext;
-    }
-
-    public htmlSafe getSavedStateHandle() {
-        return savedStateHandle;
-    }
-
-    public boolean isInstantApp() {
-        return isInstantApp;
-    }
 }

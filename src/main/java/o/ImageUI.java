@@ -15,10 +15,6 @@ public abstract class ImageUI {
             this.url = url;
         }
 
-        public final String getUrl() {
-            return this.url;
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof Url && java.util.Objects.equals(url, ((Url) other).url);

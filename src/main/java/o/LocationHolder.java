@@ -11,8 +11,4 @@ public final class LocationHolder {
     public void reportLocation(Location location) {
         this.location = location;
     }
-
-    public Location getLocation() {
-        return this.location;
-    }
 }

@@ -27,9 +27,5 @@ public abstract class ManagerEvent {
         public Ready(String text) {
             this.text = text;
         }
-
-        public final String getText() {
-            return text;
-        }
     }
 }

@@ -6,7 +6,7 @@ package o;
  */
 public final class MeasurementFlags implements ParamNameValidationFlags {
     private static final ConfigFlag<Boolean> FLAG = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement"))
-            .createFlag("measurement.sdk.collection.validate_param_names_alphabetical", false);
+            .booleanFlag("measurement.sdk.collection.validate_param_names_alphabetical", false);
 
     @Override
     public final boolean enabled() {

@@ -10,16 +10,8 @@ public class MultiSelectionFieldSpec extends SelectionFieldSpec {
         setValues(spec.getValues());
     }
 
-    public Long getMinSelect() {
-        return minSelect;
-    }
-
     public void setMinSelect(Long minSelect) {
         this.minSelect = minSelect;
-    }
-
-    public Long getMaxSelect() {
-        return maxSelect;
     }
 
     public void setMaxSelect(Long maxSelect) {

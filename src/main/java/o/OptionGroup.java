@@ -54,24 +54,12 @@ public class OptionGroup implements java.io.Serializable {
         this.description = description;
     }
 
-    public String getCategoryType() {
-        return categoryType;
-    }
-
     public void setCategoryType(String categoryType) {
         this.categoryType = categoryType;
     }
 
-    public boolean isPizzaAllowDoubling() {
-        return pizzaAllowDoubling;
-    }
-
     public void setPizzaAllowDoubling(boolean pizzaAllowDoubling) {
         this.pizzaAllowDoubling = pizzaAllowDoubling;
-    }
-
-    public boolean isQuantities() {
-        return quantities;
     }
 
     public void setQuantities(boolean quantities) {
@@ -110,24 +98,12 @@ public class OptionGroup implements java.io.Serializable {
         this.options = options;
     }
 
-    public OptionLevel getOptionLevel() {
-        return optionLevel;
-    }
-
     public void setOptionLevel(OptionLevel optionLevel) {
         this.optionLevel = optionLevel;
     }
 
-    public ArrayList<String> getSizeConditions() {
-        return sizeConditions;
-    }
-
     public void setSizeConditions(ArrayList<String> sizeConditions) {
         this.sizeConditions = sizeConditions;
-    }
-
-    public boolean isMultiSelect() {
-        return multiSelect;
     }
 
     public void setMultiSelect(boolean multiSelect) {
@@ -142,24 +118,12 @@ public class OptionGroup implements java.io.Serializable {
         this.mandatory = mandatory;
     }
 
-    public String getParentChoiceId() {
-        return parentChoiceId;
-    }
-
     public void setParentChoiceId(String parentChoiceId) {
         this.parentChoiceId = parentChoiceId;
     }
 
-    public String getMinAggregateQuantity() {
-        return minAggregateQuantity;
-    }
-
     public void setMinAggregateQuantity(String minAggregateQuantity) {
         this.minAggregateQuantity = minAggregateQuantity;
-    }
-
-    public String getMaxAggregateQuantity() {
-        return maxAggregateQuantity;
     }
 
     public void setMaxAggregateQuantity(String maxAggregateQuantity) {
@@ -212,10 +176,6 @@ public class OptionGroup implements java.io.Serializable {
 
     public void setComboOption(List comboOption) {
         this.comboOption = comboOption;
-    }
-
-    public String getSelectedOption() {
-        return selectedOption;
     }
 
     public void setSelectedOption(String selectedOption) {

@@ -12,10 +12,6 @@ public class PageEntry {
         this.url = url;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public void setStatus(LoadStatus status) {
         this.status = status;
     }

@@ -23,24 +23,4 @@ public final class PaymentEventReporter implements EventReporter {
         this.durationProvider = durationProvider;
         this.workContext = workContext;
     }
-
-    public final EventReporter.Mode getMode() {
-        return this.mode;
-    }
-
-    public final AnalyticsListener getAnalyticsRequestExecutor() {
-        return this.analyticsRequestExecutor;
-    }
-
-    public final PaymentAnalyticsRequestFactory getPaymentAnalyticsRequestFactory() {
-        return this.paymentAnalyticsRequestFactory;
-    }
-
-    public final DurationSource getDurationProvider() {
-        return this.durationProvider;
-    }
-
-    public final WorkContext getWorkContext() {
-        return this.workContext;
-    }
 }

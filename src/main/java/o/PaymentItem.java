@@ -34,10 +34,6 @@ public class PaymentItem {
         this.quantity = quantity;
     }
 
-    public String getAmount() {
-        return amount;
-    }
-
     public void setAmount(String amount) {
         this.amount = amount;
     }

@@ -8,8 +8,8 @@ public final class PersonalizedAdsFlags implements PersonalizedAdsConfig {
         // Both flags are built once, when the class loads, with true passed at creation. get() is
         // read again on every call.
         FlagFactory factory = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement"));
-        signalsEnabled = factory.createFlag("measurement.personalized_ads_signals_collection_enabled", true);
-        translationEnabled = factory.createFlag("measurement.personalized_ads_property_translation_enabled", true);
+        signalsEnabled = factory.booleanFlag("measurement.personalized_ads_signals_collection_enabled", true);
+        translationEnabled = factory.booleanFlag("measurement.personalized_ads_property_translation_enabled", true);
     }
 
     @Override

@@ -12,12 +12,4 @@ public final class PhoneFormat {
         this.apiPath = apiPath;
         this.controller = controller;
     }
-
-    public ApiPath getApiPath() {
-        return apiPath;
-    }
-
-    public ParseOptions getController() {
-        return controller;
-    }
 }

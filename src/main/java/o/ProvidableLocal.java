@@ -12,9 +12,5 @@ public abstract class ProvidableLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
-    public final DefaultValueFactory<? extends T> getDefaultFactory() {
-        return defaultFactory;
-    }
-
     public abstract ProvidedLocalValue<T> provide(T value, ComposerHandle composer, int changed);
 }

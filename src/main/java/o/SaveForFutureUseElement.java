@@ -19,12 +19,4 @@ public final class SaveForFutureUseElement implements FormElement {
     public final getExponentSeparator getIdentifier() {
         return this.identifier;
     }
-
-    public final BooleanController getController() {
-        return this.controller;
-    }
-
-    public final String getMerchantName() {
-        return this.merchantName;
-    }
 }

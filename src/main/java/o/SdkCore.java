@@ -24,10 +24,6 @@ public final class SdkCore {
         this.dispatched = actions;
     }
 
-    public java.util.List<SdkAction> getDispatched() {
-        return dispatched;
-    }
-
     /**
      * What the core keeps between screens.
      */

@@ -8,10 +8,6 @@ public class ServiceChannel implements Serializable {
     private String serviceChannelName;
     private List distributionTypes;
 
-    public String getServiceChannelId() {
-        return serviceChannelId;
-    }
-
     public void setServiceChannelId(String serviceChannelId) {
         this.serviceChannelId = serviceChannelId;
     }
@@ -22,10 +18,6 @@ public class ServiceChannel implements Serializable {
 
     public void setServiceChannelName(String serviceChannelName) {
         this.serviceChannelName = serviceChannelName;
-    }
-
-    public List getDistributionTypes() {
-        return distributionTypes;
     }
 
     public void setDistributionTypes(List distributionTypes) {

@@ -12,12 +12,4 @@ public final class SettingState {
         this.value = value;
         this.enabled = enabled;
     }
-
-    public String getValue() {
-        return value;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
 }

@@ -12,12 +12,4 @@ public final class SpecResult {
         this.element = element;
         this.label = label;
     }
-
-    public Object getElement() {
-        return element;
-    }
-
-    public Integer getLabel() {
-        return label;
-    }
 }

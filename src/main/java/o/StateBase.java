@@ -11,12 +11,4 @@ public abstract class StateBase {
         this.first = first;
         this.second = second;
     }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
 }

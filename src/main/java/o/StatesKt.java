@@ -15,10 +15,6 @@ public final class StatesKt implements Serializable {
         this.errorCode = errorCode;
     }
 
-    public final Throwable getError() {
-        return error;
-    }
-
     public final PickupConfigKt getErrorCode() {
         return errorCode;
     }

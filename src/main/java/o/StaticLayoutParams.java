@@ -72,8 +72,6 @@ public final class StaticLayoutParams {
     public boolean getIncludePadding() { return includePadding; }
     public boolean getUseFallbackLineSpacing() { return useFallbackLineSpacing; }
     public int getBreakStrategy() { return breakStrategy; }
-    public int getLineBreakStyle() { return lineBreakStyle; }
-    public int getLineBreakWordStyle() { return lineBreakWordStyle; }
     public int getHyphenationFrequency() { return hyphenationFrequency; }
     public int[] getLeftIndents() { return leftIndents; }
     public int[] getRightIndents() { return rightIndents; }

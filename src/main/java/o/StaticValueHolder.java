@@ -10,8 +10,4 @@ public class StaticValueHolder<T> implements ProvidedLocalValue<T> {
     public StaticValueHolder(T value) {
         this.value = value;
     }
-
-    public T getValue() {
-        return value;
-    }
 }

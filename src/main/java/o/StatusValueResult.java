@@ -20,8 +20,4 @@ public final class StatusValueResult implements Result {
     public Status getStatus() {
         return status;
     }
-
-    public Object getValue() {
-        return value;
-    }
 }

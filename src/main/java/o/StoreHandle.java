@@ -11,12 +11,4 @@ public final class StoreHandle {
         this.store = store;
         this.logger = logger;
     }
-
-    public FileStore getStore() {
-        return store;
-    }
-
-    public GeolocationApi getLogger() {
-        return logger;
-    }
 }

@@ -15,10 +15,6 @@ public abstract class TextUI {
             this.value = value;
         }
 
-        public final CharSequence getValue() {
-            return this.value;
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof Literal && java.util.Objects.equals(value, ((Literal) other).value);

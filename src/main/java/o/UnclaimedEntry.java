@@ -6,32 +6,16 @@ public class UnclaimedEntry {
     private String description;
     private Double price;
 
-    public Double getAmount() {
-        return amount;
-    }
-
     public void setAmount(Double amount) {
         this.amount = amount;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public void setCode(String code) {
         this.code = code;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public Double getPrice() {
-        return price;
     }
 
     public void setPrice(Double price) {

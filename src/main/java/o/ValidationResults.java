@@ -44,10 +44,6 @@ public final class ValidationResults {
             public TooShort(int errorRes) {
                 this.errorRes = errorRes;
             }
-
-            public final int getErrorRes() {
-                return this.errorRes;
-            }
         }
 
         public static final class TooLong implements ValidationResult {
@@ -64,10 +60,6 @@ public final class ValidationResults {
              */
             public TooLong(int errorRes, Object[] formatArgs, int mask, DefaultConstructorMarker marker) {
                 this(errorRes, (mask & 2) != 0 ? null : formatArgs);
-            }
-
-            public final int getErrorRes() {
-                return this.errorRes;
             }
         }
     }

@@ -9,16 +9,8 @@ public class ViewState {
     private StateBytes bytes;
     private Bundle extras;
 
-    public StateBytes getBytes() {
-        return bytes;
-    }
-
     public void setBytes(StateBytes bytes) {
         this.bytes = bytes;
-    }
-
-    public Bundle getExtras() {
-        return extras;
     }
 
     public void setExtras(Bundle extras) {

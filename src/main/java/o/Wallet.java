@@ -16,10 +16,6 @@ public class Wallet {
         this.walletCode = walletCode;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
@@ -30,10 +26,6 @@ public class Wallet {
 
     public void setBalance(Double balance) {
         this.balance = balance;
-    }
-
-    public String getShortName() {
-        return shortName;
     }
 
     public void setShortName(String shortName) {

@@ -21,10 +21,6 @@ public class WalletInfo {
         this.walletName = walletName;
     }
 
-    public String getScale() {
-        return scale;
-    }
-
     public void setScale(String scale) {
         this.scale = scale;
     }

@@ -58,10 +58,6 @@ public class accessgetMIGRATION_11_12cp extends PaymentMethodItem {
         this.lastFour = lastFour;
     }
 
-    public String getNickname() {
-        return nickname;
-    }
-
     public void setNickname(String nickname) {
         this.nickname = nickname;
     }

@@ -20,18 +20,6 @@ public final class getAsymmetricKeyInfoConverter {
         this.params = params;
     }
 
-    public final String getUrl() {
-        return this.url;
-    }
-
-    public final values getOptions() {
-        return this.options;
-    }
-
-    public final java.util.Map<String, ?> getParams() {
-        return this.params;
-    }
-
     public static final class Host {
         private final String baseUrl;
 
@@ -85,10 +73,6 @@ public final class getAsymmetricKeyInfoConverter {
         /** The connected account the request is made for, or null. */
         public final String valueOf() {
             return this.stripeAccount;
-        }
-
-        public final String getIdempotencyKey() {
-            return this.idempotencyKey;
         }
     }
 }

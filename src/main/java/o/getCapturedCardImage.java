@@ -34,10 +34,6 @@ public class getCapturedCardImage implements Serializable {
     private String calorieMinimum;
     private String calorieMaximum;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }
@@ -66,40 +62,20 @@ public class getCapturedCardImage implements Serializable {
         this.frontEndDescription = frontEndDescription;
     }
 
-    public int getSequence() {
-        return sequence;
-    }
-
     public void setSequence(int sequence) {
         this.sequence = sequence;
-    }
-
-    public String getQuantity() {
-        return quantity;
     }
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
     }
 
-    public boolean isDefault() {
-        return isDefault;
-    }
-
     public void setDefault(boolean isDefault) {
         this.isDefault = isDefault;
     }
 
-    public double getPrice() {
-        return price;
-    }
-
     public void setPrice(double price) {
         this.price = price;
-    }
-
-    public String getCategoryId() {
-        return categoryId;
     }
 
     public void setCategoryId(String categoryId) {
@@ -114,16 +90,8 @@ public class getCapturedCardImage implements Serializable {
         this.availableOnline = availableOnline;
     }
 
-    public String getPortion() {
-        return portion;
-    }
-
     public void setPortion(String portion) {
         this.portion = portion;
-    }
-
-    public String getPortionType() {
-        return portionType;
     }
 
     public void setPortionType(String portionType) {
@@ -138,24 +106,12 @@ public class getCapturedCardImage implements Serializable {
         this.calorieDefault = calorieDefault;
     }
 
-    public String getShowOnInvoice() {
-        return showOnInvoice;
-    }
-
     public void setShowOnInvoice(String showOnInvoice) {
         this.showOnInvoice = showOnInvoice;
     }
 
-    public String getShowOnConfirmation() {
-        return showOnConfirmation;
-    }
-
     public void setShowOnConfirmation(String showOnConfirmation) {
         this.showOnConfirmation = showOnConfirmation;
-    }
-
-    public List<String> getModifierGroups() {
-        return modifierGroups;
     }
 
     public void setModifierGroups(List<String> modifierGroups) {
@@ -170,16 +126,8 @@ public class getCapturedCardImage implements Serializable {
         this.subItems = subItems;
     }
 
-    public List<setTextSilentpayments_core_release> getSelectionGroups() {
-        return selectionGroups;
-    }
-
     public void setSelectionGroups(List<setTextSilentpayments_core_release> selectionGroups) {
         this.selectionGroups = selectionGroups;
-    }
-
-    public List<String> getAvailability() {
-        return availability;
     }
 
     public void setAvailability(List<String> availability) {

@@ -33,10 +33,6 @@ public abstract class getInvA2 {
         public final String getPublishableKey() {
             return this.publishableKey;
         }
-
-        public final String getStripeAccountId() {
-            return this.stripeAccountId;
-        }
     }
 
     public static final class Companion {

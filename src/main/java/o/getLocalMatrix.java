@@ -26,13 +26,5 @@ public class getLocalMatrix<T> implements setShadowDrawableLeft<T> {
             this.key = key;
             this.value = value;
         }
-
-        public getLocalMatrix<T> getKey() {
-            return key;
-        }
-
-        public T getValue() {
-            return value;
-        }
     }
 }

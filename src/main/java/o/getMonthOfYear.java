@@ -27,36 +27,4 @@ public final class getMonthOfYear {
         this.featuredOrder = featuredOrder;
         this.url = url;
     }
-
-    public final boolean getFeatured() {
-        return this.featured;
-    }
-
-    public final String getId() {
-        return this.id;
-    }
-
-    public final boolean getMobileHandoffCapable() {
-        return this.mobileHandoffCapable;
-    }
-
-    public final String getName() {
-        return this.name;
-    }
-
-    public final Object getIcon() {
-        return this.icon;
-    }
-
-    public final Object getLogo() {
-        return this.logo;
-    }
-
-    public final Integer getFeaturedOrder() {
-        return this.featuredOrder;
-    }
-
-    public final String getUrl() {
-        return this.url;
-    }
 }

@@ -12,12 +12,4 @@ public final class getPatternForCurrencySpacing {
         this.identifier = identifier;
         this.controller = controller;
     }
-
-    public final getExponentSeparator getIdentifier() {
-        return this.identifier;
-    }
-
-    public final parseCurrency getController() {
-        return this.controller;
-    }
 }

@@ -13,8 +13,4 @@ public final class getSubjectAlternativeNames {
         setProgressBackgroundTintList.invokeSuspend(module, "");
         this.module = module;
     }
-
-    public final SerializersModule getModule() {
-        return this.module;
-    }
 }

@@ -37,10 +37,6 @@ public abstract class getYearMonthDay implements Parcelable {
             this.reason = reason;
         }
 
-        public final create getReason() {
-            return reason;
-        }
-
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeString(reason.name());

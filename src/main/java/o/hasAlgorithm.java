@@ -14,10 +14,6 @@ public final class hasAlgorithm {
         this.value = value;
     }
 
-    public final String getValue() {
-        return this.value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof hasAlgorithm && this.value.equals(((hasAlgorithm) other).value);

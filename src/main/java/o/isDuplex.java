@@ -19,14 +19,6 @@ public interface isDuplex {
             this.stripeAccountId = stripeAccountId;
         }
 
-        public final StripeIntent getStripeIntent() {
-            return this.stripeIntent;
-        }
-
-        public final String getStripeAccountId() {
-            return this.stripeAccountId;
-        }
-
         public static final class Companion {
             private Companion() {
             }

@@ -15,12 +15,4 @@ public abstract class isLeap extends md5 {
         this.name = name;
         this.stripeException = stripeException;
     }
-
-    public final String getName() {
-        return this.name;
-    }
-
-    public final md5 getStripeException() {
-        return this.stripeException;
-    }
 }

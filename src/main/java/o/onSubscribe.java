@@ -9,12 +9,4 @@ public final class onSubscribe {
         this.count = count;
         this.elapsedMillis = elapsedMillis;
     }
-
-    public int getCount() {
-        return count;
-    }
-
-    public int getElapsedMillis() {
-        return elapsedMillis;
-    }
 }

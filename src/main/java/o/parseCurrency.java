@@ -16,8 +16,4 @@ public final class parseCurrency {
     public parseCurrency(int otpLength, int mask, setProgressTintList marker) {
         this((mask & 1) != 0 ? 6 : otpLength);
     }
-
-    public final int getOtpLength() {
-        return this.otpLength;
-    }
 }

@@ -15,14 +15,6 @@ public final class relativize implements getDefaultValue {
         this.kind = kind;
     }
 
-    public final String getSerialName() {
-        return this.serialName;
-    }
-
-    public final getInvocationHandler getKind() {
-        return this.kind;
-    }
-
     @Override
     public int valueOf() {
         return 0;

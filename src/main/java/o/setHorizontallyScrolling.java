@@ -12,14 +12,6 @@ public final class setHorizontallyScrolling {
         this.last = last;
     }
 
-    public int getFirst() {
-        return this.first;
-    }
-
-    public int getLast() {
-        return this.last;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof setHorizontallyScrolling && ((setHorizontallyScrolling) other).first == this.first && ((setHorizontallyScrolling) other).last == this.last;

@@ -16,20 +16,4 @@ public final class setId {
         this.end = end;
         this.bottom = bottom;
     }
-
-    public float getStart() {
-        return start;
-    }
-
-    public float getTop() {
-        return top;
-    }
-
-    public float getEnd() {
-        return end;
-    }
-
-    public float getBottom() {
-        return bottom;
-    }
 }

@@ -15,20 +15,4 @@ public final class validate {
         this.stats = stats;
         this.date = date;
     }
-
-    public requestFusion getFusion() {
-        return fusion;
-    }
-
-    public getRootCause getRootCause() {
-        return rootCause;
-    }
-
-    public onSubscribe getStats() {
-        return stats;
-    }
-
-    public Date getDate() {
-        return date;
-    }
 }

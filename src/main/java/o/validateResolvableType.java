@@ -60,21 +60,5 @@ public final class validateResolvableType {
         public Object getName() {
             return name;
         }
-
-        public Object getPhone() {
-            return phone;
-        }
-
-        public Object getEmail() {
-            return email;
-        }
-
-        public Object getAddress() {
-            return address;
-        }
-
-        public boolean getAttachDefaultsToPaymentMethod() {
-            return attachDefaultsToPaymentMethod;
-        }
     }
 }

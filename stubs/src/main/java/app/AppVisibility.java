@@ -12,8 +12,4 @@ public final class AppVisibility {
     public void setForeground(boolean foreground) {
         this.foreground = foreground;
     }
-
-    public boolean isForeground() {
-        return this.foreground;
-    }
 }

@@ -31,32 +31,4 @@ public final class CheckResultImpl implements CheckResult {
     public boolean isSuccess() {
         return false;
     }
-
-    public KeyProvider getKeyProvider() {
-        return this.keyProvider;
-    }
-
-    public String getServerId() {
-        return this.serverId;
-    }
-
-    public PublicKey getPublicKey() {
-        return this.publicKey;
-    }
-
-    public String getKeyId() {
-        return this.keyId;
-    }
-
-    public Policy getPolicy() {
-        return this.policy;
-    }
-
-    public KeyPair getKeyPair() {
-        return this.keyPair;
-    }
-
-    public String getAlias() {
-        return this.alias;
-    }
 }

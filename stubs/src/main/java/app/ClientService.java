@@ -12,12 +12,4 @@ public final class ClientService {
         this.config = config;
         this.contextService = contextService;
     }
-
-    public GooglePayLauncher.Config getConfig() {
-        return config;
-    }
-
-    public ContextService getContextService() {
-        return contextService;
-    }
 }

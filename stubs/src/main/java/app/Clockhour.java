@@ -15,16 +15,4 @@ public final class Clockhour {
         this.packageName = packageName;
         this.httpClient = httpClient;
     }
-
-    public ThreeDs2Configuration getConfiguration() {
-        return this.configuration;
-    }
-
-    public PackageNameSource getPackageName() {
-        return this.packageName;
-    }
-
-    public ThreeDs2HttpClient getHttpClient() {
-        return this.httpClient;
-    }
 }

@@ -11,8 +11,4 @@ public class ConfigRequestOptions {
     public ConfigRequestOptions(RequestDefaults defaults) {
         this.defaults = defaults;
     }
-
-    public RequestDefaults getDefaults() {
-        return this.defaults;
-    }
 }

@@ -9,8 +9,4 @@ public final class ContextService {
     public ContextService(Context context) {
         this.context = context;
     }
-
-    public Context getContext() {
-        return context;
-    }
 }

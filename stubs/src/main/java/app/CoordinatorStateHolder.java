@@ -9,12 +9,4 @@ public final class CoordinatorStateHolder {
         this.coordinator = coordinator;
         this.stateHandle = stateHandle;
     }
-
-    public PaymentCoordinator getCoordinator() {
-        return coordinator;
-    }
-
-    public StateHandle getStateHandle() {
-        return stateHandle;
-    }
 }

@@ -19,16 +19,4 @@ public class ElementController implements Controller {
     public ElementController(ControllerDependency dependency, ValueSource<SourceValue> valueSource, Object initialValue, int mask, ConstructorMarker marker) {
         this(dependency, valueSource, (mask & 4) != 0 ? null : initialValue);
     }
-
-    public final ControllerDependency getDependency() {
-        return this.dependency;
-    }
-
-    public final ValueSource<SourceValue> getValueSource() {
-        return this.valueSource;
-    }
-
-    public final Object getInitialValue() {
-        return this.initialValue;
-    }
 }

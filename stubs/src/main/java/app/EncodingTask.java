@@ -10,8 +10,4 @@ public class EncodingTask {
     public EncodingTask(EncodingInput input) {
         this.input = input;
     }
-
-    public EncodingInput getInput() {
-        return input;
-    }
 }

@@ -16,14 +16,6 @@ public class FileBackedLogStore implements LogStore {
         this.maxSize = maxSize;
     }
 
-    public File getFile() {
-        return file;
-    }
-
-    public int getMaxSize() {
-        return maxSize;
-    }
-
     @Override
     public void writeLog(long timestamp, String message) {
     }

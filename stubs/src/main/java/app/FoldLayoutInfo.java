@@ -12,8 +12,4 @@ public final class FoldLayoutInfo {
     public FoldLayoutInfo(List<FoldFeature> displayFeatures) {
         this.displayFeatures = displayFeatures;
     }
-
-    public List<FoldFeature> getDisplayFeatures() {
-        return displayFeatures;
-    }
 }

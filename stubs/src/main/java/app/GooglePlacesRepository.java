@@ -17,10 +17,6 @@ public final class GooglePlacesRepository implements PlacesRepository {
         this.client = client;
     }
 
-    public PlacesClient getClient() {
-        return this.client;
-    }
-
     @Override
     public Object lookup(String apiKey, Continuation<? super Result<PlaceLookupResult>> callback) {
         return null;

@@ -15,10 +15,6 @@ public final class GroupConfig {
         this.context = context;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public static final class Companion {
         private Companion() {
         }

@@ -17,14 +17,6 @@ public final class HardwareFoldFeature implements FoldFeature {
         this.state = state;
     }
 
-    public Bounds getBounds() {
-        return bounds;
-    }
-
-    public Type getType() {
-        return type;
-    }
-
     @Override
     public State getState() {
         return state;

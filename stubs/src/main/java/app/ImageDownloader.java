@@ -12,8 +12,4 @@ public class ImageDownloader {
     public ImageDownloader(Context context) {
         this.context = context;
     }
-
-    public Context getContext() {
-        return context;
-    }
 }

@@ -14,16 +14,4 @@ public final class JsonBuilder {
         this.secondary = secondary;
         this.config = config;
     }
-
-    public Producer<String> getPrimary() {
-        return primary;
-    }
-
-    public Producer<String> getSecondary() {
-        return secondary;
-    }
-
-    public GooglePayLauncher.Config getConfig() {
-        return config;
-    }
 }

@@ -16,16 +16,4 @@ public final class ReportBatch {
         this.extra = extra;
         this.lines = lines;
     }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getExtra() {
-        return extra;
-    }
-
-    public List<String> getLines() {
-        return lines;
-    }
 }

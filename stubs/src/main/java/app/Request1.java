@@ -10,8 +10,4 @@ public final class Request1 {
     public Request1(String url) {
         this.url = url;
     }
-
-    public String getUrl() {
-        return this.url;
-    }
 }

@@ -14,13 +14,5 @@ public final class RequestConfig {
             this.primary = primary;
             this.secondary = secondary;
         }
-
-        public Producer<String> getPrimary() {
-            return primary;
-        }
-
-        public Producer<String> getSecondary() {
-            return secondary;
-        }
     }
 }

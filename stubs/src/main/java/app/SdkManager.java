@@ -30,10 +30,6 @@ public class SdkManager {
         return this.config != null;
     }
 
-    public SdkConfig getConfig() {
-        return this.config;
-    }
-
     public boolean isStarted(boolean checkHelper, boolean checkHandler) {
         return this.started;
     }

@@ -11,8 +11,4 @@ public class SdkTracker {
     public SdkTracker(TrackerSettings settings) {
         this.settings = settings;
     }
-
-    public TrackerSettings getSettings() {
-        return this.settings;
-    }
 }

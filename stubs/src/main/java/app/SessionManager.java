@@ -39,22 +39,6 @@ public final class SessionManager {
         this.connecting = connecting;
     }
 
-    public Bundle getExtras() {
-        return this.extras;
-    }
-
-    public SessionCard getCard() {
-        return this.card;
-    }
-
-    public int getLevel() {
-        return this.level;
-    }
-
-    public boolean isRestored() {
-        return this.restored;
-    }
-
     public static ReentrantLock getLock(SessionManager manager) {
         return manager.lock;
     }

@@ -20,16 +20,4 @@ public class SimpleTextController implements TextController, InputController {
     public SimpleTextController(EmailConfig config, boolean showOptionalLabel, String initialValue, int mask, ConstructorMarker marker) {
         this(config, (mask & 2) != 0 ? false : showOptionalLabel, (mask & 4) != 0 ? null : initialValue);
     }
-
-    public final EmailConfig getConfig() {
-        return this.config;
-    }
-
-    public final boolean getShowOptionalLabel() {
-        return this.showOptionalLabel;
-    }
-
-    public final String getInitialValue() {
-        return this.initialValue;
-    }
 }

@@ -19,14 +19,6 @@ public abstract class AbstractProducer<T> implements Continuation<T>, LaunchScop
     protected void onStart() {
     }
 
-    public final boolean isActiveAtStart() {
-        return active;
-    }
-
-    public final Object getResult() {
-        return result;
-    }
-
     @Override
     public Context getContext() {
         return parentContext;

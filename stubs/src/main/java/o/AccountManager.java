@@ -18,20 +18,4 @@ public final class AccountManager {
         this.storeManager = storeManager;
         this.eventsReporter = eventsReporter;
     }
-
-    public InlineSignup.Options getOptions() {
-        return options;
-    }
-
-    public ApiRepository getApiRepository() {
-        return apiRepository;
-    }
-
-    public StoreManager getStoreManager() {
-        return storeManager;
-    }
-
-    public EventsReporter getEventsReporter() {
-        return eventsReporter;
-    }
 }

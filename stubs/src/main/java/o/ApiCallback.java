@@ -13,9 +13,5 @@ abstract class ApiCallback {
         this.client = client;
     }
 
-    final AuthClient getClient() {
-        return client;
-    }
-
     public abstract void execute(ServiceApi.Request request) throws RemoteException;
 }

@@ -15,16 +15,4 @@ public final class ApiGateway {
         this.applicationId = applicationId;
         this.apiRepository = apiRepository;
     }
-
-    public LaunchArgs.Config getConfig() {
-        return config;
-    }
-
-    public String getApplicationId() {
-        return applicationId;
-    }
-
-    public ApiRepository getApiRepository() {
-        return apiRepository;
-    }
 }

@@ -21,22 +21,6 @@ public class ApiRepositoryImpl implements ApiRepository {
         this.source = source;
     }
 
-    public final ApiRepositoryConfig getConfig() {
-        return config;
-    }
-
-    public final ApiRepositoryConfig.Key getKey() {
-        return key;
-    }
-
-    public final ApiRepositoryConfig.Extra getExtra() {
-        return extra;
-    }
-
-    public final Source getSource() {
-        return source;
-    }
-
     @Override
     public Object startSession(String str, String str2, List<String> list, boolean z, Continuation<? super SessionResponse> continuation) {
         return null;

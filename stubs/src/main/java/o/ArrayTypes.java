@@ -12,10 +12,6 @@ public final class ArrayTypes {
         this.elementType = elementType;
     }
 
-    public Object getElementType() {
-        return elementType;
-    }
-
     public static ArrayTypes ofFloat(Object elementType) {
         return new ArrayTypes(elementType);
     }

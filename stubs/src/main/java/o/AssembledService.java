@@ -18,24 +18,4 @@ public class AssembledService {
         this.label = label;
         this.labelStore = labelStore;
     }
-
-    public CompanySource getCompany1() {
-        return company1;
-    }
-
-    public CompanySource getCompany2() {
-        return company2;
-    }
-
-    public ItemSource getItem() {
-        return item;
-    }
-
-    public LabelSource getLabel() {
-        return label;
-    }
-
-    public LabelStore getLabelStore() {
-        return labelStore;
-    }
 }

@@ -21,9 +21,5 @@ public final class BankDirectory {
         public String invoke() {
             return prefix;
         }
-
-        public String getName() {
-            return name;
-        }
     }
 }

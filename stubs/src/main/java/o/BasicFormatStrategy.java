@@ -14,8 +14,4 @@ public class BasicFormatStrategy implements FormatStrategy {
     public BasicFormatStrategy(CountSource countSource) {
         this.countSource = countSource;
     }
-
-    public CountSource getCountSource() {
-        return countSource;
-    }
 }

@@ -14,8 +14,4 @@ public class BasicStripStrategy implements StripStrategy {
     public BasicStripStrategy(CountSource countSource) {
         this.countSource = countSource;
     }
-
-    public CountSource getCountSource() {
-        return countSource;
-    }
 }

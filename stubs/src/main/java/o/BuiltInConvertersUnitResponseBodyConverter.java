@@ -11,8 +11,4 @@ public class BuiltInConvertersUnitResponseBodyConverter {
     public BuiltInConvertersUnitResponseBodyConverter(openStream repository) {
         this.repository = repository;
     }
-
-    public final openStream getRepository() {
-        return repository;
-    }
 }

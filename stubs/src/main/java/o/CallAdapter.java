@@ -11,8 +11,4 @@ public class CallAdapter {
     public CallAdapter(openStream repository) {
         this.repository = repository;
     }
-
-    public final openStream getRepository() {
-        return repository;
-    }
 }

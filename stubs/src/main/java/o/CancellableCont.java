@@ -20,19 +20,11 @@ public final class CancellableCont<T> implements Continuation<T> {
         this.resumeMode = resumeMode;
     }
 
-    public int getResumeMode() {
-        return resumeMode;
-    }
-
     public void markStarted() {
     }
 
     public void invokeOnCancellation(Transform<? super Throwable, ?> handler) {
         this.cancellationHandler = handler;
-    }
-
-    public Transform<? super Throwable, ?> getCancellationHandler() {
-        return cancellationHandler;
     }
 
     @Override

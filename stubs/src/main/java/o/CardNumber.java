@@ -20,10 +20,6 @@ public final class CardNumber {
             this.valid = valid;
         }
 
-        public String getNormalized() {
-            return normalized;
-        }
-
         public getFirstConnectException prefix() {
             return bin;
         }

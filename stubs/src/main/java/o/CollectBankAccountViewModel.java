@@ -26,32 +26,4 @@ public class CollectBankAccountViewModel {
         this.savedStateHandle = savedStateHandle;
         this.logger = logger;
     }
-
-    public final CallAdapterFactory.valueOf getArgs() {
-        return args;
-    }
-
-    public final cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> getViewEffect() {
-        return viewEffect;
-    }
-
-    public final getParameterUpperBound getCreateSession() {
-        return createSession;
-    }
-
-    public final BuiltInConvertersUnitResponseBodyConverter getAttachSession() {
-        return attachSession;
-    }
-
-    public final CallAdapter getRetrieveIntent() {
-        return retrieveIntent;
-    }
-
-    public final htmlSafe getSavedStateHandle() {
-        return savedStateHandle;
-    }
-
-    public final DebugLogger getLogger() {
-        return logger;
-    }
 }

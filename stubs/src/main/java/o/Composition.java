@@ -16,18 +16,6 @@ public class Composition {
         this.transform = transform;
     }
 
-    public Execution.Context getContext() {
-        return context;
-    }
-
-    public DataSource getSource() {
-        return source;
-    }
-
-    public Transformer getTransform() {
-        return transform;
-    }
-
     public Object invoke(Payload payload, setSpinnersShown<? super startPostponedEnterTransition> continuation) {
         return null;
     }

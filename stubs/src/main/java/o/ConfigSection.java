@@ -14,10 +14,6 @@ public class ConfigSection {
         this.json = json;
     }
 
-    public JSONObject getJson() {
-        return json;
-    }
-
     public boolean isEnabled() {
         return false;
     }

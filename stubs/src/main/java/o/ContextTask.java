@@ -11,8 +11,4 @@ abstract class ContextTask implements Runnable {
     ContextTask(TaskContext context) {
         this.context = context;
     }
-
-    TaskContext getContext() {
-        return context;
-    }
 }

@@ -13,13 +13,5 @@ public abstract class ControllerTask {
         this.extra = extra;
     }
 
-    public StateController getController() {
-        return controller;
-    }
-
-    public Object getExtra() {
-        return extra;
-    }
-
     public abstract void execute();
 }

@@ -21,18 +21,6 @@ public final class DefaultDateTypeAdapter1<T> extends DateTypeAdapter<T> {
         this.verificationMode = verificationMode;
     }
 
-    public T getValue() {
-        return value;
-    }
-
-    public String getTag() {
-        return tag;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public T invoke() {
         return null;

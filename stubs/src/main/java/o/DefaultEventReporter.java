@@ -26,16 +26,4 @@ public final class DefaultEventReporter implements Utils {
     @Override
     public void invoke(String value, boolean flag, Integer number) {
     }
-
-    public RequestExecutor getRequestExecutor() {
-        return requestExecutor;
-    }
-
-    public PaymentAnalyticsRequestFactory getAnalyticsRequestFactory() {
-        return analyticsRequestFactory;
-    }
-
-    public setOnGroupExpandListener getWorkContext() {
-        return workContext;
-    }
 }

@@ -20,20 +20,4 @@ public final class DefaultEventsReporter implements EventsReporter {
         this.supplier = supplier;
         this.logger = logger;
     }
-
-    public Repository getRepository() {
-        return repository;
-    }
-
-    public PaymentAnalyticsRequestFactory getAnalyticsRequestFactory() {
-        return analyticsRequestFactory;
-    }
-
-    public Supplier getSupplier() {
-        return supplier;
-    }
-
-    public DebugLogger getLogger() {
-        return logger;
-    }
 }

@@ -10,8 +10,4 @@ public class DefaultService implements IService {
     public DefaultService(Object source) {
         this.source = source;
     }
-
-    public Object getSource() {
-        return source;
-    }
 }

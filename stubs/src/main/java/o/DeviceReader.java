@@ -12,8 +12,4 @@ public final class DeviceReader {
     public DeviceReader(Application application) {
         this.application = application;
     }
-
-    public Application getApplication() {
-        return application;
-    }
 }

@@ -16,14 +16,6 @@ public class EnabledProvider implements dispatchPointerCaptureChanged<Boolean> {
         this.processInfo = processInfo;
     }
 
-    public final Context getContext() {
-        return context;
-    }
-
-    public final ProcessInfo getProcessInfo() {
-        return processInfo;
-    }
-
     @Override
     public Boolean invoke() {
         return Boolean.FALSE;

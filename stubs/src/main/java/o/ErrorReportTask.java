@@ -19,14 +19,6 @@ public final class ErrorReportTask implements kotlin.jvm.functions.Function2<kot
         this.appDetails = appDetails;
     }
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public JSONObject getDetails() {
-        return details;
-    }
-
     @Override
     public Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;

@@ -14,12 +14,4 @@ public final class FacebookActivity {
         this.node = node;
         this.bounds = bounds;
     }
-
-    public setReadPermissions getNode() {
-        return node;
-    }
-
-    public Rect getBounds() {
-        return bounds;
-    }
 }

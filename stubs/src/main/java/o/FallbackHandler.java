@@ -10,8 +10,4 @@ public final class FallbackHandler {
     public FallbackHandler(RequestDispatcher requestDispatcher) {
         this.requestDispatcher = requestDispatcher;
     }
-
-    public RequestDispatcher getRequestDispatcher() {
-        return requestDispatcher;
-    }
 }

@@ -17,10 +17,6 @@ public final class FlagFactory {
         return factory.getBoolean(name, defaultValue);
     }
 
-    public ConfigFlag<Boolean> createFlag(String name, boolean defaultValue) {
-        return factory.getBoolean(name, defaultValue);
-    }
-
     public ConfigFlag<Long> longFlag(String name, long defaultValue) {
         return factory.getLong(name, defaultValue);
     }

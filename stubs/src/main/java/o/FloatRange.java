@@ -14,16 +14,4 @@ public final class FloatRange<T> {
         this.end = end;
         this.step = step;
     }
-
-    public float getStart() {
-        return start;
-    }
-
-    public float getEnd() {
-        return end;
-    }
-
-    public T getStep() {
-        return step;
-    }
 }

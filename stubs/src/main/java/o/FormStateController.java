@@ -13,12 +13,4 @@ public final class FormStateController {
         this.layout = layout;
         this.specTransformer = specTransformer;
     }
-
-    public FormLayout getLayout() {
-        return layout;
-    }
-
-    public SpecTransformer getSpecTransformer() {
-        return specTransformer;
-    }
 }

@@ -18,16 +18,4 @@ public final class ForterConfig {
     public static ForterConfig of(String siteId, String token, String apiBaseUrl) {
         return new ForterConfig(siteId, token, apiBaseUrl);
     }
-
-    public String getSiteId() {
-        return siteId;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public String getApiBaseUrl() {
-        return apiBaseUrl;
-    }
 }

@@ -21,10 +21,6 @@ public final class Gate {
         this.reserved = size;
     }
 
-    public int getReserved() {
-        return reserved;
-    }
-
     public int available() {
         return 0;
     }

@@ -10,8 +10,4 @@ public class GeneratedMessageFactory implements MessageFactory {
     public GeneratedMessageFactory(Object source) {
         this.source = source;
     }
-
-    public Object getSource() {
-        return source;
-    }
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the ordering SDK's payment exception as o/PickupTypeConfigKt throws it: a cause and an
- * error kind (o.PickupConfigKt), which it keeps and hands back. The tree's o.PaymentException is another
+ * error kind (o.PickupConfigKt), which it keeps. The tree's o.PaymentException is another
  * exception, so this one has its own name.
  */
 public class GooglePayException extends Exception {
@@ -11,9 +11,5 @@ public class GooglePayException extends Exception {
     public GooglePayException(Throwable cause, PickupConfigKt errorType) {
         super(cause);
         this.errorType = errorType;
-    }
-
-    public PickupConfigKt getErrorType() {
-        return errorType;
     }
 }

@@ -10,8 +10,4 @@ abstract class GroupNameBase {
     GroupNameBase(String groupName) {
         this.groupName = groupName;
     }
-
-    public String getGroupName() {
-        return groupName;
-    }
 }

@@ -14,8 +14,4 @@ final class GservicesLoaderObserver extends ContentObserver {
         super(handler);
         this.loader = loader;
     }
-
-    GservicesLoader getLoader() {
-        return loader;
-    }
 }

@@ -11,9 +11,5 @@ abstract class HandlerTask {
         this.handler = handler;
     }
 
-    final TaskHandler getHandler() {
-        return handler;
-    }
-
     public abstract void execute();
 }

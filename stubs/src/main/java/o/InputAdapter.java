@@ -9,8 +9,4 @@ public class InputAdapter {
     public InputAdapter(InputData input) {
         this.input = input;
     }
-
-    public InputData getInput() {
-        return input;
-    }
 }

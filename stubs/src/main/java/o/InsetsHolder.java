@@ -20,10 +20,6 @@ public class InsetsHolder {
         return dispatchSuspended;
     }
 
-    public WindowInsetsCompat getInsets() {
-        return insets;
-    }
-
     public void update(WindowInsetsCompat insets, int types) {
         this.insets = insets;
     }

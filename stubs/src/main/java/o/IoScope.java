@@ -15,10 +15,6 @@ public final class IoScope {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     public static final class Companion {
         private Companion() {
         }

@@ -14,14 +14,6 @@ public class ItemSwitcher {
     public int currentIndex;
     private SwitchItem current;
 
-    public List<SwitchItem> getItems() {
-        return items;
-    }
-
-    public SwitchItem getCurrent() {
-        return current;
-    }
-
     public static void access$4200(ItemSwitcher switcher, SwitchItem item) {
         switcher.current = item;
     }

@@ -14,12 +14,4 @@ public final class KeyPrimitive implements Primitive {
         this.bytes = bytes;
         this.prefixSize = prefixSize;
     }
-
-    public byte[] getBytes() {
-        return bytes;
-    }
-
-    public int getPrefixSize() {
-        return prefixSize;
-    }
 }

@@ -15,8 +15,4 @@ public final class LeastMaximumHolder {
     public LeastMaximumHolder(Context context, Object memoryCache, Object networkLoader, Object diskCache, Object logger, int mask, Object marker) {
         this.context = context;
     }
-
-    public Context getContext() {
-        return context;
-    }
 }

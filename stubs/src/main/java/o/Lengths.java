@@ -15,8 +15,4 @@ public final class Lengths {
     public static Lengths of(int elementSize) {
         return new Lengths(elementSize);
     }
-
-    public int getElementSize() {
-        return elementSize;
-    }
 }

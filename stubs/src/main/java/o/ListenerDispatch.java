@@ -19,8 +19,4 @@ public class ListenerDispatch {
     public synchronized void invoke() {
         notifiers.clear();
     }
-
-    public synchronized List<ListenerNotifier> getNotifiers() {
-        return new ArrayList<>(notifiers);
-    }
 }

@@ -12,8 +12,4 @@ public final class LocalStore {
     public LocalStore(Context context) {
         this.context = context;
     }
-
-    public Context getContext() {
-        return context;
-    }
 }

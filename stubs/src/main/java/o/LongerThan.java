@@ -11,8 +11,4 @@ public final class LongerThan {
     public LongerThan(EqualNow store) {
         this.store = store;
     }
-
-    final EqualNow getStore() {
-        return store;
-    }
 }

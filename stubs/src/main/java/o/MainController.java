@@ -30,44 +30,4 @@ public final class MainController {
         this.sessionReporter = sessionReporter;
         this.host = host;
     }
-
-    public String getApplicationId() {
-        return applicationId;
-    }
-
-    public ApiGateway getApiGateway() {
-        return apiGateway;
-    }
-
-    public PrimaryHandler getPrimaryHandler() {
-        return primaryHandler;
-    }
-
-    public FallbackHandler getFallbackHandler() {
-        return fallbackHandler;
-    }
-
-    public CommonService getCommonService() {
-        return commonService;
-    }
-
-    public EventTracker getEventTracker() {
-        return eventTracker;
-    }
-
-    public SessionManager getSessionManager() {
-        return sessionManager;
-    }
-
-    public ResourceReader getResourceReader() {
-        return resourceReader;
-    }
-
-    public SessionReporter getSessionReporter() {
-        return sessionReporter;
-    }
-
-    public Host getHost() {
-        return host;
-    }
 }

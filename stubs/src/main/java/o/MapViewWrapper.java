@@ -23,19 +23,7 @@ final class MapViewWrapper {
         this.delegate = delegate;
     }
 
-    ViewGroup getContainer() {
-        return container;
-    }
-
-    IMapViewDelegate getRemoteDelegate() {
-        return delegate;
-    }
-
     void getMapAsync(OnMapReadyCallback callback) {
         callbacks.add(callback);
-    }
-
-    List<OnMapReadyCallback> getCallbacks() {
-        return callbacks;
     }
 }

@@ -13,8 +13,4 @@ final class MeasurementEventForwarder implements AppMeasurement.OnEventListener 
     MeasurementEventForwarder(MeasurementSubscription subscription) {
         this.subscription = subscription;
     }
-
-    MeasurementSubscription getSubscription() {
-        return subscription;
-    }
 }

@@ -9,12 +9,4 @@ public class NamedConfig {
         this.name = name;
         this.config = config;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public ConfigBuilder.Config getConfig() {
-        return config;
-    }
 }

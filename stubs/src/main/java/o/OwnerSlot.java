@@ -10,8 +10,4 @@ public final class OwnerSlot<K, V> implements EntrySlot {
     public OwnerSlot(SlottedEntryIterator<K, V> owner) {
         this.owner = owner;
     }
-
-    public SlottedEntryIterator<K, V> getOwner() {
-        return owner;
-    }
 }

@@ -21,8 +21,4 @@ public final class ParseOptions {
         this.overrideCountryCodes = (mask & 4) != 0 ? java.util.Collections.emptySet() : overrideCountryCodes;
         this.showOptionalLabel = (mask & 8) == 0 && showOptionalLabel;
     }
-
-    public String getInitialPhoneNumber() {
-        return initialPhoneNumber;
-    }
 }

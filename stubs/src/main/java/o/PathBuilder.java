@@ -22,40 +22,20 @@ public final class PathBuilder {
         this.name = name;
     }
 
-    public float getDefaultWidth() {
-        return pivotX;
-    }
-
     public void setDefaultWidth(float pivotX) {
         this.pivotX = pivotX;
-    }
-
-    public float getDefaultHeight() {
-        return pivotY;
     }
 
     public void setDefaultHeight(float pivotY) {
         this.pivotY = pivotY;
     }
 
-    public float getScaleX() {
-        return scaleX;
-    }
-
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
     }
 
-    public float getScaleY() {
-        return scaleY;
-    }
-
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
-    }
-
-    public setImageMatrix<?> getInvalidateCallback() {
-        return invalidateCallback;
     }
 
     public void setInvalidateCallback(setImageMatrix<?> invalidateCallback) {

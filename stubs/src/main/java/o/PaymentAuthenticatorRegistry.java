@@ -74,16 +74,4 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
     @Override
     public void reset() {
     }
-
-    public Map<Class<? extends StripeIntent.invoke>, DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent>> getAuthenticators() {
-        return authenticators;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public boolean isInstantApp() {
-        return isInstantApp;
-    }
 }

@@ -40,16 +40,8 @@ public final class PaymentFieldState {
         this.dirty = dirty;
     }
 
-    public boolean isDirty() {
-        return dirty;
-    }
-
     public void setFocused(boolean focused) {
         this.focused = focused;
-    }
-
-    public boolean isFocused() {
-        return focused;
     }
 
     public boolean isValid() {

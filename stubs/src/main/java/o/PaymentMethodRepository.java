@@ -14,12 +14,4 @@ public final class PaymentMethodRepository {
         this.resources = resources;
         this.workContext = workContext;
     }
-
-    public Resources getResources() {
-        return resources;
-    }
-
-    public setOnGroupExpandListener getWorkContext() {
-        return workContext;
-    }
 }

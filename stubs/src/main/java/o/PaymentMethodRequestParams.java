@@ -15,16 +15,4 @@ public final class PaymentMethodRequestParams {
         this.idempotencyKey = idempotencyKey;
         this.paymentSessionId = paymentSessionId;
     }
-
-    public String getApiKey() {
-        return apiKey;
-    }
-
-    public String getIdempotencyKey() {
-        return idempotencyKey;
-    }
-
-    public String getPaymentSessionId() {
-        return paymentSessionId;
-    }
 }

@@ -14,12 +14,4 @@ public class PerMillHelper {
         this.resources = resources;
         this.listener = listener;
     }
-
-    public Resources getResources() {
-        return resources;
-    }
-
-    public PerMillListener getListener() {
-        return listener;
-    }
 }

@@ -36,13 +36,5 @@ public final class PresenterModule implements releaseSecureStops<Reporter> {
             this.resources = resources;
             this.workContext = workContext;
         }
-
-        public Resources getResources() {
-            return resources;
-        }
-
-        public setOnGroupExpandListener getWorkContext() {
-            return workContext;
-        }
     }
 }

@@ -12,12 +12,4 @@ public final class PrimaryHandler {
         this.requestHandler = requestHandler;
         this.requestDispatcher = requestDispatcher;
     }
-
-    public RequestHandler getRequestHandler() {
-        return requestHandler;
-    }
-
-    public RequestDispatcher getRequestDispatcher() {
-        return requestDispatcher;
-    }
 }

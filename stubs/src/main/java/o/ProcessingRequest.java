@@ -9,8 +9,4 @@ public class ProcessingRequest {
     public ProcessingRequest(InputAdapter input) {
         this.input = input;
     }
-
-    public InputAdapter getInput() {
-        return input;
-    }
 }

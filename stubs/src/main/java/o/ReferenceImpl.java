@@ -2,16 +2,12 @@ package o;
 
 /**
  * Stand-in for the reference o/WrappedSource builds from its source's reference: it keeps the reference
- * it wraps and hands it back; what else it answers is told nowhere in the tree.
+ * it wraps; what else it answers is told nowhere in the tree.
  */
 public final class ReferenceImpl implements Reference {
     private final Reference reference;
 
     public ReferenceImpl(Reference reference) {
         this.reference = reference;
-    }
-
-    public Reference getReference() {
-        return reference;
     }
 }

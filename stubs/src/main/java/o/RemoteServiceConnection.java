@@ -17,10 +17,6 @@ public class RemoteServiceConnection {
         connection.connecting = connecting;
     }
 
-    public final boolean isConnecting() {
-        return connecting;
-    }
-
     /** The client the connection attaches the service to. */
     public interface Client {
         boolean isConnected();

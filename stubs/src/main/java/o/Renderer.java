@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose's DrawCache (the offscreen image a vector is drawn into, internal in compose ui) as
- * o/RenderParams uses it: prepare keeps the target size (a packed IntSize, o.SizeFactory), density, layout
+ * o/RenderParams uses it: prepare keeps the target size (a packed IntSize, o.OffsetPacking), density, layout
  * direction and the block that would draw into the image; draw would paint that image into the frame. The
  * image itself is Compose's graphics work, which the tree does not reach: nothing is drawn.
  */
@@ -20,21 +20,5 @@ public final class Renderer {
     }
 
     public void draw(DrawFrame frame, float alpha, ResponseListener colorFilter) {
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public zzdf getDensity() {
-        return density;
-    }
-
-    public zzdu getLayoutDirection() {
-        return layoutDirection;
-    }
-
-    public getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> getBlock() {
-        return block;
     }
 }

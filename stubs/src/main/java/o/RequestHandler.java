@@ -10,8 +10,4 @@ public final class RequestHandler {
     public RequestHandler(RequestDispatcher requestDispatcher) {
         this.requestDispatcher = requestDispatcher;
     }
-
-    public RequestDispatcher getRequestDispatcher() {
-        return requestDispatcher;
-    }
 }

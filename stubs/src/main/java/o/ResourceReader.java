@@ -12,8 +12,4 @@ public final class ResourceReader {
     public ResourceReader(Application application) {
         this.application = application;
     }
-
-    public Application getApplication() {
-        return application;
-    }
 }

@@ -7,8 +7,4 @@ public class Response {
     public Response(ResponseValues values) {
         this.values = values;
     }
-
-    public ResponseValues getValues() {
-        return values;
-    }
 }

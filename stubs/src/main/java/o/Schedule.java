@@ -21,18 +21,6 @@ public final class Schedule {
         this.name = name;
     }
 
-    public Entry getEntry() {
-        return entry;
-    }
-
-    public List<String> getTags() {
-        return tags;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     public enum Mode {
         Automatic,
         AutomaticAsync,
@@ -52,10 +40,6 @@ public final class Schedule {
             return name;
         }
 
-        public StripeIntent.Usage getUsage() {
-            return usage;
-        }
-
         public static final class Timed extends Entry {
             private final long period;
             private final Mode mode;
@@ -64,10 +48,6 @@ public final class Schedule {
                 super(name, usage);
                 this.period = period;
                 this.mode = mode;
-            }
-
-            public long getPeriod() {
-                return period;
             }
 
             public Mode getMode() {

@@ -18,8 +18,4 @@ public final class SdkAction {
     public SdkAction(PendingCheck check) {
         this.payload = check;
     }
-
-    public Object getPayload() {
-        return payload;
-    }
 }

@@ -19,14 +19,6 @@ public abstract class SessionParams {
             this.clientSecret = clientSecret;
             this.locale = (mask & 2) != 0 ? null : locale;
         }
-
-        public String getClientSecret() {
-            return clientSecret;
-        }
-
-        public String getLocale() {
-            return locale;
-        }
     }
 
     public static final class Bytes extends SessionParams {
@@ -37,14 +29,6 @@ public abstract class SessionParams {
             this.clientSecret = clientSecret;
             this.locale = (mask & 2) != 0 ? null : locale;
         }
-
-        public String getClientSecret() {
-            return clientSecret;
-        }
-
-        public String getLocale() {
-            return locale;
-        }
     }
 
     public static final class Stream extends SessionParams {
@@ -54,14 +38,6 @@ public abstract class SessionParams {
         public Stream(String locale, Schedule params, int mask, Object marker) {
             this.locale = (mask & 1) != 0 ? null : locale;
             this.params = params;
-        }
-
-        public String getLocale() {
-            return locale;
-        }
-
-        public Schedule getParams() {
-            return params;
         }
     }
 }

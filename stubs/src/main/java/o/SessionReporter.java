@@ -12,12 +12,4 @@ public final class SessionReporter {
         this.sessionManager = sessionManager;
         this.deviceReader = deviceReader;
     }
-
-    public SessionManager getSessionManager() {
-        return sessionManager;
-    }
-
-    public DeviceReader getDeviceReader() {
-        return deviceReader;
-    }
 }

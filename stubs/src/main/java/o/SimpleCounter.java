@@ -10,8 +10,4 @@ public final class SimpleCounter implements Counter {
     public SimpleCounter(Counter counter) {
         this.counter = counter;
     }
-
-    public Counter getCounter() {
-        return counter;
-    }
 }

@@ -28,32 +28,4 @@ public final class SpecTransformer {
         this.extraValues = extraValues;
         this.fieldIdentifiers = fieldIdentifiers;
     }
-
-    public PaymentMethodRepository getPaymentMethodRepository() {
-        return paymentMethodRepository;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public StripeIntent getStripeIntent() {
-        return stripeIntent;
-    }
-
-    public Map<FieldIdentifier, String> getInitialValues() {
-        return initialValues;
-    }
-
-    public Map<FieldIdentifier, String> getExtraValues() {
-        return extraValues;
-    }
-
-    public Set<FieldIdentifier> getFieldIdentifiers() {
-        return fieldIdentifiers;
-    }
 }

@@ -10,8 +10,4 @@ public final class StoreManager {
     public StoreManager(LocalStore localStore) {
         this.localStore = localStore;
     }
-
-    public LocalStore getLocalStore() {
-        return localStore;
-    }
 }

@@ -17,14 +17,6 @@ public final class StoredEvent {
         this.logger = logger;
     }
 
-    public File getFile() {
-        return file;
-    }
-
-    public String getRequestId() {
-        return requestId;
-    }
-
     public ReportEvent getEvent() {
         return null;
     }

@@ -15,10 +15,6 @@ public final class TextAlignment {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     public static TextAlignment box(int value) {
         return new TextAlignment(value);
     }

@@ -20,24 +20,4 @@ public class TimeSeeker {
         this.byteBuffer = byteBuffer;
         this.callContext = callContext;
     }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public Factory<String> getMatrix() {
-        return matrix;
-    }
-
-    public BufferHolder getBuffer() {
-        return buffer;
-    }
-
-    public ByteBufferHolder getByteBuffer() {
-        return byteBuffer;
-    }
-
-    public CallContext getCallContext() {
-        return callContext;
-    }
 }

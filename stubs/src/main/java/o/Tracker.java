@@ -24,10 +24,6 @@ public final class Tracker {
         this.config = config;
     }
 
-    public synchronized ForterConfig getConfig() {
-        return config;
-    }
-
     public boolean isDisabled() {
         return false;
     }

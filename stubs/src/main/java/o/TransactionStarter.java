@@ -31,10 +31,6 @@ public abstract class TransactionStarter {
             this.host = host;
         }
 
-        public YearInput getHost() {
-            return host;
-        }
-
         @Override
         public void submit(IntentRequest.Params params) {
         }

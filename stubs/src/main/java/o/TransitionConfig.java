@@ -19,12 +19,4 @@ public final class TransitionConfig {
     public TransitionConfig(long time, Object value, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : time, (mask & 2) != 0 ? null : value);
     }
-
-    public long getTime() {
-        return time;
-    }
-
-    public Object getValue() {
-        return value;
-    }
 }

@@ -19,16 +19,4 @@ public final class ValidatorEntry {
     public ValidatorEntry(FieldValidator config, boolean showOptionalLabel, String initialValue, int mask, Object marker) {
         this(config, (mask & 2) == 0 && showOptionalLabel, (mask & 4) != 0 ? null : initialValue);
     }
-
-    public FieldValidator getConfig() {
-        return config;
-    }
-
-    public boolean getShowOptionalLabel() {
-        return showOptionalLabel;
-    }
-
-    public String getInitialValue() {
-        return initialValue;
-    }
 }

@@ -14,12 +14,4 @@ public final class ZIndexModifier implements CacheDispatcher1.invoke {
         this.zIndex = zIndex;
         this.inspectorInfo = inspectorInfo;
     }
-
-    public float getZIndex() {
-        return zIndex;
-    }
-
-    public kotlin.jvm.functions.Function1<?, ?> getInspectorInfo() {
-        return inspectorInfo;
-    }
 }

@@ -30,17 +30,5 @@ public final class accessinvokelambda1 {
             this.delayMillis = delayMillis;
             this.easing = easing;
         }
-
-        public int getDurationMillis() {
-            return durationMillis;
-        }
-
-        public int getDelayMillis() {
-            return delayMillis;
-        }
-
-        public Object getEasing() {
-            return easing;
-        }
     }
 }

@@ -12,12 +12,4 @@ public final class accessremoveKeyAt {
         this.name = name;
         this.value = value;
     }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getValue() {
-        return value;
-    }
 }

@@ -19,14 +19,6 @@ public class addAlgorithm implements setOnProgressChangeListener {
         this.workContext = workContext;
     }
 
-    public final DebugLogger getLogger() {
-        return logger;
-    }
-
-    public final setOnGroupExpandListener getWorkContext() {
-        return workContext;
-    }
-
     @Override
     public void create(AnalyticsRequest request) {
     }

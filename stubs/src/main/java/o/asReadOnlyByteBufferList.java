@@ -11,8 +11,4 @@ public final class asReadOnlyByteBufferList {
     public asReadOnlyByteBufferList(access200 itemProvider) {
         this.itemProvider = itemProvider;
     }
-
-    public access200 getItemProvider() {
-        return itemProvider;
-    }
 }

@@ -26,13 +26,5 @@ public final class complete {
             this.entries = entries;
             this.once = once;
         }
-
-        public putAllEntries getEntries() {
-            return entries;
-        }
-
-        public setOnce getOnce() {
-            return once;
-        }
     }
 }

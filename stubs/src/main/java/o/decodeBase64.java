@@ -17,20 +17,4 @@ public class decodeBase64 implements copyIntodefault {
         this.staticSource = staticSource;
         this.store = store;
     }
-
-    public final PublicSuffixDatabase getInMemorySource() {
-        return inMemorySource;
-    }
-
-    public final PublicSuffixDatabase getRemoteSource() {
-        return remoteSource;
-    }
-
-    public final PublicSuffixDatabase getStaticSource() {
-        return staticSource;
-    }
-
-    public final getHttpCode getStore() {
-        return store;
-    }
 }

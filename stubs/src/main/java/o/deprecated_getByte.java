@@ -22,14 +22,6 @@ public class deprecated_getByte implements PublicSuffixDatabase {
         this.requestFactory = requestFactory;
     }
 
-    public final openDirectByteBuffer getRepository() {
-        return repository;
-    }
-
-    public final getAsymmetricKeyInfoConverter.values getRequestOptions() {
-        return requestOptions;
-    }
-
     @Override
     public Object values(decodeHex.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
         return null;

@@ -13,10 +13,6 @@ public class deprecated_size implements PublicSuffixDatabase {
         this.store = store;
     }
 
-    public final getHttpCode getStore() {
-        return store;
-    }
-
     @Override
     public Object values(decodeHex.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
         return null;

@@ -12,8 +12,4 @@ public final class divideUnsigned<E> extends longBitsToDouble<E> {
         super(context, channel, false);
         this.lazyBlock = block;
     }
-
-    public Object getLazyBlock() {
-        return lazyBlock;
-    }
 }

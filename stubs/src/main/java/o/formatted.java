@@ -24,14 +24,6 @@ public final class formatted<T> implements sin<T> {
         this(flow, (mask & 2) != 0 ? setOnGroupCollapseListener.INSTANCE : context, capacity, overflow);
     }
 
-    public int getCapacity() {
-        return capacity;
-    }
-
-    public parseDouble getOverflow() {
-        return overflow;
-    }
-
     @Override
     public Object invoke(asin<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ((sin<T>) flow).invoke(collector, continuation);

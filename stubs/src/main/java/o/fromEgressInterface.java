@@ -17,10 +17,6 @@ public final class fromEgressInterface {
         this(text);
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     public String toString() {
         return text;

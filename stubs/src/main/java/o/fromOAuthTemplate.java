@@ -16,18 +16,6 @@ public class fromOAuthTemplate {
         this.source = source;
     }
 
-    public setImageMatrix<String> getFirst() {
-        return first;
-    }
-
-    public setImageMatrix<String> getSecond() {
-        return second;
-    }
-
-    public yearDay.valueOf getSource() {
-        return source;
-    }
-
     /**
      * Added by part stripe: Google Pay's billing address parameters (GooglePayJsonFactory.BillingAddressParameters),
      * which the payment sheet's wallets state (o/hasWindowFocus) holds and hands on.

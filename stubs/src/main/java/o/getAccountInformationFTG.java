@@ -25,10 +25,6 @@ public abstract class getAccountInformationFTG<O> {
         this.options = options;
     }
 
-    public final O getOptions() {
-        return options;
-    }
-
     protected <T> Task<T> invokeSuspend(getSurveyDetails.Call<T> call) {
         return missing();
     }

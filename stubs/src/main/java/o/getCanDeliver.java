@@ -59,12 +59,4 @@ class getCanDeliver {
     static List<Runnable> RemoteActionCompatParcelizer(getCanDeliver client) {
         return client.pending;
     }
-
-    final IInterface getService() {
-        return service;
-    }
-
-    final boolean isConnecting() {
-        return connecting;
-    }
 }

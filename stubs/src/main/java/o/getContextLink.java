@@ -10,8 +10,4 @@ public class getContextLink {
     public getContextLink(getCompany clock) {
         this.clock = clock;
     }
-
-    public getCompany getClock() {
-        return clock;
-    }
 }

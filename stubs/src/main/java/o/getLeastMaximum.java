@@ -16,8 +16,4 @@ public final class getLeastMaximum {
     public getLeastMaximum(Context context) {
         this.context = context;
     }
-
-    public final Context getContext() {
-        return this.context;
-    }
 }

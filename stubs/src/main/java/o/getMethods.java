@@ -48,10 +48,6 @@ public abstract class getMethods implements componentType {
         this.parent = parent;
     }
 
-    public final componentType getParentJob() {
-        return parent;
-    }
-
     public boolean isActive() {
         synchronized (lock) {
             return !completed;

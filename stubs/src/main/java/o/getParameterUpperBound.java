@@ -11,8 +11,4 @@ public class getParameterUpperBound {
     public getParameterUpperBound(openStream repository) {
         this.repository = repository;
     }
-
-    public final openStream getRepository() {
-        return repository;
-    }
 }

@@ -15,9 +15,5 @@ abstract class getProduct {
         this.source = source;
     }
 
-    final getSubmitTimeStamp getSource() {
-        return source;
-    }
-
     public abstract void values();
 }

@@ -14,12 +14,4 @@ public class getSeatCount {
         this.context = context;
         this.openTime = openTime;
     }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public getOpenTime getOpenTime() {
-        return openTime;
-    }
 }

@@ -68,21 +68,5 @@ public final class getSurveyDetails {
             this.features = features;
             this.autoResolveMissingFeatures = autoResolveMissingFeatures;
         }
-
-        public int getMethodKey() {
-            return methodKey;
-        }
-
-        public Object getRemoteCall() {
-            return remoteCall;
-        }
-
-        public Feature[] getFeatures() {
-            return features;
-        }
-
-        public boolean getAutoResolveMissingFeatures() {
-            return autoResolveMissingFeatures;
-        }
     }
 }

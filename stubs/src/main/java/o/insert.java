@@ -20,16 +20,4 @@ public final class insert {
     public insert(Object first, Object second, Object third, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : first, (mask & 2) != 0 ? null : second, (mask & 4) != 0 ? null : third);
     }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    public Object getThird() {
-        return third;
-    }
 }

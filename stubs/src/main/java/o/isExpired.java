@@ -23,13 +23,5 @@ public final class isExpired {
             this.inspectorInfo = inspectorInfo;
             this.factory = factory;
         }
-
-        public getCropToPadding<?, ?> getInspectorInfo() {
-            return inspectorInfo;
-        }
-
-        public setItemsCanFocus<?, ?, ?, ?> getFactory() {
-            return factory;
-        }
     }
 }

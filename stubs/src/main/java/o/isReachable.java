@@ -27,10 +27,6 @@ public final class isReachable implements getDefaultValue {
         optional.add(isOptional);
     }
 
-    public String getSerialName() {
-        return serialName;
-    }
-
     public boolean isElementOptional(int index) {
         return optional.get(index);
     }

@@ -22,14 +22,6 @@ public class longBitsToDouble<E> implements ProducerScope<E>, numberOfLeadingZer
         this.active = active;
     }
 
-    public final ordinal<E> getChannel() {
-        return channel;
-    }
-
-    public final Object getBlock() {
-        return block;
-    }
-
     public void invokeSuspend(getCropToPadding<? super Throwable, setVerticalScrollbarOverlay> handler) {
         this.completionHandler = handler;
     }

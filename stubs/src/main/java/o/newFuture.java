@@ -15,12 +15,4 @@ public final class newFuture {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
-
-    public Object getVerticalArrangement() {
-        return verticalArrangement;
-    }
-
-    public Object getHorizontalAlignment() {
-        return horizontalAlignment;
-    }
 }

@@ -15,10 +15,6 @@ public final class nextDouble implements WindowLayoutInfoProvider {
         this.backend = backend;
     }
 
-    public beginArray getBackend() {
-        return backend;
-    }
-
     @Override
     public sin<nextInt> getWindowLayoutInfo(Activity activity) {
         return new sin<nextInt>() {

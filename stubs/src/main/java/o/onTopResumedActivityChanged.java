@@ -4,7 +4,7 @@ package o;
  * Stand-in for the payment option state o/RxJava2CallAdapterFactory builds: it keeps the values it is made with
  * (the compared string, whether saving may be offered, whether reuse was asked for, the merchant string, the
  * passed-on value, the default billing and shipping details, the params of a matching entered option and the
- * billing details collection) and hands them back.
+ * billing details collection).
  */
 public final class onTopResumedActivityChanged {
     private final String code;
@@ -29,41 +29,5 @@ public final class onTopResumedActivityChanged {
         this.shippingDetails = shippingDetails;
         this.initialParams = initialParams;
         this.billingDetailsCollection = billingDetailsCollection;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public boolean getCanSave() {
-        return canSave;
-    }
-
-    public boolean getRequestedReuse() {
-        return requestedReuse;
-    }
-
-    public String getMerchantName() {
-        return merchantName;
-    }
-
-    public getDatabasePath getExtra() {
-        return extra;
-    }
-
-    public validateResolvableType.valueOf getDefaultBillingDetails() {
-        return defaultBillingDetails;
-    }
-
-    public callFactory getShippingDetails() {
-        return shippingDetails;
-    }
-
-    public getOffsetToAdd getInitialParams() {
-        return initialParams;
-    }
-
-    public validateResolvableType.values getBillingDetailsCollection() {
-        return billingDetailsCollection;
     }
 }

@@ -19,16 +19,4 @@ public final class onVisibleBehindCanceled {
         this.enableLogging = enableLogging;
         this.workContext = workContext;
     }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public boolean getEnableLogging() {
-        return enableLogging;
-    }
-
-    public setOnGroupExpandListener getWorkContext() {
-        return workContext;
-    }
 }

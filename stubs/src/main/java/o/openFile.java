@@ -10,8 +10,4 @@ public final class openFile {
     public openFile(String packageName) {
         this.packageName = packageName;
     }
-
-    public String getPackageName() {
-        return packageName;
-    }
 }

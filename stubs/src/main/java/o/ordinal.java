@@ -11,8 +11,4 @@ public final class ordinal<E> {
     public ordinal(int capacity) {
         this.capacity = capacity;
     }
-
-    public int getCapacity() {
-        return capacity;
-    }
 }

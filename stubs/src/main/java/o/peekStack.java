@@ -9,8 +9,4 @@ public final class peekStack implements beginArray {
     public peekStack(WindowLayoutComponent component) {
         this.component = component;
     }
-
-    public WindowLayoutComponent getComponent() {
-        return component;
-    }
 }

@@ -33,9 +33,5 @@ public final class quit {
         public values(Alignment.Vertical alignment) {
             this.alignment = alignment;
         }
-
-        public Alignment.Vertical getAlignment() {
-            return alignment;
-        }
     }
 }

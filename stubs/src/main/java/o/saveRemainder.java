@@ -23,24 +23,4 @@ public final class saveRemainder {
         this.logger = logger;
         this.workContext = workContext;
     }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public setImageMatrix<String> getPublishableKeyProvider() {
-        return publishableKeyProvider;
-    }
-
-    public openStream getStripeRepository() {
-        return stripeRepository;
-    }
-
-    public DebugLogger getLogger() {
-        return logger;
-    }
-
-    public setOnGroupExpandListener getWorkContext() {
-        return workContext;
-    }
 }

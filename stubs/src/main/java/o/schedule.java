@@ -44,14 +44,6 @@ public class schedule extends android.app.Activity {
         this.lastCallback = callback;
     }
 
-    public boolean getLastFlag() {
-        return lastFlag;
-    }
-
-    public setImageMatrix<setVerticalScrollbarOverlay> getLastCallback() {
-        return lastCallback;
-    }
-
     /** The holder's instance type. */
     public static final class values {
         values() {

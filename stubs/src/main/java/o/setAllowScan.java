@@ -18,20 +18,4 @@ public final class setAllowScan implements getAccountInformationForTransferValue
         this.request = request;
         this.tag = tag;
     }
-
-    public bottomBarOrderNow getApi() {
-        return api;
-    }
-
-    public getAccountInformationWithCardAuth getClient() {
-        return client;
-    }
-
-    public access3302 getRequest() {
-        return request;
-    }
-
-    public String getTag() {
-        return tag;
-    }
 }

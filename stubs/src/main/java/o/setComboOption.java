@@ -15,8 +15,4 @@ public class setComboOption {
     static void access$2300(setComboOption owner, boolean connecting) {
         owner.connecting = connecting;
     }
-
-    public final boolean isConnecting() {
-        return connecting;
-    }
 }

@@ -31,8 +31,4 @@ public final class setContactName extends BaseParcelable {
         request.json = json;
         return request;
     }
-
-    public String getJson() {
-        return json;
-    }
 }

@@ -27,10 +27,6 @@ public final class setDeliveryFee {
             this.environment = environment;
         }
 
-        public int getEnvironment() {
-            return environment;
-        }
-
         /** WalletOptions.Builder: invoke sets the environment, invokeSuspend builds the options. */
         public static final class values_2 {
             private int environment;

@@ -29,10 +29,6 @@ public final class setLastVerticalStyle {
         public values(Arrangement.Horizontal arrangement) {
             this.arrangement = arrangement;
         }
-
-        public Arrangement.Horizontal getArrangement() {
-            return arrangement;
-        }
     }
 
     /** A horizontal arrangement as a row's measure policy takes it. */

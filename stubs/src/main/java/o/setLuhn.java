@@ -31,14 +31,6 @@ public class setLuhn<T> implements ConfigFlag<T> {
         return new setLuhn<>(source, name, defaultValue);
     }
 
-    public final getExpDate getSource() {
-        return source;
-    }
-
-    public final String getName() {
-        return name;
-    }
-
     @Override
     public T get() {
         return defaultValue;

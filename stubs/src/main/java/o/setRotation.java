@@ -12,10 +12,6 @@ public final class setRotation<T> {
         this.composer = composer;
     }
 
-    public SavedStateRegistryExternalSyntheticLambda0 getComposer() {
-        return composer;
-    }
-
     public static SavedStateRegistryExternalSyntheticLambda0 invoke(SavedStateRegistryExternalSyntheticLambda0 composer) {
         return composer;
     }

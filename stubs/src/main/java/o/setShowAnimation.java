@@ -18,14 +18,6 @@ public final class setShowAnimation {
         this.fontSize = fontSize;
     }
 
-    public long getColor() {
-        return color;
-    }
-
-    public long getFontSize() {
-        return fontSize;
-    }
-
     public static setShowAnimation create(setShowAnimation style, long color, long fontSize, Object fontWeight,
             Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings, long letterSpacing,
             Object baselineShift, Object textGeometricTransform, Object localeList, long background,

@@ -17,8 +17,4 @@ public class setStatus {
     public void create(getOpenCheckWithAvailableRewardsBranded branded) {
         this.branded = branded;
     }
-
-    public final getOpenCheckWithAvailableRewardsBranded getBranded() {
-        return branded;
-    }
 }

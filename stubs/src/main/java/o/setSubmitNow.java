@@ -7,8 +7,4 @@ public final class setSubmitNow {
     public setSubmitNow(setAutofireTime request) {
         this.request = request;
     }
-
-    public setAutofireTime getRequest() {
-        return request;
-    }
 }

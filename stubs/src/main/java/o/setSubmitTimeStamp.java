@@ -7,8 +7,4 @@ public final class setSubmitTimeStamp {
     public setSubmitTimeStamp(setContactName request) {
         this.request = request;
     }
-
-    public setContactName getRequest() {
-        return request;
-    }
 }

@@ -26,10 +26,6 @@ public abstract class ViewDataBinding {
         this.localFieldCount = localFieldCount;
     }
 
-    public View getRoot() {
-        return root;
-    }
-
     /** Whether a rebind is pending; a binding with nothing bound has none. */
     public boolean hasPendingBindings() {
         return false;

@@ -48,10 +48,6 @@ public interface StripeIntent extends Parcelable {
         Status(String code) {
             this.code = code;
         }
-
-        public String getCode() {
-            return code;
-        }
     }
 
     /** The next action an intent waits for. */

@@ -62,46 +62,6 @@ public class PaymentOptionsViewModel extends ViewModel {
         this.coordinatorStateHolder = coordinatorStateHolder;
     }
 
-    public PaymentOptionsContract.Args getArgs() {
-        return args;
-    }
-
-    public Mapper<PrefsSettings.Config, PrefsRepository> getPrefsRepositories() {
-        return prefsRepositories;
-    }
-
-    public EventReporter getEventReporter() {
-        return eventReporter;
-    }
-
-    public CustomerRepository getCustomerRepository() {
-        return customerRepository;
-    }
-
-    public o.setOnGroupExpandListener getWorkContext() {
-        return workContext;
-    }
-
-    public Application getApplication() {
-        return application;
-    }
-
-    public o.DebugLogger getLogger() {
-        return logger;
-    }
-
-    public ResourceRepository getResourceRepository() {
-        return resourceRepository;
-    }
-
-    public StateHandle getStateHandle() {
-        return stateHandle;
-    }
-
-    public CoordinatorStateHolder getCoordinatorStateHolder() {
-        return coordinatorStateHolder;
-    }
-
     /** What the concrete sheet does on back is not in the tree. */
     public void handleBackPressed() {
     }

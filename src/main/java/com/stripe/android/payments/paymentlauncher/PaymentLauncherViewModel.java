@@ -62,58 +62,6 @@ public class PaymentLauncherViewModel extends ViewModel {
         this.isInstantApp = isInstantApp;
     }
 
-    public boolean isPaymentIntent() {
-        return isPaymentIntent;
-    }
-
-    public openStream getStripeApiRepository() {
-        return stripeApiRepository;
-    }
-
-    public DefaultCallAdapterFactory1 getAuthenticatorRegistry() {
-        return authenticatorRegistry;
-    }
-
-    public openFile getDefaultReturnUrl() {
-        return defaultReturnUrl;
-    }
-
-    public dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> getApiRequestOptionsProvider() {
-        return apiRequestOptionsProvider;
-    }
-
-    public Map<String, String> getThreeDs1IntentReturnUrlMap() {
-        return threeDs1IntentReturnUrlMap;
-    }
-
-    public dagger.Lazy<saveRemainder> getLazyPaymentIntentFlowResultProcessor() {
-        return lazyPaymentIntentFlowResultProcessor;
-    }
-
-    public dagger.Lazy<seekToTime> getLazySetupIntentFlowResultProcessor() {
-        return lazySetupIntentFlowResultProcessor;
-    }
-
-    public addAlgorithm getAnalyticsRequestExecutor() {
-        return analyticsRequestExecutor;
-    }
-
-    public PaymentAnalyticsRequestFactory getPaymentAnalyticsRequestFactory() {
-        return paymentAnalyticsRequestFactory;
-    }
-
-    public setOnGroupExpandListener getUiContext() {
-        return uiContext;
-    }
-
-    public htmlSafe getSavedStateHandle() {
-        return savedStateHandle;
-    }
-
-    public boolean isInstantApp() {
-        return isInstantApp;
-    }
-
     /** The view model's factory; its users (app/LauncherFactoryInjector) only set its sub-component builder provider. */
     public static class Factory {
         public app.InstanceProvider<app.LauncherSubcomponent.Builder> subComponentBuilderProvider;

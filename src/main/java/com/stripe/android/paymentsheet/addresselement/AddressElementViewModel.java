@@ -16,10 +16,6 @@ public class AddressElementViewModel extends ViewModel {
         this.navigator = navigator;
     }
 
-    public AddressNavigator getNavigator() {
-        return navigator;
-    }
-
     public static final class Factory {
         public AddressElementViewModel viewModel;
     }

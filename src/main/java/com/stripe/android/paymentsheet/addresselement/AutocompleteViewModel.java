@@ -37,30 +37,6 @@ public class AutocompleteViewModel extends ViewModel {
         this.application = application;
     }
 
-    public AddressElementContract.Args getArgs() {
-        return args;
-    }
-
-    public AddressNavigator getNavigator() {
-        return navigator;
-    }
-
-    public PlacesClientWrapper getPlacesClient() {
-        return placesClient;
-    }
-
-    public valueOf getAutocompleteArgs() {
-        return autocompleteArgs;
-    }
-
-    public Utils getEventReporter() {
-        return eventReporter;
-    }
-
-    public Application getApplication() {
-        return application;
-    }
-
     public static final class valueOf {
     }
 

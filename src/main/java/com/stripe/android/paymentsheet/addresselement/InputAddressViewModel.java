@@ -30,22 +30,6 @@ public class InputAddressViewModel extends ViewModel {
         this.formSubcomponentBuilderProvider = formSubcomponentBuilderProvider;
     }
 
-    public AddressElementContract.Args getArgs() {
-        return args;
-    }
-
-    public AddressNavigator getNavigator() {
-        return navigator;
-    }
-
-    public Utils getEventReporter() {
-        return eventReporter;
-    }
-
-    public javax.inject.Provider<FormSubcomponent.Builder> getFormSubcomponentBuilderProvider() {
-        return formSubcomponentBuilderProvider;
-    }
-
     public static class Factory {
         public dispatchPointerCaptureChanged<QueryName.Builder> subComponentBuilderProvider;
     }

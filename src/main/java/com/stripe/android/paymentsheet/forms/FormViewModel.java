@@ -33,26 +33,6 @@ public class FormViewModel extends ViewModel {
         this.flagStream = flagStream;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
-    public FormConfig getFormConfig() {
-        return formConfig;
-    }
-
-    public ResourceRepository getResourceRepository() {
-        return resourceRepository;
-    }
-
-    public ResourceLoader getResourceLoader() {
-        return resourceLoader;
-    }
-
-    public ValueStream<Boolean> getFlagStream() {
-        return flagStream;
-    }
-
     public static class Factory {
         public ValueProvider<Streaming.Builder> subComponentBuilderProvider;
 

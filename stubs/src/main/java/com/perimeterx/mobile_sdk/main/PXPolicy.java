@@ -35,10 +35,6 @@ public final class PXPolicy {
         return hosts != null ? new ArrayList<>(hosts) : new ArrayList<>();
     }
 
-    public boolean getDoctorCheckEnabled() {
-        return doctorCheckEnabled;
-    }
-
     public boolean getAllowTouchDetection() {
         return allowTouchDetection;
     }

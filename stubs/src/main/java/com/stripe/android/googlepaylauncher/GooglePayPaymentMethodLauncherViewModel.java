@@ -37,10 +37,6 @@ public class GooglePayPaymentMethodLauncherViewModel extends ViewModel {
         this.savedState = savedState;
     }
 
-    public LaunchContract.Args getArgs() {
-        return args;
-    }
-
     /** The view model's factory, into which the component injects its subcomponent builder. */
     public static class Factory {
         public ViewModelSubcomponent.Builder subComponentBuilder;

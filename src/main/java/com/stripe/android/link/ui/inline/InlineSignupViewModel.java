@@ -44,22 +44,6 @@ public class InlineSignupViewModel extends ViewModel {
         return accountEmail;
     }
 
-    public InlineSignup.Options getOptions() {
-        return options;
-    }
-
-    public AccountManager getAccountManager() {
-        return accountManager;
-    }
-
-    public EventsReporter getEventsReporter() {
-        return eventsReporter;
-    }
-
-    public DebugLogger getLogger() {
-        return logger;
-    }
-
     /**
      * The view model's factory, made with the component that injects it (o/LinkInlineSignedIn): create() has the
      * injector set its view model (internal/InlineSignupViewModelFactoryInjector) and gives that view model.

@@ -40,26 +40,6 @@ public class USBankAccountFormViewModel extends ViewModel {
     public void MediaBrowserCompatMediaItem() {
     }
 
-    public invoke getArgs() {
-        return args;
-    }
-
-    public Application getApplication() {
-        return application;
-    }
-
-    public javax.inject.Provider<Logger> getLoggerProvider() {
-        return loggerProvider;
-    }
-
-    public SavedStateHandle getSavedStateHandle() {
-        return savedStateHandle;
-    }
-
-    public Reporter getEventReporter() {
-        return eventReporter;
-    }
-
     /** The form's args, as the subcomponent's builder is given them; their fields are not in the tree. */
     public interface invoke {
     }

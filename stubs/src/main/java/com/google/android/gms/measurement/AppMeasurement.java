@@ -13,10 +13,6 @@ public class AppMeasurement {
         listeners.add(listener);
     }
 
-    public java.util.List<OnEventListener> getListeners() {
-        return listeners;
-    }
-
     /** A listener of logged events. */
     public interface OnEventListener {
     }

@@ -50,22 +50,6 @@ public final class FullWallet extends AbstractSafeParcelable {
         this.paymentMethodToken = paymentMethodToken;
     }
 
-    public String getGoogleTransactionId() {
-        return googleTransactionId;
-    }
-
-    public String getMerchantTransactionId() {
-        return merchantTransactionId;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String[] getPaymentDescriptions() {
-        return paymentDescriptions;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);

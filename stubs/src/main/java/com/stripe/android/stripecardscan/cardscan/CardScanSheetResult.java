@@ -63,10 +63,6 @@ public abstract class CardScanSheetResult implements Parcelable {
             this.error = error;
         }
 
-        public Throwable getError() {
-            return error;
-        }
-
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeInt(FAILED);

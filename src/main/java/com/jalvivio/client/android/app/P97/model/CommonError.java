@@ -18,16 +18,8 @@ public class CommonError implements Serializable{
 		this.code = code;
 	}
 
-	public String getCode(){
-		return code;
-	}
-
 	public void setMessage(String message){
 		this.message = message;
-	}
-
-	public String getMessage(){
-		return message;
 	}
 
 	public void setPartnerApiMessage(String partnerApiMessage){

@@ -27,10 +27,6 @@ public class Address implements Serializable{
 		this.address1 = address1;
 	}
 
-	public String getAddress1(){
-		return address1;
-	}
-
 	public void setCity(String city){
 		this.city = city;
 	}
@@ -51,16 +47,8 @@ public class Address implements Serializable{
 		this.postalCode = postalCode;
 	}
 
-	public String getPostalCode(){
-		return postalCode;
-	}
-
 	public void setCountry(String country){
 		this.country = country;
-	}
-
-	public String getCountry(){
-		return country;
 	}
 
 	public void setPhone(String phone){

@@ -25,15 +25,7 @@ public class P97AuthRequest{
 		this.password = password;
 	}
 
-	public String getPassword(){
-		return password;
-	}
-
 	public void setVersion(String version){
 		this.version = version;
-	}
-
-	public String getVersion(){
-		return version;
 	}
 }

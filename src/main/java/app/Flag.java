@@ -1,8 +1,0 @@
-package app;
-
-/**
- * A configuration flag's value.
- */
-public interface Flag<T> {
-    T get();
-}
