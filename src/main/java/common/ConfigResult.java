@@ -21,8 +21,4 @@ public final class ConfigResult {
     public ConfigResult(String body) {
         this.body = body;
     }
-
-    public String getBody() {
-        return this.body;
-    }
 }

@@ -22,8 +22,4 @@ public final class getLeastMaximum {
     public getLeastMaximum(Context context, Object memoryCache, Object networkLoader, Object diskCache, Object logger, int mask, Object marker) {
         this(context);
     }
-
-    public final Context getContext() {
-        return this.context;
-    }
 }
