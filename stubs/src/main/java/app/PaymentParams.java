@@ -23,18 +23,6 @@ public final class PaymentParams {
         this.metadata = metadata;
     }
 
-    public CardDetails getCard() {
-        return card;
-    }
-
-    public addOffset.BillingDetails getBillingDetails() {
-        return billingDetails;
-    }
-
-    public Map<String, String> getMetadata() {
-        return metadata;
-    }
-
     /** A card's details, as the card widget gives them. */
     public interface CardDetails {
     }

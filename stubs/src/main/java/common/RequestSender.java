@@ -19,10 +19,6 @@ public class RequestSender {
         this.defaults = defaults;
     }
 
-    public RequestDefaults getDefaults() {
-        return this.defaults;
-    }
-
     public Response request(String url, Map<String, String> headers, byte[] body) throws IOException {
         return null;
     }

@@ -22,7 +22,4 @@ public class BaseAppException extends Exception {
         this.error = error;
     }
 
-    public final ErrorSource getError() {
-        return error;
-    }
 }
