@@ -27,7 +27,7 @@ public final class AndroidPointerIcon implements androidx.compose.ui.input.point
     @Override
     public int hashCode() {
         // Equal instances hold equal icons and so share this hash.
-        return this.pointerIcon.hashCode();
+        return (this.pointerIcon != null) ? this.pointerIcon.hashCode() : 0;
     }
     
     @Override
