@@ -121,10 +121,14 @@ public final class BarcodeGenerator {
          return null;
       } else {
          Map hints = null;
-         // Margin-free output sends no character-set hint, even for text beyond Latin-1.
+         // Margin-free output sends a character-set hint only for text beyond Latin-1.
          if (withoutMargin) {
             hints = new EnumMap<>(EncodeHintType.class);
             hints.put(EncodeHintType.MARGIN, 0);
+            String charset = getCharacterSet(this.text);
+            if (charset != null) {
+               hints.put(EncodeHintType.CHARACTER_SET, charset);
+            }
          } else {
             // With only Latin-1 text no hints are passed at all, so the writer's default margin
             // and charset apply.

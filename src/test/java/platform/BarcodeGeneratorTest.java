@@ -36,6 +36,12 @@ public class BarcodeGeneratorTest {
     }
 
     @Test
+    public void textBeyondLatin1IsEncodedAsUtf8WithoutMargin() throws Exception {
+        Bitmap bitmap = new BarcodeGenerator("Café 東京", null, "QR_CODE", 240, 240, null).toBitmap(true);
+        assertEquals("Café 東京", read(bitmap).getText());
+    }
+
+    @Test
     public void code128WithoutMarginAndEmptyText() throws Exception {
         Bitmap bitmap = new BarcodeGenerator("1234567890", null, "CODE_128", 400, 80, null).toBitmap(true);
         Result result = read(bitmap);
