@@ -116,7 +116,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                     if (platform == OrderingPlatform.Type.MM) {
                         storage.read("cart_total_mm");
                         mmHidden: {
-                            if (basketCost != "") {
+                            if (!"".equals(basketCost)) {
                                 try {
                                     Object[] args = {this};
                                     Object countMethod = ReflectionCache.methodCache.get(205457990);
@@ -149,7 +149,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                 // Visible text layout: cart_total, then " - ", the currency
                                 // symbol, a space, and the amount. With the symbol "$" and a
                                 // formatter result of "12.50", this gives "<cart_total> - $
-                                // 12.50". An empty cost gives "<cart_total> - $ 0".
+                                // 12.50". A cost of "null" gives "<cart_total> - $ 0".
                                 StringBuilder builder = new StringBuilder()
                                         .append(getString(R.string.cart_total))
                                         .append(" - ");
@@ -284,7 +284,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                     sequenceA = next % 128;
                     if (next % 2 != 0) {
                         TextUtils.isEmpty(getCartState());
-                        throw null;
                     }
                     // TextUtils.isEmpty treats null the same as "". In either case the total is
                     // hidden without asking for an item count.
