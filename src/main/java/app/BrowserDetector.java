@@ -50,7 +50,12 @@ public final class BrowserDetector {
             Outcome.Companion companion = Outcome.Companion;
             // The package name is fixed, so other browsers offering the same service are not
             // detected.
-            result = Outcome.constructor_impl(TabClient.bindService(this.context, "com.android.chrome", new ChromeServiceConnection()));
+            ChromeServiceConnection connection = new ChromeServiceConnection();
+            boolean bound = TabClient.bindService(this.context, "com.android.chrome", connection);
+            if (bound) {
+                this.context.unbindService(connection);
+            }
+            result = Outcome.constructor_impl(bound);
         } catch (Throwable throwable) {
             Outcome.Companion companion = Outcome.Companion;
             result = Outcome.constructor_impl(Failures.wrap(throwable));
