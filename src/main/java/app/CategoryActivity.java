@@ -190,10 +190,16 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                             return null;
                         }
                     } else {
-                        ((CategoryStore) ((Class) ReflectionRegistry.loadClass((char) (android.os.Process.myTid()
+                        if (((CategoryStore) ((Class) ReflectionRegistry.loadClass((char) (android.os.Process.myTid()
                                 >> 22), 2020 - ExpandableListView.getPackedPositionGroup(0L),
-                                View.MeasureSpec.getMode(0) + 12)).getField("setItemInvoker").get(null)).getMmCategories();
-                        throw null;
+                                View.MeasureSpec.getMode(0) + 12)).getField("setItemInvoker").get(null)).getMmCategories()
+                                == null) {
+                            activity.requestCategories();
+                            return null;
+                        }
+                        activity.setupCategories(new JSONObject(((CategoryStore) ((Class) ReflectionRegistry.loadClass((char) (android.os.Process.myTid()
+                                >> 22), 2020 - ExpandableListView.getPackedPositionGroup(0L),
+                                View.MeasureSpec.getMode(0) + 12)).getField("setItemInvoker").get(null)).getMmCategories()));
                     }
                 } catch (JSONException e) {
                     return null;
@@ -320,7 +326,6 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                         if (step % 2 != 0) {
                             MenuCategory existing = (MenuCategory) it.next();
                             boolean equalsIgnoreCase = categoryListSourceType.getName().equalsIgnoreCase(existing.getName());
-                            int crash = 98 / 0;
                             if (equalsIgnoreCase) {
                                 continue outer;
                             }
@@ -335,11 +340,11 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                     flowCounter = step % 128;
                     if (step % 2 != 0) {
                         arrayList.add(categoryListSourceType);
-                        throw null;
+                        continue;
                     }
                     arrayList.add(categoryListSourceType);
                 }
-                showCategoryList(this.categoryData.getCategories());
+                showCategoryList(arrayList);
                 int step = flowToggle + 95;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -351,9 +356,9 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
                     int step = flowCounter + 83;
                     flowToggle = step % 128;
                     int parity = step % 2;
-                    // The grid is only built when at least one category exists. A null or empty
-                    // list leaves the recycler untouched.
-                    if (data.getCategories() != null && this.categoryData.getCategories().size() > 0) {
+                    // The grid is built whenever a category list exists; an empty list also shows
+                    // the no-categories alert. A null list leaves the recycler untouched.
+                    if (data.getCategories() != null) {
                         // Two cards per row; cardWidth and cardMargin size each card.
                         this.gridLayoutManager = new androidx.recyclerview.widget.GridLayoutManager(this, 2);
                         categoryRecycler.setLayoutManager(this.gridLayoutManager);
