@@ -141,6 +141,7 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                 String finalPriceForHTML = "";
                 // Only options priced above zero are listed. An option with both a name and a
                 // price shows them in two colors, with a line break between listed options.
+                if (items.get(position).getComboProduct().getArrayList() != null)
                 for (MenuItemArrayEntry selectedOption : items.get(position).getComboProduct().getArrayList())
                     if (selectedOption.getPrice() > 0)
                         {
@@ -210,7 +211,7 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                 { // Name with the product's own description.
                 itemViewHolder.nameView.setText(itemName);
                 applyViewText(itemViewHolder.nameView, itemName);
-                if (TextUtils.isEmpty(items.get(position).getComboProduct().getDescription()) && items.get(position).getComboProduct().getDescription() == null)
+                if (TextUtils.isEmpty(items.get(position).getComboProduct().getDescription()))
                     {
                     itemViewHolder.descriptionView.setVisibility(View.GONE);
                 } else itemViewHolder.descriptionView.setText(items.get(position).getComboProduct().getDescription());
@@ -294,12 +295,11 @@ public class ComboItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                             {
                             JSONObject jsonObject = new JSONObject(json);
                             // If parsing fails or "description" is missing, the exception is
-                            // ignored. selectedDescription then keeps the value it held from an
-                            // earlier click.
+                            // ignored. selectedDescription is then null.
                             selectedDescription = jsonObject.getString("description");
                             }
                           catch (Exception e)
-                                { }
+                                { selectedDescription = null; }
 
                         else selectedDescription = compactText;
                         // The selection rules work like this. If nothing is selected, or nothing
