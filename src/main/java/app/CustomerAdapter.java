@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -27,7 +28,8 @@ import o.OrderListActivity;
 
 /**
  * Adapter for the customer rows. Each holder's constructor stores its views in the adapter's
- * shared fields, and binding writes through those fields, not through the holder passed in.
+ * shared fields, and binding points those fields at the views of the holder passed in before
+ * writing through them.
  */
 public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -45,7 +47,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private int width = 0, height = 0;
 
-    // Views of the most recently created holder; binding writes into these
+    // Views of the holder currently being bound; binding writes into these
     private LinearLayout container;
 
     private TextView dateView, labelView, amountView;
@@ -95,6 +97,11 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void bindHolder(final ItemHolder holder, final int position) {
         CustomerDao item = this.items.get(position);
 
+        this.container = (LinearLayout) holder.itemView.findViewById(R.id.container);
+        this.dateView = (TextView) holder.itemView.findViewById(R.id.date);
+        this.labelView = (TextView) holder.itemView.findViewById(R.id.label);
+        this.amountView = (TextView) holder.itemView.findViewById(R.id.amount);
+
         if (item != null) {
 
             // yyyy-MM-dd becomes MM/dd/yyyy
@@ -120,7 +127,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             this.container.setTag(position);
 
-            // Any exception thrown during the callback is swallowed, so a failed selection does
+            // Any exception thrown during the callback is logged, so a failed selection does
             // nothing visible.
             this.container.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -130,7 +137,9 @@ public class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             ((OrderListActivity) CustomerAdapter.this.activity).openCheck(items.get(position));
                         }
                     }
-                    catch (Exception ignored) {    }
+                    catch (Exception e) {
+                        Log.e("CustomerAdapter", "openCheck failed", e);
+                    }
                 }
             });
         }
