@@ -25,6 +25,8 @@ public class DateWheelPicker extends LinearLayout
 	// Year range, last day picked by the user and a flag set while days are adjusted.
 	private int minYear;
 	private int maxYear;
+	// Minimum year that the current year wheel item is counted from.
+	private int wheelMinYear;
 	/**
 	 * Last day picked on the day wheel. It is restored when a longer month allows it, e.g. 31
 	 * picked in January stays 31 after passing through April (30) to May.
@@ -257,6 +259,7 @@ public class DateWheelPicker extends LinearLayout
 				// A previous year outside the new range falls back to the new minimum.
 				setYear(minYearValue);
 			}
+			wheelMinYear = minYearValue;
 		}
 	}
 
@@ -392,6 +395,7 @@ public class DateWheelPicker extends LinearLayout
 		// set the values of constants
 		minYear = 1970;
 		maxYear = 2070;
+		wheelMinYear = minYear;
 		updating = false;
 		selectedDay = 15;
 
@@ -410,7 +414,7 @@ public class DateWheelPicker extends LinearLayout
 				final int oldDay = getSelectedDay();
 
 				newValue = newValue + minYear;
-				oldValue = oldValue + minYear;
+				oldValue = oldValue + wheelMinYear;
 
 				GregorianCalendar calendar = new GregorianCalendar();
 				boolean isLeapYear = calendar.isLeapYear(oldValue);
