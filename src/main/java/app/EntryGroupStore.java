@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,7 @@ public final class EntryGroupStore {
     public final Set<GroupKey> keys() {
         Set<GroupKey> keySet;
         synchronized (this) {
-            keySet = jwkByColor.keySet();
+            keySet = new HashSet<>(jwkByColor.keySet());
             NullChecks.checkValue(keySet, "");
         }
         return keySet;
