@@ -256,7 +256,7 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
             Spannable spannableString = new SpannableString(nameDis);
             spannableString.setSpan(linkSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             itemNameView.setText(spannableString);
-        }else if(!name.isEmpty()){
+        }else{
             itemNameView.setText(name);
         }
 
