@@ -9,7 +9,7 @@ import java.io.InputStream;
  * counted; bytes past that length are still allowed.
  */
 public final class ExpectedLengthInputStream extends FilterInputStream {
-    private int bytesRead;
+    private long bytesRead;
     private final long expectedLength;
 
     public static InputStream obtain(InputStream inputStream, long expectedLength) {
@@ -24,7 +24,7 @@ public final class ExpectedLengthInputStream extends FilterInputStream {
     @Override // java.io.FilterInputStream, java.io.InputStream
     public synchronized int available() throws IOException {
         // Reports at least the bytes still expected, even when the wrapped stream has fewer ready.
-        return (int) Math.max(this.expectedLength - this.bytesRead, this.in.available());
+        return (int) Math.min(Integer.MAX_VALUE, Math.max(this.expectedLength - this.bytesRead, this.in.available()));
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
