@@ -171,8 +171,9 @@ public class IconItemAdapter extends RecyclerView.Adapter<IconItemAdapter.ViewHo
                 @Override
                 public void onClick(View v) {
                     // With no listener, clicks are ignored.
-                    if (IconItemAdapter.this.listener != null) {
-                        IconItemAdapter.this.listener.onItemClick(v, holder.getAdapterPosition(), IconItemAdapter.this.frames.get(holder.getAdapterPosition()));
+                    int pos = holder.getAdapterPosition();
+                    if (IconItemAdapter.this.listener != null && pos != RecyclerView.NO_POSITION) {
+                        IconItemAdapter.this.listener.onItemClick(v, pos, IconItemAdapter.this.frames.get(pos));
                     }
                 }
             });
