@@ -139,13 +139,14 @@ public class IconTextAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(ItemHolder holder, int position) {
         ArrayList<String> arrayList = this.texts;
+        LinearLayout layout = (LinearLayout) holder.itemView.findViewById(AppRes.id.item_container);
         // resourceIds must be at least as long as texts, because position indexes both.
         if (arrayList != null && arrayList.size() > 0) {
-            this.textView.setText(this.texts.get(position));
-            this.imageView.setImageResource(this.resourceIds[position]);
+            ((TextView) holder.itemView.findViewById(AppRes.id.item_label)).setText(this.texts.get(position));
+            ((ImageView) holder.itemView.findViewById(AppRes.id.item_icon)).setImageResource(this.resourceIds[position]);
         }
-        this.layout.setTag(Integer.valueOf(position));
-        this.layout.setOnClickListener(new View.OnClickListener() {
+        layout.setTag(Integer.valueOf(position));
+        layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 0 is View.VISIBLE. Every item shows the same detail view.
