@@ -105,7 +105,7 @@ public final class InlineTextSupport {
     /**
      * Turns the text's inline-content annotations into two parallel lists of equal length and
      * order. One list holds placeholders for layout and the other holds content lambdas for
-     * composition. Each map entry is looked up by the range's tag, and ranges with no entry are
+     * composition. Each map entry is looked up by the range's item, and ranges with no entry are
      * skipped in both lists.
      */
     public static final ValuePair<List<StyledText.Range<TextPlaceholder>>, List<StyledText.Range<Func3<String, ComposeContext, Integer, UnitValue>>>> resolveInlineContent(StyledText $this$resolveInlineContent, Map<String, InlineContentEntry> inlineComposables) {
@@ -123,7 +123,7 @@ public final class InlineTextSupport {
         int size = annotations.size();
         for (int i = 0; i < size; i++) {
             StyledText.Range<String> value = annotations.get(i);
-            InlineContentEntry inlineComposable = inlineComposables.get(value.getTag());
+            InlineContentEntry inlineComposable = inlineComposables.get(value.component1());
             if (inlineComposable != null) {
                 placeholders.add(new StyledText.Range(inlineComposable.getPlaceholder(), value.getStart(), value.getEnd()));
                 childrenMapping.add(new StyledText.Range(inlineComposable.getChildren(), value.getStart(), value.getEnd()));
