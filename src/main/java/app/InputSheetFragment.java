@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.text.Editable;
@@ -47,11 +48,12 @@ public class InputSheetFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // The sheet is set up only after layout, when the dialog views exist. This listener is
-        // never removed here, so every later layout pass repeats both calls.
+        // The sheet is set up only after layout, when the dialog views exist. This listener
+        // removes itself on the first pass, so both calls run once.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 InputSheetFragment.this.setupSheet();
                 InputSheetFragment.this.addSheetCallback();
             }
@@ -87,7 +89,7 @@ public class InputSheetFragment extends BottomSheetDialogFragment {
         FrameLayout frameLayout = (FrameLayout) this.dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
         layoutParams.height = height;
-        frameLayout.setBackgroundColor(17170445);
+        frameLayout.setBackgroundColor(Color.TRANSPARENT);
         BottomSheetBehavior from = BottomSheetBehavior.from(frameLayout);
         this.sheetBehavior = from;
         from.setPeekHeight(height);
