@@ -10,15 +10,15 @@ class ItemPageLoader @requestPointerCapture constructor(private val pageSource: 
         }
         val events = mutableListOf<Item>()
         events.addAll(flow.page.items)
-        // The cursor is the last held item's id, and last() throws on an empty list.
+        // The cursor is the last held item's id, or none while no item is held.
         var nextPage = pageSource.fetchPage(
-                    PageRequest(flow.id, events.last().id),
+                    PageRequest(flow.id, events.lastOrNull()?.id),
                 )
         events.addAll(nextPage.items)
         // The limit is checked only between fetches, so 90 held plus a page of 30 returns 120.
         while (nextPage.hasMore && events.size< 100){
             nextPage = pageSource.fetchPage(
-                    PageRequest(flow.id, events.last().id),
+                    PageRequest(flow.id, events.lastOrNull()?.id),
             )
             events.addAll(nextPage.items)
         }
