@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class LabelListAdapter extends BaseAdapter {
@@ -60,7 +61,9 @@ public class LabelListAdapter extends BaseAdapter {
             try {
                 // The open call only checks that the asset exists. Any failure is swallowed, and
                 // the view keeps its current typeface.
-                if (assets.open(fontPath) != null) {
+                InputStream stream = assets.open(fontPath);
+                if (stream != null) {
+                    stream.close();
                     Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontPath);
                     textView.setTypeface(typeface);
                 }
