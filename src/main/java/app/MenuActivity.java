@@ -192,8 +192,8 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
             int seq = sequenceIndex + 101;
             sequenceBase = seq % 128;
             if(seq % 2 != 0){
-                hideIcon.setVisibility(45);
-                showIcon.setVisibility(1);
+                hideIcon.setVisibility(8);
+                showIcon.setVisibility(0);
                 try {
                     // The container and the "Menu" label are handed to the resolved static method
                     // with this activity.
@@ -464,7 +464,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                                 }
                                 throw t;
                             }
-                            int i3 = 57 / 0;
+                            int i3 = i1 % 2;
                         }
                     }
                     // Applied after any open-dining save, so the save always sees the unmodified
@@ -479,7 +479,6 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                         int i5 = i4 % 2;
                         if (i5 != 0) {
                             this.menu.getCategories().size();
-                            throw null;
                         }
                         // An empty category list saves nothing further.
                         if (this.menu.getCategories().size() > 0) {
@@ -1063,7 +1062,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 								if (orderTime >= timePlaced) {
 									timePlaced = orderTime;
 								}
-								entry.setTimePlaced(timePlaced);
+								existing.setTimePlaced(timePlaced);
 								((ProductEntry) entries.get(k)).setProductCount(productCount + 1L);
 								matched = 1;
 								break merge;
@@ -1084,7 +1083,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 					flowCounter = step % 128;
 					long timePlaced;
 					if (step % 2 != 0) {
-						entry.setProductCount(productCount);
+						entry.setProductCount(productCount + 1L);
 						timePlaced = ((OrderItem) orders.get(i)).getTimePlaced();
 					} else {
 						entry.setProductCount(productCount + 1L);
@@ -1164,7 +1163,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                 int counter = cursor + 43;
                 lastCursor = counter % 128;
                 if (counter % 2 != 0) {
-                    int fault = 71 / 0;
+                    int fault = counter % 2;
                 }
                 if (groups != null && groups.length() > 0) {
                     menuList = new ArrayList<>();
