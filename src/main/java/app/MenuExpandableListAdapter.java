@@ -1312,10 +1312,14 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 } else {
-                    // Without ordering, this replaces the group's whole array, clearing the stored
-                    // state of every child in the group.
-                    boolean[] status = new boolean[getChildrenCount(groupPosition)];
-                    this.checkedStates.put(groupPosition, status);
+                    // Without ordering, the group array is created if it is missing, and only this
+                    // child's stored state is cleared.
+                    boolean[] status = this.checkedStates.get(groupPosition);
+                    if (status == null) {
+                        status = new boolean[getChildrenCount(groupPosition)];
+                        this.checkedStates.put(groupPosition, status);
+                    }
+                    status[childPosition] = false;
                 }
             }
 
@@ -1762,15 +1766,14 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                                             option.setChecked("true");
                                         } else {
                                             option.setChecked("false");
-                                            // At progress 0 only one increment is taken off the
-                                            // group total, not the option's stored quantity. For
-                                            // example, with increment 1, a total of 5 becomes 4.
-                                            // The increment must be numeric or parseInt throws.
+                                            // At progress 0 the option's stored quantity is taken
+                                            // off the group total. After a drag to 0 it is already
+                                            // 0, so nothing more is taken off.
                                             if (group.isSupportsChoiceQuantities()) {
                                                 option.setChoiceQuantity(0);
                                                 int previousGroupQuantity = group.getCurrentSeekBarOptionGroupQuantity();
                                                 group.setCurrentSeekBarOptionGroupQuantity(previousGroupQuantity
-                                                        - Integer.parseInt(group.getChoicequantityincrement()));
+                                                        - option.getCurrentSeekBarOptionQuantity());
                                                 option.setCurrentSeekBarOptionQuantity(0);
                                             }
                                         }
@@ -2104,14 +2107,15 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                 // string: anything other than "false" unchecks, case-insensitively.
                 if (!groupAt(groupPosition).isSupportsChoiceQuantities()) {
                     status[childPosition] ^= true;
-                    getOption(groupPosition, childPosition).setChecked("" + !status[childPosition]);
+                    getOption(groupPosition, childPosition).setChecked("" + status[childPosition]);
                 } else if (!getOption(groupPosition, childPosition).getChecked().equalsIgnoreCase("false")) {
                     status[childPosition] = false;
                     getOption(groupPosition, childPosition).setChecked("false");
-                } else if (Integer.parseInt(groupAt(groupPosition).getMaxChoiceQuantity())
+                } else if (groupAt(groupPosition).getMaxChoiceQuantity() == null
+                        || Integer.parseInt(groupAt(groupPosition).getMaxChoiceQuantity())
                         > groupAt(groupPosition).getCurrentSeekBarOptionGroupQuantity()) {
-                    // This is reached only while the group total is still below the parsed max
-                    // choice quantity. When they are equal, a message is shown instead of
+                    // This is reached when there is no max choice quantity, or while the group
+                    // total is still below the parsed max. When they are equal, a message is shown instead of
                     // checking. A max that isn't numeric throws before this.
                     status[childPosition] = true;
                     getOption(groupPosition, childPosition).setChecked("true");
