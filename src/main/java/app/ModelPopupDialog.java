@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -59,23 +60,24 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     private static boolean isFavorite;
 
     /**
-     * Returns null if showing throws, since the exception is swallowed.
+     * Returns null if showing throws; the exception is logged.
      */
     public static ModelPopupDialog create(Activity activity, int screenWidth, int screenHeight, ArrayList<PopupItem> items, RedirectListener listener, boolean isFavorite) {
         ModelPopupDialog frag = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             frag = new ModelPopupDialog();
-            // show only commits a fragment transaction, and the view is built later. That is why
-            // values assigned after this call are still in place when onCreateView reads them.
-            frag.show(fm, "Modelpoup");
             ModelPopupDialog.screenWidth = screenWidth;
             ModelPopupDialog.screenHeight = screenHeight;
             ModelPopupDialog.items = items;
             ModelPopupDialog.listener = listener;
             ModelPopupDialog.isFavorite = isFavorite;
+            // The static fields are set before show(), so they are in place before onCreateView
+            // reads them.
+            frag.show(fm, "Modelpoup");
         } catch (Exception exception) {
-
+            Log.e("ModelPopupDialog", "Unable to show popup", exception);
+            frag = null;
         }
         return frag;
 
@@ -196,16 +198,16 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
             // The title is focused first and the close button afterwards, so the close button's
             // request is the last one and holds focus.
-            titleView.requestFocus();
             titleView.setFocusable(true);
             titleView.setFocusableInTouchMode(true);
+            titleView.requestFocus();
             titleView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             titleView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
             titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
-            closeButton.requestFocus();
             closeButton.setFocusable(true);
             closeButton.setFocusableInTouchMode(true);
+            closeButton.requestFocus();
             closeButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             closeButton.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
             closeButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
@@ -258,7 +260,9 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 @Override
                 public void onItemClick(View v, int position, PopupItem model) {
                     dismissDialog();
-                    listener.redirectToPDI(activity, model.getSubtitle(), 0, "", isFavorite);
+                    if (listener != null) {
+                        listener.redirectToPDI(activity, model.getSubtitle(), 0, "", isFavorite);
+                    }
                 }
             });
             recyclerView.setAdapter(adapter);
