@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -94,10 +95,6 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 
             FragmentManager fm = activity.getFragmentManager();
             popFragment = new ModelPopupFragment();
-            // show() only schedules the fragment transaction. The static fields set below are
-            // therefore in place before onCreateView reads them. Any exception is swallowed, so
-            // callers get null if the failure came before construction.
-            popFragment.show(fm, "Modelpoup");
 
             // These are static, so every popup shares them. The latest create() call overwrites
             // the size, list and quick-pay flag for any instance still showing.
@@ -105,7 +102,12 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             ModelPopupFragment.height = h;
             ModelPopupFragment.modelList=modelList;
             ModelPopupFragment.isQuickPayEnabled=isQuickPayEnabled;
+            // The static fields are set before show(), so they are in place before onCreateView
+            // reads them. If showing fails, the exception is logged and callers get null.
+            popFragment.show(fm, "Modelpoup");
         } catch (Exception ex) {
+            Log.e("ModelPopupFragment", "Unable to show popup", ex);
+            popFragment = null;
         }
         return popFragment;
     }
@@ -150,17 +152,17 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
             } catch (Throwable e) {
                 throw causeOf(e);
             }
-            title.requestFocus();
             title.setFocusable(true);
             title.setFocusableInTouchMode(true);
+            title.requestFocus();
             title.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             title.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
             title.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             // The close icon's focus and accessibility events are sent after the title's, so the
             // close icon's are the last ones raised.
-            closeIcon.requestFocus();
             closeIcon.setFocusable(true);
             closeIcon.setFocusableInTouchMode(true);
+            closeIcon.requestFocus();
             closeIcon.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             closeIcon.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
             closeIcon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
