@@ -162,8 +162,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     rotatingIndexB = next % 128;
                                     if (next % 2 != 0) {
                                         getOption(groupPosition, selectedOptionPosition).getModifiers().isEmpty();
-                                        ((Object) null).hashCode();
-                                        throw null;
                                     }
                                     if (!getOption(groupPosition, selectedOptionPosition).getModifiers().isEmpty()) {
                                         selectionState[index] = false;
@@ -207,8 +205,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 selectedMainOption = getOption(groupPosition, index);
                             }
                             selectionState[index] = false;
-                            if (this.allowMultiple
-                                    && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
+                            if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
                                     + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName())) {
                                 selectedKeys.remove(groups.get(groupPosition).getDescription() + ":"
                                         + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName());
@@ -223,8 +220,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         int next = counter + 49;
                         rotatingIndexA = next % 128;
                         if (next % 2 == 0) {
-                            ((Object) null).hashCode();
-                            throw null;
                         }
                         if (usesModifiers) {
                             counter += 55;
@@ -260,7 +255,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     int next = rotatingIndexB + 61;
                     rotatingIndexA = next % 128;
                     if (next % 2 == 0) {
-                        int trap = 66 / 0;
                     }
                     for (int index = 0; index < selectionState.length; index++) {
                         if (index == selectedOptionPosition) {
@@ -326,7 +320,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         } else {
                             selectionState[selectedOptionPosition] ^= true;
                             getOption(groupPosition, selectedOptionPosition)
-                                    .setChecked("" + !selectionState[selectedOptionPosition]);
+                                    .setChecked("" + selectionState[selectedOptionPosition]);
                         }
                     } else {
                         selectionState[selectedOptionPosition] ^= true;
@@ -514,7 +508,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         if (parity != 0) {
                             selectionState[selectedOptionPosition] = true;
                         } else {
-                            selectionState[selectedOptionPosition] = false;
+                            selectionState[selectedOptionPosition] = true;
                         }
                     }
                     selectionStates.put(groupPosition, selectionState);
@@ -527,8 +521,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             clearGroupSelection(groupPosition);
                         } else {
                             clearGroupSelection(groupPosition);
-                            ((Object) null).hashCode();
-                            throw null;
                         }
                     }
                     boolean[] selectionState = selectionStates.get(groupPosition);

@@ -69,4 +69,30 @@ public class OptionQuantityLimitTest {
         assertFalse(states.get(0)[1]);
         assertEquals("false", ((MenuOption) adapter.getChild(0, 1)).getChecked());
     }
+
+    @Test
+    public void choosingAnotherSizeDropsTheEarlierSizesKey() {
+        OptionGroup group = new OptionGroup();
+        group.setDescription("Size");
+        List<MenuOption> options = new ArrayList<>();
+        for (String name : new String[] {"Small", "Large"}) {
+            MenuOption option = new MenuOption();
+            option.setName(name);
+            option.setChecked("false");
+            options.add(option);
+        }
+        group.setOptions(options);
+        List<OptionGroup> groups = new ArrayList<>();
+        groups.add(group);
+        HashMap<Integer, boolean[]> states = new HashMap<>();
+        states.put(0, new boolean[] {false, false});
+        List<String> keys = new ArrayList<>();
+        OptionGroupAdapter adapter = new OptionGroupAdapter(RuntimeEnvironment.getApplication(), groups, states, keys,
+                "#", false, false);
+
+        adapter.updateSelection(0, 0, true, false);
+        adapter.updateSelection(0, 1, true, false);
+
+        assertEquals(List.of("Size:Large"), keys);
+    }
 }
