@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The view fields below are filled by each ViewHolder constructor, and bind reads these fields
- * rather than anything on its holder argument. Sizes and the show flags are set by the adapter
+ * The view fields below are filled by each ViewHolder constructor, and bind refills these fields
+ * from its holder argument before reading them. Sizes and the show flags are set by the adapter
  * constructor and are not changed afterwards.
  */
 public class OrderItemAdapter extends RecyclerView.Adapter {
@@ -141,6 +141,14 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
     }
 
     public void bind(@NonNull OrderItemAdapter.ViewHolder holder, int position) {
+        itemText = (TextView) holder.itemView.findViewById(R.id.item_text);
+        choicesText = (TextView) holder.itemView.findViewById(R.id.choices_text);
+        discountText = (TextView) holder.itemView.findViewById(R.id.discount_text);
+        detailsLayout = (LinearLayout) holder.itemView.findViewById(R.id.details_layout);
+        comboText = (TextView) holder.itemView.findViewById(R.id.combo_text);
+        sizeText = (TextView) holder.itemView.findViewById(R.id.size_text);
+        divider = (View) holder.itemView.findViewById(R.id.divider);
+        instructionsText = (TextView) holder.itemView.findViewById(R.id.instructions_text);
         String menuitemsize;
         double subtotal_price = 0.0;
         String modifierlist = "";
@@ -586,6 +594,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                     instructionsText.setText(instructions);
                     instructionsText.setVisibility(View.VISIBLE);
                 } else {
+                    divider.setVisibility(View.GONE);
                     instructionsText.setVisibility(View.GONE);
                 }
 

@@ -124,10 +124,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             itemPrice = (itemPrice.equals("")) ? context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(j).getPrice())) : itemPrice + "\n" +  context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(j).getPrice()));
 
                             // Names starting with "PI-" and ending with "**" take the special
-                            // color and make the price column INVISIBLE. The color and visibility
-                            // left on the views are those of the last modifier that matched.
+                            // color and get a blank price line. The color left on the views is
+                            // that of the last modifier that matched.
                             if (itemModifiers.get(j).getName().startsWith("PI-") && itemModifiers.get(j).getName().endsWith("**")) {
-                                itemViewHolder.modifierPrice.setVisibility(View.INVISIBLE);
+                                itemPrice = itemPrice.substring(0, itemPrice.lastIndexOf('\n') + 1) + " ";
                                 itemViewHolder.modifierName.setTextColor(SwipeDismissBehavior.create(context, R.color.special_item_text));
                                 itemViewHolder.modifierName.setText(itemName);
                             } else {
@@ -151,7 +151,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             itemViewHolder.modifierPrice.setText(itemPrice);
 
                             if (itemModifiers.get(j).getName().startsWith("PI-") && itemModifiers.get(j).getName().endsWith("**")) {
-                                itemViewHolder.modifierPrice.setVisibility(View.INVISIBLE);
+                                itemViewHolder.modifierPrice.setVisibility(itemPrice.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
                                 itemViewHolder.modifierName.setTextColor(SwipeDismissBehavior.create(context, R.color.special_item_text));
                                 itemViewHolder.modifierName.setText(itemName);
                                 // setTextSize(float) takes scaled pixels, so this is 12sp; only
@@ -292,6 +292,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     } else {
                                         itemName += "\n" + itemModifiers.get(j).getName();
                                     }
+                                    itemPrice = itemPrice.equals("") ? " " : itemPrice + "\n ";
 
                                     itemViewHolder.itemName.setText(itemName);
                                 } else if (Double.parseDouble(itemModifiers.get(j).getPrice()) < 0) {

@@ -74,4 +74,21 @@ public class CheckLinesTest {
         assertEquals("Visa", text(rows.get(2), R.id.item_name));
         assertEquals("$7.50", text(rows.get(2), R.id.item_price));
     }
+
+    @Test
+    public void pricesStayBesideTheirNamesAfterZeroPricedLines() throws Exception {
+        List<OrderEntry> lines = new ArrayList<>();
+        lines.add(ItemFromJson.fromJson(new org.json.JSONObject("{\"type\":\"menuItem\",\"name\":\"Burger\",\"price\":\"5.5\","
+                + "\"modifiers\":[{\"name\":\"No onion\",\"price\":\"0\"},{\"name\":\"Cheese\",\"price\":\"1\"}],"
+                + "\"discounts\":[{\"name\":\"Promo\",\"price\":\"2\"},{\"name\":\"Staff\",\"price\":\"0\"}]}")));
+        Context app = RuntimeEnvironment.getApplication();
+        OrderItemAdapter adapter = new OrderItemAdapter(app, lines, Typeface.DEFAULT, 1080, 1920);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+
+        assertEquals("No onion\nCheese", text(row, R.id.modifier_name));
+        assertEquals(" \n$1.00", text(row, R.id.modifier_price));
+        assertEquals("$2.00\n$0.00", text(row, R.id.discount_price));
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.discount_price).getVisibility());
+    }
 }
