@@ -225,7 +225,7 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                 throw e;
                             }
                         }
-                        done = false;
+                        done = true;
                         boolean recommendedAdded = false;
                         try {
                             if (orders != null) {
@@ -397,7 +397,7 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                             String categoryUrl;
                                             if (flowToggle % 2 == 0) {
                                                 categoryUrl = (String) ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
-                                                        .getProducts().get(0)).getImages().get(1);
+                                                        .getProducts().get(0)).getImages().get(0);
                                             } else {
                                                 categoryUrl = (String) ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
                                                         .getProducts().get(0)).getImages().get(0);
@@ -428,6 +428,9 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                             }
                         } catch (Exception e) {
                             // the recommended section is left out when the order data cannot be used
+                            if (!recommendedAdded) {
+                                refreshCategories();
+                            }
                         }
                     }
                 }
