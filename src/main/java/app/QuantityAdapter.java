@@ -97,11 +97,13 @@ public class QuantityAdapter extends RecyclerView.Adapter {
             String cost = item.getCost();
             item.getMinQuantity();
             final long maxQuantity = item.getMaxQuantity();
-            nameText.setText(name);
+            TextView rowName = (TextView) itemViewHolder.itemView.findViewById(R.id.name_text);
+            TextView rowCost = (TextView) itemViewHolder.itemView.findViewById(R.id.cost_text);
+            rowName.setText(name);
             if (showBracketedPrice) {
-                costText.setText("(" + cost + ")");
+                rowCost.setText("(" + cost + ")");
             } else {
-                costText.setText(cost);
+                rowCost.setText(cost);
             }
             // Each bind sets new listeners, replacing the ones from the previous bind of this
             // holder.
@@ -151,7 +153,7 @@ public class QuantityAdapter extends RecyclerView.Adapter {
                 }
             });
         }
-        rowContainer.setTag(Integer.valueOf(i));
+        itemViewHolder.itemView.findViewById(R.id.row_container).setTag(Integer.valueOf(i));
     }
 
     @Override
