@@ -121,8 +121,12 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
     private void applySelection(long reference, boolean value, int position) {
         items.get(position).setChecked(value);
         if (keyedByString) {
-            items.get(selectedPosition).setChecked(false);
-            items.get(selectedPosition).setApplied(false);
+            for (RedeemableItem inner : items) {
+                if (inner != items.get(position) && inner.isApplied()) {
+                    inner.setChecked(false);
+                    inner.setApplied(false);
+                }
+            }
             items.get(position).setApplied(true);
             checkedByKey.put(items.get(position).getKey(), value);
         } else {
@@ -218,6 +222,9 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
                 } else {
                     divider.setVisibility(View.GONE);
                 }
+            } else {
+                icon.setActivated(false);
+                divider.setVisibility(View.VISIBLE);
             }
             final RedeemableItem p = getItem(groupPosition);
 
@@ -248,6 +255,8 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
                 throw unwrapInvocation(e);
             }
             Double calculated = Double.parseDouble(calculatedText);
+            amountView.setText("");
+            detailView.setText("");
             if (keyedByString) {
                 if (p.getQuantityRedeemed() != null) {
                     detailView.setText("(" + activity.getResources().getString(R.string.redeemed_prefix) + " (" +
@@ -415,6 +424,7 @@ public class RedeemableItemAdapter extends BaseExpandableListAdapter {
             // Tried first. If parsing throws, "yyyy-MM-dd" is tried. If both fail, the header text
             // is left as it was.
             SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+            df.setLenient(false);
             SimpleDateFormat givenDateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
             Date date = null;
             try {
