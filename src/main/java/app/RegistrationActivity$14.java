@@ -37,9 +37,8 @@ class RegistrationActivity$14 implements View.OnClickListener
                 final String second = ((EditText)RegistrationActivity.dispatch(new Object[] { this.activity },
                         -1241016090, 1241016116, (int)System.currentTimeMillis())).getText().toString().trim();
                 // When checked, the button is enabled only if both trimmed fields are non-empty
-                // and equal. Two non-empty but different values leave the button in its previous
-                // state.
-                if (!first.equals("") && !second.equals("")) {
+                // and equal. Otherwise it is disabled.
+                if (!first.equals("") && !second.equals("") && first.equals(second)) {
                     if (first.equals(second)) {
                         RegistrationActivity.access$4500(this.activity).setEnabled(true);
                         RegistrationActivity.access$4500(this.activity).setBackgroundResource(R.drawable.button_enabled);

@@ -1,6 +1,7 @@
 package account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,5 +74,19 @@ public class SignUpTest {
         assertEquals(screen.getString(R.string.field_required),
                 ((TextView) screen.findViewById(R.id.registration_message)).getText().toString());
         assertTrue(!screen.isFinishing());
+    }
+
+    @Test
+    public void acceptingTheTermsWithUnequalPasswordsLeavesCreateOff() {
+        RegistrationActivity screen = open(1);
+        ((TextView) screen.findViewById(R.id.password_input)).setText("Secret1");
+        ((TextView) screen.findViewById(R.id.confirm_password_input)).setText("Secret2");
+        screen.findViewById(R.id.create_button).setEnabled(true);
+        try {
+            screen.findViewById(R.id.terms_checkbox).performClick();
+        } catch (TypeNotPresentException expected) {
+            // the checkbox's new state is announced through a hidden class
+        }
+        assertFalse(screen.findViewById(R.id.create_button).isEnabled());
     }
 }
