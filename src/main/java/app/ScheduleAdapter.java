@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import o.DayHours;
 
@@ -243,8 +244,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
      */
     private boolean isAllDay(String openTime, String closeTime) {
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm aa", Locale.ENGLISH);
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("h:mm aa", Locale.ENGLISH);
             Date parse = simpleDateFormat.parse(openTime);
             long time = simpleDateFormat2.parse(closeTime).getTime() - parse.getTime();
             // Both the minute part and the hour part must be at the top of their ranges; one
@@ -316,6 +317,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
                     throw e;
                 }
             } else if (isAllDay(openTime, closeTime)) {
+                scheduleViewHolder.hoursView.setVisibility(8);
                 scheduleViewHolder.closedLabel.setVisibility(0);
                 // Newlines in the resource text are removed so the label stays on one line.
                 scheduleViewHolder.closedLabel.setText(this.context.getString(R.string.open_24_hours).replace("\n", ""));

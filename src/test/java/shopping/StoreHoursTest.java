@@ -49,4 +49,25 @@ public class StoreHoursTest {
         assertEquals("09:30 pm", ((TextView) holder.itemView.findViewById(R.id.close_time)).getText().toString());
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.closed_label).getVisibility());
     }
+
+    @Test
+    public void aRoundTheClockDayHidesItsHours() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 2));
+        DayHours sunday = new DayHours();
+        sunday.setDay("2025-03-09");
+        sunday.setOpen(0);
+        sunday.setClose(1439);
+        ScheduleAdapter adapter = new ScheduleAdapter(new ArrayList<>(List.of(sunday)), activity, 1080, 1920);
+        ScheduleAdapter.ScheduleViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        try {
+            adapter.onBindViewHolder(holder, 0);
+            fail("the day's description went to a hidden class");
+        } catch (TypeNotPresentException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("#2032+17"));
+        }
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.closed_label).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.hours_view).getVisibility());
+    }
 }
