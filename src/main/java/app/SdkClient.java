@@ -65,10 +65,10 @@ public class SdkClient implements EventSink {
         this.lock.unlock();
         if (context != null && context.getApplicationContext() != null) {
             if (config == null) {
+                dispatch(SdkEvent.INIT_FAILURE, null);
                 this.lock.lock();
                 this.state = 3;
                 this.lock.unlock();
-                dispatch(SdkEvent.INIT_FAILURE, null);
                 return false;
             }
             this.executor.execute(new Runnable() {
@@ -93,8 +93,8 @@ public class SdkClient implements EventSink {
                         result.local = true;
                     }
                     if (result.status != 1) {
-                        SdkClient.setState(SdkClient.this, 5);
                         SdkClient.this.dispatch(SdkEvent.INIT_FAILURE, null);
+                        SdkClient.setState(SdkClient.this, 5);
                     } else {
                         // The manager gets a copy of the config, and the error is cleared under
                         // the result's monitor.
@@ -118,7 +118,7 @@ public class SdkClient implements EventSink {
                                 // created, the start time is recorded and then start() runs. If
                                 // the SdkHelper constructor throws, the helper is left unset but
                                 // start still proceeds. An already started manager only has its
-                                // helper resumed.
+                                // helper resumed, when one exists.
                                 if (!manager.isStarted(true, false)) {
                                     manager.contextRef = new WeakReference<>(context.getApplicationContext());
                                     manager.tracker = new SdkTracker(new TrackerSettings());
@@ -140,7 +140,7 @@ public class SdkClient implements EventSink {
                                     }
                                     manager.startTime = System.currentTimeMillis();
                                     manager.start();
-                                } else {
+                                } else if (manager.helper != null) {
                                     manager.helper.resume();
                                 }
                                 newState = 2;
@@ -163,10 +163,10 @@ public class SdkClient implements EventSink {
             });
             return true;
         }
+        dispatch(SdkEvent.INIT_FAILURE, null);
         this.lock.lock();
         this.state = 3;
         this.lock.unlock();
-        dispatch(SdkEvent.INIT_FAILURE, null);
         return false;
     }
 
