@@ -169,6 +169,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
                 // null.
                 iconStream = assetManager.open(iconPath);
                 if (iconStream != null) {
+                    iconStream.close();
                     iconTypeface = Typeface.createFromAsset(context.getAssets(), iconPath);
                 }
             } catch (Exception e) {
@@ -179,6 +180,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
             try {
                 textStream = assetManager.open(textPath);
                 if (textStream != null) {
+                    textStream.close();
                     textTypeface = Typeface.createFromAsset(context.getAssets(), textPath);
                 }
             } catch (Exception e) {
