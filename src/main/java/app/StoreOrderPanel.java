@@ -260,7 +260,7 @@ public class StoreOrderPanel extends BaseActivity implements View.OnClickListene
                         }
                     }
                     // "0" and "" both mean no id, so the storeId string extra is used instead.
-                    if (orderOrStoreId.equalsIgnoreCase("0") || orderOrStoreId.isEmpty()) {
+                    if (TextUtils.isEmpty(orderOrStoreId) || orderOrStoreId.equalsIgnoreCase("0")) {
                         orderOrStoreId = intent.getStringExtra("storeId");
                     }
                     if (TextUtils.isEmpty(storeId) || storeId.length() == 0) {
