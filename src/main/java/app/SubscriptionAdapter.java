@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -329,7 +330,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
         if(!TextUtils.isEmpty(customfonttwo))
         {
             try {
-                if (am.open(customfonttwo) !=null) {
+                InputStream fontTwoStream = am.open(customfonttwo);
+                if (fontTwoStream !=null) {
+                    fontTwoStream.close();
                     Typeface flabella = Typeface.createFromAsset(activity.getAssets(), customfonttwo);
                     // Both typefaces are created before any is applied, so if the third font
                     // fails, none of title, code or period change.
@@ -347,7 +350,9 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<SubscriptionAdapte
         if(!TextUtils.isEmpty(customfontone))
         {
             try {
-                if (am.open(customfontone) !=null) {
+                InputStream fontOneStream = am.open(customfontone);
+                if (fontOneStream !=null) {
+                    fontOneStream.close();
                     Typeface opensans = Typeface.createFromAsset(activity.getAssets(), customfontone);
                     holder.priceView.setTypeface(opensans);
                 }
