@@ -184,6 +184,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
             try {
                 this.secondaryFontStream = assets.open(secondaryFontPath);
                 if (this.secondaryFontStream != null) {
+                    this.secondaryFontStream.close();
                     this.secondaryTypeface = Typeface.createFromAsset(this.getActivity().getAssets(), secondaryFontPath);
                 }
             }
@@ -193,6 +194,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
             try {
                 this.primaryFontStream = assets.open(primaryFontPath);
                 if (this.primaryFontStream != null) {
+                    this.primaryFontStream.close();
                     this.primaryTypeface = Typeface.createFromAsset(this.getActivity().getAssets(), primaryFontPath);
                     this.applyPrimaryTypeface();
                 }
@@ -204,6 +206,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
             try {
                 this.customFontStream = assets.open(customFontPath);
                 if (this.customFontStream != null) {
+                    this.customFontStream.close();
                     this.customTypeface = Typeface.createFromAsset(this.getActivity().getAssets(), customFontPath);
                 }
             }
@@ -231,7 +234,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
             // Only required questions react to edits. Trimming makes a whitespace-only answer
             // count as empty, which disables continue.
             public void afterTextChanged(final Editable editable) {
-                if (SurveyTextQuestionFragment.this.surveyQuestion.isRequired()) {
+                if (SurveyTextQuestionFragment.this.surveyQuestion != null && SurveyTextQuestionFragment.this.surveyQuestion.isRequired()) {
                     SurveyTextQuestionFragment.this.notifyContinueButton(!TextUtils.isEmpty((CharSequence)editable.toString().trim()));
                 }
             }
