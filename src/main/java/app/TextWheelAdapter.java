@@ -147,8 +147,11 @@ public abstract class TextWheelAdapter extends BaseWheelAdapter {
             try {
                 // A missing or unreadable asset throws, and the exception is swallowed, leaving
                 // the default typeface.
-                if (context.getResources().getAssets().open(mFont) != null)
+                java.io.InputStream fontStream = context.getResources().getAssets().open(mFont);
+                if (fontStream != null) {
+                    fontStream.close();
                     view.setTypeface(Typeface.createFromAsset(context.getAssets(), mFont));
+                }
             } catch (Exception e) {
 
             }
