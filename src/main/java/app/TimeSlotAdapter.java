@@ -333,9 +333,9 @@ public class TimeSlotAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         throw sneakyThrow(cause != null ? cause : t);
                     }
 
-                    // The pickup branch always takes the order guide id from the first item,
-                    // whichever row was clicked.
-                    String or = items.get(0).getOrderGuideId();
+                    // The pickup branch takes the order guide id from the clicked item, or from
+                    // the first item in pickup mode, where the pickup slot is at position 0.
+                    String or = (pickupMode ? items.get(0) : items.get(position)).getOrderGuideId();
 
                     try {
                         Object[] args = {appContext, "OrderGuideID", or};
@@ -486,10 +486,9 @@ public class TimeSlotAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
                     items.get(position).getDistributionTypeId();
 
-                    // The delivery branch reads the order guide id from the second item, so the
-                    // list must hold at least two items here or get throws
-                    // IndexOutOfBoundsException.
-                    String orderGuideId = items.get(1).getOrderGuideId();
+                    // The delivery branch reads the order guide id from the clicked item, or from
+                    // the second item in pickup mode, where the delivery slot is at position 1.
+                    String orderGuideId = (pickupMode ? items.get(1) : items.get(position)).getOrderGuideId();
 
                     try {
                         Object[] args = {appContext, "OrderGuideID", orderGuideId};
