@@ -146,8 +146,8 @@ public class TokenResponseHandler extends BaseHandler implements ResultCallback,
             }
             Throwable failure;
             // Every path that finishes normally returns from inside this block. Leaving it by
-            // break means a reflective step failed and failure is set, so failure is always
-            // assigned before the rethrow below.
+            // break means a reflective step or a JSON parse failed and failure is set, so failure
+            // is always assigned before the rethrow below.
             invocation: {
                 // Dispatch order: match 0 refreshes the token store and forwards its access token;
                 // match 1 stores the grant and runs the three-step sequence; match 2 hands the raw
@@ -191,7 +191,10 @@ public class TokenResponseHandler extends BaseHandler implements ResultCallback,
                         // This stores the grant under a decoded key. The later steps of this
                         // branch read cardType, not the JSON.
                         cardType.values(((String) out[0]).intern(), object.getString("authorizationGrant"));
-                    } catch (JSONException ignored) {}
+                    } catch (JSONException error) {
+                        failure = error;
+                        break invocation;
+                    }
                     String expectedValue = this.expectedValue;
                     int intValue = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -296,7 +299,10 @@ public class TokenResponseHandler extends BaseHandler implements ResultCallback,
                                 18 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getField("setHasNonEmbeddedTabs").get(null))
                                 .fillTokenInfo(new JSONObject(result.toString()));
-                    } catch (JSONException ignored) {}
+                    } catch (JSONException error) {
+                        failure = error;
+                        break invocation;
+                    }
                     Object targetObject = target;
                     char classKey = (char) (47393 - ExpandableListView.getPackedPositionType(0L));
                     int classIndex = Color.alpha(0) + 2032;
