@@ -513,4 +513,9 @@ public class WalletSelector {
             throw sneakyThrow(undeclared);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
