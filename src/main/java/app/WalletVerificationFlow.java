@@ -698,4 +698,8 @@ public class WalletVerificationFlow {
             throw sneakyThrow(t);
         }
     }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
