@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.annotation.ColorInt
 
@@ -47,6 +48,19 @@ internal class PaymentCardInputView @JvmOverloads constructor(
     private var suppressUpdates: Boolean = false
     private lateinit var editTexts: Set<FormEditText>
     private lateinit var cardEntryWidget: CardEntryWidget
+    private val globalFocusListener = ViewTreeObserver.OnGlobalFocusChangeListener { v1, v2 ->
+        onGlobalFocusChanged(this, v1, v2)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalFocusChangeListener(globalFocusListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(globalFocusListener)
+        super.onDetachedFromWindow()
+    }
 
     fun fieldValues(): Map<CardField, Any> = inputState.collectValues()
 
@@ -361,11 +375,8 @@ internal class PaymentCardInputView @JvmOverloads constructor(
         setHintText(CardField.Cvv, context.getString(R.string.cvv_hint))
         readStyledAttributes(context, attributeSet)
 
-        // Registered after setup, so focus changes during inflation and attribute reading are not
-        // handled.
-        viewTreeObserver.addOnGlobalFocusChangeListener { v1, v2 ->
-            onGlobalFocusChanged(this, v1, v2)
-        }
+        // The focus listener is registered only while attached to a window, so focus changes
+        // during inflation and attribute reading are not handled.
         // The state listeners are attached last, so state changes made during setup do not reach
         // them.
         inputState.setOnChangeListener { onInputStateChanged(this) }
