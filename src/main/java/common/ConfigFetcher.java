@@ -33,6 +33,8 @@ public class ConfigFetcher
             final int status = info.statusCode;
             // Error statuses and a missing status (-1) are retried
             if (status >= 300 || status == -1) {
+                Closer.close(response);
+                response = null;
                 result = this.fetchWithRetry(siteId, uid, sender, attemptsLeft - 1);
             }
             else {
@@ -43,10 +45,14 @@ public class ConfigFetcher
                         result = new ConfigResult(body);
                     }
                     else {
+                        Closer.close(response);
+                        response = null;
                         result = this.fetchWithRetry(siteId, uid, sender, attemptsLeft - 1);
                     }
                 }
                 catch (final Throwable e) {
+                    Closer.close(response);
+                    response = null;
                     result = this.fetchWithRetry(siteId, uid, sender, attemptsLeft - 1);
                 }
             }
