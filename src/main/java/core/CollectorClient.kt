@@ -486,7 +486,13 @@ class CollectorClient
                     val flag = AppFlags.from(appContext).isEnabled()
                     val appInfo = AppInfo(packageName, appName, versionName, sdkVersion, flag)
                     CoroutineScope(Dispatchers.IO).launch {
-                        CollectorClient().reportError(reportAppId, payload.toString(), false, reportDevice, appInfo)
+                        try
+                        {
+                            CollectorClient().reportError(reportAppId, payload.toString(), false, reportDevice, appInfo)
+                        }
+                        catch (reportException: Exception)
+                        {
+                        }
                     }
                 }
             }
