@@ -1,6 +1,7 @@
 package core;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -21,10 +22,10 @@ final class NetworkRequestTask implements Runnable {
         ArgumentChecks.checkNotNull(url);
         ArgumentChecks.checkNotNull(callback);
         this.url = url;
-        this.body = null;
+        this.body = body;
         this.callback = callback;
         this.tag = tag;
-        this.headers = null;
+        this.headers = headers;
     }
 
     @Override
@@ -43,6 +44,12 @@ final class NetworkRequestTask implements Runnable {
                     String key = entry.getKey();
                     String value = entry.getValue();
                     connection.addRequestProperty(key, value);
+                }
+            }
+            if (this.body != null) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(this.body);
                 }
             }
             // Reading the response code sends the request. Headers and body are read only after
