@@ -283,7 +283,6 @@ public class StorePaymentHelper {
         Dialog shown;
         if (next % 2 != 0) {
             shown = dialog;
-            int trap = 27 / 0;
             if (shown != null) {
                 shown.dismiss();
             }
