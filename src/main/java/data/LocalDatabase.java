@@ -44,12 +44,12 @@ public class LocalDatabase {
             }
             // getColumnIndex on the query's cursor returns -1 for a column the table lacks. The
             // probe works even on an empty table, since column names come back without any rows.
-            if (oldVersion < 27 && db.rawQuery("SELECT * FROM identity", null).getColumnIndex("is_guest_pbm") < 0) {
+            if (oldVersion < 27 && !hasColumn(db.rawQuery("SELECT * FROM identity", null), "is_guest_pbm")) {
                 db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
             }
             // rawQuery on a missing table throws, so fingerprint's existence is checked before it
             // is probed.
-            if (oldVersion < 28 && tableExists(db, "fingerprint") && db.rawQuery("SELECT * FROM fingerprint", null).getColumnIndex("third_party_refresh_token") < 0) {
+            if (oldVersion < 28 && tableExists(db, "fingerprint") && !hasColumn(db.rawQuery("SELECT * FROM fingerprint", null), "third_party_refresh_token")) {
                 db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
             }
             if (oldVersion < 29) {
@@ -61,12 +61,14 @@ public class LocalDatabase {
                     if (c.getColumnIndex("third_party_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    c.close();
                 }
                 if (tableExists(db, "identity")) {
                     Cursor c = db.rawQuery("SELECT * FROM identity", null);
                     if (c.getColumnIndex("single_sso_refresh_token") < 0) {
                         db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
                     }
+                    c.close();
                 }
             }
             // The message, check-in and fingerprint tables are always rebuilt on upgrade
@@ -329,6 +331,7 @@ public class LocalDatabase {
                 messages.add(message);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return messages;
     }
@@ -349,7 +352,9 @@ public class LocalDatabase {
         // Counts only rows whose read value is exactly 0.
         String selectQuery = "SELECT  * FROM messages WHERE messages_pcn = ? AND read=0";
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
-        int count = db.rawQuery(selectQuery, new String[]{String.valueOf(card_num_hash)}).getCount();
+        Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(card_num_hash)});
+        int count = c.getCount();
+        c.close();
         db.close();
         return count;
     }
@@ -419,6 +424,7 @@ public class LocalDatabase {
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(printedCardNumber), String.valueOf(locationCode)});
         if (!c.moveToFirst()) {
+            c.close();
             db.close();
             return null;
         }
@@ -428,6 +434,7 @@ public class LocalDatabase {
         checkin.setStoreName(c.getString(c.getColumnIndex("store_name")));
         checkin.setClosingTime(new Date(c.getLong(c.getColumnIndex("closing_time")) * 1000));
         checkin.setIsPayByMobileActive(c.getInt(c.getColumnIndex("is_paybymobile_active")));
+        c.close();
         db.close();
         return checkin;
     }
@@ -442,6 +449,7 @@ public class LocalDatabase {
         int countFingerprints = c.getCount();
         Fingerprint fingerprint = new Fingerprint();
         if (!c.moveToFirst()) {
+            c.close();
             db.close();
             return null;
         }
@@ -457,6 +465,7 @@ public class LocalDatabase {
         if (db != null) {
             db.close();
         }
+        c.close();
         db.close();
         return fingerprint;
     }
@@ -554,6 +563,12 @@ public class LocalDatabase {
         db.delete("checkin", "printedcardnumber = ? AND checkin_location_code =?", new String[]{printedCardNumber, locationCode});
         db.delete("short_card_num", "card_num = ? AND location_code =?", new String[]{printedCardNumber, locationCode});
         db.close();
+    }
+
+    private boolean hasColumn(Cursor cursor, String columnName) {
+        boolean found = cursor.getColumnIndex(columnName) >= 0;
+        cursor.close();
+        return found;
     }
 
     /**
@@ -794,6 +809,7 @@ public class LocalDatabase {
         Cursor c = db.rawQuery("SELECT  * FROM fingerprint", null);
         ArrayList<String> fingerprintPcns = new ArrayList<>();
         if (!c.moveToFirst()) {
+            c.close();
             db.close();
             return fingerprintPcns;
         }
@@ -801,6 +817,7 @@ public class LocalDatabase {
         do {
             fingerprintPcns.add(c.getString(c.getColumnIndex("messages_pcn")));
         } while (c.moveToNext());
+        c.close();
         db.close();
         return fingerprintPcns;
     }
@@ -813,6 +830,7 @@ public class LocalDatabase {
         Cursor c = db.rawQuery("SELECT  * FROM p97identity", null);
         ArrayList<String> p97CardNumbers = new ArrayList<>();
         if (!c.moveToFirst()) {
+            c.close();
             db.close();
             return p97CardNumbers;
         }
@@ -820,6 +838,7 @@ public class LocalDatabase {
         do {
             p97CardNumbers.add(c.getString(c.getColumnIndex("card_num")));
         } while (c.moveToNext());
+        c.close();
         db.close();
         return p97CardNumbers;
     }
