@@ -40,7 +40,7 @@ public class AddressElementViewModelFactory extends androidx.recyclerview.widget
     int marginBottom;
     int paddingEnd;
 
-    //views of the most recently created item
+    //views of the most recently created or bound item
     ImageView imageView;
     TextView nameView;
     TextView priceView;
@@ -52,7 +52,7 @@ public class AddressElementViewModelFactory extends androidx.recyclerview.widget
 
     /**
      * The holder constructor writes the adapter's shared view fields, so after each creation they
-     * point at this holder's views, and binding draws on those fields.
+     * point at this holder's views; binding points them at the bound holder's views first.
      */
     public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
@@ -205,6 +205,10 @@ public class AddressElementViewModelFactory extends androidx.recyclerview.widget
         // A null entry leaves the holder showing whatever it showed before.
         CartItem cartItem = items.get(position);
         if (cartItem != null) {
+            container = (ContainerView) holder.itemView.findViewById(R.id.item_container);
+            imageView = (ImageView) holder.itemView.findViewById(R.id.item_image);
+            nameView = (TextView) holder.itemView.findViewById(R.id.item_name);
+            priceView = (TextView) holder.itemView.findViewById(R.id.item_price);
 
             String name = cartItem.getProductsItem() != null && cartItem.getProductsItem().getName() != null ? cartItem.getProductsItem().getName() : "";
             String price = cartItem.getProductsItem() != null && cartItem.getProductsItem().getTotalCost() != null ? cartItem.getProductsItem().getTotalCost() : "";
