@@ -54,6 +54,7 @@ class AddressForm$19 extends ArrayAdapter<String>
             try {
                 this.this$0.fontStream = assets.open(string);
                 if (this.this$0.fontStream != null) {
+                    this.this$0.fontStream.close();
                     textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), string));
                 }
             }
