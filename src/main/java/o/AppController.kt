@@ -443,7 +443,6 @@ class AppController(
             } else {
                 val tokens = requestTokens(trigger, vid, deviceInfo)
                 updateTokens(tokens)
-                mobileSdkConfiguration?.onTokensUpdated(this)
                 DoctorMonitor.instance?.onTokensReceived()
             }
 
