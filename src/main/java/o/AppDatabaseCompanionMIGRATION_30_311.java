@@ -96,12 +96,13 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
     }
 
     /**
-     * The client is rebuilt on every call, and this object is registered for both callback
-     * interfaces before build.
+     * The client is built on the first call and reused afterwards, and this object is registered
+     * for both callback interfaces before build.
      */
     public void values(Activity activity, boolean checkSettings) {
-        invokeSuspend = null;
-        this.invokeSuspend = new getAccountInformationWithCardAuth.create(activity).valueOf((getAccountInformationWithCardAuth.valueOf) this).valueOf((getAccountInformationWithCardAuth.invokeSuspend) this).values(access3002.invoke).create();
+        if (this.invokeSuspend == null) {
+            this.invokeSuspend = new getAccountInformationWithCardAuth.create(activity).valueOf((getAccountInformationWithCardAuth.valueOf) this).valueOf((getAccountInformationWithCardAuth.invokeSuspend) this).values(access3002.invoke).create();
+        }
         this.invokeSuspend.valueOf();
         this.locationRequest = com.google.android.gms.location.LocationRequest.values();
         this.locationRequest.invokeSuspend(100);
