@@ -353,6 +353,8 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
             // The reflective result must be numeric text, or parseDouble throws.
             Double pointsToEarn = Double.parseDouble(pointsText);
 
+            priceText.setText("");
+            detailText.setText("");
             if (keyedByString) {
                 if(item.getQuantityRedeemed() != null) {
                     String redemtive = activity.getResources().getString(R.string.quantity_redeemed);
@@ -645,9 +647,9 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
             vi.setPadding(0, 0, 0, 0);
 
             // First tries the compact "yyyyMMdd" form. If that throws, it tries the dashed
-            // "yyyy-MM-dd" form. If neither parses, the label text is not set here, and a recycled
-            // view keeps its previous text.
+            // "yyyy-MM-dd" form. If neither parses, the label text is cleared.
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd", LocaleManager.getInstance().getLocale());
+            inputFormat.setLenient(false);
             SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
 
             Date date = null;
@@ -660,6 +662,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
                 try {
                     altDate = altInputFormat.parse(expiration);
                 } catch (ParseException ignored) {
+                    childLabel.setText("");
                 }
                 if (altDate != null) {
                     label = outputFormat.format(altDate);
