@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public class BankAccountType extends BaseExpandableListAdapter {
     private static String cachedText;
@@ -48,12 +49,13 @@ public class BankAccountType extends BaseExpandableListAdapter {
             counterB = start % 128;
             int groupIndex;
             if (start % 2 != 0) {
-                groupIndex = 1;
+                groupIndex = 0;
             } else {
                 groupIndex = 0;
             }
             for (; groupIndex < groups.size(); groupIndex++) {
                 OptionGroup group = groups.get(groupIndex);
+                indexByDescription.put(group.getDescription(), groupIndex);
                 boolean groupDefault;
                 // Only groups with a non-empty condition list can count as default; all others are
                 // treated as non-default.
@@ -71,7 +73,6 @@ public class BankAccountType extends BaseExpandableListAdapter {
                         if (itemStep % 2 != 0) {
                             item = list.get(itemIndex);
                             boolean equals = group.getDescription().equals(item.getDescription());
-                            int trap = 65 / 0;
                             if (!equals) {
                                 break matched;
                             }
@@ -85,7 +86,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             int showStep = counterB + 53;
                             counterA = showStep % 128;
                             if (showStep % 2 == 0) {
-                                groups.get(groupIndex).setSelected(false);
+                                groups.get(groupIndex).setSelected(true);
                             } else {
                                 groups.get(groupIndex).setSelected(true);
                             }
@@ -174,8 +175,8 @@ public class BankAccountType extends BaseExpandableListAdapter {
                 }
             }
         } else {
-            // The first item goes to groupPosition + 1 and every later one to groupPosition + 2.
-            // For example, with position 3 and items A, B, C, the result is A at 4, C at 5 and B
+            // Items go to consecutive positions starting at groupPosition + 1.
+            // For example, with position 3 and items A, B, C, the result is A at 4, B at 5 and C
             // at 6.
             int insertAfter = groupPosition + 1;
             int index = 0;
@@ -186,7 +187,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                 if (first != 0) {
                     position = insertAfter;
                 } else {
-                    position = groupPosition + 2;
+                    position = insertAfter + index;
                 }
                 if (show) {
                     int addStep = counterA + 17;
@@ -204,11 +205,16 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             ? item.getOptions().size() : 0];
                     Arrays.fill(states, false);
                     onGroupInserted(position);
+                    shiftSelectionStates(position, 1);
                     selectionStates.put(position, states);
                 } else {
-                    // The state is dropped by computed position, while the group itself is removed
-                    // by object match.
-                    selectionStates.remove(Integer.valueOf(position));
+                    // The state is dropped at the group's current position, and the group itself
+                    // is removed by object match.
+                    int removeAt = groups.indexOf(item);
+                    if (removeAt >= 0) {
+                        selectionStates.remove(Integer.valueOf(removeAt));
+                        shiftSelectionStates(removeAt + 1, -1);
+                    }
                     onGroupRemoved(position);
                     groups.remove(item);
                 }
@@ -218,5 +224,15 @@ public class BankAccountType extends BaseExpandableListAdapter {
         }
         // One notification covers all inserts, removals and selection changes made above.
         notifyDataSetChanged();
+    }
+
+    private void shiftSelectionStates(int from, int delta) {
+        HashMap<Integer, boolean[]> shifted = new HashMap<>();
+        for (Map.Entry<Integer, boolean[]> entry : selectionStates.entrySet()) {
+            int key = entry.getKey();
+            shifted.put(key >= from ? key + delta : key, entry.getValue());
+        }
+        selectionStates.clear();
+        selectionStates.putAll(shifted);
     }
 }
