@@ -128,9 +128,9 @@ public class BankAccountType extends BaseExpandableListAdapter {
         boolean singleChoice = mandatory && (maxSelectCount == 1 || maxSelectCount == 0) || maxSelectCount == 1 && minSelectCount == 1;
         maxText.setText(String.valueOf(i));
         seekBar.setMax(i);
-        if (customizationOptionsEntity.getChoiceQuantity() > 0) {
+        if (customizationOptionsEntity.getChoiceQuantity() > 0 && i3 != 0) {
             // The step is replaced by quantity divided by increment only for a positive stored
-            // quantity. For example, quantity 6 with increment 2 steps by 3.
+            // quantity and a non-zero increment. For example, quantity 6 with increment 2 steps by 3.
             i3 = customizationOptionsEntity.getChoiceQuantity() / i3;
         }
         seekBar.incrementProgressBy(i3);
