@@ -74,7 +74,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
             String secondaryPrefix = "";
             separator = "";
             labels = new ArrayList<>();
-            currentRowSize = defaultRowSize = (int) (this.width * 0.0864);
+            currentRowSize = defaultRowSize = (int) (width * 0.0864);
             optionsByKey = null;
             leftTag = "left";
             rightTag = "right";
