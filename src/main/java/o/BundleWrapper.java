@@ -95,7 +95,9 @@ public final class BundleWrapper implements setCity {
       if (owner != null) {
         Bundle target = this.bundle;
         Bundle source = BundleWrapper.access$getBundle(owner);
-         target.putAll(source);
+         if (source != null) {
+           target.putAll(source);
+         }
       }
 
       return this;
