@@ -15,7 +15,9 @@ public final class ByteBuffers {
             return;
         }
         // Reads from a duplicate so the source position is not moved.
-        byteBuffer.duplicate().get(destination, destinationOffset, length);
+        ByteBuffer duplicate = byteBuffer.duplicate();
+        ((Buffer)duplicate).position(offset);
+        duplicate.get(destination, destinationOffset, length);
     }
 
     /**

@@ -416,6 +416,15 @@ public class UnattributedPiecesTest {
     }
 
     @Test
+    public void getBytesCopiesADirectBufferFromTheGivenOffset() {
+        java.nio.ByteBuffer source = java.nio.ByteBuffer.allocateDirect(4).put(new byte[] {9, 1, 2, 3});
+        source.position(0);
+        byte[] destination = new byte[3];
+        o.ByteBuffers.getBytes(source, destination, 1, 2, 1);
+        assertTrue(Arrays.equals(new byte[] {0, 1, 2}, destination));
+    }
+
+    @Test
     public void aRetriedRequestMarksAConnectionError() {
         o.ConnectionStateTracker.state = o.ConnectionState.STABLE;
         io.ktor.client.request.HttpRequestBuilder request = new io.ktor.client.request.HttpRequestBuilder();
