@@ -20,11 +20,13 @@ public class CardParser {
 				cardDetails.setExpirationMonth(Long
 						.parseLong(jsonObject.optString("expirationMonth")));
 			}
-			// The year has no guard, so a missing or empty value makes parseLong throw
-			// NumberFormatException.
-			cardDetails
-					.setExpirationYear(Long.parseLong(jsonObject
-							.optString("expirationYear")));
+			// The year stays unset when the key is missing or empty; non-numeric text still
+			// throws NumberFormatException.
+			if (!"".equals(jsonObject.optString("expirationYear"))) {
+				cardDetails
+						.setExpirationYear(Long.parseLong(jsonObject
+								.optString("expirationYear")));
+			}
 			cardDetails.setSavedCardCode(jsonObject
 					.optString("savedCardCode"));
 			if (jsonObject.optString("isAutoRechargeDefault") != null) {

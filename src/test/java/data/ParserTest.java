@@ -293,7 +293,7 @@ public class ParserTest {
     }
 
     @Test
-    public void aSavedCardReadsItsExpiryAndAddressButNeedsAYear() throws Exception {
+    public void aSavedCardReadsItsExpiryAndAddressAndMayLackAYear() throws Exception {
         o.SavedCard card = o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\",\"expirationMonth\":\"\","
                 + "\"expirationYear\":\"2030\",\"isAutoRechargeDefault\":\"TRUE\","
                 + "\"address\":{\"street\":\"1 Main St\",\"postalCode\":\"10001\"}}"));
@@ -302,6 +302,6 @@ public class ParserTest {
         assertEquals(Long.valueOf(2030), card.getExpirationYear());
         assertTrue(card.getAutoRechargeDefault());
         assertEquals("10001", card.getAddress2().getPostalCode());
-        assertThrows(NumberFormatException.class, () -> o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\"}")));
+        assertNull(o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\"}")).getExpirationYear());
     }
 }
