@@ -7,7 +7,7 @@ import android.app.Activity;
  * tracking after that load has run.
  */
 public final class CertThumbprintInitializer {
-    private static boolean created;
+    private static volatile boolean created;
     public static final CertThumbprintInitializer INSTANCE = new CertThumbprintInitializer();
     private static final String TAG = CertThumbprintInitializer.class.getCanonicalName();
 
