@@ -193,10 +193,12 @@ public class CollectBankAccountModule extends RecyclerView.Adapter<CollectBankAc
                         holder.balanceText.setText(amount);
                     }
                     holder.headerGroup.setVisibility(View.VISIBLE);
-                    // The divider is only ever made visible here. Rows without the flag keep
-                    // whatever visibility the view already had.
+                    holder.itemGroup.setVisibility(View.GONE);
+                    // The divider is shown for rows with the flag and hidden for the rest.
                     if (s.getDivider()) {
                         holder.divider.setVisibility(View.VISIBLE);
+                    } else {
+                        holder.divider.setVisibility(View.GONE);
                     }
                 } else {
                     // The formatter is built on every bind with the locale from LocaleProvider.
@@ -242,8 +244,11 @@ public class CollectBankAccountModule extends RecyclerView.Adapter<CollectBankAc
                     // its format argument.
                     holder.expirationText.setText(activity.getResources().getString(R.string.expiration_date, formattedDate));
                     holder.itemGroup.setVisibility(View.VISIBLE);
+                    holder.headerGroup.setVisibility(View.GONE);
                     if (s.getDivider()) {
                         holder.divider.setVisibility(View.VISIBLE);
+                    } else {
+                        holder.divider.setVisibility(View.GONE);
                     }
                 }
             }
