@@ -176,6 +176,8 @@ public class ColorSwatchAdapter extends androidx.recyclerview.widget.RecyclerVie
                 itemViewHolder.swatchFrame.setBackground(gradientDrawable2);
             }
         } catch (Exception e) {
+            itemViewHolder.colorView.setBackground(null);
+            itemViewHolder.swatchFrame.setBackground(gradientDrawable2);
         }
         // The listener keeps the option and position from this bind.
         itemViewHolder.container.setOnClickListener(new View.OnClickListener() {
@@ -192,8 +194,8 @@ public class ColorSwatchAdapter extends androidx.recyclerview.widget.RecyclerVie
                         stringBuilder = new StringBuilder();
                         stringBuilder.append(colorOption.getName());
                         stringBuilder.append(" ");
-                        stringBuilder.append(i);
-                        stringBuilder.append("1 ");
+                        stringBuilder.append(i + 1);
+                        stringBuilder.append(" ");
                         stringBuilder.append(ColorSwatchAdapter.this.activity.getResources().getString(R.string.color_position_label));
                         stringBuilder.append(" ");
                         stringBuilder.append(ColorSwatchAdapter.this.colors.size());
