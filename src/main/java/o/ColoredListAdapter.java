@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.Closeable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,8 +91,13 @@ class ColoredListAdapter extends ArrayAdapter<orderDaocore_defaultRelease>
             {
                 try
                 {
+                    Object previous = state.addOnContextAvailableListener;
                     state.addOnContextAvailableListener = assets.open(fontPath);
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
+                    if (previous instanceof Closeable && previous != state.addOnContextAvailableListener)
+                    {
+                        ((Closeable)previous).close();
+                    }
                 }
                 catch (Exception ignored) { }
             }
