@@ -58,8 +58,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
      */
     public ComboExpandableListAdapter(Context context, ArrayList<MenuItemSlot> groups, int screenWidth, int screenHeight, boolean z) {
         try {
-            // the screenWidth field is not assigned yet at this point
-            spacing = (int) (0.0864 * this.screenWidth);
+            spacing = (int) (0.0864 * screenWidth);
             initialSpacing = spacing;
             this.context = context;
             this.groups = groups;
@@ -659,8 +658,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 });
                 final ArrayList options = new ArrayList();
                 // Only the first option group of the product is used. An item whose product has an
-                // empty option-group list fails at get(0).
-                if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() != null && ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
+                // empty option-group list shows no options.
+                if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && !child.getComboProduct().getOptiongroup().isEmpty() && ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() != null && ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
                     options.clear();
                     options.addAll(((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption());
                     if (!options.isEmpty()) {
@@ -747,7 +746,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 }
                 // The option row is shown only when the first option group has at least one
                 // option. arrowPositions tells whether an option arrow has been pressed yet.
-                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
+                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().isEmpty() || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
                     optionSelector.setVisibility(0);
                     // With no arrow pressed yet, every group starts at its first option and the
                     // shared click position is reset to 0.
@@ -782,9 +781,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         } else {
                             optionName.setText(((ComboOption) options.get(0)).getName());
                         }
-                        // Reads the first size, so this branch needs at least one size. A size
-                        // with an empty name stores the first option's name for the group instead.
-                        if (!((MenuItemArrayEntry) sizes.get(0)).getName().equals("")) {
+                        // Stores the first size's name. No size, or a size with an empty name,
+                        // stores the first option's name for the group instead.
+                        if (!sizes.isEmpty() && !((MenuItemArrayEntry) sizes.get(0)).getName().equals("")) {
                             SingletonHolder.selectedNames.put(groupPosition, ((MenuItemArrayEntry) sizes.get(0)).getName());
                         } else {
                             SingletonHolder.selectedNames.put(groupPosition, ((ComboOption) options.get(0)).getName());
@@ -825,7 +824,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (SingletonHolder.arrowPositions.get("arrowPosition").equals("left")) {
                         int clickPosition = SingletonHolder.clickPositions.get("clickPosition").intValue();
-                        if (clickPosition > -1) {
+                        if (clickPosition > -1 && clickPosition < options.size()) {
                             child.setOptionLevelDefaultPos(clickPosition);
                             if (((ComboOption) options.get(clickPosition)).getPrice() != null && !((ComboOption) options.get(clickPosition)).getPrice().equals("0") && !((ComboOption) options.get(clickPosition)).getPrice().equals("")) {
                                 StringBuilder builder = new StringBuilder().append(((ComboOption) options.get(clickPosition)).getName()).append("(");
@@ -980,6 +979,22 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         if (optionLevelDefaultPos < size) {
                             child.setOptionLevelDefaultPos(optionLevelDefaultPos);
                             SingletonHolder.selectedNames.put(groupPosition, ((MenuItemArrayEntry) sizes.get(optionLevelDefaultPos)).getName());
+                            StringBuilder priceBuilder = new StringBuilder("(");
+                            String currencySymbol;
+                            try {
+                                Object method = DynamicLoader.methodCache.get(-31948597);
+                                if (method == null) {
+                                    method = ((Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("", "", 0, 0) + 47393),
+                                            KeyEvent.normalizeMetaState(0) + 2032,
+                                            ImageFormat.getBitsPerPixel(0) + 18)).getMethod("read", (Class[]) null);
+                                    DynamicLoader.methodCache.put(-31948597, method);
+                                }
+                                currencySymbol = (String) ((Method) method).invoke(null, (Object[]) null);
+                            } catch (Throwable e) {
+                                Throwable cause = e.getCause();
+                                throw propagate(cause != null ? cause : e);
+                            }
+                            SingletonHolder.selectedPrices.put(groupPosition, String.valueOf(priceBuilder.append(currencySymbol).append(" ").append(((MenuItemArrayEntry) sizes.get(optionLevelDefaultPos)).getPrice()).append(")").toString()));
                         }
                         // Redraws every row, so the other radio buttons in the group uncheck and
                         // the header shows the new choice.
