@@ -180,6 +180,8 @@ import java.util.Map;
                             if(SwipeDismissBehavior.values(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && locationEnabled){
                                 holder.distanceView.setVisibility(View.VISIBLE);
                                 holder.distanceView.setText(bindObject.toString());
+                            }else{
+                                holder.distanceView.setVisibility(View.GONE);
                             }
                         }else if(!showDistance && !showDistanceState && bindObject.toString().equals("0.00")){
                             holder.distanceView.setText("");
