@@ -84,9 +84,9 @@ public final class ConnectionHandler implements ConnectionCallbacks {
             this.hub.state.resultProcessor.process(pendingResult);
             ApiRegistry.Client client = (ApiRegistry.Client) hub.state.clients.get(pendingResult.getApiKey());
             Validators.checkNotNull(client, "Appropriate Api was not requested.");
-            // a key still in pendingKeys with an available client completes with status 17 instead
+            // a key still in pendingKeys with an unavailable client completes with status 17 instead
             // of running
-            if (!client.isUnavailable() && this.hub.pendingKeys.containsKey(pendingResult.getApiKey())) {
+            if (client.isUnavailable() && this.hub.pendingKeys.containsKey(pendingResult.getApiKey())) {
                 pendingResult.setStatus(new Status(17));
             } else {
                 pendingResult.runWith(client);
