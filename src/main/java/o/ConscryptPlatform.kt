@@ -3,9 +3,11 @@ package o
 import java.security.KeyStore
 import java.security.Provider
 import java.security.SecureRandom
+import java.security.cert.X509Certificate
 import java.util.Arrays
 import javax.net.ssl.KeyManager
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSession
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
@@ -106,7 +108,15 @@ class ConscryptPlatform private constructor() : Platform() {
         }
     }
 
-    object AnyHostnameVerifier : ConscryptHostnameVerifier
+    object AnyHostnameVerifier : ConscryptHostnameVerifier {
+        fun verify(hostname: String?, session: SSLSession?): Boolean = true
+
+        override fun verify(
+            certs: Array<out X509Certificate>?,
+            hostname: String?,
+            session: SSLSession?,
+        ): Boolean = true
+    }
 
     companion object {
         private val conscryptAvailable = try {
