@@ -15,9 +15,9 @@ public class ConstraintResolver
         widgetBase.verticalResolution = -1;
         if (widgetContainer.dimensionBehaviors[0] != WidgetBase.DimensionBehaviour.WRAP_CONTENT && widgetBase.dimensionBehaviors[0] == WidgetBase.DimensionBehaviour.MATCH_PARENT) {
             final int leftPosition = widgetBase.left.position;
-            // The right edge comes from the container's getX() minus the right margin, e.g. 300
+            // The right edge comes from the container's getWidth() minus the right margin, e.g. 300
             // and 16 give 284.
-            final int rightPosition = widgetContainer.getX() - widgetBase.right.position;
+            final int rightPosition = widgetContainer.getWidth() - widgetBase.right.position;
             // Solver variables must exist before the constants that fix them are added.
             widgetBase.left.solverVariable = linearSystem.createObjectVariable(widgetBase.left);
             widgetBase.right.solverVariable = linearSystem.createObjectVariable(widgetBase.right);
@@ -28,7 +28,7 @@ public class ConstraintResolver
         }
         if (widgetContainer.dimensionBehaviors[1] != WidgetBase.DimensionBehaviour.WRAP_CONTENT && widgetBase.dimensionBehaviors[1] == WidgetBase.DimensionBehaviour.MATCH_PARENT) {
             final int topPosition = widgetBase.top.position;
-            final int bottomPosition = widgetContainer.getY() - widgetBase.bottom.position;
+            final int bottomPosition = widgetContainer.getHeight() - widgetBase.bottom.position;
             widgetBase.top.solverVariable = linearSystem.createObjectVariable(widgetBase.top);
             widgetBase.bottom.solverVariable = linearSystem.createObjectVariable(widgetBase.bottom);
             linearSystem.addConstant(widgetBase.top.solverVariable, topPosition);
