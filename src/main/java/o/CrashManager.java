@@ -92,6 +92,7 @@ public class CrashManager extends RecyclerView.Adapter<CrashManager.ViewHolder> 
             if(!TextUtils.isEmpty(font)){
                 try {
                     inputStream = assets.open(font);
+                    inputStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), font);
                     label.setTypeface(typeface);
                 }catch (Exception e){}
