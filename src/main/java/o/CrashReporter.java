@@ -53,6 +53,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 i++;
             }
             // Only crashes whose stack trace passes through the SDK are reported
+            try {
             if (fromSdk) {
                 Map hashMap = new HashMap();
                 PXSessionsManager sessionsManager = PXSessionsManager.valueOf;
@@ -117,10 +118,12 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     sender.send(json, reportType, reportAppId);
                 }
             }
+            } finally {
             // Forwarding keeps the platform's or app's own crash handling after the report.
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = previousHandler;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(thread, throwable);
+            }
             }
         }
     }
