@@ -45,7 +45,7 @@ public class CreateOrderInfo {
     public static final ValueWriter<StreamJsonSerializable> userWriter =
             new ValueWriter<StreamJsonSerializable>() {
                 public void values(Object value, Appendable appender, CustomerOperation operation) throws IOException {
-                    writeUser((StreamJsonSerializable) value, appender, operation);
+                    ((PlainStreamJsonSerializable) value).writeJSONString(appender);
                 }
 
                 public <E extends StreamJsonSerializable> void writeUser(E value, Appendable appender, CustomerOperation operation) throws IOException {
@@ -320,11 +320,11 @@ public class CreateOrderInfo {
         }, int[].class);
 
         registerFor(new ValueWriter<short[]>() {
-            public void values(short[] value, Appendable appender, CustomerOperation operation) throws IOException {
+            public void values(Object value, Appendable appender, CustomerOperation operation) throws IOException {
                 operation.create(appender);
 
                 boolean first = true;
-                for (short n : value) {
+                for (short n : (short[]) value) {
                     if (first) {
                         first = false;
                     } else {
