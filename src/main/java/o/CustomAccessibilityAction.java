@@ -30,8 +30,8 @@ public final class CustomAccessibilityAction {
     }
 
     public int hashCode() {
-        // Needs label and action to be non-null, while equals compares them through ObjectChecks.
-        return (this.label.hashCode() * 31) + this.action.hashCode();
+        // Tolerates a null label or action, as equals does through ObjectChecks.
+        return ((this.label == null ? 0 : this.label.hashCode()) * 31) + (this.action == null ? 0 : this.action.hashCode());
     }
 
     public String toString() {
