@@ -19,6 +19,6 @@ public final class DashInsertFilter implements OffsetMapping {
 
     @Override
     public int transformedToOriginal(int i) {
-        return i > 3 ? i - this.dash.length() : i;
+        return i > 3 ? Math.max(3, i - this.dash.length()) : i;
     }
 }

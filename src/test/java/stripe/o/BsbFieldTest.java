@@ -21,4 +21,11 @@ public class BsbFieldTest {
         assertEquals(3, shown.getOffsetMapping().transformedToOriginal(6));
         assertEquals("06", DashFormatter.INSTANCE.filter(new AnnotatedString("06", Collections.emptyList(), Collections.emptyList())).getText().getText());
     }
+
+    @Test
+    public void aCursorInsideTheSeparatorStaysAfterTheThirdDigit() {
+        TransformedText shown = DashFormatter.INSTANCE.filter(new AnnotatedString("062000", Collections.emptyList(), Collections.emptyList()));
+        assertEquals(3, shown.getOffsetMapping().transformedToOriginal(4));
+        assertEquals(3, shown.getOffsetMapping().transformedToOriginal(5));
+    }
 }
