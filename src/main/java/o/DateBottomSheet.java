@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
@@ -257,7 +258,9 @@ public class DateBottomSheet extends BaseDialogFragment {
         // catch leaves the default in place.
         if (!TextUtils.isEmpty(fontName)) {
             try {
-                if (assetManager.open(fontName) != null) {
+                InputStream fontStream = assetManager.open(fontName);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface font = Typeface.createFromAsset(getActivity().getAssets(), fontName);
                     titleView.setTypeface(font);
                     valueText.setTypeface(font);
@@ -277,7 +280,9 @@ public class DateBottomSheet extends BaseDialogFragment {
 
             if (!TextUtils.isEmpty(titleFontName)) {
                 try {
-                    if (assetManager1.open(titleFontName) != null) {
+                    InputStream titleFontStream = assetManager1.open(titleFontName);
+                    if (titleFontStream != null) {
+                        titleFontStream.close();
                         Typeface font = Typeface.createFromAsset(getActivity().getAssets(), titleFontName);
                         titleView.setTypeface(font);
                     }
