@@ -122,9 +122,9 @@ public final class DeviceInfoParams {
         }
 
         private String formatFractionalHours(int offsetMinutes) {
-            // divided to two significant digits, then scaled to two places: 330 minutes gives
-            // "5.50", 345 gives "5.80", 765 gives "13.00"
-            return new BigDecimal(offsetMinutes).setScale(2, RoundingMode.HALF_EVEN).divide(new BigDecimal(60), new MathContext(2)).setScale(2, RoundingMode.HALF_EVEN).toString();
+            // divided to two decimal places: 330 minutes gives
+            // "5.50", 345 gives "5.75", 765 gives "12.75"
+            return new BigDecimal(offsetMinutes).setScale(2, RoundingMode.HALF_EVEN).divide(new BigDecimal(60), 2, RoundingMode.HALF_EVEN).setScale(2, RoundingMode.HALF_EVEN).toString();
         }
 
         /**
