@@ -45,9 +45,9 @@ public final class DownloadTask extends AsyncTask {
                 return null;
             }
             try {
-                // The cast needs the task to be executed with String arguments. download only
-                // null-checks them, and the address always comes from the constructor.
-                return download((String[]) objArr);
+                // download only null-checks its arguments, and the address always comes from the
+                // constructor, so no arguments are passed on.
+                return download(new String[0]);
             } catch (Throwable th) {
                 setCardHint.invokeSuspend(th, this);
                 return null;
@@ -77,7 +77,13 @@ public final class DownloadTask extends AsyncTask {
 
                     InputStream inputStream = connection.getInputStream();
                     DataInputStream dataInputStream = new DataInputStream(inputStream);
-                    OutputStream fileOutputStream = new FileOutputStream(this.file);
+                    OutputStream fileOutputStream;
+                    try {
+                        fileOutputStream = new FileOutputStream(this.file);
+                    } catch (Exception e) {
+                        dataInputStream.close();
+                        throw e;
+                    }
                     DataOutputStream dataOutputStream = new DataOutputStream(fileOutputStream);
                     try {
                         byte[] bArr = new byte[8192];

@@ -62,4 +62,22 @@ public class FileDownloadTaskTest {
         assertNull(saved[0]);
         server.stop(0);
     }
+
+    @Test
+    public void aTaskRunWithoutArgumentsSavesTheFile() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        byte[] body = "model-bytes".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/whole", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        File whole = folder.newFile("whole");
+        DownloadTask task = new DownloadTask("http://127.0.0.1:" + server.getAddress().getPort() + "/whole", whole, file -> { });
+        assertEquals(Boolean.TRUE, task.doInBackground(new Object[0]));
+        assertEquals("model-bytes", new String(Files.readAllBytes(whole.toPath()), StandardCharsets.UTF_8));
+        server.stop(0);
+    }
 }
