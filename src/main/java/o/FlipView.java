@@ -97,7 +97,7 @@ public class FlipView extends FrameLayout {
                 typedArray.recycle();
             }
         }
-        // Animators are loaded only here, for the flip type in effect now. The sets for the other
+        // Animators are loaded here for the flip type in effect now. The sets for the other
         // type stay null.
         initAnimators();
     }
@@ -310,7 +310,8 @@ public class FlipView extends FrameLayout {
 
         if (flipType == FlipType.HORIZONTAL) {
             // A flip is ignored while the previous one is still animating.
-            if (verticalFrontOut.isRunning() || verticalBackIn.isRunning()) {
+            if (verticalFrontOut.isRunning() || verticalBackIn.isRunning()
+                || verticalBackOut.isRunning() || verticalFrontIn.isRunning()) {
                 return;
             }
             // Both sides must be drawn during the rotation. The end listener hides one afterwards.
@@ -454,17 +455,18 @@ public class FlipView extends FrameLayout {
     }
 
     /**
-     * Only the field changes. The animator sets are not reloaded, so flip() uses whichever sets
-     * init loaded for this type.
+     * Sets the field and loads the animator sets for this type, so flip() can use them.
      */
     public void setToHorizontalType() {
         flipType = FlipType.HORIZONTAL;
+        initAnimators();
     }
 
     /**
-     * Like setToHorizontalType, the animator sets are not reloaded.
+     * Sets the field and loads the animator sets for this type, so flip() can use them.
      */
     public void setToVerticalType() {
         flipType = FlipType.VERTICAL;
+        initAnimators();
     }
 }

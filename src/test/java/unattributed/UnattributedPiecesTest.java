@@ -203,6 +203,20 @@ public class UnattributedPiecesTest {
     }
 
     @Test
+    public void flipViewSetToHorizontalTurnsToItsBack() {
+        FlipView flip = new FlipView(RuntimeEnvironment.getApplication());
+        View back = new View(flip.getContext());
+        View front = new View(flip.getContext());
+        flip.addView(back);
+        flip.addView(front);
+        flip.setToHorizontalType();
+        flip.flip();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, front.getVisibility());
+        assertEquals(View.VISIBLE, back.getVisibility());
+    }
+
+    @Test
     public void objectHashSetGrowsPastItsThresholdAndKeepsItsChainsAfterARemoval() {
         ObjectHashSet<Integer> set = new ObjectHashSet<>();
         for (int i = 0; i < 13; i++) {
