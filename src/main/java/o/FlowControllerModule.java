@@ -119,8 +119,8 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         nameView.setLayoutParams(nameParams);
 
         Double d = Double.parseDouble(String.valueOf(beaconRegionDao_Impl.getBalance()));
-        DecimalFormat decimalFormat = new DecimalFormat("##.##");
-        // "##.##" keeps at most two fraction digits, so 12.5 shows "12.5" and 3.0 shows "3". The
+        DecimalFormat decimalFormat = new DecimalFormat("#0.##");
+        // "#0.##" keeps at most two fraction digits, so 12.5 shows "12.5" and 3.0 shows "3". The
         // string comparison with "0" blanks zero, and negatives too, since '-' sorts before '0'.
         balanceView.setText(decimalFormat.format(d).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? decimalFormat.format(d).toString() : " ");
         nameView.setText("" + beaconRegionDao_Impl.getName());
@@ -166,6 +166,9 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         if (getChildrenCount(groupPosition) != 0) {
             indicatorView.setActivated(isExpanded);
             dividerView.setVisibility(isExpanded ? 8 : 0);
+        } else {
+            indicatorView.setActivated(false);
+            dividerView.setVisibility(0);
         }
         return view;
     }
@@ -179,7 +182,7 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         OrderDaoDefaultImpls childItem = getChildItem(groupPosition, childPosition);
         TextView textView = (TextView) view.findViewById(hasCoarseLocationPermission.read.toAllHeaderList);
         View dividerView = view.findViewById(hasCoarseLocationPermission.read.parseAndDeliverNetworkError);
-        // A child without an expiration date leaves the text view as it was.
+        // A child without an expiration date shows empty text.
         if (childItem.getExpirationDate() != null) {
             // Month and day are padded to two digits, with the locale from singleOrError.
             String format =
@@ -209,6 +212,8 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
             // Text is the amount with at most two fraction digits, a dash, the resource string, a
             // space and the converted date.
             textView.setText(decimalFormat.format(d) + "-" + this.context.getResources().getString(hasCoarseLocationPermission.MediaDescriptionCompat.setExitSharedElementCallback) + " " + formattedDate);
+        } else {
+            textView.setText("");
         }
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
