@@ -29,7 +29,7 @@ class FlybuyPushData(private val validateAll: Boolean = true) {
 
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
-        values[PaymentField.PostalCode]!!.setError(shouldValidatePostal())
+        values[PaymentField.PostalCode]!!.setError(!shouldValidatePostal())
     }
 
     fun setValue(field: PaymentField, value: String) {
@@ -41,7 +41,7 @@ class FlybuyPushData(private val validateAll: Boolean = true) {
             if (value.isNotEmpty()) it.setTouched(true)
             if (field == PaymentField.PostalCode) {
                 postalCodeValid = isValidZip(value) || isValidPostalCanada(value)
-                it.setError(shouldValidatePostal())
+                it.setError(!shouldValidatePostal())
                 if (shouldValidatePostal()) {
                     callback?.onPostalValidated()
                 }
@@ -62,7 +62,7 @@ class FlybuyPushData(private val validateAll: Boolean = true) {
         this.status = status
         values.forEach { entry ->
             if (entry.key == PaymentField.PostalCode) {
-                entry.value.setError(shouldValidatePostal())
+                entry.value.setError(!shouldValidatePostal())
             } else if (entry.key == PaymentField.CardNumber) {
                 // Card number gets an error only when it is absent from validFields and status is
                 // neither Unknown nor Unsupported.
