@@ -74,6 +74,7 @@ class FontListAdapter extends ArrayAdapter<String> {
       try {
         activity.fontStream = assetManager.open(font_file);
         if (activity.fontStream != null) {
+          activity.fontStream.close();
           tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), font_file));
         }
       } catch (Exception e) {
