@@ -66,7 +66,9 @@ public final class FormLabel {
             // Disabled labels keep the label color but take the theme's disabled alpha. The 14
             // mask leaves the other channels at their defaults.
             TextLabels.text(str, modifier3, !z2 ? ResponseDelivery.create(write, LabelAlpha.INSTANCE.disabledAlpha(startRestartGroup, LabelAlpha.STABILITY), 0.0f, 0.0f, 0.0f, 14, null) : write, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setItemViewCacheSize.invoke.invoke(startRestartGroup, setItemViewCacheSize.invokeSuspend).labelStyle(), startRestartGroup, (i4 & 14) | (i4 & 112), 0, 65528);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
             modifier2 = modifier3;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
