@@ -75,6 +75,12 @@ public class FormViewModelFactory extends RecyclerView.Adapter<FormViewModelFact
     // Replace the contents of a view (invoked by the layout manager)
     @Override
     public void onBindViewHolder(CardViewHolder holder, int position) {
+        // Point the row view fields at this holder's views before binding.
+        footer = holder.itemView.findViewById(R.id.card_footer);
+        typeText = holder.itemView.findViewById(R.id.card_type);
+        numberText = holder.itemView.findViewById(R.id.card_number);
+        amountText = holder.itemView.findViewById(R.id.card_amount);
+        logo = holder.itemView.findViewById(R.id.card_logo);
         // With a null or empty list, binding leaves the row views untouched.
         if (this.cards == null || this.cards.isEmpty()) {
             return;
