@@ -64,7 +64,7 @@ public class GeofenceManager implements LocationListener {
    private GoogleApiClient.ConnectionCallbacks stateCallback = new GoogleApiClient.ConnectionCallbacks() {
       @Override
       public void onConnected(Bundle bundle) {
-         if (ContextCompat.checkSelfPermission(GeofenceManager.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || ContextCompat.checkSelfPermission(GeofenceManager.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+         if (ContextCompat.checkSelfPermission(GeofenceManager.this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || ContextCompat.checkSelfPermission(GeofenceManager.this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             GeofenceManager.this.locationClient.getLastLocation().addOnSuccessListener((Activity) GeofenceManager.this.context, new OnSuccessListener() {
                @Override
                public void onSuccess(Object obj) {
@@ -76,11 +76,12 @@ public class GeofenceManager implements LocationListener {
                }
             });
             // The success listener above may not have run yet, so lastLocation can still be null
-            // here. In that case continuous updates are requested.
+            // here. In that case updates are requested until the first result arrives.
             if (GeofenceManager.this.lastLocation == null) {
                GeofenceManager.this.locationClient.requestLocationUpdates(GeofenceManager.this.locationRequest, new LocationCallback() {
                   @Override
                   public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                     GeofenceManager.this.locationClient.removeLocationUpdates(this);
                      GeofenceManager.this.onLocationChanged(locationResult.getLastLocation());
                      GeofenceManager.this.lastLocation = locationResult.getLastLocation();
                      GeofenceManager.this.buildPendingIntent();
@@ -176,6 +177,9 @@ public class GeofenceManager implements LocationListener {
    }
 
    public void connect() {
+      if (this.session != null) {
+         this.session.disconnect();
+      }
       this.session = new GoogleApiClient.Builder(this.context).addApi(LocationServices.API).addConnectionCallbacks(this.stateCallback).addOnConnectionFailedListener(this.cardCallback).build();
       this.session.connect();
    }
@@ -210,6 +214,7 @@ public class GeofenceManager implements LocationListener {
       try {
          // A single catch wraps the whole loop, so a null regionList adds nothing, and an
          // exception on one region drops every region after it.
+         this.geofences.clear();
          for (GeoRegion geoRegion : this.regionList) {
             Coordinates coordinates = geoRegion.getCoordinates();
             // The radius is cut to a whole number before becoming a float, so 150.7 gives 150.0.

@@ -57,4 +57,23 @@ public class GeofenceManagerTest {
         assertEquals(1, geofences.size());
         assertEquals("S1", geofences.get(0).getRequestId());
     }
+
+    @Test
+    public void buildingAgainAfterLoadingKeepsOneGeofencePerStore() throws Exception {
+        GeofenceManager manager = new GeofenceManager(RuntimeEnvironment.getApplication(), false);
+        RegionDefinitions definitions = new RegionDefinitions();
+        definitions.setGeoRegions(Arrays.asList(region("S1", 150L)));
+        Method done = GeofenceManager.RegionLoadTask.class.getDeclaredMethod("onPostExecute", Object.class);
+        done.setAccessible(true);
+        done.invoke(manager.new RegionLoadTask(), definitions);
+        Field list = GeofenceManager.class.getDeclaredField("geofences");
+        list.setAccessible(true);
+        list.set(manager, new ArrayList<Geofence>());
+
+        // Loading builds the list, and a later connection builds it again.
+        manager.buildGeofences();
+        manager.buildGeofences();
+
+        assertEquals(1, ((List<Geofence>) list.get(manager)).size());
+    }
 }
