@@ -120,8 +120,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
                 if(holder.statusIcon.getVisibility() == View.VISIBLE) {
                     String description = activity.getString(R.string.card_selected_description)
                             + activity.getResources().getString(R.string.card_description_detail)
-                            + activity.getString(R.string.card_number_prefix)
-                            + activity.getString(R.string.card_number_prefix)
+                            + holder.numberText.getText().toString()
                             + holder.balanceText.getText().toString();
                     try {
                         Object[] args = {holder.root, description, "", false};
@@ -332,7 +331,9 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
                 public void onClick(View v) {
                     // The item is looked up when the click happens, not captured at bind time, so
                     // the index reflects the holder's state at that moment.
-                    observer.onCardSelected(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    observer.onCardSelected(items.get(position));
                     GiftCardAdapter.this.notifyDataSetChanged();
                 }
             });
@@ -399,7 +400,8 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
                                         if (requestCode == R.id.dialog_confirm) {
                                             // The row is looked up again when the button is
                                             // pressed, not when the dialog was opened.
-                                            observer.onCardDeleted(items.get(getAdapterPosition()));
+                                            int position = getAdapterPosition();
+                                            if (position != RecyclerView.NO_POSITION) observer.onCardDeleted(items.get(position));
                                             dialog.dismiss();
 
                                         } else if (requestCode == R.id.dialog_cancel) {
