@@ -67,7 +67,7 @@ public abstract class HorizontalOffset {
         public int resolve(int i, LayoutDirection layoutDirection, Constraints constraints, int i2) {
             Checks.checkParameter(layoutDirection, "");
             Checks.checkParameter(constraints, "");
-            return layoutDirection != LayoutDirection.Ltr ? 0 : i;
+            return layoutDirection == LayoutDirection.Ltr ? 0 : i;
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HorizontalOffset {
         public int resolve(int i, LayoutDirection layoutDirection, Constraints constraints, int i2) {
             Checks.checkParameter(layoutDirection, "");
             Checks.checkParameter(constraints, "");
-            return layoutDirection == LayoutDirection.Ltr ? 0 : i;
+            return layoutDirection == LayoutDirection.Ltr ? i : 0;
         }
     }
 
