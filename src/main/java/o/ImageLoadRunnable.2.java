@@ -25,9 +25,9 @@ public class ImageLoadRunnable implements Runnable {
       ((Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getDoubleTapTimeout()
           >> 16) + 47393), 2032 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
           TextUtils.indexOf("", "", 0, 0) + 17)).getField("onRetainNonConfigurationInstance").get(null);
-      // getLayoutParams() returns null for a view with none set, and this line then throws before
-      // the request is built.
-      int height = this.imageView.getLayoutParams().height;
+      // getLayoutParams() returns null for a view with none set, so the height is read only
+      // when parameters are present.
+      int height = this.imageView.getLayoutParams() != null ? this.imageView.getLayoutParams().height : 0;
       ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.invoke(this.context)
           .create(this.url).agW_(this.placeholder)).create()).values()).invokeSuspend(Context.invokeSuspend))
           .agR_(this.placeholder)).ado_(this.imageView);
