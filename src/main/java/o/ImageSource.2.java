@@ -8,6 +8,10 @@ public interface ImageSource {
     final class Local implements ImageSource {
         private int resId;
 
+        public Local(int resId) {
+            this.resId = resId;
+        }
+
         public final int getResId() {
             return this.resId;
         }
