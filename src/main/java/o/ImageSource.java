@@ -102,7 +102,8 @@ public abstract class ImageSource {
 
         @Override
         public int hashCode() {
-            return this.bitmap.hashCode();
+            Bitmap bitmap = this.bitmap;
+            return bitmap == null ? 0 : bitmap.hashCode();
         }
 
         @Override
