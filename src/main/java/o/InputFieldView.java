@@ -50,7 +50,7 @@ public final class InputFieldView extends LinearLayout {
 
     Integer textSize = style.textSize();
     // A size of zero or less counts as unset and leaves the current size.
-    if (((Number) textSize).intValue() <= 0) {
+    if (textSize != null && ((Number) textSize).intValue() <= 0) {
       textSize = null;
     }
     if (textSize != null) {
