@@ -322,9 +322,10 @@ public abstract class IntArrayMath
         long n5 = 0L;
         int n6 = 0;
         while (true) {
-            n5 += (array[n6] & 0xFFFFFFFFL) * (n3 & 0xFFFFFFFFL) + (array2[n6] & 0xFFFFFFFFL) * (n4 & 0xFFFFFFFFL) + (array3[n2 + n6] & 0xFFFFFFFFL);
-            array3[n2 + n6] = (int)n5;
-            n5 >>>= 32;
+            final long n7 = (array[n6] & 0xFFFFFFFFL) * (n3 & 0xFFFFFFFFL) + (array3[n2 + n6] & 0xFFFFFFFFL) + (n5 & 0xFFFFFFFFL);
+            final long n8 = (array2[n6] & 0xFFFFFFFFL) * (n4 & 0xFFFFFFFFL) + (n7 & 0xFFFFFFFFL);
+            array3[n2 + n6] = (int)n8;
+            n5 = (n5 >>> 32) + (n7 >>> 32) + (n8 >>> 32);
             ++n6;
             if (n6 >= n) {
                 break;
