@@ -83,8 +83,9 @@ public class ItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
             @Override
             public void onClick(View v) {
                 // With no listener, clicks are silently ignored.
-                if (listener != null) {
-                    listener.onItemClick(v,holder.getAdapterPosition(),items.get(holder.getAdapterPosition()));
+                int clickedPosition = holder.getAdapterPosition();
+                if (listener != null && clickedPosition != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v,clickedPosition,items.get(clickedPosition));
                 }
             }
         });
