@@ -29,8 +29,10 @@ class LazyParsingSequence extends DerCollection
     
     @Override
     DerElement[] toArray() {
-        this.parseIfNeeded();
-        return super.toArray();
+        synchronized (this) {
+            this.parseIfNeeded();
+            return super.toArray();
+        }
     }
     
     @Override
