@@ -130,7 +130,7 @@ public class LocationExtensionsKt extends AsyncTask<Void, Void, Object> {
         // The dialog is dismissed before the result is handled, mirroring the choice made in
         // onPreExecute.
         if (isTablet && isSupported) {
-            if (activity.getWindow().getDecorView().isShown() && !activity.isFinishing())
+            if (alertDialog.isShowing())
                 alertDialog.dismiss();
         } else {
             if (progressDialog != null && progressDialog.isShowing()) {
