@@ -157,9 +157,10 @@ public class LocationRequestManager
                     formatted.setSpan(new AbsoluteSizeSpan(35), formatted.length() - itemPriceText.length(), formatted.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.title.setText(formatted);
                     holder.title.setVisibility(View.VISIBLE);
+                    holder.extraRow.setVisibility(View.VISIBLE);
 
                     // Each optional field's view is made visible only when the field is present.
-                    // This branch never hides it.
+                    // Otherwise it is hidden.
                     if (saleItem.getPrice() != null) {
                         String pricePrefixText;
                         try {
@@ -189,6 +190,8 @@ public class LocationRequestManager
                         } catch (Throwable e) {
                             throw rethrowCause(e);
                         }
+                    } else {
+                        holder.price.setVisibility(View.GONE);
                     }
 
                     if (saleItem.getReceiverName() != null) {
@@ -205,6 +208,8 @@ public class LocationRequestManager
                         } catch (Throwable e) {
                             throw rethrowCause(e);
                         }
+                    } else {
+                        holder.receiverName.setVisibility(View.GONE);
                     }
 
                     if (saleItem.getDeliveryDate() != null) {
@@ -243,6 +248,8 @@ public class LocationRequestManager
                         } catch (Throwable e) {
                             throw rethrowCause(e);
                         }
+                    } else {
+                        holder.deliveryDate.setVisibility(View.GONE);
                     }
 
                     if (saleItem.getDiscount() != null) {
@@ -283,6 +290,8 @@ public class LocationRequestManager
                         } catch (Throwable e) {
                             throw rethrowCause(e);
                         }
+                    } else {
+                        holder.discount.setVisibility(View.GONE);
                     }
 
                     String thumbnailUrl = saleItem.getThumbnailImageUrl();
@@ -402,7 +411,7 @@ public class LocationRequestManager
                     });
                 }
             }
-        } else if (extraIndex != extraItems.size()) {
+        } else if ((extraIndex = position - items.size()) < extraItems.size()) {
             // The amount is parsed as a float and rounded. A null amount throws
             // NullPointerException and a non-numeric one throws NumberFormatException, before any
             // view is touched.
@@ -411,6 +420,8 @@ public class LocationRequestManager
             holder.title.setText(quantityText + labelText);
             holder.title.setVisibility(View.VISIBLE);
             holder.discount.setVisibility(View.GONE);
+            holder.price.setVisibility(View.GONE);
+            holder.deliveryDate.setVisibility(View.GONE);
             // INVISIBLE keeps the row's and receiver's space in the layout, while the discount is
             // GONE and takes none.
             holder.extraRow.setVisibility(View.INVISIBLE);
@@ -451,9 +462,6 @@ public class LocationRequestManager
             } catch (Throwable e) {
                 throw rethrowCause(e);
             }
-            // The increment happens only after every call above succeeds. A thrown exception
-            // leaves the counter unchanged.
-            extraIndex++;
         }
     }
 
