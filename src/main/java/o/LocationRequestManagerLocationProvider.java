@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.InputStream;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.SurveyQuestion;
@@ -73,7 +75,9 @@ public class LocationRequestManagerLocationProvider
             try {
                 // The opened stream only serves as an existence check; any exception leaves
                 // typeface unchanged.
-                if ((assets.open(assetPath)) != null){
+                InputStream stream = assets.open(assetPath);
+                if (stream != null){
+                    stream.close();
                     typeface = Typeface.createFromAsset(this.context.getAssets(), assetPath);
                 }
             } catch (Exception ignored){
