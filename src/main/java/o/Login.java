@@ -12,8 +12,10 @@ public final class Login {
     // The id is resolved against the Context read from the composition.
     Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     long color = ColorResources.INSTANCE.resolveColor(context, id);
-    // The trace state is queried again; no end event is emitted.
-    ComposerKt.isTraceInProgress();
+    // The trace state is queried again; the end event is emitted if a trace is in progress.
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
 
     return color;
   }
