@@ -34,9 +34,10 @@ final class MapEntry<Key, Value> implements Map.Entry<Key, Value>,
 
     @Override
     public Value setValue(Value newValue) {
+        Value oldValue = getValue();
         setValueInternal(newValue);
-        // Returns the value just stored, not the one it replaced.
-        return getValue();
+        // Returns the value it replaced.
+        return oldValue;
     }
 
     @Override
