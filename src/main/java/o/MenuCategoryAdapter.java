@@ -152,7 +152,7 @@ public class MenuCategoryAdapter extends androidx.recyclerview.widget.RecyclerVi
             // The click listener reads the row from this tag at click time. The tag holds the
             // position as of this bind.
             holder.container.setTag(position);
-            if (activity.getResources().getBoolean(R.bool.use_full_image_url)) {
+            if (item != null && activity.getResources().getBoolean(R.bool.use_full_image_url)) {
                 if (items.get(position).getOdGroupType() != null && items.get(position).getOdGroupType().equals("group")) {
                     String description = item.getName() + activity.getResources().getString(R.string.content_description_suffix);
                     try {
@@ -200,7 +200,7 @@ public class MenuCategoryAdapter extends androidx.recyclerview.widget.RecyclerVi
                         // The tag is an Integer set during bind, and the cast unboxes it.
                         int pos = (int) view.getTag();
                         // A row with a null name is reported with the label "Menu Item".
-                        openMenuItem(activity.getResources().getString(SharedR.string.menu_item_clicked), items.get(pos).getName() != null ? items.get(pos).getName() : "Menu Item");
+                        openMenuItem(activity.getResources().getString(SharedR.string.menu_item_clicked), items.get(pos) != null && items.get(pos).getName() != null ? items.get(pos).getName() : "Menu Item");
                         if (items.get(pos) != null) {
                             items.get(pos).getId();
                             items.get(pos).getName();
