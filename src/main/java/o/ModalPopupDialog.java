@@ -49,8 +49,8 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     public static boolean isShowing;
     static Activity activity;
     /**
-     * Assigned only by the two ...WithMode methods. Every other show method leaves the previous
-     * value in place, and initText compares it with "subscription".
+     * Set by the two ...WithMode methods. Every other show method resets it to null, and
+     * initText compares it with "subscription".
      */
     private static String mode = null;
     private static ModalPopupDialog instance;
@@ -148,6 +148,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
      * Shows a dialog with a title, content and two action buttons.
      */
     public static ModalPopupDialog showTwoButtons(Activity activity, String head, String content, String LeftButtonText, String RightButtonText, ModelType modelType, DialogButtonListener listener) {
+        mode = null;
         FragmentManager fm = activity.getFragmentManager();
         instance = new ModalPopupDialog();
         ModalPopupDialog.activity = activity;
@@ -198,6 +199,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     }
 
     public static ModalPopupDialog showMessage(Activity activity, String content, String buttonText, ModelType modelType, DialogButtonListener listener) {
+        mode = null;
         // If any step throws, the exception is dropped and isShowing keeps its old value. The
         // returned instance may then be the previous popup, or a new one that was never shown.
         try {
@@ -219,6 +221,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     }
 
     public static ModalPopupDialog showWithCustomButton(Activity activity, String head, String content, String button, ModelType modelType, DialogButtonListener listener, String customButton) {
+        mode = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModalPopupDialog();
@@ -262,6 +265,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     }
 
     public static ModalPopupDialog showWithCustomText(Activity activity, String head, String content, String button, ModelType modelType, DialogButtonListener listener, String customButton) {
+        mode = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModalPopupDialog();
@@ -286,6 +290,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
      * Shows a dialog with a title, content and a single button.
      */
     public static ModalPopupDialog showHeadMessage(Activity activity, String head, String content, String buttonText, ModelType modelType, DialogButtonListener listener) {
+        mode = null;
         try {
             FragmentManager fm = activity.getFragmentManager();
             instance = new ModalPopupDialog();
@@ -318,6 +323,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
             try {
                 assetStream = am.open(fontName);
                 if (assetStream != null) {
+                    assetStream.close();
                     // This uses the static activity from the last show call, not attachedActivity.
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
                     contentView.setTypeface(typeface);
@@ -331,6 +337,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
             try {
                 assetStream = am.open(fontName);
                 if (assetStream != null) {
+                    assetStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontName);
                     headView.setTypeface(typeface);
                     singleButton.setTypeface(typeface);
