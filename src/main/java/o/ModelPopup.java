@@ -143,6 +143,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
             try {
                 assetStream = am.open(titleFont);
                 if (assetStream != null) {
+                    assetStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), titleFont);
                     headView.setTypeface(typeface);
 
@@ -315,7 +316,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                 throw t;
             }
 
-            if (TextUtils.isEmpty(contentWithSpannableView.getText().toString())) {
+            if (!TextUtils.isEmpty(contentWithSpannableView.getText().toString())) {
                 String spannableText = contentWithSpannableView.getText().toString().toLowerCase().trim();
                 try {
                     Object[] args = new Object[4];
@@ -463,7 +464,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                 RelativeLayout.LayoutParams dialogPanelParams = (RelativeLayout.LayoutParams) dialogPanel.getLayoutParams();
                 dialogPanelParams.width = 56 * factor;
                 if (!(TextUtils.isEmpty(getArguments().getString("contentWithSpannable")))) {
-                    if (contentWithSpannableView.getText().toString().length() + contentWithSpannableView.getText().toString().length() > 120) {
+                    if (contentWithSpannableView.getText().toString().length() + contentView.getText().toString().length() > 120) {
                         ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
                         // The scroll area is capped at 13% of screen height, for example 312 px on
                         // a 2400 px tall screen.
