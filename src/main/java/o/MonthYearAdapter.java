@@ -137,6 +137,7 @@ public class MonthYearAdapter extends ArrayAdapter<String> {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     clazz = (Class) ClassResolver.resolveClass((char) (47392 + (elapsedCpuTime > 0 ? 1 : (elapsedCpuTime == 0 ? 0 : -1))), 1984 + AndroidCharacter.getMirror('0'), 17 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                     storedStream = clazz.getField("setIcon").get(null);
+                    inputStream.close();
 
                     if (storedStream != null) {
                         // The typeface is built again from the asset path for every row.
