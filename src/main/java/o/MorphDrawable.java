@@ -130,7 +130,7 @@ public class MorphDrawable extends app.TintedShapeDrawable implements Animatable
         shapeMatrix.postTranslate((((float) rect.width()) - side) / 2.0f, 0.0f);
         // The vertical offset shrinks to 0 as progress reaches 1, lifting the shape from the
         // bottom, minus padding, to the top.
-        shapeMatrix.postTranslate(0.0f, (1.0f - fraction) * ((((float) rect.bottom) - side) - ((float) this.padding)));
+        shapeMatrix.postTranslate(0.0f, (1.0f - fraction) * ((((float) rect.height()) - side) - ((float) this.padding)));
         shapePath.transform(shapeMatrix);
     }
 
@@ -197,9 +197,10 @@ public class MorphDrawable extends app.TintedShapeDrawable implements Animatable
 
     @Override
     public void stop() {
-        // Cancels pending frames only. Progress stays where it stopped and the listener is not
-        // called.
+        // Cancels pending frames and clears the running flag. Progress stays where it stopped and
+        // the listener is not called.
         unscheduleSelf(this.animationRunnable);
+        this.animating = false;
     }
 
     @Override
