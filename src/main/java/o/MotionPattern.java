@@ -125,7 +125,7 @@ public abstract class MotionPattern {
     public boolean startTouch(MotionEvent event) {
         float startX = event.getX();
         float startY = event.getY();
-        if (hitTest(startX, startY)) {
+        if (forward && !finished && hitTest(startX, startY)) {
             touching = true;
             downX = startX;
             downY = startY;
