@@ -9,7 +9,7 @@ public class ObservableResult implements ResultState {
     }
 
     public void publish(Result result) {
-        this.state.setValue(result);
+        this.state.postValue(result);
         // Only terminal results reach the sink. InProgress changes the state alone.
         if (result instanceof Result.Success) {
             this.sink.set((Result.Success) result);
