@@ -143,10 +143,10 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                             itemName = (itemName.equals("")) ? itemModifiers.get(j).getName() : itemName + "\n" + itemModifiers.get(j).getName();
                             String itemPriceCurrent = itemPrice;
-                            // A zero-price modifier adds a name line but only a "\n " line to the
-                            // prices, and only once some price text already exists. Example: A at
+                            // A zero-price modifier adds a name line and a blank " " line to the
+                            // prices, so both texts keep one line per modifier. Example: A at
                             // "1.5" then B at "0" give "A\nB" and symbol + "1.50\n ".
-                            itemPrice = (itemPrice.equals("")) ? "" : itemPriceCurrent + "\n ";
+                            itemPrice = (itemPrice.equals("")) ? " " : itemPriceCurrent + "\n ";
                             itemViewHolder.modifierName.setText(itemName);
                             itemViewHolder.modifierPrice.setText(itemPrice);
 
@@ -181,8 +181,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                     for (int j = 0; j < itemDiscount.size(); j++) {
                         // Discounts of every sign are listed with their formatted price, zero
-                        // included as symbol + "0.00". Only visibility differs: the price view is
-                        // GONE after a zero discount. A price of "-2" shows as symbol + "-2.00".
+                        // included as symbol + "0.00". Only visibility differs: the price view
+                        // stays GONE while every discount so far is zero. A price of "-2" shows
+                        // as symbol + "-2.00".
                         if (Double.parseDouble(itemDiscount.get(j).getPrice()) > 0) {
                             itemViewHolder.discountName.setVisibility(View.VISIBLE);
                             itemViewHolder.discountPrice.setVisibility(View.VISIBLE);
@@ -195,7 +196,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             itemViewHolder.discountPrice.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
                         } else if (Double.parseDouble(itemDiscount.get(j).getPrice()) == 0) {
                             itemViewHolder.discountName.setVisibility(View.VISIBLE);
-                            itemViewHolder.discountPrice.setVisibility(View.GONE);
+                            if (discountPrice.equals("")) {
+                                itemViewHolder.discountPrice.setVisibility(View.GONE);
+                            }
                             discountName = discountName.equals("") ? itemDiscount.get(j).getName() : discountName + "\n" + itemDiscount.get(j).getName();
                             discountPrice = discountPrice.equals("") ? context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemDiscount.get(j).getPrice())) : discountPrice + "\n" + context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemDiscount.get(j).getPrice()));
 
