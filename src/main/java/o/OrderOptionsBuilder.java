@@ -222,7 +222,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 // The highlight colour covers the whole name view, not just this
                                 // line. It stays until a later zero-price modifier that is not
                                 // "PI-...**" resets it to the modifier colour.
-                                itemViewHolder.modifierPriceView.setVisibility(4);
+                                modifierPrices = modifierPrices.substring(0, modifierPrices.length() - (this.context.getResources().getString(R.string.price_prefix) + itemModifiers.get(modifierIndex).getPrice()).length()) + "  ";
+                                itemViewHolder.modifierPriceView.setText(modifierPrices);
                                 itemViewHolder.modifierNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(modifierNames);
                             }
@@ -252,7 +253,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 // highlight.
                                 itemViewHolder.modifierNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.modifier_text));
                             } else {
-                                itemViewHolder.modifierPriceView.setVisibility(4);
+                                itemViewHolder.modifierPriceView.setVisibility(modifierPrices.trim().isEmpty() ? 4 : 0);
                                 itemViewHolder.modifierNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(modifierNames);
                             }
@@ -279,13 +280,13 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             } else {
                                 discountNames = discountNames + "\n" + discount.get(discountIndex).getName();
                             }
-                            // The price prefix is not stored per line. It is prepended once to the
-                            // whole joined string when the view is set, so for discounts 2.00 and
-                            // 1.00 the view shows "<prefix>2.00\n1.00".
+                            // The prefix of the first line is prepended when the view is set, and
+                            // later lines carry their own prefix, so for discounts 2.00 and 1.00
+                            // the view shows "<prefix>2.00\n<prefix>1.00".
                             if (discountPrices.equals("")) {
                                 discountPrices = discount.get(discountIndex).getPrice();
                             } else {
-                                discountPrices = discountPrices + "\n" + discount.get(discountIndex).getPrice();
+                                discountPrices = discountPrices + "\n" + this.context.getResources().getString(R.string.price_prefix) + discount.get(discountIndex).getPrice();
                             }
                             itemViewHolder.discountNameView.setText(discountNames);
                             StringBuilder discountPriceBuilder = new StringBuilder();
@@ -296,9 +297,10 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             itemViewHolder.discountNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(discount.get(discountIndex).getPrice()) == 0.0d) {
                             itemViewHolder.discountNameView.setVisibility(0);
-                            // The price view is GONE (8) for a zero discount, but a blank line is
-                            // still added so later discount prices line up with their names.
-                            itemViewHolder.discountPriceView.setVisibility(8);
+                            // The price view is GONE (8) while no earlier discount has a price, and
+                            // a blank line is still added so later discount prices line up with
+                            // their names.
+                            itemViewHolder.discountPriceView.setVisibility(discountPrices.toString().trim().isEmpty() ? 8 : 0);
                             if (discountNames.equals("")) {
                                 discountNames = discount.get(discountIndex).getName();
                             } else {
@@ -325,7 +327,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             if (discountPrices.equals("")) {
                                 discountPrices = discount.get(discountIndex).getPrice();
                             } else {
-                                discountPrices = discountPrices + "\n" + discount.get(discountIndex).getPrice();
+                                discountPrices = discountPrices + "\n" + this.context.getResources().getString(R.string.price_prefix) + discount.get(discountIndex).getPrice();
                             }
                             itemViewHolder.discountNameView.setText(discountNames);
                             StringBuilder negativeDiscountPriceBuilder = new StringBuilder();
@@ -359,6 +361,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                         // Every entry rewrites itemPriceView, so after the loop it shows the last
                         // entry's price. The combo name is replaced only by entries whose price is
                         // negative.
+                        String comboModifierNames = "";
+                        String comboModifierPrices = comboModifierNames;
                         for (int comboIndex = 0; comboIndex < comboMenuItem.size(); comboIndex++) {
                             OrderDao_Impl16 comboMenuEntry = comboMenuItem.get(comboIndex);
                             if (Double.parseDouble(comboMenuEntry.getMenuItemParams().getPrice()) >= 0.0d) {
@@ -378,13 +382,11 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 itemViewHolder.itemNameView.setVisibility(0);
                                 itemViewHolder.itemPriceView.setVisibility(0);
                             }
-                            // The modifier strings restart for each combo entry, and each entry
-                            // either fills or clears the modifier views. The views therefore end
-                            // up with the modifiers of the last entry.
+                            // The modifier strings run across all combo entries, so the views show
+                            // the modifiers of every entry. An entry without modifiers clears the
+                            // views only while nothing has been collected.
                             if (comboMenuEntry.getMenuItemParams().getItemModifiers() != null) {
                                 List<OrderDao_Impl8> comboModifiers = comboMenuEntry.getMenuItemParams().getItemModifiers();
-                                String comboModifierNames = "";
-                                String comboModifierPrices = comboModifierNames;
                                 for (int comboModifierIndex = 0; comboModifierIndex < comboModifiers.size(); comboModifierIndex++) {
                                     if (Double.parseDouble(comboModifiers.get(comboModifierIndex).getPrice()) > 0.0d) {
                                         itemViewHolder.modifierNameView.setVisibility(0);
@@ -397,7 +399,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                         if (comboModifierPrices.equals("")) {
                                             comboModifierPrices = comboModifiers.get(comboModifierIndex).getPrice();
                                         } else {
-                                            comboModifierPrices = comboModifierPrices + "\n" + comboModifiers.get(comboModifierIndex).getPrice();
+                                            comboModifierPrices = comboModifierPrices + "\n" + this.context.getResources().getString(R.string.price_prefix) + comboModifiers.get(comboModifierIndex).getPrice();
                                         }
                                         itemViewHolder.modifierNameView.setText(comboModifierNames);
                                         TextView comboModifierPriceView = itemViewHolder.modifierPriceView;
@@ -407,11 +409,16 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                         comboModifierPriceView.setText(comboModifierPriceBuilder.toString());
                                     } else if (Double.parseDouble(comboModifiers.get(comboModifierIndex).getPrice()) == 0.0d) {
                                         itemViewHolder.modifierNameView.setVisibility(0);
-                                        itemViewHolder.modifierPriceView.setVisibility(8);
+                                        itemViewHolder.modifierPriceView.setVisibility(comboModifierPrices.trim().isEmpty() ? 8 : 0);
                                         if (comboModifierNames.equals("")) {
                                             comboModifierNames = comboModifiers.get(comboModifierIndex).getName();
                                         } else {
                                             comboModifierNames = comboModifierNames + "\n" + comboModifiers.get(comboModifierIndex).getName();
+                                        }
+                                        if (comboModifierPrices.equals("")) {
+                                            comboModifierPrices = TextUtils.concat("", " ", "", " ").toString();
+                                        } else {
+                                            comboModifierPrices = TextUtils.concat(comboModifierPrices, "\n", " ", " ").toString();
                                         }
                                         itemViewHolder.modifierNameView.setText(comboModifierNames);
                                     } else if (Double.parseDouble(comboModifiers.get(comboModifierIndex).getPrice()) < 0.0d) {
@@ -425,7 +432,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                         if (comboModifierPrices.equals("")) {
                                             comboModifierPrices = comboModifiers.get(comboModifierIndex).getPrice();
                                         } else {
-                                            comboModifierPrices = comboModifierPrices + "\n" + comboModifiers.get(comboModifierIndex).getPrice();
+                                            comboModifierPrices = comboModifierPrices + "\n" + this.context.getResources().getString(R.string.price_prefix) + comboModifiers.get(comboModifierIndex).getPrice();
                                         }
                                         itemViewHolder.modifierNameView.setText(comboModifierNames);
                                         TextView negativeComboModifierPriceView = itemViewHolder.modifierPriceView;
@@ -435,7 +442,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                         negativeComboModifierPriceView.setText(negativeComboModifierPriceBuilder.toString());
                                     }
                                 }
-                            } else {
+                            } else if (comboModifierNames.equals("")) {
                                 itemViewHolder.modifierNameView.setVisibility(8);
                                 itemViewHolder.modifierPriceView.setVisibility(8);
                                 itemViewHolder.modifierNameView.setText("");
