@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Dialog listing orders to pick one from. The action button opens order details or tag selection
- * for the picked order. Each instance keeps the last orders, tags and selection passed to show.
+ * for the picked order. Each instance keeps the last orders and tags passed to show; each show
+ * clears the selection.
  */
 public class OrderPreviewDialog implements OrderListAdapter.OrderListener {
 
@@ -62,6 +63,7 @@ public class OrderPreviewDialog implements OrderListAdapter.OrderListener {
         this.isSingleOrder = isSingleOrder;
         this.activity = activity;
         this.orders = orders;
+        selectedOrder = null;
         dialog = new AppDialog(activity);
         screenInfo = new CardType(activity);
         screenWidth = screenInfo.getInt("ScreenWidth");
