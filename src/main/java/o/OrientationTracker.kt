@@ -51,24 +51,26 @@ object OrientationTracker : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         // Each event is handled in a new coroutine; the mutex serializes updates to the shared
         // arrays and the history.
+        val sensorType = event.sensor.type
+        val values = event.values.copyOf()
         CoroutineScope(Dispatchers.Default).launch {
             lock.lock()
 
             try {
-                if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
+                if (sensorType == Sensor.TYPE_ACCELEROMETER) {
                     // Each vector keeps the latest reading of its own sensor, so the matrix
                     // combines the newest values of both.
-                    System.arraycopy(event.values, 0, accelerometerValues, 0, 3)
-                } else if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-                    System.arraycopy(event.values, 0, magneticValues, 0, 3)
+                    System.arraycopy(values, 0, accelerometerValues, 0, 3)
+                } else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
+                    System.arraycopy(values, 0, magneticValues, 0, 3)
                 }
 
-                SensorManager.getRotationMatrix(
+                if (!SensorManager.getRotationMatrix(
                     rotationMatrix,
                     null,
                     accelerometerValues,
                     magneticValues
-                )
+                )) return@launch
                 SensorManager.getOrientation(rotationMatrix, orientation)
 
                 recordOrientation()
