@@ -28,7 +28,7 @@ public class P97AuthApi {
         // An invalid activity is reported through the error listener, and no request is sent.
         boolean valid = ActivityValidator.isValid(activity);
         if (!valid) {
-            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.invalid_activity_message)));
+            errorListener.onErrorResponse(activity == null ? new VolleyError("Invalid activity") : new VolleyError(activity.getResources().getString(R.string.invalid_activity_message)));
             return;
         }
         if (p97AuthRefreshRequest == null) {
@@ -46,8 +46,9 @@ public class P97AuthApi {
         final ArrayList<QueryParam> list = new ArrayList<QueryParam>();
         final Map<String, String> map = new HashMap<String, String>();
         final HashMap<String, String> hashMap = new HashMap<String, String>();
-        // The tenant id and API key go out as request headers, converted with parameterToString.
+        // The tenant id, API key and authorization go out as request headers, converted with parameterToString.
         map.put("x-p97-tenantid", ApiClient.parameterToString((Object) xP97Tenantid));
+        map.put("Authorization", ApiClient.parameterToString((Object) authorization));
         map.put("x-p97-apikey", ApiClient.parameterToString((Object) xP97Apikey));
         // The first listed content type is used, so the request object is sent as the JSON body.
         final String contentType = (new String[] { "application/json", "text/json", "application/x-www-form-urlencoded" })[0];
