@@ -7,6 +7,8 @@ public class PagerIndicator extends BaseIndicator {
 
     private ViewPager viewPager;
 
+    private PagerAdapter observedAdapter;
+
     public PagerIndicator(android.content.Context context) {
         super(context);
     }
@@ -25,7 +27,13 @@ public class PagerIndicator extends BaseIndicator {
      */
     public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
+        if (observedAdapter != null) {
+            observedAdapter.unregisterDataSetObserver(dataSetObserver);
+            observedAdapter = null;
+        }
         if (viewPager != null && viewPager.getAdapter() != null) {
+            observedAdapter = viewPager.getAdapter();
+            observedAdapter.registerDataSetObserver(dataSetObserver);
             lastPosition = -1;
             updateScrollPosition();
             // Removing first keeps repeated calls from registering the same listener twice.
