@@ -108,7 +108,7 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Position maps directly to the list because the summary row occupies index 0.
             PaymentItem item = items.get(position);
            String itemName = item.getName().toString().trim();
-           String itemDescription = item.getDescription().toString().trim();
+           String itemDescription = item.getDescription() != null ? item.getDescription().toString().trim() : "";
            item.getBasePrice();
 
             ItemViewHolder viewHolder = (ItemViewHolder) holder;
