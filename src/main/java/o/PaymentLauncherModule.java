@@ -387,15 +387,19 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter
         {
             itemCaloriesText.setVisibility(View.VISIBLE);
 
+            boolean hasCalorieMaximum = !TextUtils.isEmpty(categoryItem.getCalorieMaximum())
+                    && !categoryItem.getCalorieMaximum().equalsIgnoreCase("null");
+
             // With "200" and "400" this shows label + " 200 - 400" + unit. With only a maximum of
             // "400" it shows label + " 400" + unit.
             itemCaloriesText.setText(hostActivity.getString(R.string.calories) + " " +
 
             ((categoryItem.getCalorieMinimum() != null && !categoryItem.getCalorieMinimum().equalsIgnoreCase("null"))?
 
-            categoryItem.getCalorieMinimum() + " - " : "") +
+            categoryItem.getCalorieMinimum() + (hasCalorieMaximum ? " - " :
+            hostActivity.getResources().getString(R.string.calorie_unit)) : "") +
 
-            ((categoryItem.getCalorieMaximum() != null && !categoryItem.getCalorieMaximum().equalsIgnoreCase("null"))?
+            (hasCalorieMaximum ?
 
             categoryItem.getCalorieMaximum() +
             hostActivity.getResources().getString(R.string.calorie_unit) : ""));
