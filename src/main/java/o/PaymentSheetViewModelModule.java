@@ -54,13 +54,17 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
         invokeResolved(816107034, "valueOf", new Class<?>[]{View[].class},
                 new Object[]{new View[]{productViewHolder.itemView}});
 
-        // Name and price are set only when they are not blank after trimming.
+        // Name and price are set when they are not blank after trimming, and cleared otherwise.
         if (!TextUtils.isEmpty(products1.getName()) && !TextUtils.isEmpty(products1.getName().trim())) {
             productViewHolder.nameText.setText(products1.getName().trim());
+        } else {
+            productViewHolder.nameText.setText("");
         }
 
         if (!TextUtils.isEmpty(products1.getFormattedCreditPrice()) && !TextUtils.isEmpty(products1.getFormattedCreditPrice().trim())) {
             productViewHolder.priceText.setText(products1.getFormattedCreditPrice().trim());
+        } else {
+            productViewHolder.priceText.setText("");
         }
 
         // The label joins the trimmed name and price with one space, e.g. " Regular " and "$3.49"
