@@ -34,7 +34,7 @@ abstract class PendingResultBase {
     static int encode(byte[] payload, byte[] outdata, int off) {
         int cnt3 = payload.length / 3;
         int left2 = payload.length - cnt3 * 3;
-        int size = ((payload.length - 1) / 3 + 1) << 2;
+        int size = ((payload.length + 2) / 3) << 2;
         int start = 0;
         for (int index = 0, index2 = off; index < cnt3; index++) {
             int val = (payload[start++] & 255) << 8;
@@ -113,7 +113,7 @@ abstract class PendingResultBase {
         // Separators are assumed only when byte 76 is CR; sepCnt then counts two bytes per 78-byte
         // line.
         if (len > 76) {
-            if (payload[76] == 13) {
+            if (payload[off + 76] == 13) {
                 sepCnt = dataLen / 78;
             }
             sepCnt <<= 1;
