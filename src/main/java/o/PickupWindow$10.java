@@ -84,7 +84,7 @@ PickupWindow$10(PickupWindow window) {
         // Reads the input field directly rather than the passed Editable.
         if(window.amountInput.getText().toString().length() == 0) {
           // Empty input: show the allowed range on the custom amount view
-          String rangeText = window.getResources().getString(R.string.amount_range_hint, window.minValue, window.maxValue);
+          String rangeText = window.getResources().getString(R.string.amount_range_hint, window.minValue != null ? window.minValue : "0", window.maxValue != null ? window.maxValue : "0");
           try {
             Object create = HiddenClasses.methodCache.get(440207475);
             if (create == null) {
