@@ -139,7 +139,7 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
                     if (!useAlternateMessage) {
                         showMessage(v, activity.getResources().getString(R.string.selected_prefix) + " " + item.getText() + " " + activity.getResources().getString(R.string.selected_suffix));
                     } else {
-                        showMessage(v, item.getText() + " " + getAdapterPosition() + ""+ "1" + " " + activity.getResources().getString(R.string.count_label) + " " + items.size() + " " + activity.getResources().getString(R.string.of_label) + " " + items.size() + " " + activity.getResources().getString(R.string.total_label));
+                        showMessage(v, item.getText() + " " + (getAdapterPosition() + 1) + " " + activity.getResources().getString(R.string.count_label) + " " + items.size() + " " + activity.getResources().getString(R.string.of_label) + " " + items.size() + " " + activity.getResources().getString(R.string.total_label));
                     }
                 }
             }
