@@ -7,8 +7,9 @@ suspend fun transfer(source: ByteProducer, destination: ByteProducer, limit: Lon
     if (source === destination) {
         throw IllegalArgumentException("Failed requirement.")
     }
-    if (source.poll() != null) {
-        destination.offer(source.poll())
+    val pending = source.poll()
+    if (pending != null) {
+        destination.offer(pending)
         return 0L
     }
     var remaining: Long = limit
@@ -45,7 +46,6 @@ private suspend fun transferChunk(source: ByteProducer, destination: ByteProduce
         gate.reserve(Math.min(limit, gate.available().toLong()).toInt())
         val count = source.produce(gate)
         if (count == -1) {
-            gate.close(Gate.factory())
             return 0L
         }
         destination.handle(gate)
