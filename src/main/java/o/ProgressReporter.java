@@ -58,6 +58,7 @@ public final class ProgressReporter {
                 }
                 if (posted == null) {
                     final GraphRequest.OnProgressCallback progressCallback = (GraphRequest.OnProgressCallback) callback;
+                    progressCallback.onProgress(totalBytes, pendingBytes);
                 }
                 // Counts the current total as reported, so the next threshold is measured from it.
                 this.lastReportedBytes = this.totalBytes;
