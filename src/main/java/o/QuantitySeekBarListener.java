@@ -125,13 +125,12 @@ class QuantitySeekBarListener implements OnSeekBarChangeListener {
                                 this.option.setChecked("true");
                             } else {
                                 this.option.setChecked("false");
-                                // Removes one increment from the group total;
-                                // getChoicequantityincrement must parse as an integer.
+                                // Removes the option's remaining quantity from the group total.
                                 if (this.optionGroup.isSupportsChoiceQuantities()) {
                                     this.option.setChoiceQuantity(0);
                                     int groupQuantity = this.optionGroup.getCurrentSeekBarOptionGroupQuantity();
                                     this.optionGroup.setCurrentSeekBarOptionGroupQuantity(groupQuantity
-                                            - Integer.parseInt(this.optionGroup.getChoicequantityincrement()));
+                                            - this.option.getCurrentSeekBarOptionQuantity());
                                     this.option.setCurrentSeekBarOptionQuantity(0);
                                 }
                             }
