@@ -169,15 +169,15 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (character_limit > 0) {
                 textHolder.editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(character_limit)});
             }
-            // The question's own value goes in first; a stored answer at the same position
-            // overrides it.
+            // The question's own value goes in first; a stored answer at the same position is
+            // used only when the question has no value.
             if (question.getValue() != null) {
                 textHolder.editText.setText(question.getValue());
             }
             // Stored answers are matched by position in the set's iteration order, so an entry is
             // used only when the set holds more than position elements.
             List answers = toList(FieldFormActivity.fieldSelections);
-            if (answers.size() > position) {
+            if (question.getValue() == null && answers.size() > position) {
                 textHolder.editText.setText(((FieldSelection) answers.get(position)).text);
             }
             // Added after the text is filled in, so the prefill above does not run this watcher.
@@ -222,7 +222,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 textAreaHolder.editText.setText(question.getValue());
             }
             List answers = toList(FieldFormActivity.countrySelections);
-            if (answers.size() > position) {
+            if (question.getValue() == null && answers.size() > position) {
                 textAreaHolder.editText.setText(((CountrySelection) answers.get(position)).text);
             }
             if (question.getHelp_text() != null) {
@@ -257,6 +257,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         } else if (question != null && question.type.equalsIgnoreCase("select")) {
             this.selectAnswer = new InputSelection();
             final SelectViewHolder selectHolder = (SelectViewHolder) holder;
+            selectHolder.setIsRecyclable(false);
             if (question.isRequired()) {
                 selectHolder.labelView.setText(question.getLabel() + "*");
             } else {
@@ -272,7 +273,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             List answers = toList(FieldFormActivity.inputSelections);
             String default_option = question.getDefault_option();
             // Unchecked questions show the placeholder unless a default option resolves to an
-            // option; checked ones show their stored value.
+            // option; checked ones show the option at their stored index.
             if (!question.isChecked()) {
                 default_option_value = this.context.getResources().getString(R.string.select_option_placeholder);
                 if (!TextUtils.isEmpty(default_option) && question.getOptions() != null) {
@@ -292,7 +293,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
                 selectHolder.selectedText.setText(default_option_value);
             } else {
-                selectHolder.selectedText.setText(question.getValue());
+                selectHolder.selectedText.setText((String) question.getOptions().get(Integer.parseInt(question.getValue())));
             }
             // A stored select answer at this position replaces whatever the lines above put in the
             // field, unless its text is null.
