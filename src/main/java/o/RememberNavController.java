@@ -33,7 +33,9 @@ public final class RememberNavController {
         spreadBuilder.add(animatedNavigator);
         spreadBuilder.addSpread(navigators);
         NavHostController controller = NavHostControllerKt.rememberNavController((Navigator[])spreadBuilder.toArray(new Navigator[spreadBuilder.size()]), composer, 8);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return controller;
     }
