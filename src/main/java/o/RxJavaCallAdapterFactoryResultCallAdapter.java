@@ -49,8 +49,8 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter {
     
         @Override
         public int hashCode() {
-            // initializationMode is dereferenced here, so it must be non-null before hashing.
-            final int hashCode = this.initializationMode.hashCode();
+            // A null initializationMode hashes as 0, consistent with equals.
+            final int hashCode = this.initializationMode == null ? 0 : this.initializationMode.hashCode();
             final validateResolvableType.RemoteActionCompatParcelizer configuration = this.configuration;
             int hashCode2 = 0;
             // A null configuration hashes as 0, which matches equals treating two nulls as equal.
