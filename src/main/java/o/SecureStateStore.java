@@ -38,7 +38,7 @@ public class SecureStateStore {
     this.cached = new AtomicReference<>();
   }
 
-  public static SecureStateStore getInstance(Context appContext, String key) {
+  public static synchronized SecureStateStore getInstance(Context appContext, String key) {
     AtomicReference<WeakReference<SecureStateStore>> ref = INSTANCE_REF;
     SecureStateStore instance = ref.get().get();
     if (instance == null) {
