@@ -44,6 +44,7 @@ class SessionClearer(private val session: Session) {
 					session.mutex.withLock {
 						// Reset under the lock before clearing, so a later run() can arm a new
 						// timer.
+						session.timer?.cancel()
 						session.timer = null
 					}
 					CoroutineScope(Dispatchers.IO).launch {
