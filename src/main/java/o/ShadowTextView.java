@@ -286,9 +286,9 @@ public class ShadowTextView extends TextView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Without a listener that has a target view and is enabled, touches get plain TextView
-        // handling and no pressed look.
-        if ( listener == null || listener.getTargetView() == null || !listener.isEnabled()) {
+        // When not touchable, or without a listener that has a target view and is enabled,
+        // touches get plain TextView handling and no pressed look.
+        if (!touchable || listener == null || listener.getTargetView() == null || !listener.isEnabled()) {
             return super.onTouchEvent(event);
         }
 
