@@ -50,7 +50,7 @@ public class ShareEmailClickListener implements View.OnClickListener {
     @SneakyThrows
     public void onClick(View v) {
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("text/Plain");
+        emailIntent.setType("text/plain");
         android.content.Context context = activity.getApplicationContext();
         String fileName = "false";
         try {
