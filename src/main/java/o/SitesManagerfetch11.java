@@ -193,9 +193,10 @@ public class SitesManagerfetch11 extends WebChromeClient implements MediaPlayer.
         // The boolean resource replaces the value given to the constructor on every prompt.
         this.geolocationEnabled = activity.getResources().getBoolean(getIdString.values.getViewModelStore);
         if (this.geolocationEnabled) {
-            // When fine location is already granted, the origin is allowed but not retained (third
-            // argument false).
-            if (SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            // When fine or coarse location is already granted, the origin is allowed but not
+            // retained (third argument false).
+            if (SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
             } else {
                 // Only the first prompt without the permission requests it. Its origin and
