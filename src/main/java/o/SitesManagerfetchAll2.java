@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -164,6 +166,10 @@ public class SitesManagerfetchAll2 extends RecyclerView.Adapter<SitesManagerfetc
         // A saved card gets the badge and auto-recharge colours only when its usage list is
         // non-null, non-empty and contains AUTO_RECHARGE. A card-data row uses
         // getAutoRechargeDefault() instead.
+        holder.autoRechargeBadge.setVisibility(holder.defaultBadgeVisibility);
+        holder.nameText.setTextColor(holder.defaultNameColors);
+        holder.numberText.setTextColor(holder.defaultNumberColors);
+        holder.infoLayout.setBackground(holder.defaultBackground);
         if (useSavedCards) {
             if(savedCardList.get(position).getDefaultUsages()!=null && savedCardList.get(position).getDefaultUsages().size()>0&& savedCardList.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
                 holder.autoRechargeBadge.setVisibility(View.VISIBLE);
@@ -389,6 +395,9 @@ public class SitesManagerfetchAll2 extends RecyclerView.Adapter<SitesManagerfetc
         private LinearLayout infoLayout;
         private TextView nameText, numberText;
         private ImageView selectButton, deleteButton, cardBrandIcon, autoRechargeBadge;
+        private ColorStateList defaultNameColors, defaultNumberColors;
+        private Drawable defaultBackground;
+        private int defaultBadgeVisibility;
 
         public CardViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -400,6 +409,10 @@ public class SitesManagerfetchAll2 extends RecyclerView.Adapter<SitesManagerfetc
             cardBrandIcon = itemView.findViewById(Ids.id.cardBrandIcon);
             rechargeLayout = itemView.findViewById(Ids.id.rechargeLayout);
             infoLayout = itemView.findViewById(Ids.id.infoLayout);
+            defaultNameColors = nameText.getTextColors();
+            defaultNumberColors = numberText.getTextColors();
+            defaultBackground = infoLayout.getBackground();
+            defaultBadgeVisibility = autoRechargeBadge.getVisibility();
 
             int cornerPadding, cornerButtonSize;
             cornerPadding = (int) (screenWidth * 0.0153);
@@ -644,6 +657,7 @@ public class SitesManagerfetchAll2 extends RecyclerView.Adapter<SitesManagerfetc
         CardViewHolder holder;
         List<String> usages;
         CardData cardData;
+        private boolean failed;
 
         public UpdateUsageTask(CardViewHolder holder, SavedCard savedCard, CardData cardData) {
             this.holder = holder;
@@ -687,6 +701,7 @@ public class SitesManagerfetchAll2 extends RecyclerView.Adapter<SitesManagerfetc
                     }
                     throw e;
                 }
+                cancel(true);
             } else {
                 if (isWideLayout && useCustomDialog) {
                     customDialog.show();
@@ -734,6 +749,28 @@ public class SitesManagerfetchAll2 extends RecyclerView.Adapter<SitesManagerfetc
                 PaymentApi paymentApi = (PaymentApi) ((Class<?>) ClassResolver.loadClass((char) 47393, 2032, 17)).getField("setHasNonEmbeddedTabs").get(null);
                 jsonObject = paymentApi.getUpdatePaymentInfo(context, paymentRequest);
             } catch (IOException | PaymentException | PaymentError e) {
+                failed = true;
+                final String exceptionMessage = e.getMessage();
+                activity.runOnUiThread(new Runnable() {
+                    @SneakyThrows
+                    @Override
+                    public void run() {
+                        try {
+                            Object method = ClassResolver.methodCache.get(-1483314400);
+                            if (method == null) {
+                                method = ((Class<?>) ClassResolver.loadClass((char) 47393, 2032, 17)).getMethod("bCq_", Activity.class, String.class, boolean.class);
+                                ClassResolver.methodCache.put(-1483314400, method);
+                            }
+                            ((Method) method).invoke(null, activity, exceptionMessage, true);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+                    }
+                });
             }
             return jsonObject;
         }
@@ -753,7 +790,7 @@ public class SitesManagerfetchAll2 extends RecyclerView.Adapter<SitesManagerfetc
                     dialog = null;
                 }
             }
-            ((CustomerInfoListener)activity).onCardsUpdated(true);
+            ((CustomerInfoListener)activity).onCardsUpdated(!failed);
         }
 
         @Override
