@@ -27,7 +27,7 @@ public final class Slide {
   public int hashCode() {
     // The hash is slideOffset's hash times 31 plus animationSpec's hash, built from the same two
     // fields equals compares, so equal slides hash equally.
-    return this.slideOffset.hashCode() * 31 + this.animationSpec.hashCode();
+    return (this.slideOffset == null ? 0 : this.slideOffset.hashCode()) * 31 + (this.animationSpec == null ? 0 : this.animationSpec.hashCode());
   }
 
   @Override
