@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -138,7 +139,14 @@ public class StateCountryAdapter extends ArrayAdapter<String> {
                     Class<?> clazz = (Class) ClassResolver.resolveClass(c, i, j);
                     // The asset stream is stored in a static field and read back. The typeface is
                     // applied only when that read gives a non-null value.
+                    Object previousStream = clazz.getField("setIcon").get(null);
                     clazz.getField("setIcon").set(null, inputStream);
+                    if (previousStream instanceof InputStream && previousStream != inputStream) {
+                        try {
+                            ((InputStream) previousStream).close();
+                        } catch (IOException ignored) {
+                        }
+                    }
 
                     Object storedStream;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
