@@ -16,6 +16,10 @@ public class ComposeTracing {
         androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
 
+    public static void traceEventEnd() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
     /** isTraceInProgress under the name the bank-linking top bar's lambdas call. */
     public static boolean isTracing() {
         return isTraceInProgress();

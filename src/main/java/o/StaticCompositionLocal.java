@@ -16,7 +16,9 @@ public final class StaticCompositionLocal<T> extends ProvidableLocal<T> {
         }
         // The value is stored as given, with no change tracking.
         StaticValueHolder valueHolder = new StaticValueHolder<>(value);
-        CompositionTracing.isTraceInProgress();
+        if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventEnd();
+        }
         composer.endGroup();
         return (ProvidedLocalValue) valueHolder;
     }
