@@ -118,6 +118,17 @@ public class Stripe3DSAuthenticatorModule extends
     public void bindViewHolder(final Stripe3DSAuthenticatorModule.MenuViewHolder holder, final
     int position) {
         Double costNum;
+        // The shared view fields are pointed at this holder's views before anything is bound.
+        View row = holder.itemView;
+        rootLayout = (RelativeLayout) row.findViewById(R.id.root);
+        clickLayout = (LinearLayout) row.findViewById(R.id.clickArea);
+        textContainer = (LinearLayout) row.findViewById(R.id.textContainer);
+        nameText = (TextView) row.findViewById(R.id.nameText);
+        caloriesText = (TextView) row.findViewById(R.id.caloriesText);
+        priceText = (TextView) row.findViewById(R.id.priceText);
+        imageView = (ImageView) row.findViewById(R.id.image);
+        iconLayout = (LinearLayout) row.findViewById(R.id.iconContainer);
+        soldOutText = (TextView) row.findViewById(R.id.soldOutText);
         // A null entry gets only its click wiring, and the rest of binding is skipped.
         if ((menuItems.get(position)) == null) {
             // The tag is set first, and the listener reads the position back from it as a boxed
@@ -127,11 +138,14 @@ public class Stripe3DSAuthenticatorModule extends
                 @Override
                 public void onClick(final View v) {
                     int menuItemPosition = (int) v.getTag();
+                    MenuEntry entry = menuItems.get(menuItemPosition);
                     trackEvent(activity.getResources().getString(StringIds.string.menuItemClicked),
-                            (menuItems.get(menuItemPosition).getName() != null
-                                    ? menuItems.get(menuItemPosition).getName() : "Sub menu " +
+                            (entry != null && entry.getName() != null
+                                    ? entry.getName() : "Sub menu " +
                                     "Item"));
-                    menuItems.get(menuItemPosition).getId();
+                    if (entry != null) {
+                        entry.getId();
+                    }
                 }
             });
             return;
