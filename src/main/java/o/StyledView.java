@@ -28,7 +28,7 @@ public class StyledView extends View {
         this.text = typedArrayHelper.getText(R.styleable.TabItem_android_text);
         this.background = typedArrayHelper.getDrawable(R.styleable.TabItem_android_icon);
         // A missing flags attribute gives 0.
-        this.flags = typedArrayHelper.getInt(R.styleable.TabItem_android_layout, 0);
+        this.flags = typedArrayHelper.getResourceId(R.styleable.TabItem_android_layout, 0);
         // Recycle only after the last read; the helper must not be used afterwards.
         typedArrayHelper.recycle();
     }
