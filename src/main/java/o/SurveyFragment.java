@@ -385,7 +385,7 @@ public class SurveyFragment extends setMinWidthResource {
             setContinueEnabled(true);
         }
 
-        if (surveyQuestion.getItems() != null) {
+        if (surveyQuestion != null && surveyQuestion.getItems() != null) {
             if (surveyQuestion.isNotApplicableAllowed()) {
                 // Same shape test as in read(boolean), and it chooses which listener
                 // setupListeners attaches.
@@ -541,6 +541,7 @@ public class SurveyFragment extends setMinWidthResource {
                 // it.
                 fontStreamPrimary = am.open(fontPathPrimary);
                 if (fontStreamPrimary != null) {
+                    fontStreamPrimary.close();
                     primaryTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), fontPathPrimary);
                     applyPrimaryFont();
                 }
@@ -551,6 +552,7 @@ public class SurveyFragment extends setMinWidthResource {
             if (!TextUtils.isEmpty(fontPathSecondary)) {
                 fontStreamSecondary = am.open(fontPathSecondary);
                 if (fontStreamSecondary != null) {
+                    fontStreamSecondary.close();
                     secondaryTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), fontPathSecondary);
                     applySecondaryFont();
                 }
@@ -564,6 +566,7 @@ public class SurveyFragment extends setMinWidthResource {
             if (hasCustomFont && !TextUtils.isEmpty(fontPathTertiary)) {
                 fontStreamTertiary = am.open(fontPathTertiary);
                 if (fontStreamTertiary != null) {
+                    fontStreamTertiary.close();
                     tertiaryTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), fontPathTertiary);
                 }
             }
@@ -801,7 +804,8 @@ public class SurveyFragment extends setMinWidthResource {
             if (surveyQuestion.isNotApplicableAllowed()) {
                 if ((surveyQuestion.getItems().get(1).getValue().equals("0") && surveyQuestion.getItems().size() == 7) ||
                         (surveyQuestion.getItems().get(1).getValue().equals("1") && surveyQuestion.getItems().size() == 6) ||
-                        (surveyQuestion.getItems().get(1).getValue().equals("1") && surveyQuestion.getItems().size() == 6)) {
+                        (surveyQuestion.getItems().get(0).getValue().equals("1") && surveyQuestion.getItems().size() == 5) ||
+                        (surveyQuestion.getItems().get(0).getValue().equals("0") && surveyQuestion.getItems().size() == 6)) {
                     ratingValue = ratingBar.create();
                 }else {
                     if (selectedValue != null) {

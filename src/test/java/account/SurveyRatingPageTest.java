@@ -99,4 +99,17 @@ public class SurveyRatingPageTest {
 
         assertEquals(0f, page.getRatingValue(), 0f);
     }
+
+    @Test
+    public void withNotApplicableAllowedFiveValuesAreStarsAndNoStarsGivenIsTheAnswer() {
+        PagerHost host = Robolectric.buildActivity(PagerHost.class).setup().get();
+        SurveyQuestion question = question("1", "2", "3", "4", "5");
+        question.setNotApplicableAllowed(true);
+        SurveyFragment page = show(host, question);
+        SurveyRatingView stars = page.getView().findViewById(R.id.ratingBar);
+        assertEquals(View.VISIBLE, stars.getVisibility());
+
+        // No stars with N/A allowed is the N/A answer: the bar's 0, not the first value.
+        assertEquals(0f, page.getRatingValue(), 0f);
+    }
 }
