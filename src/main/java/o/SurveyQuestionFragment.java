@@ -213,6 +213,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
             try {
                 answerFontStream=am.open(answerFontPath);
                 if (answerFontStream!= null) {
+                    answerFontStream.close();
                     // The opened stream only checks that the asset exists. The typeface is then
                     // created again from the path.
                     answerFontTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), answerFontPath);
@@ -223,6 +224,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
             try {
                titleFontStream= am.open(titleFontPath);
                 if (titleFontStream!= null){
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), titleFontPath);
                     // Code and title keep their default typeface unless the title font loads.
                     applyTypefaces();
@@ -236,6 +238,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
 
                 optionFontStream= am.open(generalFontPath);
                 if ( optionFontStream!= null){
+                    optionFontStream.close();
                     optionTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), generalFontPath);
                 }
             } catch (Exception ignored) {}
@@ -255,8 +258,8 @@ public class SurveyQuestionFragment extends setMinWidthResource {
     }
 
     private void showQuestion(SurveyQuestion q) {
-        progressLayout.setVisibility(View.VISIBLE);
-        contentLayout.setVisibility(View.GONE);
+        progressLayout.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.VISIBLE);
         errorLayout.setVisibility(View.GONE);
         emptyLayout.setVisibility(View.GONE);
 
@@ -327,14 +330,10 @@ public class SurveyQuestionFragment extends setMinWidthResource {
             // Any checked item enables the button. With nothing checked, only a required question
             // disables it, and an optional one keeps its current state.
             if (optionsListView.getCheckedItemCount() > 0) {
-                continueButton.setEnabled(true);
-                continueButton.setBackgroundColor(Pl_().getColor(R.color.button_enabled));
-                continueButton.setTextColor(Pl_().getColor(R.color.button_text));
+                updateContinueButton(true);
             }else{
-                if (((SurveyQuestion) surveyDetails.getQuestions().get(questionNumber-1)).isRequired()){
-                    continueButton.setEnabled(false);
-                    continueButton.setBackgroundColor(Pl_().getColor(R.color.button_disabled));
-                    continueButton.setTextColor(Pl_().getColor(R.color.button_text));
+                if (question.isRequired()){
+                    updateContinueButton(false);
 
                 }
             }

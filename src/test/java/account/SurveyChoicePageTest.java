@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
@@ -66,6 +67,40 @@ public class SurveyChoicePageTest {
         tick(options, 2);
         assertFalse(host.continueEnabled);
         assertTrue(page.getSelectedOptions().isEmpty());
+    }
+
+    @Test
+    public void theQuestionIsShownAndTappingARowTakesIt() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setCode(8L);
+        question.setTitle("Which sides?");
+        question.setQuestionType("MULTI_SELECT");
+        question.setRequired(true);
+        List<CodeLabelValue> items = new ArrayList<>();
+        for (String value : new String[] {"Fries", "Salad"}) {
+            CodeLabelValue item = new CodeLabelValue();
+            item.setValue(value);
+            items.add(item);
+        }
+        question.setItems(items);
+        Survey survey = new Survey();
+        survey.setQuestions(List.of(question));
+
+        SurveyRatingPageTest.PagerHost host = Robolectric.buildActivity(SurveyRatingPageTest.PagerHost.class)
+                .setup().get();
+        SurveyQuestionFragment page = SurveyQuestionFragment.newInstance(survey, new SurveyMessage(), question,
+                1080, 1920);
+        host.showing = page;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.content_layout).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.progress_layout).getVisibility());
+
+        ListView options = page.getView().findViewById(R.id.options_list_view);
+        shadowOf(options).populateItems();
+        options.performItemClick(options.getChildAt(1), 1, 1);
+        assertTrue(host.continueEnabled);
+        options.performItemClick(options.getChildAt(1), 1, 1);
+        assertFalse(host.continueEnabled);
     }
 
     private static void tick(ListView options, int row) {
