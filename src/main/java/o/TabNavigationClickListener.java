@@ -75,11 +75,11 @@ public class TabNavigationClickListener implements View.OnClickListener {
             }
 
             // Any value other than "2" or "3", including null, opens DefaultTabActivity.
-            if(fragmentName == "2"){
+            if("2".equals(fragmentName)){
                 // REORDER_TO_FRONT brings an existing instance forward instead of stacking a new
                 // one.
                 activity.startActivity(new Intent(activity,TabTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-            }else if(fragmentName == "3"){
+            }else if("3".equals(fragmentName)){
                 activity.startActivity(new Intent(activity,TabThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
             }else{
