@@ -219,7 +219,7 @@ public final class TensorOps {
                 while (true) {
                     int start = row * cols;
                     int end = start + cols;
-                    float max = Float.MIN_VALUE;
+                    float max = Float.NEGATIVE_INFINITY;
                     if (start < end) {
                         int index = start;
                         while (true) {
@@ -562,7 +562,7 @@ public final class TensorOps {
                             while (true) {
                                 int rowOffset = position * channels;
                                 int index = (b * outLength * channels) + rowOffset + c;
-                                out[index] = Float.MIN_VALUE;
+                                out[index] = Float.NEGATIVE_INFINITY;
                                 if (poolSize > 0) {
                                     int k = 0;
                                     while (true) {
