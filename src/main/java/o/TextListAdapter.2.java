@@ -100,8 +100,8 @@ public class TextListAdapter extends RecyclerView.Adapter<TextListAdapter.ViewHo
                 formattedName = formattedName.substring(0, 1).toUpperCase()+formattedName.substring(1,formattedName.length());
             }
 
-            // suffix returns null for items shorter than three characters, and string
-            // concatenation then appends "null".
+            // suffix returns an empty string for items shorter than three characters, so
+            // nothing is appended for them.
             holder.nameView.setText(activity.getString(R.string.label_prefix) + " " + formattedName + " " +
                     activity.getString(R.string.label_suffix) + suffix(items.get(position)));
             // Styles the text through a helper that is resolved reflectively and cached by key
@@ -165,10 +165,10 @@ public class TextListAdapter extends RecyclerView.Adapter<TextListAdapter.ViewHo
     }
 
     /**
-     * Example: "5551234" gives "1234" and "123" gives "123"; shorter strings give null.
+     * Example: "5551234" gives "1234" and "123" gives "123"; shorter strings give an empty string.
      */
     private String suffix(String phone) {
-        String suffix = null;
+        String suffix = "";
         if (phone.length()==3) {
             suffix = phone;
         } else if (phone.length()>3) {
