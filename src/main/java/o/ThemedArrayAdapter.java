@@ -58,8 +58,7 @@ public class ThemedArrayAdapter extends ArrayAdapter<String> {
             if (!TextUtils.isEmpty(fontPath)) {
                 // Any failure while loading the font is swallowed, so the row still renders with
                 // the default typeface.
-                try {
-                    InputStream inputStream = assetManager.open(fontPath);
+                try (InputStream inputStream = assetManager.open(fontPath)) {
                     Poser = (Class) ClassResolver.resolve((char)(View.resolveSizeAndState(0, 0, 0) + 47393), 2032 - (ViewConfiguration.getPressedStateDuration() >> 16), 17 - View.resolveSizeAndState(0, 0, 0));
                     pageView4 = Poser.getField("setIcon");
                     pageView4.set(null, inputStream);
