@@ -403,14 +403,14 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
 
     private String maskCardNumber(String lastFourDigits) {
         // Exactly 3 characters are returned whole, and longer input keeps its last four
-        // ("4111111111111111" gives "1111"). Shorter input returns null, which string
-        // concatenation prints as "null"; null input throws.
+        // ("4111111111111111" gives "1111"). Shorter input returns an empty string; null input
+        // throws.
         if (lastFourDigits.length() == 3) {
             return lastFourDigits;
         } else if (lastFourDigits.length() > 3){
             return lastFourDigits.substring(lastFourDigits.length() - 4);
         }
-        return null;
+        return "";
     }
 
     // Rethrows any throwable without declaring it

@@ -221,10 +221,10 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
 
     private String formatNumber(String value) {
         // Exactly three characters are returned whole. Longer values keep their last four, so
-        // "1234567890" gives "7890". Shorter values give null.
+        // "1234567890" gives "7890". Shorter values give an empty string.
         if (value.length() == 3) return value;
         else if (value.length() > 3) return value.substring(value.length() - 4);
-        else return null;
+        else return "";
     }
 
     // Rethrows any throwable without declaring it

@@ -69,8 +69,8 @@ public class setConfirmedIconDrawable extends RecyclerView.Adapter<setConfirmedI
     @Override
     public void onBindViewHolder(setConfirmedIconDrawable.ViewHolder holder , final int position) {
 
-        // An item shorter than three characters makes numberToWord return null, which string
-        // concatenation prints as the text "null".
+        // An item shorter than three characters makes numberToWord return an empty string, so
+        // nothing is appended for it.
         holder.textView.setText(activity.getString(hasCoarseLocationPermission.MediaDescriptionCompat.suppressLayout) + " " + activity.getString(hasCoarseLocationPermission.MediaDescriptionCompat.createQuery) + numberToWord(items.get(position)));
 
         // The position is stored as the view's tag so the click handler can read it back from the
@@ -116,16 +116,16 @@ public class setConfirmedIconDrawable extends RecyclerView.Adapter<setConfirmedI
         return items.size();
     }
 
-    // Returns the last four characters, the whole string if it has three, else null.
+    // Returns the last four characters, the whole string if it has three, else an empty string.
     private String numberToWord(String s) {
 
         if (s.length() == 3){
             return s;
         } else if (s.length() > 3){
-            // Example: "12345678" gives "5678", "123" gives "123", and "12" gives null.
+            // Example: "12345678" gives "5678", "123" gives "123", and "12" gives "".
             return s.substring(s.length() - 4);
         } else {
-            return null;
+            return "";
         }
     }
 
