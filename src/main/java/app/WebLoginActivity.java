@@ -558,9 +558,9 @@ public class WebLoginActivity extends toOrderAndBeaconRegions {
                         }
                         throw e;
                     }
-                    if (tab == "2") {
+                    if ("2".equals(tab)) {
                         WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsMapActivity.class).addFlags(131072));
-                    } else if (tab == "3") {
+                    } else if ("3".equals(tab)) {
                         WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsListActivity.class).addFlags(131072));
                     } else {
                         WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsSearchActivity.class).addFlags(131072));
