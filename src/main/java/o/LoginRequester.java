@@ -98,13 +98,19 @@ public class LoginRequester extends FirebaseInstanceId {
             return;
         }
         if (body == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"));
+            this.loginResult.valueOf(new ApiResult<>(null, new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            this.loginSuccess.valueOf(false);
+            return;
         }
         if (xP97Tenantid == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            this.loginResult.valueOf(new ApiResult<>(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            this.loginSuccess.valueOf(false);
+            return;
         }
         if (xP97Apikey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            this.loginResult.valueOf(new ApiResult<>(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            this.loginSuccess.valueOf(false);
+            return;
         }
         // The request object itself is passed on as the body.
         Object localVarPostBody = body;
