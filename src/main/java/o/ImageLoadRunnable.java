@@ -36,7 +36,7 @@ public class ImageLoadRunnable implements Runnable{
             ((Class) ClassResolver.resolve(keyChar, keyOffset,
                     (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 17))
                     .getField("onRetainNonConfigurationInstance").get(null);
-            int height = imageView.getLayoutParams().height;
+            int height = imageView.getLayoutParams() != null ? imageView.getLayoutParams().height : 0;
             ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) Glide.invoke(context)
                     .create(url).valueOf(resId)).create()).values()).invokeSuspend(Context.invokeSuspend))
                     .agR_(SwipeDismissBehavior.Bl_(context, resId))).ado_(imageView);

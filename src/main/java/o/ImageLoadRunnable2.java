@@ -33,8 +33,8 @@ public class ImageLoadRunnable2 implements Runnable {
         // Reading a static field initializes its class if needed; the value itself is discarded.
         reflectField.get(null);
 
-        // The view must have layout params here; a null result throws before loading starts.
-        int height = imageView.getLayoutParams().height;
+        // A view without layout params reads height 0 instead of throwing before loading starts.
+        int height = imageView.getLayoutParams() != null ? imageView.getLayoutParams().height : 0;
         glide(context, url, imageView);
     }
 

@@ -32,7 +32,7 @@ public class ImageLoadRunnable3 implements Runnable {
             Class Poser = (Class) ClassResolver.resolve((char)(47392 + (seed < -1L ? -1 : (seed == -1L ? 0 : 1))), 2032 + (isLandscape < 0L ? -1 : (isLandscape == 0L ? 0 : 1)), 65 - AndroidCharacter.getMirror('0'));
             Field pageView4 = Poser.getField("onRetainNonConfigurationInstance");
             Object activity = pageView4.get(null);
-            int imageHeight = imageView.getLayoutParams().height;
+            int imageHeight = imageView.getLayoutParams() != null ? imageView.getLayoutParams().height : 0;
             // The placeholder is passed twice: once as a resource id and once as a Drawable from
             // DrawableUtils.
             Glide.invoke(context)
