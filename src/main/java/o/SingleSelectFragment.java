@@ -210,6 +210,7 @@ public class SingleSelectFragment extends BaseFragment {
             try {
                 titleFontStream = assets.open(titleFontName);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(requireContext().getAssets(), titleFontName);
                 }
             } catch (Exception ignore) {
@@ -219,6 +220,7 @@ public class SingleSelectFragment extends BaseFragment {
             try {
                 codeFontStream = assets.open(codeFontName);
                 if (codeFontStream != null) {
+                    codeFontStream.close();
                     codeTypeface = Typeface.createFromAsset(requireContext().getAssets(), codeFontName);
                     // The code typeface goes on both the code view and the title view.
                     applyCodeTypeface();
@@ -233,6 +235,7 @@ public class SingleSelectFragment extends BaseFragment {
                 try {
                     bodyFontStream = assets.open(bodyFontName);
                     if (bodyFontStream != null) {
+                        bodyFontStream.close();
                         bodyTypeface = Typeface.createFromAsset(requireContext().getAssets(), bodyFontName);
                     }
                 } catch (Exception ignore) {
