@@ -140,15 +140,20 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         return new OrderItemAdapter.ViewHolder(view);
     }
 
+    // Points the shared view fields at the views of the given row.
+    private void findViews(View itemView) {
+        itemText = (TextView) itemView.findViewById(R.id.item_text);
+        choicesText = (TextView) itemView.findViewById(R.id.choices_text);
+        discountText = (TextView) itemView.findViewById(R.id.discount_text);
+        detailsLayout = (LinearLayout) itemView.findViewById(R.id.details_layout);
+        comboText = (TextView) itemView.findViewById(R.id.combo_text);
+        sizeText = (TextView) itemView.findViewById(R.id.size_text);
+        divider = (View) itemView.findViewById(R.id.divider);
+        instructionsText = (TextView)itemView.findViewById(R.id.instructions_text);
+    }
+
     public void bind(@NonNull OrderItemAdapter.ViewHolder holder, int position) {
-        itemText = (TextView) holder.itemView.findViewById(R.id.item_text);
-        choicesText = (TextView) holder.itemView.findViewById(R.id.choices_text);
-        discountText = (TextView) holder.itemView.findViewById(R.id.discount_text);
-        detailsLayout = (LinearLayout) holder.itemView.findViewById(R.id.details_layout);
-        comboText = (TextView) holder.itemView.findViewById(R.id.combo_text);
-        sizeText = (TextView) holder.itemView.findViewById(R.id.size_text);
-        divider = (View) holder.itemView.findViewById(R.id.divider);
-        instructionsText = (TextView) holder.itemView.findViewById(R.id.instructions_text);
+        findViews(holder.itemView);
         String menuitemsize;
         double subtotal_price = 0.0;
         String modifierlist = "";
@@ -666,14 +671,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemText = (TextView) itemView.findViewById(R.id.item_text);
-            choicesText = (TextView) itemView.findViewById(R.id.choices_text);
-            discountText = (TextView) itemView.findViewById(R.id.discount_text);
-            detailsLayout = (LinearLayout) itemView.findViewById(R.id.details_layout);
-            comboText = (TextView) itemView.findViewById(R.id.combo_text);
-            sizeText = (TextView) itemView.findViewById(R.id.size_text);
-            divider = (View) itemView.findViewById(R.id.divider);
-            instructionsText = (TextView)itemView.findViewById(R.id.instructions_text);
+            findViews(itemView);
             // Margins are fixed once per holder from the adapter's computed sizes. Right margins
             // are five times the left, so a leftMargin of 29 gives 145.
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) comboText.getLayoutParams();

@@ -39,10 +39,8 @@ class RegistrationActivity$14 implements View.OnClickListener
                 // When checked, the button is enabled only if both trimmed fields are non-empty
                 // and equal. Otherwise it is disabled.
                 if (!first.equals("") && !second.equals("") && first.equals(second)) {
-                    if (first.equals(second)) {
-                        RegistrationActivity.access$4500(this.activity).setEnabled(true);
-                        RegistrationActivity.access$4500(this.activity).setBackgroundResource(R.drawable.button_enabled);
-                    }
+                    RegistrationActivity.access$4500(this.activity).setEnabled(true);
+                    RegistrationActivity.access$4500(this.activity).setBackgroundResource(R.drawable.button_enabled);
                 }
                 else {
                     RegistrationActivity.access$4500(this.activity).setEnabled(false);

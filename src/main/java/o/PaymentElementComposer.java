@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -132,7 +131,7 @@ public final class PaymentElementComposer {
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         if (ComposeTracing.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+            ComposeTracing.traceEventEnd();
         }
         final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         // When a scope comes back, it reruns this function with the same arguments on
