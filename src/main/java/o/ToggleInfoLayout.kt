@@ -85,6 +85,7 @@ class ToggleInfoLayout @JvmOverloads constructor(
             view2.postDelayed({
                 val rect = Rect(0, 0, view2.getWidth(), view2.getHeight())
                 view2.getHitRect(rect)
+                rect.offset(-view2.getLeft(), -view2.getTop())
                 view2.requestRectangleOnScreen(rect, false)
             }, animDuration.toLong())
         }
