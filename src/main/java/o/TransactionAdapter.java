@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -68,7 +69,9 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             try {
                 // A missing asset makes open throw. The catch then keeps the view's current
                 // typeface.
-                if (assets.open(fontNameRegular) != null) {
+                InputStream regularStream = assets.open(fontNameRegular);
+                if (regularStream != null) {
+                    regularStream.close();
                     Typeface fontRegular = Typeface.createFromAsset(context.getAssets(), fontNameRegular);
                     holder.typeView.setTypeface(fontRegular);
                 }
@@ -77,7 +80,9 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
         }
         if (!TextUtils.isEmpty(fontNameBold)) {
             try {
-                if (assets.open(fontNameBold) != null) {
+                InputStream boldStream = assets.open(fontNameBold);
+                if (boldStream != null) {
+                    boldStream.close();
                     Typeface fontBold = Typeface.createFromAsset(context.getAssets(), fontNameBold);
                     holder.dateView.setTypeface(fontBold);
                     holder.amountsView.setTypeface(fontBold);
@@ -184,6 +189,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
                     }
                 }
             }
+            holder.walletsView.setVisibility(View.VISIBLE);
             holder.walletsView.setText(walletsText.toString());
             holder.amountsView.setText(amountsText.toString());
         }else{
