@@ -70,10 +70,12 @@ public class USBankAccountFormViewModelFactory extends RecyclerView.Adapter<USBa
                 }
                 throw e;
             }
-            // Text is set only for a name that is non-blank after trimming. A blank name leaves
-            // whatever text the view already had.
+            // Text is set only for a name that is non-blank after trimming. A blank name clears
+            // the text.
             if (!TextUtils.isEmpty(this.items.get(i).getHeaderName()) && !TextUtils.isEmpty(this.items.get(i).getHeaderName().trim())) {
                 itemHolder.titleView.setText(this.items.get(i).getHeaderName().trim());
+            } else {
+                itemHolder.titleView.setText("");
             }
             // An empty name gives an empty label. A whitespace-only name is still formatted,
             // trimmed to empty.
