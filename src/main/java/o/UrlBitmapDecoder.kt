@@ -118,17 +118,13 @@ class UrlBitmapDecoder {
         val (height: Int, width: Int) = options.outHeight to options.outWidth
         var inSampleSize = 1
 
-        // Example: a 4000x3000 image with max 1000x1000 has halves 2000x1500. Size 2 fails the
-        // height check on the next test, so 2 is returned and the bitmap decodes at 2000x1500,
-        // above the maximum.
+        // Example: a 4000x3000 image with max 1000x1000 needs size 4, so the bitmap decodes at
+        // 1000x750, within the maximum.
         if (height > maxHeight || width > maxWidth) {
-            val halfHeight = height / 2
-            val halfWidth = width / 2
-
-            // Double inSampleSize while both halved dimensions stay at or
+            // Double inSampleSize while either sampled dimension is still
             // above the requested dimensions
-            while (halfHeight / inSampleSize >= maxHeight &&
-                halfWidth / inSampleSize >= maxWidth
+            while (height / inSampleSize > maxHeight ||
+                width / inSampleSize > maxWidth
             ) {
                 // Only powers of two are used, because the decoder rounds other values down to
                 // one.
