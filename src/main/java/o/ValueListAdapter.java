@@ -61,7 +61,7 @@ public class ValueListAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 Activity host = ValueListAdapter.this.activity;
-                if (!(host instanceof ValueSelectionHost)) return;
+                if (!(host instanceof ValueSelectionHost) || TextUtils.isEmpty(entry.getValue())) return;
                 ((ValueSelectionHost) host).onValueSelected(Integer.parseInt(entry.getValue()));
             }
         });
