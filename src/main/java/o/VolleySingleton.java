@@ -14,7 +14,7 @@ public class VolleySingleton {
     private ImageMemoryCache imageCache;
 
     private VolleySingleton(Context context) {
-        VolleySingleton.context = context;
+        VolleySingleton.context = context.getApplicationContext();
         // Creates the queue before the loader, since the loader is built on the same queue.
         this.requestQueue = getRequestQueue();
         this.imageLoader = getImageLoader();
