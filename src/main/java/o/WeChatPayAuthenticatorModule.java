@@ -29,7 +29,8 @@ import o.SwipeDismissBehavior;
 
 /**
  * Adapter over the GroupInfo list. Each holder's constructor points this adapter's shared view
- * fields at that holder's views and sizes them; bindItem then fills those same fields.
+ * fields at that holder's views and sizes them; bindItem points them at the bound holder's views
+ * again before filling them.
  */
 public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
 
@@ -113,6 +114,10 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
      */
     public void bindItem(GroupViewHolder holder, int position) {
         try {
+            rootLayout = (LinearLayout) holder.itemView.findViewById(R.id.root_layout);
+            titleView = (TextView) holder.itemView.findViewById(R.id.title_text);
+            subtitleView = (TextView) holder.itemView.findViewById(R.id.subtitle_text);
+            iconView = (ImageView) holder.itemView.findViewById(R.id.icon_image);
             GroupInfo groupType = groups.get(position);
 
             if (groupType != null) {
