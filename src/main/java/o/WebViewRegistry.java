@@ -130,7 +130,7 @@ public class WebViewRegistry {
         if (i != -1 && i < this.entries.size()) {
             WebViewEntry we = this.entries.get(i);
             if (we != null) {
-                ViewKey vKey = findKey(we.getKey(), we.getUrl());
+                ViewKey vKey = findKey(we.getUrl(), we.getKey());
                 if (vKey != null) {
                     return viewStates.get(vKey);
                 }
@@ -229,10 +229,10 @@ public class WebViewRegistry {
     }
 
     public void removeWebViewHolder(String tag) {
-        // Any matching key clears every holder, not just that one.
+        // Only the holder with the matching key is removed.
         for (HashMap.Entry<String, WebViewHolder> wvhInstance : (this.webViewHolders).entrySet()) {
             if (tag.equals(wvhInstance.getKey())) {
-                this.webViewHolders.clear();
+                this.webViewHolders.remove(wvhInstance.getKey());
                 break;
             }
         }
