@@ -15,11 +15,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public class WheelDialogBuilder {
-    private static ImageView closeButton;
+    private ImageView closeButton;
     private OnConfirmListener listener;
     private WheelPicker wheel;
     TextView valueText;
@@ -80,12 +82,13 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
         wheel.setShadowsColors(context.getResources().getColor(R.color.wheel_shadow));
         wheel.setViewAdapter(adapter);
 
-        // Fewer than 6 items shows 3 rows starting at index 2, otherwise 7 rows starting at index
-        // 3. For example, 4 items gives newIndex 2 and 3 visible rows. These defaults are what
-        // confirm reports if the user never scrolls.
+        // Fewer than 6 items shows 3 rows starting at index 2 (index 0 for odCustomQuestions),
+        // otherwise 7 rows starting at index 3. For example, 4 items gives newIndex 2 and 3 visible
+        // rows. These defaults are what confirm reports if the user never scrolls.
         if(items.size() < 6){
             newIndex=2;
             if(type.equals("odCustomQuestions")){
+                newIndex=0;
                 wheel.setCurrentItem(0);
 
             }else{
@@ -99,8 +102,10 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
             wheel.setVisibleItems(7);
         }
 
-        // oldIndex and the wheel field are set only here. Before the first scroll, confirm passes
-        // the wheel field as null and oldIndex as whatever it held before (0 on a fresh builder).
+        // Before the first scroll, confirm passes this wheel and the starting index as both the
+        // old and the new index. The listener below updates them on every change.
+        this.wheel = wheel;
+        this.oldIndex = newIndex;
         wheel.addChangeListener(new WheelChangeListener() {
             @Override
             public void onValueChanged(WheelPicker wheel, int oldValue, int newValue){
@@ -111,7 +116,7 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
         });
         
         titleText = (TextView)view.findViewById(R.id.title);
-        // closeButton is static, so every build replaces the one view that all builders share.
+        // Every build replaces this builder's close button with the one from the new layout.
         closeButton = (ImageView)view.findViewById(R.id.close);
         
         
@@ -154,7 +159,7 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
         	    {
         	    	// AssetManager.open throws when the asset is missing. The catch below then
         	    	// leaves all default typefaces, including the adapter's text style.
-        	    	if(am.open(font)!=null)
+        	    	if(assetAvailable(am, font))
         	    	{
         	    		Typeface tf = Typeface.createFromAsset(context.getAssets(), font);	    
         	    
@@ -197,7 +202,7 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
 	        {
 	        	    try
 	        	    {
-	        	    	if(tfm.open(tcolorfont)!=null)
+	        	    	if(assetAvailable(tfm, tcolorfont))
 	        	    	{
 	        	    		Typeface tf = Typeface.createFromAsset(context.getAssets(), tcolorfont);	    
 	        	    		
@@ -271,7 +276,7 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
 		        {
 		        	    try
 		        	    {
-		        	    	if(tfm.open(tcolorfont)!=null)
+		        	    	if(assetAvailable(tfm, tcolorfont))
 		        	    	{
 		        	    		Typeface tf = Typeface.createFromAsset(context.getAssets(), tcolorfont);	    
 		        	    		
@@ -299,7 +304,7 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
 		        {
 		        	    try
 		        	    {
-		        	    	if(tfm.open(tcolorfont)!=null)
+		        	    	if(assetAvailable(tfm, tcolorfont))
 		        	    	{
 		        	    		Typeface tf = Typeface.createFromAsset(context.getAssets(), tcolorfont);	    
 		        	    		
@@ -401,6 +406,16 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
 	public void setNewIndex(int newIndex) {
 		this.newIndex = newIndex;		
 	}
+
+    // Opens the asset only to confirm it exists and closes it again.
+    private static boolean assetAvailable(AssetManager am, String name) throws IOException {
+        InputStream in = am.open(name);
+        if (in == null) {
+            return false;
+        }
+        in.close();
+        return true;
+    }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
