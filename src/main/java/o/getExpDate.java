@@ -48,7 +48,7 @@ public final class getExpDate {
     }
 
     public final setLuhn<Double> getDouble(String name, double defaultValue) {
-        return setLuhn.access$3000(this, name, -3.0d);
+        return setLuhn.access$3000(this, name, defaultValue);
     }
 
     public final setLuhn<String> getString(String name, String defaultValue) {
