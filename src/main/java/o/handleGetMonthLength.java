@@ -46,9 +46,11 @@ public final class handleGetMonthLength extends RecyclerView.Adapter<RecyclerVie
             // formatted into a string resource.
             this.binding.invokeSuspend.setText(larger ? month.getDisplayName() : this.resources.getString(charStream.IconCompatParcelizer.peekAvailableContext, new Object[]{month.getDisplayName()}));
             Integer iconRes = month.getBrandIconResId();
-            // The image is only set for months that have a brand icon resource.
+            // The image is set for months that have a brand icon resource and cleared otherwise.
             if (iconRes != null) {
                 this.binding.valueOf.setImageResource(iconRes.intValue());
+            } else {
+                this.binding.valueOf.setImageDrawable(null);
             }
         }
 

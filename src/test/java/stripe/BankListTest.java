@@ -1,12 +1,16 @@
 package stripe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -93,6 +97,25 @@ public class BankListTest {
         assertEquals(Collections.singletonList(1), selected);
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(app.R.id.bank_check_icon).getVisibility());
         assertEquals(View.GONE, list.getChildAt(0).findViewById(app.R.id.bank_check_icon).getVisibility());
+    }
+
+    @Test
+    public void aRowReboundToABankWithoutALogoShowsNoLogo() {
+        Context context = RuntimeEnvironment.getApplication();
+        getGregorianMonth withLogo = new getGregorianMonth() {
+            public String getId() { return "affin_bank"; }
+            public String getDisplayName() { return "Affin Bank"; }
+            public Integer getBrandIconResId() { return app.R.drawable.bank_check; }
+        };
+        handleGetMonthLength adapter = new handleGetMonthLength(new toUnicodeLocaleType(context),
+                Arrays.asList(withLogo, bank("maybank2u", "Maybank2U")),
+                (getCropToPadding<Integer, setVerticalScrollbarOverlay>) position -> setVerticalScrollbarOverlay.invoke);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        ImageView logo = row.itemView.findViewById(app.R.id.bank_icon);
+        adapter.onBindViewHolder(row, 0);
+        assertNotNull(logo.getDrawable());
+        adapter.onBindViewHolder(row, 1);
+        assertNull(logo.getDrawable());
     }
 
     @Test
