@@ -27,6 +27,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -292,7 +293,9 @@ public class CardDetailsActivity extends Activity {
             int titleParity = titleStep % 2;
             try {
                 if (titleParity == 0) {
-                    if (assets.open(string) != null) {
+                    InputStream titleStream = assets.open(string);
+                    if (titleStream != null) {
+                        titleStream.close();
                         Typeface createFromAsset = Typeface.createFromAsset(getAssets(), string);
                         this.titleText.setTypeface(createFromAsset);
                         this.button.setTypeface(createFromAsset);
@@ -308,7 +311,9 @@ public class CardDetailsActivity extends Activity {
             int descriptionStep = flowStep + 49;
             flowState = descriptionStep % 128;
             try {
-                if (assets.open(string2) != null) {
+                InputStream descriptionStream = assets.open(string2);
+                if (descriptionStream != null) {
+                    descriptionStream.close();
                     int fontStep = flowState + 61;
                     flowStep = fontStep % 128;
                     int fontParity = fontStep % 2;
@@ -325,7 +330,9 @@ public class CardDetailsActivity extends Activity {
         }
         if (!TextUtils.isEmpty(string3)) {
             try {
-                if (assets.open(string3) != null) {
+                InputStream subtitleStream = assets.open(string3);
+                if (subtitleStream != null) {
+                    subtitleStream.close();
                     Typeface createFromAsset3 = Typeface.createFromAsset(getAssets(), string3);
                     this.subtitleText.setTypeface(createFromAsset3);
                     this.cardNumberText.setTypeface(createFromAsset3);

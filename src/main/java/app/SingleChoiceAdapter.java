@@ -193,6 +193,7 @@ public class SingleChoiceAdapter extends BaseAdapter {
             try {
                 boldStream = assetManager.open(boldPath);
                 if (boldStream != null) {
+                    boldStream.close();
                     boldTypeface = Typeface.createFromAsset(context.getAssets(), boldPath);
                 }
             } catch (Exception e) {

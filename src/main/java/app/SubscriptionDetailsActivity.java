@@ -755,6 +755,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             if (openParity == 0) {
                                 this.isStreamPrimary = assets.open(primaryFontPath);
                                 if (this.isStreamPrimary != null) {
+                                    this.isStreamPrimary.close();
                                     break opened;
                                 }
                                 break primary;
@@ -806,6 +807,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     if (isStreamSecondary == null) {
                         return;
                     }
+                    isStreamSecondary.close();
                 } catch (Exception e) {
                     error = e;
                     break secondaryFailed;

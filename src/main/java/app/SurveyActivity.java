@@ -712,6 +712,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
             try {
                 this.defaultFontStream = assets.open(defaultFontPath);
                 if (this.defaultFontStream != null) {
+                    this.defaultFontStream.close();
                     int step = flowCounterA + 5;
                     flowCounterB = step % 128;
                     int parity = step % 2;
@@ -732,6 +733,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
             try {
                 this.secondaryFontStream = assets.open(secondaryFontPath);
                 if (this.secondaryFontStream != null) {
+                    this.secondaryFontStream.close();
                     this.secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontPath);
                     int step = flowCounterB + 85;
                     flowCounterA = step % 128;
@@ -758,6 +760,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
                     try {
                         if (parity != 0) {
                             if ((this.rtlFontStream = assets.open(rtlFontPath)) != null) {
+                                this.rtlFontStream.close();
                                 this.rtlTypeface = Typeface.createFromAsset(getAssets(), rtlFontPath);
                             }
                             break rtlFont;

@@ -155,6 +155,7 @@ public class OptionsAdapter extends BaseAdapter {
             try {
                 firstStream = assetManager.open(firstFontPath);
                 if (firstStream != null) {
+                    firstStream.close();
                     firstTypeface = Typeface.createFromAsset(context.getAssets(), firstFontPath);
                 }
             } catch (Exception e) {
@@ -166,6 +167,7 @@ public class OptionsAdapter extends BaseAdapter {
             try {
                 secondStream = assetManager.open(secondFontPath);
                 if (secondStream != null) {
+                    secondStream.close();
                     secondTypeface = Typeface.createFromAsset(context.getAssets(), secondFontPath);
                 }
             } catch (Exception e) {
@@ -177,6 +179,7 @@ public class OptionsAdapter extends BaseAdapter {
                 try {
                     thirdStream = assetManager.open(thirdFontPath);
                     if (thirdStream != null) {
+                        thirdStream.close();
                         thirdTypeface = Typeface.createFromAsset(context.getAssets(), thirdFontPath);
                     }
                 } catch (Exception e) {

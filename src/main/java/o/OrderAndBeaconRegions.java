@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public class OrderAndBeaconRegions extends Activity implements
@@ -148,7 +149,9 @@ public class OrderAndBeaconRegions extends Activity implements
 
 
         if (!TextUtils.isEmpty( fontPath)) {
-           try{ if(am.open(fontPath) != null){
+           try{ InputStream primaryStream = am.open(fontPath);
+            if(primaryStream != null){
+            primaryStream.close();
             callerCheckCounter = (callerCheckInternal + 119) % 128;
             primaryTypeface = Typeface.createFromAsset(getAssets(), fontPath);
 
@@ -169,10 +172,12 @@ public class OrderAndBeaconRegions extends Activity implements
                     am1.open(fontPath1);
                     throw null;
                 }
-                if (am1.open(fontPath1) == null)
+                InputStream secondaryStream = am1.open(fontPath1);
+                if (secondaryStream == null)
                 {
                     return;
                 }
+                secondaryStream.close();
                 secondaryTypeface = Typeface.createFromAsset(getAssets(), fontPath1);
                 applySecondaryTypeface();
             } catch (Exception e)

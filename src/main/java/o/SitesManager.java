@@ -472,6 +472,7 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
                     activity.isStreamPrimary = assetManager.open(activity.fontFile);
                     if(activity.isStreamPrimary != null)
                     {
+                        activity.isStreamPrimary.close();
                         int fontStep = branchSeed + 125;
                         branchState = fontStep % 128;
                         int fontParity = fontStep % 2;

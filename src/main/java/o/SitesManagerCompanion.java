@@ -36,6 +36,7 @@ import app.BundleKeys;
 import app.LocaleProvider;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -320,7 +321,9 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefreshL
             final AssetManager amanager = getResources().getAssets();
             if (font != null && !TextUtils.isEmpty(font)) {
                 try {
-                    if (amanager.open(font) != null) {
+                    InputStream fontStream = amanager.open(font);
+                    if (fontStream != null) {
+                        fontStream.close();
                         final Typeface type = Typeface.createFromAsset(getAssets(), font);
                         this.titleTextView.setTypeface(type);
                         headerText.setTypeface(type);

@@ -573,6 +573,7 @@ public class SurveyMessageActivity extends BaseActivity {
                     flowCounter = i4 % 128;
                     int i5 = i4 % 2;
                     try {
+                        titleFontStream.close();
                         titleTypeface = Typeface.createFromAsset(getAssets(), descFontName);
                         applyTypefaces();
                         if (i5 != 0) {
@@ -591,6 +592,7 @@ public class SurveyMessageActivity extends BaseActivity {
                 int i7 = i6 % 2;
                 boldFontStream = am.open(boldFontName);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     boldTypeface = Typeface.createFromAsset(getAssets(), boldFontName);
                     applyBoldTypeface(); // Applying bold Typeface
                     int i8 = flowState + 93;
@@ -623,6 +625,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         flowState = i14 % 128;
                         int i15 = i14 % 2;
                         try {
+                            valueFontStream.close();
                             valueTypeface = Typeface.createFromAsset(getAssets(), titleFontName);
                             if (i15 == 0) {
                                 Object obj = null;

@@ -612,6 +612,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                 try {
                     if (parity == 0) {
                         if ((this.defaultFontStream = am.open(tfPrValue)) != null) {
+                            this.defaultFontStream.close();
                             this.defaultTypeface = Typeface.createFromAsset(getAssets(), tfPrValue);
                             valueOf(new Object[]{this}, 418799064, -418799064, System.identityHashCode(this));
                         }
@@ -633,6 +634,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                         if ((this.remoteFontStream = am.open(tfReValue)) == null) {
                             break remoteFontDone;
                         }
+                        this.remoteFontStream.close();
                     } catch (Exception e) {
                         failure = e;
                         break remoteFontFailed;
@@ -671,6 +673,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
             if (!TextUtils.isEmpty(tfBprValue)) {
                 try {
                     if ((this.oloFontStream = am.open(tfBprValue)) != null) {
+                        this.oloFontStream.close();
                         this.tfreq = Typeface.createFromAsset(getAssets(), tfBprValue);
                     }
                 } catch (Exception e) {

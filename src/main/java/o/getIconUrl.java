@@ -33,6 +33,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toolbar;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -807,9 +808,11 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                 failed: {
                     Exception error;
                     try {
-                        if (assets.open(fontPath) == null) {
+                        InputStream fontStream = assets.open(fontPath);
+                        if (fontStream == null) {
                             break done;
                         }
+                        fontStream.close();
                     } catch (Exception e1) {
                         error = e1;
                         break failed;

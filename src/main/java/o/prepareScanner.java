@@ -319,6 +319,7 @@ public class prepareScanner extends DialogFragment implements View.OnClickListen
             try {
                 fontStream = assets.open(bodyFont);
                 if (fontStream != null) {
+                    fontStream.close();
                     counter = (tick + 45) % 128;
                     typeface = Typeface.createFromAsset(activity.getAssets(), bodyFont);
                     addressField.setTypeface(typeface);
@@ -335,6 +336,7 @@ public class prepareScanner extends DialogFragment implements View.OnClickListen
             try {
                 fontStream = assets.open(titleFont);
                 if (fontStream != null) {
+                    fontStream.close();
                     tick = (counter + 83) % 128;
                     typeface = Typeface.createFromAsset(activity.getAssets(), titleFont);
                     titleText.setTypeface(typeface);
@@ -487,6 +489,7 @@ public class prepareScanner extends DialogFragment implements View.OnClickListen
                     try {
                         assetStream = assetManager.open(fontpath);
                         if (assetStream != null) {
+                            assetStream.close();
                             sta.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontpath));
                         }
                     } catch (Exception e) {
@@ -592,6 +595,7 @@ public class prepareScanner extends DialogFragment implements View.OnClickListen
                         try {
                             assetStream = assetManager.open(fontpath);
                             if (assetStream != null) {
+                                assetStream.close();
                                 country.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontpath));
                             }
                         } catch (Exception e) {
