@@ -366,6 +366,13 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
 
     public void bindViewHolder(OrderViewHolder holder, final int position) {
         try {
+            rootLayout = holder.itemView.findViewById(R.id.order_row);
+            vendorView = (TextView) holder.itemView.findViewById(R.id.vendor_name);
+            dateView = (TextView) holder.itemView.findViewById(R.id.order_date);
+            totalView = (TextView) holder.itemView.findViewById(R.id.order_total);
+            actionIcon = (ImageView) holder.itemView.findViewById(R.id.order_action);
+            favoriteIcon = (ImageView) holder.itemView.findViewById(R.id.favorite_icon);
+            menuIcon = (ImageView) holder.itemView.findViewById(R.id.order_menu);
             int checkVar = 2 % 2;
             final setConfigpayments_core_release item = this.items.get(position);
             if (item != null) {

@@ -77,6 +77,9 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
+        itemLayout = (LinearLayout) holder.itemView.findViewById(R.id.item_layout);
+        iconView = (ImageView) holder.itemView.findViewById(R.id.icon);
+        titleView = (TextView) holder.itemView.findViewById(R.id.title);
         String title = (String) items.get(position).getLabel();
         int iconRes = (int) items.get(position).getIconRes();
         titleView.setText(title);
