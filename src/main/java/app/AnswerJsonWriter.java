@@ -28,7 +28,7 @@ public class AnswerJsonWriter {
                 && surveyQuestionResponse.getSelectedItems().size() > 0) {
             JSONArray jSONArray = new JSONArray();
             for (int i = 0; i < surveyQuestionResponse.getSelectedItems().size(); i++) {
-                jSONArray.put(selectedItemToJson((AnswerItem) surveyQuestionResponse.getSelectedItems().get(i)));
+                jSONArray.put(selectedItemToJson(surveyQuestionResponse.getSelectedItems().get(i)));
             }
             jSONObject.put("selectedItems", jSONArray);
         }

@@ -71,6 +71,6 @@ public final class CombinedOperation implements Modifier {
 
     @Override
     public String toString() {
-        return '[' + ((String) foldIn("", CombinedOperation$Joiner.INSTANCE)) + ']';
+        return '[' + foldIn("", CombinedOperation$Joiner.INSTANCE) + ']';
     }
 }

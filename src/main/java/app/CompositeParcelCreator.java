@@ -20,10 +20,10 @@ public final class CompositeParcelCreator implements Parcelable.Creator<Composit
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    primary = (PrimaryParcel) ParcelReader.createParcelable(parcel, header, PrimaryParcel.CREATOR);
+                    primary = ParcelReader.createParcelable(parcel, header, PrimaryParcel.CREATOR);
                     break;
                 case 3:
-                    secondary = (SecondaryParcel) ParcelReader.createParcelable(parcel, header, SecondaryParcel.CREATOR);
+                    secondary = ParcelReader.createParcelable(parcel, header, SecondaryParcel.CREATOR);
                     break;
                 default:
                     // Unrecognised field ids are skipped, so payloads carrying extra fields still

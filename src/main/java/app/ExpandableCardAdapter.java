@@ -178,7 +178,7 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
         // The field is reassigned on every bind, so it holds the check box of the most recently
         // bound row.
         checkBox = (CheckBox) convertView.findViewById(R.id.item_check_box);
-        View separator = (View) convertView.findViewById(R.id.separator);
+        View separator = convertView.findViewById(R.id.separator);
 
         Activity act =ExpandableCardAdapter.this.activity;
 
@@ -201,7 +201,7 @@ public class ExpandableCardAdapter extends BaseExpandableListAdapter {
             if (invoke == null) {
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                invoke = (Method) ((Class<?>) ClassResolver.resolve((char) (Long.signum(packedPosition) + 1), KeyEvent.getDeadChar(0, 0) + 2020, 13 - Long.signum(elapsedCpuTime))).getMethod("values", Context.class, String.class, View[].class);
+                invoke = ((Class<?>) ClassResolver.resolve((char) (Long.signum(packedPosition) + 1), KeyEvent.getDeadChar(0, 0) + 2020, 13 - Long.signum(elapsedCpuTime))).getMethod("values", Context.class, String.class, View[].class);
                 ClassResolver.methodCache.put(-731528403, invoke);
             }
             ((Method) invoke).invoke(null,act, param, dets);

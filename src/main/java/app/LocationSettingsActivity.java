@@ -663,7 +663,7 @@ public class LocationSettingsActivity extends BaseFrameActivity {
     private ActivityResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            handleResult((ActivityResult) result);
+            handleResult(result);
         }
 
         public void handleResult(ActivityResult result) {

@@ -741,19 +741,19 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 				int size = menuData.getCategories().size();
 				MenuCategory category = null;
 				if (index < size) {
-					String name = ((MenuCategory) menuData.getCategories().get(index)).getName();
+					String name = menuData.getCategories().get(index).getName();
 					List<MenuItemData> products = new ArrayList<>();
 					int step = flowState + 25;
 					flowCounter = step % 128;
 					int parity = step % 2;
 					// collect the first product of every category that shares this name
 					for (int j = 0; j < menuData.getCategories().size(); j++) {
-						if (name.equalsIgnoreCase(((MenuCategory) menuData.getCategories()
-								.get(j)).getName())) {
-							products.add((MenuItemData) ((MenuCategory) menuData.getCategories()
-									.get(j)).getProducts().get(0));
+						if (name.equalsIgnoreCase(menuData.getCategories()
+								.get(j).getName())) {
+							products.add(menuData.getCategories()
+									.get(j).getProducts().get(0));
 							if (category == null) {
-								category = (MenuCategory) menuData.getCategories().get(j);
+								category = menuData.getCategories().get(j);
 							}
 						}
 					}

@@ -449,12 +449,12 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         int step = state + 61;
         counter = step % 128;
         if (step % 2 == 0) {
-            MenuOption option = (MenuOption) groups.get(groupPosition).getOptions().get(childPosition);
+            MenuOption option = groups.get(groupPosition).getOptions().get(childPosition);
             ((Object) null).hashCode();
             throw null;
         }
         // Positions must be in range for both lists, or List.get throws IndexOutOfBoundsException.
-        MenuOption option = (MenuOption) groups.get(groupPosition).getOptions().get(childPosition);
+        MenuOption option = groups.get(groupPosition).getOptions().get(childPosition);
         int next = state + 43;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -2463,7 +2463,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
             state = groupStep % 128;
             int groupParity = groupStep % 2;
             for (int childIndex = 0; childIndex < group.getOptions().size(); childIndex++) {
-                MenuOption option = (MenuOption) group.getOptions().get(childIndex);
+                MenuOption option = group.getOptions().get(childIndex);
                 if (status != null) {
                     if (groupPosition == groupIndex) {
                         int matchStep = state + 87;
@@ -2519,7 +2519,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                     // The array was sized to the child count when it was created. If an options
                     // list has grown since, this index can overrun it.
                     for (int optionIndex = 0; optionIndex < group.getOptions().size(); optionIndex++) {
-                        ((MenuOption) group.getOptions().get(optionIndex)).setChecked("" + status[optionIndex]);
+                        group.getOptions().get(optionIndex).setChecked("" + status[optionIndex]);
                     }
                 } else if (!context.getResources().getBoolean(R.bool.IS_DEFAULT_SELECTION_ALLOWED)) {
                     // This is reached only when no array exists and default selection is
@@ -2580,15 +2580,15 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                 // This needs an exact, case-sensitive "true", unlike the contains check in
                 // countChecked. Any checked quantity option with quantity 0 makes the result true.
                 if (groups.get(groupIndex).isSupportsChoiceQuantities()
-                        && ((MenuOption) groups.get(groupIndex).getOptions().get(childIndex)).getChecked()
+                        && groups.get(groupIndex).getOptions().get(childIndex).getChecked()
                         .equals("true")) {
                     int zeroStep = counter + 95;
                     state = zeroStep % 128;
                     if (zeroStep % 2 != 0) {
-                        ((MenuOption) groups.get(groupIndex).getOptions().get(childIndex)).getChoiceQuantity();
+                        groups.get(groupIndex).getOptions().get(childIndex).getChoiceQuantity();
                         throw null;
                     }
-                    if (((MenuOption) groups.get(groupIndex).getOptions().get(childIndex)).getChoiceQuantity() == 0) {
+                    if (groups.get(groupIndex).getOptions().get(childIndex).getChoiceQuantity() == 0) {
                         isQuantityZero = true;
                     }
                 }

@@ -192,11 +192,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     selectionState[index] = true;
                                 }
                                 if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                                        + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName())) {
+                                        + groups.get(groupPosition).getOptions().get(index).getName())) {
                                     selectedKeys.add(groups.get(groupPosition).getDescription() + ":"
-                                            + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName());
+                                            + groups.get(groupPosition).getOptions().get(index).getName());
                                     updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                            + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName(),
+                                            + groups.get(groupPosition).getOptions().get(index).getName(),
                                             true);
                                 }
                             }
@@ -206,11 +206,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             }
                             selectionState[index] = false;
                             if (selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                                    + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName())) {
+                                    + groups.get(groupPosition).getOptions().get(index).getName())) {
                                 selectedKeys.remove(groups.get(groupPosition).getDescription() + ":"
-                                        + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName());
+                                        + groups.get(groupPosition).getOptions().get(index).getName());
                                 updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                        + ((MenuOption) groups.get(groupPosition).getOptions().get(index)).getName(),
+                                        + groups.get(groupPosition).getOptions().get(index).getName(),
                                         false);
                             }
                         }
@@ -261,9 +261,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             int step = rotatingIndexA + 85;
                             rotatingIndexB = step % 128;
                             int parity = step % 2;
-                            ((MenuOption) groups.get(groupPosition).getOptions().get(index)).setChecked("true");
+                            groups.get(groupPosition).getOptions().get(index).setChecked("true");
                         } else {
-                            ((MenuOption) groups.get(groupPosition).getOptions().get(index)).setChecked("false");
+                            groups.get(groupPosition).getOptions().get(index).setChecked("false");
                         }
                     }
                 }
@@ -331,20 +331,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (allowMultiple) {
                     if (selectionState[selectedOptionPosition]) {
                         if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                                + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName())) {
+                                + groups.get(groupPosition).getOptions().get(selectedOptionPosition).getName())) {
                             selectedKeys.add(groups.get(groupPosition).getDescription() + ":"
-                                    + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName());
+                                    + groups.get(groupPosition).getOptions().get(selectedOptionPosition).getName());
                             updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                    + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName(),
+                                    + groups.get(groupPosition).getOptions().get(selectedOptionPosition).getName(),
                                     true);
                         }
                     } else if (allowMultiple
                             && selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
-                            + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName())) {
+                            + groups.get(groupPosition).getOptions().get(selectedOptionPosition).getName())) {
                         selectedKeys.remove(groups.get(groupPosition).getDescription() + ":"
-                                + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName());
+                                + groups.get(groupPosition).getOptions().get(selectedOptionPosition).getName());
                         updateSelectedKey(groups.get(groupPosition).getDescription() + keySeparator
-                                + ((MenuOption) groups.get(groupPosition).getOptions().get(selectedOptionPosition)).getName(),
+                                + groups.get(groupPosition).getOptions().get(selectedOptionPosition).getName(),
                                 false);
                         int next = rotatingIndexA + 27;
                         rotatingIndexB = next % 128;
@@ -363,8 +363,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 Object[] result = new Object[1];
                 decode(encoded, count, seed, result);
                 if (description.equalsIgnoreCase(((String) result[0]).intern())) {
-                    selectedValueName = ((MenuOption) groups.get(groupPosition).getOptions()
-                            .get(selectedOptionPosition)).getName();
+                    selectedValueName = groups.get(groupPosition).getOptions()
+                            .get(selectedOptionPosition).getName();
                 }
             }
             notifyDataSetChanged();

@@ -148,7 +148,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
         detailsLayout = (LinearLayout) itemView.findViewById(R.id.details_layout);
         comboText = (TextView) itemView.findViewById(R.id.combo_text);
         sizeText = (TextView) itemView.findViewById(R.id.size_text);
-        divider = (View) itemView.findViewById(R.id.divider);
+        divider = itemView.findViewById(R.id.divider);
         instructionsText = (TextView)itemView.findViewById(R.id.instructions_text);
     }
 

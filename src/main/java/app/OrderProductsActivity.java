@@ -370,8 +370,8 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                         /*
                                         find the image url of a recommended product among the category images
                                          */
-                                        String url = (String) productsBucket.get(i).getImages().get(0);
-                                        String newurl = (String) productsBucket.get(i).getImages().get(0);
+                                        String url = productsBucket.get(i).getImages().get(0);
+                                        String newurl = productsBucket.get(i).getImages().get(0);
                                         // A literal "null" string, in any case, counts as no
                                         // image.
                                         if (url == null || url.equalsIgnoreCase("null")) {
@@ -384,23 +384,23 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                         // spelling.
                                         for (int j = 0; j < categoryList.getCategories().size(); j++) {
                                             if (categoryList.getCategories().get(j) == null
-                                                    || ((MenuCategory) categoryList.getCategories().get(j)).getProducts().isEmpty()) {
+                                                    || categoryList.getCategories().get(j).getProducts().isEmpty()) {
                                                 continue;
                                             }
                                             flowState = (flowToggle + 89) % 128;
-                                            if (((MenuCategory) categoryList.getCategories().get(j)).getProducts().get(0) == null
-                                                    || ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
-                                                    .getProducts().get(0)).getImages().isEmpty()) {
+                                            if (categoryList.getCategories().get(j).getProducts().get(0) == null
+                                                    || categoryList.getCategories().get(j)
+                                                    .getProducts().get(0).getImages().isEmpty()) {
                                                 continue;
                                             }
                                             flowToggle = (flowState + 119) % 128;
                                             String categoryUrl;
                                             if (flowToggle % 2 == 0) {
-                                                categoryUrl = (String) ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
-                                                        .getProducts().get(0)).getImages().get(0);
+                                                categoryUrl = categoryList.getCategories().get(j)
+                                                        .getProducts().get(0).getImages().get(0);
                                             } else {
-                                                categoryUrl = (String) ((MenuItemData) ((MenuCategory) categoryList.getCategories().get(j))
-                                                        .getProducts().get(0)).getImages().get(0);
+                                                categoryUrl = categoryList.getCategories().get(j)
+                                                        .getProducts().get(0).getImages().get(0);
                                             }
                                             if (TextUtils.isEmpty(url)) {
                                                 continue;
@@ -459,7 +459,7 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                     for (int j = 0; j < categoryProducts.size(); j++) {
                                         if (((MenuItemData) categoryProducts.get(j)).getImages() != null
                                                 && ((MenuItemData) categoryProducts.get(j)).getImages().size() > 0) {
-                                            String imageUrl = (String) ((MenuItemData) categoryProducts.get(j)).getImages().get(0);
+                                            String imageUrl = ((MenuItemData) categoryProducts.get(j)).getImages().get(0);
                                             if (imageUrl != null && imageUrl.length() > 0) {
                                                 categories.get(i).setImageUrl(imageUrl);
                                                 break;

@@ -168,7 +168,7 @@ public class ParcelWriter {
             parcel.writeInt(size);
 
             for (int i = 0; i < size; ++i) {
-                parcel.writeInt((Integer)value.get(i));
+                parcel.writeInt(value.get(i));
             }
 
             writeHeaderEnd(parcel, id);

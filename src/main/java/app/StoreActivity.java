@@ -225,18 +225,18 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
                         int imageTurn = branchIndex + 51;
                         branchOffset = imageTurn % 128;
                         if ((imageTurn % 2 == 0
-                                ? !TextUtils.isEmpty(((StoreDetails) this.storeRelease.getStoreMetaData()
-                                .getStoreMetaDataArrayList().get(1)).getStoreImage())
-                                : !TextUtils.isEmpty(((StoreDetails) this.storeRelease.getStoreMetaData()
-                                .getStoreMetaDataArrayList().get(0)).getStoreImage()))
-                                && !TextUtils.isEmpty(((StoreDetails) this.storeRelease.getStoreMetaData()
-                                .getStoreMetaDataArrayList().get(0)).getStoreImage().trim())) {
+                                ? !TextUtils.isEmpty(this.storeRelease.getStoreMetaData()
+                                .getStoreMetaDataArrayList().get(1).getStoreImage())
+                                : !TextUtils.isEmpty(this.storeRelease.getStoreMetaData()
+                                .getStoreMetaDataArrayList().get(0).getStoreImage()))
+                                && !TextUtils.isEmpty(this.storeRelease.getStoreMetaData()
+                                .getStoreMetaDataArrayList().get(0).getStoreImage().trim())) {
                             int loadTurn = branchOffset + 91;
                             branchIndex = loadTurn % 128;
                             int loadParity = loadTurn % 2;
                             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this)
-                                    .load(((StoreDetails) this.storeRelease.getStoreMetaData()
-                                    .getStoreMetaDataArrayList().get(0)).getStoreImage().trim())
+                                    .load(this.storeRelease.getStoreMetaData()
+                                    .getStoreMetaDataArrayList().get(0).getStoreImage().trim())
                                     .placeholder(R.drawable.store_placeholder)).centerCrop())
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                                     .error(SwipeDismissBehavior.Bl_(this,

@@ -957,7 +957,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
                     answer.setNotApplicable(true);
                 } else {
                     for (; index < question.getItems().size(); index++) {
-                        CodeLabelValue item = (CodeLabelValue) question.getItems().get(index);
+                        CodeLabelValue item = question.getItems().get(index);
                         AnswerItem selectedItem = new AnswerItem();
                         if (item.getValue().equals(String.valueOf(Math.round(rating)))) {
                             selectedItem.setCode(item.getCode());

@@ -84,7 +84,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
         this.setTheme(R.style.VehicleDetailsTheme);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_vehicle_details);
-        this.order = (Order) (new Gson()).fromJson(this.getIntent().getStringExtra("flybuy_order"), Order.class);
+        this.order = (new Gson()).fromJson(this.getIntent().getStringExtra("flybuy_order"), Order.class);
         this.selectedColor = this.order.getCustomer().getCarColor();
         this.setupActionBar();
         this.applyLayoutMargins();

@@ -86,13 +86,13 @@ public final class VersionedEntry extends GeneratedMessageLite<VersionedEntry, V
 
         public Builder setVersion(int i) {
             copyOnWrite();
-            ((VersionedEntry) this.instance).setVersion(i);
+            this.instance.setVersion(i);
             return this;
         }
 
         public Builder setKeyValue(ByteString data) {
             copyOnWrite();
-            ((VersionedEntry) this.instance).setKeyValue(data);
+            this.instance.setKeyValue(data);
             return this;
         }
     }

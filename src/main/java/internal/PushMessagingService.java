@@ -89,7 +89,7 @@ public class PushMessagingService extends BaseService {
                         int step = flowCounter + 71;
                         flowParity = step % 128;
                         int parity = step % 2;
-                        if (((String) message.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
+                        if (message.getData().get("message_source").equalsIgnoreCase("flybuy")) {
                             if (message.getNotification() != null) {
                                 title = message.getNotification().getTitle();
                                 body = message.getNotification().getBody();

@@ -17,7 +17,7 @@ class AddressForm$16 extends ArrayAdapter<String>
     final /* synthetic */ String val$value;
     
     AddressForm$16(final AddressForm this$0, final Context context, final int n, final List list, final String val$value) {
-        super(context, n, (List)list);
+        super(context, n, list);
         this.this$0 = this$0;
         this.val$value = val$value;
     }

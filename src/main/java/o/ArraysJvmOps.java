@@ -127,7 +127,7 @@ public class ArraysJvmOps extends ArrayOpsBase {
         // makes an over-long range fail instead. A start after the end throws
         // IllegalArgumentException.
         ArrayFunctions.checkToIndex(i2, tArr.length);
-        T[] tArrCopyOfRange = (T[]) Arrays.copyOfRange(tArr, i, i2);
+        T[] tArrCopyOfRange = Arrays.copyOfRange(tArr, i, i2);
         NullChecks.checkValue(tArrCopyOfRange, "");
         return tArrCopyOfRange;
     }
@@ -196,7 +196,7 @@ public class ArraysJvmOps extends ArrayOpsBase {
         int length = tArr.length;
         // The copy keeps the runtime component type of tArr, so an incompatible t throws
         // ArrayStoreException.
-        T[] tArrCopyOf = (T[]) Arrays.copyOf(tArr, length + 1);
+        T[] tArrCopyOf = Arrays.copyOf(tArr, length + 1);
         tArrCopyOf[length] = t;
         NullChecks.checkValue(tArrCopyOf, "");
         return tArrCopyOf;
@@ -220,7 +220,7 @@ public class ArraysJvmOps extends ArrayOpsBase {
         NullChecks.checkParameter(elements, "");
         int length = tArr.length;
         int length2 = elements.length;
-        T[] tArrCopyOf = (T[]) Arrays.copyOf(tArr, length + length2);
+        T[] tArrCopyOf = Arrays.copyOf(tArr, length + length2);
         System.arraycopy(elements, 0, tArrCopyOf, length, length2);
         NullChecks.checkValue(tArrCopyOf, "");
         return tArrCopyOf;

@@ -61,7 +61,7 @@ public final class AssetImageCache {
      * the file is missing.
      */
     public final Bitmap getBitmap(String str) {
-        Bitmap bitmap = (Bitmap) this.bitmaps.get(str);
+        Bitmap bitmap = this.bitmaps.get(str);
         if (bitmap != null) {
             return bitmap;
         }

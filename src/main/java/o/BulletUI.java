@@ -94,10 +94,10 @@ public final class BulletUI  {
 
 			String titleText = data.getTitle();
 			TextUI.Literal title = titleText != null
-					? new TextUI.Literal((CharSequence) TextFormatter.format(titleText)) : null;
+					? new TextUI.Literal(TextFormatter.format(titleText)) : null;
 			String contentText = data.getContent();
 			TextUI.Literal content = contentText != null
-					? new TextUI.Literal((CharSequence) TextFormatter.format(contentText)) : null;
+					? new TextUI.Literal(TextFormatter.format(contentText)) : null;
 			return new BulletUI(title, content, imageUrl);
 		}
 

@@ -8,6 +8,6 @@ public final class BundleTimestampSamplingFlag implements BooleanFlagSource {
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean)FLAG.get()).booleanValue();
+        return FLAG.get().booleanValue();
     }
 }

@@ -60,7 +60,7 @@ public final class CacheEntry extends build {
         // Falls back to the global padding when there is no delegate, or when the delegate reports
         // a null padding.
         if (build1 == null || (getcroptopadding2 = build1.RemoteActionCompatParcelizer()) == null) {
-            getcroptopadding2 = ((AsyncRequestQueue1) AsyncRequestQueueBuilder1.values().get()).RemoteActionCompatParcelizer();
+            getcroptopadding2 = AsyncRequestQueueBuilder1.values().get().RemoteActionCompatParcelizer();
         }
         // Merged once, here. Later changes to the delegate's padding are not picked up by
         // mergedPadding.

@@ -26,7 +26,7 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
     }
 
     private final SharedPreferences getPreferences() {
-        return (SharedPreferences) this.preferences.getValue();
+        return this.preferences.getValue();
     }
 
     @Override

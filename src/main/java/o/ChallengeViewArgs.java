@@ -226,14 +226,14 @@ public final class ChallengeViewArgs
     public final ChallengeViewArgs readFromParcel(Parcel parcel)
     {
       Checks.checkParameterNotNull(parcel, "");
-      CresData cres = (CresData)CresData.CREATOR.createFromParcel(parcel);
-      CreqData creq = (CreqData)CreqData.CREATOR.createFromParcel(parcel);
+      CresData cres = CresData.CREATOR.createFromParcel(parcel);
+      CreqData creq = CreqData.CREATOR.createFromParcel(parcel);
       // This class's loader resolves the customization class recorded by writeParcelable.
       UiCustomizationData customization = (UiCustomizationData)parcel.readParcelable(ChallengeViewArgs.class.getClassLoader());
-      CreqExecutor.Config executorConfig = (CreqExecutor.Config)CreqExecutor.Config.CREATOR.createFromParcel(parcel);
+      CreqExecutor.Config executorConfig = CreqExecutor.Config.CREATOR.createFromParcel(parcel);
       CreqExecutor.Factory executorFactory = (CreqExecutor.Factory)parcel.readSerializable();
       int timeout = parcel.readInt();
-      IntentData intent = (IntentData)IntentData.CREATOR.createFromParcel(parcel);
+      IntentData intent = IntentData.CREATOR.createFromParcel(parcel);
       // Rebuilding through the constructor repeats the null checks on the values read from the
       // parcel.
       return new ChallengeViewArgs(cres, creq, customization, executorConfig, executorFactory, timeout, intent);

@@ -349,9 +349,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                             + this.context.getResources().getString(R.string.combo_price_label)
                             + child.getComboProduct().getPrice()
                             + this.context.getResources().getString(R.string.combo_currency_label) + ","
-                            + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getName()
+                            + child.getComboProduct().getArrayList().get(0).getName()
                             + this.context.getString(R.string.combo_size_price_label)
-                            + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
+                            + child.getComboProduct().getArrayList().get(0).getPrice() + "dollar";
                     try {
                         Object[] args = {productName, friesDescription};
                         Object method = DynamicLoader.methodCache.get(440207475);
@@ -432,7 +432,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 // Both size arrows describe themselves with the first size of the product,
                 // whatever size is currently shown.
                 if (!(child.getComboProduct() == null || child.getComboProduct().getArrayList() == null || child.getComboProduct().getArrayList().isEmpty())) {
-                    String previousDescription = this.context.getString(R.string.select_size_label) + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getName();
+                    String previousDescription = this.context.getString(R.string.select_size_label) + child.getComboProduct().getArrayList().get(0).getName();
                     try {
                         Object[] args = {sizePrevious, previousDescription};
                         Object method = DynamicLoader.methodCache.get(440207475);
@@ -454,7 +454,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                         throw e;
                     }
-                    String nextDescription = this.context.getString(R.string.select_size_label) + ((MenuItemArrayEntry) child.getComboProduct().getArrayList().get(0)).getName();
+                    String nextDescription = this.context.getString(R.string.select_size_label) + child.getComboProduct().getArrayList().get(0).getName();
                     try {
                         Object[] args = {sizeNext, nextDescription};
                         Object method = DynamicLoader.methodCache.get(440207475);
@@ -659,16 +659,16 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 final ArrayList options = new ArrayList();
                 // Only the first option group of the product is used. An item whose product has an
                 // empty option-group list shows no options.
-                if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && !child.getComboProduct().getOptiongroup().isEmpty() && ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() != null && ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
+                if (child.getComboProduct() != null && child.getComboProduct().getOptiongroup() != null && !child.getComboProduct().getOptiongroup().isEmpty() && child.getComboProduct().getOptiongroup().get(0).getComboOption() != null && child.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
                     options.clear();
-                    options.addAll(((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption());
+                    options.addAll(child.getComboProduct().getOptiongroup().get(0).getComboOption());
                     if (!options.isEmpty()) {
                         int optionPosition;
                         // Compares the list entries against the Integer 0. The index is kept only
                         // when one of them equals it; otherwise the position falls back to -1 and
                         // then to the first option.
-                        if (((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(defaultPosition) > -1) {
-                            optionPosition = ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(defaultPosition);
+                        if (child.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(defaultPosition) > -1) {
+                            optionPosition = child.getComboProduct().getOptiongroup().get(0).getComboOption().indexOf(defaultPosition);
                         } else {
                             child.setOptionLevelDefaultPos(-1);
                             optionPosition = -1;
@@ -746,7 +746,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 }
                 // The option row is shown only when the first option group has at least one
                 // option. arrowPositions tells whether an option arrow has been pressed yet.
-                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().isEmpty() || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
+                if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().isEmpty() || child.getComboProduct().getOptiongroup().get(0).getComboOption() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0)) {
                     optionSelector.setVisibility(0);
                     // With no arrow pressed yet, every group starts at its first option and the
                     // shared click position is reset to 0.
@@ -1175,10 +1175,10 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             } else if (SingletonHolder.selectedChildren != null && SingletonHolder.selectedChildren.size() > 0) {
                 if (SingletonHolder.selectedChildren.containsKey(groupPosition)) {
                     int intValue = SingletonHolder.selectedChildren.get(groupPosition).intValue();
-                    String name = ((ComboItem) this.groups.get(groupPosition).getComboItem().get(intValue)).getComboProduct().getName();
+                    String name = this.groups.get(groupPosition).getComboItem().get(intValue).getComboProduct().getName();
                     // The stored name is used only when the selected item has sizes or option
                     // groups; otherwise the header shows just the product name.
-                    String str = (((ComboItem) this.groups.get(groupPosition).getComboItem().get(intValue)).getComboProduct().getArrayList() == null || ((ComboItem) this.groups.get(groupPosition).getComboItem().get(intValue)).getComboProduct().getArrayList().size() <= 0) ? (((ComboItem) this.groups.get(groupPosition).getComboItem().get(intValue)).getComboProduct().getOptiongroup() == null || ((ComboItem) this.groups.get(groupPosition).getComboItem().get(intValue)).getComboProduct().getOptiongroup().size() <= 0) ? "" : SingletonHolder.selectedNames.get(groupPosition) : SingletonHolder.selectedNames.get(groupPosition);
+                    String str = (this.groups.get(groupPosition).getComboItem().get(intValue).getComboProduct().getArrayList() == null || this.groups.get(groupPosition).getComboItem().get(intValue).getComboProduct().getArrayList().size() <= 0) ? (this.groups.get(groupPosition).getComboItem().get(intValue).getComboProduct().getOptiongroup() == null || this.groups.get(groupPosition).getComboItem().get(intValue).getComboProduct().getOptiongroup().size() <= 0) ? "" : SingletonHolder.selectedNames.get(groupPosition) : SingletonHolder.selectedNames.get(groupPosition);
                     if (str == null || TextUtils.isEmpty(str)) {
                         placeholderText.setText(name.trim());
                     } else {

@@ -331,8 +331,8 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                     int i5 = stateA + 1;
                     stateB = i5 % 128;
                     int i6 = i5 % 2;
-                    if (((ComboItem) this.comboSlot.getComboItem().get(i3)).getComboProduct() != null) {
-                        items.add((ComboItem) this.comboSlot.getComboItem().get(i3));
+                    if (this.comboSlot.getComboItem().get(i3).getComboProduct() != null) {
+                        items.add(this.comboSlot.getComboItem().get(i3));
                     }
                 }
                 this.comboSlot.getComboItem().clear();
@@ -977,7 +977,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
         int i = 2 % 2;
         Intent intent = new Intent(this, accessgetcachedSerializerdelegatecp.class);
         intent.putExtra("BackgroundImageUrl", this.imageUrl);
-        intent.putExtra("MenuName", ((ComboItem) this.comboSlot.getComboItem().get((int) childPosition)).getComboProduct().getName());
+        intent.putExtra("MenuName", this.comboSlot.getComboItem().get((int) childPosition).getComboProduct().getName());
         intent.putExtra("MenuDescription", this.menuDescription);
         intent.putExtra("Store", this.storeData);
         intent.putExtra("itemprice", this.itemPrice);

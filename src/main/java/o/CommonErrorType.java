@@ -38,6 +38,6 @@ public abstract class CommonErrorType extends setConfirmPassword {
     public JWSAlgorithm getAlgorithm() {
         // Takes the first element, relying on the superclass holding the single algorithm passed
         // in.
-        return (JWSAlgorithm) invoke().iterator().next();
+        return invoke().iterator().next();
     }
 }

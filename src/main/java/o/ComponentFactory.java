@@ -42,17 +42,17 @@ public final class ComponentFactory {
         }
 
         public Builder setApplication(Application app) {
-            this.application = (Application) getConnectedHdcpLevel.valueOf(app);
+            this.application = getConnectedHdcpLevel.valueOf(app);
             return this;
         }
 
         public Builder setHost(Host hostValue) {
-            this.host = (Host) getConnectedHdcpLevel.valueOf(hostValue);
+            this.host = getConnectedHdcpLevel.valueOf(hostValue);
             return this;
         }
 
         public Builder setConfig(LaunchArgs.Config configValue) {
-            this.config = (LaunchArgs.Config) getConnectedHdcpLevel.valueOf(configValue);
+            this.config = getConnectedHdcpLevel.valueOf(configValue);
             return this;
         }
 

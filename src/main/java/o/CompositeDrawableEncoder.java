@@ -27,7 +27,7 @@ public final class CompositeDrawableEncoder implements ResourceTranscoder<Drawab
 
     @Override
     public Resource<byte[]> transcode(Resource<Drawable> resource, Options options) {
-        Drawable drawable = (Drawable) resource.get();
+        Drawable drawable = resource.get();
         if (drawable instanceof BitmapDrawable) {
             // A bitmap drawable is wrapped together with the pool and then encoded as a bitmap.
             return this.bitmapEncoder.transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), this.pool), options);

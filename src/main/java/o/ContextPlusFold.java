@@ -14,7 +14,7 @@ final class ContextPlusFold extends AbstractFunction<Context> implements Combine
             return (Context)element;
         }
         // A ScopedElement, if present, is moved to the outermost position of the combined context.
-        ScopedElement scopedElement = (ScopedElement)context2.get(ScopedElement.key);
+        ScopedElement scopedElement = context2.get(ScopedElement.key);
         if (scopedElement == null) {
             return (Context)new CombinedContext(context2, element);
         }
@@ -23,7 +23,7 @@ final class ContextPlusFold extends AbstractFunction<Context> implements Combine
         if (context3 == EmptyContext.INSTANCE) {
             return (Context)new CombinedContext((Context)element, (Context.Element)scopedElement);
         }
-        return (Context)new CombinedContext((Context)new CombinedContext(context3, (Context.Element)element), (Context.Element)scopedElement);
+        return (Context)new CombinedContext((Context)new CombinedContext(context3, element), (Context.Element)scopedElement);
     }
 
     ContextPlusFold() {

@@ -118,7 +118,7 @@ public class ContextUtils {
     }
     
     static <T> T invokeSuspend(Context context, Class<T> serviceClass) {
-      return (T)context.getSystemService(serviceClass);
+      return context.getSystemService(serviceClass);
     }
     
     static String invoke(Context context, Class<?> serviceClass) {

@@ -69,7 +69,7 @@ public final class ContinuationHolder<T> implements Continuation<T> {
      * job and drops the watcher when the context has no job.
      */
     private final void watchJob(Context context) {
-        JobHandle job = (JobHandle) context.get(JobHandle.KEY);
+        JobHandle job = context.get(JobHandle.KEY);
         ContextKeyHandle current = (ContextKeyHandle) this.jobCancellationHandler;
         if ((current != null ? current.getKey() : null) == job) {
             return;

@@ -60,7 +60,7 @@ class ConverterRegistry {
         // null result is cached like any other.
         ClassSupplier bestConverter = findBestConverter(this, cls);
         Entry entry2 = new Entry(cls, bestConverter);
-        Entry[] entryArr2 = (Entry[]) entryArr.clone();
+        Entry[] entryArr2 = entryArr.clone();
         entryArr2[i] = entry2;
         int i2 = 0;
         // The copy is kept only if it still has an empty slot. A full table would make the probe

@@ -165,7 +165,7 @@ public final class CountryList implements CountrySource {
             Integer idx = countries.indexOf(match);
             // indexOf reports absence as -1, and turning that into null sends it to the fallback.
             if (idx == -1) idx = null;
-            String string = (idx != null) ? (String) getDisplayNames().get(idx) : null;
+            String string = (idx != null) ? getDisplayNames().get(idx) : null;
             if (string != null) return string;
         }
         // An unknown or filtered-out code falls back to the first display name, or to an empty

@@ -85,7 +85,7 @@ public final class CustomerSheetActivity extends ComponentActivity {
                     }
 
                     // Reads the current state from the view model and picks one of three branches.
-                    withWOTSDigest state = (withWOTSDigest) setPathData.invokeSuspend(CustomerSheetActivity.getViewModel(CustomerSheetActivity.this).create(), null, composer, 8, 1).valueOf();
+                    withWOTSDigest state = setPathData.invokeSuspend(CustomerSheetActivity.getViewModel(CustomerSheetActivity.this).create(), null, composer, 8, 1).valueOf();
                     if (state instanceof withWOTSDigest.invokeSuspend) {
                         // Each branch brackets its work with invokeSuspend and read under its own
                         // key. Keep the keys distinct and the two calls paired.

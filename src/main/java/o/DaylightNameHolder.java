@@ -10,7 +10,7 @@ public final class DaylightNameHolder implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (DaylightNameFlags) this.provider.get();
+        return this.provider.get();
     }
 
     private DaylightNameHolder(ValueSupplier<DaylightNameFlags> provider) {

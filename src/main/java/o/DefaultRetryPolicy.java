@@ -17,12 +17,12 @@ public interface DefaultRetryPolicy extends setOnGroupExpandListener.invokeSuspe
 
         public static <R> R invokeSuspend(DefaultRetryPolicy defaultRetryPolicy, R initial, setOverscrollHeader<? super R, ? super setOnGroupExpandListener.invokeSuspend, ? extends R> operation) {
             setProgressBackgroundTintList.invokeSuspend(operation, "");
-            return (R) setOnGroupExpandListener.invokeSuspend.invoke.values(defaultRetryPolicy, initial, operation);
+            return setOnGroupExpandListener.invokeSuspend.invoke.values(defaultRetryPolicy, initial, operation);
         }
 
         public static <E extends setOnGroupExpandListener.invokeSuspend> E valueOf(DefaultRetryPolicy defaultRetryPolicy, setOnGroupExpandListener.invoke<E> key) {
             setProgressBackgroundTintList.invokeSuspend(key, "");
-            return (E) setOnGroupExpandListener.invokeSuspend.invoke.invoke(defaultRetryPolicy, key);
+            return setOnGroupExpandListener.invokeSuspend.invoke.invoke(defaultRetryPolicy, key);
         }
 
         public static setOnGroupExpandListener values(DefaultRetryPolicy defaultRetryPolicy, setOnGroupExpandListener context) {

@@ -50,7 +50,7 @@ public final class DeviceInfo {
         Object result;
         // A failed or interrupted lookup leaves the value null instead of throwing.
         try {
-            result = DeviceLookupResult.constructor_impl(future != null ? (Long) future.get() : null);
+            result = DeviceLookupResult.constructor_impl(future != null ? future.get() : null);
         } catch (Throwable th) {
             result = DeviceLookupResult.constructor_impl(OutcomeFailure.of(th));
         }
@@ -72,7 +72,7 @@ public final class DeviceInfo {
         Object fallback = null;
         Object result;
         try {
-            result = DeviceLookupResult.constructor_impl(future != null ? (Long) future.get() : null);
+            result = DeviceLookupResult.constructor_impl(future != null ? future.get() : null);
         } catch (Throwable th) {
             result = DeviceLookupResult.constructor_impl(OutcomeFailure.of(th));
         }

@@ -18,7 +18,7 @@ public abstract class DirectionsLeg<Z> extends DistanceMatrixElement<ImageView, 
     }
 
     public void setDrawable(Drawable drawable) {
-        ((ImageView) this.view).setImageDrawable(drawable);
+        this.view.setImageDrawable(drawable);
     }
 
     @Override

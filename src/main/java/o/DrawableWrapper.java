@@ -18,7 +18,7 @@ public abstract class DrawableWrapper<T extends Drawable> implements InvalidRequ
 
     public DrawableWrapper(T drawable) {
         // Rejects a null drawable at construction, so later calls can dereference it.
-        this.drawable = (T) Preconditions.checkNotNull(drawable);
+        this.drawable = Preconditions.checkNotNull(drawable);
     }
 
     // Hands out a fresh instance from the constant state when there is one, so callers don't share state.

@@ -121,7 +121,7 @@ public final class EmailValidator implements FieldValidator {
       } else if (EMAIL_PATTERN.matcher((CharSequence)msg).matches()) {
          return (ValidationResult)ValidationResults.Valid.Complete.INSTANCE;
       } else {
-         return (ValidationResult)(!this.looksLikeEmail(msg) && !this.hasMultipleAt(msg) ? new ValidationResults.Status.TooShort(AppResources.Strings.INVALID_EMAIL) : new ValidationResults.Status.TooLong(AppResources.Strings.INVALID_EMAIL, null));
+         return (!this.looksLikeEmail(msg) && !this.hasMultipleAt(msg) ? new ValidationResults.Status.TooShort(AppResources.Strings.INVALID_EMAIL) : new ValidationResults.Status.TooLong(AppResources.Strings.INVALID_EMAIL, null));
       }
    }
 

@@ -306,12 +306,12 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 viewHolders.detailText.setVisibility(View.VISIBLE);
                 // Only the first combo item and its first option are displayed.
                 if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() > 0) {
-                    if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName() != null) {
-                        viewHolders.descriptionText.setText(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getName());
+                    if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getName() != null) {
+                        viewHolders.descriptionText.setText(items.get(groupPosition).getComboItem().get(0).getComboProduct().getName());
                     }
-                    if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
-                        if (((MenuItemArrayEntry) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((MenuItemArrayEntry) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                            viewHolders.detailText.setText(activity.getString(R.string.combo_option_label) + ((MenuItemArrayEntry) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName());
+                    if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size() > 0) {
+                        if (items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName() != null && !items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName().isEmpty()) {
+                            viewHolders.detailText.setText(activity.getString(R.string.combo_option_label) + items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().get(0).getName());
                         } else {
                             viewHolders.detailText.setVisibility(View.GONE);
                         }
@@ -331,9 +331,9 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
                 public void onClick(View v) {
                     // A single combo product with option groups, or with more than one choice,
                     // opens the option flow. Anything else goes to the plain item editor.
-                    if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() == 1 && (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup() != null && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getOptiongroup().size() > 0 || ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 1)){
+                    if (items.get(groupPosition).getComboItem() != null && items.get(groupPosition).getComboItem().size() == 1 && (items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getOptiongroup().size() > 0 || items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList() != null && items.get(groupPosition).getComboItem().get(0).getComboProduct().getArrayList().size() > 1)){
                         Gson gson = new Gson();
-                        String productObj = gson.toJson(((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct());
+                        String productObj = gson.toJson(items.get(groupPosition).getComboItem().get(0).getComboProduct());
                         // The product JSON is stored under "SelectedItem" before the activity is
                         // called, so the handler can read it.
                         cache.values("SelectedItem", productObj);
@@ -410,7 +410,7 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
             detailText = (TextView) itemView.findViewById(R.id.detail_text);
             container = itemView.findViewById(R.id.container);
             icon = (ImageView) itemView.findViewById(R.id.icon);
-            divider = (View) itemView.findViewById(R.id.divider);
+            divider = itemView.findViewById(R.id.divider);
 
             int buttonMargin = (int) (baseSize * 0.037);
             int iconTrayIconMargin = (int) (baseSize * 0.0494);

@@ -30,6 +30,6 @@ implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (FlagValues)this.delegate.get();
+        return this.delegate.get();
     }
 }

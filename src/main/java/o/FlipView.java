@@ -420,22 +420,22 @@ public class FlipView extends FrameLayout {
         // XML timings.
         flipDuration = duration;
         if (flipType == FlipType.HORIZONTAL) {
-            ((Animator) verticalFrontOut.getChildAnimations().get(0))
+            verticalFrontOut.getChildAnimations().get(0)
                 .setDuration(duration);
-            ((Animator) verticalFrontOut.getChildAnimations().get(1))
+            verticalFrontOut.getChildAnimations().get(1)
                 .setStartDelay(duration / 2);
-            ((Animator) verticalBackIn.getChildAnimations().get(1))
+            verticalBackIn.getChildAnimations().get(1)
                 .setDuration(duration);
-            ((Animator) verticalBackIn.getChildAnimations().get(2))
+            verticalBackIn.getChildAnimations().get(2)
                 .setStartDelay(duration / 2);
         } else {
-            ((Animator) horizontalFrontOut.getChildAnimations().get(0))
+            horizontalFrontOut.getChildAnimations().get(0)
                 .setDuration(duration);
-            ((Animator) horizontalFrontOut.getChildAnimations().get(1))
+            horizontalFrontOut.getChildAnimations().get(1)
                 .setStartDelay(duration / 2);
-            ((Animator) horizontalBackIn.getChildAnimations().get(1))
+            horizontalBackIn.getChildAnimations().get(1)
                 .setDuration(duration);
-            ((Animator) horizontalBackIn.getChildAnimations().get(2))
+            horizontalBackIn.getChildAnimations().get(2)
                 .setStartDelay(duration / 2);
         }
     }

@@ -50,7 +50,7 @@ public class ForegroundSetter implements ForegroundUpdater {
                     }
                     future.set(null);
                 } catch (Throwable t) {
-                    future.setException((Throwable) t);
+                    future.setException(t);
                 }
             }
         });

@@ -45,7 +45,7 @@ public final class IconCompat
                 // The setTransition is rebuilt only when invoke(data) reports a change or the slot
                 // still holds the sentinel. Otherwise the stored instance is reused across calls.
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
-                    final shouldSkipDump shouldSkipDump = (shouldSkipDump)data.valueOf();
+                    final shouldSkipDump shouldSkipDump = data.valueOf();
                     cached = new setTransition(shouldSkipDump, null, 2, null);
                     // Stores the new instance so that later calls find it in the slot.
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
@@ -108,7 +108,7 @@ public final class IconCompat
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from values().
-                    final shouldSkipDump shouldSkipDump = (shouldSkipDump)data.values();
+                    final shouldSkipDump shouldSkipDump = data.values();
                     cached = new setTransition(shouldSkipDump, null, 2, null);
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }
@@ -168,7 +168,7 @@ public final class IconCompat
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from invoke().
-                    final shouldSkipDump shouldSkipDump = (shouldSkipDump)data.invoke();
+                    final shouldSkipDump shouldSkipDump = data.invoke();
                     cached = new setTransition(shouldSkipDump, null, 2, null);
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }

@@ -127,9 +127,9 @@ public class ItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 int containerWidth = (int) (screenWidth * 0.224);
                 int containerHeight = (int) (screenHeight * 0.1124);
                 int iconSize = (int) (screenWidth * 0.1111);
-                int fullWidth = (int) (screenWidth);
+                int fullWidth = (screenWidth);
                 int iconBottomMargin = (int) (screenHeight * 0.002);
-                int width = (int) (screenWidth);
+                int width = (screenWidth);
 
                 // Each cast requires the matching parent in item_tile: RelativeLayout for the
                 // container and LinearLayout for the icon and label. Any other parent throws

@@ -10,7 +10,7 @@ public final class ItemDescriptionHolder implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (ItemDescriptionFlags) this.provider.get();
+        return this.provider.get();
     }
 
     private ItemDescriptionHolder(ValueSupplier<ItemDescriptionFlags> provider) {

@@ -13,7 +13,7 @@ class ItemSwitcherCallbackTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            ItemSwitcher.access$4200(this.owner.this$0, (SwitchItem) ItemSwitcher.access$4700(this.owner.this$0).get(this.owner.this$0.currentIndex));
+            ItemSwitcher.access$4200(this.owner.this$0, ItemSwitcher.access$4700(this.owner.this$0).get(this.owner.this$0.currentIndex));
         } catch (IndexOutOfBoundsException ignored) {
             // The current index may no longer point into the list; nothing to do then
         }

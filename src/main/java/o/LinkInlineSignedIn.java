@@ -78,9 +78,9 @@ public final class LinkInlineSignedIn {
                         // "SignedInBox" tag in the outermost call.
                         CacheDispatcher1 boxModifier = setResetMessengerState.valueOf(invokeSuspendclearRecompositionState.values(invokeSuspendfillToInsert.invokeSuspend($modifier,
                                 getPercentString.values(setItemViewCacheSize.invoke, false, composer, setItemViewCacheSize.invokeSuspend | 0x30),
-                                (executeRequest) addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
+                                addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
                                 getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).create(),
-                                (executeRequest) addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
+                                addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
                                 false, (getCropToPadding) LinkInlineSignedIn$invoke$5.INSTANCE, 1, null);
                         // Copied to locals so the node-building code below reads each captured
                         // value once.

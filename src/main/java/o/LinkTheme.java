@@ -152,7 +152,7 @@ public final class LinkTheme {
             setParallaxDistance.values(-1842304894, i, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
         }
         // Outside DefaultLinkTheme this yields the DefaultLinkColors fallback.
-        checkAndUpdate linkColors = (checkAndUpdate) composer.values(LocalLinkColors);
+        checkAndUpdate linkColors = composer.values(LocalLinkColors);
         setParallaxDistance.MediaDescriptionCompat();
         return linkColors;
     }

@@ -15,7 +15,7 @@ public final class LoadingLruMap<K, V> extends LinkedHashMap {
     private final int maxSize;
 
     public Set<Map.Entry<Object, Object>> getEntries() {
-        return (Set<Map.Entry<Object, Object>>) (Set) super.entrySet();
+        return (Set<Map.Entry<Object, Object>>) super.entrySet();
     }
 
     @Override

@@ -468,7 +468,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
                         ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
                         // The scroll area is capped at 13% of screen height, for example 312 px on
                         // a 2400 px tall screen.
-                        layoutParams.height = (int) ((double) (metrics.heightPixels * 0.13));
+                        layoutParams.height = (int) (metrics.heightPixels * 0.13);
                         scrollView.setLayoutParams(layoutParams);
                     }
                 }

@@ -370,7 +370,7 @@ public abstract class MotionPattern {
             // A dragged pattern never finishes, even past its duration.
             finished = !touching && elapsedTime >= duration;
             // Capped at 1 because the run can continue while touched past its duration.
-            progress = Math.min(1, elapsedTime / (float) duration);
+            progress = Math.min(1, elapsedTime / duration);
         }
         return !finished;
     }

@@ -28,7 +28,7 @@ public final class OTPSpec extends isUiContext {
     * Each call builds a new element around the "otp" identifier.
     */
    public final getPatternForCurrencySpacing create() {
-      return new getPatternForCurrencySpacing(this.valueOf(), (parseCurrency)(new parseCurrency(0, 1, null)));
+      return new getPatternForCurrencySpacing(this.valueOf(), (new parseCurrency(0, 1, null)));
    }
 
 }

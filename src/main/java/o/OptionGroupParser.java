@@ -359,7 +359,7 @@ public class OptionGroupParser {
 		OptionGroup question = new OptionGroup();
 		char[] encodedDescription = {};
 		float f = ViewConfiguration.getScrollFriction();
-		int descriptionLength = ((int) (f > 0.0F ? 1 : (f == 0.0F ? 0 : -1)) + 3);
+		int descriptionLength = ((f > 0.0F ? 1 : (f == 0.0F ? 0 : -1)) + 3);
 		Object[] decoded = new Object[1];
 		decodeChars(encodedDescription, descriptionLength, decoded);
 		question.setDescription(((String) decoded[0]).intern());

@@ -59,7 +59,7 @@ public class OptionsAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view1;
         final ViewHolder holder;
-        final CodeLabelValue item = (CodeLabelValue) itemSource.getItems().get(position);
+        final CodeLabelValue item = itemSource.getItems().get(position);
 
         // A new row is inflated only when there is no view to reuse. Reused views carry their
         // holder in the tag.

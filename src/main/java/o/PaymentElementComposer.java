@@ -34,7 +34,7 @@ public final class PaymentElementComposer {
         }
         // The context is read once per pass but only used the first time, to build the remembered
         // holder below.
-        final Context consume = (Context)startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context consume = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         startRestartGroup.startReplaceableGroup(-492369756);
         Object rememberedValue;
         // created once and remembered across recompositions
@@ -53,9 +53,9 @@ public final class PaymentElementComposer {
         startRestartGroup.startReplaceableGroup(-483455358);
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        final Density density = (Density)startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-        final LayoutDirection layoutDirection = (LayoutDirection)startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        final ViewConfiguration viewSettings = (ViewConfiguration)startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        final Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+        final LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final ViewConfiguration viewSettings = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final Func0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
         final Func3<NodeUpdater<UiNode>, Composer, Integer, UnitValue> content = LayoutMaterializer.materializerOf(fillWidthModifier);
         // The column node can only be built under a NodeApplier; any other applier goes to

@@ -82,7 +82,7 @@ public final class PaymentOptionsScreenUi {
         activeComposer.resumeReusing();
         materializer.invoke(setRotation.invokeSuspend(setRotation.invoke(activeComposer)), activeComposer, 0);
         activeComposer.beginReplaceableGroup(2058660585);
-        final ColumnArea columnArea = (ColumnArea) ColumnAreas.DEFAULT;
+        final ColumnArea columnArea = ColumnAreas.DEFAULT;
         Integer headerRes = headerResOf(headerState);
         // The optional header has its own group so that later slots keep their positions whether
         // or not it renders.
@@ -150,14 +150,14 @@ public final class PaymentOptionsScreenUi {
             ComposeTrace.beginEvent(438592043, changed, -1, "com.stripe.android.paymentsheet.ui.PaymentOptionsScreen (PaymentOptionsScreen.kt:24)");
         }
         // Reading each value here recomposes this function whenever any of these flows emits.
-        final SheetScreen screen = (SheetScreen) StateCollector.collect(paymentOptionsViewModel.addContentView(), null, activeComposer, 8, 1).value();
+        final SheetScreen screen = StateCollector.collect(paymentOptionsViewModel.addContentView(), null, activeComposer, 8, 1).value();
         final List list = (List) StateCollector.collect(paymentOptionsViewModel.getOnBackPressedDispatcher(), null, activeComposer, 8, 1).value();
-        StripeIntent stripeIntent = (StripeIntent) StateCollector.collect(paymentOptionsViewModel.lambdanew1androidxactivityComponentActivity(), null, activeComposer, 8, 1).value();
+        StripeIntent stripeIntent = StateCollector.collect(paymentOptionsViewModel.lambdanew1androidxactivityComponentActivity(), null, activeComposer, 8, 1).value();
         // Stays null until the flow holds an intent.
         final Boolean isLiveMode = stripeIntent != null ? Boolean.valueOf(stripeIntent.ParcelableVolumeInfo()) : null;
         // Unboxing throws if the flow holds null.
-        final boolean isProcessing = ((Boolean) StateCollector.collect(paymentOptionsViewModel.lambdanew2androidxactivityComponentActivity(), null, activeComposer, 8, 1).value()).booleanValue();
-        final boolean isEditing = ((Boolean) StateCollector.collect(paymentOptionsViewModel.addOnPictureInPictureModeChangedListener(), null, activeComposer, 8, 1).value()).booleanValue();
+        final boolean isProcessing = StateCollector.collect(paymentOptionsViewModel.lambdanew2androidxactivityComponentActivity(), null, activeComposer, 8, 1).value().booleanValue();
+        final boolean isEditing = StateCollector.collect(paymentOptionsViewModel.addOnPictureInPictureModeChangedListener(), null, activeComposer, 8, 1).value().booleanValue();
         final class TopBarContent extends ArityLambda implements TwoArgFunction {
 
             TopBarContent() {

@@ -112,7 +112,7 @@ public final class PaymentSessionConfig implements Parcelable {
                 optionalShippingInfoFields.add(ShippingForm.Field.valueOf(parcel.readString()));
             }
             // A leading 0 means no prepopulated info, and 1 means a ShippingInfo follows.
-            ShippingInfo prepopulatedShippingInfo = (ShippingInfo) (parcel.readInt() == 0 ? null
+            ShippingInfo prepopulatedShippingInfo = (parcel.readInt() == 0 ? null
                     : ShippingInfo.CREATOR.createFromParcel(parcel));
             // Booleans travel as ints, and any nonzero value reads as true.
             boolean isShippingInfoRequired = parcel.readInt() != 0;

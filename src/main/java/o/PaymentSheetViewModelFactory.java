@@ -80,8 +80,8 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
         itemLayout = (LinearLayout) holder.itemView.findViewById(R.id.item_layout);
         iconView = (ImageView) holder.itemView.findViewById(R.id.icon);
         titleView = (TextView) holder.itemView.findViewById(R.id.title);
-        String title = (String) items.get(position).getLabel();
-        int iconRes = (int) items.get(position).getIconRes();
+        String title = items.get(position).getLabel();
+        int iconRes = items.get(position).getIconRes();
         titleView.setText(title);
         iconView.setImageResource(iconRes);
         itemLayout.setTag(position);
@@ -325,7 +325,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
                                 break;
                             case 2:
                                 Intent googleIntent = new Intent(Intent.ACTION_VIEW);
-                                String appUrl = ((String) activity.getString(R.string.google_play_url_prefix)) + activity.getPackageName();
+                                String appUrl = activity.getString(R.string.google_play_url_prefix) + activity.getPackageName();
                                 Uri appUri;
                                 try {
                                     Object[] args = {appUrl};

@@ -20,11 +20,11 @@ public final class RangeSearch {
       for(high -= 1; low <= high; high = next) {
          // The unsigned shift keeps the midpoint right even if low + high overflows int.
          int mid = low + high >>> 1;
-         int result = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getStartIndex();
+         int result = list.get(mid).getStartIndex();
          if (result > index) {
             result = 1;
          } else {
-            androidx.compose.ui.text.ParagraphInfo range = (androidx.compose.ui.text.ParagraphInfo)list.get(mid);
+            androidx.compose.ui.text.ParagraphInfo range = list.get(mid);
             int end = range.getEndIndex();
             if (end <= index) {
                next = -1;
@@ -61,12 +61,12 @@ public final class RangeSearch {
       int next;
       for(high -= 1; low <= high; high = next) {
          int mid = low + high >>> 1;
-         float bound = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getTop();
+         float bound = list.get(mid).getTop();
          int result;
          if (bound > position) {
             result = 1;
          } else {
-            bound = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getBottom();
+            bound = list.get(mid).getBottom();
             if (bound <= position) {
                next = -1;
             } else {
@@ -102,11 +102,11 @@ public final class RangeSearch {
       int next;
       for(high -= 1; low <= high; high = next) {
          int mid = low + high >>> 1;
-         int result = ((androidx.compose.ui.text.ParagraphInfo)list.get(mid)).getStartLineIndex();
+         int result = list.get(mid).getStartLineIndex();
          if (result > offset) {
             result = 1;
          } else {
-            androidx.compose.ui.text.ParagraphInfo range = (androidx.compose.ui.text.ParagraphInfo)list.get(mid);
+            androidx.compose.ui.text.ParagraphInfo range = list.get(mid);
             int end = range.getEndLineIndex();
             if (end <= offset) {
                next = -1;

@@ -30,6 +30,6 @@ public class RateLimiterSleepingStopwatch extends BitmapTransformation {
     }
 
     public int hashCode() {
-        return (int) 1572326941;
+        return 1572326941;
     }
 }

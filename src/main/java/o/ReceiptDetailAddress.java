@@ -171,6 +171,6 @@ public final class ReceiptDetailAddress implements ResponseCardRegister {
      */
     @Override
     public final Object get() {
-        return (setIsFuelItem) this.delegate.get();
+        return this.delegate.get();
     }
 }

@@ -22,6 +22,6 @@ public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
 
     @Override
     public final Object get() {
-        return (getPosCode) this.delegate.get();
+        return this.delegate.get();
     }
 }

@@ -98,7 +98,7 @@ public final class RenderParams extends VectorNode {
    }
 
    public final ResponseListener getListener() {
-      return (ResponseListener) ((ListenerSlot) this.listenerSlot).getValue();
+      return (ResponseListener) this.listenerSlot.getValue();
    }
 
    public final float getViewportWidth() {

@@ -134,7 +134,7 @@ public abstract class RetrofitBuilder implements Parcelable {
             public final Succeeded fromParcel(Parcel parcel) {
                 Checks.invokeSuspend(parcel, "");
                 // Reads the address in the same layout AddressData wrote it.
-                return new Succeeded((AddressData) AddressData.CREATOR.createFromParcel(parcel));
+                return new Succeeded(AddressData.CREATOR.createFromParcel(parcel));
             }
         }
     }

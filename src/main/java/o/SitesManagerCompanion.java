@@ -1494,8 +1494,8 @@ public class SitesManagerCompanion extends BaseActivity implements SwipeRefreshL
                         HashMap<Long, String> walletInfo = new HashMap<>();
 
                         for (int j = 0; j < SitesManagerCompanion.this.transactionHistory.getWalletInfo().size(); j++) {
-                            walletInfo.put(Long.valueOf(((WalletInfo) SitesManagerCompanion.this.transactionHistory.getWalletInfo().get(j)).getWalletCode()),
-                                    ((WalletInfo) SitesManagerCompanion.this.transactionHistory.getWalletInfo().get(j)).getWalletName());
+                            walletInfo.put(Long.valueOf(SitesManagerCompanion.this.transactionHistory.getWalletInfo().get(j).getWalletCode()),
+                                    SitesManagerCompanion.this.transactionHistory.getWalletInfo().get(j).getWalletName());
                         }
 
                         if (currentPage == 1) {

@@ -451,7 +451,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             if (canClick()) {
 
                                 try {
-                                    sendEvent(activity.getResources().getString(SharedR.string.store_click_event), ((Store) stores.get(position)).getName());
+                                    sendEvent(activity.getResources().getString(SharedR.string.store_click_event), stores.get(position).getName());
 
                                     if (activity instanceof StoreSelectionHost) {
                                         ((StoreSelectionHost) activity).setSelectedStore(stores.get(position));
@@ -1034,7 +1034,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         try {
                             try {
 
-                                String phoneNumber = ((Store) stores.get(position1)).getAddress().getPhone();
+                                String phoneNumber = stores.get(position1).getAddress().getPhone();
 
                                 if (showPhoneNumbers && !TextUtils.isEmpty(phoneNumber) && phoneNumber.length() > 0) {
                                     String uriText = "" + phoneNumber;

@@ -43,7 +43,7 @@ class StoreListResponseListener implements Response.Listener
                             // Only the first store is used. It becomes the selection before
                             // payment status is checked, so it stays selected even when payment is
                             // refused.
-                            controller.setSelectedStore((DataItem)storeListResponse.getResponse().getData().get(0));
+                            controller.setSelectedStore(storeListResponse.getResponse().getData().get(0));
                             // Missing payment status is treated as payment unavailable.
                             if(controller.getSelectedStore().getMobilePaymentStatus() != null)
                             {

@@ -594,7 +594,7 @@ public class SurveyFragment extends setMinWidthResource {
 
         // The header is the back-arrow string formatted with the question code.
         if (surveyQuestion != null) {
-            headerView.setText(invokeSuspend((int) R.string.back_arrow, surveyQuestion.getCode()));
+            headerView.setText(invokeSuspend(R.string.back_arrow, surveyQuestion.getCode()));
         }
 
 

@@ -287,7 +287,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
                 return TagStackDecoder.this.readSerializable(this.deserializer, this.previousValue);
             }
         }
-        return (T) withTag(elementTag(descriptor, i), new ElementRead(deserializer, t));
+        return withTag(elementTag(descriptor, i), new ElementRead(deserializer, t));
     }
 
     @Override
@@ -311,7 +311,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
                 return TagStackDecoder.this.RemoteActionCompatParcelizer() ? TagStackDecoder.this.readSerializable(this.deserializer, this.previousValue) : (T) TagStackDecoder.this.IconCompatParcelizer();
             }
         }
-        return (T) withTag(elementTag(descriptor, i), new NullableElementRead(deserializer, t));
+        return withTag(elementTag(descriptor, i), new NullableElementRead(deserializer, t));
     }
 
     // Runs the block with the tag pushed, and pops the tag afterwards unless the block already did.
@@ -338,7 +338,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     }
 
     protected final Tag peekLast() {
-        return (Tag) setSmoothScrollbarEnabled.MediaMetadataCompat(this.stack);
+        return setSmoothScrollbarEnabled.MediaMetadataCompat(this.stack);
     }
 
     protected final void pushTag(Tag tag) {

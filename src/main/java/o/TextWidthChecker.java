@@ -29,6 +29,6 @@ class TextWidthChecker implements androidx.emoji2.text.EmojiCompat.GlyphChecker 
         if (builders.get() == null) {
             builders.set(new StringBuilder());
         }
-        return (StringBuilder) builders.get();
+        return builders.get();
     }
 }

@@ -37,7 +37,7 @@ public final class ThemeConfig {
     }
 
     public final float width() {
-        return ((Number)((ValueHolder)this.width).getValue()).floatValue();
+        return ((Number)this.width.getValue()).floatValue();
     }
 
     public final Elevation elevation() {

@@ -31,6 +31,6 @@ public final class UserInputResponse implements ResponseCardRegister {
 
     @Override
     public final Object get() {
-        return (getNameKey) this.provider.get();
+        return this.provider.get();
     }
 }

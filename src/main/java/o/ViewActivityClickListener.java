@@ -30,7 +30,7 @@ public class ViewActivityClickListener implements View.OnClickListener {
                     char c = (char) (47393 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     int i = 2032 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     Object handlerClass = ClassResolver.resolveClass(c, i, 17 - View.resolveSize(0, 0));
-                    handler = (Method) ((Class) handlerClass).getMethod("invoke", new Class[]{View.class, Activity.class});
+                    handler = ((Class) handlerClass).getMethod("invoke", new Class[]{View.class, Activity.class});
                     ClassResolver.methodCache.put(880239, handler);
                 }
                 ((Method) handler).invoke(null, args);

@@ -19,6 +19,6 @@ public final class ViewExcluder {
         Intrinsics.checkNotNullParameter(view, "");
         // Stops at the first parent that is not a View. Returns null when no view on the path
         // carries an excluder.
-        return (Excluder) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewExcluder$parentLookup.INSTANCE), ViewExcluder$tagLookup.INSTANCE));
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewExcluder$parentLookup.INSTANCE), ViewExcluder$tagLookup.INSTANCE));
     }
 }

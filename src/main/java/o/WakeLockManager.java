@@ -78,7 +78,7 @@ public class WakeLockManager {
         if (!"com.google.android.gms".equals(context.getPackageName())) {
             String prefix = "*gcore*:";
             String nameString = String.valueOf(wakeLockName);
-            baseName = nameString.length() != 0 ? prefix.concat((String) nameString) : new String("*gcore*:");
+            baseName = nameString.length() != 0 ? prefix.concat(nameString) : new String("*gcore*:");
         } else {
             baseName = wakeLockName;
         }

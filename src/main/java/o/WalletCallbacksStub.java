@@ -23,9 +23,9 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 // Reads must follow the sender's write order exactly: int, then wallet, then
                 // bundle. A swapped read returns wrong values.
                 int statusCode = data.readInt();
-                com.google.android.gms.wallet.MaskedWallet maskedWallet = (com.google.android.gms.wallet.MaskedWallet) setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.wallet.MaskedWallet maskedWallet = setFormattedAddress.readTypedObject(data,
                         com.google.android.gms.wallet.MaskedWallet.CREATOR);
-                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
                 // Runs after every read in each case, so trailing bytes are caught before any
                 // callback runs.
                 setFormattedAddress.enforceNoDataAvail(data);
@@ -36,8 +36,8 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
             }
             case 2: {
                 int statusCode = data.readInt();
-                FullWallet fullWallet = (FullWallet) setFormattedAddress.readTypedObject(data, FullWallet.CREATOR);
-                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                FullWallet fullWallet = setFormattedAddress.readTypedObject(data, FullWallet.CREATOR);
+                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
                 setFormattedAddress.enforceNoDataAvail(data);
                 onFullWallet(statusCode, fullWallet, bundle);
                 break;
@@ -47,14 +47,14 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 // The boolean is read through the helper so it decodes the same way the sender
                 // encoded it.
                 boolean result = setFormattedAddress.readBoolean(data);
-                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
                 setFormattedAddress.enforceNoDataAvail(data);
                 onBooleanResult(statusCode, result, bundle);
                 break;
             }
             case 4: {
                 int statusCode = data.readInt();
-                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
                 setFormattedAddress.enforceNoDataAvail(data);
                 onBundleResult(statusCode, bundle);
                 break;
@@ -86,10 +86,10 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 setFormattedAddress.enforceNoDataAvail(data);
                 break;
             case 9: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.common.api.Status status = setFormattedAddress.readTypedObject(data,
                         com.google.android.gms.common.api.Status.CREATOR);
                 boolean result = setFormattedAddress.readBoolean(data);
-                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
                 setFormattedAddress.enforceNoDataAvail(data);
                 onStatusResult(status, result, bundle);
                 break;
@@ -117,10 +117,10 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 setFormattedAddress.enforceNoDataAvail(data);
                 break;
             case 14: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.common.api.Status status = setFormattedAddress.readTypedObject(data,
                         com.google.android.gms.common.api.Status.CREATOR);
-                setCoupons coupons = (setCoupons) setFormattedAddress.readTypedObject(data, setCoupons.CREATOR);
-                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setCoupons coupons = setFormattedAddress.readTypedObject(data, setCoupons.CREATOR);
+                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
                 setFormattedAddress.enforceNoDataAvail(data);
                 onCouponsResult(status, coupons, bundle);
                 break;
@@ -152,10 +152,10 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 setFormattedAddress.enforceNoDataAvail(data);
                 break;
             case 19: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.common.api.Status status = setFormattedAddress.readTypedObject(data,
                         com.google.android.gms.common.api.Status.CREATOR);
-                setComboDetail detail = (setComboDetail) setFormattedAddress.readTypedObject(data, setComboDetail.CREATOR);
-                Bundle bundle = (Bundle) setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                setComboDetail detail = setFormattedAddress.readTypedObject(data, setComboDetail.CREATOR);
+                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
                 setFormattedAddress.enforceNoDataAvail(data);
                 onComboDetail(status, detail, bundle);
                 break;

@@ -143,7 +143,7 @@ public class WebViewRegistry {
         if (i == -1 || i >= this.entries.size()) {
             return null;
         }
-        return (WebViewEntry) this.entries.get(i);
+        return this.entries.get(i);
     }
 
     public List<WebViewEntry> getEntries() {

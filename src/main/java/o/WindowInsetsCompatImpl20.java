@@ -54,6 +54,6 @@ public final class WindowInsetsCompatImpl20 implements loadReflectionField {
             ids = (List)setSmoothScrollbarEnabled.values();
         }
 
-        return (List)ids;
+        return ids;
     }
 }

@@ -42,7 +42,7 @@ public interface WindowLayoutInfoProvider {
                 // Window extensions are unavailable; the fallback below is used.
             }
             // Falls back both when the component is null and when loading it threw.
-            return stack == null ? (beginArray) getPreviousPath.invokeSuspend.invoke(context) : (beginArray) stack;
+            return stack == null ? getPreviousPath.invokeSuspend.invoke(context) : (beginArray) stack;
         }
     }
 }

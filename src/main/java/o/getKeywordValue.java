@@ -71,7 +71,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
                 int readInt4 = parcel.readInt();
                 // Flag 0 means the writer had no paymentConfiguration. Any other value means the
                 // object follows at once.
-                ScanConfig paymentConfiguration = readInt4 == 0 ? null : (ScanConfig) ScanConfig.CREATOR.createFromParcel(parcel);
+                ScanConfig paymentConfiguration = readInt4 == 0 ? null : ScanConfig.CREATOR.createFromParcel(parcel);
                 // The flag int comes first, and the value int is present only when the flag is
                 // nonzero, so these two reads must stay in this order.
                 Integer windowFlags = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
@@ -443,7 +443,7 @@ public final class getKeywordValue extends validateFields<getBaseName, getKeywor
                 // The flag and paymentMethod are read in the first argument, before useGooglePay
                 // in the second, which relies on left-to-right evaluation. Swapping the arguments
                 // would misread the parcel.
-                return new Result(parcel.readInt() == 0 ? null : (addOffset) addOffset.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
+                return new Result(parcel.readInt() == 0 ? null : addOffset.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
             }
         }
     }

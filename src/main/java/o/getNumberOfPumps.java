@@ -15,7 +15,7 @@ public abstract class getNumberOfPumps extends ZiplinePinVerifyModelResponse imp
     @Override
     protected final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         if (code == 1) {
-            bottomBarLocationscreen location = (bottomBarLocationscreen) getStandardProductCode.axW_(in,
+            bottomBarLocationscreen location = getStandardProductCode.axW_(in,
                     bottomBarLocationscreen.CREATOR);
             getStandardProductCode.axX_(in);
             invokeSuspend(location);

@@ -22,6 +22,6 @@ public final class getReceiptData implements ResponseCardRegister {
 
     @Override
     public final Object get() {
-        return (getFormattedTotalDiscounts) this.values.get();
+        return this.values.get();
     }
 }

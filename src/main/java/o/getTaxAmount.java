@@ -23,6 +23,6 @@ public final class getTaxAmount implements ResponseCardRegister {
 
     @Override
     public final Object get() {
-        return (getUtcOffsetSeconds) this.provider.get();
+        return this.provider.get();
     }
 }

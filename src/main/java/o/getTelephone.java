@@ -10,7 +10,7 @@ public final class getTelephone {
      * returns null.
      */
     public static KeyTemplate invoke(String keyTemplateName) throws GeneralSecurityException {
-        KeyTemplate keyTemplate = (KeyTemplate) setAllowGiftCardTip.create().get(keyTemplateName);
+        KeyTemplate keyTemplate = setAllowGiftCardTip.create().get(keyTemplateName);
         if (keyTemplate != null) {
             return keyTemplate;
         }

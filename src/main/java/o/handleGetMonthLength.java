@@ -30,7 +30,7 @@ public final class handleGetMonthLength extends RecyclerView.Adapter<RecyclerVie
         private final Resources resources;
 
         public MonthViewHolder(getN binding, toUnicodeLocaleType colorSpec) {
-            super((View) binding.bGk_());
+            super(binding.bGk_());
             setProgressBackgroundTintList.invokeSuspend(binding, "");
             setProgressBackgroundTintList.invokeSuspend(colorSpec, "");
             this.binding = binding;

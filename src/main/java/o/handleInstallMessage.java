@@ -52,7 +52,7 @@ public final class handleInstallMessage {
         // when no ancestor matches.
         registerSession parent = node.lambdanew0androidxactivityComponentActivity();
         while (parent != null) {
-            if (((Boolean) predicate.invoke(parent)).booleanValue()) {
+            if (predicate.invoke(parent).booleanValue()) {
                 return parent;
             }
             parent = parent.lambdanew0androidxactivityComponentActivity();
@@ -137,7 +137,7 @@ public final class handleInstallMessage {
     }
 
     private static final boolean MediaBrowserCompatCustomActionResultReceiver(setReadPermissions node) {
-        if (RatingCompat(node) && !setProgressBackgroundTintList.valueOf((Object) setMessengerPageId.invoke(node.MediaBrowserCompatMediaItem(), Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
+        if (RatingCompat(node) && !setProgressBackgroundTintList.valueOf(setMessengerPageId.invoke(node.MediaBrowserCompatMediaItem(), Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
             return true;
         }
         // If no ancestor matches the predicate, the result is false.
@@ -148,7 +148,7 @@ public final class handleInstallMessage {
                 return true;
             }
             setLoginTargetApp parent = initCallbackCounts.invokeSuspend(ancestorNode);
-            if (parent == null || !setProgressBackgroundTintList.valueOf((Object) setMessengerPageId.invoke(parent, Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
+            if (parent == null || !setProgressBackgroundTintList.valueOf(setMessengerPageId.invoke(parent, Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
                 return true;
             }
         }
@@ -208,10 +208,10 @@ public final class handleInstallMessage {
         int i = 0;
         int count = list.size();
         while (i < count) {
-            if (((setFragment) list.get(i)).values() != id) {
+            if (list.get(i).values() != id) {
                 i++;
             } else {
-                return (setFragment) list.get(i);
+                return list.get(i);
             }
         }
         return null;

@@ -80,7 +80,7 @@ public class setAvailabilityMessage extends setSpecialInstructionsMaxLength {
          public getSeletedItemkey invoke(getReference format) throws GeneralSecurityException {
             // The key is as long as format.invokeSuspend() gives and carries this manager's
             // version, 0.
-            return (getSeletedItemkey)getSeletedItemkey.valueOf().create(format.valueOf()).create(ByteString.copyFrom(RandomBytes.generate(format.invokeSuspend()))).valueOf(setAvailabilityMessage.this.invokeSuspend()).invoke();
+            return getSeletedItemkey.valueOf().create(format.valueOf()).create(ByteString.copyFrom(RandomBytes.generate(format.invokeSuspend()))).valueOf(setAvailabilityMessage.this.invokeSuspend()).invoke();
          }
       };
    }

@@ -1397,7 +1397,7 @@ public final class setFreeItems extends getOdId {
         setFreeItems items = (setFreeItems) args[0];
         String name = (String) args[1];
         Object value = args[2];
-        Object valueCopy = (Object) value;
+        Object valueCopy = value;
         int zero = 2 % 2;
         int step = MediaDescriptionCompat + 41;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -2128,7 +2128,7 @@ public final class setFreeItems extends getOdId {
                 callArgs[1] = key;
                 callArgs[2] = source.get(key);
                 Object value = create(callArgs, 360277504, -360277493, System.identityHashCode(items));
-                Object valueCopy = (Object) value;
+                Object valueCopy = value;
                 if (value == null) {
                     items.getLogger().PlaybackStateCompat().valueOf("Param value can't be null", items.getNameFormatter().invokeSuspend(key));
                     continue;
@@ -3288,7 +3288,7 @@ public final class setFreeItems extends getOdId {
     final Object valueOf(String name, Object value) {
         Object result;
         Object returned = result = create(new Object[]{this, name, value}, 360277504, -360277493, System.identityHashCode(this));
-        Object resultCopy = (Object) result;
+        Object resultCopy = result;
         return returned;
     }
 

@@ -34,6 +34,6 @@ public final class setPosDateTimeLocal implements ResponseCardRegister {
 
     @Override
     public final Object get() {
-        return (setTimestamp) this.invokeSuspend.get();
+        return this.invokeSuspend.get();
     }
 }

@@ -22,6 +22,6 @@ public final class setPosDatetimeUtc implements ResponseCardRegister {
 
     @Override
     public final Object get() {
-        return (setFormattedTotalDiscounts) this.invoke.get();
+        return this.invoke.get();
     }
 }

@@ -18,6 +18,6 @@ public final class setPosTransactionId implements ResponseCardRegister {
 
     @Override
     public final Object get() {
-        return (setTaxAmount) this.invokeSuspend.get();
+        return this.invokeSuspend.get();
     }
 }

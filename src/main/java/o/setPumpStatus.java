@@ -29,7 +29,7 @@ public abstract class setPumpStatus extends ZiplinePinVerifyModelResponse implem
             return false;
         } else {
             int statusCode = parcel.readInt();
-            PendingIntent pendingIntent = (PendingIntent) getStandardProductCode.readTypedObject(parcel, PendingIntent.CREATOR);
+            PendingIntent pendingIntent = getStandardProductCode.readTypedObject(parcel, PendingIntent.CREATOR);
             getStandardProductCode.enforceNoDataAvail(parcel);
             onRemoveIntentStatus(statusCode, pendingIntent);
         }

@@ -13,7 +13,7 @@ public abstract class setServiceLevel extends ZiplinePinVerifyModelResponse impl
     protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
             case 1:
-                getPumpStatus status = (getPumpStatus) getStandardProductCode.readParcelable(parcel, getPumpStatus.CREATOR);
+                getPumpStatus status = getStandardProductCode.readParcelable(parcel, getPumpStatus.CREATOR);
                 getStandardProductCode.checkFullyRead(parcel);
                 values(status);
                 break;

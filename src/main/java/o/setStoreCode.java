@@ -107,7 +107,7 @@ public class setStoreCode {
                 int i = 1;
                 while (it.hasNext() && i <= size) {
                     i++;
-                    getTotalPrice getTotalPrice = (getTotalPrice) it.next();
+                    getTotalPrice getTotalPrice = it.next();
                     if (setStoreCode.this.values(getTotalPrice)) {
                         it.remove();
                     }

@@ -43,7 +43,7 @@ public class toOrderAndBeaconRegions extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        titleTextView = (Rdrawable) super.titleTextView;
+        titleTextView = super.titleTextView;
         custom_titlebar = findViewById(R.id.custom_titlebar);
         v = custom_titlebar;
     }
