@@ -14,7 +14,7 @@ import o.KeyboardHider;
 import o.PostalAddress;
 import o.ShippingForm;
 import o.UnmatchedBranchException;
-import o.addOffset;
+import o.StripePaymentMethod;
 
 /**
  * Card entry view that also collects a postal code or a full address, depending on the
@@ -117,7 +117,7 @@ public final class AddressFieldView extends PaymentFieldsView {
                 throw new UnmatchedBranchException();
             case Full: {
                 final PaymentParams.CardDetails cardDetails = this.binding.getCardDetails();
-                final addOffset.BillingDetails fieldOffset = this.buildFieldOffset();
+                final StripePaymentMethod.BillingDetails fieldOffset = this.buildFieldOffset();
                 // Full mode needs both card details and an address; if either is missing, the
                 // result is null.
                 if (cardDetails == null || fieldOffset == null) {
@@ -139,7 +139,7 @@ public final class AddressFieldView extends PaymentFieldsView {
         return params;
     }
 
-    private final addOffset.BillingDetails buildFieldOffset() {
+    private final StripePaymentMethod.BillingDetails buildFieldOffset() {
         // Returns null outside Full mode, or when the address view yields no address.
         if (this.mode != BillingAddressField.Full) {
             return null;
@@ -148,7 +148,7 @@ public final class AddressFieldView extends PaymentFieldsView {
         if (address == null) {
             return null;
         }
-        return addOffset.BillingDetails.FACTORY.fromAddress(address);
+        return StripePaymentMethod.BillingDetails.FACTORY.fromAddress(address);
     }
 
     private final void setupListeners(final PaymentHost host) {

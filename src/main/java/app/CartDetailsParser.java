@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import o.CheckDetails;
 import o.OrderItemMapper;
-import o.sequenceEqual;
+import o.CheckHeaderJsonParser;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,7 +17,7 @@ public class CartDetailsParser
             return null;
         }
         final CheckDetails cartDetails = new CheckDetails();
-        cartDetails.setHeaderInfo(sequenceEqual.invoke(jsonObject.optJSONObject("header")));
+        cartDetails.setHeaderInfo(CheckHeaderJsonParser.invoke(jsonObject.optJSONObject("header")));
         final JSONArray optJSONArray = jsonObject.optJSONArray("items");
         // With no items array, items stay unset; an empty array gives an empty list. Entries are
         // parsed by index, so list positions match the array.

@@ -85,10 +85,10 @@ public final class DaggerPaymentOptionsComponent {
         private Provider<ResourceRepository> resourceRepositoryProvider;
         private Provider<LaunchConfig> launchConfigProvider;
         private Provider<ApiRepository> apiRepositoryProvider;
-        private Provider<o.setOnGroupExpandListener> workContextProvider;
+        private Provider<o.CoroutineContext> workContextProvider;
         private Provider<Context> contextProvider;
         private Provider<EventReporter.Mode> eventReporterModeProvider;
-        private Provider<o.setOnGroupExpandListener> uiContextProvider;
+        private Provider<o.CoroutineContext> uiContextProvider;
         private Provider<o.setImageMatrix<String>> accountSupplierProvider;
         private Provider<ResourceLoader> resourceLoaderProvider;
         private Provider<ResourceFormatter> resourceFormatterProvider;
@@ -393,7 +393,7 @@ public final class DaggerPaymentOptionsComponent {
         public PaymentOptionsViewModel getViewModel() {
             // Every call yields a new view model with its own coordinator state holder. The other
             // dependencies come from the parent's providers, read at call time.
-            return new PaymentOptionsViewModel(this.args, (Mapper) ComponentImpl.prefsRepositoryMapperProvider(this.component).get(), (EventReporter) ComponentImpl.eventReporterProvider(this.component).get(), (CustomerRepository) ComponentImpl.customerRepositoryProvider(this.component).get(), (o.setOnGroupExpandListener) ComponentImpl.workContextProvider(this.component).get(), this.application, (o.DebugLogger) ComponentImpl.loggerProvider(this.component).get(), (ResourceRepository) ComponentImpl.resourceRepositoryProvider(this.component).get(), this.stateHandle, coordinatorStateHolder());
+            return new PaymentOptionsViewModel(this.args, (Mapper) ComponentImpl.prefsRepositoryMapperProvider(this.component).get(), (EventReporter) ComponentImpl.eventReporterProvider(this.component).get(), (CustomerRepository) ComponentImpl.customerRepositoryProvider(this.component).get(), (o.CoroutineContext) ComponentImpl.workContextProvider(this.component).get(), this.application, (o.DebugLogger) ComponentImpl.loggerProvider(this.component).get(), (ResourceRepository) ComponentImpl.resourceRepositoryProvider(this.component).get(), this.stateHandle, coordinatorStateHolder());
         }
     }
 }

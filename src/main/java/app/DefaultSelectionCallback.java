@@ -1,6 +1,6 @@
 package app;
 
-import o.addOffset;
+import o.StripePaymentMethod;
 
 // Default selection callback that ignores the selected payment method.
 final class DefaultSelectionCallback extends setIsIndicator implements getCropToPadding {
@@ -11,15 +11,15 @@ final class DefaultSelectionCallback extends setIsIndicator implements getCropTo
     }
 
     /**
-     * Untyped entry point. An argument that is not an addOffset throws ClassCastException.
+     * Untyped entry point. An argument that is not an StripePaymentMethod throws ClassCastException.
      */
     @Override
     public Object invoke(Object paymentMethod) {
-        invoke((addOffset) paymentMethod);
+        invoke((StripePaymentMethod) paymentMethod);
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(addOffset paymentMethod) {
+    public final void invoke(StripePaymentMethod paymentMethod) {
         setProgressBackgroundTintList.invokeSuspend(paymentMethod, "");
     }
 }

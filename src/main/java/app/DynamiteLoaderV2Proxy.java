@@ -7,9 +7,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-import o.setSaturdayClose;
+import o.BaseBinderProxy;
 
-public final class DynamiteLoaderV2Proxy extends setSaturdayClose implements IInterface {
+public final class DynamiteLoaderV2Proxy extends BaseBinderProxy implements IInterface {
     public DynamiteLoaderV2Proxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }

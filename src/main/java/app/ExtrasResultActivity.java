@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import o.renderFrame;
+import o.PaymentFlowResult;
 
 /**
  * Activity that only returns its launch arguments as its result and then closes.
@@ -16,7 +16,7 @@ public final class ExtrasResultActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        renderFrame.invoke args = renderFrame.invoke.create.fromIntent(getIntent());
+        PaymentFlowResult.invoke args = PaymentFlowResult.invoke.create.fromIntent(getIntent());
         // -1 is Activity.RESULT_OK.
         setResult(-1, new Intent().putExtras(args.toBundle()));
     }

@@ -7,11 +7,11 @@ import com.stripe.android.model.StripeIntent;
 import o.Amount;
 import o.PaymentIntentModel;
 import o.SetupIntentModel;
-import o.zzdj;
+import o.TreeDp;
 
 public final class IntentLabels {
-    private static final float SMALL_SIZE = zzdj.create(13);
-    private static final float LARGE_SIZE = zzdj.create(16);
+    private static final float SMALL_SIZE = TreeDp.create(13);
+    private static final float LARGE_SIZE = TreeDp.create(16);
 
     public static final String getLabel(StripeIntent stripeIntent, Resources resources) {
         NullChecks.checkParameter(stripeIntent, "");

@@ -3,7 +3,7 @@ package app;
 import o.CodeParser;
 import o.OrderParamsMapper;
 import o.ServiceChargeMapper;
-import o.switchOnNextDelayError;
+import o.ComboItemMapper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ public class ItemFromJson {
         if (JsonValues.getString(object, "type").equals("menuItem")) {
             orderItem.setMenuItem(OrderParamsMapper.fromJson(object));
         } else if (JsonValues.getString(object, "type").equals("comboItem")) {
-            orderItem.setComboItem(switchOnNextDelayError.invokeSuspend(object));
+            orderItem.setComboItem(ComboItemMapper.invokeSuspend(object));
         } else if (JsonValues.getString(object, "type").equals("discountItem")) {
             orderItem.setDiscountItem(CodeParser.parse(object));
         } else if (JsonValues.getString(object, "type").equals("serviceChargeItem")) {

@@ -1,8 +1,8 @@
 package app
 
-import o.requestPointerCapture
+import o.Inject
 
-class ItemPageLoader @requestPointerCapture constructor(private val pageSource: PageSource) {
+class ItemPageLoader @Inject constructor(private val pageSource: PageSource) {
     // Loads further pages until none are left or at least 100 items are held.
     suspend fun loadAll(flow: ItemGroup): ItemGroup {
         if (!flow.page.hasMore) {

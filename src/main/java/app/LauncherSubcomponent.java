@@ -14,7 +14,7 @@ public interface LauncherSubcomponent {
     interface Builder {
         Builder valueOf(boolean isPaymentIntent);
 
-        Builder values(o.htmlSafe savedStateHandle);
+        Builder values(o.SavedStateReader savedStateHandle);
 
         LauncherSubcomponent create();
     }

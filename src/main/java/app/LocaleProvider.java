@@ -1,21 +1,21 @@
 package app;
 
-import o.singleOrError;
+import o.EnglishLocaleProvider;
 
 /**
- * The app's locale for dates and amounts, o.singleOrError, under the name that its callers use:
+ * The app's locale for dates and amounts, o.EnglishLocaleProvider, under the name that its callers use:
  * LocaleProvider.getInstance().getLocale() (and instance().valueOf()).
  */
 public final class LocaleProvider {
     private LocaleProvider() {
     }
 
-    public static singleOrError getInstance() {
-        return singleOrError.getInstance();
+    public static EnglishLocaleProvider getInstance() {
+        return EnglishLocaleProvider.getInstance();
     }
 
     // The name o/DayHours calls it by.
-    public static singleOrError instance() {
+    public static EnglishLocaleProvider instance() {
         return getInstance();
     }
 }

@@ -264,7 +264,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                                         // builder.
                                         new PaymentRequest("inside", activity, item.getValue().toString(), item, 0, null, null, null, null, ModelPopupFragment.this.isQuickPayEnabled);
                                     } else {
-                                        builder.startPayment(signatureCapture.selectedPosition,"p97payment");
+                                        builder.startPayment(SelectedPaymentPosition.selectedPosition,"p97payment");
                                     }
                                 } else {
                                     PaymentDialog.getInstance().show(activity, width, height);
@@ -324,7 +324,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                                             throw causeOf(e);
                                         }
                                         if(connected) {
-                                            builder.startPayment(signatureCapture.selectedPosition,"p97payment");
+                                            builder.startPayment(SelectedPaymentPosition.selectedPosition,"p97payment");
                                         } else {
                                             AttemptCounter.setCount(activity, AttemptCounter.getCount(activity) + 1);
                                             new PaymentRequest(AttemptCounter.getMessage(activity), "atpump", activity, null, item.getValue().toString(), item, ModelPopupFragment.this.isQuickPayEnabled);
@@ -345,7 +345,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
                                             throw causeOf(e);
                                         }
                                         if(connected) {
-                                            builder.startPayment(signatureCapture.selectedPosition, "p97payment");
+                                            builder.startPayment(SelectedPaymentPosition.selectedPosition, "p97payment");
                                         } else {
                                             AttemptCounter.reset(activity);
                                             // The dialog was already dismissed at the start of

@@ -26,7 +26,7 @@ import o.CustomField;
 import o.OrderCharge;
 import o.OrderInfo;
 import o.setErrorMessageListener;
-import o.setResendButtonClickListener;
+import o.AppliedRewardJsonParser;
 
 public class OrderParser {
     private static int cursor = 0;
@@ -286,7 +286,7 @@ public class OrderParser {
                         flag = i14 % 128;
                         int i15 = i14 % 2;
                         for (int i16 = 0; i16 < optJSONArray7.length(); i16++) {
-                            arrayList7.add(setResendButtonClickListener.values(optJSONArray7.optJSONObject(i16)));
+                            arrayList7.add(AppliedRewardJsonParser.values(optJSONArray7.optJSONObject(i16)));
                         }
                     }
                     order.setAppliedRewards(arrayList7);
@@ -383,7 +383,7 @@ public class OrderParser {
                     List<setErrorMessageListener> arrayList14 = new ArrayList<>();
                     if (optJSONArray13 != null && optJSONArray13.length() > 0) {
                         for (int i23 = 0; i23 < optJSONArray13.length(); i23++) {
-                            arrayList14.add(setResendButtonClickListener.values(optJSONArray13.optJSONObject(i23)));
+                            arrayList14.add(AppliedRewardJsonParser.values(optJSONArray13.optJSONObject(i23)));
                         }
                     }
                     order.setAppliedRewards(arrayList14);

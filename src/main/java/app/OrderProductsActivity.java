@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import common.DialogButtonListener;
 import o.MenuItemData;
 import o.setConfigpayments_core_release;
-import o.setResendButtonLabeldefault;
+import o.OrderListJsonParser;
 
 public class OrderProductsActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     private static int flowState;
@@ -239,12 +239,12 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                     if (readOnly) {
                                         flowToggle = (flowState + 65) % 128;
                                         if (flowToggle % 2 == 0) {
-                                            setResendButtonLabeldefault.invokeSuspend(orders);
+                                            OrderListJsonParser.invokeSuspend(orders);
                                             throw null;
                                         }
-                                        sales = setResendButtonLabeldefault.invokeSuspend(orders);
+                                        sales = OrderListJsonParser.invokeSuspend(orders);
                                     } else {
-                                        sales = setResendButtonLabeldefault.values(new JSONObject(orders));
+                                        sales = OrderListJsonParser.values(new JSONObject(orders));
                                     }
                                 }
                             }

@@ -10,7 +10,7 @@ import o.ValueProvider;
  * Builds a new PaymentApiClient on every get(), pulling one fresh value from each provider.
  * Nothing is cached between calls.
  */
-public final class PaymentApiClient_Factory implements o.releaseSecureStops
+public final class PaymentApiClient_Factory implements o.DaggerFactory
 {
     private final ValueProvider<UnaryFunction<ApiRequestInput, ApiRequestOptions>> optionsFunctionProvider;
     private final ValueProvider<RequestExecutor> executorProvider;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import o.PaymentError;
-import o.addOffset;
+import o.StripePaymentMethod;
 
 /**
  * Three parcelable outcomes: Canceled, Completed with a payment method, and Failed with an error.
@@ -66,15 +66,15 @@ public abstract class PaymentMethodOutcome implements Parcelable {
     public static final class Completed extends PaymentMethodOutcome {
 
         public static final Parcelable.Creator<Completed> CREATOR = new ParcelCreator();
-        private final addOffset paymentMethod;
+        private final StripePaymentMethod paymentMethod;
 
-        public Completed(addOffset paymentMethod) {
+        public Completed(StripePaymentMethod paymentMethod) {
             super(null);
             Checks.checkNotNullParameter(paymentMethod, "");
             this.paymentMethod = paymentMethod;
         }
 
-        public final addOffset getPaymentMethod() {
+        public final StripePaymentMethod getPaymentMethod() {
             return paymentMethod;
         }
 
@@ -120,7 +120,7 @@ public abstract class PaymentMethodOutcome implements Parcelable {
                 Checks.checkNotNullParameter(parcel, "");
                 // Unparcels with this class's loader. The result must be a PaymentMethodData, or
                 // the cast throws.
-                return new Completed((addOffset) parcel.readParcelable(Completed.class.getClassLoader()));
+                return new Completed((StripePaymentMethod) parcel.readParcelable(Completed.class.getClassLoader()));
             }
 
             @Override

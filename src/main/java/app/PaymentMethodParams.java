@@ -13,13 +13,13 @@ import o.ValuePair;
  * them into a request map keyed by the type's code.
  */
 public abstract class PaymentMethodParams implements ParamsSource, Parcelable {
-    private final o.addOffset.MediaBrowserCompatMediaItem type;
+    private final o.StripePaymentMethod.MediaBrowserCompatMediaItem type;
 
-    private PaymentMethodParams(o.addOffset.MediaBrowserCompatMediaItem type) {
+    private PaymentMethodParams(o.StripePaymentMethod.MediaBrowserCompatMediaItem type) {
         this.type = type;
     }
 
-    public PaymentMethodParams(o.addOffset.MediaBrowserCompatMediaItem type, ConstructorMarker marker) {
+    public PaymentMethodParams(o.StripePaymentMethod.MediaBrowserCompatMediaItem type, ConstructorMarker marker) {
         this(type);
     }
 
@@ -68,7 +68,7 @@ public abstract class PaymentMethodParams implements ParamsSource, Parcelable {
         }
 
         public Card(String cvc, String network, PaymentSetup.Usage setupFutureUsage, Boolean moto) {
-            super(o.addOffset.MediaBrowserCompatMediaItem.Card, null);
+            super(o.StripePaymentMethod.MediaBrowserCompatMediaItem.Card, null);
             this.cvc = cvc;
             this.network = network;
             this.setupFutureUsage = setupFutureUsage;
@@ -231,7 +231,7 @@ public abstract class PaymentMethodParams implements ParamsSource, Parcelable {
         }
 
         public USBankAccount(PaymentSetup.Usage setupFutureUsage) {
-            super(o.addOffset.MediaBrowserCompatMediaItem.USBankAccount, null);
+            super(o.StripePaymentMethod.MediaBrowserCompatMediaItem.USBankAccount, null);
             this.setupFutureUsage = setupFutureUsage;
         }
 

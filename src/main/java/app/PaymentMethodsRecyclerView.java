@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.addOffset;
+import o.StripePaymentMethod;
 
 /**
  * List of payment methods that reports a tapped method to the selection callback only once the
@@ -16,11 +16,11 @@ import o.addOffset;
  */
 public final class PaymentMethodsRecyclerView extends RecyclerView {
 
-    private addOffset tappedPaymentMethod;
+    private StripePaymentMethod tappedPaymentMethod;
     /**
      * Until a callback is set, selections go to a shared callback that ignores them.
      */
-    private getCropToPadding<? super addOffset, setVerticalScrollbarOverlay> paymentMethodSelectedCallback = (getCropToPadding) DefaultSelectionCallback.INSTANCE;
+    private getCropToPadding<? super StripePaymentMethod, setVerticalScrollbarOverlay> paymentMethodSelectedCallback = (getCropToPadding) DefaultSelectionCallback.INSTANCE;
 
     /**
      * Default-argument constructor. Mask bit 2 replaces attributeSet with null and bit 4 replaces
@@ -61,7 +61,7 @@ public final class PaymentMethodsRecyclerView extends RecyclerView {
                 super.onAnimationFinished(viewHolder);
                 // The tapped method is read only after the superclass has handled the finished
                 // animation.
-                addOffset paymentMethod = PaymentMethodsRecyclerView.this.getTappedPaymentMethod$payments_core_release();
+                StripePaymentMethod paymentMethod = PaymentMethodsRecyclerView.this.getTappedPaymentMethod$payments_core_release();
                 if (paymentMethod != null) {
                     PaymentMethodsRecyclerView.this.getPaymentMethodSelectedCallback$payments_core_release().invoke(paymentMethod);
                 }
@@ -72,20 +72,20 @@ public final class PaymentMethodsRecyclerView extends RecyclerView {
         });
     }
 
-    public final getCropToPadding<addOffset, setVerticalScrollbarOverlay> getPaymentMethodSelectedCallback$payments_core_release() {
-        return (getCropToPadding<addOffset, setVerticalScrollbarOverlay>) this.paymentMethodSelectedCallback;
+    public final getCropToPadding<StripePaymentMethod, setVerticalScrollbarOverlay> getPaymentMethodSelectedCallback$payments_core_release() {
+        return (getCropToPadding<StripePaymentMethod, setVerticalScrollbarOverlay>) this.paymentMethodSelectedCallback;
     }
 
-    public final void setPaymentMethodSelectedCallback$payments_core_release(getCropToPadding<? super addOffset, setVerticalScrollbarOverlay> callback) {
+    public final void setPaymentMethodSelectedCallback$payments_core_release(getCropToPadding<? super StripePaymentMethod, setVerticalScrollbarOverlay> callback) {
         setProgressBackgroundTintList.invokeSuspend(callback, "");
         this.paymentMethodSelectedCallback = callback;
     }
 
-    public final addOffset getTappedPaymentMethod$payments_core_release() {
+    public final StripePaymentMethod getTappedPaymentMethod$payments_core_release() {
         return this.tappedPaymentMethod;
     }
 
-    public final void setTappedPaymentMethod$payments_core_release(addOffset paymentMethod) {
+    public final void setTappedPaymentMethod$payments_core_release(StripePaymentMethod paymentMethod) {
         this.tappedPaymentMethod = paymentMethod;
     }
 }

@@ -11,13 +11,13 @@ import java.util.Set;
 
 import o.FirebaseInstanceId;
 import o.Gson;
-import o.addOffset;
+import o.StripePaymentMethod;
 import o.charStream;
-import o.gregorianPreviousMonthLength;
-import o.preHandler;
-import o.setDescendantFocusability;
-import o.setMotionEventSplittingEnabled;
-import o.setSmoothScrollbarEnabled;
+import o.CardDisplayTextFactory;
+import o.CustomerSession;
+import o.ResultFailureHelper;
+import o.KotlinResultBox;
+import o.KotlinCollectionHelpers;
 
 /**
  * View model for the payment methods screen. It loads card payment methods and exposes message and
@@ -27,7 +27,7 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
     private String selectedPaymentMethodId;
     private final boolean startedFromPaymentSession;
     private final Resources resources;
-    private final gregorianPreviousMonthLength cardTextFormatter;
+    private final CardDisplayTextFactory cardTextFormatter;
     private final Gson<String> messageData;
     private final Gson<Boolean> loadingData;
     private final Set<String> productUsage;
@@ -56,10 +56,10 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
         this.selectedPaymentMethodId = selectedPaymentMethodId;
         this.startedFromPaymentSession = startedFromPaymentSession;
         this.resources = application.getResources();
-        this.cardTextFormatter = new gregorianPreviousMonthLength(application);
+        this.cardTextFormatter = new CardDisplayTextFactory(application);
         // Tags always include "PaymentMethodsActivity", and include "PaymentSession" only when
         // startedFromPaymentSession is true.
-        this.productUsage = setSmoothScrollbarEnabled.MediaSessionCompatResultReceiverWrapper((Iterable<String>) setSmoothScrollbarEnabled.invokeSuspend(startedFromPaymentSession ? "PaymentSession" : null, "PaymentMethodsActivity"));
+        this.productUsage = KotlinCollectionHelpers.MediaSessionCompatResultReceiverWrapper((Iterable<String>) KotlinCollectionHelpers.invokeSuspend(startedFromPaymentSession ? "PaymentSession" : null, "PaymentMethodsActivity"));
         this.messageData = new Gson<>();
         this.loadingData = new Gson<>();
     }
@@ -79,7 +79,7 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
     /**
      * Posts a message naming the card. A method without a card posts nothing.
      */
-    public final void create(addOffset paymentMethod) {
+    public final void create(StripePaymentMethod paymentMethod) {
         setProgressBackgroundTintList.invokeSuspend(paymentMethod, "");
         String message = invoke(paymentMethod, charStream.IconCompatParcelizer.read);
         if (message != null) {
@@ -89,7 +89,7 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
         }
     }
 
-    public final void invoke(addOffset paymentMethod) {
+    public final void invoke(StripePaymentMethod paymentMethod) {
         setProgressBackgroundTintList.invokeSuspend(paymentMethod, "");
         String message = invoke(paymentMethod, charStream.IconCompatParcelizer.ComponentActivity3);
         if (message != null) {
@@ -102,8 +102,8 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
      * Returns null for a method without a card. The card text fills the format argument of
      * stringRes.
      */
-    private final String invoke(addOffset paymentMethod, int stringRes) {
-        addOffset.valueOf card = paymentMethod.card;
+    private final String invoke(StripePaymentMethod paymentMethod, int stringRes) {
+        StripePaymentMethod.valueOf card = paymentMethod.card;
         if (card != null) {
             return this.resources.getString(stringRes, this.cardTextFormatter.getTitle(card));
         }
@@ -143,15 +143,15 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
         Gson gson = new Gson();
         this.loadingData.valueOf(Boolean.TRUE);
         Object result = this.sessionResult;
-        Throwable error = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        Throwable error = KotlinResultBox.exceptionOrNull_impl(result);
         if (error == null) {
             // Requests only Card methods, tagged with productUsage. 14 marks the three nulls (bits
             // 2, 4 and 8) as defaulted.
-            preHandler.valueOf((preHandler) result, addOffset.MediaBrowserCompatMediaItem.Card, null, null, null, this.productUsage, (preHandler.valueOf) new SessionLoadCallback(gson, this), 14, null);
+            CustomerSession.valueOf((CustomerSession) result, StripePaymentMethod.MediaBrowserCompatMediaItem.Card, null, null, null, this.productUsage, (CustomerSession.valueOf) new SessionLoadCallback(gson, this), 14, null);
         } else {
-            setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
+            KotlinResultBox.values companion = KotlinResultBox.Companion;
             // A stored failure is posted as a failed result without issuing a request.
-            gson.valueOf(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(setDescendantFocusability.valueOf(error))));
+            gson.valueOf(KotlinResultBox.box_impl(KotlinResultBox.constructor_impl(ResultFailureHelper.valueOf(error))));
             this.loadingData.valueOf(Boolean.FALSE);
         }
         return gson;

@@ -53,10 +53,10 @@ import o.getIdString;
 import o.CardIONativeLibsConfig;
 import o.GooglePayPaymentMethodLauncherViewModelFactory;
 import o.InlineSignupViewModelFactory;
-import o.nCleanup;
-import o.setAppUpgradeUrl;
+import o.OrderBaseActivity;
+import o.DecodeLoopCursor;
 
-public class PlaceOrderActivity extends nCleanup implements View.OnClickListener,
+public class PlaceOrderActivity extends OrderBaseActivity implements View.OnClickListener,
         common.ResponseListener,
         VehicleColorAdapter.create {
 
@@ -193,7 +193,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 		private static void decodeString(char[] encoded, int seed, Object[] result) {
 				try {
 						int zero = 2 % 2;
-						setAppUpgradeUrl state = new setAppUpgradeUrl();
+						DecodeLoopCursor state = new DecodeLoopCursor();
 						state.valueOf = seed;
 						int length = encoded.length;
 						long[] mixed = new long[length];
@@ -207,14 +207,14 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												decoded[state.invoke] = (char) (int) mixed[state.invoke];
 												try {
 														Object[] args = {state, state};
-														Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+														Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
 														if (method == null) {
-																method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (22595
+																method = ((Class) HiddenClassResolver.invokeSuspend((char) (22595
 																		- (ViewConfiguration.getDoubleTapTimeout() >> 16)),
 																		(ViewConfiguration.getTouchSlop() >> 8) + 86,
 																		View.resolveSizeAndState(0, 0, 0) + 19))
 																		.getMethod("", Object.class, Object.class);
-																setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+																HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
 														}
 														((Method) method).invoke(null, args);
 												} catch (Throwable e) {
@@ -239,16 +239,16 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												args[2] = state;
 												args[1] = state;
 												args[0] = (int) current;
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1810885237);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1810885237);
 												if (method == null) {
-														Class mixerClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (25012
+														Class mixerClass = (Class) HiddenClassResolver.invokeSuspend((char) (25012
 																- (ViewConfiguration.getWindowTouchSlop() >> 8)),
 																1447 - View.MeasureSpec.getSize(0), View.getDefaultSize(0, 0) + 13);
 														byte nameSecond = (byte) -1;
 														Object[] methodName = new Object[1];
 														decodeMethodName((byte) 5, nameSecond, (byte) (nameSecond + 1), methodName);
 														method = mixerClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1810885237, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(-1810885237, method);
 												}
 												value = (Long) ((Method) method).invoke(null, args);
 										} catch (Throwable e) {
@@ -258,15 +258,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										mixed[position] = value & longKey - 140846476291264866L;
 										try {
 												Object[] args = {state, state};
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
 												if (method == null) {
 														char key = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 22595);
 														int index = 86 - (ViewConfiguration.getScrollBarSize() >> 8);
 														double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-														method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, index,
+														method = ((Class) HiddenClassResolver.invokeSuspend(key, index,
 																(convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
 																+ 19)).getMethod("", Object.class, Object.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
 												}
 												((Method) method).invoke(null, args);
 												continue;
@@ -282,16 +282,16 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												args[2] = state;
 												args[1] = state;
 												args[0] = (int) current;
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1810885237);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1810885237);
 												if (method == null) {
-														Class mixerClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (25012
+														Class mixerClass = (Class) HiddenClassResolver.invokeSuspend((char) (25012
 																- (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
 																1447 - View.combineMeasuredStates(0, 0), 13 - View.combineMeasuredStates(0, 0));
 														byte nameSecond = (byte) -1;
 														Object[] methodName = new Object[1];
 														decodeMethodName((byte) 5, nameSecond, (byte) (nameSecond + 1), methodName);
 														method = mixerClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1810885237, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(-1810885237, method);
 												}
 												value = (Long) ((Method) method).invoke(null, args);
 										} catch (Throwable e) {
@@ -301,17 +301,17 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										mixed[position] = value ^ (longKey ^ 0x1f4631fbb34d162L);
 										try {
 												Object[] args = {state, state};
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
 												if (method == null) {
 														double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
 														char key = (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
 																: convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 22595);
 														int index = KeyEvent.keyCodeFromString("") + 86;
 														long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-														method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, index,
+														method = ((Class) HiddenClassResolver.invokeSuspend(key, index,
 																20 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
 																.getMethod("", Object.class, Object.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
 												}
 												((Method) method).invoke(null, args);
 												continue;
@@ -410,16 +410,16 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 						Object created;
 						try {
 								Object[] args = {this, this, simpleName};
-								Object constructor = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-892784730);
+								Object constructor = HiddenClassResolver.createFullyDrawnExecutor.get(-892784730);
 								if (constructor == null) {
 										char key = (char) (-16723122 - Color.rgb(0, 0, 0));
 										long elapsedRealtime = SystemClock.elapsedRealtime();
 										long uptimeMillis = SystemClock.uptimeMillis();
-										constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+										constructor = ((Class) HiddenClassResolver.invokeSuspend(key,
 												1975 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
 												(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 30))
 												.getDeclaredConstructor(android.content.Context.class, common.ResponseListener.class, String.class);
-										setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-892784730, constructor);
+										HiddenClassResolver.createFullyDrawnExecutor.put(-892784730, constructor);
 								}
 								created = ((Constructor) constructor).newInstance(args);
 						} catch (Throwable e) {
@@ -470,12 +470,12 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												char mapped;
 												try {
 														Object[] args = {(int) original};
-														Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1098013295);
+														Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1098013295);
 														if (method == null) {
-																method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) Color.blue(0),
+																method = ((Class) HiddenClassResolver.invokeSuspend((char) Color.blue(0),
 																		197 - View.MeasureSpec.getSize(0),
 																		29 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-																setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1098013295, method);
+																HiddenClassResolver.createFullyDrawnExecutor.put(1098013295, method);
 														}
 														mapped = (Character) ((Method) method).invoke(null, args);
 												} catch (Throwable e) {
@@ -490,12 +490,12 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								char key;
 								try {
 										Object[] args = {(int) keySource};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1098013295);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1098013295);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getTapTimeout()
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getTapTimeout()
 														>> 16), 197 - TextUtils.getCapsMode("", 0, 0),
 														29 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", int.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1098013295, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(1098013295, method);
 										}
 										key = (Character) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -557,9 +557,9 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																args[2] = (int) key;
 																args[1] = status;
 																args[0] = status;
-																Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-595544056);
+																Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-595544056);
 																if (method == null) {
-																		Class decoderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity()
+																		Class decoderClass = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity()
 																				>> 16) + 56553), 1359 - Drawable.resolveOpacity(0, 0),
 																				17 - ImageFormat.getBitsPerPixel(0));
 																		byte nameFirst = (byte) 0;
@@ -569,7 +569,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																		method = decoderClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
 																				Object.class, Object.class, int.class, Object.class, Object.class,
 																				int.class, Object.class, Object.class, int.class, Object.class);
-																		setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-595544056, method);
+																		HiddenClassResolver.createFullyDrawnExecutor.put(-595544056, method);
 																}
 																row = (Integer) ((Method) method).invoke(null, args);
 														} catch (Throwable e) {
@@ -591,9 +591,9 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																		args[2] = (int) key;
 																		args[1] = status;
 																		args[0] = status;
-																		Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(370245203);
+																		Object method = HiddenClassResolver.createFullyDrawnExecutor.get(370245203);
 																		if (method == null) {
-																				Class decoderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (56309
+																				Class decoderClass = (Class) HiddenClassResolver.invokeSuspend((char) (56309
 																						- Color.blue(0)), 438 - (ViewConfiguration.getJumpTapTimeout() >> 16),
 																						(ViewConfiguration.getFadingEdgeLength() >> 16) + 19);
 																				byte nameFirst = (byte) 1;
@@ -603,7 +603,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																				method = decoderClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
 																						int.class, Object.class, Object.class, int.class, int.class,
 																						Object.class, int.class, Object.class);
-																				setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(370245203, method);
+																				HiddenClassResolver.createFullyDrawnExecutor.put(370245203, method);
 																		}
 																		column = (Integer) ((Method) method).invoke(null, args);
 																} catch (Throwable e) {
@@ -687,13 +687,13 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										args[2] = suffix;
 										args[1] = actionText;
 										args[0] = view;
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47392
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (47392
 														- ImageFormat.getBitsPerPixel(0)), View.combineMeasuredStates(0, 0) + 2032,
 														17 - (ViewConfiguration.getTapTimeout() >> 16)))
 														.getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
 										}
 										((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -729,22 +729,22 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										args[2] = iconSuffix;
 										args[1] = iconText;
 										args[0] = icon;
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getTrimmedLength("")
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getTrimmedLength("")
 														+ 47393), 2032 - (android.os.Process.myTid() >> 22), Color.blue(0) + 17))
 														.getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
 										}
 										((Method) method).invoke(null, args);
 										Object[] activityArgs = {this};
-										Object stateMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1959874190);
+										Object stateMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-1959874190);
 										if (stateMethod == null) {
-												stateMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+												stateMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
 														- TextUtils.indexOf("", "", 0)), 2032 - KeyEvent.keyCodeFromString(""),
 														(ViewConfiguration.getScrollBarSize() >> 8) + 17))
 														.getMethod("createFullyDrawnExecutor", Activity.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1959874190, stateMethod);
+												HiddenClassResolver.createFullyDrawnExecutor.put(-1959874190, stateMethod);
 										}
 										showing = (Boolean) ((Method) stateMethod).invoke(null, activityArgs);
 								} catch (Throwable e) {
@@ -756,12 +756,12 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								Dialog created;
 								try {
 										Object[] args = {this};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1729649833);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1729649833);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Drawable.resolveOpacity(0,
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (Drawable.resolveOpacity(0,
 														0) + 47393), 2032 - TextUtils.indexOf("", ""), 17 - TextUtils.getTrimmedLength("")))
 														.getMethod("", android.content.Context.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1729649833, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(1729649833, method);
 										}
 										created = (Dialog) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -777,12 +777,12 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										args[2] = "";
 										args[1] = titleText;
 										args[0] = title;
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ExpandableListView.getPackedPositionType(0L)
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (ExpandableListView.getPackedPositionType(0L)
 														+ 47393), View.MeasureSpec.makeMeasureSpec(0, 0) + 2032, -16777199 - Color.rgb(0, 0, 0)))
 														.getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
 										}
 										((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -797,15 +797,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										args[2] = "";
 										args[1] = headerString;
 										args[0] = header;
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
 										if (method == null) {
 												char key = (char) (47393 - (ViewConfiguration.getTapTimeout() >> 16));
 												int index = TextUtils.getCapsMode("", 0, 0) + 2032;
 												long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, index,
+												method = ((Class) HiddenClassResolver.invokeSuspend(key, index,
 														(currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 16))
 														.getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
 										}
 										((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -927,7 +927,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 						if (getResources().getBoolean(hasCoarseLocationPermission.valueOf.addContentView)) {
 								titleView.setTextScaleX(1.2f);
 						}
-						Object titleStyle = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+						Object titleStyle = ((Class) HiddenClassResolver.invokeSuspend((char) (-1
 								- TextUtils.indexOf("", '0')), ExpandableListView.getPackedPositionGroup(0L) + 2020,
 								TextUtils.lastIndexOf("", '0', 0) + 13)).getField("initViewTreeOwners").get(null);
 						View[] titleViews = {titleView, actionView};
@@ -935,12 +935,12 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 						failure: {
 								try {
 										Object[] args = {this, titleStyle, titleViews};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getScrollBarFadeDuration()
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getScrollBarFadeDuration()
 														>> 16), Color.alpha(0) + 2020, (ViewConfiguration.getTapTimeout() >> 16) + 12))
 														.getMethod("values", android.content.Context.class, String.class, View[].class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
 										}
 										((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -950,22 +950,22 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								char bodyKey = (char) TextUtils.indexOf("", "", 0);
 								long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
 								long uptimeMillis = SystemClock.uptimeMillis();
-								Object bodyStyle = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(bodyKey,
+								Object bodyStyle = ((Class) HiddenClassResolver.invokeSuspend(bodyKey,
 										2020 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
 										13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
 										.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
 								View[] bodyViews = {headerText, nameInput, firstInput, secondInput, zipInput};
 								try {
 										Object[] args = {this, bodyStyle, bodyViews};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
 										if (method == null) {
 												char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
 												long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+												method = ((Class) HiddenClassResolver.invokeSuspend(key,
 														(currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2019,
 														(android.os.Process.myTid() >> 22) + 12))
 														.getMethod("values", android.content.Context.class, String.class, View[].class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
 										}
 										((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -975,21 +975,21 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								char couponKey = (char) View.resolveSize(0, 0);
 								int couponIndex = 2020 - View.combineMeasuredStates(0, 0);
 								long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-								Object couponStyle = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(couponKey, couponIndex,
+								Object couponStyle = ((Class) HiddenClassResolver.invokeSuspend(couponKey, couponIndex,
 										(zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11))
 										.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
 								View[] couponViews = {couponView};
 								try {
 										Object[] args = {this, couponStyle, couponViews};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
 										if (method == null) {
 												long elapsedRealtime = SystemClock.elapsedRealtime();
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (1
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (1
 														- (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
 														(ViewConfiguration.getScrollBarSize() >> 8) + 2020,
 														View.combineMeasuredStates(0, 0) + 12))
 														.getMethod("values", android.content.Context.class, String.class, View[].class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
 										}
 										((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -1017,14 +1017,14 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 				try {
 						int zero = 2 % 2;
 						boolean signedIn;
-						if (((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ImageFormat.getBitsPerPixel(0) + 47394),
+						if (((Class) HiddenClassResolver.invokeSuspend((char) (ImageFormat.getBitsPerPixel(0) + 47394),
 								2032 - (android.os.Process.myTid() >> 22), 17 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
 								.getField("setHasNonEmbeddedTabs").get(null) != null) {
 								int step = flowCounter + 23;
 								flowState = step % 128;
 								int parity = step % 2;
 								long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-								if (((AccountApi) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForChild
+								if (((AccountApi) ((Class) HiddenClassResolver.invokeSuspend((char) ((packedPositionForChild
 										< 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 47394),
 										2032 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
 										16 - TextUtils.lastIndexOf("", '0', 0, 0))).getField("setHasNonEmbeddedTabs").get(null))
@@ -1052,14 +1052,14 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										String total = payableTotalValue = intent.getStringExtra("payableTotal");
 										try {
 												Object[] args = {total};
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(657778593);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(657778593);
 												if (method == null) {
 														long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-														method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((zoomControlsTimeout
+														method = ((Class) HiddenClassResolver.invokeSuspend((char) ((zoomControlsTimeout
 																< 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
 																(ViewConfiguration.getWindowTouchSlop() >> 8) + 2020,
 																View.getDefaultSize(0, 0) + 12)).getMethod("MediaMetadataCompat", String.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(657778593, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(657778593, method);
 												}
 												((Method) method).invoke(null, args);
 										} catch (Throwable e) {
@@ -1133,15 +1133,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								boolean siteCheckEnabled;
 								try {
 										Object[] args = {this};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-624946335);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-624946335);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
 														- Drawable.resolveOpacity(0, 0)),
 														(ViewConfiguration.getPressedStateDuration() >> 16) + 2032,
 														(KeyEvent.getMaxKeyCode() >> 16) + 17))
 														.getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
 														android.content.Context.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-624946335, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(-624946335, method);
 										}
 										siteCheckEnabled = (Boolean) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -1303,13 +1303,13 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								args[2] = event;
 								args[1] = 3;
 								args[0] = this;
-								Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(656538440);
+								Object method = HiddenClassResolver.createFullyDrawnExecutor.get(656538440);
 								if (method == null) {
-										method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (View.resolveSizeAndState(0,
+										method = ((Class) HiddenClassResolver.invokeSuspend((char) (View.resolveSizeAndState(0,
 												0, 0) + 47393), 2032 - KeyEvent.normalizeMetaState(0),
 												17 - ExpandableListView.getPackedPositionGroup(0L)))
 												.getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-										setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(656538440, method);
+										HiddenClassResolver.createFullyDrawnExecutor.put(656538440, method);
 								}
 								((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -1350,15 +1350,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 						} else if (id == hasCoarseLocationPermission.read.setHttpMethod) {
 								try {
 										Object[] args = {this};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-647154440);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-647154440);
 										if (method == null) {
 												char key = (char) TextUtils.indexOf("", "", 0);
 												float scrollFriction = ViewConfiguration.getScrollFriction();
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+												method = ((Class) HiddenClassResolver.invokeSuspend(key,
 														2021 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
 														(ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
 														.getMethod("create", Activity.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-647154440, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(-647154440, method);
 										}
 										((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -1391,13 +1391,13 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								boolean connected;
 								try {
 										Object[] args = {this};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(850200700);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(850200700);
 										if (method == null) {
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+												method = ((Class) HiddenClassResolver.invokeSuspend((char) (-1
 														- (byte) KeyEvent.getModifierMetaStateMask()), 2019 - TextUtils.lastIndexOf("", '0', 0),
 														11 - ImageFormat.getBitsPerPixel(0)))
 														.getMethod("IconCompatParcelizer", android.content.Context.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(850200700, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(850200700, method);
 										}
 										connected = (Boolean) ((Method) method).invoke(null, args);
 								} catch (Throwable e) {
@@ -1407,15 +1407,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								if (!connected) {
 										try {
 												Object[] args = {this};
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1272003753);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1272003753);
 												if (method == null) {
 														double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-														method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (convertQuartSecToDecDegrees
+														method = ((Class) HiddenClassResolver.invokeSuspend((char) (convertQuartSecToDecDegrees
 																> 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
 																2019 - TextUtils.lastIndexOf("", '0'),
 																(ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
 																.getMethod("write", android.content.Context.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1272003753, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(-1272003753, method);
 												}
 												((Method) method).invoke(null, args);
 										} catch (Throwable e) {
@@ -1439,15 +1439,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												String msg = getResources().getString(hasCoarseLocationPermission.MediaDescriptionCompat.querydefault);
 												try {
 														Object[] args = {this, msg};
-														Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1762050363);
+														Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1762050363);
 														if (method == null) {
 																float length = PointF.length(0.0F, 0.0F);
-																method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (length > 0.0F ? 1
+																method = ((Class) HiddenClassResolver.invokeSuspend((char) (length > 0.0F ? 1
 																		: length == 0.0F ? 0 : -1), 2020 - (android.os.Process.myTid() >> 22),
 																		12 - Color.blue(0)))
 																		.getMethod("RemoteActionCompatParcelizer", android.content.Context.class,
 																		String.class);
-																setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1762050363, method);
+																HiddenClassResolver.createFullyDrawnExecutor.put(1762050363, method);
 														}
 														((Method) method).invoke(null, args);
 												} catch (Throwable e) {
@@ -1460,14 +1460,14 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										String msg = getResources().getString(hasCoarseLocationPermission.MediaDescriptionCompat.assertNotSuspendingTransaction);
 										try {
 												Object[] args = {this, msg};
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1762050363);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1762050363);
 												if (method == null) {
-														method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+														method = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getMaximumDrawingCacheSize()
 																>> 24), (android.os.Process.myTid() >> 22) + 2020,
 																View.resolveSizeAndState(0, 0, 0) + 12))
 																.getMethod("RemoteActionCompatParcelizer", android.content.Context.class,
 																String.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1762050363, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(1762050363, method);
 												}
 												((Method) method).invoke(null, args);
 										} catch (Throwable e) {
@@ -1493,16 +1493,16 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												String msg = getResources().getString(hasCoarseLocationPermission.MediaDescriptionCompat.beginTransaction);
 												try {
 														Object[] args = {this, msg};
-														Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1762050363);
+														Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1762050363);
 														if (method == null) {
 																char key = (char) Color.argb(0, 0, 0, 0);
 																int index = TextUtils.getOffsetBefore("", 0) + 2020;
 																float complexToFloat = TypedValue.complexToFloat(0);
-																method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, index,
+																method = ((Class) HiddenClassResolver.invokeSuspend(key, index,
 																		(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
 																		.getMethod("RemoteActionCompatParcelizer", android.content.Context.class,
 																		String.class);
-																setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1762050363, method);
+																HiddenClassResolver.createFullyDrawnExecutor.put(1762050363, method);
 														}
 														((Method) method).invoke(null, args);
 														return;
@@ -1522,17 +1522,17 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												String make = makeValue;
 												try {
 														Object[] args = {make};
-														Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1649244804);
+														Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1649244804);
 														if (method == null) {
 																double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
 																char key = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
 																		: convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
 																int index = 2020 - (ViewConfiguration.getTapTimeout() >> 16);
 																long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-																method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, index,
+																method = ((Class) HiddenClassResolver.invokeSuspend(key, index,
 																		(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
 																		.getMethod("MediaSessionCompatQueueItem", String.class);
-																setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1649244804, method);
+																HiddenClassResolver.createFullyDrawnExecutor.put(-1649244804, method);
 														}
 														((Method) method).invoke(null, args);
 												} catch (Throwable e) {
@@ -1543,28 +1543,28 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												boolean trackColor;
 												try {
 														Object[] args = {model};
-														Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-501557816);
+														Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-501557816);
 														if (method == null) {
 																float maxVolume = AudioTrack.getMaxVolume();
-																method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((maxVolume > 0.0F
+																method = ((Class) HiddenClassResolver.invokeSuspend((char) ((maxVolume > 0.0F
 																		? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 2020 - TextUtils.indexOf("", ""),
 																		(KeyEvent.getMaxKeyCode() >> 16) + 12))
 																		.getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
 																		String.class);
-																setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-501557816, method);
+																HiddenClassResolver.createFullyDrawnExecutor.put(-501557816, method);
 														}
 														((Method) method).invoke(null, args);
 														Object[] contextArgs = {this};
-														Object checkMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-624946335);
+														Object checkMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-624946335);
 														if (checkMethod == null) {
 																char key = (char) (47393 - View.MeasureSpec.getMode(0));
 																int index = 2032 - TextUtils.getOffsetAfter("", 0);
 																float complexToFloat = TypedValue.complexToFloat(0);
-																checkMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, index,
+																checkMethod = ((Class) HiddenClassResolver.invokeSuspend(key, index,
 																		17 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
 																		.getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
 																		android.content.Context.class);
-																setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-624946335, checkMethod);
+																HiddenClassResolver.createFullyDrawnExecutor.put(-624946335, checkMethod);
 														}
 														trackColor = (Boolean) ((Method) checkMethod).invoke(null, contextArgs);
 												} catch (Throwable e) {
@@ -1575,15 +1575,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 														String color = colorValue;
 														try {
 																Object[] args = {color};
-																Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-766243421);
+																Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-766243421);
 																if (method == null) {
 																		char key = (char) Color.red(0);
 																		float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-																		method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+																		method = ((Class) HiddenClassResolver.invokeSuspend(key,
 																				(complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2020,
 																				MotionEvent.axisFromString("") + 13))
 																				.getMethod("RatingCompat", String.class);
-																		setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-766243421, method);
+																		HiddenClassResolver.createFullyDrawnExecutor.put(-766243421, method);
 																}
 																((Method) method).invoke(null, args);
 														} catch (Throwable e) {
@@ -1623,15 +1623,15 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 								String msg = getResources().getString(hasCoarseLocationPermission.MediaDescriptionCompat.unwrapOpenHelper);
 								try {
 										Object[] args = {this, msg};
-										Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1762050363);
+										Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1762050363);
 										if (method == null) {
 												char key = (char) Color.argb(0, 0, 0, 0);
 												long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-												method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+												method = ((Class) HiddenClassResolver.invokeSuspend(key,
 														(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2019,
 														-16777204 - Color.rgb(0, 0, 0)))
 														.getMethod("RemoteActionCompatParcelizer", android.content.Context.class, String.class);
-												setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1762050363, method);
+												HiddenClassResolver.createFullyDrawnExecutor.put(1762050363, method);
 										}
 										((Method) method).invoke(null, args);
 										return;
@@ -1666,13 +1666,13 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 										Object presenter = this.presenter;
 										try {
 												Object[] args = {cardId, posa};
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(824343730);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(824343730);
 												if (method == null) {
-														method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.alpha(0)
+														method = ((Class) HiddenClassResolver.invokeSuspend((char) (Color.alpha(0)
 																+ 54094), TextUtils.getCapsMode("", 0, 0) + 1974,
 																ExpandableListView.getPackedPositionChild(0L) + 32))
 																.getMethod("MediaSessionCompatToken", String.class, JSONObject.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(824343730, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(824343730, method);
 												}
 												((Boolean) ((Method) method).invoke(presenter, args)).booleanValue();
 										} catch (Throwable e) {
@@ -1917,13 +1917,13 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												args[2] = messageRes;
 												args[1] = titleRes;
 												args[0] = this;
-												Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1493699089);
+												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1493699089);
 												if (method == null) {
-														method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) View.resolveSizeAndState(0,
+														method = ((Class) HiddenClassResolver.invokeSuspend((char) View.resolveSizeAndState(0,
 																0, 0), View.MeasureSpec.makeMeasureSpec(0, 0) + 2020,
 																12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
 																.getMethod("", android.content.Context.class, int.class, int.class);
-														setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1493699089, method);
+														HiddenClassResolver.createFullyDrawnExecutor.put(-1493699089, method);
 												}
 												created = (ProgressDialog) ((Method) method).invoke(null, args);
 										} catch (Throwable e) {
@@ -2069,7 +2069,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 												char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21133);
 												int classIndex = AndroidCharacter.getMirror('0') + 372;
 												long uptimeMillis = SystemClock.uptimeMillis();
-												Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classIndex,
+												Class stampClass = (Class) HiddenClassResolver.invokeSuspend(classKey, classIndex,
 														19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
 												nameBytes = fieldNameBytes;
 												byte first = (byte) (nameBytes[1] - 1);
@@ -2112,7 +2112,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																		int cachedStep = flowCounter + 77;
 																		flowState = cachedStep % 128;
 																		int cachedParity = cachedStep % 2;
-																		Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+																		Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
 																				- (android.os.Process.myPid() >> 22)),
 																				420 - Gravity.getAbsoluteGravity(0, 0),
 																				(android.os.Process.getThreadPriority(0) + 20 >> 6) + 18);
@@ -2125,10 +2125,10 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																				Object[] indexArgs = new Object[2];
 																				indexArgs[1] = 0;
 																				indexArgs[0] = -47537368;
-																				Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+																				Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
 																				if (indexMethod == null) {
 																						long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-																						Class indexClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForGroup
+																						Class indexClass = (Class) HiddenClassResolver.invokeSuspend((char) ((packedPositionForGroup
 																								< 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 21133),
 																								419 - TextUtils.lastIndexOf("", '0'),
 																								18 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -2137,20 +2137,20 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																						Object[] indexName = new Object[1];
 																						decodeFieldName(nameFirst, (byte) (nameFirst - 1), nameThird, indexName);
 																						indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-																						setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747,
+																						HiddenClassResolver.createFullyDrawnExecutor.put(1542400747,
 																								indexMethod);
 																				}
 																				int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
 																				Object[] stateArgs = new Object[2];
 																				stateArgs[1] = index;
 																				stateArgs[0] = cached;
-																				Object stateMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+																				Object stateMethod = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
 																				if (stateMethod == null) {
-																						stateMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getScrollDefaultDelay()
+																						stateMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getScrollDefaultDelay()
 																								>> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 1746,
 																								13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
 																								.getMethod("invokeSuspend", Object[].class, int.class);
-																						setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512,
+																						HiddenClassResolver.createFullyDrawnExecutor.put(236596512,
 																								stateMethod);
 																				}
 																				state = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
@@ -2178,9 +2178,9 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																buildArgs[2] = -47537368;
 																buildArgs[1] = 0;
 																buildArgs[0] = identity;
-																Object buildMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-393713258);
+																Object buildMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-393713258);
 																if (buildMethod == null) {
-																		Class buildClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (View.getDefaultSize(0,
+																		Class buildClass = (Class) HiddenClassResolver.invokeSuspend((char) (View.getDefaultSize(0,
 																				0) + 21133), 420 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
 																				TextUtils.indexOf("", "", 0) + 18);
 																		byte nameFirst = (byte) (nameBytes[1] - 1);
@@ -2188,14 +2188,14 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																		Object[] buildName = new Object[1];
 																		decodeFieldName(nameFirst, nameSecond, (byte) (nameSecond | 0x11), buildName);
 																		buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
-																		setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-393713258, buildMethod);
+																		HiddenClassResolver.createFullyDrawnExecutor.put(-393713258, buildMethod);
 																}
 																state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
 														} catch (Throwable e) {
 																invokeError = e;
 																break reflectionFailed;
 														}
-														Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.lastIndexOf("",
+														Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.lastIndexOf("",
 																'0') + 21134), 419 - ExpandableListView.getPackedPositionChild(0L),
 																(KeyEvent.getMaxKeyCode() >> 16) + 18);
 														byte holderFirst = (byte) nameBytes[1];
@@ -2227,7 +2227,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																}
 														}
 														Long stampValue = now;
-														Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+														Class stampClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
 																- View.MeasureSpec.makeMeasureSpec(0, 0)),
 																(ViewConfiguration.getPressedStateDuration() >> 16) + 420, Color.blue(0) + 18);
 														byte stampFirst = (byte) (nameBytes[1] - 1);
@@ -2244,9 +2244,9 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																Object[] indexArgs = new Object[2];
 																indexArgs[1] = 0;
 																indexArgs[0] = seed;
-																Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+																Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
 																if (indexMethod == null) {
-																		Class indexClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+																		Class indexClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
 																				- View.MeasureSpec.makeMeasureSpec(0, 0)),
 																				View.MeasureSpec.makeMeasureSpec(0, 0) + 420,
 																				18 - View.resolveSizeAndState(0, 0, 0));
@@ -2255,19 +2255,19 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																		Object[] indexName = new Object[1];
 																		decodeFieldName(nameFirst, (byte) (nameFirst - 1), nameThird, indexName);
 																		indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class);
-																		setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, indexMethod);
+																		HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, indexMethod);
 																}
 																int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
 																Object[] stateArgs = new Object[2];
 																stateArgs[1] = index;
 																stateArgs[0] = state;
-																Object stateMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+																Object stateMethod = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
 																if (stateMethod == null) {
-																		stateMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) Color.argb(0,
+																		stateMethod = ((Class) HiddenClassResolver.invokeSuspend((char) Color.argb(0,
 																				0, 0, 0), TextUtils.getOffsetBefore("", 0) + 1746,
 																				13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
 																				.getMethod("invokeSuspend", Object[].class, int.class);
-																		setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, stateMethod);
+																		HiddenClassResolver.createFullyDrawnExecutor.put(236596512, stateMethod);
 																}
 																((Method) stateMethod).invoke(null, stateArgs);
 														} catch (Throwable e) {
@@ -2278,7 +2278,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 														secondReady: {
 																rebuildSecond: {
 																		try {
-																				Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getTapTimeout()
+																				Class stampClass = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getTapTimeout()
 																						>> 16) + 49754), View.resolveSize(0, 0) + 512,
 																						13 - (ViewConfiguration.getPressedStateDuration() >> 16));
 																				byte first = (byte) (nameBytes[1] - 1);
@@ -2320,7 +2320,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																		Object cachedResult;
 																		if (cacheStep % 2 == 0) {
 																				long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-																				Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((elapsedCpuTime
+																				Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) ((elapsedCpuTime
 																						< 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 49753),
 																						512 - View.resolveSizeAndState(0, 0, 0),
 																						13 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -2334,9 +2334,9 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																						indexArgs[2] = 65;
 																						indexArgs[1] = 1;
 																						indexArgs[0] = 440230583;
-																						Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+																						Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
 																						if (indexMethod == null) {
-																								Class indexClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getEdgeSlop()
+																								Class indexClass = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getEdgeSlop()
 																										>> 16) + 49754),
 																										511 - ExpandableListView.getPackedPositionChild(0L),
 																										TextUtils.indexOf("", '0') + 14);
@@ -2345,20 +2345,20 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																								Object[] indexName = new Object[1];
 																								decodeFieldName(nameFirst, (byte) (nameFirst | 7), (byte) (nameByte - 1), indexName);
 																								indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-																								setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864,
+																								HiddenClassResolver.createFullyDrawnExecutor.put(1278166864,
 																										indexMethod);
 																						}
 																						int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
 																						Object[] entryArgs = new Object[2];
 																						entryArgs[1] = index;
 																						entryArgs[0] = cached;
-																						Object entryMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+																						Object entryMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
 																						if (entryMethod == null) {
-																								entryMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (19409
+																								entryMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (19409
 																										- (ViewConfiguration.getPressedStateDuration() >> 16)),
 																										1772 - Color.red(0), 17 - TextUtils.indexOf("", "", 0)))
 																										.getMethod("invoke", Object[].class, int.class);
-																								setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958,
+																								HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958,
 																										entryMethod);
 																						}
 																						cachedResult = ((Method) entryMethod).invoke(null, entryArgs);
@@ -2367,7 +2367,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																						break reflectionFailed;
 																				}
 																		} else {
-																				Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49754
+																				Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (49754
 																						- View.combineMeasuredStates(0, 0)), -16776704 - Color.rgb(0, 0, 0),
 																						13 - (android.os.Process.myPid() >> 22));
 																				byte first = (byte) nameBytes[1];
@@ -2380,12 +2380,12 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																						indexArgs[2] = 11;
 																						indexArgs[1] = 0;
 																						indexArgs[0] = 440230583;
-																						Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+																						Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
 																						if (indexMethod == null) {
 																								char classKey = (char) (49754 - TextUtils.indexOf("", "", 0));
 																								int classIndex = 512 - TextUtils.indexOf("", "");
 																								long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-																								Class indexClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+																								Class indexClass = (Class) HiddenClassResolver.invokeSuspend(classKey,
 																										classIndex,
 																										14 - (zoomControlsTimeout < 0L ? -1
 																										: zoomControlsTimeout == 0L ? 0 : 1));
@@ -2394,21 +2394,21 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																								Object[] indexName = new Object[1];
 																								decodeFieldName(nameFirst, (byte) (nameFirst | 7), (byte) (nameByte - 1), indexName);
 																								indexMethod = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-																								setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864,
+																								HiddenClassResolver.createFullyDrawnExecutor.put(1278166864,
 																										indexMethod);
 																						}
 																						int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
 																						Object[] entryArgs = new Object[2];
 																						entryArgs[1] = index;
 																						entryArgs[0] = cached;
-																						Object entryMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+																						Object entryMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
 																						if (entryMethod == null) {
-																								entryMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (19409
+																								entryMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (19409
 																										- KeyEvent.getDeadChar(0, 0)),
 																										ImageFormat.getBitsPerPixel(0) + 1773,
 																										Color.argb(0, 0, 0, 0) + 17))
 																										.getMethod("invoke", Object[].class, int.class);
-																								setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958,
+																								HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958,
 																										entryMethod);
 																						}
 																						cachedResult = ((Method) entryMethod).invoke(null, entryArgs);
@@ -2441,16 +2441,16 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																Object entry;
 																try {
 																		Object[] constructorArgs = {1915163418};
-																		Object constructor = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(266171442);
+																		Object constructor = HiddenClassResolver.createFullyDrawnExecutor.get(266171442);
 																		if (constructor == null) {
 																				long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-																				constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (1
+																				constructor = ((Class) HiddenClassResolver.invokeSuspend((char) (1
 																						- (currentThreadTimeMillis < -1L ? -1
 																						: currentThreadTimeMillis == -1L ? 0 : 1)),
 																						502 - (ViewConfiguration.getFadingEdgeLength() >> 16),
 																						View.MeasureSpec.makeMeasureSpec(0, 0) + 10))
 																						.getDeclaredConstructor(int.class);
-																				setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(266171442, constructor);
+																				HiddenClassResolver.createFullyDrawnExecutor.put(266171442, constructor);
 																		}
 																		entry = ((Constructor) constructor).newInstance(constructorArgs);
 																} catch (Throwable e) {
@@ -2459,7 +2459,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																}
 																secondState = RuntimeGuard.evaluate(identity, 512, entry, 440230583);
 																long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-																Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49753
+																Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (49753
 																		- (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
 																		TextUtils.getCapsMode("", 0, 0) + 512,
 																		13 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -2497,7 +2497,7 @@ public class PlaceOrderActivity extends nCleanup implements View.OnClickListener
 																char stampKey = (char) (49754 - ExpandableListView.getPackedPositionType(0L));
 																int stampIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 512;
 																float length = PointF.length(0.0F, 0.0F);
-																Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(stampKey, stampIndex,
+																Class stampClass = (Class) HiddenClassResolver.invokeSuspend(stampKey, stampIndex,
 																		13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
 																byte stampFirst = (byte) (nameBytes[1] - 1);
 																byte stampSecond = (byte) (stampFirst | 6);

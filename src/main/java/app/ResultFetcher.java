@@ -2,15 +2,15 @@ package app;
 
 import android.content.Intent;
 
-import o.setMotionEventSplittingEnabled;
+import o.KotlinResultBox;
 import o.setSpinnersShown;
 
 public interface ResultFetcher {
     Object fetch(Request request, Query query, FetchConfig.Options options, setSpinnersShown<? super Payload> continuation);
 
-    Object fetchByteStream(Intent intent, setSpinnersShown<? super setMotionEventSplittingEnabled<StreamData>> continuation);
+    Object fetchByteStream(Intent intent, setSpinnersShown<? super KotlinResultBox<StreamData>> continuation);
 
-    Object fetchCharset(Intent intent, setSpinnersShown<? super setMotionEventSplittingEnabled<CharsetData>> continuation);
+    Object fetchCharset(Intent intent, setSpinnersShown<? super KotlinResultBox<CharsetData>> continuation);
 
     boolean canHandle(int uid, Intent intent);
 

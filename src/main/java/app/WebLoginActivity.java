@@ -62,9 +62,9 @@ import o.ServiceException;
 import o.SitesManagerfetch11;
 import o.SwipeDismissBehavior;
 import o.Verifier;
-import o.toOrderAndBeaconRegions;
+import o.TitleBarBaseActivity;
 
-public class WebLoginActivity extends toOrderAndBeaconRegions {
+public class WebLoginActivity extends TitleBarBaseActivity {
     // Opaque state counters updated throughout the class.
     private static int counterA = 0;
     private static int counterB = 1;

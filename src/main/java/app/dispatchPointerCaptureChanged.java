@@ -3,5 +3,5 @@ package app;
 /**
  * Dagger's Provider under the name the callers use: the value is read with invoke().
  */
-public interface dispatchPointerCaptureChanged<T> extends o.dispatchPointerCaptureChanged<T> {
+public interface dispatchPointerCaptureChanged<T> extends o.DaggerProvider<T> {
 }

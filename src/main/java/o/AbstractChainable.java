@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Scheduling goes through isJavaIdentifierPart.valueOf with this instance as the target.
+ * Scheduling goes through Delay.valueOf with this instance as the target.
  */
-public abstract class AbstractChainable extends isMemberClass implements isJavaIdentifierPart {
+public abstract class AbstractChainable extends MainCoroutineDispatcher implements Delay {
     @Override
-    public isISOControl valueOf(long time, Runnable runnable, setOnGroupExpandListener listener) {
-        return isJavaIdentifierPart.valueOf.valueOf(this, time, runnable, listener);
+    public DisposableHandle valueOf(long time, Runnable runnable, CoroutineContext listener) {
+        return Delay.valueOf.valueOf(this, time, runnable, listener);
     }
 
     private AbstractChainable() {

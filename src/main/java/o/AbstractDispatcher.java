@@ -4,17 +4,17 @@ public abstract class AbstractDispatcher extends setCountDown implements setCale
     public static final Key KEY = new Key(null);
 
     @Override
-    public  <E extends setOnGroupExpandListener.invokeSuspend> E get(setOnGroupExpandListener.invoke<E> key) {
+    public  <E extends CoroutineContext.invokeSuspend> E get(CoroutineContext.invoke<E> key) {
         return setCalendarViewShown.invoke.create(this, key);
     }
 
     @Override
-    public  setOnGroupExpandListener minusKey(setOnGroupExpandListener.invoke<?> key) {
+    public  CoroutineContext minusKey(CoroutineContext.invoke<?> key) {
         return setCalendarViewShown.invoke.valueOf(this, key);
     }
 
     public AbstractDispatcher() {
-        super((setOnGroupExpandListener.invoke) setCalendarViewShown.invoke_4);
+        super((CoroutineContext.invoke) setCalendarViewShown.invoke_4);
     }
 
     @Override
@@ -40,7 +40,7 @@ public abstract class AbstractDispatcher extends setCountDown implements setCale
         private Key() {
             // Lookups by this key go through AbstractDispatcherCast, so they yield only
             // AbstractDispatcher elements.
-            super((setOnGroupExpandListener.invoke) setCalendarViewShown.invoke_4, (getCropToPadding) AbstractDispatcherCast.INSTANCE);
+            super((CoroutineContext.invoke) setCalendarViewShown.invoke_4, (getCropToPadding) AbstractDispatcherCast.INSTANCE);
         }
 
         public Key(setProgressTintList list) {
@@ -48,30 +48,30 @@ public abstract class AbstractDispatcher extends setCountDown implements setCale
         }
     }
 
-    public abstract void dispatch(setOnGroupExpandListener context, Runnable block);
+    public abstract void dispatch(CoroutineContext context, Runnable block);
 
     /**
      * Returns true by default, so every block goes through dispatch.
      */
-    public boolean isDispatchNeeded(setOnGroupExpandListener context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
 
         return true;
     }
 
     /**
-     * parallelism is passed to getDefaultUncaughtExceptionHandler.create before the wrapper is
+     * parallelism is passed to ParallelismCheck.create before the wrapper is
      * built around this dispatcher.
      */
     public AbstractDispatcher limitedParallelism(int parallelism) {
 
-        getDefaultUncaughtExceptionHandler.create(parallelism);
-        return new setDefaultUncaughtExceptionHandler(this, parallelism);
+        ParallelismCheck.create(parallelism);
+        return new LimitedDispatcher(this, parallelism);
     }
 
     /**
      * By default a yield is dispatched like any other block.
      */
-    public void dispatchYield(setOnGroupExpandListener context, Runnable block) {
+    public void dispatchYield(CoroutineContext context, Runnable block) {
 
         dispatch(context, block);
     }

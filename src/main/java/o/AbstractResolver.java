@@ -37,14 +37,14 @@ public abstract class AbstractResolver
     return paramAbstractResolver.sizes;
   }
   
-  public static final void applyEntry(AbstractResolver paramAbstractResolver, findBestSampleSize paramfindBestSampleSize, int paramInt, setLineNumber paramsetLineNumber)
+  public static final void applyEntry(AbstractResolver paramAbstractResolver, findBestSampleSize paramfindBestSampleSize, int paramInt, NodeCoordinator paramsetLineNumber)
   {
     paramAbstractResolver.putSize(paramfindBestSampleSize, paramInt, paramsetLineNumber);
   }
   
-  protected abstract Map<findBestSampleSize, Integer> sizesOf(setLineNumber paramsetLineNumber);
+  protected abstract Map<findBestSampleSize, Integer> sizesOf(NodeCoordinator paramsetLineNumber);
   
-  protected abstract int lookupSize(setLineNumber paramsetLineNumber, findBestSampleSize paramfindBestSampleSize);
+  protected abstract int lookupSize(NodeCoordinator paramsetLineNumber, findBestSampleSize paramfindBestSampleSize);
   
   public final fromDescriptor getOwner()
   {
@@ -161,14 +161,14 @@ public abstract class AbstractResolver
     return this.sizes;
   }
   
-  protected abstract long computeValue(setLineNumber paramsetLineNumber, long paramLong);
+  protected abstract long computeValue(NodeCoordinator paramsetLineNumber, long paramLong);
   
   /**
    * The value starts as paramInt in both components. computeValue runs at each level before
    * stepping up, so the owner's level never applies it. At any level whose sizesOf holds the key,
    * the running value restarts from that level's size.
    */
-  private final void putSize(findBestSampleSize paramfindBestSampleSize, int paramInt, setLineNumber paramsetLineNumber)
+  private final void putSize(findBestSampleSize paramfindBestSampleSize, int paramInt, NodeCoordinator paramsetLineNumber)
   {
     float f1 = paramInt;
     long l1 = shouldCache.valueOf(f1, f1);
@@ -190,16 +190,16 @@ public abstract class AbstractResolver
     // Keys of type setDefaultImageOrNull take the write component and all others the read
     // component.
     if ((paramfindBestSampleSize instanceof setDefaultImageOrNull)) {
-      m = setTextScaleX.values(setRetryPolicy.write(l1));
+      m = setTextScaleX.values(Offset.write(l1));
     } else {
-      m = setTextScaleX.values(setRetryPolicy.read(l1));
+      m = setTextScaleX.values(Offset.read(l1));
     }
     Map localMap = this.sizes;
     int i;
     // Only a first entry is stored as is.
     if (localMap.containsKey(paramfindBestSampleSize))
     {
-      Object localObject = setTickMark.invoke(this.sizes, paramfindBestSampleSize);
+      Object localObject = MapsKt.invoke(this.sizes, paramfindBestSampleSize);
       i = JsonObjectRequest.valueOf(paramfindBestSampleSize, ((Number)localObject).intValue(), m);
     }
     else
@@ -293,10 +293,10 @@ public abstract class AbstractResolver
         Map.Entry localEntry = (Map.Entry)localIterator1.next();
         findBestSampleSize localfindBestSampleSize1 = (findBestSampleSize)localEntry.getKey();
         int j = ((Number)localEntry.getValue()).intValue();
-        setLineNumber localsetLineNumber1 = paramfromDescriptor.valueOf();
+        NodeCoordinator localsetLineNumber1 = paramfromDescriptor.valueOf();
         AbstractResolver.applyEntry(AbstractResolver.this, localfindBestSampleSize1, j, localsetLineNumber1);
       }
-      setLineNumber localsetLineNumber2 = paramfromDescriptor.valueOf().getViewModelStore();
+      NodeCoordinator localsetLineNumber2 = paramfromDescriptor.valueOf().getViewModelStore();
       setProgressBackgroundTintList.invoke(localsetLineNumber2);
       while (!setProgressBackgroundTintList.valueOf(localsetLineNumber2, AbstractResolver.this.getOwner().valueOf()))
       {

@@ -58,9 +58,9 @@ public abstract class AbstractSizedNode extends initNativePlugin implements star
      * The direct writer is used when the node's executor differs from its parent's. A parent-less
      * node is compared against null. A null result in the other chain writes nothing.
      */
-    protected final void appendTo(setLineNumber node) {
+    protected final void appendTo(NodeCoordinator node) {
         setProgressBackgroundTintList.invokeSuspend(node, "");
-        setLineNumber parent = node.getActivityResultRegistry();
+        NodeCoordinator parent = node.getActivityResultRegistry();
         if (!setProgressBackgroundTintList.valueOf(parent != null ? parent.createFullyDrawnExecutor() : null,
                 node.createFullyDrawnExecutor())) {
             node.addOnNewIntentListener().invoke().write();

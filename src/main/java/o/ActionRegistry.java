@@ -166,7 +166,7 @@ public final class ActionRegistry {
             return 2;
         }
         Map<String, ActionEntry> map = this.actions;
-        addOffset methodInfo = stripeIntent.MediaBrowserCompatItemReceiver();
+        StripePaymentMethod methodInfo = stripeIntent.MediaBrowserCompatItemReceiver();
         String str = methodInfo != null ? methodInfo.code : null;
         ActionEntry actionEntry = map.get(str);
         if (actionEntry == null) {

@@ -5,10 +5,10 @@ import android.content.Intent;
 
 /**
  * The payment SDK's activity result contracts as o/RequestBuilderContentTypeOverridingRequestBody extends
- * them: androidx's ActivityResultContract (o/registerForActivityResult) whose intent is made by buildIntent;
+ * them: androidx's ActivityResultContract (o/SdkActivityResultContract) whose intent is made by buildIntent;
  * the subclass reads the answer in parseResult.
  */
-public abstract class ActivityContract extends registerForActivityResult {
+public abstract class ActivityContract extends SdkActivityResultContract {
     public abstract Intent buildIntent(Context context, Object input);
 
     public abstract Object readResult(int resultCode, Intent intent);

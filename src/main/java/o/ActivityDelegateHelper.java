@@ -14,9 +14,9 @@ final class ActivityDelegateHelper extends getAccrued<getOloPaymentToken> {
     protected setRedeemed<getOloPaymentToken> delegateListener;
     Activity activity;
     private final List<setBottomTitle> pending = new ArrayList();
-    private final setMinWidthResource owner;
+    private final SurveyBaseFragment owner;
 
-    ActivityDelegateHelper(setMinWidthResource owner) {
+    ActivityDelegateHelper(SurveyBaseFragment owner) {
         this.owner = owner;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The payment options screen's result (the payment SDK's PaymentOptionResult), read by
  * o/RequestBuilderContentTypeOverridingRequestBody: a Parcelable that the screen hands back in its result
- * Intent under the SDK's result key "extra_activity_result" (the key o/getKeywordValue writes its result
+ * Intent under the SDK's result key "extra_activity_result" (the key o/PaymentMethodsActivityStarter writes its result
  * under too).
  */
 public abstract class ActivityOutcome implements Parcelable {

@@ -8,7 +8,7 @@ import androidx.savedstate.SavedStateRegistry;
  * Immutable value holder for activity, args, owner and savedStateRegistry. Equality and hash cover
  * all four fields.
  */
-public final class ActivityViewModelContext extends input {
+public final class ActivityViewModelContext extends ViewModelContext {
     private final ComponentActivity activity;
     private final Object args;
     private final ViewModelStoreOwner owner;
@@ -47,22 +47,22 @@ public final class ActivityViewModelContext extends input {
         this.savedStateRegistry = savedStateRegistry;
     }
 
-    @Override // o.input
+    @Override // o.ViewModelContext
     public ComponentActivity valueOf() {
         return this.activity;
     }
 
-    @Override // o.input
+    @Override // o.ViewModelContext
     public Object invoke() {
         return this.args;
     }
 
-    @Override // o.input
+    @Override // o.ViewModelContext
     public ViewModelStoreOwner invokeSuspend() {
         return this.owner;
     }
 
-    @Override // o.input
+    @Override // o.ViewModelContext
     public SavedStateRegistry create() {
         return this.savedStateRegistry;
     }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 class AddressFocusListener implements View.OnFocusChangeListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    AddressFocusListener(prepareScanner scanner) {
+    AddressFocusListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A delivery address as the address dialog (o/prepareScanner) hands it to its button handler and the
+ * A delivery address as the address dialog (o/AddressEditDialogFragment) hands it to its button handler and the
  * address list (o/PaymentLauncherViewModelFactory) passes it on: the values it is given, handed back.
  */
 public class AddressInfo {

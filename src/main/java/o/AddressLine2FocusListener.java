@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 class AddressLine2FocusListener implements View.OnFocusChangeListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    AddressLine2FocusListener(prepareScanner scanner) {
+    AddressLine2FocusListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

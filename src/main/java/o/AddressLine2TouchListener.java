@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class AddressLine2TouchListener implements View.OnTouchListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    AddressLine2TouchListener(prepareScanner scanner) {
+    AddressLine2TouchListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AddressState extends setExternalStoreNumber {
+public final class AddressState extends AbstractSafeParcelable {
 
     public String name;
     public String label;
@@ -21,7 +21,7 @@ public final class AddressState extends setExternalStoreNumber {
      * Copies references, so the options and recipient objects are shared with the source.
      */
     AddressState(AddressState address) {
-        setLast_name.valueOf(address);
+        PlayServicesPreconditions.valueOf(address);
         name = address.name;
         label = address.label;
         options = address.options;
@@ -56,19 +56,19 @@ public final class AddressState extends setExternalStoreNumber {
      * closing avK_. Changing an id or a value type changes the parcel layout.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = setDistance.avJ_(parcel);
+        int header = SafeParcelWriterAdapter.avJ_(parcel);
         // The false flags apply to null values; the long and boolean fields have no such flag.
-        setDistance.awd_(parcel, 2, name, false);
-        setDistance.awd_(parcel, 3, label, false);
-        setDistance.awb_(parcel, 4, options, flags, false);
-        setDistance.avZ_(parcel, 5, timestamp);
-        setDistance.avL_(parcel, 6, enabled);
-        setDistance.awd_(parcel, 7, description, false);
-        setDistance.awb_(parcel, 8, primary, flags, false);
-        setDistance.avZ_(parcel, 9, duration);
-        setDistance.awb_(parcel, 10, secondary, flags, false);
-        setDistance.avZ_(parcel, 11, count);
-        setDistance.awb_(parcel, 12, tertiary, flags, false);
-        setDistance.avK_(parcel, header);
+        SafeParcelWriterAdapter.awd_(parcel, 2, name, false);
+        SafeParcelWriterAdapter.awd_(parcel, 3, label, false);
+        SafeParcelWriterAdapter.awb_(parcel, 4, options, flags, false);
+        SafeParcelWriterAdapter.avZ_(parcel, 5, timestamp);
+        SafeParcelWriterAdapter.avL_(parcel, 6, enabled);
+        SafeParcelWriterAdapter.awd_(parcel, 7, description, false);
+        SafeParcelWriterAdapter.awb_(parcel, 8, primary, flags, false);
+        SafeParcelWriterAdapter.avZ_(parcel, 9, duration);
+        SafeParcelWriterAdapter.awb_(parcel, 10, secondary, flags, false);
+        SafeParcelWriterAdapter.avZ_(parcel, 11, count);
+        SafeParcelWriterAdapter.awb_(parcel, 12, tertiary, flags, false);
+        SafeParcelWriterAdapter.avK_(parcel, header);
     }
 }

@@ -19,7 +19,7 @@ implements Parcelable.Creator {
         long firstLong = 0L;
         long thirdLong = 0L;
         long secondLong = 0L;
-        int end = isP97FuelPriceCalled.readObjectEnd(parcel);
+        int end = SafeParcelReaderFacade.readObjectEnd(parcel);
         String firstString = null;
         String secondString = null;
         setAutoApply settings = null;
@@ -29,60 +29,60 @@ implements Parcelable.Creator {
         setRecipient thirdEntry = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readFieldHeader(parcel);
-            switch (isP97FuelPriceCalled.getFieldId(header)) {
+            int header = SafeParcelReaderFacade.readFieldHeader(parcel);
+            switch (SafeParcelReaderFacade.getFieldId(header)) {
                 default: {
-                    isP97FuelPriceCalled.skipField(parcel, header);
+                    SafeParcelReaderFacade.skipField(parcel, header);
                     break;
                 }
                 case 12: {
-                    thirdEntry = isP97FuelPriceCalled.readParcelable(parcel, header, setRecipient.CREATOR);
+                    thirdEntry = SafeParcelReaderFacade.readParcelable(parcel, header, setRecipient.CREATOR);
                     break;
                 }
                 case 11: {
-                    thirdLong = isP97FuelPriceCalled.readLong(parcel, header);
+                    thirdLong = SafeParcelReaderFacade.readLong(parcel, header);
                     break;
                 }
                 case 10: {
-                    secondEntry = isP97FuelPriceCalled.readParcelable(parcel, header, setRecipient.CREATOR);
+                    secondEntry = SafeParcelReaderFacade.readParcelable(parcel, header, setRecipient.CREATOR);
                     break;
                 }
                 case 9: {
-                    secondLong = isP97FuelPriceCalled.readLong(parcel, header);
+                    secondLong = SafeParcelReaderFacade.readLong(parcel, header);
                     break;
                 }
                 case 8: {
-                    firstEntry = isP97FuelPriceCalled.readParcelable(parcel, header, setRecipient.CREATOR);
+                    firstEntry = SafeParcelReaderFacade.readParcelable(parcel, header, setRecipient.CREATOR);
                     break;
                 }
                 case 7: {
-                    thirdString = isP97FuelPriceCalled.readString(parcel, header);
+                    thirdString = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 }
                 case 6: {
-                    flag = isP97FuelPriceCalled.readBoolean(parcel, header);
+                    flag = SafeParcelReaderFacade.readBoolean(parcel, header);
                     break;
                 }
                 case 5: {
-                    firstLong = isP97FuelPriceCalled.readLong(parcel, header);
+                    firstLong = SafeParcelReaderFacade.readLong(parcel, header);
                     break;
                 }
                 case 4: {
-                    settings = isP97FuelPriceCalled.readParcelable(parcel, header, setAutoApply.CREATOR);
+                    settings = SafeParcelReaderFacade.readParcelable(parcel, header, setAutoApply.CREATOR);
                     break;
                 }
                 case 3: {
-                    secondString = isP97FuelPriceCalled.readString(parcel, header);
+                    secondString = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 }
                 // Last case, so leaving out break is harmless.
                 case 2: {
-                    firstString = isP97FuelPriceCalled.readString(parcel, header);
+                    firstString = SafeParcelReaderFacade.readString(parcel, header);
                 }
             }
         }
         // Checks the read position against the object's end position.
-        isP97FuelPriceCalled.checkEnd(parcel, end);
+        SafeParcelReaderFacade.checkEnd(parcel, end);
         // Arguments follow field ids 2 through 12 in order.
         return new AddressState(firstString, secondString, settings, firstLong, flag, thirdString, firstEntry, secondLong, secondEntry, thirdLong, thirdEntry);
     }

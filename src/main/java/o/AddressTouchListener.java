@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class AddressTouchListener implements View.OnTouchListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    AddressTouchListener(prepareScanner scanner) {
+    AddressTouchListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class AffirmHeaderElement
   implements ElementSource {
-  private final getExponentSeparator identifier;
-  private final getInternationalCurrencySymbol controller;
+  private final IdentifierSpec identifier;
+  private final Controller controller;
 
-  public AffirmHeaderElement(getExponentSeparator identifier, getInternationalCurrencySymbol controller) {
+  public AffirmHeaderElement(IdentifierSpec identifier, Controller controller) {
     Intrinsics.checkNotNullParameter(identifier, "");
     this.identifier = identifier;
     this.controller = controller;
@@ -19,27 +19,27 @@ public final class AffirmHeaderElement
   /**
    * Bit 2 of mask replaces the controller with null. The marker is ignored.
    */
-  public AffirmHeaderElement(getExponentSeparator identifier, getInternationalCurrencySymbol controller, int mask,
+  public AffirmHeaderElement(IdentifierSpec identifier, Controller controller, int mask,
       DefaultConstructorMarker marker) {
-    this(identifier, (mask & 2) != 0 ? (getInternationalCurrencySymbol) null : controller);
+    this(identifier, (mask & 2) != 0 ? (Controller) null : controller);
   }
 
   @Override
-  public getExponentSeparator getIdentifier() {
+  public IdentifierSpec getIdentifier() {
     return identifier;
   }
 
-  public getInternationalCurrencySymbol getController() {
+  public Controller getController() {
     return controller;
   }
 
   @Override
-  public ValueFlow<List<getExponentSeparator>> getElements() {
+  public ValueFlow<List<IdentifierSpec>> getElements() {
     return ElementSource.Companion.get(this);
   }
 
   @Override
-  public ValueFlow<List<ValuePair<getExponentSeparator, setSkippedWallTimeOption>>> getAll() {
+  public ValueFlow<List<ValuePair<IdentifierSpec, FormFieldEntry>>> getAll() {
     // Returns the shared defaults. Neither field of this element affects the result.
     return (ValueFlow) ValueFlows.of(CollectionsKt.emptyList());
   }

@@ -3,7 +3,7 @@ package o;
 /**
  * The two callbacks differ only in how the unit price is obtained.
  */
-class AmountChangeListener implements isValidCardNumberLength.values {
+class AmountChangeListener implements ComboPriceChangeCallbacks.values {
     final SingletonHolder this$0;
 
     @Override

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
     private final android.content.Context appContext;
-    private final setOnProgressChangeListener sender;
+    private final AnalyticsRequestExecutor sender;
 
-    public AnalyticsDatabaseProvider(android.content.Context appContext, setOnProgressChangeListener sender) {
+    public AnalyticsDatabaseProvider(android.content.Context appContext, AnalyticsRequestExecutor sender) {
         setProgressBackgroundTintList.invokeSuspend(appContext, "");
         setProgressBackgroundTintList.invokeSuspend(sender, "");
         this.sender = sender;
@@ -24,7 +24,7 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
 
     public AnalyticsDatabaseProvider(android.content.Context appContext) {
         // Uses a new analytics sender by default.
-        this(appContext, (setOnProgressChangeListener) new addAlgorithm());
+        this(appContext, (AnalyticsRequestExecutor) new addAlgorithm());
     }
 
     @Override
@@ -46,40 +46,40 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
         Object result;
         PublicSuffixDatabase metadataSource;
         try {
-            setMotionEventSplittingEnabled.values values1 = setMotionEventSplittingEnabled.Companion;
+            KotlinResultBox.values values1 = KotlinResultBox.Companion;
             accessgetProtocolp.invokeSuspend configuration = accessgetProtocolp.create;
             android.content.Context context = this.appContext;
             setProgressBackgroundTintList.values(context, "");
             // Any throwable while reading configuration is kept as a failed result instead of
             // being thrown.
-            result = setMotionEventSplittingEnabled.constructor_impl(configuration.invokeSuspend(context).create());
+            result = KotlinResultBox.constructor_impl(configuration.invokeSuspend(context).create());
         } catch (Throwable th) {
-            setMotionEventSplittingEnabled.values values2 = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(setDescendantFocusability.valueOf(th));
+            KotlinResultBox.values values2 = KotlinResultBox.Companion;
+            result = KotlinResultBox.constructor_impl(ResultFailureHelper.valueOf(th));
         }
-        if (setMotionEventSplittingEnabled.isSuccess_impl(result)) {
+        if (KotlinResultBox.isSuccess_impl(result)) {
             // Each outcome sends exactly one event, and on success the key itself tags the
             // request.
             sendEvent((String) result, PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable);
         }
-        if (setMotionEventSplittingEnabled.exceptionOrNull_impl(result) != null) {
+        if (KotlinResultBox.exceptionOrNull_impl(result) != null) {
             // No key is available, so a fixed placeholder marks the event.
             sendEvent("pk_undefined", PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable);
         }
         // Without a publishable key no remote metadata can be fetched.
-        if (setMotionEventSplittingEnabled.exceptionOrNull_impl(result) == null) {
+        if (KotlinResultBox.exceptionOrNull_impl(result) == null) {
             String str = (String) result;
             android.content.Context context2 = this.appContext;
             setProgressBackgroundTintList.values(context2, "");
             setImageMatrix<String> publishableKeyProvider = new PublishableKeyProvider(str);
             openDirectByteBuffer stripeNetworkClient = new openStream(context2, publishableKeyProvider, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
-            getAsymmetricKeyInfoConverter.values httpClient = new getAsymmetricKeyInfoConverter.values(str, null, null, 6, null);
+            ApiRequest.values httpClient = new ApiRequest.values(str, null, null, 6, null);
             android.content.Context context3 = this.appContext;
             setProgressBackgroundTintList.values(context3, "");
             // This is a second store instance, but both instances read and write the same
             // preference file.
             getHttpCode cardAccountRangeStore = new CardAccountRangePreferenceStore(context3);
-            setOnProgressChangeListener defaultAnalyticsRequestExecutor = new addAlgorithm();
+            AnalyticsRequestExecutor defaultAnalyticsRequestExecutor = new addAlgorithm();
             android.content.Context context4 = this.appContext;
             setProgressBackgroundTintList.values(context4, "");
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory = new PaymentAnalyticsRequestFactory(context4, str, null, 4, null);
@@ -91,7 +91,7 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
     }
 
     private final void sendEvent(String str, PaymentAnalyticsEvent paymentAnalyticsEvent) {
-        setOnProgressChangeListener setonprogresschangelistener = this.sender;
+        AnalyticsRequestExecutor setonprogresschangelistener = this.sender;
         android.content.Context context = this.appContext;
         setProgressBackgroundTintList.values(context, "");
         // Builds a new request factory for each event, bound to the given string.
@@ -109,12 +109,12 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
         }
 
         @Override
-        public final Object values(decodeHex.invokeSuspend invokesuspend, setSpinnersShown<? super List<getAverageMillisPerMonth>> setspinnersshown) {
+        public final Object values(StripeCardNumber.invokeSuspend invokesuspend, setSpinnersShown<? super List<getAverageMillisPerMonth>> setspinnersshown) {
             return null;
         }
 
         @Override
-        public final Object valueOf(decodeHex.invokeSuspend invokesuspend, setSpinnersShown<? super getAverageMillisPerMonth> setspinnersshown) {
+        public final Object valueOf(StripeCardNumber.invokeSuspend invokesuspend, setSpinnersShown<? super getAverageMillisPerMonth> setspinnersshown) {
             return PublicSuffixDatabase.invokeSuspend.values(this, invokesuspend, setspinnersshown);
         }
 

@@ -8,20 +8,20 @@ import kotlin.coroutines.CoroutineContext as setOnGroupExpandListener
 
 class AndroidExceptionPreHandler(
     private val template: fromTemplate,
-    private val frameProvider: isOpaque,
+    private val frameProvider: FraudDetectionDataRequestFactory,
     private val pathResolver: getAuthenticationPath,
     private val listener: setOnGroupExpandListener
 ) : authEx {
-    private var length: getSourceLength? = null
+    private var length: FraudDetectionData? = null
 
-    constructor(context: Context, listener: setOnGroupExpandListener = isSpaceChar.invoke()) : this(
+    constructor(context: Context, listener: setOnGroupExpandListener = IoDispatcherProvider.invoke()) : this(
         handleException(context, listener),
-        getNumberOfFrames(context),
+        DefaultFraudDetectionDataRequestFactory(context),
         getPrivateKey(listener),
         listener
     )
 
-    override fun invoke(): getSourceLength? =
+    override fun invoke(): FraudDetectionData? =
         if (consumeSource.invokeSuspend()) this.length else null
 
     override fun values() {
@@ -30,7 +30,7 @@ class AndroidExceptionPreHandler(
         }
     }
 
-    suspend fun resolve(): getSourceLength? = withContext(listener) {
+    suspend fun resolve(): FraudDetectionData? = withContext(listener) {
         var created = template.create()
         // Fetch a new one when none is stored or the stored one answers true for the current time
         if (created == null || created.invoke(fromIntent.create().invoke().toLong())) {
@@ -55,7 +55,7 @@ class AndroidExceptionPreHandler(
     /**
      * Updates the in-memory copy and the template store together so both hold the same value.
      */
-    fun invokeSuspend(newIv: getSourceLength) {
+    fun invokeSuspend(newIv: FraudDetectionData) {
         length = newIv
         template.values(newIv)
     }

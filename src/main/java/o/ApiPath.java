@@ -1,11 +1,11 @@
 package o;
 
 /**
- * The payment SDK's IdentifierSpec (o/getExponentSeparator) under the name o/SaveForFutureUseSpec takes
+ * The payment SDK's IdentifierSpec (o/IdentifierSpec) under the name o/SaveForFutureUseSpec takes
  * it by: Companion.getSaveForFutureUse() is the save-for-future-use field's spec, getDefault() the billing phone
  * number's (o/PhoneSpec).
  */
-public final class ApiPath extends getExponentSeparator {
+public final class ApiPath extends IdentifierSpec {
     /** Compose's stability flag of the class ($stable): 0, stable. */
     public static final int $stable = 0;
 

@@ -25,9 +25,9 @@ import o.ConnectionStateTracker as ConnectionMonitor
 import o.DeviceFingerprintCollector as DeviceInfoCollector
 import o.DeviceFingerprintSource as DeviceInfoProvider
 import o.SessionToken as Token
-import o.checkIsMutable as StorageKey
-import o.disposeAll as ProductType
-import o.removeRangeInternal as StorageManager
+import o.StorageKey
+import o.DefenderProduct as ProductType
+import o.BotProtectionKeyValueStorage as StorageManager
 
 class AppController(
     context: Context,

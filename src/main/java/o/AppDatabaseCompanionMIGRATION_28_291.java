@@ -24,13 +24,13 @@ public class AppDatabaseCompanionMIGRATION_28_291 {
             try {
                 Object[] args = {context, "pref_last_pap_id", paymentID};
                 // The target method is resolved once by reflection and cached by its id.
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), 2032 - View.MeasureSpec.getSize(0),
                             65 - AndroidCharacter.getMirror('0')))
                             .getMethod("values", Context.class, String.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -68,15 +68,15 @@ public class AppDatabaseCompanionMIGRATION_28_291 {
             try {
                 // Reads the key that create(Context, String) writes.
                 Object[] args = {context, "pref_last_pap_id"};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2032,
                             65 - AndroidCharacter.getMirror('0')))
                             .getMethod("write", Context.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                 }
                 return (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -96,13 +96,13 @@ public class AppDatabaseCompanionMIGRATION_28_291 {
             try {
                 // Reads the key that create(Context, int) writes.
                 Object[] args = {context, "pref_txn_attempt"};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1727611415);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1727611415);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getTapTimeout()
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getTapTimeout()
                             >> 16) + 47393), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2032,
                             16 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("values", Context.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1727611415, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1727611415, method);
                 }
                 // The result is unboxed to int, so a null return throws a NullPointerException.
                 return (Integer) ((Method) method).invoke(null, args);
@@ -127,12 +127,12 @@ public class AppDatabaseCompanionMIGRATION_28_291 {
                 args[2] = attempt;
                 args[1] = "pref_txn_attempt";
                 args[0] = context;
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(246204168);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(246204168);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("", '0')
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("", '0')
                             + 47394), 2032 - View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.getMode(0) + 17))
                             .getMethod("create", Context.class, String.class, int.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(246204168, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(246204168, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

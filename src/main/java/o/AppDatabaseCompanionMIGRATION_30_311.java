@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Single shared instance that owns the location client and receives its callbacks itself.
  */
-public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformationWithCardAuth.valueOf, getAccountInformationWithCardAuth.invokeSuspend {
+public class AppDatabaseCompanionMIGRATION_30_311 implements PlayServicesApiClient.valueOf, PlayServicesApiClient.invokeSuspend {
     private static int counterB = 1;
     private static int counterA ;
     private static byte xorKey;
@@ -51,10 +51,10 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
     private static final java.lang.String[] PERMISSIONS;
     public static boolean requested;
 
-    private access3302.values settingsBuilder;
+    private LocationSettingsRequest.values settingsBuilder;
     private com.google.android.gms.location.LocationRequest locationRequest;
-    public getAccountInformationWithCardAuth invokeSuspend;
-    private getAccountInformationForTransferValue<bottomBarLocationscreen> pendingResult;
+    public PlayServicesApiClient invokeSuspend;
+    private PlayServicesPendingResult<TreeLocationSettingsResult> pendingResult;
 
     public static AppDatabaseCompanionMIGRATION_30_311 invoke() {
         return INSTANCE;
@@ -101,7 +101,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
      */
     public void values(Activity activity, boolean checkSettings) {
         if (this.invokeSuspend == null) {
-            this.invokeSuspend = new getAccountInformationWithCardAuth.create(activity).valueOf((getAccountInformationWithCardAuth.valueOf) this).valueOf((getAccountInformationWithCardAuth.invokeSuspend) this).values(access3002.invoke).create();
+            this.invokeSuspend = new PlayServicesApiClient.create(activity).valueOf((PlayServicesApiClient.valueOf) this).valueOf((PlayServicesApiClient.invokeSuspend) this).values(access3002.invoke).create();
         }
         this.invokeSuspend.valueOf();
         this.locationRequest = com.google.android.gms.location.LocationRequest.values();
@@ -110,7 +110,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
         this.locationRequest.invoke(2000L);
         // The request is configured above before being wrapped here, so changes after this line
         // are not captured.
-        this.settingsBuilder = new access3302.values().valueOf(this.locationRequest);
+        this.settingsBuilder = new LocationSettingsRequest.values().valueOf(this.locationRequest);
         if (checkSettings) {
             create(activity);
         }
@@ -139,23 +139,23 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
         this.pendingResult = access3002.invokeSuspend.valueOf(this.invokeSuspend, this.settingsBuilder.create());
         this.pendingResult.setResultCallback(new getCitySearch() {
             @Override
-            public void invoke(getClosedCheckDetails details) {
-                values((bottomBarLocationscreen) details);
+            public void invoke(PlayServicesResult details) {
+                values((TreeLocationSettingsResult) details);
             }
 
-            public void values(bottomBarLocationscreen bottombarlocationscreen) {
+            public void values(TreeLocationSettingsResult bottombarlocationscreen) {
                 try {
                     try {
                         Object[] args = {activity};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(2004299540);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(2004299540);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     2031 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     17 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("getFullyDrawnReporter", Activity.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(2004299540, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(2004299540, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -230,7 +230,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
             }
         }
         if (!arrayList.isEmpty()) {
-            nativeOnComplete.values(activity, (java.lang.String[]) arrayList.toArray(new java.lang.String[arrayList.size()]), 297);
+            ActivityPermissionCompat.values(activity, (java.lang.String[]) arrayList.toArray(new java.lang.String[arrayList.size()]), 297);
         }
     }
 
@@ -243,15 +243,15 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
             boolean enabled;
             try {
                 Object[] args = {activity};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1762022964);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1762022964);
                 if (method == null) {
                     char c = (char) (TextUtils.indexOf("", '0', 0, 0) + 47394);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                    method = ((Class) HiddenClassResolver.invokeSuspend(c,
                             2032 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             TextUtils.getOffsetAfter("", 0) + 17))
                             .getMethod("MediaBrowserCompatMediaItem", Context.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1762022964, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(-1762022964, method);
                 }
                 // A null result would throw a NullPointerException on unboxing.
                 enabled = (Boolean) ((Method) method).invoke(null, args);
@@ -278,15 +278,15 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements getAccountInformati
                 args[2] = longitude;
                 args[1] = latitude;
                 args[0] = activity;
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1282621909);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1282621909);
                 if (method == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2032,
                             (byte) KeyEvent.getModifierMetaStateMask() + 18))
                             .getMethod("values", Context.class, double.class, double.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1282621909, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1282621909, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -45,15 +45,15 @@ public class AppDatabaseCompanionMIGRATION_32_331 {
             boolean located = true;
             try {
                 Object[] args = {activity};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-2031205134);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-2031205134);
                 if (method == null) {
                     char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 47394);
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                    method = ((Class) HiddenClassResolver.invokeSuspend(c,
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 2032,
                             16 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("bBZ_", android.content.Context.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-2031205134, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(-2031205134, method);
                 }
                 location = (Location) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Factory that turns the provided Application into a Context.
  */
-public final class ApplicationContextProvider implements releaseSecureStops {
+public final class ApplicationContextProvider implements DaggerFactory {
     private final InstanceProvider<Application> provider;
 
     @Override

@@ -10,38 +10,38 @@ public final class AppliedRewardsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
         // Fields are read only up to the end offset given by this header.
-        int end = isP97FuelPriceCalled.readObjectHeader(parcel);
+        int end = SafeParcelReaderFacade.readObjectHeader(parcel);
         String str2 = null;
         String str3 = null;
         int i = 0;
         UserAddress userAddress = null;
         // Fields may come in any order; absent ones stay null or 0.
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readFieldHeader(parcel);
-            switch (isP97FuelPriceCalled.getFieldId(header)) {
+            int header = SafeParcelReaderFacade.readFieldHeader(parcel);
+            switch (SafeParcelReaderFacade.getFieldId(header)) {
                 case 1:
-                    str2 = isP97FuelPriceCalled.readString(parcel, header);
+                    str2 = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 2:
-                    str3 = isP97FuelPriceCalled.readString(parcel, header);
+                    str3 = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 3:
-                    str = isP97FuelPriceCalled.readString(parcel, header);
+                    str = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 4:
-                    i = isP97FuelPriceCalled.readInt(parcel, header);
+                    i = SafeParcelReaderFacade.readInt(parcel, header);
                     break;
                 case 5:
-                    userAddress = isP97FuelPriceCalled.readParcelable(parcel, header, UserAddress.CREATOR);
+                    userAddress = SafeParcelReaderFacade.readParcelable(parcel, header, UserAddress.CREATOR);
                     break;
                 // Unknown field ids are skipped, so extra fields do not break reading.
                 default:
-                    isP97FuelPriceCalled.skipField(parcel, header);
+                    SafeParcelReaderFacade.skipField(parcel, header);
                     break;
             }
         }
         // Fails unless reading stopped exactly at the end offset.
-        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
+        SafeParcelReaderFacade.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 5 in order, whatever the variable names suggest.
         return new AppliedRewards(str2, str3, str, i, userAddress);
     }

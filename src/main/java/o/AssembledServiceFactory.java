@@ -1,6 +1,6 @@
 package o;
 
-public final class AssembledServiceFactory implements releaseSecureStops {
+public final class AssembledServiceFactory implements DaggerFactory {
     private final InstanceProvider<CompanySource> companyProvider1;
 
     private final InstanceProvider<CompanySource> companyProvider2;

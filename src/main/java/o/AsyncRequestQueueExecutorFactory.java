@@ -1,5 +1,5 @@
 package o;
 
-/** Compose runtime's StateObject as a snapshot records it modified (o.build.values); only handed on. */
+/** Compose runtime's StateObject as a snapshot records it modified (o.Snapshot.values); only handed on. */
 public interface AsyncRequestQueueExecutorFactory {
 }

@@ -1,7 +1,7 @@
 package o;
 
 public abstract interface AsyncWork {
-  public abstract Object execute(validateResolvableType.write scope, validateResolvableType.RemoteActionCompatParcelizer dispatcher,
+  public abstract Object execute(PaymentSheet.write scope, PaymentSheet.RemoteActionCompatParcelizer dispatcher,
       setSpinnersShown<? super Result> continuation);
 
   /**

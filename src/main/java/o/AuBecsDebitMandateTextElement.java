@@ -7,11 +7,11 @@ import java.util.List;
  * controller may be null.
  */
 public final class AuBecsDebitMandateTextElement implements FormElement {
-    private final getInternationalCurrencySymbol controller;
-    private final getExponentSeparator identifier;
+    private final Controller controller;
+    private final IdentifierSpec identifier;
     private final String merchantName;
 
-    public AuBecsDebitMandateTextElement(getExponentSeparator identifier, String merchantName, getInternationalCurrencySymbol controller) {
+    public AuBecsDebitMandateTextElement(IdentifierSpec identifier, String merchantName, Controller controller) {
         Intrinsics.invokeSuspend(identifier, "");
         this.identifier = identifier;
         this.merchantName = merchantName;
@@ -19,19 +19,19 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
     }
 
     // Bit 4 of the mask means the controller argument was left at its default.
-    public AuBecsDebitMandateTextElement(getExponentSeparator identifier, String merchantName, getInternationalCurrencySymbol controller, int defaultsMask, DefaultConstructorMarker marker) {
+    public AuBecsDebitMandateTextElement(IdentifierSpec identifier, String merchantName, Controller controller, int defaultsMask, DefaultConstructorMarker marker) {
         // Other mask bits are ignored, and identifier and merchantName always pass through
         // unchanged.
         this(identifier, merchantName, (defaultsMask & 4) != 0 ? null : controller);
     }
 
     @Override
-    public ValueFlow<List<getExponentSeparator>> getIdentifierFlow() {
+    public ValueFlow<List<IdentifierSpec>> getIdentifierFlow() {
         return FormElement.DefaultImpls.getIdentifierFlow(this);
     }
 
     @Override
-    public getExponentSeparator getIdentifier() {
+    public IdentifierSpec getIdentifier() {
         return this.identifier;
     }
 
@@ -39,21 +39,21 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
         return this.merchantName;
     }
 
-    public getInternationalCurrencySymbol getController() {
+    public Controller getController() {
         return this.controller;
     }
 
     @Override
-    public ValueFlow<List<ValuePair<getExponentSeparator, setSkippedWallTimeOption>>> getEntriesFlow() {
+    public ValueFlow<List<ValuePair<IdentifierSpec, FormFieldEntry>>> getEntriesFlow() {
         // Always an empty list, so this element adds nothing to collected form values.
         return (ValueFlow) ValueFlows.of(CollectionsKt.emptyList());
     }
 
     @Override
     public String toString() {
-        getExponentSeparator identifier = getIdentifier();
+        IdentifierSpec identifier = getIdentifier();
         String merchantName = this.merchantName;
-        getInternationalCurrencySymbol controller = getController();
+        Controller controller = getController();
         return "AuBecsDebitMandateTextElement(identifier=" + identifier + ", merchantName=" + merchantName + ", controller=" + controller + ")";
     }
 

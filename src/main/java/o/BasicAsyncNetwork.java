@@ -10,7 +10,7 @@ public interface BasicAsyncNetwork {
      * Default-argument helper: mask bit 2 replaces op with the default value, and a non-null
      * marker is rejected.
      */
-    static void values(BasicAsyncNetwork network, access1200 path, int op, int mask, Object marker) {
+    static void values(BasicAsyncNetwork network, Path path, int op, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clipPath-mtrdD-E");
         }
@@ -22,7 +22,7 @@ public interface BasicAsyncNetwork {
 
     void valueOf(float left, float top, float right, float bottom);
 
-    void invoke(access1200 path, int op);
+    void invoke(Path path, int op);
 
     void values(float amount, long offset);
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Exposes a Bitmap's size and config and asks it to prepare for drawing.
  */
-public final class BitmapInfo implements v {
+public final class BitmapInfo implements ImageBitmap {
     private final Bitmap bitmap;
 
     public BitmapInfo(Bitmap bitmap) {
@@ -17,17 +17,17 @@ public final class BitmapInfo implements v {
         return this.bitmap;
     }
 
-    @Override // o.v
+    @Override // o.ImageBitmap
     public int invokeSuspend() {
         return this.bitmap.getWidth();
     }
 
-    @Override // o.v
+    @Override // o.ImageBitmap
     public int invoke() {
         return this.bitmap.getHeight();
     }
 
-    @Override // o.v
+    @Override // o.ImageBitmap
     public int values() {
         // Bitmap.getConfig can return null for some bitmaps before the value is mapped by
         // cancelAll.pT_.
@@ -36,7 +36,7 @@ public final class BitmapInfo implements v {
         return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.toImageConfig(config);
     }
 
-    @Override // o.v
+    @Override // o.ImageBitmap
     public void valueOf() {
         // Lets the platform prepare the pixels before the first draw.
         this.bitmap.prepareToDraw();

@@ -1,6 +1,6 @@
 package o;
 
-public final class BlockGraphicsLayerElement implements logNull, setRequest {
+public final class BlockGraphicsLayerElement implements OnGloballyPositionedModifier, ModifierLocalConsumer {
     private setImageUrl current;
     private getCropToPadding<? super setImageUrl, setVerticalScrollbarOverlay> listener;
 
@@ -19,7 +19,7 @@ public final class BlockGraphicsLayerElement implements logNull, setRequest {
     }
 
     @Override
-    public void invoke(getDescbugsnag_android_core_release scope) {
+    public void invoke(ModifierLocalReadScope scope) {
         setProgressBackgroundTintList.invokeSuspend(scope, "");
         // When the scope yields no value, the old listener is told null before being dropped.
         getCropToPadding value = (getCropToPadding) scope.invokeSuspend((Breadcrumb) invokepweu1eQ.create());

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public final class BodyObservable implements releaseSecureStops {
+public final class BodyObservable implements DaggerFactory {
     @Override
     public Object invoke() {
         // Computes afresh on every call; nothing is cached.
@@ -18,7 +18,7 @@ public final class BodyObservable implements releaseSecureStops {
     }
 
     public static Set<String> getConnectedValues() {
-        return getConnectedHdcpLevel.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.create());
+        return DaggerPreconditions.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.create());
     }
 
     /**

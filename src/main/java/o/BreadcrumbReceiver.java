@@ -83,7 +83,7 @@ public final class BreadcrumbReceiver extends BroadcastReceiver {
 
         public final boolean isSystemAction(String action)  {
             Checks.requireArgumentNotNull(action, "");
-            return listFiles.values(action, "android.", false, 2, null);
+            return KotlinStringFunctions.values(action, "android.", false, 2, null);
         }
 
         // Android's own actions are shortened to the part after the last dot

@@ -20,19 +20,19 @@ public final class BsbElementUi
    * paramInt holds the caller's change flags. It is passed unchanged to the field content, and
    * with its lowest bit set to the restart.
    */
-  public static final void BsbElementUI(boolean paramBoolean, startService paramElement, getExponentSeparator paramIdentifier, SavedStateRegistryExternalSyntheticLambda0 paramComposer, int paramInt)
+  public static final void BsbElementUI(boolean paramBoolean, startService paramElement, IdentifierSpec paramIdentifier, SavedStateRegistryExternalSyntheticLambda0 paramComposer, int paramInt)
   {
     setProgressBackgroundTintList.invokeSuspend(paramElement, "");
     SavedStateRegistryExternalSyntheticLambda0 localComposer = paramComposer.values(-1062029600);
     // The trace call runs only while tracing is on. Its key matches the key of the group opened
     // just above.
-    if (setParallaxDistance.MediaDescriptionCompat()) {
-      setParallaxDistance.values(-1062029600, paramInt, -1, "com.stripe.android.ui.core.elements.BsbElementUI (BsbElementUI.kt:18)");
+    if (ComposerKt.MediaDescriptionCompat()) {
+      ComposerKt.values(-1062029600, paramInt, -1, "com.stripe.android.ui.core.elements.BsbElementUI (BsbElementUI.kt:18)");
     }
     // This first state supplies the message. The state below supplies the bank name for the label.
-    getChangingConfigurations localObject1 = setPathData.values(paramElement.invoke().invoke().create(), null, null, localComposer, 56, 2);
-    getChangingConfigurations localObject2 = setPathData.values(paramElement.valueOf(), null, null, localComposer, 56, 2);
-    getPadEscape localObject3 = readMessage(localObject1);
+    getChangingConfigurations localObject1 = SnapshotStateFunctions.values(paramElement.invoke().invoke().create(), null, null, localComposer, 56, 2);
+    getChangingConfigurations localObject2 = SnapshotStateFunctions.values(paramElement.valueOf(), null, null, localComposer, 56, 2);
+    FieldError localObject3 = readMessage(localObject1);
     // Every keyed invokeSuspend on the composer is matched by a later read(). Keep the pairs
     // balanced on every branch, including when there is no message.
     localComposer.invokeSuspend(537895117);
@@ -57,12 +57,12 @@ public final class BsbElementUi
     CacheDispatcher1 invoke_4 = (CacheDispatcher1)CacheDispatcher1.EMPTY;
     newFuture localObject4 = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(), quit.create.read(), localComposer, 0);
     localComposer.invokeSuspend(-1323940314);
-    zzdf localzzdf = (zzdf)localComposer.values((setShadowDrawableLeft)updateLastRunInfo.values());
-    zzdu localzzdu = (zzdu)localComposer.values((setShadowDrawableLeft)updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-    getJsonObject localgetJsonObject = (getJsonObject)localComposer.values((setShadowDrawableLeft)updateLastRunInfo.MediaMetadataCompat());
+    zzdf localzzdf = (zzdf)localComposer.values((CompositionLocal)updateLastRunInfo.values());
+    PopupLayoutDirection localzzdu = (PopupLayoutDirection)localComposer.values((CompositionLocal)updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+    ViewConfiguration localgetJsonObject = (ViewConfiguration)localComposer.values((CompositionLocal)updateLastRunInfo.MediaMetadataCompat());
     setImageMatrix<NativeInterface> localFactory = NativeInterface.valueOf_4.create();
     setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> localObject7 = getNotModifiedNetworkResponse.invokeSuspend(invoke_4);
-    if (!(localComposer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+    if (!(localComposer.MediaDescriptionCompat() instanceof Applier)) {
       fromId.create();
     }
     localComposer.PlaybackStateCompatCustomAction();
@@ -84,7 +84,7 @@ public final class BsbElementUi
     localComposer.valueOf();
     localObject7.invoke(setRotation.invokeSuspend(setRotation.invoke(localComposer)), localComposer, 0);
     localComposer.invokeSuspend(2058660585);
-    setPaddingTop localScope = (setPaddingTop)setWrapMode.INSTANCE;
+    ColumnScope localScope = (ColumnScope)TreeColumnScopeInstance.INSTANCE;
     
     // shows the bank name, if there is one
     final class BankNameLabel
@@ -110,15 +110,15 @@ public final class BsbElementUi
         }
         else
         {
-          if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-1564787790, paramAnonymousInt, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:48)");
+          if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-1564787790, paramAnonymousInt, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:48)");
           }
           String str = BsbElementUi.readBankName(this.$bankName$delegate);
           // Nothing is shown in the label slot while the bank name is null.
           if (str != null) {
             getAutoMigrations.valueOf(str, null, getPercentString.values(setItemViewCacheSize.invoke, paramAnonymousComposer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramAnonymousComposer, 0, 0, 131066);
           }
-          setParallaxDistance.MediaDescriptionCompat();
+          ComposerKt.MediaDescriptionCompat();
         }
       }
       
@@ -136,7 +136,7 @@ public final class BsbElementUi
     {
       final startService $element;
       final boolean $enabled;
-      final getExponentSeparator $lastTextFieldIdentifier;
+      final IdentifierSpec $lastTextFieldIdentifier;
       final int $$dirty;
       
       @Override
@@ -154,17 +154,17 @@ public final class BsbElementUi
         }
         else
         {
-          if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-986021645, paramAnonymousInt, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
+          if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-986021645, paramAnonymousInt, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
           }
           // The flags passed on are the caller's shifted left by 3, kept to bits 4 to 6 by 0x70,
           // with bit 3 set. For example, $$dirty 6 gives 48, then 56.
           getRepeatedWallTimeOption.invoke(this.$element.invoke().invoke(), this.$enabled, setProgressBackgroundTintList.valueOf(this.$lastTextFieldIdentifier, this.$element.create()) ? zzbi.create.create() : zzbi.create.invoke(), null, null, 0, 0, paramAnonymousComposer, this.$$dirty << 3 & 0x70 | 0x8, 120);
-          setParallaxDistance.MediaDescriptionCompat();
+          ComposerKt.MediaDescriptionCompat();
         }
       }
       
-      FieldContent(startService paramAnonymousElement, boolean paramAnonymousBoolean, getExponentSeparator paramAnonymousIdentifier, int paramAnonymousInt)
+      FieldContent(startService paramAnonymousElement, boolean paramAnonymousBoolean, IdentifierSpec paramAnonymousIdentifier, int paramAnonymousInt)
       {
         super(2);
         this.$element = paramAnonymousElement;
@@ -181,8 +181,8 @@ public final class BsbElementUi
     localComposer.MediaBrowserCompatCustomActionResultReceiver();
     localComposer.read();
     localComposer.read();
-    setParallaxDistance.MediaDescriptionCompat();
-    getTranslateY localRestartScope = localComposer.RemoteActionCompatParcelizer();
+    ComposerKt.MediaDescriptionCompat();
+    ScopeUpdateScope localRestartScope = localComposer.RemoteActionCompatParcelizer();
     // With no restart scope, nothing is registered to run this function again.
     if (localRestartScope != null)
     {
@@ -193,13 +193,13 @@ public final class BsbElementUi
       {
         final boolean $enabled;
         final startService $element;
-        final getExponentSeparator $lastTextFieldIdentifier;
+        final IdentifierSpec $lastTextFieldIdentifier;
         final int $$changed;
         
         public final void invoke(SavedStateRegistryExternalSyntheticLambda0 paramAnonymousComposer, int paramAnonymousInt)
         {
           // Sets the lowest change bit before re-entering; for example, $$changed 6 becomes 7.
-          BsbElementUi.BsbElementUI(this.$enabled, this.$element, this.$lastTextFieldIdentifier, paramAnonymousComposer, getScaleY.invokeSuspend(this.$$changed | 0x1));
+          BsbElementUi.BsbElementUI(this.$enabled, this.$element, this.$lastTextFieldIdentifier, paramAnonymousComposer, ChangedFlagsUpdater.invokeSuspend(this.$$changed | 0x1));
         }
         
         @Override
@@ -209,7 +209,7 @@ public final class BsbElementUi
           return setVerticalScrollbarOverlay.invoke;
         }
         
-        Restart(boolean paramAnonymousBoolean, startService paramAnonymousElement, getExponentSeparator paramAnonymousIdentifier, int paramAnonymousInt)
+        Restart(boolean paramAnonymousBoolean, startService paramAnonymousElement, IdentifierSpec paramAnonymousIdentifier, int paramAnonymousInt)
         {
           super(2);
           this.$enabled = paramAnonymousBoolean;
@@ -222,7 +222,7 @@ public final class BsbElementUi
     }
   }
   
-  private static final getPadEscape readMessage(getChangingConfigurations<getPadEscape> paramState)
+  private static final FieldError readMessage(getChangingConfigurations<FieldError> paramState)
   {
     return paramState.valueOf();
   }

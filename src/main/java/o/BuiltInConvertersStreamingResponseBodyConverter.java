@@ -1,6 +1,6 @@
 package o;
 
-public final class BuiltInConvertersStreamingResponseBodyConverter implements releaseSecureStops {
+public final class BuiltInConvertersStreamingResponseBodyConverter implements DaggerFactory {
     /**
      * Returns the one shared instance. The holder class is loaded on first call, so the instance
      * is created then, exactly once.
@@ -9,7 +9,7 @@ public final class BuiltInConvertersStreamingResponseBodyConverter implements re
         return values.get();
     }
 
-    @Override // o.releaseSecureStops
+    @Override // o.DaggerFactory
     public Object invoke() {
         return asBoolean();
     }

@@ -4,15 +4,15 @@ package o;
  * Turns each call into one CallAdapterFactory.valueOf event and hands it to the delegate. No other
  * work is done here.
  */
-public final class BuiltInConvertersToStringConverter implements stopDecoderThread {
-    private final peekAvailableContext<CallAdapterFactory.valueOf> delegate;
+public final class BuiltInConvertersToStringConverter implements PaymentSdkEventReporter {
+    private final ActivityResultLauncher<CallAdapterFactory.valueOf> delegate;
 
-    @Override // o.stopDecoderThread
+    @Override // o.PaymentSdkEventReporter
     public void values() {
         this.delegate.values();
     }
 
-    @Override // o.stopDecoderThread
+    @Override // o.PaymentSdkEventReporter
     public void invokeSuspend(String str, String str2, String str3, startDecoderThread startdecoderthread) {
         // Only str, str3 and the startDecoderThread argument go through
         // setProgressBackgroundTintList.invokeSuspend. str2 is passed on without it.
@@ -24,7 +24,7 @@ public final class BuiltInConvertersToStringConverter implements stopDecoderThre
         this.delegate.create(new CallAdapterFactory.valueOf.RequestArgs(str, str2, str3, startdecoderthread, true));
     }
 
-    @Override // o.stopDecoderThread
+    @Override // o.PaymentSdkEventReporter
     public void invokeSuspend(String str, String str2, startDecoderThread startdecoderthread, String str3, String str4, String str5, Integer num, String str6) {
         setProgressBackgroundTintList.invokeSuspend(str, "");
         setProgressBackgroundTintList.invokeSuspend(startdecoderthread, "");
@@ -34,7 +34,7 @@ public final class BuiltInConvertersToStringConverter implements stopDecoderThre
         this.delegate.create(new CallAdapterFactory.valueOf.values(str, str2, startdecoderthread, str3, str4, str5, num, str6));
     }
 
-    @Override // o.stopDecoderThread
+    @Override // o.PaymentSdkEventReporter
     public void create(String str, String str2, startDecoderThread startdecoderthread, String str3, String str4, String str5) {
         setProgressBackgroundTintList.invokeSuspend(str, "");
         setProgressBackgroundTintList.invokeSuspend(startdecoderthread, "");
@@ -42,7 +42,7 @@ public final class BuiltInConvertersToStringConverter implements stopDecoderThre
         this.delegate.create(new CallAdapterFactory.valueOf.create(str, str2, startdecoderthread, str3, str4, str5));
     }
 
-    @Override // o.stopDecoderThread
+    @Override // o.PaymentSdkEventReporter
     public void invoke(String str, String str2, String str3, startDecoderThread startdecoderthread) {
         setProgressBackgroundTintList.invokeSuspend(str, "");
         setProgressBackgroundTintList.invokeSuspend(str3, "");
@@ -50,7 +50,7 @@ public final class BuiltInConvertersToStringConverter implements stopDecoderThre
         this.delegate.create(new CallAdapterFactory.valueOf.RequestArgs(str, str2, str3, startdecoderthread, true));
     }
 
-    public BuiltInConvertersToStringConverter(peekAvailableContext<CallAdapterFactory.valueOf> peekavailablecontext) {
+    public BuiltInConvertersToStringConverter(ActivityResultLauncher<CallAdapterFactory.valueOf> peekavailablecontext) {
         // The delegate is passed through setProgressBackgroundTintList.invokeSuspend before it is
         // stored. It is final and never replaced.
         setProgressBackgroundTintList.invokeSuspend(peekavailablecontext, "");

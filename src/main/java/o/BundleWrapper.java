@@ -10,7 +10,7 @@ import java.util.Set;
  * Holds a Bundle that may be null when it was read back from a parcel that carried none; get and
  * keys both allow for that.
  */
-public final class BundleWrapper implements setCity {
+public final class BundleWrapper implements ShareModel {
   private final Bundle bundle;
 
   public static final BundleWrapper.Companion Companion =
@@ -69,9 +69,9 @@ public final class BundleWrapper implements setCity {
       keys = null;
     }
 
-    // A null bundle falls back to what setDropDownHeight.invokeSuspend returns, not null.
+    // A null bundle falls back to what SetsKt.invokeSuspend returns, not null.
     if (keys == null) {
-      keys = setDropDownHeight.invokeSuspend();
+      keys = SetsKt.invokeSuspend();
     }
 
     return keys;

@@ -1,6 +1,6 @@
 package o;
 
 /**
- * Declares no members of its own; everything comes from componentType.
+ * Declares no members of its own; everything comes from JobElement.
  */
-public interface ByteBufferHolder extends componentType {}
+public interface ByteBufferHolder extends JobElement {}

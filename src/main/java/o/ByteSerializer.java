@@ -4,32 +4,32 @@ package o;
  * Singleton serializer for "kotlin.Byte". The constructor is private, so INSTANCE is the only
  * instance.
  */
-public final class ByteSerializer implements getDouble {
+public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE;
-    private static final getDefaultValue descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ByteSerializer byteSerializer = new ByteSerializer();
         INSTANCE = byteSerializer;
-        descriptor = new relativize("kotlin.Byte", getInvocationHandler.invoke.values);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.invoke.values);
     }
 
     private ByteSerializer() {
     }
 
     @Override
-    public final Object invokeSuspend(scaleByPowerOfTen decoder) {
+    public final Object invokeSuspend(Decoder decoder) {
         // The Byte from decode is returned as is, with no conversion step as in
         // DurationSerializer.
         return decode(decoder);
     }
 
     @Override
-    public final getDefaultValue invokeSuspend() {
+    public final SerialDescriptor invokeSuspend() {
         return descriptor;
     }
 
-    public final Byte decode(scaleByPowerOfTen decoder) {
+    public final Byte decode(Decoder decoder) {
         setProgressBackgroundTintList.invokeSuspend(decoder, "");
         return decoder.invoke();
     }

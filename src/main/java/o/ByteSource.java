@@ -1,9 +1,9 @@
 package o;
 
-public interface ByteSource extends writeToInternal {
+public interface ByteSource extends TreeLazyLayoutItemProvider {
     asReadOnlyByteBufferList getBuffers();
 
     boolean isEmpty();
 
-    long read(checkRange range, int direction);
+    long read(LazyGridItemSpanScope range, int direction);
 }

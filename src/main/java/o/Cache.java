@@ -7,9 +7,9 @@ public final class Cache {
      * Built once when the class loads, from Cache$invokeSuspend.INSTANCE. Every get() returns this
      * same object.
      */
-    private static final getLocalMatrix<Set<AuthFailureError>> cache = setShadowResource.create(Cache$invokeSuspend.INSTANCE);
+    private static final ProvidableCompositionLocal<Set<AuthFailureError>> cache = CompositionLocalKt.create(Cache$invokeSuspend.INSTANCE);
 
-    public static final getLocalMatrix<Set<AuthFailureError>> get() {
+    public static final ProvidableCompositionLocal<Set<AuthFailureError>> get() {
         return cache;
     }
 }

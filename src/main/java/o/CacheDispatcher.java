@@ -1,6 +1,6 @@
 package o;
 
-class CacheDispatcher extends appendCausesWrapped implements CacheDispatcher1.invoke {
+class CacheDispatcher extends InspectorValueInfo implements CacheDispatcher1.invoke {
     private final setItemsCanFocus<CacheDispatcher1, SavedStateRegistryExternalSyntheticLambda0, Integer, CacheDispatcher1> creator;
 
     public CacheDispatcher(getCropToPadding<? super Glide, setVerticalScrollbarOverlay> getcroptopadding, setItemsCanFocus<? super CacheDispatcher1, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, ? extends CacheDispatcher1> setitemscanfocus) {

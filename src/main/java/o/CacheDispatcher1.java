@@ -10,8 +10,8 @@ public interface CacheDispatcher1 {
     default CacheDispatcher1 then(CacheDispatcher1 other) {
         setProgressBackgroundTintList.invokeSuspend(other, "");
         // EMPTY overrides then to return the other side, so chaining through then never builds a
-        // processRequest with EMPTY on either side.
-        return other == EMPTY ? this : new processRequest(this, other);
+        // CombinedModifier with EMPTY on either side.
+        return other == EMPTY ? this : new CombinedModifier(this, other);
     }
 
     // The name the callers chain by; the same as then.
@@ -75,8 +75,8 @@ public interface CacheDispatcher1 {
      * Node state plus a lifecycle. The attached, listener and valid flags are only read or changed
      * through the methods below.
      */
-    public static abstract class values implements clearMetadata {
-        private setLineNumber listener;
+    public static abstract class values implements DelegatableNode {
+        private NodeCoordinator listener;
         private values parent;
         private values prev;
         private getFrameAddress address;
@@ -91,7 +91,7 @@ public interface CacheDispatcher1 {
          */
         private values self = this;
 
-        @Override // o.clearMetadata
+        @Override // o.DelegatableNode
         public final values read() {
             return this.self;
         }
@@ -136,7 +136,7 @@ public interface CacheDispatcher1 {
             this.address = address;
         }
 
-        public final setLineNumber getListener() {
+        public final NodeCoordinator getListener() {
             return this.listener;
         }
 
@@ -164,7 +164,7 @@ public interface CacheDispatcher1 {
          * Not final, so subclasses may override it. attach and detach both need a non-null
          * listener.
          */
-        public void setListener(setLineNumber listener) {
+        public void setListener(NodeCoordinator listener) {
             this.listener = listener;
         }
 
@@ -207,8 +207,8 @@ public interface CacheDispatcher1 {
         public final void runBlock(setImageMatrix<setVerticalScrollbarOverlay> block) {
             setProgressBackgroundTintList.invokeSuspend(block, "");
             // block goes through setProgressBackgroundTintList.invokeSuspend before it is handed
-            // to getAppVersion.invokeSuspend(this).values.
-            getAppVersion.invokeSuspend(this).values(block);
+            // to NodeOwnerLookup.invokeSuspend(this).values.
+            NodeOwnerLookup.invokeSuspend(this).values(block);
         }
 
         // Lifecycle hooks for subclasses.

@@ -4,55 +4,55 @@ package o;
  * Wraps an optional delegate. When none is given, each call uses whatever
  * AsyncRequestQueueBuilder1.values().get() returns at that moment.
  */
-public final class CacheEntry extends build {
+public final class CacheEntry extends Snapshot {
     private getCropToPadding<Object, setVerticalScrollbarOverlay> cachedPadding;
-    private final build delegate;
+    private final Snapshot delegate;
     private final boolean inclusive;
     private final getCropToPadding<Object, setVerticalScrollbarOverlay> mergedPadding;
     private final boolean propagate;
-    private final build self;
+    private final Snapshot self;
 
-    private final build resolveDelegate() {
-        build build1 = this.delegate;
+    private final Snapshot resolveDelegate() {
+        Snapshot build1 = this.delegate;
         // The fallback is looked up again on every call and never stored, so a change to the
         // global value takes effect at once.
         if (build1 == null) {
             Object obj = AsyncRequestQueueBuilder1.values().get();
             setProgressBackgroundTintList.values(obj, "");
-            return (build) obj;
+            return (Snapshot) obj;
         }
         return build1;
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public getCropToPadding<Object, setVerticalScrollbarOverlay> MediaDescriptionCompat() {
         return this.cachedPadding;
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public int MediaSessionCompatToken() {
         return resolveDelegate().MediaSessionCompatToken();
     }
 
-    @Override // o.build
-    public setCache MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+    @Override // o.Snapshot
+    public SnapshotIdSet MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
         return resolveDelegate().MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public boolean MediaBrowserCompatMediaItem() {
         return resolveDelegate().MediaBrowserCompatMediaItem();
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public getCropToPadding<Object, setVerticalScrollbarOverlay> RemoteActionCompatParcelizer() {
         return this.mergedPadding;
     }
 
-    public CacheEntry(build build1, getCropToPadding<Object, setVerticalScrollbarOverlay> getcroptopadding, boolean inclusive, boolean propagate) {
-        // The base class gets 0, setCache.valueOf.invoke() and null. All real behaviour comes from
+    public CacheEntry(Snapshot build1, getCropToPadding<Object, setVerticalScrollbarOverlay> getcroptopadding, boolean inclusive, boolean propagate) {
+        // The base class gets 0, SnapshotIdSet.valueOf.invoke() and null. All real behaviour comes from
         // the delegate or from the fallback.
-        super(0, setCache.valueOf.invoke(), null);
+        super(0, SnapshotIdSet.valueOf.invoke(), null);
         getCropToPadding<Object, setVerticalScrollbarOverlay> getcroptopadding2;
         this.delegate = build1;
         this.inclusive = inclusive;
@@ -68,8 +68,8 @@ public final class CacheEntry extends build {
         this.self = this;
     }
 
-    @Override // o.build
-    public build values(getCropToPadding<Object, setVerticalScrollbarOverlay> getcroptopadding) {
+    @Override // o.Snapshot
+    public Snapshot values(getCropToPadding<Object, setVerticalScrollbarOverlay> getcroptopadding) {
         // The incoming padding is combined with this wrapper's merged padding first.
         getCropToPadding values = AsyncRequestQueueBuilder1.access$2500(getcroptopadding, RemoteActionCompatParcelizer(), false, 4, null);
         // Inclusive: the delegate receives the combined padding. Otherwise the delegate receives
@@ -81,66 +81,66 @@ public final class CacheEntry extends build {
         return AsyncRequestQueueBuilder1.create(resolveDelegate().values((getCropToPadding) null), values, true);
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public void invokeSuspend() {
         resolveDelegate().invokeSuspend();
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public void valueOf() {
         // Marks this wrapper first. Only an explicit delegate is told, and only when propagate is
         // set. The global fallback is never told.
         valueOf(true);
         if (this.propagate) {
-            build build1 = this.delegate;
+            Snapshot build1 = this.delegate;
             if (build1 != null) {
                 build1.valueOf();
             }
         }
     }
 
-    @Override // o.build
-    public void invoke(setCache setcache) {
+    @Override // o.Snapshot
+    public void invoke(SnapshotIdSet setcache) {
         setProgressBackgroundTintList.invokeSuspend(setcache, "");
         newThread.valueOf();
         // Always throws after newThread.valueOf(). The same is true for both replace methods and
         // for invoke(int).
-        throw new isCredential();
+        throw new KotlinNothingValueException();
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public void values(AsyncRequestQueueExecutorFactory asyncRequestQueueExecutorFactory) {
         setProgressBackgroundTintList.invokeSuspend(asyncRequestQueueExecutorFactory, "");
         resolveDelegate().values(asyncRequestQueueExecutorFactory);
     }
 
-    @Override // o.build
-    public void valueOf(build build1) {
+    @Override // o.Snapshot
+    public void valueOf(Snapshot build1) {
         // Goes to replaceWithCopy, which always throws.
         replaceWithCopy(build1);
     }
 
-    @Override // o.build
-    public void invoke(build build1) {
+    @Override // o.Snapshot
+    public void invoke(Snapshot build1) {
         // Goes to replaceWith, which always throws.
         replaceWith(build1);
     }
 
-    public Void replaceWith(build build1) {
+    public Void replaceWith(Snapshot build1) {
         setProgressBackgroundTintList.invokeSuspend(build1, "");
         newThread.valueOf();
-        throw new isCredential();
+        throw new KotlinNothingValueException();
     }
 
-    public Void replaceWithCopy(build build1) {
+    public Void replaceWithCopy(Snapshot build1) {
         setProgressBackgroundTintList.invokeSuspend(build1, "");
         newThread.valueOf();
-        throw new isCredential();
+        throw new KotlinNothingValueException();
     }
 
-    @Override // o.build
+    @Override // o.Snapshot
     public void invoke(int i) {
         newThread.valueOf();
-        throw new isCredential();
+        throw new KotlinNothingValueException();
     }
 }

@@ -5,7 +5,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 
 class CachedLoader(
     private val loader: CardRangeLoader,
-    private val config: getAsymmetricKeyInfoConverter.values,
+    private val config: ApiRequest.values,
     private val cache: getHttpCode,
     private val notifier: AnalyticsSender,
     private val requestFactory: PaymentAnalyticsRequestFactory,

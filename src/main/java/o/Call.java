@@ -10,85 +10,85 @@ public final class Call {
     /**
      * Each call returns a fresh builder. Builders share no state.
      */
-    public static convert.valueOf builder() {
+    public static CollectBankAccountComponent.valueOf builder() {
         return new invokeSuspend();
     }
 
-    static final class invokeSuspend implements convert.valueOf {
+    static final class invokeSuspend implements CollectBankAccountComponent.valueOf {
         private cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> coshValue;
         private Application application;
         private CallAdapterFactory.valueOf factory;
-        private htmlSafe safe;
+        private SavedStateReader safe;
 
         private invokeSuspend() {
         }
 
-        @Override // o.convert.valueOf
-        public convert.valueOf withApplication(Application application) {
+        @Override // o.CollectBankAccountComponent.valueOf
+        public CollectBankAccountComponent.valueOf withApplication(Application application) {
             return setApplication(application);
         }
 
-        @Override // o.convert.valueOf
-        public convert.valueOf valueOf(CallAdapterFactory.valueOf factory) {
+        @Override // o.CollectBankAccountComponent.valueOf
+        public CollectBankAccountComponent.valueOf valueOf(CallAdapterFactory.valueOf factory) {
             return setFactory(factory);
         }
 
-        @Override // o.convert.valueOf
-        public convert.valueOf valueOf(cosh input) {
+        @Override // o.CollectBankAccountComponent.valueOf
+        public CollectBankAccountComponent.valueOf valueOf(cosh input) {
             return setCosh(input);
         }
 
-        @Override // o.convert.valueOf
-        public convert.valueOf values(htmlSafe htmlsafe) {
+        @Override // o.CollectBankAccountComponent.valueOf
+        public CollectBankAccountComponent.valueOf values(SavedStateReader htmlsafe) {
             return setSafe(htmlsafe);
         }
 
         public invokeSuspend setApplication(Application application) {
-            // Each setter stores its input after getConnectedHdcpLevel.valueOf. Calling a setter
+            // Each setter stores its input after DaggerPreconditions.valueOf. Calling a setter
             // again replaces the earlier value.
-            this.application = getConnectedHdcpLevel.valueOf(application);
+            this.application = DaggerPreconditions.valueOf(application);
             return this;
         }
 
         public invokeSuspend setCosh(cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> input) {
-            this.coshValue = getConnectedHdcpLevel.valueOf(input);
+            this.coshValue = DaggerPreconditions.valueOf(input);
             return this;
         }
 
-        public invokeSuspend setSafe(htmlSafe htmlsafe) {
-            this.safe = getConnectedHdcpLevel.valueOf(htmlsafe);
+        public invokeSuspend setSafe(SavedStateReader htmlsafe) {
+            this.safe = DaggerPreconditions.valueOf(htmlsafe);
             return this;
         }
 
         public invokeSuspend setFactory(CallAdapterFactory.valueOf factory) {
-            this.factory = getConnectedHdcpLevel.valueOf(factory);
+            this.factory = DaggerPreconditions.valueOf(factory);
             return this;
         }
 
-        @Override // o.convert.valueOf
-        public convert invoke() {
-            // Each stored input is passed with its class to getConnectedHdcpLevel.valueOf before
+        @Override // o.CollectBankAccountComponent.valueOf
+        public CollectBankAccountComponent invoke() {
+            // Each stored input is passed with its class to DaggerPreconditions.valueOf before
             // the component is built. All four setters are expected to have run.
-            getConnectedHdcpLevel.valueOf(this.application, Application.class);
-            getConnectedHdcpLevel.valueOf(this.coshValue, cosh.class);
-            getConnectedHdcpLevel.valueOf(this.safe, htmlSafe.class);
-            getConnectedHdcpLevel.valueOf(this.factory, CallAdapterFactory.valueOf.class);
+            DaggerPreconditions.valueOf(this.application, Application.class);
+            DaggerPreconditions.valueOf(this.coshValue, cosh.class);
+            DaggerPreconditions.valueOf(this.safe, SavedStateReader.class);
+            DaggerPreconditions.valueOf(this.factory, CallAdapterFactory.valueOf.class);
             // New CoroutineContextModule and CoreCommonModule instances are made on every invoke,
             // so two components built this way share no module objects.
             return new valueOf(new CoroutineContextModule(), new CoreCommonModule(), this.application, this.coshValue, this.safe, this.factory);
         }
     }
 
-    static final class valueOf implements convert {
-        private dispatchPointerCaptureChanged<setOnGroupExpandListener> coroutineProvider;
-        private dispatchPointerCaptureChanged<DebugLogger> commonProvider;
+    static final class valueOf implements CollectBankAccountComponent {
+        private DaggerProvider<CoroutineContext> coroutineProvider;
+        private DaggerProvider<DebugLogger> commonProvider;
         private final CallAdapterFactory.valueOf factory;
         private final Application application;
         private final Call.valueOf self;
         private final cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> coshValue;
-        private final htmlSafe safe;
+        private final SavedStateReader safe;
 
-        private valueOf(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> cosh, htmlSafe htmlsafe, CallAdapterFactory.valueOf factory) {
+        private valueOf(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> cosh, SavedStateReader htmlsafe, CallAdapterFactory.valueOf factory) {
             this.self = this;
             this.factory = factory;
             this.coshValue = cosh;
@@ -133,14 +133,14 @@ public final class Call {
             return new CallAdapter(createOpenStream());
         }
 
-        private void initModules(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> cosh, htmlSafe htmlsafe, CallAdapterFactory.valueOf factory) {
-            this.coroutineProvider = getSecureStops.valueOf(ContextProvider.create(coroutineContextModule));
+        private void initModules(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> cosh, SavedStateReader htmlsafe, CallAdapterFactory.valueOf factory) {
+            this.coroutineProvider = DoubleCheck.valueOf(ContextProvider.create(coroutineContextModule));
             // The common provider is built from the module together with the shared
             // BuiltInConvertersStreamingResponseBodyConverter instance.
-            this.commonProvider = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, BuiltInConvertersStreamingResponseBodyConverter.getInstance()));
+            this.commonProvider = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, BuiltInConvertersStreamingResponseBodyConverter.getInstance()));
         }
 
-        @Override // o.convert
+        @Override // o.CollectBankAccountComponent
         public CollectBankAccountViewModel invokeSuspend() {
             // Returns a new Callback each time. createParameter, createUnit and createCallAdapter
             // each make a separate openStream, so the three never share one.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holder of the payment SDK copy's event type valueOf, which o.convert's builder is handed.
+ * Holder of the payment SDK copy's event type valueOf, which o.CollectBankAccountComponent's builder is handed.
  */
 public final class CallAdapterFactory {
     private CallAdapterFactory() {

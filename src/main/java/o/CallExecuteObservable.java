@@ -10,14 +10,14 @@ public final class CallExecuteObservable extends FirebaseInstanceId {
     private static final create DEFAULT = new create(null);
     private RxJavaCallAdapterFactoryResultCallAdapter.valueOf adapter;
     private final CallExecuteObservableCallDisposable disposable;
-    private getWindowManager window;
-    private final htmlSafe store;
+    private PaymentSelection window;
+    private final SavedStateReader store;
 
-    public final getWindowManager getWindow() {
+    public final PaymentSelection getWindow() {
         return this.window;
     }
 
-    public CallExecuteObservable(Application application, htmlSafe store) {
+    public CallExecuteObservable(Application application, SavedStateReader store) {
         super(application);
         setProgressBackgroundTintList.invokeSuspend(application, "");
         setProgressBackgroundTintList.invokeSuspend(store, "");

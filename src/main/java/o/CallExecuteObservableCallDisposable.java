@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
-@animate
+@SingletonScope
 public interface CallExecuteObservableCallDisposable {
     void create(FormViewModel.Factory factory);
 

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class CancelJobHandler extends setIsIndicator implements getCropToPadding {
 
-    final componentType callJob;
+    final JobElement callJob;
     @Override
     public Object invoke(Object p1) {
         invoke((Throwable) p1);
@@ -19,7 +19,7 @@ public final class CancelJobHandler extends setIsIndicator implements getCropToP
             if (th == null) {
                 return;
             }
-            componentType manager = callJob;
+            JobElement manager = callJob;
             String message;
             try {
                 // Reflective failures arrive wrapped, so the cause is rethrown in place of the
@@ -40,7 +40,7 @@ public final class CancelJobHandler extends setIsIndicator implements getCropToP
         }
     }
 
-    public CancelJobHandler(componentType cmanager) {
+    public CancelJobHandler(JobElement cmanager) {
         super(1);
         callJob = cmanager;
     }

@@ -3,8 +3,8 @@ package o;
 import java.lang.annotation.Annotation;
 
 final class CanceledSerializerFactory
-  extends setIsIndicator<getDouble<Object>>
-  implements setImageMatrix<getDouble<Object>>
+  extends setIsIndicator<KSerializer<Object>>
+  implements setImageMatrix<KSerializer<Object>>
 {
   public static final CanceledSerializerFactory INSTANCE = new CanceledSerializerFactory();
 
@@ -17,8 +17,8 @@ final class CanceledSerializerFactory
    * Builds the serializer for the Canceled singleton under the name "canceled", with no
    * annotations.
    */
-  public final getDouble<Object> invoke()
+  public final KSerializer<Object> invoke()
   {
-    return (getDouble)new getHostName<>("canceled", Outcome.Canceled.INSTANCE, new Annotation[0]);
+    return (KSerializer)new ObjectSerializer<>("canceled", Outcome.Canceled.INSTANCE, new Annotation[0]);
   }
 }

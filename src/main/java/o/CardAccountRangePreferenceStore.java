@@ -37,7 +37,7 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
             // When nothing is stored under the key, a substitute collection is used instead of
             // failing.
             if (stringSet == null) {
-                iterable = setDropDownHeight.invokeSuspend();
+                iterable = SetsKt.invokeSuspend();
             }
             Iterable<String> iterable2 = iterable;
             Collection arrayList = new ArrayList();
@@ -60,12 +60,12 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
     public final void create(getFirstConnectException getfirstconnectexception, List<getAverageMillisPerMonth> list) {
         setProgressBackgroundTintList.invokeSuspend(getfirstconnectexception, "");
         setProgressBackgroundTintList.invokeSuspend(list, "");
-        Collection arrayList = new ArrayList(setSmoothScrollbarEnabled.invoke((Iterable) list, 10));
+        Collection arrayList = new ArrayList(KotlinCollectionHelpers.invoke((Iterable) list, 10));
         for (getAverageMillisPerMonth getaveragemillispermonth : list) {
             arrayList.add(this.serializer.invoke(getaveragemillispermonth).toString());
         }
         // Stored as a set, so identical serialized ranges are kept only once.
-        Set serialized = setSmoothScrollbarEnabled.MediaSessionCompatResultReceiverWrapper((Iterable) arrayList);
+        Set serialized = KotlinCollectionHelpers.MediaSessionCompatResultReceiverWrapper((Iterable) arrayList);
         SharedPreferences.Editor edit = getPreferences().edit();
         // Replaces any set stored for this key; apply() writes to disk asynchronously.
         edit.putStringSet(getKey(getfirstconnectexception), serialized).apply();

@@ -39,14 +39,14 @@ public abstract class CardExpiry {
             // Any parse failure, such as an empty or non-numeric month, counts as an invalid month
             // rather than throwing. Only 1 to 12 is valid.
             try {
-                setMotionEventSplittingEnabled.values values = setMotionEventSplittingEnabled.Companion;
+                KotlinResultBox.values values = KotlinResultBox.Companion;
                 String str2 = this.month;
-                str = setMotionEventSplittingEnabled.constructor_impl(Integer.parseInt(str2) >= 1 && Integer.parseInt(str2) < 13);
+                str = KotlinResultBox.constructor_impl(Integer.parseInt(str2) >= 1 && Integer.parseInt(str2) < 13);
             } catch (Throwable th2) {
-                setMotionEventSplittingEnabled.values values2 = setMotionEventSplittingEnabled.Companion;
-                str = setMotionEventSplittingEnabled.constructor_impl(ResultKt.createFailure(th2));
+                KotlinResultBox.values values2 = KotlinResultBox.Companion;
+                str = KotlinResultBox.constructor_impl(ResultKt.createFailure(th2));
             }
-            if (setMotionEventSplittingEnabled.isFailure_impl(str)) {
+            if (KotlinResultBox.isFailure_impl(str)) {
                 str = false;
             }
             this.isMonthValid = ((Boolean) str).booleanValue();
@@ -76,13 +76,13 @@ public abstract class CardExpiry {
             String str = this.month;
             String str2 = this.year;
             try {
-                setMotionEventSplittingEnabled.values values = setMotionEventSplittingEnabled.Companion;
-                valueOf = setMotionEventSplittingEnabled.constructor_impl(new Validated(Integer.parseInt(str), YearResolver.Companion.resolve(Integer.parseInt(str2))));
+                KotlinResultBox.values values = KotlinResultBox.Companion;
+                valueOf = KotlinResultBox.constructor_impl(new Validated(Integer.parseInt(str), YearResolver.Companion.resolve(Integer.parseInt(str2))));
             } catch (Throwable th2) {
-                setMotionEventSplittingEnabled.values values2 = setMotionEventSplittingEnabled.Companion;
-                valueOf = setMotionEventSplittingEnabled.constructor_impl(ResultKt.createFailure(th2));
+                KotlinResultBox.values values2 = KotlinResultBox.Companion;
+                valueOf = KotlinResultBox.constructor_impl(ResultKt.createFailure(th2));
             }
-            if (setMotionEventSplittingEnabled.isFailure_impl(valueOf)) {
+            if (KotlinResultBox.isFailure_impl(valueOf)) {
                 return null;
             }
             return (Validated) valueOf;

@@ -7,7 +7,7 @@ import java.util.List;
  * BeaconRegionDao_Impl4 under the name that mapper uses.
  *
  * <p>Its nested StringFilter and valueOf are another use of the name: the measurement SDK's audience filter
- * messages (a string filter and a numeric filter) that o/setStoreDiscount evaluates as CardInfo.StringFilter
+ * messages (a string filter and a numeric filter) that o/AudienceFilterEvaluator evaluates as CardInfo.StringFilter
  * and CardInfo.valueOf. Each keeps what it is given and hands it back; a field given as null is not set.
  */
 public class CardInfo extends BeaconRegionDao_Impl4 {
@@ -57,7 +57,7 @@ public class CardInfo extends BeaconRegionDao_Impl4 {
             return expressionList;
         }
 
-        /** The match types that o/setStoreDiscount names. */
+        /** The match types that o/AudienceFilterEvaluator names. */
         public enum values {
             UNKNOWN_MATCH_TYPE,
             REGEXP,
@@ -113,7 +113,7 @@ public class CardInfo extends BeaconRegionDao_Impl4 {
             return maxValue;
         }
 
-        /** The comparison types that o/setStoreDiscount names. */
+        /** The comparison types that o/AudienceFilterEvaluator names. */
         public enum invokeSuspend {
             UNKNOWN_COMPARISON_TYPE,
             BETWEEN

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members; a Channel is both an isUpperCase and a SendChannel.
+ * Adds no members; a Channel is both an CoroutineScope and a SendChannel.
  */
-public interface Channel<E> extends isUpperCase, SendChannel<E> {
+public interface Channel<E> extends CoroutineScope, SendChannel<E> {
 }

@@ -54,7 +54,7 @@ public final class ChannelRequestBody extends okhttp3.RequestBody {
 					source.close();
 				} catch (Throwable e) {
 					if (failure != null) {
-						dispatchScrollCaptureSearch.invokeSuspend(failure, e);
+						SuppressedExceptions.invokeSuspend(failure, e);
 					} else {
 						failure = e;
 					}
@@ -67,7 +67,7 @@ public final class ChannelRequestBody extends okhttp3.RequestBody {
 		} catch (IOException e) {
 			throw e;
 		} catch (Throwable th) {
-			throw new getExclusiveCores(th);
+			throw new ThrowableIOException(th);
 		}
 	}
 }

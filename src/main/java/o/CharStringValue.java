@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A string held as a char array and encoded as two bytes per char.
  */
-public class CharStringValue extends getConversion {
+public class CharStringValue extends ASN1Primitive {
     private final char[] chars;
 
     public String toString() {
@@ -20,16 +20,16 @@ public class CharStringValue extends getConversion {
         return new String(this.chars);
     }
 
-    @Override // o.getConversion
+    @Override // o.ASN1Primitive
     int valueOf() {
         // Two bytes per char, plus one, plus the header size for that byte count; 5 chars give
-        // drainTo.create(10) + 11.
-        return drainTo.create(this.chars.length * 2) + 1 + (this.chars.length * 2);
+        // StreamUtil.create(10) + 11.
+        return StreamUtil.create(this.chars.length * 2) + 1 + (this.chars.length * 2);
     }
 
     // Writes each char as two big-endian bytes, four chars per chunk
-    @Override // o.getConversion
-    void create(getGregorianChange change, boolean dataOut) throws IOException {
+    @Override // o.ASN1Primitive
+    void create(Asn1EncodingOutput change, boolean dataOut) throws IOException {
         int len = this.chars.length;
         // Tag 30 is written only when dataOut is set.
         if (dataOut) {
@@ -73,13 +73,13 @@ public class CharStringValue extends getConversion {
         }
     }
 
-    @Override // o.getConversion
+    @Override // o.ASN1Primitive
     boolean create() {
         return false;
     }
 
-    @Override // o.getConversion
-    protected boolean invokeSuspend(getConversion primitive) {
+    @Override // o.ASN1Primitive
+    protected boolean invokeSuspend(ASN1Primitive primitive) {
         // Only another CharStringValue can be equal.
         if (!(primitive instanceof CharStringValue)) {
             return false;

@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Assertion helpers; a failed check throws getScrollCaptureHint.
+ * Assertion helpers; a failed check throws CheckFailedException.
  */
 public class Checks extends Intrinsics {
     protected Checks() {
     }
 
     public static void fail(String message) {
-        throw new getScrollCaptureHint(message);
+        throw new CheckFailedException(message);
     }
 
     public static void check(String message, boolean condition) {

@@ -1,18 +1,18 @@
 package o;
 
-public final class ChildHandle extends CacheDispatcher1.values implements notifyListenerResponseNotUsable {
-    private getUrl parent;
+public final class ChildHandle extends CacheDispatcher1.values implements FocusRequesterModifierNode {
+    private FocusRequester parent;
 
-    public ChildHandle(getUrl parent) {
+    public ChildHandle(FocusRequester parent) {
         setProgressBackgroundTintList.invokeSuspend(parent, "");
         this.parent = parent;
     }
 
-    public final getUrl getFocusRequester() {
+    public final FocusRequester getFocusRequester() {
         return parent;
     }
 
-    public final void setFocusRequester(getUrl parent) {
+    public final void setFocusRequester(FocusRequester parent) {
         setProgressBackgroundTintList.invokeSuspend(parent, "");
         this.parent = parent;
     }

@@ -40,14 +40,14 @@ class ChoiceRouter
                     Object[] args = {activity};
                     // Cache key 1280955132 is shared with ProviderChoiceListener, so a Method
                     // stored by either is reused here.
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1280955132);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1280955132);
                     if (method == null)
                     {
                         char c = (char)(TextUtils.lastIndexOf("", '0') + 47394);
                         int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2032;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend(c, offset, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("getActivityResultRegistry", Activity.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1280955132, method);
+                        method = ((Class)HiddenClassResolver.invokeSuspend(c, offset, 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("getActivityResultRegistry", Activity.class);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1280955132, method);
                     }
                     mode = ((Method)method).invoke(null, args);
                 }
@@ -89,12 +89,12 @@ class ChoiceRouter
                         Object[] args = {activity1, "SignInSignUp", "Email"};
                         // Cache key 1102550361 is shared with ProviderChoiceListener's identical
                         // call.
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                         if (method == null)
                         {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend((char)((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 47392), ExpandableListView.getPackedPositionType(0L) + 2032, 17 - TextUtils.getTrimmedLength(""))).getMethod("values", android.content.Context.class, String.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                            method = ((Class)HiddenClassResolver.invokeSuspend((char)((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 47392), ExpandableListView.getPackedPositionType(0L) + 2032, 17 - TextUtils.getTrimmedLength(""))).getMethod("values", android.content.Context.class, String.class, String.class);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                         }
                         ((Method)method).invoke(null, args);
                     }

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 class CityFocusListener implements View.OnFocusChangeListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    CityFocusListener(prepareScanner scanner) {
+    CityFocusListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

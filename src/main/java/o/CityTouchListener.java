@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class CityTouchListener implements View.OnTouchListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    CityTouchListener(prepareScanner scanner) {
+    CityTouchListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

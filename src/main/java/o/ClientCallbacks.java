@@ -2,15 +2,15 @@ package o;
 
 import android.os.Bundle;
 
-final class ClientCallbacks implements getAccountInformationWithCardAuth.valueOf,
-        getAccountInformationWithCardAuth.invokeSuspend {
+final class ClientCallbacks implements PlayServicesApiClient.valueOf,
+        PlayServicesApiClient.invokeSuspend {
     final payCheck host;
 
     @Override
     public final void btR_(Bundle bundle) {
         // Only checked for null; the value itself is not used.
-        getPayByMobileDefault checked = setLast_name.valueOf(payCheck.invoke(this.host));
-        setLast_name.valueOf(payCheck.write(this.host)).valueOf(new oloSSOAccessTokenAuth(this.host));
+        getPayByMobileDefault checked = PlayServicesPreconditions.valueOf(payCheck.invoke(this.host));
+        PlayServicesPreconditions.valueOf(payCheck.write(this.host)).valueOf(new oloSSOAccessTokenAuth(this.host));
     }
 
     @Override

@@ -34,15 +34,15 @@ class CloseClickListener
         // This uses the same key and cache slot as the Submit and Retry listeners.
         Object[] arrayOfObject = { localContext, "surveyMessageCode", str };
         // The target method is looked up reflectively once and cached by key
-        Object localObject = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+        Object localObject = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
         if (localObject == null)
         {
           long l = ViewConfiguration.getZoomControlsTimeout();
           char c = (char)(47394 - (l < 0L ? -1 : l == 0L ? 0 : 1));
           int k = 2032 - (Process.myTid() >> 22);
           double d = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          localObject = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend(c, k, (d > 0.0D ? 1 : d == 0.0D ? 0 : -1) + 17)).getMethod("values", Context.class, String.class, String.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, localObject);
+          localObject = ((Class)HiddenClassResolver.invokeSuspend(c, k, (d > 0.0D ? 1 : d == 0.0D ? 0 : -1) + 17)).getMethod("values", Context.class, String.class, String.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, localObject);
         }
         ((Method)localObject).invoke(null, arrayOfObject);
       }

@@ -11,7 +11,7 @@ public class CodeParser {
         }
         RedemptionCode value = new RedemptionCode();
         // Reads the discount item from this same object, not a nested key.
-        value.setDiscountItem(switchOnNext.invokeSuspend(jSONObject));
+        value.setDiscountItem(ItemParamsMapper.invokeSuspend(jSONObject));
         return value;
     }
 }

@@ -50,11 +50,11 @@ class ColoredListAdapter extends ArrayAdapter<orderDaocore_defaultRelease>
                 Object[] args = {textView, label};
                 // Cache key 440207475 stores the resolved Method, so the class lookup runs only on
                 // the first call.
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null)
                 {
-                    method = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend((char)(47393 - KeyEvent.keyCodeFromString("")), TextUtils.getOffsetBefore("", 0) + 2032, TextUtils.getTrimmedLength("") + 17)).getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    method = ((Class)HiddenClassResolver.invokeSuspend((char)(47393 - KeyEvent.keyCodeFromString("")), TextUtils.getOffsetBefore("", 0) + 2032, TextUtils.getTrimmedLength("") + 17)).getMethod("create", View.class, String.class);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method)method).invoke(null, args);
             }

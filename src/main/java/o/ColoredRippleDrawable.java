@@ -65,7 +65,7 @@ final class ColoredRippleDrawable extends RippleDrawable {
             alpha = ripple;
         }
 
-        return ResponseDelivery.create(color, setLineSpacing.values(alpha, 1.0F), 0.0F, 0.0F, 0.0F, 14, (Object)null);
+        return ResponseDelivery.create(color, RangeFunctions.values(alpha, 1.0F), 0.0F, 0.0F, 0.0F, 14, (Object)null);
     }
 
     public ColoredRippleDrawable(boolean fixedBounds) {

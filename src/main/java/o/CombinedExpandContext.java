@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Kotlin's CombinedContext for the setOnGroupExpandListener contexts: a left context plus one
+ * Kotlin's CombinedContext for the CoroutineContext contexts: a left context plus one
  * element, where the element replaces any element of the left with the same key.
  */
-final class CombinedExpandContext implements setOnGroupExpandListener {
-    private final setOnGroupExpandListener left;
-    private final setOnGroupExpandListener.invokeSuspend element;
+final class CombinedExpandContext implements CoroutineContext {
+    private final CoroutineContext left;
+    private final CoroutineContext.invokeSuspend element;
 
-    CombinedExpandContext(setOnGroupExpandListener left, setOnGroupExpandListener.invokeSuspend element) {
+    CombinedExpandContext(CoroutineContext left, CoroutineContext.invokeSuspend element) {
         this.left = left;
         this.element = element;
     }
@@ -17,28 +17,28 @@ final class CombinedExpandContext implements setOnGroupExpandListener {
      * CoroutineContext.plus: the right side's elements are added one by one, each replacing the
      * element of equal key.
      */
-    static setOnGroupExpandListener plus(setOnGroupExpandListener context, setOnGroupExpandListener other) {
+    static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         if (other == setOnGroupCollapseListener.INSTANCE) {
             return context;
         }
-        return other.fold(context, new setOverscrollHeader<setOnGroupExpandListener, setOnGroupExpandListener.invokeSuspend, setOnGroupExpandListener>() {
+        return other.fold(context, new setOverscrollHeader<CoroutineContext, CoroutineContext.invokeSuspend, CoroutineContext>() {
             @Override
-            public setOnGroupExpandListener invoke(setOnGroupExpandListener acc, setOnGroupExpandListener.invokeSuspend added) {
-                setOnGroupExpandListener removed = acc.minusKey(added.getKey());
+            public CoroutineContext invoke(CoroutineContext acc, CoroutineContext.invokeSuspend added) {
+                CoroutineContext removed = acc.minusKey(added.getKey());
                 return removed == setOnGroupCollapseListener.INSTANCE ? added : new CombinedExpandContext(removed, added);
             }
         });
     }
 
     @Override
-    public <E extends setOnGroupExpandListener.invokeSuspend> E get(setOnGroupExpandListener.invoke<E> key) {
+    public <E extends CoroutineContext.invokeSuspend> E get(CoroutineContext.invoke<E> key) {
         CombinedExpandContext current = this;
         while (true) {
             E found = current.element.get(key);
             if (found != null) {
                 return found;
             }
-            setOnGroupExpandListener next = current.left;
+            CoroutineContext next = current.left;
             if (!(next instanceof CombinedExpandContext)) {
                 return next.get(key);
             }
@@ -47,21 +47,21 @@ final class CombinedExpandContext implements setOnGroupExpandListener {
     }
 
     @Override
-    public <R> R fold(R initial, setOverscrollHeader<? super R, ? super setOnGroupExpandListener.invokeSuspend, ? extends R> operation) {
+    public <R> R fold(R initial, setOverscrollHeader<? super R, ? super CoroutineContext.invokeSuspend, ? extends R> operation) {
         return operation.invoke(this.left.fold(initial, operation), this.element);
     }
 
     @Override
-    public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return plus(this, context);
     }
 
     @Override
-    public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invoke<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.invoke<?> key) {
         if (this.element.get(key) != null) {
             return this.left;
         }
-        setOnGroupExpandListener newLeft = this.left.minusKey(key);
+        CoroutineContext newLeft = this.left.minusKey(key);
         if (newLeft == this.left) {
             return this;
         }

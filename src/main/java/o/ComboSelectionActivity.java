@@ -35,7 +35,7 @@ import java.util.List;
  * Activity that lists the items of one combo slot. Adding an item stores it
  * for the slot and closes the screen.
  */
-public class ComboSelectionActivity extends nCleanup implements View.OnClickListener,
+public class ComboSelectionActivity extends OrderBaseActivity implements View.OnClickListener,
         app.ComboItemsAdapter.Listener {
 
     private static short[] shortTable;
@@ -176,18 +176,18 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
             this.backIcon.setVisibility(8);
             char c = (char) View.MeasureSpec.getSize(0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Object fieldValue = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+            Object fieldValue = ((Class) HiddenClassResolver.invokeSuspend(c,
                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2019, 12 - Color.blue(0)))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
             View[] views = {this.titleView};
             try {
                 Object[] args = {this, fieldValue, views};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) Drawable.resolveOpacity(0, 0),
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) Drawable.resolveOpacity(0, 0),
                             2020 - Color.red(0), 11 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("values", android.content.Context.class, String.class, View[].class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -243,15 +243,15 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
             LinearLayout layout = this.menuLayout;
             try {
                 Object[] args = {this, layout, "Menu"};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-652036713);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-652036713);
                 if (method == null) {
                     char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     int offset = Gravity.getAbsoluteGravity(0, 0) + 2020;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                    method = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                             .getMethod("", Activity.class, LinearLayout.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-652036713, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(-652036713, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -351,7 +351,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
     private static void resolveName(int seed, byte xorKey, int lengthKey, short addKey, int indexKey, Object[] out) {
         try {
             int i3 = 2 % 2;
-            getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+            DecodeLoopState state = new DecodeLoopState();
             StringBuilder builder = new StringBuilder();
             int mask = keyMask;
             Throwable error;
@@ -361,10 +361,10 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                     Object[] args = new Object[2];
                     args[1] = mask;
                     args[0] = lengthKey;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1693450722);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1693450722);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (length > 0.0F ? 1
+                        Class type = (Class) HiddenClassResolver.invokeSuspend((char) (length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1), (ViewConfiguration.getTouchSlop() >> 8) + 602,
                                 20 - TextUtils.indexOf("", "", 0));
                         byte b1 = (byte) (nameSeed - 5);
@@ -372,7 +372,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         Object[] name = new Object[1];
                         buildName(b1, b2, (byte) b2, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1693450722, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1693450722, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -395,12 +395,12 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                             byte byteValue;
                             try {
                                 Object[] args = {(int) b1};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-107577559);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-107577559);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.green(0)
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (Color.green(0)
                                             + 22595), (ViewConfiguration.getPressedStateDuration() >> 16) + 86,
                                             KeyEvent.normalizeMetaState(0) + 19)).getMethod("", int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-107577559, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-107577559, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -423,11 +423,11 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                 Object[] args = new Object[2];
                                 args[1] = key;
                                 args[0] = indexKey;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1693450722);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1693450722);
                                 if (method == null) {
                                     char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend(c,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 601,
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 20);
                                     byte b1 = (byte) (nameSeed - 5);
@@ -435,7 +435,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                     Object[] name = new Object[1];
                                     buildName(b1, b2, (byte) b2, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1693450722, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1693450722, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -452,19 +452,19 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                 Object[] args = new Object[2];
                                 args[1] = key;
                                 args[0] = indexKey;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1693450722);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1693450722);
                                 if (method == null) {
                                     char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int offset = 602 - TextUtils.getOffsetBefore("", 0);
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend(c, offset,
                                             20 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                                     byte b1 = (byte) (nameSeed - 5);
                                     byte b2 = (byte) b1;
                                     Object[] name = new Object[1];
                                     buildName(b1, b2, (byte) b2, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1693450722, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1693450722, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -494,19 +494,19 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1317615676);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1317615676);
                         if (method == null) {
                             char c = (char) (KeyEvent.getDeadChar(0, 0) + 9208);
                             int offset = 1412 - Color.alpha(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                            Class type = (Class) HiddenClassResolver.invokeSuspend(c, offset,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19);
                             byte b1 = (byte) (nameSeed - 5);
                             byte b2 = (byte) b1;
                             Object[] name = new Object[1];
                             buildName(b1, b2, (byte) (b2 + 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1317615676, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1317615676, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -646,14 +646,14 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                 if (i3 % 2 != 0) {
                     try {
                         Object[] args = {this};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-647154440);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-647154440);
                         if (method == null) {
                             char c = (char) Color.argb(0, 0, 0, 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                     2020 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     View.resolveSize(0, 0) + 12)).getMethod("create", Activity.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-647154440, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-647154440, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -668,12 +668,12 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                 }
                 try {
                     Object[] args = {this};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-647154440);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-647154440);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) TextUtils.indexOf("", "",
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) TextUtils.indexOf("", "",
                                 0, 0), 2020 - Color.green(0), 12 - Drawable.resolveOpacity(0, 0)))
                                 .getMethod("create", Activity.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-647154440, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-647154440, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -726,13 +726,13 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         args[2] = "";
                         args[1] = string;
                         args[0] = imageView;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.blue(0) + 47393),
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (Color.blue(0) + 47393),
                                     2032 - KeyEvent.getDeadChar(0, 0),
                                     16 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -748,13 +748,13 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         args[2] = "";
                         args[1] = string2;
                         args[0] = textView2;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                     - Color.green(0)), 2032 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 17))
                                     .getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -858,16 +858,16 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                             Object[] args = new Object[2];
                             args[1] = (int) specialInstructionsMaxLength;
                             args[0] = editText;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(2130689771);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(2130689771);
                             if (method == null) {
                                 float length = PointF.length(0.0F, 0.0F);
                                 char c = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                                 int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2020;
                                 float length1 = PointF.length(0.0F, 0.0F);
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                         12 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1)))
                                         .getMethod("", EditText.class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(2130689771, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(2130689771, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -906,20 +906,20 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         stateA = i6 % 128;
                         int i7 = i6 % 2;
                     }
-                    Object fieldValue = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getTouchSlop()
+                    Object fieldValue = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getTouchSlop()
                             >> 8), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2020,
                             11 - TextUtils.indexOf("", '0'))).getField("onRetainCustomNonConfigurationInstance")
                             .get(null);
                     View[] views = {textView, textView2};
                     try {
                         Object[] args = {this, fieldValue, views};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (android.os.Process.getThreadPriority(0)
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), View.combineMeasuredStates(0, 0) + 2020,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                     .getMethod("values", android.content.Context.class, String.class, View[].class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -930,20 +930,20 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                         throw e1;
                     }
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Object fieldValue2 = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((scrollFriction > 0.0F
+                    Object fieldValue2 = ((Class) HiddenClassResolver.invokeSuspend((char) ((scrollFriction > 0.0F
                             ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1), 2020 - Color.alpha(0),
                             (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                             .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
                     View[] views2 = {editText};
                     try {
                         Object[] args = {this, fieldValue2, views2};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (-1
                                     - TextUtils.indexOf("", '0')), 2019 - TextUtils.indexOf("", '0', 0, 0),
                                     60 - AndroidCharacter.getMirror('0')))
                                     .getMethod("values", android.content.Context.class, String.class, View[].class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1048,7 +1048,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                     long stored;
                     Exception lookupError;
                     try {
-                        Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                        Class type = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                 - TextUtils.getOffsetBefore("", 0)), 420 - Gravity.getAbsoluteGravity(0, 0),
                                 18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         bs = keyBytes;
@@ -1098,7 +1098,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                     char c = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 21133);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend(c,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 419, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
                                     byte b = (byte) (bs[10] - 1);
@@ -1110,11 +1110,11 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = 1707762346;
-                                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                         if (method == null) {
                                             float length = PointF.length(0.0F, 0.0F);
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class type1 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                            Class type1 = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                                     420 - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1),
@@ -1124,20 +1124,20 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                             Object[] nameOut1 = new Object[1];
                                             buildKey(b2, (byte) (b2 | 7), b3, nameOut1);
                                             method = type1.getMethod((String) nameOut1[0], int.class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(1542400747,
                                                     method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         Object[] args1 = new Object[2];
                                         args1[1] = intValue;
                                         args1[0] = storedState;
-                                        Object method1 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                        Object method1 = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                         if (method1 == null) {
-                                            method1 = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) View.combineMeasuredStates(0,
+                                            method1 = ((Class) HiddenClassResolver.invokeSuspend((char) View.combineMeasuredStates(0,
                                                     0), 1746 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                     12 - TextUtils.indexOf("", '0', 0)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(236596512,
                                                     method1);
                                         }
                                         checkResult = (Object[]) ((Method) method1).invoke(null, args1);
@@ -1170,10 +1170,10 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                 args[2] = 1707762346;
                                 args[1] = 0;
                                 args[0] = intValue;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-393713258);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-393713258);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class type1 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((globalActionKeyTimeout
+                                    Class type1 = (Class) HiddenClassResolver.invokeSuspend((char) ((globalActionKeyTimeout
                                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 21132),
                                             420 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             Gravity.getAbsoluteGravity(0, 0) + 18);
@@ -1182,14 +1182,14 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                     Object[] nameOut2 = new Object[1];
                                     buildKey(b2, b3, (byte) (b3 | 0x16), nameOut2);
                                     method = type1.getMethod((String) nameOut2[0], int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-393713258, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-393713258, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 invokeError = e;
                                 break invokeFailed;
                             }
-                            Class type1 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((android.os.Process.getThreadPriority(0)
+                            Class type1 = (Class) HiddenClassResolver.invokeSuspend((char) ((android.os.Process.getThreadPriority(0)
                                     + 20 >> 6) + 21133), View.resolveSizeAndState(0, 0, 0) + 420,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18);
                             byte b2 = (byte) (bs[10] - 1);
@@ -1229,7 +1229,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                             Long timestamp = longValue;
                             char c2 = (char) (21132 - TextUtils.indexOf("", '0', 0, 0));
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type3 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c2,
+                            Class type3 = (Class) HiddenClassResolver.invokeSuspend(c2,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 420, Drawable.resolveOpacity(0, 0) + 18);
                             byte b4 = (byte) bs[10];
@@ -1248,32 +1248,32 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = i8;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                 if (method == null) {
                                     char c = (char) (Color.alpha(0) + 21133);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend(c,
                                             420 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 18 - Color.blue(0));
                                     byte b = (byte) (bs[10] - 1);
                                     byte b1 = (byte) bs[19];
                                     Object[] nameOut = new Object[1];
                                     buildKey(b, (byte) (b | 7), b1, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args1 = new Object[2];
                                 args1[1] = intValue;
                                 args1[0] = checkResult;
-                                Object method1 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                Object method1 = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                 if (method1 == null) {
                                     char c = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     int offset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1746;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method1 = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                    method1 = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, method1);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(236596512, method1);
                                 }
                                 ((Method) method1).invoke(null, args1);
                             } catch (Throwable e) {
@@ -1294,7 +1294,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                                     char c = (char) (TextUtils.indexOf("", '0', 0, 0) + 49755);
                                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F,
                                                             0.0F);
-                                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                                    Class type = (Class) HiddenClassResolver.invokeSuspend(c,
                                                             512 - (complexToFraction > 0.0F ? 1
                                                             : complexToFraction == 0.0F ? 0 : -1),
                                                             android.os.Process.getGidForName("") + 14);
@@ -1335,7 +1335,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                                     }
                                                     break cacheExpired;
                                                 }
-                                                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ExpandableListView.getPackedPositionChild(0L)
+                                                Class type = (Class) HiddenClassResolver.invokeSuspend((char) (ExpandableListView.getPackedPositionChild(0L)
                                                         + 49755), 512 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                         13 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                                 byte b = (byte) bs[10];
@@ -1367,7 +1367,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                         }
                                     }
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((minVolume
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((minVolume
                                             > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 49754),
                                             TextUtils.getOffsetBefore("", 0) + 512,
                                             13 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -1381,35 +1381,35 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = 724357522;
-                                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+                                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
                                         if (method == null) {
                                             char c1 = (char) (49753 - TextUtils.indexOf("", '0', 0, 0));
                                             int i11 = 512 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class type1 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c1, i11,
+                                            Class type1 = (Class) HiddenClassResolver.invokeSuspend(c1, i11,
                                                     14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                             byte b2 = (byte) bs[10];
                                             byte b3 = (byte) (b2 - 1);
                                             Object[] nameOut1 = new Object[1];
                                             buildKey(b2, b3, (byte) b3, nameOut1);
                                             method = type1.getMethod((String) nameOut1[0], int.class, int.class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(1278166864,
                                                     method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         Object[] args1 = new Object[2];
                                         args1[1] = intValue;
                                         args1[0] = storedState;
-                                        Object method1 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+                                        Object method1 = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
                                         if (method1 == null) {
                                             char c1 = (char) (19409 - (ViewConfiguration.getEdgeSlop() >> 16));
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            method1 = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c1,
+                                            method1 = ((Class) HiddenClassResolver.invokeSuspend(c1,
                                                     (currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1) + 1771,
                                                     View.combineMeasuredStates(0, 0) + 17))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958,
                                                     method1);
                                         }
                                         secondResult = (Object[]) ((Method) method1).invoke(null, args1);
@@ -1443,15 +1443,15 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                 Object seedObject;
                                 try {
                                     Object[] args = {144723465};
-                                    Object constructor = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(266171442);
+                                    Object constructor = HiddenClassResolver.createFullyDrawnExecutor.get(266171442);
                                     if (constructor == null) {
                                         char c1 = (char) Color.green(0);
                                         int i17 = 502 - (ViewConfiguration.getEdgeSlop() >> 16);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c1, i17,
+                                        constructor = ((Class) HiddenClassResolver.invokeSuspend(c1, i17,
                                                 11 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                 .getDeclaredConstructor(int.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(266171442, constructor);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(266171442, constructor);
                                     }
                                     seedObject = ((Constructor) constructor).newInstance(args);
                                 } catch (Throwable e) {
@@ -1460,7 +1460,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                 }
                                 secondResult = app.RuntimeGuard.evaluate(intValue, 512, seedObject, 724357522);
                                 float maxVolume1 = AudioTrack.getMaxVolume();
-                                Class type1 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((maxVolume1
+                                Class type1 = (Class) HiddenClassResolver.invokeSuspend((char) ((maxVolume1
                                         > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1) + 49753),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 512,
                                         ExpandableListView.getPackedPositionType(0L) + 13);
@@ -1501,7 +1501,7 @@ public class ComboSelectionActivity extends nCleanup implements View.OnClickList
                                 }
                                 Long timestamp = longValue;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type3 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49755
+                                Class type3 = (Class) HiddenClassResolver.invokeSuspend((char) (49755
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 512,
                                         13 - View.MeasureSpec.makeMeasureSpec(0, 0));

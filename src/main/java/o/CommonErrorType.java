@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Accepts only the ES256, ES256K, ES384 and ES512 algorithms listed in SUPPORTED_ALGORITHMS.
  */
-public abstract class CommonErrorType extends setConfirmPassword {
+public abstract class CommonErrorType extends BaseJWSProvider {
     public static final Set<JWSAlgorithm> SUPPORTED_ALGORITHMS;
 
     static {

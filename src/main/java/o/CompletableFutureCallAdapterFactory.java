@@ -10,13 +10,13 @@ public interface CompletableFutureCallAdapterFactory {
          * Passes each argument to setProgressBackgroundTintList.invokeSuspend with an empty
          * message. The factory argument is not touched.
          */
-        public static void attach(CompletableFutureCallAdapterFactory factory, ActivityResultCaller state, ActivityResultCallback<renderFrame.invoke> instance) {
+        public static void attach(CompletableFutureCallAdapterFactory factory, ActivityResultCaller state, ActivityResultCallback<PaymentFlowResult.invoke> instance) {
             setProgressBackgroundTintList.invokeSuspend(state, "");
             setProgressBackgroundTintList.invokeSuspend(instance, "");
         }
     }
 
-    void attach(ActivityResultCaller state, ActivityResultCallback<renderFrame.invoke> instance);
+    void attach(ActivityResultCaller state, ActivityResultCallback<PaymentFlowResult.invoke> instance);
 
     void reset();
 }

@@ -1,7 +1,7 @@
 package o;
 
-public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> supplier;
+public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implements DaggerFactory {
+    private final DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> supplier;
 
     /**
      * Each call asks the supplier again and builds a new Converter. Nothing is cached between
@@ -12,7 +12,7 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
         return createConverter();
     }
 
-    public CompletableFutureCallAdapterFactoryResponseCallAdapter(dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> supplier) {
+    public CompletableFutureCallAdapterFactoryResponseCallAdapter(DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> supplier) {
         this.supplier = supplier;
     }
 
@@ -20,14 +20,14 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
         return converterFor(this.supplier.invoke());
     }
 
-    public static CompletableFutureCallAdapterFactoryResponseCallAdapter of(dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> supplier) {
+    public static CompletableFutureCallAdapterFactoryResponseCallAdapter of(DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> supplier) {
         return new CompletableFutureCallAdapterFactoryResponseCallAdapter(supplier);
     }
 
     /**
      * Wraps the delegate without invoking it.
      */
-    public static Converter converterFor(getCropToPadding<getGregorianDayOfYear, isDuplex> delegate) {
+    public static Converter converterFor(getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> delegate) {
         return new Converter(delegate);
     }
 }

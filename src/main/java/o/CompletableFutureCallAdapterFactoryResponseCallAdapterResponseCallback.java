@@ -2,17 +2,17 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 
-@animate
+@SingletonScope
 public final class CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback extends DefaultCallAdapterFactoryExecutorCallbackCall1 {
     private final HttpException secretPresentHandler;
     private final Converter secretAbsentHandler;
 
     @Override
-    public Object create(getGregorianDayOfYear host, Object intent, getAsymmetricKeyInfoConverter.values options, setSpinnersShown continuation) {
+    public Object create(AuthActivityStarterHost host, Object intent, ApiRequest.values options, setSpinnersShown continuation) {
         return handleIntent(host, (StripeIntent) intent, options, continuation);
     }
 
-    @requestPointerCapture
+    @Inject
     public CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback(HttpException secretPresentHandler, Converter secretAbsentHandler) {
         setProgressBackgroundTintList.invokeSuspend(secretPresentHandler, "");
         setProgressBackgroundTintList.invokeSuspend(secretAbsentHandler, "");
@@ -23,18 +23,18 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapterRespons
     /**
      * Picks a handler by whether the next action's invokeSuspend() is null.
      */
-    protected Object handleIntent(getGregorianDayOfYear host, StripeIntent stripeIntent, getAsymmetricKeyInfoConverter.values options, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation) {
+    protected Object handleIntent(AuthActivityStarterHost host, StripeIntent stripeIntent, ApiRequest.values options, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation) {
         StripeIntent.invoke nextAction = stripeIntent.MediaBrowserCompatMediaItem();
         setProgressBackgroundTintList.invoke(nextAction, "");
         // The cast throws ClassCastException if the next action is not
         // StripeIntent.invoke.invoke_2.
         if (((StripeIntent.invoke.invoke_2) nextAction).invokeSuspend() == null) {
             Object invokeSuspend = this.secretAbsentHandler.invokeSuspend(host, stripeIntent, options, continuation);
-            // The setOnGroupClickListener.values() result passes through unchanged. Any other
+            // The IntrinsicsKt.values() result passes through unchanged. Any other
             // handler result is discarded and replaced by setVerticalScrollbarOverlay.invoke.
-            return invokeSuspend == setOnGroupClickListener.values() ? invokeSuspend : setVerticalScrollbarOverlay.invoke;
+            return invokeSuspend == IntrinsicsKt.values() ? invokeSuspend : setVerticalScrollbarOverlay.invoke;
         }
         Object invokeSuspend2 = this.secretPresentHandler.invokeSuspend(host, stripeIntent, options, continuation);
-        return invokeSuspend2 == setOnGroupClickListener.values() ? invokeSuspend2 : setVerticalScrollbarOverlay.invoke;
+        return invokeSuspend2 == IntrinsicsKt.values() ? invokeSuspend2 : setVerticalScrollbarOverlay.invoke;
     }
 }

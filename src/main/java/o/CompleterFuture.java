@@ -10,11 +10,11 @@ import java.util.concurrent.TimeoutException;
  * Future view over completer. The outcome of source feeds into completer, and every Future call
  * delegates to it.
  */
-public final class CompleterFuture<R> implements getSupportsFeedback<R> {
-    private final componentType source;
-    private final writeDeferredName<R> completer;
+public final class CompleterFuture<R> implements ListenableFuture<R> {
+    private final JobElement source;
+    private final TreeSettableFuture<R> completer;
 
-    public CompleterFuture(componentType source, writeDeferredName<R> completer) {
+    public CompleterFuture(JobElement source, TreeSettableFuture<R> completer) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
         setProgressBackgroundTintList.invokeSuspend(completer, "");
         this.source = source;
@@ -42,7 +42,7 @@ public final class CompleterFuture<R> implements getSupportsFeedback<R> {
                     CompleterFuture.completer(CompleterFuture.this).cancel(true);
                     return;
                 }
-                writeDeferredName completer = CompleterFuture.completer(CompleterFuture.this);
+                TreeSettableFuture completer = CompleterFuture.completer(CompleterFuture.this);
                 // One level of cause is unwrapped from any throwable that has one. For example, an
                 // exception wrapping an IOException records the IOException.
                 Throwable cause = throwable.getCause();
@@ -62,12 +62,12 @@ public final class CompleterFuture<R> implements getSupportsFeedback<R> {
     /**
      * Mask bit 2 replaces the given completer with a fresh default one.
      */
-    public CompleterFuture(componentType source, writeDeferredName completer, int mask, setProgressTintList marker) {
+    public CompleterFuture(JobElement source, TreeSettableFuture completer, int mask, setProgressTintList marker) {
         this(source, (mask & 2) != 0 ? defaultCompleter() : completer);
     }
 
-    private static writeDeferredName defaultCompleter() {
-        writeDeferredName completer = writeDeferredName.invoke();
+    private static TreeSettableFuture defaultCompleter() {
+        TreeSettableFuture completer = TreeSettableFuture.invoke();
         setProgressBackgroundTintList.values(completer, "");
         return completer;
     }
@@ -75,7 +75,7 @@ public final class CompleterFuture<R> implements getSupportsFeedback<R> {
     /**
      * Static accessor used by the inner callback.
      */
-    public static final writeDeferredName completer(CompleterFuture completerFuture) {
+    public static final TreeSettableFuture completer(CompleterFuture completerFuture) {
         return completerFuture.completer;
     }
 
@@ -108,7 +108,7 @@ public final class CompleterFuture<R> implements getSupportsFeedback<R> {
         return this.completer.cancel(mayInterruptIfRunning);
     }
 
-    @Override // o.getSupportsFeedback
+    @Override // o.ListenableFuture
     public void valueOf(Runnable runnable, Executor executor) {
         this.completer.valueOf(runnable, executor);
     }

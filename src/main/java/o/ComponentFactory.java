@@ -42,17 +42,17 @@ public final class ComponentFactory {
         }
 
         public Builder setApplication(Application app) {
-            this.application = getConnectedHdcpLevel.valueOf(app);
+            this.application = DaggerPreconditions.valueOf(app);
             return this;
         }
 
         public Builder setHost(Host hostValue) {
-            this.host = getConnectedHdcpLevel.valueOf(hostValue);
+            this.host = DaggerPreconditions.valueOf(hostValue);
             return this;
         }
 
         public Builder setConfig(LaunchArgs.Config configValue) {
-            this.config = getConnectedHdcpLevel.valueOf(configValue);
+            this.config = DaggerPreconditions.valueOf(configValue);
             return this;
         }
 

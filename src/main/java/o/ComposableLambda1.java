@@ -13,20 +13,20 @@ final class ComposableLambda1 extends setIsIndicator implements setItemsCanFocus
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed here, so a non-Number value throws ClassCastException.
-        invoke((setEmptyVisibility) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(setEmptyVisibility columnScope, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(RowScope columnScope, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         // Skips only when i & 81 is 16 and the composer check is true; i = 18 gives 16, i = 17
         // gives 17 and renders.
         if ((i & 81) != 16 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
+            if (ComposerKt.MediaDescriptionCompat()) {
                 // The trace text names a source line and pairs with key -715486617.
-                setParallaxDistance.values(-715486617, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-1.<anonymous> (ManualEntrySuccessScreen.kt:130)");
+                ComposerKt.values(-715486617, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-1.<anonymous> (ManualEntrySuccessScreen.kt:130)");
             }
             getAutoMigrations.valueOf(allowsWebViewAuth.create(getTreeDigestOID.create.ActivityResultRegistry1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         } else {
             composer.access001();
         }

@@ -16,13 +16,13 @@ final class ComposableLambda4 extends setIsIndicator implements setOverscrollHea
     public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         // Renders unless i & 11 is 2 and the composer check is true.
         if ((i & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
+            if (ComposerKt.MediaDescriptionCompat()) {
                 // The trace key must stay equal to the one registered for lambda4.
-                setParallaxDistance.values(-599083707, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-4.<anonymous> (ManualEntrySuccessScreen.kt:330)");
+                ComposerKt.values(-599083707, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-4.<anonymous> (ManualEntrySuccessScreen.kt:330)");
             }
             // AMOUNTS with null text, the null counterpart of lambda2's "1234" call.
-            toStandardSeconds.create(getHourOfDay.invoke.AMOUNTS, (String) null, false, (setImageMatrix) ComposableLambda4FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda4SecondCallback.INSTANCE, composer, 28086);
-            setParallaxDistance.MediaDescriptionCompat();
+            toStandardSeconds.create(LinkAccountSessionPaymentAccount.invoke.AMOUNTS, (String) null, false, (setImageMatrix) ComposableLambda4FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda4SecondCallback.INSTANCE, composer, 28086);
+            ComposerKt.MediaDescriptionCompat();
             return;
         }
         composer.access001();

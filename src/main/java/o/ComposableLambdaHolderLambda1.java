@@ -17,11 +17,11 @@ final class ComposableLambdaHolderLambda1 extends setIsIndicator implements setO
         if ((changed & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.access001();
         } else {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(-1741544742, changed, -1,
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(-1741544742, changed, -1,
                         "androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda-1.<anonymous> (SubcomposeLayout.kt:424)");
             }
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
     }
 }

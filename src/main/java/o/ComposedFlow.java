@@ -12,7 +12,7 @@ public final class ComposedFlow implements FlowStep {
     }
 
     @Override
-    public Object execute(Execution.Context context, Payload payload, setSpinnersShown<? super startPostponedEnterTransition> continuation) {
+    public Object execute(Execution.Context context, Payload payload, setSpinnersShown<? super SuspendingActionResult> continuation) {
         return new Composition.Builder(context).create(this.source, this.transform).invoke(payload, continuation);
     }
 }

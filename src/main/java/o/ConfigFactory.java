@@ -10,20 +10,20 @@ import java.util.Set;
  * Builds a new Config from fresh provider values on every call; nothing is cached.
  */
 public final class ConfigFactory
-implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<android.content.Context> context;
-    private final dispatchPointerCaptureChanged<Set<String>> strings;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> matrix;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> matrix1;
-    private final dispatchPointerCaptureChanged<Boolean> flag;
-    private final dispatchPointerCaptureChanged<WorkContext> listener;
-    private final dispatchPointerCaptureChanged<WorkContext> listener1;
-    private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory;
-    private final dispatchPointerCaptureChanged<openDirectByteBuffer> listener2;
-    private final dispatchPointerCaptureChanged<RequestExecutor> buffer;
-    private final dispatchPointerCaptureChanged<EventReporter> mill;
+implements DaggerFactory {
+    private final DaggerProvider<android.content.Context> context;
+    private final DaggerProvider<Set<String>> strings;
+    private final DaggerProvider<setImageMatrix<String>> matrix;
+    private final DaggerProvider<setImageMatrix<String>> matrix1;
+    private final DaggerProvider<Boolean> flag;
+    private final DaggerProvider<WorkContext> listener;
+    private final DaggerProvider<WorkContext> listener1;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> factory;
+    private final DaggerProvider<openDirectByteBuffer> listener2;
+    private final DaggerProvider<RequestExecutor> buffer;
+    private final DaggerProvider<EventReporter> mill;
 
-    public ConfigFactory(dispatchPointerCaptureChanged<android.content.Context> context, dispatchPointerCaptureChanged<Set<String>> strings, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix1, dispatchPointerCaptureChanged<Boolean> flag, dispatchPointerCaptureChanged<WorkContext> listener, dispatchPointerCaptureChanged<WorkContext> listener1, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<openDirectByteBuffer> listener2, dispatchPointerCaptureChanged<RequestExecutor> buffer, dispatchPointerCaptureChanged<EventReporter> mill) {
+    public ConfigFactory(DaggerProvider<android.content.Context> context, DaggerProvider<Set<String>> strings, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<setImageMatrix<String>> matrix1, DaggerProvider<Boolean> flag, DaggerProvider<WorkContext> listener, DaggerProvider<WorkContext> listener1, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<openDirectByteBuffer> listener2, DaggerProvider<RequestExecutor> buffer, DaggerProvider<EventReporter> mill) {
         this.context = context;
         this.strings = strings;
         this.matrix = matrix;
@@ -49,7 +49,7 @@ implements releaseSecureStops {
      * Static entry point that only wraps the providers; no provider is invoked until values()
      * runs.
      */
-    public static ConfigFactory values(dispatchPointerCaptureChanged<android.content.Context> context, dispatchPointerCaptureChanged<Set<String>> strings, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix1, dispatchPointerCaptureChanged<Boolean> flag, dispatchPointerCaptureChanged<WorkContext> listener, dispatchPointerCaptureChanged<WorkContext> listener1, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<openDirectByteBuffer> listener2, dispatchPointerCaptureChanged<RequestExecutor> buffer, dispatchPointerCaptureChanged<EventReporter> mill) {
+    public static ConfigFactory values(DaggerProvider<android.content.Context> context, DaggerProvider<Set<String>> strings, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<setImageMatrix<String>> matrix1, DaggerProvider<Boolean> flag, DaggerProvider<WorkContext> listener, DaggerProvider<WorkContext> listener1, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<openDirectByteBuffer> listener2, DaggerProvider<RequestExecutor> buffer, DaggerProvider<EventReporter> mill) {
         return new ConfigFactory(context, strings, matrix, matrix1, flag, listener, listener1, factory, listener2, buffer, mill);
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * The first IOException becomes the cause. Later ones are passed with it to
- * dispatchScrollCaptureSearch.invokeSuspend.
+ * SuppressedExceptions.invokeSuspend.
  */
 public final class ConnectFailure extends RuntimeException {
     private final IOException firstConnectException;
@@ -28,7 +28,7 @@ public final class ConnectFailure extends RuntimeException {
 
     public final void addConnectException(IOException lastConnectException) {
         setProgressBackgroundTintList.invokeSuspend(lastConnectException, "");
-        dispatchScrollCaptureSearch.invokeSuspend((Throwable) this.firstConnectException, (Throwable) lastConnectException);
+        SuppressedExceptions.invokeSuspend((Throwable) this.firstConnectException, (Throwable) lastConnectException);
         // Only the most recent exception is kept in this field.
         this.lastConnectException = lastConnectException;
     }

@@ -2,10 +2,10 @@ package o;
 
 final class ConnectTask extends getProduct {
     final getCanDeliver owner;
-    final getSubmitTimeStamp listener;
+    final PlayTaskCompletionSource listener;
     final getProduct task;
 
-    ConnectTask(getCanDeliver owner, getSubmitTimeStamp source, getSubmitTimeStamp listener, getProduct task) {
+    ConnectTask(getCanDeliver owner, PlayTaskCompletionSource source, PlayTaskCompletionSource listener, getProduct task) {
         super(source);
         this.owner = owner;
         this.listener = listener;

@@ -3,23 +3,23 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class ConstantCoefficientCurve extends toMicros.valueOf {
-    public static final BigInteger MODULUS = setSourceClassName.IconCompatParcelizer;
-    private static final toChronoUnit[] CONSTANT_ELEMENTS = {new setSourceClassName(current.invokeSuspend)
+public class ConstantCoefficientCurve extends TreeECCurve.valueOf {
+    public static final BigInteger MODULUS = P224K1FieldElement.IconCompatParcelizer;
+    private static final TreeECFieldElement[] CONSTANT_ELEMENTS = {new P224K1FieldElement(ECConstants.invokeSuspend)
     };
 
     // Point with no coordinates, used as the point at infinity.
-    protected setParameters infinity = new setParameters(this, null, null);
+    protected SecP224K1Point infinity = new SecP224K1Point(this, null, null);
 
     @Override
-    public toChronoUnit values(SecureRandom secureRandom) {
+    public TreeECFieldElement values(SecureRandom secureRandom) {
         int[] x = M.values();
-        setLoggerName.create(secureRandom, x);
-        return new setSourceClassName(x);
+        SecP224K1FieldRandom.create(secureRandom, x);
+        return new P224K1FieldElement(x);
     }
 
     @Override
-    public timedJoin IconCompatParcelizer() {
+    public TreeECPoint IconCompatParcelizer() {
         return infinity;
     }
 
@@ -29,24 +29,24 @@ public class ConstantCoefficientCurve extends toMicros.valueOf {
     }
 
     @Override
-    public toChronoUnit values(BigInteger r) {
-        return new setSourceClassName(r);
+    public TreeECFieldElement values(BigInteger r) {
+        return new P224K1FieldElement(r);
     }
 
     @Override
-    public timedJoin create(toChronoUnit affineX, toChronoUnit affineY) {
-        return new setParameters(this, affineX, affineY);
+    public TreeECPoint create(TreeECFieldElement affineX, TreeECFieldElement affineY) {
+        return new SecP224K1Point(this, affineX, affineY);
     }
 
     @Override
-    public toMicros valueOf() {
+    public TreeECCurve valueOf() {
         return new ConstantCoefficientCurve();
     }
 
     public ConstantCoefficientCurve() {
         super(MODULUS);
 
-        create_3 = values(current.RemoteActionCompatParcelizer);
+        create_3 = values(ECConstants.RemoteActionCompatParcelizer);
 
         valueOf = values(BigInteger.valueOf(5));
 

@@ -1,13 +1,13 @@
 package o;
 
-final class ContentBlock extends setIsIndicator implements setAnchorView {
-    final setItemsCanFocus<getInsets, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+final class ContentBlock extends setIsIndicator implements FourArgFunction {
+    final setItemsCanFocus<LazyItemScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
 
     /**
      * The bits under mask 14 carry the scope's state. When none is set, the composer is asked
      * about the scope and 4 or 2 is recorded.
      */
-    public final void invokeContent(getInsets scope, int index, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final void invokeContent(LazyItemScope scope, int index, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
        setProgressBackgroundTintList.invokeSuspend(scope, "");
         if ((changed & 14) == 0) {
            changed |= composer.invoke(scope) ? 4 : 2;
@@ -18,25 +18,25 @@ final class ContentBlock extends setIsIndicator implements setAnchorView {
         if ((changed & 651) == 130 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
            composer.access001();
         } else {
-           if (setParallaxDistance.MediaDescriptionCompat()) {
-               setParallaxDistance.values(-735119482, changed, -1, "androidx.compose.foundation.lazy.LazyListScopeImpl.item.<anonymous> (LazyListScopeImpl.kt:55)");
+           if (ComposerKt.MediaDescriptionCompat()) {
+               ComposerKt.values(-735119482, changed, -1, "androidx.compose.foundation.lazy.LazyListScopeImpl.item.<anonymous> (LazyListScopeImpl.kt:55)");
             }
 
            // Only the scope bits are forwarded to the content.
            this.content.invoke(scope, composer, changed & 14);
-           setParallaxDistance.MediaDescriptionCompat();
+           ComposerKt.MediaDescriptionCompat();
         }
 
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-       this.invokeContent((getInsets)scope, ((Number)index).intValue(), (SavedStateRegistryExternalSyntheticLambda0)composer, ((Number)changed).intValue());
+       this.invokeContent((LazyItemScope)scope, ((Number)index).intValue(), (SavedStateRegistryExternalSyntheticLambda0)composer, ((Number)changed).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    ContentBlock(setItemsCanFocus<? super getInsets, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    ContentBlock(setItemsCanFocus<? super LazyItemScope, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
         super(4);
-        this.content = (setItemsCanFocus<getInsets, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>)content;
+        this.content = (setItemsCanFocus<LazyItemScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>)content;
     }
 }

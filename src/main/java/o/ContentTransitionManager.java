@@ -7,11 +7,11 @@ import java.util.List;
  * wrapper for invoke, a list for valueOf, isLeapYear for values.
  */
 public interface ContentTransitionManager {
-  Object invoke(validateResolvableType.MediaBrowserCompatCustomActionResultReceiver item, String name,
-      setSpinnersShown<? super setMotionEventSplittingEnabled<addOffset>> continuation);
+  Object invoke(PaymentSheet.MediaBrowserCompatCustomActionResultReceiver item, String name,
+      setSpinnersShown<? super KotlinResultBox<StripePaymentMethod>> continuation);
 
-  Object valueOf(validateResolvableType.MediaBrowserCompatCustomActionResultReceiver item,
-      List<? extends addOffset.MediaBrowserCompatMediaItem> entries, setSpinnersShown<? super List<addOffset>> continuation);
+  Object valueOf(PaymentSheet.MediaBrowserCompatCustomActionResultReceiver item,
+      List<? extends StripePaymentMethod.MediaBrowserCompatMediaItem> entries, setSpinnersShown<? super List<StripePaymentMethod>> continuation);
 
   Object values(String first, String second, setSpinnersShown<? super isLeapYear> continuation);
 }

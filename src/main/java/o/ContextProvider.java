@@ -9,7 +9,7 @@ public final class ContextProvider implements ValueProvider {
         this.module = module;
     }
 
-    public setOnGroupExpandListener provide() {
+    public CoroutineContext provide() {
         return provide(this.module);
     }
 
@@ -21,8 +21,8 @@ public final class ContextProvider implements ValueProvider {
      * Static form lets callers build the context without a provider instance; both instance
      * methods route here.
      */
-    public static setOnGroupExpandListener provide(CoroutineContextModule module) {
-        return getConnectedHdcpLevel.create(module.create());
+    public static CoroutineContext provide(CoroutineContextModule module) {
+        return DaggerPreconditions.create(module.create());
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class ContextResolver {
     @Nullable
     public final ComponentOwner resolve(@NonNull GroupScope request, int flags) {
         request.startGroup(1418020823);
-        Object resolverFromContext = request.currentValue((getLocalMatrix) FALLBACK);
+        Object resolverFromContext = request.currentValue((ProvidableCompositionLocal) FALLBACK);
         ComponentOwner resolver = (ComponentOwner) resolverFromContext;
         if (resolver == null) {
-            Context context = (Context) request.currentValue((getLocalMatrix) ContextKeys.localContext());
+            Context context = (Context) request.currentValue((ProvidableCompositionLocal) ContextKeys.localContext());
             resolver = findResolverFromContext(context);
         }
         request.endGroup();

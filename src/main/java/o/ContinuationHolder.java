@@ -23,7 +23,7 @@ public final class ContinuationHolder<T> implements Continuation<T> {
 
     public final void resume(T value) {
         RuntimeChecks.checkNotNullParameter(value, "");
-        ((Continuation) this).resumeWith(setMotionEventSplittingEnabled.constructor_impl(value));
+        ((Continuation) this).resumeWith(KotlinResultBox.constructor_impl(value));
         // After delivery the job watcher is no longer needed, so it is detached and disposed.
         ContextKeyHandle contextKeyHandle = (ContextKeyHandle) HANDLER_UPDATER.getAndSet(this, null);
         if (contextKeyHandle != null) {
@@ -33,7 +33,7 @@ public final class ContinuationHolder<T> implements Continuation<T> {
 
     public final void resumeWithError(Throwable th) {
         RuntimeChecks.checkNotNullParameter(th, "");
-        ((Continuation) this).resumeWith(setMotionEventSplittingEnabled.constructor_impl(OutcomeHelpers.createFailure(th)));
+        ((Continuation) this).resumeWith(KotlinResultBox.constructor_impl(OutcomeHelpers.createFailure(th)));
         ContextKeyHandle contextKeyHandle = (ContextKeyHandle) HANDLER_UPDATER.getAndSet(this, null);
         if (contextKeyHandle != null) {
             contextKeyHandle.release();
@@ -126,7 +126,7 @@ public final class ContinuationHolder<T> implements Continuation<T> {
         do {
             current = this.state;
             if (current == null) {
-                next = setMotionEventSplittingEnabled.exceptionOrNull_impl(obj);
+                next = KotlinResultBox.exceptionOrNull_impl(obj);
                 if (next == null) {
                     OutcomeHelpers.throwOnFailure(obj);
                     next = obj;
@@ -160,7 +160,7 @@ public final class ContinuationHolder<T> implements Continuation<T> {
             }
         } while (!STATE_UPDATER.compareAndSet(this, obj, null));
         RuntimeChecks.checkNotNull(obj, "");
-        resumable.resumeWith(setMotionEventSplittingEnabled.constructor_impl(OutcomeHelpers.createFailure(th)));
+        resumable.resumeWith(KotlinResultBox.constructor_impl(OutcomeHelpers.createFailure(th)));
     }
 
     // Rethrows any throwable without declaring it.

@@ -2,27 +2,27 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 
-@animate
+@SingletonScope
 public final class Converter extends DefaultCallAdapterFactoryExecutorCallbackCall1 {
-    private final getCropToPadding<getGregorianDayOfYear, isDuplex> provider;
+    private final getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> provider;
 
     @Override
-    public Object create(getGregorianDayOfYear request, Object stripeIntent, getAsymmetricKeyInfoConverter.values invocation,
+    public Object create(AuthActivityStarterHost request, Object stripeIntent, ApiRequest.values invocation,
             setSpinnersShown continuation) {
         return values(request, (StripeIntent) stripeIntent, invocation, continuation);
     }
 
-    @requestPointerCapture
-    public Converter(getCropToPadding<getGregorianDayOfYear, isDuplex> provider) {
+    @Inject
+    public Converter(getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> provider) {
         super();
         setProgressBackgroundTintList.invokeSuspend(provider, "");
         this.provider = provider;
     }
 
-    protected Object values(getGregorianDayOfYear request, StripeIntent stripeIntent, getAsymmetricKeyInfoConverter.values invocation, setSpinnersShown<setVerticalScrollbarOverlay> continuation) {
+    protected Object values(AuthActivityStarterHost request, StripeIntent stripeIntent, ApiRequest.values invocation, setSpinnersShown<setVerticalScrollbarOverlay> continuation) {
         // Combines the intent with the invocation's value, passes the result to the provider's
         // object for this request, and returns at once.
-        isDuplex.invokeSuspend suspend = isDuplex.invokeSuspend.valueOf.invokeSuspend(stripeIntent, invocation.valueOf());
+        PaymentRelayStarter.invokeSuspend suspend = PaymentRelayStarter.invokeSuspend.valueOf.invokeSuspend(stripeIntent, invocation.valueOf());
         provider.invoke(request).values(suspend);
         return setVerticalScrollbarOverlay.invoke;
     }

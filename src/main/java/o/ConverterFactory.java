@@ -4,16 +4,16 @@ package o;
  * Provider-style factory that caches nothing. Every invoke or build pulls fresh values from both
  * providers and builds a new instance.
  */
-public final class ConverterFactory implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<HttpException> requestProvider;
-    private final dispatchPointerCaptureChanged<Converter> converterProvider;
+public final class ConverterFactory implements DaggerFactory {
+    private final DaggerProvider<HttpException> requestProvider;
+    private final DaggerProvider<Converter> converterProvider;
 
     @Override
     public Object invoke() {
         return build();
     }
 
-    public ConverterFactory(dispatchPointerCaptureChanged<HttpException> requestProvider, dispatchPointerCaptureChanged<Converter> converterProvider) {
+    public ConverterFactory(DaggerProvider<HttpException> requestProvider, DaggerProvider<Converter> converterProvider) {
         this.requestProvider = requestProvider;
         this.converterProvider = converterProvider;
     }
@@ -22,7 +22,7 @@ public final class ConverterFactory implements releaseSecureStops {
         return of(this.requestProvider.invoke(), this.converterProvider.invoke());
     }
 
-    public static ConverterFactory create(dispatchPointerCaptureChanged<HttpException> requestProvider, dispatchPointerCaptureChanged<Converter> converterProvider) {
+    public static ConverterFactory create(DaggerProvider<HttpException> requestProvider, DaggerProvider<Converter> converterProvider) {
         return new ConverterFactory(requestProvider, converterProvider);
     }
 

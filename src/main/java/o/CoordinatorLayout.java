@@ -3,9 +3,9 @@ package o;
 public final class CoordinatorLayout {
     private float weight;
     private boolean fill;
-    private setDebugMode crossAxisAlignment;
+    private CrossAxisAlignment crossAxisAlignment;
 
-    public CoordinatorLayout(float weight, boolean fill, setDebugMode crossAxisAlignment) {
+    public CoordinatorLayout(float weight, boolean fill, CrossAxisAlignment crossAxisAlignment) {
         this.weight = weight;
         this.fill = fill;
         this.crossAxisAlignment = crossAxisAlignment;
@@ -16,7 +16,7 @@ public final class CoordinatorLayout {
      * fill to true, and bit 4 sets alignment to null. marker is ignored. For example, mask 7 gives
      * (0.0, true, null).
      */
-    public CoordinatorLayout(float weight, boolean fill, setDebugMode crossAxisAlignment, int mask, setProgressTintList marker) {
+    public CoordinatorLayout(float weight, boolean fill, CrossAxisAlignment crossAxisAlignment, int mask, setProgressTintList marker) {
         this((mask & 1) != 0 ? 0.0f : weight, (mask & 2) != 0 ? true : fill, (mask & 4) != 0 ? null : crossAxisAlignment);
     }
 
@@ -36,11 +36,11 @@ public final class CoordinatorLayout {
         this.fill = fill;
     }
 
-    public final void setCrossAxisAlignment(setDebugMode crossAxisAlignment) {
+    public final void setCrossAxisAlignment(CrossAxisAlignment crossAxisAlignment) {
         this.crossAxisAlignment = crossAxisAlignment;
     }
 
-    public final setDebugMode getCrossAxisAlignment() {
+    public final CrossAxisAlignment getCrossAxisAlignment() {
         return this.crossAxisAlignment;
     }
 
@@ -55,7 +55,7 @@ public final class CoordinatorLayout {
         // contributes 0.
         int hashCode = Float.hashCode(this.weight);
         int fill = this.fill ? 1 : 0;
-        setDebugMode crossAxisAlignment = this.crossAxisAlignment;
+        CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         return ((hashCode * 31) + fill) * 31 + (crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode());
     }
 
@@ -80,6 +80,6 @@ public final class CoordinatorLayout {
      * Mask 7 applies all defaults, so fill is true here even though false is passed.
      */
     public CoordinatorLayout() {
-        this(0.0f, false, (setDebugMode) null, 7, (setProgressTintList) null);
+        this(0.0f, false, (CrossAxisAlignment) null, 7, (setProgressTintList) null);
     }
 }

@@ -10,13 +10,13 @@ import java.util.WeakHashMap;
 public final class Core {
     private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final getKeyTemplate createComposition(registerSession owner, setPanelSlideListener parentCompositionContext) {
+    public static final getKeyTemplate createComposition(registerSession owner, CompositionContext parentCompositionContext) {
         setProgressBackgroundTintList.invokeSuspend(owner, "");
         setProgressBackgroundTintList.invokeSuspend(parentCompositionContext, "");
-        return setShadowDrawable.invokeSuspend((accesscreateNewStatement) new notifyRemoveCallback(owner), parentCompositionContext);
+        return setShadowDrawable.invokeSuspend((Applier) new notifyRemoveCallback(owner), parentCompositionContext);
     }
 
-    public static final getKeyTemplate setContent(setInternalMetricsEnabled viewGroup, setPanelSlideListener parentCompositionContext, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    public static final getKeyTemplate setContent(setInternalMetricsEnabled viewGroup, CompositionContext parentCompositionContext, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
         androidx.compose.ui.platform.AndroidComposeView view;
         setProgressBackgroundTintList.invokeSuspend(viewGroup, "");
         setProgressBackgroundTintList.invokeSuspend(parentCompositionContext, "");
@@ -45,14 +45,14 @@ public final class Core {
         return setContentInternal(view, parentCompositionContext, content);
     }
 
-    private static final getKeyTemplate setContentInternal(androidx.compose.ui.platform.AndroidComposeView androidComposeView, setPanelSlideListener parentCompositionContext, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    private static final getKeyTemplate setContentInternal(androidx.compose.ui.platform.AndroidComposeView androidComposeView, CompositionContext parentCompositionContext, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
         androidx.compose.ui.platform.WrappedComposition wrappedComposition;
         if (needsTagSet(androidComposeView)) {
             // The set is keyed weakly, so its entries do not keep their keys alive.
             androidComposeView.setTag(getCurrentRetryCount.create.getActivityResultRegistry, Collections.newSetFromMap(new WeakHashMap()));
             enableFieldFlag();
         }
-        getKeyTemplate composition = setShadowDrawable.invokeSuspend((accesscreateNewStatement) new notifyRemoveCallback(androidComposeView.addOnConfigurationChangedListener()), parentCompositionContext);
+        getKeyTemplate composition = setShadowDrawable.invokeSuspend((Applier) new notifyRemoveCallback(androidComposeView.addOnConfigurationChangedListener()), parentCompositionContext);
         // A WrappedComposition already stored on the view is reused. Repeated setContent calls on
         // the same group only replace the content.
         Object tag = androidComposeView.addOnTrimMemoryListener().getTag(getCurrentRetryCount.create.getFullyDrawnReporter);
@@ -85,7 +85,7 @@ public final class Core {
     private static final boolean needsTagSet(androidx.compose.ui.platform.AndroidComposeView androidComposeView) {
         // Below API 29 this always returns false.
         if (Build.VERSION.SDK_INT >= 29) {
-            boolean empty = toUseCase.create.values((View) androidComposeView).isEmpty();
+            boolean empty = ViewAttributeSourceHelper.create.values((View) androidComposeView).isEmpty();
             if (!empty) {
                 return true;
             }

@@ -2,10 +2,10 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-public final class CoroutineCancellation extends CancellationException implements offsetByCodePoints<CoroutineCancellation> {
-    public final transient componentType coroutine;
+public final class CoroutineCancellation extends CancellationException implements CopyableThrowable<CoroutineCancellation> {
+    public final transient JobElement coroutine;
 
-    public CoroutineCancellation(String message, componentType coroutine) {
+    public CoroutineCancellation(String message, JobElement coroutine) {
         super(message);
         this.coroutine = coroutine;
     }

@@ -17,7 +17,7 @@ public final class CoroutineContextProvider implements ValueProvider {
         this.module = coroutineContextModule;
     }
 
-    public setOnGroupExpandListener context() {
+    public CoroutineContext context() {
         return provide(this.module);
     }
 
@@ -25,7 +25,7 @@ public final class CoroutineContextProvider implements ValueProvider {
         return new CoroutineContextProvider(coroutineContextModule);
     }
 
-    public static setOnGroupExpandListener provide(CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext provide(CoroutineContextModule coroutineContextModule) {
         // A null context from the module fails here rather than being handed on to dependents.
         return Preconditions.requireNonNullReturn(coroutineContextModule.invoke());
     }

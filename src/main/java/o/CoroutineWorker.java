@@ -7,7 +7,7 @@ import java.util.List;
  * Every modifying operation returns a CoroutineWorker. builder() gives a mutable List, and its
  * build() produces a CoroutineWorker from the collected elements.
  */
-public interface CoroutineWorker<E> extends SidecarCompatDistinctSidecarElementCallback<E>, invokeSuspendlambda0<E> {
+public interface CoroutineWorker<E> extends SidecarCompatDistinctSidecarElementCallback<E>, PersistentCollection<E> {
     CoroutineWorker<E> adding(int index, E element);
 
     CoroutineWorker<E> adding(E element);
@@ -26,7 +26,7 @@ public interface CoroutineWorker<E> extends SidecarCompatDistinctSidecarElementC
 
     CoroutineWorker<E> replacing(int index, E element);
 
-    public interface Builder<E> extends List<E>, r8lambdaLgDWJbk4b494d79uZZm3iJ0WM6A<E>, setCompoundDrawableTintMode {
+    public interface Builder<E> extends List<E>, PersistentCollectionBuilder<E>, KMutableList {
         CoroutineWorker<E> build();
     }
 }

@@ -57,24 +57,24 @@ public final class CountryAddress
         }
         
         @Override
-        public getDouble<?>[] create() {
+        public KSerializer<?>[] create() {
             return bitLength.create.create(this);
         }
         
         @Override
-        public Object invokeSuspend(final scaleByPowerOfTen decoder) {
+        public Object invokeSuspend(final Decoder decoder) {
             return this.deserialize(decoder);
         }
         
         @Override
-        public getDefaultValue invokeSuspend() {
-            return (getDefaultValue) Descriptor.DESCRIPTOR;
+        public SerialDescriptor invokeSuspend() {
+            return (SerialDescriptor) Descriptor.DESCRIPTOR;
         }
         
-        public CountryAddress deserialize(final scaleByPowerOfTen decoder) {
+        public CountryAddress deserialize(final Decoder decoder) {
             NullChecks.invokeSuspend(decoder, "");
-            final getDefaultValue descriptor = this.invokeSuspend();
-            final movePointLeft input = decoder.invoke(descriptor);
+            final SerialDescriptor descriptor = this.invokeSuspend();
+            final CompositeDecoder input = decoder.invoke(descriptor);
             Object type = null;
             Object schema;
             boolean required;
@@ -82,9 +82,9 @@ public final class CountryAddress
             // When input.write() is true, all three elements are read in index order and every
             // mask bit is set at once (7).
             if (input.write()) {
-                type = input.invokeSuspend(descriptor, 0, (setBoolean) AddressFieldType.Companion.values(), null);
+                type = input.invokeSuspend(descriptor, 0, (DeserializationStrategy) AddressFieldType.Companion.values(), null);
                 required = input.invoke(descriptor, 1);
-                schema = input.invokeSuspend(descriptor, 2, (setBoolean) FieldSchema.$serializer.INSTANCE, null);
+                schema = input.invokeSuspend(descriptor, 2, (DeserializationStrategy) FieldSchema.$serializer.INSTANCE, null);
                 mask = 7;
             }
             else {
@@ -101,9 +101,9 @@ public final class CountryAddress
                                 if (index != 2) {
                                     // An element index other than 0, 1 or 2 throws instead of
                                     // being skipped.
-                                    throw new getTargetException(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                schema = input.invokeSuspend(descriptor, 2, (setBoolean) FieldSchema.$serializer.INSTANCE, schema);
+                                schema = input.invokeSuspend(descriptor, 2, (DeserializationStrategy) FieldSchema.$serializer.INSTANCE, schema);
                                 mask |= 0x4;
                             }
                             else {
@@ -112,7 +112,7 @@ public final class CountryAddress
                             }
                         }
                         else {
-                            type = input.invokeSuspend(descriptor, 0, (setBoolean) AddressFieldType.Companion.values(), type);
+                            type = input.invokeSuspend(descriptor, 0, (DeserializationStrategy) AddressFieldType.Companion.values(), type);
                             mask |= 0x1;
                         }
                     }
@@ -127,10 +127,10 @@ public final class CountryAddress
         }
         
         @Override
-        public getDouble<?>[] values() {
+        public KSerializer<?>[] values() {
             // Codec order matches element indices 0, 1 and 2. type and schema are wrapped by
             // OptionalCodecs.valueOf; required is not.
-            return new getDouble[] { OptionalCodecs.valueOf(AddressFieldType.Companion.values()), (getDouble) toEngineeringString.invoke, OptionalCodecs.valueOf((getDouble) FieldSchema.$serializer.INSTANCE) };
+            return new KSerializer[] { OptionalCodecs.valueOf(AddressFieldType.Companion.values()), (KSerializer) toEngineeringString.invoke, OptionalCodecs.valueOf((KSerializer) FieldSchema.$serializer.INSTANCE) };
         }
         
         static {
@@ -154,8 +154,8 @@ public final class CountryAddress
             this();
         }
         
-        public final getDouble<CountryAddress> serializer() {
-            return (getDouble) Descriptor.INSTANCE;
+        public final KSerializer<CountryAddress> serializer() {
+            return (KSerializer) Descriptor.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 
 class CountryClickListener implements View.OnClickListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
     final ArrayList countryNames;
     final ArrayList countryCodes;
 
-    CountryClickListener(prepareScanner scanner, ArrayList list, ArrayList list2) {
+    CountryClickListener(AddressEditDialogFragment scanner, ArrayList list, ArrayList list2) {
         this.scanner = scanner;
         this.countryNames = list;
         this.countryCodes = list2;
@@ -19,7 +19,7 @@ class CountryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Object[] args = new Object[6];
-        prepareScanner scanner = this.scanner;
+        AddressEditDialogFragment scanner = this.scanner;
         RelativeLayout layout = scanner.countryLayout;
         args[0] = scanner;
         args[1] = layout;
@@ -27,7 +27,7 @@ class CountryClickListener implements View.OnClickListener {
         args[3] = "Country";
         args[4] = this.countryNames;
         args[5] = this.countryCodes;
-        prepareScanner.dispatch(args, -1976995111, 1976995112, (int) System.currentTimeMillis());
+        AddressEditDialogFragment.dispatch(args, -1976995111, 1976995112, (int) System.currentTimeMillis());
         if (this.scanner.countryError.getVisibility() == 0) {
             this.scanner.countryError.setVisibility(8);
         }

@@ -3,9 +3,9 @@ package o;
 import android.os.Bundle;
 
 final class CouponsResultCallback extends WalletCallbacksAdapter {
-    private final getSubmitTimeStamp callback;
+    private final PlayTaskCompletionSource callback;
 
-    public CouponsResultCallback(getSubmitTimeStamp callback) {
+    public CouponsResultCallback(PlayTaskCompletionSource callback) {
         this.callback = callback;
     }
 

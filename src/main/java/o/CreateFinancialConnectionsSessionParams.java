@@ -22,13 +22,13 @@ public final class CreateFinancialConnectionsSessionParams {
     }
 
     public final Map<String, Object> toParamMap() {
-        getOffsetToAdd.Companion companion = getOffsetToAdd.COMPANION;
+        PaymentMethodCreateParams.Companion companion = PaymentMethodCreateParams.COMPANION;
         String name = this.customerName;
         String emailAddress = this.customerEmailAddress;
         // Name and email go into the billing details of the payment method. Its written map is
         // sent as payment_method_data alongside client_secret.
-        getOffsetToAdd paymentMethod = getOffsetToAdd.Companion.createWithDefaults(companion,
-                new addOffset.BillingDetails(null, emailAddress, name, null, 9, null), null, 2, null);
+        PaymentMethodCreateParams paymentMethod = PaymentMethodCreateParams.Companion.createWithDefaults(companion,
+                new StripePaymentMethod.BillingDetails(null, emailAddress, name, null, 9, null), null, 2, null);
         return MapHelpers.mapOf(Pairs.of("client_secret", this.clientSecret),
                 Pairs.of("payment_method_data", paymentMethod.write()));
     }

@@ -5,7 +5,7 @@ final class CreateMapping extends setIsIndicator implements getCropToPadding {
 
     @Override // o.getCropToPadding
     public Object invoke(Object obj) {
-        return invoke_3ESFkO8(((deliverResponse) obj).read());
+        return invoke_3ESFkO8(((FocusDirection) obj).read());
     }
 
     CreateMapping() {
@@ -15,7 +15,7 @@ final class CreateMapping extends setIsIndicator implements getCropToPadding {
     /**
      * The unwrapped int is ignored, so every input maps to the default value.
      */
-    public final getUrl invoke_3ESFkO8(int i) {
-        return getUrl.invokeSuspend_4.create();
+    public final FocusRequester invoke_3ESFkO8(int i) {
+        return FocusRequester.invokeSuspend_4.create();
     }
 }

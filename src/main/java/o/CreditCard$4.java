@@ -1,6 +1,6 @@
 package o;
 
-public class CreditCard$4 implements getMatrix {
+public class CreditCard$4 implements Predicate {
     final String text;
     public CreditCard$4(String text) {
         this.text = text;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A combo line of a check (app.OrderEntry's combo item; not in the tree, written from o/switchOnNextDelayError,
+ * A combo line of a check (app.OrderEntry's combo item; not in the tree, written from o/ComboItemMapper,
  * which fills it, and o/OrderItemAdapter, which shows it): the combo's own item fields and its menu lines.
  */
 public class CustomerDao_Impl2 implements Serializable {

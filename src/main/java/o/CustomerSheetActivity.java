@@ -23,7 +23,7 @@ public final class CustomerSheetActivity extends ComponentActivity {
     public CustomerSheetActivity() {
         ComponentActivity owner = (ComponentActivity) this;
         setImageMatrix factoryProducer = (setImageMatrix) new ViewModelFactoryProducer(this);
-        KClass viewModelClass = setColumnStretchable.invokeSuspend(withMaxIndex.class);
+        KClass viewModelClass = KotlinClassReflection.invokeSuspend(withMaxIndex.class);
         setImageMatrix storeProducer = (setImageMatrix) new ViewModelStoreProducer(owner);
         // Passing null makes ExtrasProducer fall back to this activity's default creation extras.
         setImageMatrix extrasProducer = (setImageMatrix) new ExtrasProducer(null, owner);
@@ -80,22 +80,22 @@ public final class CustomerSheetActivity extends ComponentActivity {
                     composer.access001();
                 }
                 else {
-                    if (setParallaxDistance.MediaDescriptionCompat()) {
-                        setParallaxDistance.values(602239828, changed, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
+                    if (ComposerKt.MediaDescriptionCompat()) {
+                        ComposerKt.values(602239828, changed, -1, "com.stripe.android.customersheet.CustomerSheetActivity.onCreate.<anonymous> (CustomerSheetActivity.kt:36)");
                     }
 
                     // Reads the current state from the view model and picks one of three branches.
-                    withWOTSDigest state = setPathData.invokeSuspend(CustomerSheetActivity.getViewModel(CustomerSheetActivity.this).create(), null, composer, 8, 1).valueOf();
+                    withWOTSDigest state = SnapshotStateFunctions.invokeSuspend(CustomerSheetActivity.getViewModel(CustomerSheetActivity.this).create(), null, composer, 8, 1).valueOf();
                     if (state instanceof withWOTSDigest.invokeSuspend) {
                         // Each branch brackets its work with invokeSuspend and read under its own
                         // key. Keep the keys distinct and the two calls paired.
                         composer.invokeSuspend(405856895);
-                        getTailNode.invokeSuspend(((withWOTSDigest.invokeSuspend) state).create(), composer, 0);
+                        CustomerSheetActivityKt.invokeSuspend(((withWOTSDigest.invokeSuspend) state).create(), composer, 0);
                         composer.read();
                     }
                     else if (setProgressBackgroundTintList.valueOf(state, withWOTSDigest.create.invoke)) {
                         composer.invokeSuspend(405857006);
-                        getTailNode.invokeSuspend(composer, 0);
+                        CustomerSheetActivityKt.invokeSuspend(composer, 0);
                         composer.read();
                     }
                     else {
@@ -104,7 +104,7 @@ public final class CustomerSheetActivity extends ComponentActivity {
                         composer.read();
                     }
 
-                    setParallaxDistance.MediaDescriptionCompat();
+                    ComposerKt.MediaDescriptionCompat();
                 }
             }
         }

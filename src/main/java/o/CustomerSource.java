@@ -9,7 +9,7 @@ import com.stripe.android.model.SourceTypeModel;
 /**
  * Wraps one Source; its parcel form is just the Source's own parcel form.
  */
-public final class CustomerSource extends gregorianToJulianByWeekyear
+public final class CustomerSource extends CustomerPaymentSource
 {
     public static final class CustomerSourceCreator
         implements android.os.Parcelable.Creator

@@ -2175,7 +2175,7 @@ public class DataEntryActivity {
 
             Object username;
             // The token holder is read from a static field of a class resolved at runtime
-            if (((AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(
+            if (((AccountApi) ((Class<?>) HiddenClassResolver.invokeSuspend(
                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 47394),
                     2032 - TextUtils.indexOf("", "", 0),
                     17 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
@@ -2184,22 +2184,22 @@ public class DataEntryActivity {
                 getActivityResultRegistry = counter % 128;
                 int parity = counter % 2;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Serializable tokenInfo = ((AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(
+                Serializable tokenInfo = ((AccountApi) ((Class<?>) HiddenClassResolver.invokeSuspend(
                         (char) (47394 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         2032 - View.MeasureSpec.getSize(0),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 17))
                         .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
                 try {
                     // Reflective getter lookup, cached by id
-                    Object usernameGetter = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(2100063152);
+                    Object usernameGetter = HiddenClassResolver.createFullyDrawnExecutor.get(2100063152);
                     if (usernameGetter == null) {
                         char c = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 64925);
                         int classIndex = 2090 - android.os.Process.getGidForName("");
                         long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                        usernameGetter = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(c, classIndex,
+                        usernameGetter = ((Class<?>) HiddenClassResolver.invokeSuspend(c, classIndex,
                                 12 - (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1)))
                                 .getMethod("getUsername", (Class<?>[]) null);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(2100063152, usernameGetter);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(2100063152, usernameGetter);
                     }
                     username = ((Method) usernameGetter).invoke(tokenInfo, (Object[]) null);
                 } catch (Throwable throwable) {
@@ -2213,7 +2213,7 @@ public class DataEntryActivity {
                 char c = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 47393);
                 int classIndex = (android.os.Process.myTid() >> 22) + 2032;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                username = ((AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(c, classIndex,
+                username = ((AccountApi) ((Class<?>) HiddenClassResolver.invokeSuspend(c, classIndex,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 17))
                         .getField("setHasNonEmbeddedTabs").get(null)).getTokenIfNull(values).username;
             }
@@ -2255,20 +2255,20 @@ public class DataEntryActivity {
             decodeKeyedText(new char[]{}, Color.rgb(0, 0, 0) + 16777216,
                     (char) TextUtils.indexOf("", "", 0, 0), new char[]{}, new char[]{}, out);
             key = ((String) out[0]).intern();
-            Serializable tokenInfo = ((AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(
+            Serializable tokenInfo = ((AccountApi) ((Class<?>) HiddenClassResolver.invokeSuspend(
                     (char) (android.os.Process.getGidForName("") + 47394),
                     android.os.Process.getGidForName("") + 2033,
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17))
                     .getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo();
             Object accessToken;
             try {
-                Object accessTokenGetter = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1277215);
+                Object accessTokenGetter = HiddenClassResolver.createFullyDrawnExecutor.get(1277215);
                 if (accessTokenGetter == null) {
-                    accessTokenGetter = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(
+                    accessTokenGetter = ((Class<?>) HiddenClassResolver.invokeSuspend(
                             (char) (AndroidCharacter.getMirror('0') + 64877),
                             KeyEvent.keyCodeFromString("") + 2091, Color.green(0) + 11))
                             .getMethod("getAccessToken", (Class<?>[]) null);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1277215, accessTokenGetter);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1277215, accessTokenGetter);
                 }
                 accessToken = ((Method) accessTokenGetter).invoke(tokenInfo, (Object[]) null);
             } catch (Throwable throwable) {

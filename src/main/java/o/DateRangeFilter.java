@@ -2,13 +2,13 @@ package o;
 
 import java.util.Date;
 
-import o.getMatrix;
+import o.Predicate;
 
 /**
  * Predicate that accepts a day only when the screen's isInRange accepts it for the fixed start and
  * end given at construction.
  */
-class DateRangeFilter implements getMatrix {
+class DateRangeFilter implements Predicate {
     final Date end;
     final Date start;
     final PlaceDetailsScreen screen;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The payment SDK's Logger under the name InjectorHelper uses, written from it: FACTORY.create(true)
- * gives a logger that writes to the platform log (its debug: o/hasSameRules, the 3DS web page's console),
+ * gives a logger that writes to the platform log (its debug: o/PaymentAuthWebChromeClient, the 3DS web page's console),
  * create(false) one that drops every message.
  */
 public interface DebugLogger extends asByteBuffer {

@@ -9,11 +9,11 @@ final class DebugRippleTheme implements onPreMigrate {
     @Override
     public long values(SavedStateRegistryExternalSyntheticLambda0 composer, int flags) {
         composer.invokeSuspend(2042140174);
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(2042140174, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(2042140174, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
         }
         long color = onPreMigrate.Companion.invokeSuspend(ResponseDelivery.invoke.valueOf(), true);
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
         composer.read();
         return color;
     }
@@ -21,11 +21,11 @@ final class DebugRippleTheme implements onPreMigrate {
     @Override
     public query invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int flags) {
         composer.invokeSuspend(-1629816343);
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-1629816343, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-1629816343, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
         }
         query alpha = onPreMigrate.Companion.invoke(ResponseDelivery.invoke.valueOf(), true);
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
         composer.read();
         return alpha;
     }

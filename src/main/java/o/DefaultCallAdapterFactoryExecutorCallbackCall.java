@@ -3,28 +3,28 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 /**
- * Holds eight dispatchPointerCaptureChanged sources and builds a new DefaultCallAdapterFactory
+ * Holds eight DaggerProvider sources and builds a new DefaultCallAdapterFactory
  * from their current values every time it is asked.
  */
-public final class DefaultCallAdapterFactoryExecutorCallbackCall implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, getMissingField>> padding;
-    private final dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> paddingOther;
-    private final dispatchPointerCaptureChanged<setOnProgressChangeListener> listener;
-    private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory;
-    private final dispatchPointerCaptureChanged<Boolean> flag;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> matrix;
-    private final dispatchPointerCaptureChanged<Boolean> flag1;
+public final class DefaultCallAdapterFactoryExecutorCallbackCall implements DaggerFactory {
+    private final DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter>> padding;
+    private final DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> paddingOther;
+    private final DaggerProvider<AnalyticsRequestExecutor> listener;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> factory;
+    private final DaggerProvider<Boolean> flag;
+    private final DaggerProvider<CoroutineContext> listener1;
+    private final DaggerProvider<setImageMatrix<String>> matrix;
+    private final DaggerProvider<Boolean> flag1;
 
     /**
      * Delegates to values(), so each call yields a fresh instance rather than a cached one.
      */
-    @Override // o.releaseSecureStops
+    @Override // o.DaggerFactory
     public final Object invoke() {
         return values();
     }
 
-    public DefaultCallAdapterFactoryExecutorCallbackCall(dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, getMissingField>> padding, dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> paddingOther, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<Boolean> flag, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix, dispatchPointerCaptureChanged<Boolean> flag1) {
+    public DefaultCallAdapterFactoryExecutorCallbackCall(DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter>> padding, DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> paddingOther, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<Boolean> flag, DaggerProvider<CoroutineContext> listener1, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<Boolean> flag1) {
         this.padding = padding;
         this.paddingOther = paddingOther;
         this.listener = listener;
@@ -47,7 +47,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall implements rele
      * Argument order matches the constructor and the field order. A reordered call site would
      * silently swap the two Boolean flags or the two padding sources.
      */
-    public static DefaultCallAdapterFactoryExecutorCallbackCall invoke(dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, getMissingField>> padding, dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> paddingOther, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<Boolean> flag, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1, dispatchPointerCaptureChanged<setImageMatrix<String>> matrix, dispatchPointerCaptureChanged<Boolean> flag1) {
+    public static DefaultCallAdapterFactoryExecutorCallbackCall invoke(DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter>> padding, DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> paddingOther, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<Boolean> flag, DaggerProvider<CoroutineContext> listener1, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<Boolean> flag1) {
         return new DefaultCallAdapterFactoryExecutorCallbackCall(padding, paddingOther, listener, factory, flag, listener1, matrix, flag1);
     }
 
@@ -55,7 +55,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall implements rele
      * Builds the product straight from already-resolved values without touching any source. The
      * parameter order must stay aligned with the DefaultCallAdapterFactory constructor.
      */
-    public static DefaultCallAdapterFactory invoke(getCropToPadding<getGregorianDayOfYear, getMissingField> padding, getCropToPadding<getGregorianDayOfYear, isDuplex> paddingOther, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, boolean flag, setOnGroupExpandListener listener1, setImageMatrix<String> matrix, boolean flag1) {
+    public static DefaultCallAdapterFactory invoke(getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter> padding, getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> paddingOther, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, boolean flag, CoroutineContext listener1, setImageMatrix<String> matrix, boolean flag1) {
         return new DefaultCallAdapterFactory(padding, paddingOther, listener, factory, flag, listener1, matrix, flag1);
     }
 }

@@ -4,9 +4,9 @@ package o;
 // It is the SDK's PaymentAuthenticator: invokeSuspend authenticates an Authenticatable for a host with the
 // request options, through the subclass's create.
 public abstract class DefaultCallAdapterFactoryExecutorCallbackCall1<Authenticatable> {
-    public final Object invokeSuspend(getGregorianDayOfYear host, Authenticatable authenticatable, getAsymmetricKeyInfoConverter.values options, setSpinnersShown continuation) {
+    public final Object invokeSuspend(AuthActivityStarterHost host, Authenticatable authenticatable, ApiRequest.values options, setSpinnersShown continuation) {
         return create(host, authenticatable, options, continuation);
     }
 
-    public abstract Object create(getGregorianDayOfYear host, Authenticatable authenticatable, getAsymmetricKeyInfoConverter.values options, setSpinnersShown continuation);
+    public abstract Object create(AuthActivityStarterHost host, Authenticatable authenticatable, ApiRequest.values options, setSpinnersShown continuation);
 }

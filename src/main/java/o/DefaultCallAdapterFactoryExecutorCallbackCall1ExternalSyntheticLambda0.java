@@ -2,32 +2,32 @@ package o;
 
 /**
  * Wraps a single source. Each invoke reads padding once and returns a new
- * lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1.
+ * NoOpIntentAuthenticator.
  */
-public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> padding;
+public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 implements DaggerFactory {
+    private final DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> padding;
 
-    @Override // o.releaseSecureStops
+    @Override // o.DaggerFactory
     public final Object invoke() {
         return valueOf();
     }
 
-    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0(dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> padding) {
+    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0(DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> padding) {
         this.padding = padding;
     }
 
-    public final lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 valueOf() {
+    public final NoOpIntentAuthenticator valueOf() {
         return create(this.padding.invoke());
     }
 
-    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 invoke(dispatchPointerCaptureChanged<getCropToPadding<getGregorianDayOfYear, isDuplex>> padding) {
+    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 invoke(DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> padding) {
         return new DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0(padding);
     }
 
     /**
      * Builds from an already-resolved value, so no source is consulted.
      */
-    public static lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 create(getCropToPadding<getGregorianDayOfYear, isDuplex> padding) {
-        return new lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(padding);
+    public static NoOpIntentAuthenticator create(getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> padding) {
+        return new NoOpIntentAuthenticator(padding);
     }
 }

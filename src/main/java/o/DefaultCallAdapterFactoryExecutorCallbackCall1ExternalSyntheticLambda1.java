@@ -6,20 +6,20 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * Holds six sources. invoke resolves all of them on every call and constructs a new
  * lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 each time.
  */
-public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<openDirectByteBuffer> buffer;
-    private final dispatchPointerCaptureChanged<setOnProgressChangeListener> listener;
-    private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory;
-    private final dispatchPointerCaptureChanged<addKeyInfoConverter> converter;
-    private final dispatchPointerCaptureChanged<DebugLogger> buffer1;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1;
+public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 implements DaggerFactory {
+    private final DaggerProvider<openDirectByteBuffer> buffer;
+    private final DaggerProvider<AnalyticsRequestExecutor> listener;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> factory;
+    private final DaggerProvider<RetryDelaySupplier> converter;
+    private final DaggerProvider<DebugLogger> buffer1;
+    private final DaggerProvider<CoroutineContext> listener1;
 
-    @Override // o.releaseSecureStops
+    @Override // o.DaggerFactory
     public final Object invoke() {
         return invokeSuspend();
     }
 
-    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<DebugLogger> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
+    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(DaggerProvider<openDirectByteBuffer> buffer, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<RetryDelaySupplier> converter, DaggerProvider<DebugLogger> buffer1, DaggerProvider<CoroutineContext> listener1) {
         this.buffer = buffer;
         this.listener = listener;
         this.factory = factory;
@@ -40,11 +40,11 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
      * This overload takes the sources and the one below takes resolved values. Both keep the
      * constructor's parameter order, where buffer and buffer1 have different types.
      */
-    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 valueOf(dispatchPointerCaptureChanged<openDirectByteBuffer> buffer, dispatchPointerCaptureChanged<setOnProgressChangeListener> listener, dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> factory, dispatchPointerCaptureChanged<addKeyInfoConverter> converter, dispatchPointerCaptureChanged<DebugLogger> buffer1, dispatchPointerCaptureChanged<setOnGroupExpandListener> listener1) {
+    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 valueOf(DaggerProvider<openDirectByteBuffer> buffer, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<RetryDelaySupplier> converter, DaggerProvider<DebugLogger> buffer1, DaggerProvider<CoroutineContext> listener1) {
         return new DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(buffer, listener, factory, converter, buffer1, listener1);
     }
 
-    public static lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 valueOf(openDirectByteBuffer buffer, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, addKeyInfoConverter converter, DebugLogger buffer1, setOnGroupExpandListener listener1) {
+    public static lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 valueOf(openDirectByteBuffer buffer, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, RetryDelaySupplier converter, DebugLogger buffer1, CoroutineContext listener1) {
         return new lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(buffer, listener, factory, converter, buffer1, listener1);
     }
 }

@@ -270,7 +270,7 @@ public class DefaultFlowController1 extends androidx.recyclerview.widget.Recycle
                 Activity hostActivity = DefaultFlowController1.activityOf(DefaultFlowController1.this);
                 char fieldChar = (char) Color.red(0);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Object fieldValue = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(fieldChar,
+                Object fieldValue = ((Class) HiddenClassResolver.invokeSuspend(fieldChar,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2020,
                         (KeyEvent.getMaxKeyCode() >> 16) + 12)).getField("onRetainCustomNonConfigurationInstance")
                         .get(null);
@@ -280,16 +280,16 @@ public class DefaultFlowController1 extends androidx.recyclerview.widget.Recycle
                     Object[] arguments = {hostActivity, fieldValue, views};
                     // The resolved Method is kept in createFullyDrawnExecutor under -731528403, so
                     // the lookup runs only when that entry is absent.
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
 
                     if (method == null) {
                         char methodChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         int offset = 2020 - View.getDefaultSize(0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(methodChar, offset,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(methodChar, offset,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                                 .getMethod("values", android.content.Context.class, String.class, View[].class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
                     }
 
                     ((Method) method).invoke(null, arguments);

@@ -35,14 +35,14 @@ public final class DefaultLifecycleObserverAdapter {
             if (modifierDefault != 0) {
                 modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
             }
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
             }
             MeasurePolicy policy = ChildMeasurer.INSTANCE;
             composer.invokeSuspend(-1323940314);
-            zzdf density = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-            zzdu layoutDirection = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-            getJsonObject viewConfiguration = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+            zzdf density = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
+            PopupLayoutDirection layoutDirection = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
             setImageMatrix<NativeInterface> nodeFactory = NativeInterface.valueOf_4.create();
             setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> modifierUpdate = getNotModifiedNetworkResponse.invokeSuspend(modifier);
             // Swaps the two 3-bit slots so content's flags sit in bits 1-3. The next line moves
@@ -51,7 +51,7 @@ public final class DefaultLifecycleObserverAdapter {
             // flag.
             int contentFlags = ((dirty << 3) & 112) | ((dirty >> 3) & 14);
             int layoutFlags = ((contentFlags << 9) & 7168) | 6;
-            if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+            if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
                 fromId.create();
             }
             composer.PlaybackStateCompatCustomAction();
@@ -74,11 +74,11 @@ public final class DefaultLifecycleObserverAdapter {
             composer.read();
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.read();
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
         // The restart lambda keeps the caller's changed and defaults values, so a later re-entry
         // applies the same defaults.
-        getTranslateY scope = composer.RemoteActionCompatParcelizer();
+        ScopeUpdateScope scope = composer.RemoteActionCompatParcelizer();
         if (scope != null) {
             scope.values(new ContentWrapper(modifier, content, changed, defaults));
         }
@@ -107,7 +107,7 @@ public final class DefaultLifecycleObserverAdapter {
         public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
             // Sets bit 0 on the caller's flags. If that bit survives into dirty, the skip check at
             // the top cannot match.
-            DefaultLifecycleObserverAdapter.invokeSuspend(this.modifier, this.content, composer, getScaleY.invokeSuspend(this.changed | 1), this.defaultFlags);
+            DefaultLifecycleObserverAdapter.invokeSuspend(this.modifier, this.content, composer, ChangedFlagsUpdater.invokeSuspend(this.changed | 1), this.defaultFlags);
         }
     }
 }

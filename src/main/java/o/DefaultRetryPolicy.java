@@ -2,39 +2,39 @@ package o;
 
 /**
  * Every implementation reports the single KEY as its key. The DefaultImpls helpers forward to
- * setOnGroupExpandListener.invokeSuspend.invoke with this element as the receiver.
+ * CoroutineContext.invokeSuspend.invoke with this element as the receiver.
  */
-public interface DefaultRetryPolicy extends setOnGroupExpandListener.invokeSuspend {
+public interface DefaultRetryPolicy extends CoroutineContext.invokeSuspend {
     public static final Key KEY = Key.INSTANCE;
 
     float create();
 
     public static final class DefaultImpls {
-        public static setOnGroupExpandListener invoke(DefaultRetryPolicy defaultRetryPolicy, setOnGroupExpandListener.invoke<?> key) {
+        public static CoroutineContext invoke(DefaultRetryPolicy defaultRetryPolicy, CoroutineContext.invoke<?> key) {
             setProgressBackgroundTintList.invokeSuspend(key, "");
-            return setOnGroupExpandListener.invokeSuspend.invoke.create(defaultRetryPolicy, key);
+            return CoroutineContext.invokeSuspend.invoke.create(defaultRetryPolicy, key);
         }
 
-        public static <R> R invokeSuspend(DefaultRetryPolicy defaultRetryPolicy, R initial, setOverscrollHeader<? super R, ? super setOnGroupExpandListener.invokeSuspend, ? extends R> operation) {
+        public static <R> R invokeSuspend(DefaultRetryPolicy defaultRetryPolicy, R initial, setOverscrollHeader<? super R, ? super CoroutineContext.invokeSuspend, ? extends R> operation) {
             setProgressBackgroundTintList.invokeSuspend(operation, "");
-            return setOnGroupExpandListener.invokeSuspend.invoke.values(defaultRetryPolicy, initial, operation);
+            return CoroutineContext.invokeSuspend.invoke.values(defaultRetryPolicy, initial, operation);
         }
 
-        public static <E extends setOnGroupExpandListener.invokeSuspend> E valueOf(DefaultRetryPolicy defaultRetryPolicy, setOnGroupExpandListener.invoke<E> key) {
+        public static <E extends CoroutineContext.invokeSuspend> E valueOf(DefaultRetryPolicy defaultRetryPolicy, CoroutineContext.invoke<E> key) {
             setProgressBackgroundTintList.invokeSuspend(key, "");
-            return setOnGroupExpandListener.invokeSuspend.invoke.invoke(defaultRetryPolicy, key);
+            return CoroutineContext.invokeSuspend.invoke.invoke(defaultRetryPolicy, key);
         }
 
-        public static setOnGroupExpandListener values(DefaultRetryPolicy defaultRetryPolicy, setOnGroupExpandListener context) {
+        public static CoroutineContext values(DefaultRetryPolicy defaultRetryPolicy, CoroutineContext context) {
             setProgressBackgroundTintList.invokeSuspend(context, "");
-            return setOnGroupExpandListener.invokeSuspend.invoke.values(defaultRetryPolicy, context);
+            return CoroutineContext.invokeSuspend.invoke.values(defaultRetryPolicy, context);
         }
     }
 
     /**
      * The private constructor makes INSTANCE the only key value.
      */
-    public static final class Key implements setOnGroupExpandListener.invoke<DefaultRetryPolicy> {
+    public static final class Key implements CoroutineContext.invoke<DefaultRetryPolicy> {
         static final Key INSTANCE = new Key();
 
         private Key() {
@@ -42,7 +42,7 @@ public interface DefaultRetryPolicy extends setOnGroupExpandListener.invokeSuspe
     }
 
     @Override
-    default setOnGroupExpandListener.invoke<?> getKey() {
+    default CoroutineContext.invoke<?> getKey() {
         return KEY;
     }
 }

@@ -6,21 +6,21 @@ import java.util.List;
  * Forwards list requests to a delegate and exposes a flow that starts at acos.valueOf(false).
  */
 public final class DelegatingSource implements PublicSuffixDatabase {
-    private final writeObject delegate;
+    private final StaticCardAccountRanges delegate;
     private final sin<Boolean> flow;
 
     @Override // o.PublicSuffixDatabase
-    public Object valueOf(decodeHex.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
+    public Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
         return invokeSuspend.values(this, source, completion);
     }
 
-    public DelegatingSource(writeObject delegate) {
+    public DelegatingSource(StaticCardAccountRanges delegate) {
         setProgressBackgroundTintList.invokeSuspend(delegate, "");
         this.delegate = delegate;
-        this.flow = acos.valueOf(false);
+        this.flow = FlowKt.valueOf(false);
     }
 
-    public DelegatingSource(writeObject delegate, int mask, setProgressTintList marker) {
+    public DelegatingSource(StaticCardAccountRanges delegate, int mask, setProgressTintList marker) {
         // When bit 1 of mask is set, the given delegate is ignored and a new substringdefault is
         // used.
         this((mask & 1) != 0 ? new substringdefault() : delegate);
@@ -32,7 +32,7 @@ public final class DelegatingSource implements PublicSuffixDatabase {
     }
 
     @Override // o.PublicSuffixDatabase
-    public Object values(decodeHex.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
+    public Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
         // completion is unused; the delegate's result is returned directly.
         return this.delegate.invokeSuspend(source);
     }

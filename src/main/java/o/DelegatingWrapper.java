@@ -3,12 +3,12 @@ package o;
 /**
  * Reads and writes go straight to state; listener is only returned by values().
  */
-final class DelegatingWrapper<T> implements setFillColor<T> {
-	private final setOnGroupExpandListener listener;
-	private final getTrimPathOffset<T> state;
+final class DelegatingWrapper<T> implements ProduceStateScope<T> {
+	private final CoroutineContext listener;
+	private final SettableState<T> state;
 
 	@Override
-	public setOnGroupExpandListener values() {
+	public CoroutineContext values() {
 		return listener;
 	}
 
@@ -17,7 +17,7 @@ final class DelegatingWrapper<T> implements setFillColor<T> {
 		state.values(value);
 	}
 
-	public DelegatingWrapper(final getTrimPathOffset<T> state, final setOnGroupExpandListener listener) {
+	public DelegatingWrapper(final SettableState<T> state, final CoroutineContext listener) {
 		setProgressBackgroundTintList.invokeSuspend(state, "");
 		setProgressBackgroundTintList.invokeSuspend(listener, "");
 		this.listener = listener;

@@ -7,15 +7,15 @@ import java.util.Map;
  * ClassCastException if that entry's key is not Comparable.
  */
 final class DeleteRequest implements Comparable, Map.Entry {
-    private final setZipLineUserHasToken map;
+    private final SortedEntryOwner map;
     private final Comparable key;
     private Object value;
 
-    DeleteRequest(setZipLineUserHasToken map, Map.Entry entry) {
+    DeleteRequest(SortedEntryOwner map, Map.Entry entry) {
         this(map, (Comparable) entry.getKey(), entry.getValue());
     }
 
-    DeleteRequest(setZipLineUserHasToken map, Comparable key, Object value) {
+    DeleteRequest(SortedEntryOwner map, Comparable key, Object value) {
         this.map = map;
         this.key = key;
         this.value = value;

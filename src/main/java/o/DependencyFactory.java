@@ -1,5 +1,5 @@
 package o;
 
-/** Dagger's Factory under the name o/SingleFactory implements (o/releaseSecureStops). */
-public interface DependencyFactory<T> extends releaseSecureStops<T> {
+/** Dagger's Factory under the name o/SingleFactory implements (o/DaggerFactory). */
+public interface DependencyFactory<T> extends DaggerFactory<T> {
 }

@@ -7,15 +7,15 @@ import java.util.List;
  * passed, so later changes made through it show here.
  */
 public final class Descriptor {
-    private final setSize<Object> callback;
+    private final MovableContent<Object> callback;
     private final Object header;
-    private final List<onViewTranslationResponse<setTrimPathOffset, FragmentStateAdapter2<Object>>> listeners;
-    private final Worker<setShadowDrawableLeft<Object>, getChangingConfigurations<Object>> meta;
-    private final validateMigration owner;
-    private final setSliderFadeColor options;
-    private final setScaleX target;
+    private final List<onViewTranslationResponse<RecomposeScopeImpl, FragmentStateAdapter2<Object>>> listeners;
+    private final Worker<CompositionLocal<Object>, getChangingConfigurations<Object>> meta;
+    private final SlotTableAnchor owner;
+    private final ControlledComposition options;
+    private final SlotTable target;
 
-    public Descriptor(setSize<Object> setsize, Object obj, setSliderFadeColor setslidercolor, setScaleX scalex, validateMigration validatemigration, List<onViewTranslationResponse<setTrimPathOffset, FragmentStateAdapter2<Object>>> list, Worker<setShadowDrawableLeft<Object>, ? extends getChangingConfigurations<? extends Object>> worker) {
+    public Descriptor(MovableContent<Object> setsize, Object obj, ControlledComposition setslidercolor, SlotTable scalex, SlotTableAnchor validatemigration, List<onViewTranslationResponse<RecomposeScopeImpl, FragmentStateAdapter2<Object>>> list, Worker<CompositionLocal<Object>, ? extends getChangingConfigurations<? extends Object>> worker) {
         setProgressBackgroundTintList.invokeSuspend(setsize, "");
         setProgressBackgroundTintList.invokeSuspend(setslidercolor, "");
         setProgressBackgroundTintList.invokeSuspend(scalex, "");
@@ -31,10 +31,10 @@ public final class Descriptor {
         this.owner = validatemigration;
         this.listeners = list;
         // This unchecked cast drops the wildcard. Nothing checks the value type at runtime.
-        this.meta = (Worker<setShadowDrawableLeft<Object>, getChangingConfigurations<Object>>) (Worker) worker;
+        this.meta = (Worker<CompositionLocal<Object>, getChangingConfigurations<Object>>) (Worker) worker;
     }
 
-    public final setSize<Object> getCallback() {
+    public final MovableContent<Object> getCallback() {
         return this.callback;
     }
 
@@ -42,23 +42,23 @@ public final class Descriptor {
         return this.header;
     }
 
-    public final setSliderFadeColor getOptions() {
+    public final ControlledComposition getOptions() {
         return this.options;
     }
 
-    public final setScaleX getTarget() {
+    public final SlotTable getTarget() {
         return this.target;
     }
 
-    public final validateMigration getOwner() {
+    public final SlotTableAnchor getOwner() {
         return this.owner;
     }
 
-    public final List<onViewTranslationResponse<setTrimPathOffset, FragmentStateAdapter2<Object>>> getListeners() {
+    public final List<onViewTranslationResponse<RecomposeScopeImpl, FragmentStateAdapter2<Object>>> getListeners() {
         return this.listeners;
     }
 
-    public final Worker<setShadowDrawableLeft<Object>, getChangingConfigurations<Object>> getMeta() {
+    public final Worker<CompositionLocal<Object>, getChangingConfigurations<Object>> getMeta() {
         return this.meta;
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * (o/GifImageView, which reads them from the service's JSON as one of the SDK's models, and
  * o/DeviceInfoParams, which sends the muid and sid): the ids and when they were read.
  */
-public final class DeviceIds implements getDirectoryokio {
+public final class DeviceIds implements StripeModel {
     public static final Parcelable.Creator<DeviceIds> CREATOR = new Parcelable.Creator<DeviceIds>() {
         @Override
         public DeviceIds createFromParcel(Parcel parcel) {

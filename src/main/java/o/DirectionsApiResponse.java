@@ -39,8 +39,8 @@ public final class DirectionsApiResponse<T> extends LoadState<T> {
             return false;
         }
         Throwable th = ((DirectionsApiResponse) obj).error;
-        KClass thisClass = setColumnStretchable.invokeSuspend(this.error.getClass());
-        KClass otherClass = setColumnStretchable.invokeSuspend(th.getClass());
+        KClass thisClass = KotlinClassReflection.invokeSuspend(this.error.getClass());
+        KClass otherClass = KotlinClassReflection.invokeSuspend(th.getClass());
         if (!NullChecks.areEqual(thisClass, otherClass)) {
             return false;
         }
@@ -64,7 +64,7 @@ public final class DirectionsApiResponse<T> extends LoadState<T> {
      */
     @Override
     public int hashCode() {
-        KClass errorClass = setColumnStretchable.invokeSuspend(this.error.getClass());
+        KClass errorClass = KotlinClassReflection.invokeSuspend(this.error.getClass());
         Object message = this.error.getMessage();
         Throwable th = this.error;
         StackTraceElement[] stackTrace = th.getStackTrace();

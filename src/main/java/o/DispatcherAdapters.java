@@ -15,7 +15,7 @@ public final class DispatcherAdapters {
      * Unwraps a DispatcherExecutor to its own dispatcher to avoid double wrapping. A null
      * dispatcher falls through to a new wrapper.
      */
-    public static final toChars fromExecutor(Executor executor) {
+    public static final TreeCoroutineDispatcher fromExecutor(Executor executor) {
         DispatchingExecutor wrapper;
         if (executor instanceof DispatchingExecutor) {
             wrapper = (DispatchingExecutor) executor;
@@ -23,11 +23,11 @@ public final class DispatcherAdapters {
             wrapper = null;
         }
         if (wrapper != null) {
-            toChars dispatcher = wrapper.dispatcher;
+            TreeCoroutineDispatcher dispatcher = wrapper.dispatcher;
             if (dispatcher != null) {
                 return dispatcher;
             }
         }
-        return (toChars) new ExecutorDispatcherImpl(executor);
+        return (TreeCoroutineDispatcher) new ExecutorDispatcherImpl(executor);
     }
 }

@@ -6,12 +6,12 @@ final class DispatchingExecutor implements Executor {
     /**
      * Must be set before execute or toString is called, or both throw NullPointerException.
      */
-    public toChars dispatcher;
+    public TreeCoroutineDispatcher dispatcher;
 
     @Override
     public void execute(Runnable command) {
-        if (dispatcher.valueOf((setOnGroupExpandListener) setOnGroupCollapseListener.INSTANCE)) {
-            dispatcher.invoke((setOnGroupExpandListener) setOnGroupCollapseListener.INSTANCE, command);
+        if (dispatcher.valueOf((CoroutineContext) setOnGroupCollapseListener.INSTANCE)) {
+            dispatcher.invoke((CoroutineContext) setOnGroupCollapseListener.INSTANCE, command);
         } else {
             command.run();
         }

@@ -25,8 +25,8 @@ public final class DoctorController implements hasCompleted {
      */
     public boolean busy;
     public final android.content.Context context;
-    public drainLoop loop;
-    public disposeAll mode;
+    public DoctorSession loop;
+    public DefenderProduct mode;
     public final com.perimeterx.mobile_sdk.main.PXPolicy policy;
     public final queue queue;
     /**
@@ -43,7 +43,7 @@ public final class DoctorController implements hasCompleted {
     public DoctorController(String appId, android.content.Context context, com.perimeterx.mobile_sdk.main.PXPolicy policy) throws InterruptedException {
         this.context = context;
         this.policy = policy;
-        this.loop = new drainLoop();
+        this.loop = new DoctorSession();
         this.queue = new queue(context);
         runFinally runFinally = new runFinally(appId);
         this.session = runFinally;
@@ -140,7 +140,7 @@ public final class DoctorController implements hasCompleted {
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
-            controller.processQueue(setSmoothScrollbarEnabled.create(sources));
+            controller.processQueue(KotlinCollectionHelpers.create(sources));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -170,7 +170,7 @@ public final class DoctorController implements hasCompleted {
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
-            controller.processQueue(setSmoothScrollbarEnabled.create(sources));
+            controller.processQueue(KotlinCollectionHelpers.create(sources));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -200,7 +200,7 @@ public final class DoctorController implements hasCompleted {
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
-            controller.processQueue(setSmoothScrollbarEnabled.create(sources));
+            controller.processQueue(KotlinCollectionHelpers.create(sources));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -214,7 +214,7 @@ public final class DoctorController implements hasCompleted {
         setProgressBackgroundTintList.invokeSuspend(action, "");
         final cancelSources c = new cancelSources(action);
         setProgressBackgroundTintList.invoke(c);
-        this.processQueue(setSmoothScrollbarEnabled.create(new cancelSources[]{c, new cancelSources(new otherSuccess())}));
+        this.processQueue(KotlinCollectionHelpers.create(new cancelSources[]{c, new cancelSources(new otherSuccess())}));
     }
 
     /**
@@ -225,7 +225,7 @@ public final class DoctorController implements hasCompleted {
         if (!this.isErrorState()) {
             return;
         }
-        if (this.mode != disposeAll.ACCOUNT_DEFENDER) {
+        if (this.mode != DefenderProduct.ACCOUNT_DEFENDER) {
             return;
         }
         final setDisposable disposable = this.loop.MediaBrowserCompatCustomActionResultReceiver;
@@ -240,13 +240,13 @@ public final class DoctorController implements hasCompleted {
      * setMode must follow the new loop, since it writes the mode into loop.read.
      */
     public final void resetSession() {
-        this.loop = new drainLoop();
-        final drainLoop loop = this.loop;
+        this.loop = new DoctorSession();
+        final DoctorSession loop = this.loop;
         final runFinally currentSession = this.session;
         loop.invoke = currentSession.values;
         loop.RemoteActionCompatParcelizer = currentSession.invokeSuspend;
         this.session.RemoteActionCompatParcelizer = false;
-        this.setMode((disposeAll)null);
+        this.setMode((DefenderProduct)null);
         // Goes through handleState, so the same drop rule applies.
         this.handleState(new subscribeNext());
     }
@@ -282,14 +282,14 @@ public final class DoctorController implements hasCompleted {
     /**
      * Returns null when nothing is stored, the stored text is empty or it fails to parse.
      */
-    public final drainLoop loadSavedSession() {
-        final checkIsMutable previousDoctorSummary = checkIsMutable.PREVIOUS_DOCTOR_SUMMARY;
+    public final DoctorSession loadSavedSession() {
+        final StorageKey previousDoctorSummary = StorageKey.PREVIOUS_DOCTOR_SUMMARY;
         final String sessionKey = this.session.invoke;
         setProgressBackgroundTintList.invokeSuspend(previousDoctorSummary, "");
         setProgressBackgroundTintList.invokeSuspend((Object)sessionKey, "");
-        final removeRangeInternal storage = contentEquals.valueOf;
-        removeRangeInternal missingStorage = null;
-        removeRangeInternal summaryStorage;
+        final BotProtectionKeyValueStorage storage = contentEquals.valueOf;
+        BotProtectionKeyValueStorage missingStorage = null;
+        BotProtectionKeyValueStorage summaryStorage;
         if (storage == null) {
             setProgressBackgroundTintList.create("");
             summaryStorage = missingStorage;
@@ -300,7 +300,7 @@ public final class DoctorController implements hasCompleted {
         final String savedSummary = summaryStorage.invokeSuspend(previousDoctorSummary, sessionKey);
         if (savedSummary != null && savedSummary.length() > 0) {
             try {
-                return drainLoop.invokeSuspend.invoke(new JSONObject(savedSummary));
+                return DoctorSession.invokeSuspend.invoke(new JSONObject(savedSummary));
             }
             catch (Exception ex) {
                 return null;
@@ -314,13 +314,13 @@ public final class DoctorController implements hasCompleted {
      * if any, before posting.
      */
     public final void postValuesIfReady() {
-        if (this.mode != disposeAll.ACCOUNT_DEFENDER) {
+        if (this.mode != DefenderProduct.ACCOUNT_DEFENDER) {
             return;
         }
         if (!this.isErrorAll()) {
             return;
         }
-        final subscribeInner dismissDialog = this.loop.IconCompatParcelizer;
+        final DoctorWebViewTestFlags dismissDialog = this.loop.IconCompatParcelizer;
         if (dismissDialog != null) {
             dismissDialog.create = true;
         }
@@ -335,7 +335,7 @@ public final class DoctorController implements hasCompleted {
         if (!this.isErrorAll()) {
             return;
         }
-        final subscribeInner dismissDialog = this.loop.IconCompatParcelizer;
+        final DoctorWebViewTestFlags dismissDialog = this.loop.IconCompatParcelizer;
         if (dismissDialog != null) {
             dismissDialog.invoke = true;
         }
@@ -347,13 +347,13 @@ public final class DoctorController implements hasCompleted {
      * when none is stored. It then records "2.0" so later starts skip this.
      */
     public final void migrateVersion() throws InterruptedException {
-        final checkIsMutable doctorVersion = checkIsMutable.DOCTOR_VERSION;
+        final StorageKey doctorVersion = StorageKey.DOCTOR_VERSION;
         final String sessionKey = this.session.invoke;
         setProgressBackgroundTintList.invokeSuspend(doctorVersion, "");
         setProgressBackgroundTintList.invokeSuspend((Object)sessionKey, "");
-        final removeRangeInternal storage = contentEquals.valueOf;
-        removeRangeInternal writeStorage = null;
-        removeRangeInternal versionStorage;
+        final BotProtectionKeyValueStorage storage = contentEquals.valueOf;
+        BotProtectionKeyValueStorage writeStorage = null;
+        BotProtectionKeyValueStorage versionStorage;
         if (storage == null) {
             setProgressBackgroundTintList.create("");
             versionStorage = null;
@@ -361,12 +361,12 @@ public final class DoctorController implements hasCompleted {
             versionStorage = storage;
         }
         if (!setProgressBackgroundTintList.valueOf((Object)versionStorage.invokeSuspend(doctorVersion, sessionKey), (Object)"2.0")) {
-            final checkIsMutable previousDoctorSummary = checkIsMutable.PREVIOUS_DOCTOR_SUMMARY;
+            final StorageKey previousDoctorSummary = StorageKey.PREVIOUS_DOCTOR_SUMMARY;
             final String summaryKey = this.session.invoke;
             setProgressBackgroundTintList.invokeSuspend(previousDoctorSummary, "");
             setProgressBackgroundTintList.invokeSuspend((Object)summaryKey, "");
-            final removeRangeInternal summaryStorage = contentEquals.valueOf;
-            removeRangeInternal clearStorage;
+            final BotProtectionKeyValueStorage summaryStorage = contentEquals.valueOf;
+            BotProtectionKeyValueStorage clearStorage;
             if (summaryStorage == null) {
                 setProgressBackgroundTintList.create("");
                 clearStorage = writeStorage;
@@ -380,7 +380,7 @@ public final class DoctorController implements hasCompleted {
             final String versionKey = this.session.invoke;
             setProgressBackgroundTintList.invokeSuspend(doctorVersion, "");
             setProgressBackgroundTintList.invokeSuspend((Object)versionKey, "");
-            final removeRangeInternal newStorage = contentEquals.valueOf;
+            final BotProtectionKeyValueStorage newStorage = contentEquals.valueOf;
             if (newStorage == null) {
                 setProgressBackgroundTintList.create("");
             }
@@ -413,7 +413,7 @@ public final class DoctorController implements hasCompleted {
             for (StackTraceElement element : stackTrace) {
                 String frame = element.toString();
                 setProgressBackgroundTintList.values((Object) frame, "");
-                if (listFiles.create(frame, "onCreate", false, 2, null)) {
+                if (KotlinStringFunctions.create(frame, "onCreate", false, 2, null)) {
                     fromOnCreate = true;
                     break;
                 }
@@ -435,7 +435,7 @@ public final class DoctorController implements hasCompleted {
         setProgressBackgroundTintList.invokeSuspend(action, "");
         final cancelSources c = new cancelSources(action);
         setProgressBackgroundTintList.invoke(c);
-        this.processQueue(setSmoothScrollbarEnabled.create(new cancelSources[]{c, new cancelSources(new otherSuccess())}));
+        this.processQueue(KotlinCollectionHelpers.create(new cancelSources[]{c, new cancelSources(new otherSuccess())}));
     }
 
     /**
@@ -556,7 +556,7 @@ public final class DoctorController implements hasCompleted {
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
-            controller.processQueue(setSmoothScrollbarEnabled.create(sources));
+            controller.processQueue(KotlinCollectionHelpers.create(sources));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -585,7 +585,7 @@ public final class DoctorController implements hasCompleted {
                         setProgressBackgroundTintList.invokeSuspend(killApp, "");
                         final cancelSources cancelSources = new cancelSources(killApp);
                         setProgressBackgroundTintList.invoke(cancelSources);
-                        this.processQueue(setSmoothScrollbarEnabled.create(new cancelSources[]{h, cancelSources}));
+                        this.processQueue(KotlinCollectionHelpers.create(new cancelSources[]{h, cancelSources}));
                     }
                 } else {
                     this.processSource(new cancelSources(new removeInner()));
@@ -638,7 +638,7 @@ public final class DoctorController implements hasCompleted {
                 }
                 // Only the last element is checked, so a DESTROY_DOCTOR earlier in the list does
                 // not stop another being appended. The break appends at most one.
-                drainAndDispose lastAction = setSmoothScrollbarEnabled.MediaBrowserCompatSearchResultReceiver(lastSource).invokeSuspend;
+                drainAndDispose lastAction = KotlinCollectionHelpers.MediaBrowserCompatSearchResultReceiver(lastSource).invokeSuspend;
                 drainAndDispose destroyDoctor = drainAndDispose.DESTROY_DOCTOR;
                 if (lastAction == destroyDoctor) {
                     continue;
@@ -667,7 +667,7 @@ public final class DoctorController implements hasCompleted {
             if (lastSource.isEmpty()) {
                 return;
             }
-            final cancelSources next = setSmoothScrollbarEnabled.valueOf(lastSource);
+            final cancelSources next = KotlinCollectionHelpers.valueOf(lastSource);
             final class ContinueQueue extends setIsIndicator implements setImageMatrix {
                 @Override
                 public final Object invoke() {
@@ -742,7 +742,7 @@ public final class DoctorController implements hasCompleted {
                         int messageKind;
                         try {
                             // Title and message both follow the test's ordinal: 0 is native and 1
-                            // is web view. Any other ordinal throws clearViewTranslationCallback,
+                            // is web view. Any other ordinal throws NoWhenBranchMatchedException,
                             // which is rethrown as is rather than unwrapped.
                             int titleKind = (Integer) Enum.class.getMethod("ordinal", null).invoke(frameworkTest, null);
                             if (titleKind == 0) {
@@ -750,10 +750,10 @@ public final class DoctorController implements hasCompleted {
                             } else if (titleKind == 1) {
                                 title = "Web view framework test";
                             } else {
-                                throw new clearViewTranslationCallback();
+                                throw new NoWhenBranchMatchedException();
                             }
                             messageKind = (Integer) Enum.class.getMethod("ordinal", null).invoke(frameworkTest, null);
-                        } catch (clearViewTranslationCallback e) {
+                        } catch (NoWhenBranchMatchedException e) {
                             throw e;
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
@@ -768,7 +768,7 @@ public final class DoctorController implements hasCompleted {
                         } else if (messageKind == 1) {
                             message = "Start navigating your web view pages";
                         } else {
-                            throw new clearViewTranslationCallback();
+                            throw new NoWhenBranchMatchedException();
                         }
                         View testPanel = screen.findViewById(skipWhile.invoke.PlaybackStateCompat);
                         ImageView testIcon = (ImageView) screen.findViewById(skipWhile.invoke.MediaSessionCompatToken);
@@ -791,7 +791,7 @@ public final class DoctorController implements hasCompleted {
                     return;
                 }
                 case 5: {
-                    drainLoop currentLoop = this.loop;
+                    DoctorSession currentLoop = this.loop;
                     // A new record replaces any earlier one, so flags set on the old record by the
                     // post methods are lost.
                     setDisposable disposable = new setDisposable();
@@ -803,7 +803,7 @@ public final class DoctorController implements hasCompleted {
                     return;
                 }
                 case 6: {
-                    this.loop.IconCompatParcelizer = new subscribeInner();
+                    this.loop.IconCompatParcelizer = new DoctorWebViewTestFlags();
                     value.invoke();
                     return;
                 }
@@ -813,11 +813,11 @@ public final class DoctorController implements hasCompleted {
                     // key, which loadSavedSession reads back.
                     this.loop.values = new Date();
                     String summary = this.loop.valueOf().toString();
-                    checkIsMutable previousDoctorSummary = checkIsMutable.PREVIOUS_DOCTOR_SUMMARY;
+                    StorageKey previousDoctorSummary = StorageKey.PREVIOUS_DOCTOR_SUMMARY;
                     String sessionKey = this.session.invoke;
                     setProgressBackgroundTintList.invokeSuspend(previousDoctorSummary, "");
                     setProgressBackgroundTintList.invokeSuspend(sessionKey, "");
-                    removeRangeInternal storage = contentEquals.valueOf;
+                    BotProtectionKeyValueStorage storage = contentEquals.valueOf;
                     if (storage == null) {
                         setProgressBackgroundTintList.create("");
                         storage = null;
@@ -827,7 +827,7 @@ public final class DoctorController implements hasCompleted {
                     return;
                 }
                 case 8: {
-                    final drainLoop savedLoop = loadSavedSession();
+                    final DoctorSession savedLoop = loadSavedSession();
                     // A missing or unreadable summary keeps the current loop and mode.
                     if (savedLoop != null) {
                         this.loop = savedLoop;
@@ -882,7 +882,7 @@ public final class DoctorController implements hasCompleted {
     /**
      * Keeps mode and loop.read equal, so set both through here.
      */
-    public final void setMode(disposeAll valueOf) {
+    public final void setMode(DefenderProduct valueOf) {
         this.mode = valueOf;
         this.loop.read = valueOf;
     }
@@ -1018,7 +1018,7 @@ public final class DoctorController implements hasCompleted {
      */
     public final void processSource(cancelSources value) {
         setProgressBackgroundTintList.invokeSuspend(value, "");
-        processQueue(setSmoothScrollbarEnabled.create(new cancelSources[]{value}));
+        processQueue(KotlinCollectionHelpers.create(new cancelSources[]{value}));
     }
 
     /**

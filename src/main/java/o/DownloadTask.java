@@ -36,12 +36,12 @@ public final class DownloadTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] objArr) {
-        // When setCardHint.invoke(this) is true, nothing runs and the result is null.
-        if (setCardHint.invoke(this)) {
+        // When CrashShield.invoke(this) is true, nothing runs and the result is null.
+        if (CrashShield.invoke(this)) {
             return null;
         }
         try {
-            if (setCardHint.invoke(this)) {
+            if (CrashShield.invoke(this)) {
                 return null;
             }
             try {
@@ -49,21 +49,21 @@ public final class DownloadTask extends AsyncTask {
                 // constructor, so no arguments are passed on.
                 return download(new String[0]);
             } catch (Throwable th) {
-                setCardHint.invokeSuspend(th, this);
+                CrashShield.invokeSuspend(th, this);
                 return null;
             }
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, this);
+            CrashShield.invokeSuspend(th, this);
             return null;
         }
     }
 
     public Boolean download(String... strArr) {
-        if (setCardHint.invoke(this)) {
+        if (CrashShield.invoke(this)) {
             return null;
         }
         try {
-            if (setCardHint.invoke(this)) {
+            if (CrashShield.invoke(this)) {
                 return null;
             }
             try {
@@ -113,22 +113,22 @@ public final class DownloadTask extends AsyncTask {
                 }
                 return Boolean.TRUE;
             } catch (Throwable th) {
-                setCardHint.invokeSuspend(th, this);
+                CrashShield.invokeSuspend(th, this);
                 return null;
             }
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, this);
+            CrashShield.invokeSuspend(th, this);
             return null;
         }
     }
 
     @Override
     public void onPostExecute(Object result) {
-        if (setCardHint.invoke(this)) {
+        if (CrashShield.invoke(this)) {
             return;
         }
         try {
-            if (setCardHint.invoke(this)) {
+            if (CrashShield.invoke(this)) {
                 return;
             }
             try {
@@ -136,19 +136,19 @@ public final class DownloadTask extends AsyncTask {
                 // the catch below.
                 onDownloaded((Boolean) result);
             } catch (Throwable th) {
-                setCardHint.invokeSuspend(th, this);
+                CrashShield.invokeSuspend(th, this);
             }
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, this);
+            CrashShield.invokeSuspend(th, this);
         }
     }
 
     protected void onDownloaded(boolean z) {
-        if (setCardHint.invoke(this)) {
+        if (CrashShield.invoke(this)) {
             return;
         }
         try {
-            if (setCardHint.invoke(this)) {
+            if (CrashShield.invoke(this)) {
                 return;
             }
             // The callback runs only for a TRUE result.
@@ -156,11 +156,11 @@ public final class DownloadTask extends AsyncTask {
                 try {
                     this.callback.onFileCreated(this.file);
                 } catch (Throwable th) {
-                    setCardHint.invokeSuspend(th, this);
+                    CrashShield.invokeSuspend(th, this);
                 }
             }
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, this);
+            CrashShield.invokeSuspend(th, this);
         }
     }
 }

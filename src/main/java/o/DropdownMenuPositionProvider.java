@@ -2,17 +2,17 @@ package o;
 
 import java.util.Iterator;
 
-public final class DropdownMenuPositionProvider implements zzer {
+public final class DropdownMenuPositionProvider implements PopupPositionProvider {
     private final long contentOffset;
     private final zzdf density;
-    private final setOverscrollHeader<zzdq, zzdq, setVerticalScrollbarOverlay> onPositionCalculated;
+    private final setOverscrollHeader<IntRect, IntRect, setVerticalScrollbarOverlay> onPositionCalculated;
 
     private DropdownMenuPositionProvider(long contentOffset, zzdf density,
-            setOverscrollHeader<? super zzdq, ? super zzdq, setVerticalScrollbarOverlay> onPositionCalculated) {
+            setOverscrollHeader<? super IntRect, ? super IntRect, setVerticalScrollbarOverlay> onPositionCalculated) {
         super();
         this.contentOffset = contentOffset;
         this.density = density;
-        this.onPositionCalculated = (setOverscrollHeader<zzdq, zzdq, setVerticalScrollbarOverlay>) onPositionCalculated;
+        this.onPositionCalculated = (setOverscrollHeader<IntRect, IntRect, setVerticalScrollbarOverlay>) onPositionCalculated;
     }
 
     public DropdownMenuPositionProvider(long contentOffset, zzdf density, setOverscrollHeader header,
@@ -20,21 +20,21 @@ public final class DropdownMenuPositionProvider implements zzer {
         this(contentOffset, density, header);
     }
 
-    @Override  // o.zzer
-    public long invoke(zzdq anchorBounds, long windowSize, zzdu layoutDirection, long popupContentSize) {
+    @Override  // o.PopupPositionProvider
+    public long invoke(IntRect anchorBounds, long windowSize, PopupLayoutDirection layoutDirection, long popupContentSize) {
         setProgressBackgroundTintList.invokeSuspend(anchorBounds, "");
         setProgressBackgroundTintList.invokeSuspend(layoutDirection, "");
-        int verticalMargin = this.density.values(setLayoutManager.invoke());
-        int offsetX = this.density.values(zzdk.valueOf(this.contentOffset));
-        int offsetY = this.density.values(zzdk.values(this.contentOffset));
+        int verticalMargin = this.density.values(MenuVerticalMargin.invoke());
+        int offsetX = this.density.values(DpOffset.valueOf(this.contentOffset));
+        int offsetY = this.density.values(DpOffset.values(this.contentOffset));
         int startX = anchorBounds.valueOf() + offsetX;
-        int popupX = anchorBounds.invokeSuspend() - offsetX - zzdt.create(popupContentSize);
-        int edgeX = zzdt.create(windowSize) - zzdt.create(popupContentSize);
-        Iterator xCandidates = (layoutDirection == zzdu.Ltr
-                ? setIsZoomInEnabled.invokeSuspend(new Integer[]{Integer.valueOf(startX), Integer.valueOf(popupX),
+        int popupX = anchorBounds.invokeSuspend() - offsetX - IntSize.create(popupContentSize);
+        int edgeX = IntSize.create(windowSize) - IntSize.create(popupContentSize);
+        Iterator xCandidates = (layoutDirection == PopupLayoutDirection.Ltr
+                ? SequenceFunctions.invokeSuspend(new Integer[]{Integer.valueOf(startX), Integer.valueOf(popupX),
                 Integer.valueOf(anchorBounds.valueOf() < 0 ? 0 : edgeX)})
-                : setIsZoomInEnabled.invokeSuspend(new Integer[]{Integer.valueOf(popupX), Integer.valueOf(startX),
-                Integer.valueOf(anchorBounds.invokeSuspend() <= zzdt.create(windowSize) ? 0 : edgeX)})).valueOf();
+                : SequenceFunctions.invokeSuspend(new Integer[]{Integer.valueOf(popupX), Integer.valueOf(startX),
+                Integer.valueOf(anchorBounds.invokeSuspend() <= IntSize.create(windowSize) ? 0 : edgeX)})).valueOf();
         // First x that keeps the popup inside the window.
         Object matchY;
         Object matchX;
@@ -48,7 +48,7 @@ public final class DropdownMenuPositionProvider implements zzer {
             }
             matchX = xCandidates.next();
             candidateX = ((Number) matchX).intValue();
-        } while (candidateX < 0 || candidateX + zzdt.create(popupContentSize) > zzdt.create(windowSize));
+        } while (candidateX < 0 || candidateX + IntSize.create(popupContentSize) > IntSize.create(windowSize));
         Integer chosenX = (Integer) matchX;
         if (chosenX != null) {
             popupX = chosenX;
@@ -56,22 +56,22 @@ public final class DropdownMenuPositionProvider implements zzer {
 
         Integer[] yValues = new Integer[4];
         int topY = Math.max(anchorBounds.create() + offsetY, verticalMargin);
-        int popupY = anchorBounds.invoke() - offsetY - zzdt.values(popupContentSize);
+        int popupY = anchorBounds.invoke() - offsetY - IntSize.values(popupContentSize);
         int anchorY = anchorBounds.invoke();
-        int halfHeight = zzdt.values(popupContentSize) / 2;
-        int windowHeight = zzdt.values(windowSize);
-        int popupHeight = zzdt.values(popupContentSize);
+        int halfHeight = IntSize.values(popupContentSize) / 2;
+        int windowHeight = IntSize.values(windowSize);
+        int popupHeight = IntSize.values(popupContentSize);
         yValues[0] = topY;
         yValues[1] = popupY;
         yValues[2] = anchorY - halfHeight;
         yValues[3] = windowHeight - popupHeight - verticalMargin;
-        Iterator yCandidates = setIsZoomInEnabled.invokeSuspend(yValues).valueOf();
+        Iterator yCandidates = SequenceFunctions.invokeSuspend(yValues).valueOf();
         // First y that keeps the popup within the vertical margins.
         while (yCandidates.hasNext()) {
             Object next = yCandidates.next();
             int candidateY = ((Number) next).intValue();
             if (candidateY >= verticalMargin
-                    && candidateY + zzdt.values(popupContentSize) <= zzdt.values(windowSize) - verticalMargin) {
+                    && candidateY + IntSize.values(popupContentSize) <= IntSize.values(windowSize) - verticalMargin) {
                 matchY = next;
                 break;
             }
@@ -81,8 +81,8 @@ public final class DropdownMenuPositionProvider implements zzer {
             popupY = chosenY;
         }
 
-        this.onPositionCalculated.invoke(anchorBounds, new zzdq(popupX, popupY,
-                zzdt.create(popupContentSize) + popupX, zzdt.values(popupContentSize) + popupY));
+        this.onPositionCalculated.invoke(anchorBounds, new IntRect(popupX, popupY,
+                IntSize.create(popupContentSize) + popupX, IntSize.values(popupContentSize) + popupY));
         return OffsetPacking.create(popupX, popupY);
     }
 
@@ -90,7 +90,7 @@ public final class DropdownMenuPositionProvider implements zzer {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("DropdownMenuPositionProvider(contentOffset=");
-        builder.append(zzdk.read(this.contentOffset));
+        builder.append(DpOffset.read(this.contentOffset));
         builder.append(", density=");
         builder.append(this.density);
         builder.append(", onPositionCalculated=");
@@ -101,7 +101,7 @@ public final class DropdownMenuPositionProvider implements zzer {
 
     @Override
     public int hashCode() {
-        return (zzdk.invokeSuspend(this.contentOffset) * 0x1F + this.density.hashCode()) * 0x1F
+        return (DpOffset.invokeSuspend(this.contentOffset) * 0x1F + this.density.hashCode()) * 0x1F
                 + this.onPositionCalculated.hashCode();
     }
 
@@ -115,7 +115,7 @@ public final class DropdownMenuPositionProvider implements zzer {
             return false;
         }
 
-        if (!zzdk.create(this.contentOffset, ((DropdownMenuPositionProvider) other).contentOffset)) {
+        if (!DpOffset.create(this.contentOffset, ((DropdownMenuPositionProvider) other).contentOffset)) {
             return false;
         }
 

@@ -21,19 +21,19 @@ public final class EcKeyParser {
         NullChecks.checkParameter(reporter, "");
         this.reporter = reporter;
         try {
-            setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
+            KotlinResultBox.values companion = KotlinResultBox.Companion;
             KeyFactory keyFactory = KeyFactory.getInstance("EC");
-            result = setMotionEventSplittingEnabled.constructor_impl(keyFactory);
+            result = KotlinResultBox.constructor_impl(keyFactory);
         } catch (Throwable th) {
-            setMotionEventSplittingEnabled.values companion2 = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(FailureFactory.createFailure(th));
+            KotlinResultBox.values companion2 = KotlinResultBox.Companion;
+            result = KotlinResultBox.constructor_impl(FailureFactory.createFailure(th));
         }
-        Throwable error = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        Throwable error = KotlinResultBox.exceptionOrNull_impl(result);
         if (error != null) {
             this.reporter.reportError(error);
         }
         // When no error was extracted, the outcome is used directly as the key factory.
-        Throwable error2 = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        Throwable error2 = KotlinResultBox.exceptionOrNull_impl(result);
         if (error2 == null) {
             NullChecks.checkNotNull(result, "");
             this.keyFactory = (KeyFactory) result;
@@ -50,21 +50,21 @@ public final class EcKeyParser {
         Object result;
         NullChecks.checkParameter(bArr, "");
         try {
-            setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
+            KotlinResultBox.values companion = KotlinResultBox.Companion;
             PublicKey generatePublic = this.keyFactory.generatePublic(new X509EncodedKeySpec(bArr));
             // Any throwable from parsing or this check becomes a failure outcome instead of
             // propagating.
             NullChecks.checkExpression(generatePublic, "");
-            result = setMotionEventSplittingEnabled.constructor_impl(generatePublic);
+            result = KotlinResultBox.constructor_impl(generatePublic);
         } catch (Throwable th) {
-            setMotionEventSplittingEnabled.values companion2 = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(FailureFactory.createFailure(th));
+            KotlinResultBox.values companion2 = KotlinResultBox.Companion;
+            result = KotlinResultBox.constructor_impl(FailureFactory.createFailure(th));
         }
-        Throwable error = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        Throwable error = KotlinResultBox.exceptionOrNull_impl(result);
         if (error != null) {
             this.reporter.reportError(error);
         }
-        Throwable error2 = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        Throwable error2 = KotlinResultBox.exceptionOrNull_impl(result);
         if (error2 == null) {
             return (ECPublicKey) result;
         }
@@ -79,15 +79,15 @@ public final class EcKeyParser {
         Object result;
         NullChecks.checkParameter(bArr, "");
         try {
-            setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
+            KotlinResultBox.values companion = KotlinResultBox.Companion;
             PrivateKey generatePrivate = this.keyFactory.generatePrivate(new PKCS8EncodedKeySpec(bArr));
             NullChecks.checkExpression(generatePrivate, "");
-            result = setMotionEventSplittingEnabled.constructor_impl(generatePrivate);
+            result = KotlinResultBox.constructor_impl(generatePrivate);
         } catch (Throwable th) {
-            setMotionEventSplittingEnabled.values companion2 = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(FailureFactory.createFailure(th));
+            KotlinResultBox.values companion2 = KotlinResultBox.Companion;
+            result = KotlinResultBox.constructor_impl(FailureFactory.createFailure(th));
         }
-        Throwable error = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        Throwable error = KotlinResultBox.exceptionOrNull_impl(result);
         if (error == null) {
             return (ECPrivateKey) result;
         }

@@ -7,11 +7,11 @@ public final class ElementIterables {
      * Each iterator() call starts a fresh iterator at index 0, so the returned Iterable can be
      * traversed more than once.
      */
-    public static final Iterable<getDefaultValue> elements(final getDefaultValue source) {
+    public static final Iterable<SerialDescriptor> elements(final SerialDescriptor source) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
-        final class ElementIterable implements Iterable<getDefaultValue>, setCompoundDrawablePadding {
+        final class ElementIterable implements Iterable<SerialDescriptor>, KMappedMarker {
             @Override
-            public Iterator<getDefaultValue> iterator() {
+            public Iterator<SerialDescriptor> iterator() {
                 return new ElementIterator(source);
             }
         }
@@ -21,9 +21,9 @@ public final class ElementIterables {
     /**
      * Like elements, but yields names through invokeSuspend on the source instead of values.
      */
-    public static final Iterable<String> elementNames(final getDefaultValue source) {
+    public static final Iterable<String> elementNames(final SerialDescriptor source) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
-        final class ElementNameIterable implements Iterable<String>, setCompoundDrawablePadding {
+        final class ElementNameIterable implements Iterable<String>, KMappedMarker {
             @Override
             public Iterator<String> iterator() {
                 return new ElementNameIterator(source);

@@ -2,13 +2,13 @@ package o;
 
 import java.util.Iterator;
 
-public final class ElementIterator implements Iterator<getDefaultValue>, setCompoundDrawablePadding {
+public final class ElementIterator implements Iterator<SerialDescriptor>, KMappedMarker {
 
     private int remaining;
 
-    final getDefaultValue source;
+    final SerialDescriptor source;
 
-    ElementIterator(final getDefaultValue source) {
+    ElementIterator(final SerialDescriptor source) {
         this.source = source;
         // The count is read once here, so later changes to the source's size are not seen.
         this.remaining = source.valueOf();
@@ -18,12 +18,12 @@ public final class ElementIterator implements Iterator<getDefaultValue>, setComp
         return this.remaining > 0;
     }
 
-    public getDefaultValue next() {
+    public SerialDescriptor next() {
         return nextValue();
     }
 
-    public getDefaultValue nextValue() {
-        getDefaultValue source = this.source;
+    public SerialDescriptor nextValue() {
+        SerialDescriptor source = this.source;
         // The index is size minus remaining, counted before the decrement. For size 3 that gives
         // 0, 1, 2. next() does not check hasNext().
         return source.values(source.valueOf() - this.remaining--);

@@ -2,13 +2,13 @@ package o;
 
 import java.util.Iterator;
 
-public final class ElementNameIterator implements Iterator<String>, setCompoundDrawablePadding {
+public final class ElementNameIterator implements Iterator<String>, KMappedMarker {
 
     private int remaining;
 
-    final getDefaultValue source;
+    final SerialDescriptor source;
 
-    ElementNameIterator(final getDefaultValue source) {
+    ElementNameIterator(final SerialDescriptor source) {
         this.source = source;
         // The count is read once here, so later changes to the source's size are not seen.
         this.remaining = source.valueOf();
@@ -23,7 +23,7 @@ public final class ElementNameIterator implements Iterator<String>, setCompoundD
     }
 
     public String nextName() {
-        getDefaultValue source = this.source;
+        SerialDescriptor source = this.source;
         // The index is size minus remaining, counted before the decrement. For size 3 that gives
         // 0, 1, 2. next() does not check hasNext().
         return source.invokeSuspend(source.valueOf() - this.remaining--);

@@ -10,17 +10,17 @@ import java.util.List;
 public interface ElementSource {
     Companion Companion = new Companion();
 
-    getExponentSeparator getIdentifier();
+    IdentifierSpec getIdentifier();
 
-    ValueFlow<List<getExponentSeparator>> getElements();
+    ValueFlow<List<IdentifierSpec>> getElements();
 
-    ValueFlow<List<ValuePair<getExponentSeparator, setSkippedWallTimeOption>>> getAll();
+    ValueFlow<List<ValuePair<IdentifierSpec, FormFieldEntry>>> getAll();
 
     final class Companion {
         private Companion() {
         }
 
-        public ValueFlow<List<getExponentSeparator>> get(ElementSource element) {
+        public ValueFlow<List<IdentifierSpec>> get(ElementSource element) {
             return ValueFlows.of(java.util.Collections.emptyList());
         }
     }

@@ -6,50 +6,50 @@ import java.util.List;
  * Form element that contains no data.
  */
 public final class EmptyFormElement implements setExponentMultiplicationSign {
-    private final getExponentSeparator identifier;
-    private final getInternationalCurrencySymbol controller;
+    private final IdentifierSpec identifier;
+    private final Controller controller;
     
     /**
      * The controller is stored without the check the identifier gets and may be null; hashCode and
      * equals both allow for that.
      */
-    public EmptyFormElement(getExponentSeparator identifier, getInternationalCurrencySymbol controller) {
+    public EmptyFormElement(IdentifierSpec identifier, Controller controller) {
         setProgressBackgroundTintList.invokeSuspend(identifier, "");
         this.identifier = identifier;
         this.controller = controller;
     }
 
     @Override
-    public sin<List<getExponentSeparator>> invokeSuspend() {
+    public sin<List<IdentifierSpec>> invokeSuspend() {
         return setExponentMultiplicationSign.invoke.valueOf(this);
     }
 
     // Bits of mask select the default identifier (1) and a null controller (2).
-    public EmptyFormElement(getExponentSeparator separator, getInternationalCurrencySymbol symbol, int mask, setProgressTintList marker) {
+    public EmptyFormElement(IdentifierSpec separator, Controller symbol, int mask, setProgressTintList marker) {
         // Mask 3 ignores both arguments and gives the "empty_form" identifier with a null
         // controller. Mask 0 passes both arguments through unchanged.
-        this((mask & 1) != 0 ? getExponentSeparator.Companion.create("empty_form") : separator,
+        this((mask & 1) != 0 ? IdentifierSpec.Companion.create("empty_form") : separator,
                 (mask & 2) != 0 ? null : symbol);
     }
 
     @Override
-    public getExponentSeparator create() {
+    public IdentifierSpec create() {
         return identifier;
     }
 
-    public getInternationalCurrencySymbol getController() {
+    public Controller getController() {
         return controller;
     }
 
     @Override
-    public sin<List<onViewTranslationResponse<getExponentSeparator, setSkippedWallTimeOption>>> values() {
-        return StateFlowOf.values(setSmoothScrollbarEnabled.values());
+    public sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values() {
+        return StateFlowOf.values(KotlinCollectionHelpers.values());
     }
 
     @Override
     public String toString() {
-        getExponentSeparator separator = create();
-        getInternationalCurrencySymbol symbol = getController();
+        IdentifierSpec separator = create();
+        Controller symbol = getController();
         return "EmptyFormElement(identifier=" + separator + ", controller=" + symbol + ")";
     }
 

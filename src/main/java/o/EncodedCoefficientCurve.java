@@ -3,23 +3,23 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class EncodedCoefficientCurve extends toMicros.valueOf {
-    public static final BigInteger MODULUS = setSequenceNumber.IconCompatParcelizer;
-    private static final toChronoUnit[] CONSTANT_ELEMENTS = {new setSequenceNumber(current.invokeSuspend)
+public class EncodedCoefficientCurve extends TreeECCurve.valueOf {
+    public static final BigInteger MODULUS = P192FieldElement.IconCompatParcelizer;
+    private static final TreeECFieldElement[] CONSTANT_ELEMENTS = {new P192FieldElement(ECConstants.invokeSuspend)
     };
 
     // Point with no coordinates, used as the point at infinity.
-    protected setResourceBundle infinity = new setResourceBundle(this, null, null);
+    protected SecP192R1Point infinity = new SecP192R1Point(this, null, null);
 
     @Override
-    public toChronoUnit values(SecureRandom secureRandom) {
+    public TreeECFieldElement values(SecureRandom secureRandom) {
         int[] x = L.invokeSuspend();
-        setResourceBundleName.valueOf(secureRandom, x);
-        return new setSequenceNumber(x);
+        P192Field.valueOf(secureRandom, x);
+        return new P192FieldElement(x);
     }
 
     @Override
-    public timedJoin IconCompatParcelizer() {
+    public TreeECPoint IconCompatParcelizer() {
         return infinity;
     }
 
@@ -29,17 +29,17 @@ public class EncodedCoefficientCurve extends toMicros.valueOf {
     }
 
     @Override
-    public toChronoUnit values(BigInteger r) {
-        return new setSequenceNumber(r);
+    public TreeECFieldElement values(BigInteger r) {
+        return new P192FieldElement(r);
     }
 
     @Override
-    public timedJoin create(toChronoUnit affineX, toChronoUnit affineY) {
-        return new setResourceBundle(this, affineX, affineY);
+    public TreeECPoint create(TreeECFieldElement affineX, TreeECFieldElement affineY) {
+        return new SecP192R1Point(this, affineX, affineY);
     }
 
     @Override
-    public toMicros valueOf() {
+    public TreeECCurve valueOf() {
         return new EncodedCoefficientCurve();
     }
 

@@ -3,14 +3,14 @@ package o;
 /**
  * An auto-recharge enrollment as EnrollmentParser reads it: whether the account is enrolled and,
  * when it is, the recharge amount, the balance threshold, the saved card (o.CardParser's SavedCard)
- * and the saved payment method (o.accessgetInstancecp's card). Written from the parser's setters.
+ * and the saved payment method (o.SavedCardParser's card). Written from the parser's setters.
  */
 public class Enrollment {
     private Boolean enrolled;
     private Double amount;
     private Double threshold;
     private SavedCard savedCard;
-    private accessgetMIGRATION_11_12cp savedPaymentMethod;
+    private SavedPaymentCard savedPaymentMethod;
 
     public void setEnrolled(Boolean enrolled) {
         this.enrolled = enrolled;
@@ -28,7 +28,7 @@ public class Enrollment {
         this.savedCard = savedCard;
     }
 
-    public void setSavedPaymentMethod(accessgetMIGRATION_11_12cp savedPaymentMethod) {
+    public void setSavedPaymentMethod(SavedPaymentCard savedPaymentMethod) {
         this.savedPaymentMethod = savedPaymentMethod;
     }
 }

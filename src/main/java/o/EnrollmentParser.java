@@ -17,7 +17,7 @@ public class EnrollmentParser {
          result.setSavedCard(
             CardParser.fromJson(enrollmentResponse.optJSONObject("savedCard")));
          result.setSavedPaymentMethod(
-            accessgetInstancecp.invokeSuspend(
+            SavedCardParser.invokeSuspend(
                enrollmentResponse.optJSONObject("savedPaymentMethod")));
       }
       return result;

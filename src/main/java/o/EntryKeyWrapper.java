@@ -16,11 +16,11 @@ final class EntryKeyWrapper extends setIsIndicator implements getCropToPadding {
     }
 
     /**
-     * Wraps the key with performReceiveContent.valueOf, the form the map stores, inside a new
+     * Wraps the key with CaseInsensitiveStringKt.valueOf, the form the map stores, inside a new
      * entry.
      */
     public final Map.Entry invoke(Map.Entry entry) {
         setProgressBackgroundTintList.invokeSuspend(entry, "");
-        return (Map.Entry) new MapEntry(performReceiveContent.valueOf((String) entry.getKey()), entry.getValue());
+        return (Map.Entry) new MapEntry(CaseInsensitiveStringKt.valueOf((String) entry.getKey()), entry.getValue());
     }
 }

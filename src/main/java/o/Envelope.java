@@ -5,7 +5,7 @@ public class Envelope extends noneOf {
     private final acceptEitherAsync content;
 
     @Override
-    public getConversion MediaBrowserCompatCustomActionResultReceiver() {
+    public ASN1Primitive MediaBrowserCompatCustomActionResultReceiver() {
         // Counter, then content, matching indexes 0 and 1 read by the private constructor.
         getWeeksInWeekYear entries = new getWeeksInWeekYear();
         entries.valueOf(this.counter);

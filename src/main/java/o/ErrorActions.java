@@ -7,7 +7,7 @@ public final class ErrorActions {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
-    private final static getDescbugsnag_android_core_release breadcrumbReader = new getDescbugsnag_android_core_release() {
+    private final static ModifierLocalReadScope breadcrumbReader = new ModifierLocalReadScope() {
         @Override
         public <T> T invokeSuspend(Breadcrumb<T> crumb) {
             setProgressBackgroundTintList.invokeSuspend(crumb, "");
@@ -25,7 +25,7 @@ public final class ErrorActions {
         return accessAction;
     }
 
-    public static final getDescbugsnag_android_core_release getBreadcrumbReader() {
+    public static final ModifierLocalReadScope getBreadcrumbReader() {
         return breadcrumbReader;
     }
 

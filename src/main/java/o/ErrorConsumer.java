@@ -1,21 +1,21 @@
 package o;
 
-public final class ErrorConsumer extends getSigners implements isValidCodePoint {
-    public final isHighSurrogate target;
+public final class ErrorConsumer extends getSigners implements CoroutineChildHandle {
+    public final ChildJob target;
 
-    public ErrorConsumer(isHighSurrogate target) {
+    public ErrorConsumer(ChildJob target) {
         this.target = target;
     }
 
     @Override
-    public componentType valueOf() {
-        return (componentType)this.values();
+    public JobElement valueOf() {
+        return (JobElement)this.values();
     }
 
     @Override
     public void create(Throwable it) {
-        isHighSurrogate handler = this.target;
-        handler.values((getDeclaredClasses)this.values());
+        ChildJob handler = this.target;
+        handler.values((ParentJob)this.values());
     }
 
     @Override

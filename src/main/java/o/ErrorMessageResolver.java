@@ -39,8 +39,8 @@ public final class ErrorMessageResolver {
         // With no action or a non-voucher action this counts as failed authentication; vouchers
         // fall through to the error details.
         if (paymentIntent.RatingCompat() == StripeIntent.Status.RequiresAction) {
-            addOffset nextAction = paymentIntent.MediaBrowserCompatItemReceiver();
-            addOffset.MediaBrowserCompatMediaItem voucherDetails = nextAction != null ? nextAction.type : null;
+            StripePaymentMethod nextAction = paymentIntent.MediaBrowserCompatItemReceiver();
+            StripePaymentMethod.MediaBrowserCompatMediaItem voucherDetails = nextAction != null ? nextAction.type : null;
             if (voucherDetails == null || !voucherDetails.isVoucher) {
                 return context.getResources().getString(PaymentResources.string.authentication_failed);
             }
@@ -88,9 +88,9 @@ public final class ErrorMessageResolver {
     }
 
     private final boolean isCardAuthenticationFailure(StripeIntent stripeIntent) {
-        addOffset nextAction = stripeIntent.MediaBrowserCompatItemReceiver();
+        StripePaymentMethod nextAction = stripeIntent.MediaBrowserCompatItemReceiver();
         // True only for a Card type whose MediaBrowserCompatMediaItem() is a
         // MediaBrowserCompatCustomActionResultReceiver.valueOf.
-        return (nextAction != null ? nextAction.type : null) == addOffset.MediaBrowserCompatMediaItem.Card && stripeIntent.MediaBrowserCompatMediaItem() instanceof StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf;
+        return (nextAction != null ? nextAction.type : null) == StripePaymentMethod.MediaBrowserCompatMediaItem.Card && stripeIntent.MediaBrowserCompatMediaItem() instanceof StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf;
     }
 }

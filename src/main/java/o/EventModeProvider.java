@@ -5,7 +5,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 /**
  * Resolves the reporter mode on every call; nothing here caches the result.
  */
-public final class EventModeProvider implements releaseSecureStops {
+public final class EventModeProvider implements DaggerFactory {
 
     public EventReporter.Mode mode() {
         return EventModeProvider.resolveMode();

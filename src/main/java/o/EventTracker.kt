@@ -3,7 +3,7 @@ package o
 import java.util.Date
 import kotlin.Result
 
-internal class EventTracker @requestPointerCapture constructor(
+internal class EventTracker @Inject constructor(
     private val eventSender: EventSender,
     private val logger: Logger,
     private val config: getInvA2.invokeSuspend

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public final class ExecutedSet implements releaseSecureStops {
+public final class ExecutedSet implements DaggerFactory {
     @Override
     public Object get() {
         return names();

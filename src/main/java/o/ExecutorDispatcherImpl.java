@@ -19,7 +19,7 @@ final class ExecutorDispatcherImpl extends ExecutorDispatcher {
     }
 
     @Override
-    public void invoke(setOnGroupExpandListener context, Runnable block) {
+    public void invoke(CoroutineContext context, Runnable block) {
         executor.execute(block);
     }
 

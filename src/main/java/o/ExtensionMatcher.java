@@ -15,7 +15,7 @@ public final class ExtensionMatcher {
 				final Iterator<String> iterator = suffixes.iterator();
 				while (iterator.hasNext()) {
 					// Returns on the first match, so type order changes speed, not the result.
-					if (listFiles.values(fileName, iterator.next(), true)) {
+					if (KotlinStringFunctions.values(fileName, iterator.next(), true)) {
 						return true;
 					}
 				}

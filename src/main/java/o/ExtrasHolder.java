@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Both fields stay null until set, and the setters store exactly what they are given.
  */
 public class ExtrasHolder {
-   private hexAsByteArray item;
+   private PageLoadStatus item;
    private Bundle extras;
 
 
@@ -18,11 +18,11 @@ public class ExtrasHolder {
       this.extras = extras;
    }
 
-   public hexAsByteArray getItem() {
+   public PageLoadStatus getItem() {
       return item;
    }
 
-   public void setItem(hexAsByteArray item) {
+   public void setItem(PageLoadStatus item) {
       this.item = item;
    }
 }

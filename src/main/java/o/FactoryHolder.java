@@ -20,7 +20,7 @@ public final class FactoryHolder {
 
     /**
      * Builder for one RoundFloorSubcomponent. setSeed must run first. create passes the seed with
-     * roundFloor.class to getConnectedHdcpLevel.valueOf before building. The seed is kept, so a
+     * roundFloor.class to DaggerPreconditions.valueOf before building. The seed is kept, so a
      * second create returns another subcomponent with the same seed and parent.
      */
     static final class RoundFloorBuilder implements access1400.create {
@@ -40,13 +40,13 @@ public final class FactoryHolder {
         }
 
         public RoundFloorBuilder setSeed(roundFloor floor) {
-            seed = getConnectedHdcpLevel.valueOf(floor);
+            seed = DaggerPreconditions.valueOf(floor);
             return this;
         }
 
         @Override
         public access1400 create() {
-            getConnectedHdcpLevel.valueOf(seed, roundFloor.class);
+            DaggerPreconditions.valueOf(seed, roundFloor.class);
             return new RoundFloorSubcomponent(component, seed);
         }
     }
@@ -94,7 +94,7 @@ public final class FactoryHolder {
 
     /**
      * Same shape as RoundFloorBuilder, for a getDurationType seed. create passes the seed with
-     * getDurationType.class to getConnectedHdcpLevel.valueOf first.
+     * getDurationType.class to DaggerPreconditions.valueOf first.
      */
     static final class DurationTypeBuilder implements forOffsetHours.valueOf {
         private getDurationType seed;
@@ -110,13 +110,13 @@ public final class FactoryHolder {
         }
 
         public DurationTypeBuilder setSeed(getDurationType type) {
-            seed = getConnectedHdcpLevel.valueOf(type);
+            seed = DaggerPreconditions.valueOf(type);
             return this;
         }
 
         @Override
         public forOffsetHours values() {
-            getConnectedHdcpLevel.valueOf(seed, getDurationType.class);
+            DaggerPreconditions.valueOf(seed, getDurationType.class);
             return new DurationTypeSubcomponent(component, seed);
         }
     }
@@ -205,7 +205,7 @@ public final class FactoryHolder {
         }
 
         /**
-         * Stores localTime as given, without the getConnectedHdcpLevel.valueOf pass the other
+         * Stores localTime as given, without the DaggerPreconditions.valueOf pass the other
          * setters use. A null stays null and reaches initialize.
          */
         public Builder setLocalTime(getLocalTime localTime) {
@@ -217,17 +217,17 @@ public final class FactoryHolder {
          * Calling a setter again overwrites the earlier value; the last call before create wins.
          */
         public Builder setApplication(Application application) {
-            this.application = getConnectedHdcpLevel.valueOf(application);
+            this.application = DaggerPreconditions.valueOf(application);
             return this;
         }
 
         public Builder setYears(addYears years) {
-            this.years = getConnectedHdcpLevel.valueOf(years);
+            this.years = DaggerPreconditions.valueOf(years);
             return this;
         }
 
         public Builder setInvA2(getInvA2.invokeSuspend invA2) {
-            this.invA2 = getConnectedHdcpLevel.valueOf(invA2);
+            this.invA2 = DaggerPreconditions.valueOf(invA2);
             return this;
         }
 
@@ -237,9 +237,9 @@ public final class FactoryHolder {
          */
         @Override
         public withDayOfMonth create() {
-            getConnectedHdcpLevel.valueOf(application, Application.class);
-            getConnectedHdcpLevel.valueOf(years, addYears.class);
-            getConnectedHdcpLevel.valueOf(invA2, getInvA2.invokeSuspend.class);
+            DaggerPreconditions.valueOf(application, Application.class);
+            DaggerPreconditions.valueOf(years, addYears.class);
+            DaggerPreconditions.valueOf(invA2, getInvA2.invokeSuspend.class);
             return new ComponentImpl(new FinancialConnectionsSheetNativeModule(), new CoreCommonModule(),
                     new CoroutineContextModule(), localTime, application, years, invA2);
         }
@@ -247,7 +247,7 @@ public final class FactoryHolder {
 
     /**
      * Same shape as RoundFloorBuilder, for a getID seed. invoke passes the seed with getID.class
-     * to getConnectedHdcpLevel.valueOf first.
+     * to DaggerPreconditions.valueOf first.
      */
     static final class IdBuilder implements convertUTCToLocal.values {
         private getID seed;
@@ -263,13 +263,13 @@ public final class FactoryHolder {
         }
 
         public IdBuilder setSeed(getID id) {
-            seed = getConnectedHdcpLevel.valueOf(id);
+            seed = DaggerPreconditions.valueOf(id);
             return this;
         }
 
         @Override
         public convertUTCToLocal invoke() {
-            getConnectedHdcpLevel.valueOf(seed, getID.class);
+            DaggerPreconditions.valueOf(seed, getID.class);
             return new IdSubcomponent(component, seed);
         }
     }
@@ -289,7 +289,7 @@ public final class FactoryHolder {
         }
 
         private getChronology newGetChronology() {
-            return new getChronology((setMillis) ComponentImpl.getMillisProvider(component)
+            return new getChronology((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke(), ComponentImpl.getInvA2(component));
         }
 
@@ -303,7 +303,7 @@ public final class FactoryHolder {
          * alone decides which value minusSeconds gets.
          */
         private minusSeconds newMinusSeconds() {
-            return new minusSeconds((setMillis) ComponentImpl.getMillisProvider(component)
+            return new minusSeconds((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke(), ComponentImpl.getInvA2(component),
                     (String) ComponentImpl.getIntervalStringProvider(component).invoke());
         }
@@ -319,36 +319,36 @@ public final class FactoryHolder {
 
     // Component implementation: holds the scoped providers and hands out the subcomponent builders.
     static final class ComponentImpl implements withDayOfMonth {
-        private dispatchPointerCaptureChanged<getLocalTime> localTimeProvider;
-        private dispatchPointerCaptureChanged<Locale> localeProvider;
-        private dispatchPointerCaptureChanged<setMinuteOfHour> minuteOfHourProvider;
-        private dispatchPointerCaptureChanged<DebugLogger> byteBufferProvider;
-        private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider;
-        private dispatchPointerCaptureChanged<requestPermissions> permissionsProvider;
-        private dispatchPointerCaptureChanged<setMillisOfDay> millisOfDayProvider;
-        private dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider;
-        private dispatchPointerCaptureChanged<dayOfWeek> dayOfWeekProvider;
-        private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider;
-        private dispatchPointerCaptureChanged<Boolean> booleanProvider;
-        private dispatchPointerCaptureChanged<addWeekyears> weekyearsProvider;
-        private dispatchPointerCaptureChanged<copyInto> copyIntoProvider;
-        private dispatchPointerCaptureChanged<setOnGroupExpandListener> groupExpandListenerProvider;
-        private dispatchPointerCaptureChanged<setChronology> chronologyProvider;
-        private dispatchPointerCaptureChanged<getLeastMaximum> leastMaximumProvider;
-        private dispatchPointerCaptureChanged<setMillis> millisProvider;
-        private dispatchPointerCaptureChanged<setDayOfWeek> setDayOfWeekProvider;
-        private dispatchPointerCaptureChanged<setURLStreamHandlerFactory> urlStreamHandlerFactoryProvider;
-        private dispatchPointerCaptureChanged<setMonthOfYear> monthOfYearProvider;
-        private dispatchPointerCaptureChanged<String> plusYearsStringProvider;
-        private dispatchPointerCaptureChanged<addHours> hoursProvider;
-        private dispatchPointerCaptureChanged<String> intervalStringProvider;
-        private dispatchPointerCaptureChanged<String> yearMonthDayStringProvider;
-        private dispatchPointerCaptureChanged<addMonths> monthsProvider;
-        private dispatchPointerCaptureChanged<setHourOfDay> hourOfDayProvider;
-        private dispatchPointerCaptureChanged<withHourOfDay> withHourOfDayProvider;
-        private dispatchPointerCaptureChanged<Application> applicationProvider;
-        private dispatchPointerCaptureChanged<getInvA2.invokeSuspend> invA2Provider;
-        private dispatchPointerCaptureChanged<plusMinutes> plusMinutesProvider;
+        private DaggerProvider<getLocalTime> localTimeProvider;
+        private DaggerProvider<Locale> localeProvider;
+        private DaggerProvider<setMinuteOfHour> minuteOfHourProvider;
+        private DaggerProvider<DebugLogger> byteBufferProvider;
+        private DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider;
+        private DaggerProvider<requestPermissions> permissionsProvider;
+        private DaggerProvider<setMillisOfDay> millisOfDayProvider;
+        private DaggerProvider<getAuthenticationPath> authenticationPathProvider;
+        private DaggerProvider<dayOfWeek> dayOfWeekProvider;
+        private DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider;
+        private DaggerProvider<Boolean> booleanProvider;
+        private DaggerProvider<addWeekyears> weekyearsProvider;
+        private DaggerProvider<copyInto> copyIntoProvider;
+        private DaggerProvider<CoroutineContext> groupExpandListenerProvider;
+        private DaggerProvider<setChronology> chronologyProvider;
+        private DaggerProvider<getLeastMaximum> leastMaximumProvider;
+        private DaggerProvider<BankLinkingSessionRepository> millisProvider;
+        private DaggerProvider<setDayOfWeek> setDayOfWeekProvider;
+        private DaggerProvider<setURLStreamHandlerFactory> urlStreamHandlerFactoryProvider;
+        private DaggerProvider<setMonthOfYear> monthOfYearProvider;
+        private DaggerProvider<String> plusYearsStringProvider;
+        private DaggerProvider<addHours> hoursProvider;
+        private DaggerProvider<String> intervalStringProvider;
+        private DaggerProvider<String> yearMonthDayStringProvider;
+        private DaggerProvider<addMonths> monthsProvider;
+        private DaggerProvider<setHourOfDay> hourOfDayProvider;
+        private DaggerProvider<withHourOfDay> withHourOfDayProvider;
+        private DaggerProvider<Application> applicationProvider;
+        private DaggerProvider<getInvA2.invokeSuspend> invA2Provider;
+        private DaggerProvider<plusMinutes> plusMinutesProvider;
         private final ComponentImpl self = this;
         private final getInvA2.invokeSuspend invA2;
         private final addYears years;
@@ -403,49 +403,49 @@ public final class FactoryHolder {
             // Java evaluates the inner arguments first, so booleanProvider and then
             // byteBufferProvider are assigned before monthsProvider. Most later statements read
             // byteBufferProvider and rely on it being set here.
-            monthsProvider = getSecureStops.valueOf(withField.valueOf(nativeModule,
-                    byteBufferProvider = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule,
-                    booleanProvider = getSecureStops.valueOf(toLocalDate.getInstance())))));
+            monthsProvider = DoubleCheck.valueOf(withField.valueOf(nativeModule,
+                    byteBufferProvider = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule,
+                    booleanProvider = DoubleCheck.valueOf(FinancialConnectionsFlagProvider.getInstance())))));
             // applicationProvider is assigned inside this call. It later feeds
             // intervalStringProvider and dayOfWeekProvider, so it must stay above them.
-            leastMaximumProvider = getSecureStops.valueOf(withFields.invoke(nativeModule,
+            leastMaximumProvider = DoubleCheck.valueOf(withFields.invoke(nativeModule,
                     applicationProvider = getOpenSessionCount.invoke(application)));
-            withHourOfDayProvider = getSecureStops.valueOf(withLaterOffsetAtOverlap.invokeSuspend());
+            withHourOfDayProvider = DoubleCheck.valueOf(withLaterOffsetAtOverlap.invokeSuspend());
             // groupExpandListenerProvider is assigned inline from the coroutine context module.
             // authenticationPathProvider also reads byteBufferProvider, which must already exist.
-            authenticationPathProvider = getSecureStops.valueOf(withYear.values(groupExpandListenerProvider = getSecureStops.valueOf(setHashCodeokio.values(coroutineContextModule)),
+            authenticationPathProvider = DoubleCheck.valueOf(withYear.values(groupExpandListenerProvider = DoubleCheck.valueOf(setHashCodeokio.values(coroutineContextModule)),
                     byteBufferProvider));
             // The local holds the same provider as urlStreamHandlerFactoryProvider and is read by
             // the next statement.
-            dispatchPointerCaptureChanged urlFactoryProvider = urlStreamHandlerFactoryProvider = getSecureStops.valueOf(roundCeilingCopy.valueOf());
-            // Unlike most fields, hoursProvider is not passed through getSecureStops.valueOf. The
+            DaggerProvider urlFactoryProvider = urlStreamHandlerFactoryProvider = DoubleCheck.valueOf(roundCeilingCopy.valueOf());
+            // Unlike most fields, hoursProvider is not passed through DoubleCheck.valueOf. The
             // same holds for the application, invA2, local-time, hour-of-day, plus-minutes and
             // minute-of-hour providers, so keep each field wrapped or unwrapped as it stands.
             hoursProvider = addMinutes.invokeSuspend(authenticationPathProvider, urlFactoryProvider);
             // copyIntoProvider is assigned inline here and is later read by permissionsProvider.
-            keyInfoConverterProvider = getSecureStops.valueOf(withYearOfCentury.invoke(copyIntoProvider = getSecureStops.valueOf(property.invokeSuspend())));
+            keyInfoConverterProvider = DoubleCheck.valueOf(withYearOfCentury.invoke(copyIntoProvider = DoubleCheck.valueOf(property.invokeSuspend())));
             // invA2Provider wraps the builder's invA2. It is reused for plusYearsStringProvider,
             // plusMinutesProvider and dayOfWeekProvider.
-            yearMonthDayStringProvider = getSecureStops.valueOf(toYearMonthDay.invoke(invA2Provider = getOpenSessionCount.invoke(invA2)));
+            yearMonthDayStringProvider = DoubleCheck.valueOf(toYearMonthDay.invoke(invA2Provider = getOpenSessionCount.invoke(invA2)));
             // This String provider and yearMonthDayStringProvider both feed
             // keyInfoConverterValuesProvider. intervalStringProvider is a third String provider,
             // so swapping any two of them still compiles but passes the wrong value.
-            dispatchPointerCaptureChanged plusYearsProvider = plusYearsStringProvider = getSecureStops.valueOf(plusYears.values(invA2Provider));
-            keyInfoConverterValuesProvider = getSecureStops.valueOf(addToCopy.invoke(yearMonthDayStringProvider,
+            DaggerProvider plusYearsProvider = plusYearsStringProvider = DoubleCheck.valueOf(plusYears.values(invA2Provider));
+            keyInfoConverterValuesProvider = DoubleCheck.valueOf(addToCopy.invoke(yearMonthDayStringProvider,
                     plusYearsProvider));
-            localeProvider = getSecureStops.valueOf(rangeEquals.invoke(coreCommonModule));
-            // The cast holds only while getOpenSessionCount.valueOf returns a releaseSecureStops.
+            localeProvider = DoubleCheck.valueOf(rangeEquals.invoke(coreCommonModule));
+            // The cast holds only while getOpenSessionCount.valueOf returns a DaggerFactory.
             // Otherwise building the component fails here with ClassCastException. localTime can
             // be null, because Builder.create does not pass it through
-            // getConnectedHdcpLevel.valueOf.
-            releaseSecureStops localTimeFactory = (releaseSecureStops) (localTimeProvider = getOpenSessionCount.valueOf(localTime));
-            millisProvider = getSecureStops.valueOf(withEra.invoke(nativeModule, hoursProvider, keyInfoConverterProvider,
+            // DaggerPreconditions.valueOf.
+            DaggerFactory localTimeFactory = (DaggerFactory) (localTimeProvider = getOpenSessionCount.valueOf(localTime));
+            millisProvider = DoubleCheck.valueOf(withEra.invoke(nativeModule, hoursProvider, keyInfoConverterProvider,
                     keyInfoConverterValuesProvider,
                     localeProvider, byteBufferProvider, localTimeFactory));
-            intervalStringProvider = getSecureStops.valueOf(toInterval.invoke(applicationProvider));
+            intervalStringProvider = DoubleCheck.valueOf(toInterval.invoke(applicationProvider));
             // hourOfDayProvider is assigned inline and not wrapped. millisOfDayProvider is built
             // from it, and hoursProvider plus both key-info providers must already be set.
-            millisOfDayProvider = getSecureStops.valueOf(withPeriodAdded.invokeSuspend(hourOfDayProvider = setMillisOfSecond.invokeSuspend(hoursProvider,
+            millisOfDayProvider = DoubleCheck.valueOf(withPeriodAdded.invokeSuspend(hourOfDayProvider = setMillisOfSecond.invokeSuspend(hoursProvider,
                     keyInfoConverterValuesProvider,
                     keyInfoConverterProvider)));
             // Same cast rule as for the local-time factory. plusMinutesProvider takes
@@ -453,24 +453,24 @@ public final class FactoryHolder {
             // assigned first.
             plusMillis plusMinutesFactory = (plusMillis) (plusMinutesProvider = plusMillis.create(millisProvider, invA2Provider,
                     intervalStringProvider));
-            dayOfWeekProvider = getSecureStops.valueOf(withYearOfEra.invoke(applicationProvider,
+            dayOfWeekProvider = DoubleCheck.valueOf(withYearOfEra.invoke(applicationProvider,
                     byteBufferProvider, plusMinutesFactory, localeProvider, invA2Provider,
                     authenticationPathProvider));
-            setDayOfWeekProvider = getSecureStops.valueOf(withDurationAdded.valueOf(nativeModule, hoursProvider,
+            setDayOfWeekProvider = DoubleCheck.valueOf(withDurationAdded.valueOf(nativeModule, hoursProvider,
                     keyInfoConverterProvider,
                     keyInfoConverterValuesProvider));
-            weekyearsProvider = getSecureStops.valueOf(withCenturyOfEra.valueOf(nativeModule, hoursProvider,
+            weekyearsProvider = DoubleCheck.valueOf(withCenturyOfEra.valueOf(nativeModule, hoursProvider,
                     keyInfoConverterValuesProvider,
                     keyInfoConverterProvider, byteBufferProvider));
-            monthOfYearProvider = getSecureStops.valueOf(withWeekOfWeekyear.valueOf(nativeModule));
-            permissionsProvider = getSecureStops.valueOf(withDayOfYear.invokeSuspend(nativeModule,
+            monthOfYearProvider = DoubleCheck.valueOf(withWeekOfWeekyear.valueOf(nativeModule));
+            permissionsProvider = DoubleCheck.valueOf(withDayOfYear.invokeSuspend(nativeModule,
                     copyIntoProvider, authenticationPathProvider));
             // Same cast rule as above. minuteOfHourFactory goes only into chronologyProvider,
             // which also needs permissionsProvider, assigned just before.
             withDayOfWeek minuteOfHourFactory = (withDayOfWeek) (minuteOfHourProvider = withDayOfWeek.values(nativeModule, hoursProvider,
                     keyInfoConverterValuesProvider,
                     keyInfoConverterProvider));
-            chronologyProvider = getSecureStops.valueOf(withFieldAdded.create(nativeModule, permissionsProvider,
+            chronologyProvider = DoubleCheck.valueOf(withFieldAdded.create(nativeModule, permissionsProvider,
                     keyInfoConverterValuesProvider, minuteOfHourFactory,
                     localeProvider, byteBufferProvider));
         }
@@ -590,51 +590,51 @@ public final class FactoryHolder {
          * Pairing an accessor with the wrong cast still compiles and fails with ClassCastException
          * only when that subcomponent builds its result.
          */
-        static dispatchPointerCaptureChanged getMonthOfYearProvider(ComponentImpl component) {
+        static DaggerProvider getMonthOfYearProvider(ComponentImpl component) {
             return component.monthOfYearProvider;
         }
 
-        static dispatchPointerCaptureChanged getMonthsProvider(ComponentImpl component) {
+        static DaggerProvider getMonthsProvider(ComponentImpl component) {
             return component.monthsProvider;
         }
 
-        static dispatchPointerCaptureChanged getMillisProvider(ComponentImpl component) {
+        static DaggerProvider getMillisProvider(ComponentImpl component) {
             return component.millisProvider;
         }
 
-        static dispatchPointerCaptureChanged getSetDayOfWeekProvider(ComponentImpl component) {
+        static DaggerProvider getSetDayOfWeekProvider(ComponentImpl component) {
             return component.setDayOfWeekProvider;
         }
 
-        static dispatchPointerCaptureChanged getChronologyProvider(ComponentImpl component) {
+        static DaggerProvider getChronologyProvider(ComponentImpl component) {
             return component.chronologyProvider;
         }
 
-        static dispatchPointerCaptureChanged getWeekyearsProvider(ComponentImpl component) {
+        static DaggerProvider getWeekyearsProvider(ComponentImpl component) {
             return component.weekyearsProvider;
         }
 
-        static dispatchPointerCaptureChanged getIntervalStringProvider(ComponentImpl component) {
+        static DaggerProvider getIntervalStringProvider(ComponentImpl component) {
             return component.intervalStringProvider;
         }
 
-        static dispatchPointerCaptureChanged getDayOfWeekProvider(ComponentImpl component) {
+        static DaggerProvider getDayOfWeekProvider(ComponentImpl component) {
             return component.dayOfWeekProvider;
         }
 
-        static dispatchPointerCaptureChanged getByteBufferProvider(ComponentImpl component) {
+        static DaggerProvider getByteBufferProvider(ComponentImpl component) {
             return component.byteBufferProvider;
         }
 
-        static dispatchPointerCaptureChanged getLocaleProvider(ComponentImpl component) {
+        static DaggerProvider getLocaleProvider(ComponentImpl component) {
             return component.localeProvider;
         }
 
-        static dispatchPointerCaptureChanged getMillisOfDayProvider(ComponentImpl component) {
+        static DaggerProvider getMillisOfDayProvider(ComponentImpl component) {
             return component.millisOfDayProvider;
         }
 
-        static dispatchPointerCaptureChanged getWithHourOfDayProvider(ComponentImpl component) {
+        static DaggerProvider getWithHourOfDayProvider(ComponentImpl component) {
             return component.withHourOfDayProvider;
         }
 
@@ -660,13 +660,13 @@ public final class FactoryHolder {
         }
 
         public NextTransitionBuilder setSeed(nextTransition transition) {
-            seed = getConnectedHdcpLevel.valueOf(transition);
+            seed = DaggerPreconditions.valueOf(transition);
             return this;
         }
 
         @Override
         public daysBetween invoke() {
-            getConnectedHdcpLevel.valueOf(seed, nextTransition.class);
+            DaggerPreconditions.valueOf(seed, nextTransition.class);
             return new NextTransitionSubcomponent(component, seed);
         }
     }
@@ -694,7 +694,7 @@ public final class FactoryHolder {
         }
 
         private getMaximumTextLength newGetMaximumTextLength() {
-            return new getMaximumTextLength((setMillis) ComponentImpl.getMillisProvider(component)
+            return new getMaximumTextLength((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke());
         }
 
@@ -727,13 +727,13 @@ public final class FactoryHolder {
         }
 
         public ParseDaysBuilder setSeed(parseDays days) {
-            seed = getConnectedHdcpLevel.valueOf(days);
+            seed = DaggerPreconditions.valueOf(days);
             return this;
         }
 
         @Override
         public getDays valueOf() {
-            getConnectedHdcpLevel.valueOf(seed, parseDays.class);
+            DaggerPreconditions.valueOf(seed, parseDays.class);
             return new ParseDaysSubcomponent(component, seed);
         }
     }
@@ -768,7 +768,7 @@ public final class FactoryHolder {
         }
 
         private getMaximumTextLength newGetMaximumTextLength() {
-            return new getMaximumTextLength((setMillis) ComponentImpl.getMillisProvider(component)
+            return new getMaximumTextLength((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke());
         }
 
@@ -808,13 +808,13 @@ public final class FactoryHolder {
         }
 
         public PeriodTypeBuilder setSeed(getPeriodType type) {
-            seed = getConnectedHdcpLevel.valueOf(type);
+            seed = DaggerPreconditions.valueOf(type);
             return this;
         }
 
         @Override
         public getFieldType invokeSuspend() {
-            getConnectedHdcpLevel.valueOf(seed, getPeriodType.class);
+            DaggerPreconditions.valueOf(seed, getPeriodType.class);
             return new PeriodTypeSubcomponent(component, seed);
         }
     }
@@ -861,16 +861,16 @@ public final class FactoryHolder {
         }
 
         private getMaximumTextLength newGetMaximumTextLength() {
-            return new getMaximumTextLength((setMillis) ComponentImpl.getMillisProvider(component)
+            return new getMaximumTextLength((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke());
         }
 
         /**
-         * toTimeOfDay takes invA2 first, then the setMillis value.
+         * toTimeOfDay takes invA2 first, then the BankLinkingSessionRepository value.
          */
         private toTimeOfDay newToTimeOfDay() {
             return new toTimeOfDay(ComponentImpl.getInvA2(component),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke());
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke());
         }
 
         private getMaximumValue newGetMaximumValue() {
@@ -909,13 +909,13 @@ public final class FactoryHolder {
         }
 
         public ToStandardHoursBuilder setSeed(toStandardHours hours) {
-            seed = getConnectedHdcpLevel.valueOf(hours);
+            seed = DaggerPreconditions.valueOf(hours);
             return this;
         }
 
         @Override
         public standardDays invoke() {
-            getConnectedHdcpLevel.valueOf(seed, toStandardHours.class);
+            DaggerPreconditions.valueOf(seed, toStandardHours.class);
             return new ToStandardHoursSubcomponent(component, seed);
         }
     }
@@ -970,13 +970,13 @@ public final class FactoryHolder {
         }
 
         public StandardHoursBuilder setSeed(getStandardHours hours) {
-            seed = getConnectedHdcpLevel.valueOf(hours);
+            seed = DaggerPreconditions.valueOf(hours);
             return this;
         }
 
         @Override
         public standardMinutes valueOf() {
-            getConnectedHdcpLevel.valueOf(seed, getStandardHours.class);
+            DaggerPreconditions.valueOf(seed, getStandardHours.class);
             return new StandardHoursSubcomponent(component, seed);
         }
     }
@@ -1020,13 +1020,13 @@ public final class FactoryHolder {
         }
 
         public StandardSecondsBuilder setSeed(standardSeconds seconds) {
-            seed = getConnectedHdcpLevel.valueOf(seconds);
+            seed = DaggerPreconditions.valueOf(seconds);
             return this;
         }
 
         @Override
         public toStandardDays invokeSuspend() {
-            getConnectedHdcpLevel.valueOf(seed, standardSeconds.class);
+            DaggerPreconditions.valueOf(seed, standardSeconds.class);
             return new StandardSecondsSubcomponent(component, seed);
         }
     }
@@ -1042,11 +1042,11 @@ public final class FactoryHolder {
         }
 
         /**
-         * roundHalfEvenCopy takes invA2 first, then the setMillis value.
+         * roundHalfEvenCopy takes invA2 first, then the BankLinkingSessionRepository value.
          */
         private roundHalfEvenCopy newRoundHalfEvenCopy() {
             return new roundHalfEvenCopy(ComponentImpl.getInvA2(component),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke());
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke());
         }
 
         private toDateTimeISO newToDateTimeISO() {
@@ -1080,13 +1080,13 @@ public final class FactoryHolder {
         }
 
         public ToDurationBuilder setSeed(toDuration duration) {
-            seed = getConnectedHdcpLevel.valueOf(duration);
+            seed = DaggerPreconditions.valueOf(duration);
             return this;
         }
 
         @Override
         public getUnitMillis create() {
-            getConnectedHdcpLevel.valueOf(seed, toDuration.class);
+            DaggerPreconditions.valueOf(seed, toDuration.class);
             return new ToDurationSubcomponent(component, seed);
         }
     }
@@ -1107,7 +1107,7 @@ public final class FactoryHolder {
         private getAsShortText newGetAsShortText() {
             return new getAsShortText((Locale) ComponentImpl.getLocaleProvider(component).invoke(),
                     ComponentImpl.getInvA2(component),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke());
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke());
         }
 
         private toLocalDateTime newToLocalDateTime() {
@@ -1121,13 +1121,13 @@ public final class FactoryHolder {
         }
 
         /**
-         * getAsText takes invA2, then the interval String, then setMillis. The String cast does
+         * getAsText takes invA2, then the interval String, then BankLinkingSessionRepository. The String cast does
          * not guard the choice of accessor.
          */
         private getAsText newGetAsText() {
             return new getAsText(ComponentImpl.getInvA2(component),
                     (String) ComponentImpl.getIntervalStringProvider(component).invoke(),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke());
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke());
         }
 
         private toDateTimeISO newToDateTimeISO() {
@@ -1163,13 +1163,13 @@ public final class FactoryHolder {
         }
 
         public HoursBetweenBuilder setSeed(hoursBetween between) {
-            seed = getConnectedHdcpLevel.valueOf(between);
+            seed = DaggerPreconditions.valueOf(between);
             return this;
         }
 
         @Override
         public getValueAsLong values() {
-            getConnectedHdcpLevel.valueOf(seed, hoursBetween.class);
+            DaggerPreconditions.valueOf(seed, hoursBetween.class);
             return new HoursBetweenSubcomponent(component, seed);
         }
     }
@@ -1190,7 +1190,7 @@ public final class FactoryHolder {
 
         private withDate newWithDate() {
             return new withDate(ComponentImpl.getInvA2(component),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke());
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke());
         }
 
         private getDateTime newGetDateTime() {
@@ -1246,13 +1246,13 @@ public final class FactoryHolder {
         }
 
         public StandardHoursInBuilder setSeed(standardHoursIn in) {
-            seed = getConnectedHdcpLevel.valueOf(in);
+            seed = DaggerPreconditions.valueOf(in);
             return this;
         }
 
         @Override
         public getDateTimeFieldType create() {
-            getConnectedHdcpLevel.valueOf(seed, standardHoursIn.class);
+            DaggerPreconditions.valueOf(seed, standardHoursIn.class);
             return new StandardHoursInSubcomponent(component, seed);
         }
     }
@@ -1282,7 +1282,7 @@ public final class FactoryHolder {
 
         private withDate newWithDate() {
             return new withDate(ComponentImpl.getInvA2(component),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke());
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke());
         }
 
         private plusSeconds newPlusSeconds() {
@@ -1291,12 +1291,12 @@ public final class FactoryHolder {
         }
 
         /**
-         * getAsShortText takes the Locale, then invA2, then setMillis.
+         * getAsShortText takes the Locale, then invA2, then BankLinkingSessionRepository.
          */
         private getAsShortText newGetAsShortText() {
             return new getAsShortText((Locale) ComponentImpl.getLocaleProvider(component).invoke(),
                     ComponentImpl.getInvA2(component),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke());
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke());
         }
 
         private toDateTimeISO newToDateTimeISO() {
@@ -1333,13 +1333,13 @@ public final class FactoryHolder {
         }
 
         public IllegalValueAsStringBuilder setSeed(getIllegalValueAsString string) {
-            seed = getConnectedHdcpLevel.valueOf(string);
+            seed = DaggerPreconditions.valueOf(string);
             return this;
         }
 
         @Override
         public getIllegalNumberValue valueOf() {
-            getConnectedHdcpLevel.valueOf(seed, getIllegalValueAsString.class);
+            DaggerPreconditions.valueOf(seed, getIllegalValueAsString.class);
             return new IllegalValueAsStringSubcomponent(component, seed);
         }
     }
@@ -1356,28 +1356,28 @@ public final class FactoryHolder {
 
         /**
          * getDateMidnight and getMillis take the same three values in the same order:
-         * withHourOfDay, setMillis, invA2.
+         * withHourOfDay, BankLinkingSessionRepository, invA2.
          */
         private getDateMidnight newGetDateMidnight() {
             return new getDateMidnight((withHourOfDay) ComponentImpl.getWithHourOfDayProvider(component).invoke(),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke(),
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke(),
                     ComponentImpl.getInvA2(component));
         }
 
         private addWrapPartial newAddWrapPartial() {
-            return new addWrapPartial((setMillis) ComponentImpl.getMillisProvider(component)
+            return new addWrapPartial((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke(), ComponentImpl.getInvA2(component),
                     (String) ComponentImpl.getIntervalStringProvider(component).invoke());
         }
 
         private getMillis newGetMillis() {
             return new getMillis((withHourOfDay) ComponentImpl.getWithHourOfDayProvider(component).invoke(),
-                    (setMillis) ComponentImpl.getMillisProvider(component).invoke(),
+                    (BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component).invoke(),
                     ComponentImpl.getInvA2(component));
         }
 
         private withTimeAtStartOfDay newWithTimeAtStartOfDay() {
-            return new withTimeAtStartOfDay((setMillis) ComponentImpl.getMillisProvider(component)
+            return new withTimeAtStartOfDay((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke(), (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke(),
                     ComponentImpl.getInvA2(component));
         }
@@ -1428,13 +1428,13 @@ public final class FactoryHolder {
         }
 
         public IllegalInstantBuilder setSeed(isIllegalInstant instant) {
-            seed = getConnectedHdcpLevel.valueOf(instant);
+            seed = DaggerPreconditions.valueOf(instant);
             return this;
         }
 
         @Override
         public toMutableDateTime invokeSuspend() {
-            getConnectedHdcpLevel.valueOf(seed, isIllegalInstant.class);
+            DaggerPreconditions.valueOf(seed, isIllegalInstant.class);
             return new IllegalInstantSubcomponent(component, seed);
         }
     }
@@ -1449,8 +1449,8 @@ public final class FactoryHolder {
             this.seed = seed;
         }
 
-        private toLocalTime newToLocalTime() {
-            return new toLocalTime((setMillis) ComponentImpl.getMillisProvider(component)
+        private FetchFinancialConnectionsSession newToLocalTime() {
+            return new FetchFinancialConnectionsSession((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
                     .invoke(), ComponentImpl.getInvA2(component));
         }
 
@@ -1484,13 +1484,13 @@ public final class FactoryHolder {
         }
 
         public AbutsBuilder setSeed(abuts value) {
-            seed = getConnectedHdcpLevel.valueOf(value);
+            seed = DaggerPreconditions.valueOf(value);
             return this;
         }
 
         @Override
         public overlap invoke() {
-            getConnectedHdcpLevel.valueOf(seed, abuts.class);
+            DaggerPreconditions.valueOf(seed, abuts.class);
             return new AbutsSubcomponent(component, seed);
         }
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class FieldElement extends toChronoUnit.invoke {
+public class FieldElement extends TreeECFieldElement.invoke {
    /**
     * Every element must lie in the range 0 to ORDER - 1, inclusive.
     */
@@ -18,16 +18,16 @@ public class FieldElement extends toChronoUnit.invoke {
    }
 
    /**
-    * Arguments must be FieldElement instances; any other toChronoUnit fails the cast with
+    * Arguments must be FieldElement instances; any other TreeECFieldElement fails the cast with
     * ClassCastException.
     */
-   public toChronoUnit create(toChronoUnit other) {
+   public TreeECFieldElement create(TreeECFieldElement other) {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.invokeSuspend(this.limbs, ((FieldElement)other).limbs, result);
       return new FieldElement(result);
    }
 
-   public toChronoUnit RemoteActionCompatParcelizer() {
+   public TreeECFieldElement RemoteActionCompatParcelizer() {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.valueOf(this.limbs, result);
       return new FieldElement(result);
@@ -36,7 +36,7 @@ public class FieldElement extends toChronoUnit.invoke {
    /**
     * Returns null when the input has no square root.
     */
-   public toChronoUnit MediaBrowserCompatCustomActionResultReceiver() {
+   public TreeECFieldElement MediaBrowserCompatCustomActionResultReceiver() {
       int[] x = this.limbs;
       // Inputs matching L.invoke or L.values are returned unchanged and skip the long chain below.
       if(L.invoke(x)) {
@@ -77,17 +77,17 @@ public class FieldElement extends toChronoUnit.invoke {
          getQueuedReaderThreads.valueOf(t1, t1);
          getQueuedReaderThreads.valueOf(t1, t2);
          // the candidate is only returned if its square gives back the input
-         return (toChronoUnit)(L.invoke(x, t2)?new FieldElement(t1):null);
+         return (TreeECFieldElement)(L.invoke(x, t2)?new FieldElement(t1):null);
       }
    }
 
-   public toChronoUnit read() {
+   public TreeECFieldElement read() {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.values(this.limbs, result);
       return new FieldElement(result);
    }
 
-   public toChronoUnit invokeSuspend(toChronoUnit other) {
+   public TreeECFieldElement invokeSuspend(TreeECFieldElement other) {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.valueOf(this.limbs, ((FieldElement)other).limbs, result);
       return new FieldElement(result);
@@ -101,7 +101,7 @@ public class FieldElement extends toChronoUnit.invoke {
       return L.values(this.limbs);
    }
 
-   public toChronoUnit values() {
+   public TreeECFieldElement values() {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.invoke(this.limbs, result);
       return new FieldElement(result);
@@ -130,20 +130,20 @@ public class FieldElement extends toChronoUnit.invoke {
       }
    }
 
-   public toChronoUnit valueOf(toChronoUnit other) {
+   public TreeECFieldElement valueOf(TreeECFieldElement other) {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.invoke(((FieldElement)other).limbs, result);
       getQueuedReaderThreads.valueOf(result, this.limbs, result);
       return new FieldElement(result);
    }
 
-   public toChronoUnit invokeSuspend() {
+   public TreeECFieldElement invokeSuspend() {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.invokeSuspend(this.limbs, result);
       return new FieldElement(result);
    }
 
-   public toChronoUnit invoke(toChronoUnit other) {
+   public TreeECFieldElement invoke(TreeECFieldElement other) {
       int[] result = L.invokeSuspend();
       getQueuedReaderThreads.create(this.limbs, ((FieldElement)other).limbs, result);
       return new FieldElement(result);

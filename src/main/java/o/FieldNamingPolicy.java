@@ -1,7 +1,7 @@
 package o;
 
 /**
- * AndroidX's LifecycleEventObserver under the name o/delegate$1 implements: create is its onStateChanged,
+ * AndroidX's LifecycleEventObserver under the name o/WithLifecycleStateObserver implements: create is its onStateChanged,
  * with the tree's lifecycle copy's owner and event.
  */
 public interface FieldNamingPolicy extends FieldNamingPolicy2 {

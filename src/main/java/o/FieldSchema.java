@@ -68,37 +68,37 @@ public final class FieldSchema {
         }
 
         @Override
-        public getDouble<?>[] create() {
+        public KSerializer<?>[] create() {
             return bitLength.create.create(this);
         }
 
         @Override
-        public Object invokeSuspend(scaleByPowerOfTen decoder) {
+        public Object invokeSuspend(Decoder decoder) {
             return deserialize(decoder);
         }
 
         /** Reads all fields at once or by index until the decoder reports the end. */
-        public FieldSchema deserialize(scaleByPowerOfTen decoder) {
+        public FieldSchema deserialize(Decoder decoder) {
             boolean isNumeric;
             int mask;
             Object examples = null;
             setProgressBackgroundTintList.invokeSuspend(decoder, "");
-            getDefaultValue descriptor = invokeSuspend();
-            movePointLeft composite = decoder.invoke(descriptor);
+            SerialDescriptor descriptor = invokeSuspend();
+            CompositeDecoder composite = decoder.invoke(descriptor);
             Object nameType = null;
             // In the sequential path every field is read once in index order and all three bits
             // are set.
             if (composite.write()) {
                 isNumeric = composite.invoke(descriptor, 0);
-                examples = composite.valueOf(descriptor, 1, (setBoolean) new toBigIntegerExact((getDouble) getRawAuthority.invoke), null);
-                nameType = composite.valueOf(descriptor, 2, (setBoolean) setNaN.Companion.valueOf(), null);
+                examples = composite.valueOf(descriptor, 1, (DeserializationStrategy) new toBigIntegerExact((KSerializer) getRawAuthority.invoke), null);
+                nameType = composite.valueOf(descriptor, 2, (DeserializationStrategy) setNaN.Companion.valueOf(), null);
                 mask = 7;
             } else {
                 boolean decoding = true;
                 isNumeric = false;
                 int i = 0;
                 while (decoding) {
-                    // -1 ends the loop; any index above 2 throws getTargetException.
+                    // -1 ends the loop; any index above 2 throws UnknownFieldException.
                     int index = composite.IconCompatParcelizer(descriptor);
                     if (index == -1) {
                         decoding = false;
@@ -108,13 +108,13 @@ public final class FieldSchema {
                     } else if (index == 1) {
                         // The previous value is passed in, so a repeated field is read with the
                         // earlier value available.
-                        examples = composite.valueOf(descriptor, 1, (setBoolean) new toBigIntegerExact((getDouble) getRawAuthority.invoke), examples);
+                        examples = composite.valueOf(descriptor, 1, (DeserializationStrategy) new toBigIntegerExact((KSerializer) getRawAuthority.invoke), examples);
                         i |= 2;
                     } else if (index == 2) {
-                        nameType = composite.valueOf(descriptor, 2, (setBoolean) setNaN.Companion.valueOf(), nameType);
+                        nameType = composite.valueOf(descriptor, 2, (DeserializationStrategy) setNaN.Companion.valueOf(), nameType);
                         i |= 4;
                     } else {
-                        throw new getTargetException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 mask = i;
@@ -124,14 +124,14 @@ public final class FieldSchema {
             return new FieldSchema(mask, isNumeric, (ArrayList) examples, (setNaN) nameType, (getHostString) null);
         }
 
-        public getDouble<?>[] values() {
+        public KSerializer<?>[] values() {
             // The order must match the field indices 0, 1 and 2 used in deserialize.
-            return new getDouble[]{(getDouble) toEngineeringString.invoke, (getDouble) new toBigIntegerExact<>((getDouble) getRawAuthority.invoke), setNaN.Companion.valueOf()};
+            return new KSerializer[]{(KSerializer) toEngineeringString.invoke, (KSerializer) new toBigIntegerExact<>((KSerializer) getRawAuthority.invoke), setNaN.Companion.valueOf()};
         }
 
         @Override
-        public getDefaultValue invokeSuspend() {
-            return (getDefaultValue) descriptor;
+        public SerialDescriptor invokeSuspend() {
+            return (SerialDescriptor) descriptor;
         }
     }
 }

@@ -8,22 +8,22 @@ import java.io.IOException;
 /**
  * Supplies the ParcelFileDescriptor type and the open and close steps to color.
  */
-public class FileDescriptorLoader extends color {
+public class FileDescriptorLoader extends AssetPathFetcherAdapter {
     public FileDescriptorLoader(AssetManager assetManager, String str) {
         super(assetManager, str);
     }
 
-    @Override // o.color
+    @Override // o.AssetPathFetcherAdapter
     public Class<ParcelFileDescriptor> invokeSuspend() {
         return ParcelFileDescriptor.class;
     }
 
-    @Override // o.color
+    @Override // o.AssetPathFetcherAdapter
     protected Object adJ_(AssetManager assetManager, String str) throws IOException {
         return openFileDescriptor(assetManager, str);
     }
 
-    @Override // o.color
+    @Override // o.AssetPathFetcherAdapter
     protected void valueOf(Object obj) throws IOException {
         // The cast assumes obj is what adJ_ returned.
         closeFileDescriptor((ParcelFileDescriptor) obj);

@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-public class FileWriteExtensions extends getImageTintBlendMode {
+public class FileWriteExtensions extends FilesKtBase {
     public static final void writeBytes(File file, byte[] data) throws IOException {
         setProgressBackgroundTintList.invokeSuspend(file, "");
         setProgressBackgroundTintList.invokeSuspend(data, "");
@@ -20,11 +20,11 @@ public class FileWriteExtensions extends getImageTintBlendMode {
             try {
                 throw th;
             } finally {
-                setImageTintBlendMode.invokeSuspend(closeable, th);
+                CloseableKt.invokeSuspend(closeable, th);
             }
         }
         // Reached only on success, so the stream is closed with no cause.
-        setImageTintBlendMode.invokeSuspend(closeable, null);
+        CloseableKt.invokeSuspend(closeable, null);
     }
 
     public static final void writeText(File file, String str, Charset charset) throws IOException {
@@ -35,11 +35,11 @@ public class FileWriteExtensions extends getImageTintBlendMode {
         // file untouched.
         byte[] bytes = str.getBytes(charset);
         setProgressBackgroundTintList.values(bytes, "");
-        getImageTintMode.writeBytes(file, bytes);
+        FilesKt.writeBytes(file, bytes);
     }
 
     // Bit 2 of the mask selects the default charset.
     public static void writeText(File file, String str, Charset charset, int i, Object obj) throws IOException {
-        getImageTintMode.writeText(file, str, (i & 2) != 0 ? getCanonicalPath.read : charset);
+        FilesKt.writeText(file, str, (i & 2) != 0 ? getCanonicalPath.read : charset);
     }
 }

@@ -17,7 +17,7 @@ public final class FilledAddIcon {
         // Both the size and the viewport are 24 units.
         BasicNetwork.invoke builder = new BasicNetwork.invoke("Filled.Add", DensityUtils.create(24.0f), DensityUtils.create(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         int fillType = putEntry.invoke();
-        RequestQueueRequestFinishedListener requestQueueRequestFinishedListener = new onRedirectReceived(ResponseDelivery.invoke.valueOf(), null);
+        RequestQueueRequestFinishedListener requestQueueRequestFinishedListener = new SolidColor(ResponseDelivery.invoke.valueOf(), null);
         int strokeCap = onSucceeded.valueOf.create();
         int strokeJoin = onReadCompleted.invoke.invoke();
         ByteArrayPool byteArrayPool = new ByteArrayPool();

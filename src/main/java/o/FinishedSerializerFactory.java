@@ -3,8 +3,8 @@ package o;
 import java.lang.annotation.Annotation;
 
 final class FinishedSerializerFactory
-  extends setIsIndicator<getDouble<Object>>
-  implements setImageMatrix<getDouble<Object>>
+  extends setIsIndicator<KSerializer<Object>>
+  implements setImageMatrix<KSerializer<Object>>
 {
   public static final FinishedSerializerFactory INSTANCE = new FinishedSerializerFactory();
 
@@ -17,8 +17,8 @@ final class FinishedSerializerFactory
    * Builds the serializer for the Finished singleton under the name "finished", with no
    * annotations.
    */
-  public final getDouble<Object> invoke()
+  public final KSerializer<Object> invoke()
   {
-    return (getDouble)new getHostName<>("finished", Outcome.Finished.INSTANCE, new Annotation[0]);
+    return (KSerializer)new ObjectSerializer<>("finished", Outcome.Finished.INSTANCE, new Annotation[0]);
   }
 }

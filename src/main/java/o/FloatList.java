@@ -27,7 +27,7 @@ public final class FloatList extends PrimitiveList<float[]>
         if (values.length < capacity) {
             // Grows to the larger of the request and double the length; for example 10 slots asked
             // for 11 become 20.
-            final float[] copy = Arrays.copyOf(values, setLineSpacing.invokeSuspend(capacity, values.length * 2));
+            final float[] copy = Arrays.copyOf(values, RangeFunctions.invokeSuspend(capacity, values.length * 2));
             this.values = copy;
         }
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class FloatingActionButtonBaseBehavior<T> extends setIconTintList<T> {
+final class FloatingActionButtonBaseBehavior<T> extends DataStoreState<T> {
     private final T value;
 
     private final int expectedHash;

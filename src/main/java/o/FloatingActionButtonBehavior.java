@@ -3,7 +3,7 @@ package o;
 /**
  * Holds the error of a failed state; the superclass value is always null.
  */
-final class FloatingActionButtonBehavior<T> extends setIconTintList<T> {
+final class FloatingActionButtonBehavior<T> extends DataStoreState<T> {
     private final Throwable error;
 
     public FloatingActionButtonBehavior(Throwable error) {

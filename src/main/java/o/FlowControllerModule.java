@@ -135,7 +135,7 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         // Applies the reflectively resolved styling to the name and balance views
         Object styleKey;
         try {
-            styleKey = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) Drawable.resolveOpacity(0, 0),
+            styleKey = ((Class<?>) HiddenClassResolver.invokeSuspend((char) Drawable.resolveOpacity(0, 0),
                     TextUtils.indexOf("", "") + 2020, 12 - TextUtils.indexOf("", "", 0)))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
         } catch (Throwable e) {
@@ -146,12 +146,12 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
             Object[] args = {this.context, styleKey, styledViews};
             // Resolved methods are cached under an integer key in a shared map. Group and child
             // rows use the same key, so whichever row resolves it first fills the entry for both.
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
             if (method == null) {
-                method = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getTapTimeout() >> 16),
+                method = ((Class<?>) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getTapTimeout() >> 16),
                         2020 - TextUtils.getOffsetAfter("", 0), 12 - Color.blue(0)))
                         .getMethod("values", Context.class, String.class, View[].class);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -184,21 +184,21 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         View dividerView = view.findViewById(hasCoarseLocationPermission.read.parseAndDeliverNetworkError);
         // A child without an expiration date shows empty text.
         if (childItem.getExpirationDate() != null) {
-            // Month and day are padded to two digits, with the locale from singleOrError.
+            // Month and day are padded to two digits, with the locale from EnglishLocaleProvider.
             String format =
-                    new SimpleDateFormat("MM/dd/yyyy", singleOrError.invoke().valueOf())
+                    new SimpleDateFormat("MM/dd/yyyy", EnglishLocaleProvider.invoke().valueOf())
                             .format(childItem.getExpirationDate());
 
             // Converts the date through the reflectively resolved formatter
             String formattedDate;
             try {
                 Object[] args = {this.context, format, "mm/dd/yyyy"};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1553349213);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1553349213);
                 if (method == null) {
-                    method = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getOffsetAfter("", 0) + 47393),
+                    method = ((Class<?>) HiddenClassResolver.invokeSuspend((char) (TextUtils.getOffsetAfter("", 0) + 47393),
                             2031 - TextUtils.indexOf("", '0'), 17 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getMethod("invokeSuspend", Context.class, String.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1553349213, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1553349213, method);
                 }
                 // The result must be a String, or the cast throws ClassCastException.
                 formattedDate = (String) ((Method) method).invoke(null, args);
@@ -229,7 +229,7 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         // Applies the reflectively resolved styling to the text view
         Object styleKey;
         try {
-            styleKey = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getTouchSlop() >> 8),
+            styleKey = ((Class<?>) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getTouchSlop() >> 8),
                     KeyEvent.normalizeMetaState(0) + 2020, TextUtils.lastIndexOf("", '0') + 13))
                     .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);
         } catch (Throwable e) {
@@ -239,12 +239,12 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         View[] styledViews = {textView};
         try {
             Object[] args = {this.context, styleKey, styledViews};
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
             if (method == null) {
-                method = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                method = ((Class<?>) HiddenClassResolver.invokeSuspend((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                         TextUtils.indexOf("", '0', 0) + 2021, 11 - (byte) KeyEvent.getModifierMetaStateMask()))
                         .getMethod("values", Context.class, String.class, View[].class);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -5,5 +5,5 @@ package o;
  */
 interface FlybuyPushDataCompanion {
 
-    void values(toPickupConfigs configs);
+    void values(GooglePayLauncherResult configs);
 }

@@ -8,15 +8,15 @@ import java.util.List;
  * text-field identifiers and the flow of the values it adds to the form.
  */
 public interface FormElement {
-    getExponentSeparator getIdentifier();
+    IdentifierSpec getIdentifier();
 
     /** The SDK's default is DefaultImpls.getIdentifierFlow: no text field. */
-    default ValueFlow<List<getExponentSeparator>> getIdentifierFlow() {
+    default ValueFlow<List<IdentifierSpec>> getIdentifierFlow() {
         return DefaultImpls.getIdentifierFlow(this);
     }
 
     /** An element that adds no value to the form gives an empty list. */
-    default ValueFlow<List<ValuePair<getExponentSeparator, setSkippedWallTimeOption>>> getEntriesFlow() {
+    default ValueFlow<List<ValuePair<IdentifierSpec, FormFieldEntry>>> getEntriesFlow() {
         return ValueFlows.of(java.util.Collections.emptyList());
     }
 
@@ -24,7 +24,7 @@ public interface FormElement {
         private DefaultImpls() {
         }
 
-        public static ValueFlow<List<getExponentSeparator>> getIdentifierFlow(FormElement element) {
+        public static ValueFlow<List<IdentifierSpec>> getIdentifierFlow(FormElement element) {
             return ValueFlows.of(java.util.Collections.emptyList());
         }
     }

@@ -27,11 +27,11 @@ public final class FormattedTaxGate implements ResponseCardRegister {
     }
 
     public FormattedTaxGate() {
-        this(getWalletValue.values(new DefaultGateFlags()));
+        this(SupplierAdapters.values(new DefaultGateFlags()));
     }
 
     private FormattedTaxGate(ResponseCardRegister<GateFlags> responseCardRegister) {
-        this.delegate = getWalletValue.invokeSuspend(responseCardRegister);
+        this.delegate = SupplierAdapters.invokeSuspend(responseCardRegister);
     }
 
     @Override // o.ResponseCardRegister

@@ -8,7 +8,7 @@ public final class ForwardingRecorder implements AsyncHttpStackOnRequestComplete
     /**
      * Set while dispatchWith runs; valueOf reads it as the current report.
      */
-    private deliverReport pendingReport;
+    private FocusEventModifierNode pendingReport;
     private final getAuthTokenType delegate;
 
     public ForwardingRecorder(getAuthTokenType delegate) {
@@ -26,10 +26,10 @@ public final class ForwardingRecorder implements AsyncHttpStackOnRequestComplete
     public void valueOf() {
         Response finishFrame = ((onAuthError) this).invoke().valueOf();
         // Reads the report installed by dispatchWith.
-        deliverReport currentReport = this.pendingReport;
+        FocusEventModifierNode currentReport = this.pendingReport;
         setProgressBackgroundTintList.invoke(currentReport);
-        clearMetadata metadata = (clearMetadata) currentReport;
-        deliverReport nextReport = notify.valueOf(metadata);
+        DelegatableNode metadata = (DelegatableNode) currentReport;
+        FocusEventModifierNode nextReport = notify.valueOf(metadata);
         // A following report takes over: it is dispatched with the same finish frame and nothing
         // else runs here.
         if (nextReport != null) {
@@ -38,7 +38,7 @@ public final class ForwardingRecorder implements AsyncHttpStackOnRequestComplete
         }
         // Otherwise the line found for this report gets the frame; if that line points back at the
         // current report, its getActivityResultRegistry result is used instead.
-        setLineNumber lineNumber = getAppVersion.create(metadata, setCodeIdentifier.values(4));
+        NodeCoordinator lineNumber = NodeOwnerLookup.create(metadata, setCodeIdentifier.values(4));
         if (lineNumber.MediaBrowserCompatMediaItem() == currentReport) {
             lineNumber = lineNumber.getActivityResultRegistry();
             setProgressBackgroundTintList.invoke(lineNumber);
@@ -46,28 +46,28 @@ public final class ForwardingRecorder implements AsyncHttpStackOnRequestComplete
         lineNumber.invokeSuspend(finishFrame);
     }
 
-    public final void dispatch(deliverReport activityFrame, Response decor) {
+    public final void dispatch(FocusEventModifierNode activityFrame, Response decor) {
         setProgressBackgroundTintList.invokeSuspend(activityFrame, "");
         setProgressBackgroundTintList.invokeSuspend(decor, "");
         // Uses the same lookup key, setCodeIdentifier.values(4), as valueOf.
-        setLineNumber lineNumber = getAppVersion.create((clearMetadata) activityFrame, setCodeIdentifier.values(4));
+        NodeCoordinator lineNumber = NodeOwnerLookup.create((DelegatableNode) activityFrame, setCodeIdentifier.values(4));
         lineNumber.createFullyDrawnExecutor().addOnMultiWindowModeChangedListener().invoke(decor, SizeConverter.valueOf(lineNumber.invokeSuspend()), lineNumber, activityFrame);
     }
 
     // Swaps in the given state for the duration of the report, then restores the previous one
-    public final void dispatchWith(Response decor, long frameIntervalNanos, setLineNumber activityFrameTime, deliverReport activityFrame) {
+    public final void dispatchWith(Response decor, long frameIntervalNanos, NodeCoordinator activityFrameTime, FocusEventModifierNode activityFrame) {
         setProgressBackgroundTintList.invokeSuspend(decor, "");
         setProgressBackgroundTintList.invokeSuspend(activityFrameTime, "");
         setProgressBackgroundTintList.invokeSuspend(activityFrame, "");
         // Saved so a nested dispatch puts the outer report back when it finishes.
-        deliverReport previousReport = this.pendingReport;
+        FocusEventModifierNode previousReport = this.pendingReport;
         this.pendingReport = activityFrame;
         getAuthTokenType target = this.delegate;
-        zzdu isNavigationVisible = activityFrameTime.valueOf();
+        PopupLayoutDirection isNavigationVisible = activityFrameTime.valueOf();
         // These four values are captured before being overwritten and are written back at the end.
         getAuthTokenType.invokeSuspend getUrl = target.valueOf();
         StateSnapshot onMediaMetadataChanged = getUrl.invokeSuspend();
-        zzdu width = getUrl.create();
+        PopupLayoutDirection width = getUrl.create();
         Response invoke = getUrl.invoke();
         long values = getUrl.values();
         getAuthTokenType.invokeSuspend getUrl2 = target.valueOf();
@@ -165,7 +165,7 @@ public final class ForwardingRecorder implements AsyncHttpStackOnRequestComplete
         this.delegate.valueOf(first, f, f2, z, second, third, f3, asyncHttpStackResponse, responseListener, i);
     }
 
-    public zzdu invokeSuspend() {
+    public PopupLayoutDirection invokeSuspend() {
         return this.delegate.invokeSuspend();
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.JsonFields;
 
-public final class GifImageView implements setIndicatorPopupEnabled {
+public final class GifImageView implements ModelJsonParser {
 
     private static final Sentinel SENTINEL = new Sentinel(null);
     private final Provider<Long> timeProvider;
@@ -18,9 +18,9 @@ public final class GifImageView implements setIndicatorPopupEnabled {
     }
 
     @Override
-    public getDirectoryokio values(JSONObject data) {
+    public StripeModel values(JSONObject data) {
         // A null result passes this cast unchanged.
-        return (getDirectoryokio) parseDeviceIds(data);
+        return (StripeModel) parseDeviceIds(data);
     }
 
     // Returns null when any of the required ids is missing.

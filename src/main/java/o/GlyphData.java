@@ -70,11 +70,11 @@ public class GlyphData extends noneOf {
     }
 
     @Override
-    public getConversion encode() {
+    public ASN1Primitive encode() {
         getWeeksInWeekYear astListView = new getWeeksInWeekYear();
         // Writes in the same order the parsing constructor reads, so encoding and parsing
         // round-trip.
-        getConversion identifier = this.x != null ? this.x : this.complement;
+        ASN1Primitive identifier = this.x != null ? this.x : this.complement;
         astListView.valueOf(identifier);
         astListView.valueOf(this.y);
         getWeeksInWeekYear xList = new getWeeksInWeekYear();

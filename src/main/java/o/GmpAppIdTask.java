@@ -7,10 +7,10 @@ import android.os.RemoteException;
  */
 final class GmpAppIdTask extends setEmailStatus.invokeSuspend
 {
-    private final getPosTransactionId listener;
+    private final MeasurementResultReceiver listener;
     private final setEmailStatus owner;
 
-    GmpAppIdTask(final setEmailStatus owner, final getPosTransactionId listener) {
+    GmpAppIdTask(final setEmailStatus owner, final MeasurementResultReceiver listener) {
         owner.super();
         this.owner = owner;
         this.listener = listener;

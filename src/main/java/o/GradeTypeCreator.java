@@ -9,7 +9,7 @@ public final class GradeTypeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read only up to the end offset returned by the object header.
-        int end = isP97FuelPriceCalled.readObjectHeader(parcel);
+        int end = SafeParcelReaderFacade.readObjectHeader(parcel);
         // This default stays in place when field 8 is absent from the parcel.
         List list2 = Lists.emptyList();
         int i = 0;
@@ -21,40 +21,40 @@ public final class GradeTypeCreator implements Parcelable.Creator {
         GradeType gradeType = null;
         // Fields may come in any order or be missing; missing ones keep the defaults above.
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readFieldHeader(parcel);
-            switch (isP97FuelPriceCalled.getFieldId(header)) {
+            int header = SafeParcelReaderFacade.readFieldHeader(parcel);
+            switch (SafeParcelReaderFacade.getFieldId(header)) {
                 case 1:
-                    i = isP97FuelPriceCalled.readInt(parcel, header);
+                    i = SafeParcelReaderFacade.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = isP97FuelPriceCalled.readInt(parcel, header);
+                    i2 = SafeParcelReaderFacade.readInt(parcel, header);
                     break;
                 case 3:
-                    str = isP97FuelPriceCalled.readString(parcel, header);
+                    str = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 4:
-                    str2 = isP97FuelPriceCalled.readString(parcel, header);
+                    str2 = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 5:
-                    i3 = isP97FuelPriceCalled.readInt(parcel, header);
+                    i3 = SafeParcelReaderFacade.readInt(parcel, header);
                     break;
                 case 6:
-                    str3 = isP97FuelPriceCalled.readString(parcel, header);
+                    str3 = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 7:
-                    gradeType = isP97FuelPriceCalled.readParcelable(parcel, header, GradeType.CREATOR);
+                    gradeType = SafeParcelReaderFacade.readParcelable(parcel, header, GradeType.CREATOR);
                     break;
                 case 8:
-                    list2 = isP97FuelPriceCalled.readTypedList(parcel, header, com.google.android.gms.common.Feature.CREATOR);
+                    list2 = SafeParcelReaderFacade.readTypedList(parcel, header, com.google.android.gms.common.Feature.CREATOR);
                     break;
                 // Unknown field ids are skipped, so extra fields from a newer writer do not break
                 // reading.
                 default:
-                    isP97FuelPriceCalled.skipField(parcel, header);
+                    SafeParcelReaderFacade.skipField(parcel, header);
                     break;
             }
         }
-        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
+        SafeParcelReaderFacade.ensureAtEnd(parcel, end);
         // Argument order differs from field ids: field 5 (i3) goes sixth and field 7 goes last.
         return new GradeType(i, i2, str, str2, str3, i3, list2, gradeType);
     }

@@ -7,7 +7,7 @@ package o;
 public interface GroupScope {
     void startGroup(int key);
 
-    Object currentValue(getLocalMatrix<?> local);
+    Object currentValue(ProvidableCompositionLocal<?> local);
 
     void endGroup();
 }

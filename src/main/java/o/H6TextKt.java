@@ -36,14 +36,14 @@ public final class H6TextKt {
                 // The default is only substituted when the body runs.
                 modifier2 = (CacheDispatcher1) CacheDispatcher1.EMPTY;
             }
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(1046512805, i, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(1046512805, i, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
             }
             // Only the text and modifier slots of i are forwarded.
             getAutoMigrations.valueOf(text, modifier2, getPercentString.values(setItemViewCacheSize.invoke, startedComposer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setItemViewCacheSize.invoke.invoke(startedComposer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), startedComposer, (i & 14) | (i & 112), 0, 65528);
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
-        getTranslateY scope = startedComposer.RemoteActionCompatParcelizer();
+        ScopeUpdateScope scope = startedComposer.RemoteActionCompatParcelizer();
         if (scope != null) {
             // The restart keeps the caller's original changed and defaults, not the computed i, so
             // the checks above run again from the same inputs.
@@ -66,7 +66,7 @@ public final class H6TextKt {
         }
 
         public final void invoke(SavedStateRegistryExternalSyntheticLambda0 p0, int p1) {
-            H6TextKt.H6Text(this.$text, this.$modifier, p0, getScaleY.invokeSuspend(this.$changed | 1), this.$defaultValue);
+            H6TextKt.H6Text(this.$text, this.$modifier, p0, ChangedFlagsUpdater.invokeSuspend(this.$changed | 1), this.$defaultValue);
         }
 
         @Override

@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Objects;
 
-/** Equality and hash of values, as o/NameVersionParcel and o/getTaskId compare and hash their fields. */
+/** Equality and hash of values, as o/NameVersionParcel and o/MessageDeliveryParcel compare and hash their fields. */
 public final class Hashing {
     private Hashing() {
     }

@@ -15,7 +15,7 @@ public final class HeaderFilter {
      * Headers in this set reach the block once per value; every other header has its values joined
      * into one string.
      */
-    private static final Set<String> REPEATABLE_HEADERS = setDropDownHeight.create(new String[]{setSurfaceTextureListener.values.MediaBrowserCompatCustomActionResultReceiver(), setSurfaceTextureListener.values.RemoteActionCompatParcelizer(), setSurfaceTextureListener.values.MediaBrowserCompatMediaItem(), setSurfaceTextureListener.values.read(), setSurfaceTextureListener.values.MediaBrowserCompatSearchResultReceiver()});
+    private static final Set<String> REPEATABLE_HEADERS = SetsKt.create(new String[]{setSurfaceTextureListener.values.MediaBrowserCompatCustomActionResultReceiver(), setSurfaceTextureListener.values.RemoteActionCompatParcelizer(), setSurfaceTextureListener.values.MediaBrowserCompatMediaItem(), setSurfaceTextureListener.values.read(), setSurfaceTextureListener.values.MediaBrowserCompatSearchResultReceiver()});
 
     /**
      * Returns the same shared set on every call.
@@ -89,7 +89,7 @@ public final class HeaderFilter {
                     // One header joins with "; " and the rest with ",": values ["a", "b"] become
                     // "a; b" or "a,b".
                     String separator = setProgressBackgroundTintList.valueOf((Object) setSurfaceTextureListener.values.write(), (Object) s) ? "; " : ",";
-                    block.invoke(s, setSmoothScrollbarEnabled.invokeSuspend((Iterable) list, (CharSequence) separator, null, null, 0, null, null, 62, null));
+                    block.invoke(s, KotlinCollectionHelpers.invokeSuspend((Iterable) list, (CharSequence) separator, null, null, 0, null, null, 62, null));
                 }
             }
 
@@ -136,9 +136,9 @@ public final class HeaderFilter {
         return !createAccessibilityNodeInfo.valueOf.invoke();
     }
 
-    public static final Object getCallContext(setSpinnersShown<? super setOnGroupExpandListener> continuation) {
+    public static final Object getCallContext(setSpinnersShown<? super CoroutineContext> continuation) {
         // The cast below assumes the context holds an element under this key.
-        setOnGroupExpandListener.invokeSuspend suspend = continuation.getContext().get((setOnGroupExpandListener.invoke) removeMessages.create);
+        CoroutineContext.invokeSuspend suspend = continuation.getContext().get((CoroutineContext.invoke) removeMessages.create);
         setProgressBackgroundTintList.invoke(suspend);
         return ((removeMessages) suspend).invoke();
     }

@@ -31,6 +31,6 @@ public final class HeadersProvider implements ValueProvider {
      * Static form lets callers build headers from a module without creating a provider.
      */
     public static Map<String, String> headersOf(PaymentLauncherModule paymentLauncherModule) {
-        return getConnectedHdcpLevel.create(paymentLauncherModule.values());
+        return DaggerPreconditions.create(paymentLauncherModule.values());
     }
 }

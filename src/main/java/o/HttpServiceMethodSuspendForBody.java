@@ -14,17 +14,17 @@ public class HttpServiceMethodSuspendForBody {
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     private final onVisibleBehindCanceled threeDs2Service;
     private final stopSelfResult messageVersionRegistry;
-    private final response challengeResultProcessor;
-    private final getProcessName initChallengeRepository;
-    private final setOnGroupExpandListener workContext;
-    private final htmlSafe savedStateHandle;
+    private final Stripe3ds2ChallengeResultProcessor challengeResultProcessor;
+    private final InitChallengeRepository initChallengeRepository;
+    private final CoroutineContext workContext;
+    private final SavedStateReader savedStateHandle;
     private final boolean isInstantApp;
 
     public HttpServiceMethodSuspendForBody(HttpServiceMethodCallAdapted.invoke args, openStream stripeRepository,
             addAlgorithm analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
             onVisibleBehindCanceled threeDs2Service, stopSelfResult messageVersionRegistry,
-            response challengeResultProcessor, getProcessName initChallengeRepository,
-            setOnGroupExpandListener workContext, htmlSafe savedStateHandle, boolean isInstantApp) {
+            Stripe3ds2ChallengeResultProcessor challengeResultProcessor, InitChallengeRepository initChallengeRepository,
+            CoroutineContext workContext, SavedStateReader savedStateHandle, boolean isInstantApp) {
         this.args = args;
         this.stripeRepository = stripeRepository;
         this.analyticsRequestExecutor = analyticsRequestExecutor;

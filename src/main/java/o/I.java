@@ -2,7 +2,7 @@ package o;
 
 import org.bouncycastle.math.raw.Nat;
 
-/** Bouncy Castle's Nat (numbers as int arrays) under the member names the curve copy o/setResourceBundle calls. */
+/** Bouncy Castle's Nat (numbers as int arrays) under the member names the curve copy o/SecP192R1Point calls. */
 final class I {
     private I() {
     }

@@ -35,8 +35,8 @@ public final class IconCompat
                 // read() calls at the end. Keep them paired and in this order.
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(359872873);
                 // The trace call runs only when MediaDescriptionCompat() is true.
-                if (setParallaxDistance.MediaDescriptionCompat()) {
-                    setParallaxDistance.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                if (ComposerKt.MediaDescriptionCompat()) {
+                    ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
                 final putExtraData data = putExtraData.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
@@ -45,14 +45,14 @@ public final class IconCompat
                 // The setTransition is rebuilt only when invoke(data) reports a change or the slot
                 // still holds the sentinel. Otherwise the stored instance is reused across calls.
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
-                    final shouldSkipDump shouldSkipDump = data.valueOf();
+                    final WindowSideInsets shouldSkipDump = data.valueOf();
                     cached = new setTransition(shouldSkipDump, null, 2, null);
                     // Stores the new instance so that later calls find it in the slot.
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }
                 savedStateRegistryExternalSyntheticLambda0.read();
                 final setTransition transition = (setTransition)cached;
-                setParallaxDistance.MediaDescriptionCompat();
+                ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
                 return (CacheDispatcher1)transition;
             }
@@ -99,8 +99,8 @@ public final class IconCompat
 
             public final CacheDispatcher1 invoke(final CacheDispatcher1 dispatcher, final SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, final int n) {
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(359872873);
-                if (setParallaxDistance.MediaDescriptionCompat()) {
-                    setParallaxDistance.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                if (ComposerKt.MediaDescriptionCompat()) {
+                    ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
                 final putExtraData data = putExtraData.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
@@ -108,13 +108,13 @@ public final class IconCompat
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from values().
-                    final shouldSkipDump shouldSkipDump = data.values();
+                    final WindowSideInsets shouldSkipDump = data.values();
                     cached = new setTransition(shouldSkipDump, null, 2, null);
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }
                 savedStateRegistryExternalSyntheticLambda0.read();
                 final setTransition transition = (setTransition)cached;
-                setParallaxDistance.MediaDescriptionCompat();
+                ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
                 return (CacheDispatcher1)transition;
             }
@@ -159,8 +159,8 @@ public final class IconCompat
 
             public final CacheDispatcher1 invoke(final CacheDispatcher1 dispatcher, final SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, final int n) {
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(359872873);
-                if (setParallaxDistance.MediaDescriptionCompat()) {
-                    setParallaxDistance.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
+                if (ComposerKt.MediaDescriptionCompat()) {
+                    ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
                 final putExtraData data = putExtraData.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
@@ -168,13 +168,13 @@ public final class IconCompat
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from invoke().
-                    final shouldSkipDump shouldSkipDump = data.invoke();
+                    final WindowSideInsets shouldSkipDump = data.invoke();
                     cached = new setTransition(shouldSkipDump, null, 2, null);
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }
                 savedStateRegistryExternalSyntheticLambda0.read();
                 final setTransition transition = (setTransition)cached;
-                setParallaxDistance.MediaDescriptionCompat();
+                ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
                 return (CacheDispatcher1)transition;
             }

@@ -7,9 +7,9 @@ public final class IndexBuilder {
     private final iterator builder;
     private final int flags;
     private final getGenericSuperList loader;
-    private final access200 source;
+    private final LazyGridItemProvider source;
 
-    public IndexBuilder(access200 source2, getGenericSuperList loader2, int flags2, iterator builder2) {
+    public IndexBuilder(LazyGridItemProvider source2, getGenericSuperList loader2, int flags2, iterator builder2) {
         setProgressBackgroundTintList.invokeSuspend(source2, "");
         setProgressBackgroundTintList.invokeSuspend(loader2, "");
         setProgressBackgroundTintList.invokeSuspend(builder2, "");

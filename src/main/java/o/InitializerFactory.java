@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class InitializerFactory implements ViewModelProvider.Factory {
-    private final excludeFieldsWithModifiers<?>[] initializers;
+    private final ViewModelInitializer<?>[] initializers;
 
-    public InitializerFactory(excludeFieldsWithModifiers<?>... initializers) {
+    public InitializerFactory(ViewModelInitializer<?>... initializers) {
         setProgressBackgroundTintList.invokeSuspend(initializers, "");
         this.initializers = initializers;
     }
@@ -16,11 +16,11 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> cls, CreationExtras strategy) {
         setProgressBackgroundTintList.invokeSuspend(cls, "");
         setProgressBackgroundTintList.invokeSuspend(strategy, "");
-        excludeFieldsWithModifiers<?>[] initializers = this.initializers;
+        ViewModelInitializer<?>[] initializers = this.initializers;
         ViewModel result = null;
         // There is no break, so the last initializer whose values() matches cls decides. An empty
         // array always ends in the exception.
-        for (excludeFieldsWithModifiers<?> initializer : initializers) {
+        for (ViewModelInitializer<?> initializer : initializers) {
             if (setProgressBackgroundTintList.valueOf(initializer.values(), cls)) {
                 Object created = initializer.invokeSuspend().invoke(strategy);
                 // A later match whose product is not a toJson resets result to null, discarding an

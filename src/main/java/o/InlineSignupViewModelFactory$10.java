@@ -48,14 +48,14 @@ class InlineSignupViewModelFactory$10
         // receiver, so valueOf must be static.
         Object[] args = { layout, label + suffix, "", flag };
         // The target method is resolved reflectively once and then cached
-        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
         // Every lookup in these handlers uses the same methodKey. Whichever runs first fills the
         // cache, and later ones reuse that Method without computing their own lookup arguments.
         if (method == null)
         {
           float complexToFloat = TypedValue.complexToFloat(0);
-          method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)), 2032 - Drawable.resolveOpacity(0, 0), 17 - TextUtils.getOffsetAfter("", 0))).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+          method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)), 2032 - Drawable.resolveOpacity(0, 0), 17 - TextUtils.getOffsetAfter("", 0))).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
         }
         ((Method) method).invoke(null, args);
       }
@@ -70,11 +70,11 @@ class InlineSignupViewModelFactory$10
       try
       {
         Object[] args = { layout, label + suffix, "", flag };
-        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
         if (method == null)
         {
-          method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (KeyEvent.normalizeMetaState(0) + 47393), TextUtils.indexOf("", '0', 0) + 2033, Color.red(0) + 17)).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+          method = ((Class) HiddenClassResolver.invokeSuspend((char) (KeyEvent.normalizeMetaState(0) + 47393), TextUtils.indexOf("", '0', 0) + 2033, Color.red(0) + 17)).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
         }
         ((Method) method).invoke(null, args);
       }
@@ -96,14 +96,14 @@ class InlineSignupViewModelFactory$10
     try
     {
       Object[] args = { layout, label + suffix, "", flag };
-      Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+      Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
       if (method == null)
       {
         char c = (char) (-16729823 - Color.rgb(0, 0, 0));
         long uptimeMillis = SystemClock.uptimeMillis();
         float minVolume = AudioTrack.getMinVolume();
-        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2031, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17)).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+        method = ((Class) HiddenClassResolver.invokeSuspend(c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2031, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17)).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
+        HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
       }
       ((Method) method).invoke(null, args);
     }

@@ -14,5 +14,5 @@ class InlineSignupViewModelFactory$6
    * Empty callback: the configs argument is ignored.
    */
   @Override
-  public void values(toPickupConfigs configs) {}
+  public void values(GooglePayLauncherResult configs) {}
 }

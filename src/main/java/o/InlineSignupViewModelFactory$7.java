@@ -46,13 +46,13 @@ class InlineSignupViewModelFactory$7
         // valueOf signature.
         Object[] args = { layout, label + suffix, "", flag };
         // The target method is resolved reflectively once and then cached
-        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
         // This shares methodKey with every other lookup, so a cached Method from either handler is
         // reused here.
         if (method == null)
         {
-          method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 47393), 2032 - (android.os.Process.myTid() >> 22), View.MeasureSpec.makeMeasureSpec(0, 0) + 17)).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+          method = ((Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 47393), 2032 - (android.os.Process.myTid() >> 22), View.MeasureSpec.makeMeasureSpec(0, 0) + 17)).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
         }
         ((Method) method).invoke(null, args);
       }
@@ -68,12 +68,12 @@ class InlineSignupViewModelFactory$7
       try
       {
         Object[] args = { layout, label + suffix, "", flag };
-        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
         if (method == null)
         {
           long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-          method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 2032 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 16 - TextUtils.indexOf("", '0'))).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+          method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), 2032 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 16 - TextUtils.indexOf("", '0'))).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
         }
         ((Method) method).invoke(null, args);
       }
@@ -94,13 +94,13 @@ class InlineSignupViewModelFactory$7
     try
     {
       Object[] args = { layout, label + suffix, "", flag };
-      Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+      Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
       if (method == null)
       {
         char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 47394);
         float minVolume = AudioTrack.getMinVolume();
-        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2032, 17 - KeyEvent.getDeadChar(0, 0))).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+        method = ((Class) HiddenClassResolver.invokeSuspend(c, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2032, 17 - KeyEvent.getDeadChar(0, 0))).getMethod("valueOf", View.class, String.class, String.class, boolean.class);
+        HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
       }
       ((Method) method).invoke(null, args);
     }

@@ -1,7 +1,7 @@
 package o;
 
 class InlineSignupViewModelFactory$9
-  implements getDEFAULT_PICKUP_CONFIG
+  implements EnabledChangeListener
 {
   final InlineSignupViewModelFactory factory;
 
@@ -20,9 +20,9 @@ class InlineSignupViewModelFactory$9
     ((Boolean)InlineSignupViewModelFactory.invokeSuspend(new Object[] { this.factory, Boolean.valueOf(enabled) }, 922684757, -922684750, (int)System.currentTimeMillis())).booleanValue();
     // Acts only when access$5300 is true, the list is non-empty, a listener exists and the first
     // entry's values() equals "Google Pay", ignoring case.
-    if ((InlineSignupViewModelFactory.access$5300(this.factory)) && (InlineSignupViewModelFactory.access$4500(this.factory) != null) && (InlineSignupViewModelFactory.access$4500(this.factory).size() > 0) && (this.factory.onActivityResult != null) && (((hasFineAndBackgroundLocationPermissions)InlineSignupViewModelFactory.access$4500(this.factory).get(0)).values().equalsIgnoreCase("Google Pay")))
+    if ((InlineSignupViewModelFactory.access$5300(this.factory)) && (InlineSignupViewModelFactory.access$4500(this.factory) != null) && (InlineSignupViewModelFactory.access$4500(this.factory).size() > 0) && (this.factory.onActivityResult != null) && (((PaymentMethodChoice)InlineSignupViewModelFactory.access$4500(this.factory).get(0)).values().equalsIgnoreCase("Google Pay")))
     {
-      ((hasFineAndBackgroundLocationPermissions)InlineSignupViewModelFactory.access$4500(this.factory).get(0)).values(true);
+      ((PaymentMethodChoice)InlineSignupViewModelFactory.access$4500(this.factory).get(0)).values(true);
       this.factory.onActivityResult.create(0);
     }
   }

@@ -10,9 +10,9 @@ public final class InputTypeChecker {
 
     private final boolean isEmail(final TextView view) {
 
-        // When setCardHint.invoke reports true, every check returns false without reading the
-        // view. Any throwable is passed to setCardHint.invokeSuspend and gives false.
-        boolean disabled = setCardHint.invoke(this);
+        // When CrashShield.invoke reports true, every check returns false without reading the
+        // view. Any throwable is passed to CrashShield.invokeSuspend and gives false.
+        boolean disabled = CrashShield.invoke(this);
         if (disabled) {
             return false;
         } else {
@@ -33,7 +33,7 @@ public final class InputTypeChecker {
                 }
                 return false;
             } catch (Throwable e) {
-                setCardHint.invokeSuspend(e, this);
+                CrashShield.invokeSuspend(e, this);
                 return false;
             }
         }
@@ -41,7 +41,7 @@ public final class InputTypeChecker {
 
     private final boolean isPassword(TextView view) {
 
-        boolean disabled = setCardHint.invoke(this);
+        boolean disabled = CrashShield.invoke(this);
         if (disabled) {
             return false;
         } else {
@@ -55,7 +55,7 @@ public final class InputTypeChecker {
                     return method instanceof PasswordTransformationMethod;
                 }
             } catch (Throwable e) {
-                setCardHint.invokeSuspend(e, this);
+                CrashShield.invokeSuspend(e, this);
                 return false;
             }
         }
@@ -63,7 +63,7 @@ public final class InputTypeChecker {
 
     private final boolean isPostalAddress(final TextView view) {
 
-        final boolean disabled = setCardHint.invoke(this);
+        final boolean disabled = CrashShield.invoke(this);
         if (disabled) {
             return false;
         } else {
@@ -72,7 +72,7 @@ public final class InputTypeChecker {
                 // 112 is the text postal address variation, and must equal the whole input type.
                 result = view.getInputType() == 112;
             } catch (Throwable e) {
-                setCardHint.invokeSuspend(e, this);
+                CrashShield.invokeSuspend(e, this);
                 return false;
             }
 
@@ -82,7 +82,7 @@ public final class InputTypeChecker {
 
     private final boolean isPersonName(final TextView view) {
 
-        final boolean disabled = setCardHint.invoke(this);
+        final boolean disabled = CrashShield.invoke(this);
         if (disabled) {
             return false;
         } else {
@@ -91,7 +91,7 @@ public final class InputTypeChecker {
                 // 96 is the text person name variation, and must equal the whole input type.
                 result = view.getInputType() == 96;
             } catch (Throwable e) {
-                setCardHint.invokeSuspend(e, this);
+                CrashShield.invokeSuspend(e, this);
                 return false;
             }
 
@@ -101,7 +101,7 @@ public final class InputTypeChecker {
 
     private final boolean isPhoneNumber(final TextView view) {
 
-        final boolean disabled = setCardHint.invoke(this);
+        final boolean disabled = CrashShield.invoke(this);
         if (disabled) {
             return false;
         } else {
@@ -110,7 +110,7 @@ public final class InputTypeChecker {
                 // 3 is the phone class with no variation or flags.
                 result = view.getInputType() == 3;
             } catch (Throwable e) {
-                setCardHint.invokeSuspend(e, this);
+                CrashShield.invokeSuspend(e, this);
                 return false;
             }
 
@@ -120,7 +120,7 @@ public final class InputTypeChecker {
 
     // Luhn checksum over a 12 to 19 digit number, whitespace ignored.
     private final boolean isCardNumber(final TextView view) {
-        if (setCardHint.invoke(this)) return false;
+        if (CrashShield.invoke(this)) return false;
 
         try {
             CharSequence text = com.facebook.appevents.codeless.internal.ViewHierarchy.getTextOfView(view);
@@ -159,7 +159,7 @@ public final class InputTypeChecker {
 
             return digitsSum % 10 == 0;
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, this);
+            CrashShield.invokeSuspend(th, this);
             return false;
         }
     }
@@ -174,7 +174,7 @@ public final class InputTypeChecker {
      */
     public static final boolean isSensitive(View view) {
 
-        boolean disabled = setCardHint.invoke(InputTypeChecker.class);
+        boolean disabled = CrashShield.invoke(InputTypeChecker.class);
         if (disabled) {
             return false;
         } else {
@@ -208,7 +208,7 @@ public final class InputTypeChecker {
                     return true;
                 }
             } catch (Throwable e) {
-                setCardHint.invokeSuspend(e, InputTypeChecker.class);
+                CrashShield.invokeSuspend(e, InputTypeChecker.class);
                 return false;
             }
 

@@ -6,9 +6,9 @@ package o;
 public interface Insets {
     Companion COMPANION = Companion.INSTANCE;
 
-    int getLeft(zzdf floatIntVar, zzdu layoutDirection);
+    int getLeft(zzdf floatIntVar, PopupLayoutDirection layoutDirection);
 
-    int getRight(zzdf floatIntVar, zzdu layoutDirection);
+    int getRight(zzdf floatIntVar, PopupLayoutDirection layoutDirection);
 
     int getTop(zzdf floatIntVar);
 

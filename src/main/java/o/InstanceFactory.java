@@ -1,6 +1,6 @@
 package o;
 
-public final class InstanceFactory<T> implements releaseSecureStops<T>, dagger.Lazy<T> {
+public final class InstanceFactory<T> implements DaggerFactory<T>, dagger.Lazy<T> {
     /**
      * Shared by every ofNullable(null) call. of rejects null, while ofNullable maps it to this
      * instance.
@@ -12,11 +12,11 @@ public final class InstanceFactory<T> implements releaseSecureStops<T>, dagger.L
         this.instance = instance;
     }
 
-    public static <T> releaseSecureStops<T> of(T instance) {
-        return new InstanceFactory<>(getConnectedHdcpLevel.valueOf(instance, "instance cannot be null"));
+    public static <T> DaggerFactory<T> of(T instance) {
+        return new InstanceFactory<>(DaggerPreconditions.valueOf(instance, "instance cannot be null"));
     }
 
-    public static <T> releaseSecureStops<T> ofNullable(T instance) {
+    public static <T> DaggerFactory<T> ofNullable(T instance) {
         return instance == null ? nullInstance() : new InstanceFactory<>(instance);
     }
 
@@ -32,11 +32,11 @@ public final class InstanceFactory<T> implements releaseSecureStops<T>, dagger.L
 
     /** Dagger's Preconditions.checkNotNull under the name o/InlineSignupComponentFactory's builder calls. */
     public static <T> T valueOf(T reference) {
-        return getConnectedHdcpLevel.valueOf(reference);
+        return DaggerPreconditions.valueOf(reference);
     }
 
     /** Dagger's Preconditions.checkBuilderRequirement under the name o/InlineSignupComponentFactory's builder calls. */
     public static <T> void valueOf(T requirement, Class<T> type) {
-        getConnectedHdcpLevel.valueOf(requirement, type);
+        DaggerPreconditions.valueOf(requirement, type);
     }
 }

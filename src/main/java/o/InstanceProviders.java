@@ -9,7 +9,7 @@ public final class InstanceProviders {
     }
 
     public static <T> ValueProvider<T> of(T instance) {
-        final releaseSecureStops<T> factory = InstanceFactory.of(instance);
+        final DaggerFactory<T> factory = InstanceFactory.of(instance);
         return new ValueProvider<T>() {
             @Override
             public T invoke() {

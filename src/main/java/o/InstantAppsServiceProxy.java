@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Binder proxy tagged with the Instant Apps service interface descriptor.
  */
-public final class InstantAppsServiceProxy extends setSaturdayClose implements IInterface {
+public final class InstantAppsServiceProxy extends BaseBinderProxy implements IInterface {
     InstantAppsServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.instantapps.internal.IInstantAppsService");
     }

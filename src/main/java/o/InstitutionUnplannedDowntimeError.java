@@ -1,10 +1,10 @@
 package o;
 
-public final class InstitutionUnplannedDowntimeError extends isLeap {
+public final class InstitutionUnplannedDowntimeError extends FinancialConnectionsError {
     private final boolean allowManualEntry;
-    private final getMonthOfYear institution;
+    private final FinancialConnectionsInstitution institution;
 
-    public InstitutionUnplannedDowntimeError(getMonthOfYear institution, boolean allowManualEntry, md5 error) {
+    public InstitutionUnplannedDowntimeError(FinancialConnectionsInstitution institution, boolean allowManualEntry, StripeException error) {
         // The name string is fixed, so every instance reports the same name.
         super("InstitutionUnplannedDowntimeError", error);
         // Both references are checked before anything is stored; allowManualEntry is a primitive
@@ -15,7 +15,7 @@ public final class InstitutionUnplannedDowntimeError extends isLeap {
         this.allowManualEntry = allowManualEntry;
     }
 
-    public final getMonthOfYear getInstitution() {
+    public final FinancialConnectionsInstitution getInstitution() {
         return this.institution;
     }
 

@@ -19,7 +19,7 @@ public interface InstitutionsService {
         /**
          * All three arguments are checked. Each call returns a new InstitutionsServiceImpl.
          */
-        public final InstitutionsService create(FinancialConnectionsRequestExecutor apiClient, getAsymmetricKeyInfoConverter.values method, getAsymmetricKeyInfoConverter.Factory factory) {
+        public final InstitutionsService create(FinancialConnectionsRequestExecutor apiClient, ApiRequest.values method, ApiRequest.Factory factory) {
             Checks.checkNotNullParameter(apiClient, "");
             Checks.checkNotNullParameter(method, "");
             Checks.checkNotNullParameter(factory, "");

@@ -6,13 +6,13 @@ package o;
  */
 final class InstitutionsServiceImpl implements InstitutionsService {
     public static final Companion Companion = new Companion(null);
-    private static final String INSTITUTIONS_PATH = (getAsymmetricKeyInfoConverter.BASE.baseUrl() + "/v1/connections/institutions");
-    private static final String FEATURED_PATH = (getAsymmetricKeyInfoConverter.BASE.baseUrl() + "/v1/connections/featured_institutions");
+    private static final String INSTITUTIONS_PATH = (ApiRequest.BASE.baseUrl() + "/v1/connections/institutions");
+    private static final String FEATURED_PATH = (ApiRequest.BASE.baseUrl() + "/v1/connections/featured_institutions");
     private final FinancialConnectionsRequestExecutor client;
-    private final getAsymmetricKeyInfoConverter.values method;
-    private final getAsymmetricKeyInfoConverter.Factory factory;
+    private final ApiRequest.values method;
+    private final ApiRequest.Factory factory;
 
-    public InstitutionsServiceImpl(FinancialConnectionsRequestExecutor apiClient, getAsymmetricKeyInfoConverter.values method, getAsymmetricKeyInfoConverter.Factory factory2) {
+    public InstitutionsServiceImpl(FinancialConnectionsRequestExecutor apiClient, ApiRequest.values method, ApiRequest.Factory factory2) {
         Checks.checkNotNullParameter(apiClient, "");
         Checks.checkNotNullParameter(method, "");
         Checks.checkNotNullParameter(factory2, "");
@@ -24,14 +24,14 @@ final class InstitutionsServiceImpl implements InstitutionsService {
     @Override
     public Object getFeaturedInstitutions(String str, int i, Continuation<? super InstitutionList> continuation) throws AuthenticationError, InvalidRequestError, ConnectionError {
         // The limit goes out as a string param alongside client_secret.
-        return client.execute(getAsymmetricKeyInfoConverter.Factory.create$default(this.factory, FEATURED_PATH, this.method, kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("client_secret", str), kotlin.TuplesKt.to("limit", String.valueOf(i))), false, 8, null), InstitutionList.Companion.serializer(), continuation);
+        return client.execute(ApiRequest.Factory.create$default(this.factory, FEATURED_PATH, this.method, kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("client_secret", str), kotlin.TuplesKt.to("limit", String.valueOf(i))), false, 8, null), InstitutionList.Companion.serializer(), continuation);
     }
 
     @Override
     public Object searchInstitutions(String str, String str2, int i, Continuation<? super InstitutionList> continuation) {
         try {
             // Same request shape as the featured call, plus the query param.
-            return client.execute(getAsymmetricKeyInfoConverter.Factory.create$default(this.factory, INSTITUTIONS_PATH, this.method, kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("client_secret", str), kotlin.TuplesKt.to("query", str2), kotlin.TuplesKt.to("limit", String.valueOf(i))), false, 8, null), InstitutionList.Companion.serializer(), continuation);
+            return client.execute(ApiRequest.Factory.create$default(this.factory, INSTITUTIONS_PATH, this.method, kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("client_secret", str), kotlin.TuplesKt.to("query", str2), kotlin.TuplesKt.to("limit", String.valueOf(i))), false, 8, null), InstitutionList.Companion.serializer(), continuation);
         } catch (Throwable thrown) {
             // Errors from execute propagate unwrapped, checked ones included. sneakyThrow never
             // returns, so its RuntimeException result only lets this throw compile.

@@ -3,12 +3,12 @@ package o;
 import com.stripe.android.model.StripeIntent;
 import java.util.Set;
 
-@animate
+@SingletonScope
 public final class IntentCall extends IntentCallBase<StripeIntent> {
     private final IntentSource intentSource;
     private final boolean enableLogging;
     private final String publishableKey;
-    private final dispatchPointerCaptureChanged<String> publishableKeySource;
+    private final DaggerProvider<String> publishableKeySource;
     private final Set<String> productUsage;
     private final Mapper<YearInput, TransactionStarter> yearMapper;
     private LauncherSession<IntentRequest.Params> session;
@@ -16,8 +16,8 @@ public final class IntentCall extends IntentCallBase<StripeIntent> {
     /**
      * publishableKey is fixed at construction, while the source is read again on every execute.
      */
-    @requestPointerCapture
-    public IntentCall(IntentSource intentSource, @onPointerCaptureChange(create = "enableLogging") boolean enableLogging, String publishableKey, @onPointerCaptureChange(create = "publishableKey") dispatchPointerCaptureChanged<String> source, @onPointerCaptureChange(create = "productUsage") Set<String> productUsage) {
+    @Inject
+    public IntentCall(IntentSource intentSource, @Named(create = "enableLogging") boolean enableLogging, String publishableKey, @Named(create = "publishableKey") DaggerProvider<String> source, @Named(create = "productUsage") Set<String> productUsage) {
         super();
         setProgressBackgroundTintList.invokeSuspend(intentSource, "");
         setProgressBackgroundTintList.invokeSuspend(publishableKey, "");
@@ -70,7 +70,7 @@ public final class IntentCall extends IntentCallBase<StripeIntent> {
     }
 
     @Override // o.IntentCallBase
-    protected Object execute(YearInput yearInput, StripeIntent stripeIntent, getAsymmetricKeyInfoConverter.values callOptions, setSpinnersShown<? super CoroutineMarker> continuation) {
+    protected Object execute(YearInput yearInput, StripeIntent stripeIntent, ApiRequest.values callOptions, setSpinnersShown<? super CoroutineMarker> continuation) {
         TransactionStarter outcome = this.yearMapper.invoke(yearInput);
         SdkTransactionId scope = SdkTransactionId.Companion.create();
         IntentSource.Options options = this.intentSource.options();

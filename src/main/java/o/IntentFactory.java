@@ -27,10 +27,10 @@ public final class IntentFactory {
             str = activityInfo.packageName;
         }
         // When that handler's package matches "org.mozilla", the plain VIEW intent is returned.
-        if (str != null && listFiles.create((CharSequence) str, (CharSequence) "org.mozilla", false, 2, (Object) null)) {
+        if (str != null && KotlinStringFunctions.create((CharSequence) str, (CharSequence) "org.mozilla", false, 2, (Object) null)) {
             return data;
         }
-        if (str != null && listFiles.create((CharSequence) str, (CharSequence) "com.android.chrome", false, 2, (Object) null)) {
+        if (str != null && KotlinStringFunctions.create((CharSequence) str, (CharSequence) "com.android.chrome", false, 2, (Object) null)) {
             return buildViewIntent(uri);
         }
         // Every other case, including no resolved handler, gets the built intent.

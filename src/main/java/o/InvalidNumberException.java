@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Kotlin's KotlinNothingValueException (isCredential) under the name the unsigned parser copy
+ * Kotlin's KotlinNothingValueException (KotlinNothingValueException) under the name the unsigned parser copy
  * throws after its error helper.
  */
-public final class InvalidNumberException extends isCredential {
+public final class InvalidNumberException extends KotlinNothingValueException {
     public InvalidNumberException() {
         super();
     }

@@ -4,17 +4,17 @@ package o;
  * Composes one grid item: it works out the local index and passes the item's key and content to
  * forId.
  */
-final class ItemContentLambda extends setIsIndicator implements setAnchorView {
+final class ItemContentLambda extends setIsIndicator implements FourArgFunction {
     final wrap state;
 
     @Override
     public Object invoke(Object value1, Object value2, Object value3, Object value4) {
-        invoke((partialHash.create) value1, ((Number) value2).intValue(),
+        invoke((IntervalList.create) value1, ((Number) value2).intValue(),
                 (SavedStateRegistryExternalSyntheticLambda0) value3, ((Number) value4).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(partialHash.create<MergedDataBinderMapper> interval, int i,
+    public final void invoke(IntervalList.create<MergedDataBinderMapper> interval, int i,
                              SavedStateRegistryExternalSyntheticLambda0 composer, int i2) {
         setProgressBackgroundTintList.invokeSuspend(interval, "");
         int dirty;
@@ -33,8 +33,8 @@ final class ItemContentLambda extends setIsIndicator implements setAnchorView {
         if ((dirty & 731) == 146 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.access001();
         } else {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(
                         -1961468361,
                         dirty,
                         -1,
@@ -58,7 +58,7 @@ final class ItemContentLambda extends setIsIndicator implements setAnchorView {
                     composer,
                     (dirty & 112) | 3592
             );
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
     }
 

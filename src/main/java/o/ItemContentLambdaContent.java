@@ -2,7 +2,7 @@ package o;
 
 // Composes the content of a single item of an interval.
 final class ItemContentLambdaContent extends setIsIndicator implements setOverscrollHeader {
-    final partialHash.create<MergedDataBinderMapper> interval;
+    final IntervalList.create<MergedDataBinderMapper> interval;
     final int localIndex;
 
     @Override
@@ -20,8 +20,8 @@ final class ItemContentLambdaContent extends setIsIndicator implements setOversc
         if ((i & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.access001();
         } else {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(
                         -269692885,
                         i,
                         -1,
@@ -31,12 +31,12 @@ final class ItemContentLambdaContent extends setIsIndicator implements setOversc
             }
             // Composes the interval's content with the local index, not the global one, and a
             // fixed mask of 6.
-            interval.create().create().invoke(copyFromUtf8.invokeSuspend, localIndex, composer, 6);
-            setParallaxDistance.MediaDescriptionCompat();
+            interval.create().create().invoke(LazyGridItemScopeImpl.invokeSuspend, localIndex, composer, 6);
+            ComposerKt.MediaDescriptionCompat();
         }
     }
 
-    ItemContentLambdaContent(partialHash.create<MergedDataBinderMapper> init, int i) {
+    ItemContentLambdaContent(IntervalList.create<MergedDataBinderMapper> init, int i) {
         super(2);
         this.interval = init;
         this.localIndex = i;

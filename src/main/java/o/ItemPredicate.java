@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Single-method test over one disableRetries item, so it can be the target of a lambda.
+ * Single-method test over one BugsnagEvent item, so it can be the target of a lambda.
  */
 public interface ItemPredicate {
-    boolean test(disableRetries item);
+    boolean test(BugsnagEvent item);
 }

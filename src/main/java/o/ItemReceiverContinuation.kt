@@ -5,12 +5,12 @@ import kotlin.Unit
 internal class ItemReceiverContinuation(
     private val bottomSheetState:
     setPreserveFocusAfterLayout
-) : suspend (isUpperCase) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is ignored; each call invokes bottomSheetState exactly once.
      */
     override suspend operator fun invoke(
-        scope: isUpperCase
+        scope: CoroutineScope
     ) {
         bottomSheetState.invoke()
     }

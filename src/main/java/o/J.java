@@ -2,7 +2,7 @@ package o;
 
 import org.bouncycastle.math.raw.Nat256;
 
-/** Bouncy Castle's Nat256 under the member name the curve copy o/updateAndGet calls. */
+/** Bouncy Castle's Nat256 under the member name the curve copy o/TreeSM2P256V1Curve calls. */
 final class J {
     private J() {
     }

@@ -7,6 +7,6 @@ package o;
 public interface JobSupport {
     boolean values(Throwable cause);
 
-    /** The job's state (JobSupport.state), as o/getRecordComponents reads it. */
+    /** The job's state (JobSupport.state), as o/ResumeAwaitOnCompletion reads it. */
     Object MediaMetadataCompat();
 }

@@ -15,7 +15,7 @@ public final class JsonConfiguration {
     private final boolean prettyPrint;
     private final String prettyPrintIndent;
     private final boolean useAlternativeNames;
-    private final elements namingStrategy;
+    private final JsonNamingStrategy namingStrategy;
     private final boolean useArrayPolymorphism;
 
     public JsonConfiguration() {
@@ -24,7 +24,7 @@ public final class JsonConfiguration {
         this(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null);
     }
 
-    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, elements namingStrategy) {
+    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, JsonNamingStrategy namingStrategy) {
         setProgressBackgroundTintList.invokeSuspend(prettyPrintIndent, "");
         setProgressBackgroundTintList.invokeSuspend(classDiscriminator, "");
         this.encodeDefaults = encodeDefaults;
@@ -43,7 +43,7 @@ public final class JsonConfiguration {
     }
 
     // Each set bit in the mask selects the default value for that argument
-    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, elements namingStrategy, int mask, setProgressTintList marker) {
+    public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues, boolean useArrayPolymorphism, String classDiscriminator, boolean allowSpecialFloatingPointValues, boolean useAlternativeNames, JsonNamingStrategy namingStrategy, int mask, setProgressTintList marker) {
         // Example: mask 0x240 uses an indent of four spaces and the discriminator "type", keeping
         // every other argument as passed.
         this((mask & 1) != 0 ? false : encodeDefaults, (mask & 2) != 0 ? false : ignoreUnknownKeys, (mask & 4) != 0 ? false : isLenient, (mask & 8) != 0 ? false : allowStructuredMapKeys, (mask & 0x10) != 0 ? false : prettyPrint, (mask & 0x20) != 0 ? true : explicitNulls, (mask & 0x40) != 0 ? "    " : prettyPrintIndent, (mask & 0x80) != 0 ? false : coerceInputValues, (mask & 0x100) != 0 ? false : useArrayPolymorphism, (mask & 0x200) != 0 ? "type" : classDiscriminator, (mask & 0x400) == 0 ? allowSpecialFloatingPointValues : false, (mask & 0x800) == 0 ? useAlternativeNames : true, (mask & 0x1000) != 0 ? null : namingStrategy);
@@ -97,7 +97,7 @@ public final class JsonConfiguration {
         return this.useAlternativeNames;
     }
 
-    public final elements getNamingStrategy() {
+    public final JsonNamingStrategy getNamingStrategy() {
         return this.namingStrategy;
     }
 

@@ -5,10 +5,10 @@ import com.google.crypto.tink.subtle.AesCtrJceCipher;
 import java.security.GeneralSecurityException;
 
 /**
- * The AES-CTR cipher that o/setAvailabilityMessage makes from a key's bytes and its IV size: Tink's served
+ * The AES-CTR cipher that o/AesCtrKeyManager makes from a key's bytes and its IV size: Tink's served
  * AesCtrJceCipher, which it hands every call to.
  */
-public final class KeyDataEntry implements setThirdPartySSOToken {
+public final class KeyDataEntry implements AesCtrCipher {
     private final AesCtrJceCipher cipher;
 
     public KeyDataEntry(byte[] key, int ivSize) throws GeneralSecurityException {

@@ -1,7 +1,7 @@
 package o;
 
-public final class KeyIterator<K, V> extends invalidate<K, V, K> {
-    @Override  // o.invalidate
+public final class KeyIterator<K, V> extends TrieNodeBaseIteratorAdapter<K, V, K> {
+    @Override  // o.TrieNodeBaseIteratorAdapter
     public K next() {
         this.invokeSuspend();
         // keys and values alternate, so step over a whole pair

@@ -2,16 +2,16 @@ package o;
 
 import java.util.Set;
 
-public final class KeyModeFactory implements releaseSecureStops {
-  private final dispatchPointerCaptureChanged<KeyModeConfig> config;
+public final class KeyModeFactory implements DaggerFactory {
+  private final DaggerProvider<KeyModeConfig> config;
 
-  private final dispatchPointerCaptureChanged<Logger> logger;
+  private final DaggerProvider<Logger> logger;
 
-  private final dispatchPointerCaptureChanged<KeyModeClock> clock;
+  private final DaggerProvider<KeyModeClock> clock;
 
-  private final dispatchPointerCaptureChanged<KeyModeListener> listener;
+  private final DaggerProvider<KeyModeListener> listener;
 
-  private final dispatchPointerCaptureChanged<Set<String>> tags;
+  private final DaggerProvider<Set<String>> tags;
 
   @Override
   public Object get() {
@@ -19,11 +19,11 @@ public final class KeyModeFactory implements releaseSecureStops {
   }
 
   public KeyModeFactory(
-      dispatchPointerCaptureChanged<KeyModeConfig> config,
-      dispatchPointerCaptureChanged<Logger> logger,
-      dispatchPointerCaptureChanged<KeyModeClock> clock,
-      dispatchPointerCaptureChanged<KeyModeListener> listener,
-      dispatchPointerCaptureChanged<Set<String>> tags) {
+      DaggerProvider<KeyModeConfig> config,
+      DaggerProvider<Logger> logger,
+      DaggerProvider<KeyModeClock> clock,
+      DaggerProvider<KeyModeListener> listener,
+      DaggerProvider<Set<String>> tags) {
     this.config = config;
     this.logger = logger;
     this.clock = clock;
@@ -45,18 +45,18 @@ public final class KeyModeFactory implements releaseSecureStops {
   }
 
   public static KeyModeFactory of(
-      dispatchPointerCaptureChanged<KeyModeConfig> config,
-      dispatchPointerCaptureChanged<Logger> logger,
-      dispatchPointerCaptureChanged<KeyModeClock> clock,
-      dispatchPointerCaptureChanged<KeyModeListener> listener,
-      dispatchPointerCaptureChanged<Set<String>> tags) {
+      DaggerProvider<KeyModeConfig> config,
+      DaggerProvider<Logger> logger,
+      DaggerProvider<KeyModeClock> clock,
+      DaggerProvider<KeyModeListener> listener,
+      DaggerProvider<Set<String>> tags) {
     return new KeyModeFactory(config, logger, clock, listener, tags);
   }
 
   /**
    * Builds a holder from ready instances, so callers that already hold them need no factory.
    */
-  public static KeyModeHolder create(KeyModeConfig config, dispatchPointerCaptureChanged<Logger> logger,
+  public static KeyModeHolder create(KeyModeConfig config, DaggerProvider<Logger> logger,
       KeyModeClock clock, KeyModeListener listener, Set<String> tags) {
     return new KeyModeHolder(config, logger, clock, listener, tags);
   }

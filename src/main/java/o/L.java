@@ -2,7 +2,7 @@ package o;
 
 import org.bouncycastle.math.raw.Nat192;
 
-/** Bouncy Castle's Nat192 (192-bit numbers as six ints) under the member names the curve copy o/setResourceBundle calls. */
+/** Bouncy Castle's Nat192 (192-bit numbers as six ints) under the member names the curve copy o/SecP192R1Point calls. */
 final class L {
     private L() {
     }

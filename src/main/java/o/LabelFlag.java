@@ -1,6 +1,6 @@
 package o;
 
-public class LabelFlag extends forEachEntry {
+public class LabelFlag extends BaseFlag {
     public String getLabel() {
         return label;
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless singleton; each call builds a new modifier element and holds no state of its own.
  */
-public final class LayoutWeight implements setEmptyVisibility {
+public final class LayoutWeight implements RowScope {
   public static final LayoutWeight INSTANCE = new LayoutWeight();
 
   private LayoutWeight() {
@@ -27,7 +27,7 @@ public final class LayoutWeight implements setEmptyVisibility {
           return setVerticalScrollbarOverlay.invoke;
         }
       } : getMultiplier.create();
-      return modifier.invokeSuspend((CacheDispatcher1) (new setType(weight, fill, inspectorInfo)));
+      return modifier.invokeSuspend((CacheDispatcher1) (new LayoutWeightElement(weight, fill, inspectorInfo)));
     } else {
       throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }
@@ -47,6 +47,6 @@ public final class LayoutWeight implements setEmptyVisibility {
         return setVerticalScrollbarOverlay.invoke;
       }
     } : getMultiplier.create();
-    return modifier.invokeSuspend((CacheDispatcher1) (new getExtraData(alignment, inspectorInfo)));
+    return modifier.invokeSuspend((CacheDispatcher1) (new VerticalAlignElement(alignment, inspectorInfo)));
   }
 }

@@ -4,7 +4,7 @@ package o;
  * Each marker is a separate object; the strings only label them.
  */
 public final class LazyState {
-    public static final parameterType DONE = new parameterType("DONE");
-    public static final parameterType NULL_STATE = new parameterType("NULL");
-    public static final parameterType UNINITIALIZED = new parameterType("UNINITIALIZED");
+    public static final Symbol DONE = new Symbol("DONE");
+    public static final Symbol NULL_STATE = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
 }

@@ -10,7 +10,7 @@ public final class LifecycleBinding {
     private final getDeclaredClass lifecycle;
     private final EnabledCallback callback;
 
-    public LifecycleBinding(getDeclaredClass lifecycle, getDeclaredClass.values state, EnabledCallback enableCallback, componentType handler) {
+    public LifecycleBinding(getDeclaredClass lifecycle, getDeclaredClass.values state, EnabledCallback enableCallback, JobElement handler) {
         setProgressBackgroundTintList.invokeSuspend(lifecycle, "");
         setProgressBackgroundTintList.invokeSuspend(state, "");
         setProgressBackgroundTintList.invokeSuspend(enableCallback, "");

@@ -2,7 +2,7 @@ package o;
 
 /**
  * AndroidX's LifecycleEventObserver as o/LifecycleBinding makes it (it names it o.FieldNamingPolicy, whose
- * event method o/delegate$1 calls create): invoke is its onStateChanged.
+ * event method o/WithLifecycleStateObserver calls create): invoke is its onStateChanged.
  */
 public interface LifecycleEventCallback extends FieldNamingPolicy2 {
     void invoke(FieldNamingPolicy1 owner, getDeclaredClass.invoke event);

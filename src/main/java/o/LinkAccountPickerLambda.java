@@ -5,7 +5,7 @@ final class LinkAccountPickerLambda extends setIsIndicator implements setItemsCa
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((setEmptyVisibility) scope, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
@@ -13,7 +13,7 @@ final class LinkAccountPickerLambda extends setIsIndicator implements setItemsCa
         super(3);
     }
 
-    public final void invoke(setEmptyVisibility $this$Button, SavedStateRegistryExternalSyntheticLambda0 $composer, int $changed) {
+    public final void invoke(RowScope $this$Button, SavedStateRegistryExternalSyntheticLambda0 $composer, int $changed) {
         setProgressBackgroundTintList.invokeSuspend($this$Button, "");
         // Skips only when the composer allows it and changed masked with 0x51 equals 16. For
         // example, 16 and 18 skip, but 17 does not.
@@ -22,9 +22,9 @@ final class LinkAccountPickerLambda extends setIsIndicator implements setItemsCa
         } else {
             // The marker call runs only when the guard returns true. Its key must match the one in
             // ComposableLambdas.
-            if (setParallaxDistance.MediaDescriptionCompat()) setParallaxDistance.values(-1601345158, $changed, -1, "com.stripe.android.financialconnections.features.linkaccountpicker.ComposableSingletons$LinkAccountPickerScreenKt.lambda-1.<anonymous> (LinkAccountPickerScreen.kt:182)");
+            if (ComposerKt.MediaDescriptionCompat()) ComposerKt.values(-1601345158, $changed, -1, "com.stripe.android.financialconnections.features.linkaccountpicker.ComposableSingletons$LinkAccountPickerScreenKt.lambda-1.<anonymous> (LinkAccountPickerScreen.kt:182)");
             getAutoMigrations.valueOf(allowsWebViewAuth.create(getTreeDigestOID.create.lambdanew2androidxactivityComponentActivity, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
     }
 }

@@ -12,12 +12,12 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Activity result contract that takes Args in and gives a getYearMonthDay result back.
+ * Activity result contract that takes Args in and gives a LinkActivityResult result back.
  */
-public final class LinkActivityContract extends registerForActivityResult {
+public final class LinkActivityContract extends SdkActivityResultContract {
     public static final Companion COMPANION = new Companion(null);
 
-    public static final class Args implements newerField {
+    public static final class Args implements ActivityStarterArgs {
         public static final Companion COMPANION = new Companion(null);
         public static final int STABILITY;
         public static final Parcelable.Creator<Args> CREATOR;
@@ -26,8 +26,8 @@ public final class LinkActivityContract extends registerForActivityResult {
          * Only these three fields are parcelled and compared. The rest are derived again from
          * configuration on every construction.
          */
-        private final toGregorianCalendar.invoke configuration;
-        private final getOffsetToAdd prefilledCardParams;
+        private final LinkPaymentLauncher.invoke configuration;
+        private final PaymentMethodCreateParams prefilledCardParams;
         private final InjectionParams injectionParams;
 
         private final StripeIntent stripeIntent;
@@ -36,7 +36,7 @@ public final class LinkActivityContract extends registerForActivityResult {
         private final String stripeAccountId;
         private final String locale;
 
-        private final Map<getExponentSeparator, String> extraFields;
+        private final Map<IdentifierSpec, String> extraFields;
 
         static {
             STABILITY = 8;
@@ -46,7 +46,7 @@ public final class LinkActivityContract extends registerForActivityResult {
         /**
          * configuration is required. prefilledCardParams and injectionParams may be null.
          */
-        public Args(toGregorianCalendar.invoke invoke, getOffsetToAdd getoffsettoadd2, InjectionParams injectionParams) {
+        public Args(LinkPaymentLauncher.invoke invoke, PaymentMethodCreateParams getoffsettoadd2, InjectionParams injectionParams) {
             setProgressBackgroundTintList.invokeSuspend(invoke, "");
             this.configuration = invoke;
             this.prefilledCardParams = getoffsettoadd2;
@@ -90,7 +90,7 @@ public final class LinkActivityContract extends registerForActivityResult {
             // Uses the same three fields as equals. A null field counts as 0, for example (c*31 +
             // 0)*31 + 0 when both optional fields are null.
             int hashCode = this.configuration.hashCode() * 31;
-            getOffsetToAdd getoffsettoadd = this.prefilledCardParams;
+            PaymentMethodCreateParams getoffsettoadd = this.prefilledCardParams;
             int hashCode2 = (hashCode + (getoffsettoadd == null ? 0 : getoffsettoadd.hashCode())) * 31;
             InjectionParams injectionParams = this.injectionParams;
             return hashCode2 + (injectionParams != null ? injectionParams.hashCode() : 0);
@@ -134,9 +134,9 @@ public final class LinkActivityContract extends registerForActivityResult {
 
             public final Args readArgs(Parcel parcel) {
                 setProgressBackgroundTintList.invokeSuspend(parcel, "");
-                toGregorianCalendar.invoke createFromParcel = toGregorianCalendar.invoke.CREATOR.createFromParcel(parcel);
+                LinkPaymentLauncher.invoke createFromParcel = LinkPaymentLauncher.invoke.CREATOR.createFromParcel(parcel);
                 // The Args class loader resolves the parcelled class of prefilledCardParams.
-                getOffsetToAdd getoffsettoadd = (getOffsetToAdd) parcel.readParcelable(Args.class.getClassLoader());
+                PaymentMethodCreateParams getoffsettoadd = (PaymentMethodCreateParams) parcel.readParcelable(Args.class.getClassLoader());
                 // The flag is read only after the first two values, matching writeToParcel.
                 return new Args(createFromParcel, getoffsettoadd, parcel.readInt() == 0 ? null : InjectionParams.CREATOR.createFromParcel(parcel));
             }
@@ -276,17 +276,17 @@ public final class LinkActivityContract extends registerForActivityResult {
     /**
      * Wraps one non-null link result so it can travel in an Intent extra.
      */
-    public static final class Result implements getStamp {
+    public static final class Result implements ActivityStarterResult {
         public static final Parcelable.Creator<Result> CREATOR = new ResultCreator();
 
-        private final getYearMonthDay linkResult;
+        private final LinkActivityResult linkResult;
 
-        public Result(getYearMonthDay linkResult) {
+        public Result(LinkActivityResult linkResult) {
             setProgressBackgroundTintList.invokeSuspend(linkResult, "");
             this.linkResult = linkResult;
         }
 
-        public final getYearMonthDay getLinkResult() {
+        public final LinkActivityResult getLinkResult() {
             return this.linkResult;
         }
 
@@ -343,7 +343,7 @@ public final class LinkActivityContract extends registerForActivityResult {
                 setProgressBackgroundTintList.invokeSuspend(parcel, "");
                 Parcelable readParcelable = parcel.readParcelable(Result.class.getClassLoader());
                 // A parcel holding null fails the null check in the constructor.
-                return new Result((getYearMonthDay) readParcelable);
+                return new Result((LinkActivityResult) readParcelable);
             }
         }
     }
@@ -367,13 +367,13 @@ public final class LinkActivityContract extends registerForActivityResult {
         return parseLinkResult(i, intent);
     }
 
-    public getYearMonthDay parseLinkResult(int i, Intent intent) {
+    public LinkActivityResult parseLinkResult(int i, Intent intent) {
         // The result code i is not consulted. Only the extra decides the outcome.
         Result result = intent == null ? null : (Result) intent.getParcelableExtra("com.stripe.android.link.LinkActivityContract.extra_result");
-        getYearMonthDay getyearmonthday = result == null ? null : result.getLinkResult();
+        LinkActivityResult getyearmonthday = result == null ? null : result.getLinkResult();
         // A missing Intent, extra or result falls back to a BackPressed value, so callers never
         // get null.
-        return getyearmonthday == null ? (getYearMonthDay) new getYearMonthDay.valueOf(getYearMonthDay.valueOf.create.BackPressed) : getyearmonthday;
+        return getyearmonthday == null ? (LinkActivityResult) new LinkActivityResult.valueOf(LinkActivityResult.valueOf.create.BackPressed) : getyearmonthday;
     }
 
     public static final class Companion {

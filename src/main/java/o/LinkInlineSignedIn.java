@@ -11,7 +11,7 @@ public final class LinkInlineSignedIn {
      * Bit 4 of defaultBits marks modifier as not supplied. changed and defaultBits go unchanged to
      * the restart block, so a re-run applies the same defaulting.
      */
-    public static final void invokeSuspend(toGregorianCalendar calendar, setImageMatrix<setVerticalScrollbarOverlay> onLogout, UiModifier modifier, UiComposer composer, int changed, int defaultBits) {
+    public static final void invokeSuspend(LinkPaymentLauncher calendar, setImageMatrix<setVerticalScrollbarOverlay> onLogout, UiModifier modifier, UiComposer composer, int changed, int defaultBits) {
         setProgressBackgroundTintList.invokeSuspend(calendar, "");
         setProgressBackgroundTintList.invokeSuspend(onLogout, "");
         // Opens the restart group keyed 1535905571, the same key the trace call below reports.
@@ -22,8 +22,8 @@ public final class LinkInlineSignedIn {
         if ((defaultBits & 4) != 0) {
             modifier = (UiModifier) UiModifier.Companion;
         }
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(1535905571, changed, -1, "com.stripe.android.link.ui.inline.LinkInlineSignedIn (LinkInlineSignedIn.kt:32)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(1535905571, changed, -1, "com.stripe.android.link.ui.inline.LinkInlineSignedIn (LinkInlineSignedIn.kt:32)");
         }
         // With a null instance nothing is drawn, but the restart group is still ended and the
         // restart block still registered.
@@ -49,7 +49,7 @@ public final class LinkInlineSignedIn {
             InlineSignupViewModel viewModel = (InlineSignupViewModel) model;
             // The email state is handed to the content lambda, which reads it with valueOf() when
             // it draws.
-            getChangingConfigurations collectAsState = setPathData.values(viewModel.create(), "", null, groupComposer, 56, 2);
+            getChangingConfigurations collectAsState = SnapshotStateFunctions.values(viewModel.create(), "", null, groupComposer, 56, 2);
             // Body of the content lambda. Its key -1660901673 matches the one given to
             // ComposableLambdas.invoke below and to its own trace call.
             final class SignedInContent extends setIsIndicator implements setOverscrollHeader {
@@ -71,12 +71,12 @@ public final class LinkInlineSignedIn {
                     if ((changed & 0xB) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
                         composer.skipToGroupEnd();
                     } else {
-                        if (setParallaxDistance.MediaDescriptionCompat()) {
-                            setParallaxDistance.values(-1660901673, changed, -1, "com.stripe.android.link.ui.inline.LinkInlineSignedIn.<anonymous>.<anonymous> (LinkInlineSignedIn.kt:44)");
+                        if (ComposerKt.MediaDescriptionCompat()) {
+                            ComposerKt.values(-1660901673, changed, -1, "com.stripe.android.link.ui.inline.LinkInlineSignedIn.<anonymous>.<anonymous> (LinkInlineSignedIn.kt:44)");
                         }
                         // Built on the caller's modifier. LinkInlineSignedIn$invoke$5 adds the
                         // "SignedInBox" tag in the outermost call.
-                        CacheDispatcher1 boxModifier = setResetMessengerState.valueOf(invokeSuspendclearRecompositionState.values(invokeSuspendfillToInsert.invokeSuspend($modifier,
+                        CacheDispatcher1 boxModifier = SemanticsModifierKt.valueOf(invokeSuspendclearRecompositionState.values(invokeSuspendfillToInsert.invokeSuspend($modifier,
                                 getPercentString.values(setItemViewCacheSize.invoke, false, composer, setItemViewCacheSize.invokeSuspend | 0x30),
                                 addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
                                 getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).create(),
@@ -96,15 +96,15 @@ public final class LinkInlineSignedIn {
                         // the same order, because the close calls at the end depend on it.
                         newFuture boxMeasurePolicy = setPaddingBottom.values(quit.create.MediaDescriptionCompat(), false, composer, 0);
                         composer.invokeSuspend(-1323940314);
-                        zzdf density = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-                        zzdu layoutDirection = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-                        getJsonObject viewConfiguration = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+                        zzdf density = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
+                        PopupLayoutDirection layoutDirection = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick = NativeInterface.Companion.create();
                         setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> boxContent = getNotModifiedNetworkResponse.invokeSuspend(boxModifier);
                         // fromId.create() is called when the composer's applier is not an
-                        // accesscreateNewStatement. The node is built afterwards only if that call
+                        // Applier. The node is built afterwards only if that call
                         // returns.
-                        if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+                        if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
                             fromId.create();
                         }
                         composer.PlaybackStateCompatCustomAction();
@@ -132,21 +132,21 @@ public final class LinkInlineSignedIn {
                         setMaxElementsWrap rowScopeInstance1 = (setMaxElementsWrap) setPaddingLeft.valueOf;
                         UiModifier modifier2 = setGuidelineEnd.values((UiModifier) UiModifier.Companion, 0.0F, 1, null);
                         // This single value is used three times: for modifier3, and as the fourth
-                        // argument of setMinHeight.create for both the title and the divider.
+                        // argument of PaddingKt.create for both the title and the divider.
                         // Changing it moves all three.
                         float padding = 16;
-                        UiModifier modifier3 = setMinHeight.valueOf(modifier2, DensityUtils.create(padding));
+                        UiModifier modifier3 = PaddingKt.valueOf(modifier2, DensityUtils.create(padding));
 
                         // Column node
                         composer.invokeSuspend(-483455358);
                         newFuture columnMeasurePolicy2 = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(), quit.create.read(), composer, 0);
                         composer.invokeSuspend(-1323940314);
-                        zzdf density2 = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-                        zzdu layoutDirection2 = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-                        getJsonObject viewConfiguration2 = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+                        zzdf density2 = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
+                        PopupLayoutDirection layoutDirection2 = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick2 = NativeInterface.Companion.create();
                         setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> columnContent = getNotModifiedNetworkResponse.invokeSuspend(modifier3);
-                        if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+                        if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
                             fromId.create();
                         }
                         composer.PlaybackStateCompatCustomAction();
@@ -164,16 +164,16 @@ public final class LinkInlineSignedIn {
                         composer.valueOf();
                         columnContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
                         composer.invokeSuspend(2058660585);
-                        setPaddingTop rowScopeInstance2 = (setPaddingTop) setWrapMode.INSTANCE;
+                        ColumnScope rowScopeInstance2 = (ColumnScope) TreeColumnScopeInstance.INSTANCE;
                         // Mask 7 sets bits 0 to 2, so the first three 0.0F arguments take their
                         // defaults and only the fourth, padding, applies.
                         getAutoMigrations.valueOf(allowsWebViewAuth.create(isAfter.values.MediaBrowserCompatCustomActionResultReceiver, composer, 0),
-                                setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null),
+                                PaddingKt.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // Only 0.1F is given. Mask 14 sets bits 1 to 3, so the three 0.0F
                         // arguments after it take their defaults.
                         long dividerColor = ResponseDelivery.create(getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
-                        DividerLine.values(setMinHeight.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null), dividerColor, 0.0F, 0.0F, composer, 6, 12);
+                        DividerLine.values(PaddingKt.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null), dividerColor, 0.0F, 0.0F, composer, 6, 12);
                         // Arrangement for the Row that holds the email and the button; modifier4
                         // makes the Row fill the width.
                         setLastVerticalStyle.values horizontalArrangement = setLastVerticalStyle.invoke.invokeSuspend();
@@ -184,12 +184,12 @@ public final class LinkInlineSignedIn {
                         quit.values verticalAlignment = quit.create.MediaBrowserCompatSearchResultReceiver();
                         newFuture rowMeasurePolicy = setGuidelinePercent.values((setLastVerticalStyle.invoke) horizontalArrangement, verticalAlignment, composer, 6);
                         composer.invokeSuspend(-1323940314);
-                        zzdf density3 = (zzdf) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-                        zzdu layoutDirection3 = (zzdu) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-                        getJsonObject viewConfiguration3 = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+                        zzdf density3 = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
+                        PopupLayoutDirection layoutDirection3 = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+                        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick3 = NativeInterface.Companion.create();
                         setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> rowContent = getNotModifiedNetworkResponse.invokeSuspend(modifier4);
-                        if (!(composer.MediaDescriptionCompat() instanceof accesscreateNewStatement)) {
+                        if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
                             fromId.create();
                         }
                         composer.PlaybackStateCompatCustomAction();
@@ -207,7 +207,7 @@ public final class LinkInlineSignedIn {
                         composer.valueOf();
                         rowContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
                         composer.invokeSuspend(2058660585);
-                        setEmptyVisibility rowScopeInstance3 = (setEmptyVisibility) LayoutWeight.INSTANCE;
+                        RowScope rowScopeInstance3 = (RowScope) LayoutWeight.INSTANCE;
                         // A null email is shown as an empty string instead of failing.
                         String s = accountEmail.valueOf();
                         getAutoMigrations.valueOf(s == null ? "" : s, null,
@@ -236,7 +236,7 @@ public final class LinkInlineSignedIn {
                         composer.MediaBrowserCompatCustomActionResultReceiver();
                         composer.read();
                         composer.read();
-                        setParallaxDistance.MediaDescriptionCompat();
+                        ComposerKt.MediaDescriptionCompat();
                     }
                 }
 
@@ -255,13 +255,13 @@ public final class LinkInlineSignedIn {
                     (setOverscrollHeader) AsyncNetwork1.invoke(groupComposer, -1660901673, true,
                             new SignedInContent(modifier, collectAsState, viewModel, onLogout)), groupComposer, 3072, 7);
         }
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
         // A null result means no restart was requested, so no restart block is registered.
-        getTranslateY endRestartGroup = groupComposer.RemoteActionCompatParcelizer();
+        ScopeUpdateScope endRestartGroup = groupComposer.RemoteActionCompatParcelizer();
         if (endRestartGroup != null) {
             // Runs this composable again with the same arguments on recomposition.
             final class RestartBlock extends setIsIndicator implements setOverscrollHeader {
-                final toGregorianCalendar $linkPaymentLauncher;
+                final LinkPaymentLauncher $linkPaymentLauncher;
                 final setImageMatrix<setVerticalScrollbarOverlay> $onLogout;
                 final UiModifier $modifier;
                 final int $$changed;
@@ -270,8 +270,8 @@ public final class LinkInlineSignedIn {
                 public final void invoke(UiComposer composer, int changed) {
                     // Re-enters with the modifier as it was after defaulting. defaultBits still
                     // carries bit 4, so the defaulting repeats. changed is or-ed with 1 before it
-                    // passes through getScaleY.invokeSuspend.
-                    LinkInlineSignedIn.invokeSuspend($linkPaymentLauncher, $onLogout, $modifier, composer, getScaleY.invokeSuspend($$changed | 1), $$default);
+                    // passes through ChangedFlagsUpdater.invokeSuspend.
+                    LinkInlineSignedIn.invokeSuspend($linkPaymentLauncher, $onLogout, $modifier, composer, ChangedFlagsUpdater.invokeSuspend($$changed | 1), $$default);
                 }
 
                 @Override
@@ -280,7 +280,7 @@ public final class LinkInlineSignedIn {
                     return setVerticalScrollbarOverlay.invoke;
                 }
 
-                RestartBlock(toGregorianCalendar linkPaymentLauncher, setImageMatrix<setVerticalScrollbarOverlay> onLogout, UiModifier modifier, int changed, int defaultBits) {
+                RestartBlock(LinkPaymentLauncher linkPaymentLauncher, setImageMatrix<setVerticalScrollbarOverlay> onLogout, UiModifier modifier, int changed, int defaultBits) {
                     super(2);
                     $linkPaymentLauncher = linkPaymentLauncher;
                     $onLogout = onLogout;

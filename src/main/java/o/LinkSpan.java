@@ -49,7 +49,7 @@ public final class LinkSpan extends ClickableSpan {
             CharSequence text = textView.getText();
             String fullText = text.toString();
             LinkSpan linkSpan = new LinkSpan(action);
-            int start = listFiles.invoke(fullText, linkText, 0, false, 6, null);
+            int start = KotlinStringFunctions.invoke(fullText, linkText, 0, false, 6, null);
             // Only used when a match is found: for text "Read terms" and link "terms", start 5 and
             // end 10.
             int end = linkText.length() + start;

@@ -5,20 +5,20 @@ public final class LinkTheme {
      * Only this value, 56 and 20 are passed to zzdj.create; buttonHeight and buttonMinWidth share
      * 56.
      */
-    private static final float minTouchSize = zzdj.create(48);
+    private static final float minTouchSize = TreeDp.create(48);
     private static final float buttonHeight;
     private static final float buttonMinWidth;
     private static final float spacing;
-    private static final getLocalMatrix<checkAndUpdate> LocalLinkColors;
+    private static final ProvidableCompositionLocal<checkAndUpdate> LocalLinkColors;
 
     static {
         float f = 56;
-        buttonHeight = zzdj.create(f);
-        buttonMinWidth = zzdj.create(f);
-        spacing = zzdj.create(20);
+        buttonHeight = TreeDp.create(f);
+        buttonMinWidth = TreeDp.create(f);
+        spacing = TreeDp.create(20);
         // When no value is provided, readers get DefaultLinkColors, the same colors
         // DefaultLinkTheme builds for z == false.
-        LocalLinkColors = setShadowResource.create((setImageMatrix) DefaultLinkColors.INSTANCE);
+        LocalLinkColors = CompositionLocalKt.create((setImageMatrix) DefaultLinkColors.INSTANCE);
     }
 
     /**
@@ -63,8 +63,8 @@ public final class LinkTheme {
                 dirty &= -15;
             }
             restartComposer.invoke();
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(-327817747, dirty, -1, "com.stripe.android.link.theme.DefaultLinkTheme (Theme.kt:18)");
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(-327817747, dirty, -1, "com.stripe.android.link.theme.DefaultLinkTheme (Theme.kt:18)");
             }
             // Built once per run and captured by ContentLambda and the provided value, so both see
             // the same colors.
@@ -96,21 +96,21 @@ public final class LinkTheme {
                         composer2.access001();
                         return;
                     }
-                    if (setParallaxDistance.MediaDescriptionCompat()) {
-                        setParallaxDistance.values(1467984557, i5, -1, "com.stripe.android.link.theme.DefaultLinkTheme.<anonymous> (Theme.kt:24)");
+                    if (ComposerKt.MediaDescriptionCompat()) {
+                        ComposerKt.values(1467984557, i5, -1, "com.stripe.android.link.theme.DefaultLinkTheme.<anonymous> (Theme.kt:24)");
                     }
                     // (dirty << 6) & 7168 moves content's bits from mask 112 into mask 7168; e.g.
                     // 32 becomes 2048. The | 48 adds fixed flags for the second argument.
                     setLayoutFrozen.valueOf(colors.values(), addField.invoke(), setItemViewCacheSize.invoke.create(composer2, setItemViewCacheSize.invokeSuspend), content, composer2, ((dirty << 6) & 7168) | 48, 0);
-                    setParallaxDistance.MediaDescriptionCompat();
+                    ComposerKt.MediaDescriptionCompat();
                 }
             }
             // LocalLinkColors is bound to colors only for the duration of this call, and
             // 1467984557 matches the key traced inside ContentLambda.
-            setShadowResource.values(new setTrimPathStart[]{LocalLinkColors.invoke(colors)}, (setOverscrollHeader) AsyncNetwork1.invoke(restartComposer, 1467984557, true, new ContentLambda(colors, content, dirty)), restartComposer, 56);
-            setParallaxDistance.MediaDescriptionCompat();
+            CompositionLocalKt.values(new ProvidedValue[]{LocalLinkColors.invoke(colors)}, (setOverscrollHeader) AsyncNetwork1.invoke(restartComposer, 1467984557, true, new ContentLambda(colors, content, dirty)), restartComposer, 56);
+            ComposerKt.MediaDescriptionCompat();
         }
-        getTranslateY scope = restartComposer.RemoteActionCompatParcelizer();
+        ScopeUpdateScope scope = restartComposer.RemoteActionCompatParcelizer();
         // A null scope means nothing can rerun this call, so no restart lambda is registered.
         if (scope == null) {
             return;
@@ -133,8 +133,8 @@ public final class LinkTheme {
 
             public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int i5) {
                 // Reruns with the original i and i2, not dirty, with bit 1 forced on before it
-                // goes through getScaleY.invokeSuspend.
-                LinkTheme.DefaultLinkTheme(darkTheme, content, composer2, getScaleY.invokeSuspend(changed | 1), defaults);
+                // goes through ChangedFlagsUpdater.invokeSuspend.
+                LinkTheme.DefaultLinkTheme(darkTheme, content, composer2, ChangedFlagsUpdater.invokeSuspend(changed | 1), defaults);
             }
 
             @Override // o.setOverscrollHeader
@@ -148,23 +148,23 @@ public final class LinkTheme {
 
     public static final checkAndUpdate getLinkColors(setItemViewCacheSize receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(receiver, "");
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-1842304894, i, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-1842304894, i, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
         }
         // Outside DefaultLinkTheme this yields the DefaultLinkColors fallback.
         checkAndUpdate linkColors = composer.values(LocalLinkColors);
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
         return linkColors;
     }
 
     public static final setPeriodInternal getLinkShapes(setItemViewCacheSize receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(receiver, "");
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-174507836, i, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-174507836, i, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");
         }
         // The same setPeriodInternal.valueOf value is returned whatever composer is in use.
         setPeriodInternal linkShapes = setPeriodInternal.valueOf;
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
         return linkShapes;
     }
 }

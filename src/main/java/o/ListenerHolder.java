@@ -13,9 +13,9 @@ public final class ListenerHolder<L> {
     private volatile Object listener;
     private volatile ListenerKey<L> key;
     ListenerHolder(Looper looper, L l, String str) {
-        this.executor = new setMasked(looper);
-        this.listener = setLast_name.values(l, "Listener must not be null");
-        this.key = new ListenerKey<>(l, setLast_name.valueOf(str));
+        this.executor = new HandlerExecutor(looper);
+        this.listener = PlayServicesPreconditions.values(l, "Listener must not be null");
+        this.key = new ListenerKey<>(l, PlayServicesPreconditions.valueOf(str));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ListenerHolder<L> {
     }
 
     public void notifyListeners(Notifier<? super L> notifierSuper) {
-        setLast_name.values(notifierSuper, "Notifier must not be null");
+        PlayServicesPreconditions.values(notifierSuper, "Notifier must not be null");
         this.executor.execute(() -> deliverNotification(notifierSuper));
     }
 

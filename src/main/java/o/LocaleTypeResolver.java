@@ -5,7 +5,7 @@ package o;
  * tertiary.
  */
 public final class LocaleTypeResolver {
-    private final toLanguageTag tag;
+    private final ThemeColorConfig tag;
     private final int[] values;
     private final int startPrimary;
     private final int startSecondary;
@@ -16,7 +16,7 @@ public final class LocaleTypeResolver {
     public LocaleTypeResolver(android.content.Context context) {
         setProgressBackgroundTintList.invokeSuspend(context, "");
 
-        tag = new toLanguageTag(context);
+        tag = new ThemeColorConfig(context);
         // Order matters: the end values below are derived from these starts.
         startPrimary = resolve(context, tag.invokeSuspend(), charStream.valueOf.valueOf);
         startSecondary = resolve(context, tag.create(), charStream.valueOf.values);
@@ -44,7 +44,7 @@ public final class LocaleTypeResolver {
     private final int resolve(android.content.Context context, int language, int id) {
         // The tag value is replaced by a context lookup of id only when this check passes;
         // otherwise it is returned unchanged.
-        if (toLanguageTag.create.invokeSuspend(language)) {
+        if (ThemeColorConfig.create.invokeSuspend(language)) {
             language = SwipeDismissBehavior.create(context, id);
         }
 

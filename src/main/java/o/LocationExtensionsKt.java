@@ -97,9 +97,9 @@ public class LocationExtensionsKt extends AsyncTask<Void, Void, Object> {
             try {
                 // Expected failures are returned as values, not thrown, so onPostExecute can
                 // report them on the UI thread. Any other throwable is rethrown unchecked.
-                AccountApi authentication = (AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled
+                AccountApi authentication = (AccountApi) ((Class<?>) HiddenClassResolver
                         .invokeSuspend((char) 47393, 2032, 17)).getField("setHasNonEmbeddedTabs").get(null);
-                Serializable tokenInfo = ((AccountApi) ((Class<?>) setDeferredLocationTrackingEnabled
+                Serializable tokenInfo = ((AccountApi) ((Class<?>) HiddenClassResolver
                         .invokeSuspend((char) 47393, 2032, 17)).getField("setHasNonEmbeddedTabs").get(null))
                         .getTokenInfo();
                 String username = (String) invokeCached(2100063152, (char) 64925, 2091, 11, "getUsername",
@@ -160,18 +160,18 @@ public class LocationExtensionsKt extends AsyncTask<Void, Void, Object> {
         }
     }
 
-    // Looks up a method on a class resolved by setDeferredLocationTrackingEnabled, caches it under cacheKey and invokes it;
+    // Looks up a method on a class resolved by HiddenClassResolver, caches it under cacheKey and invokes it;
     // failures are rethrown as their cause when there is one
     private static Object invokeCached(int cacheKey, char classKey, int classOffset, int classLength, String methodName,
                                        Class<?>[] parameterTypes, Object target, Object... args) {
         try {
             // Each cacheKey must belong to exactly one method; a reused key would invoke whichever
             // method was cached first. target is null for static methods.
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(cacheKey);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset, classLength))
+                method = ((Class<?>) HiddenClassResolver.invokeSuspend(classKey, classOffset, classLength))
                         .getMethod(methodName, parameterTypes);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(cacheKey, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(cacheKey, method);
             }
             return ((Method) method).invoke(target, args);
         } catch (Throwable e) {

@@ -10,7 +10,7 @@ import java.util.Set;
  * Fixes the accepted algorithms to the RS and PS families at 256, 384 and 512 bits, in insertion
  * order, as an unmodifiable set.
  */
-public abstract class LocationPermissionStateKt extends setConfirmPassword {
+public abstract class LocationPermissionStateKt extends BaseJWSProvider {
     public static final Set<JWSAlgorithm> SUPPORTED;
 
     static {

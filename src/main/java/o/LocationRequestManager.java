@@ -215,7 +215,7 @@ public class LocationRequestManager
                     if (saleItem.getDeliveryDate() != null) {
                         String date = saleItem.getDeliveryDate();
                         // The date is parsed as yyyy-MM-dd in the provider's locale.
-                        DateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd", singleOrError.getInstance().getLocale());
+                        DateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd", EnglishLocaleProvider.getInstance().getLocale());
                         Date backendDate = null;
                         try {
                             backendDate = serverDateFormat.parse(date);
@@ -226,11 +226,11 @@ public class LocationRequestManager
                         // space with no date, and the view is still shown.
                         String formattedDate = "";
                         if (backendDate != null) {
-                            final Calendar calendar = Calendar.getInstance(singleOrError.getInstance().getLocale());
+                            final Calendar calendar = Calendar.getInstance(EnglishLocaleProvider.getInstance().getLocale());
                             calendar.setTime(backendDate);
                             final String formatPattern = "MMMM dd, yyyy";
                             // The pattern spells out the month name in the provider's locale.
-                            formattedDate = new SimpleDateFormat(formatPattern, singleOrError.getInstance().getLocale()).format(calendar.getTime());
+                            formattedDate = new SimpleDateFormat(formatPattern, EnglishLocaleProvider.getInstance().getLocale()).format(calendar.getTime());
                         }
                         String dateText = context.getResources().getString(ResourceIds.string.delivery_date_prefix) + " " + formattedDate;
                         holder.deliveryDate.setText(dateText);

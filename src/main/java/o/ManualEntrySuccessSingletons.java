@@ -11,7 +11,7 @@ public final class ManualEntrySuccessSingletons {
      * Each key passed to AsyncNetwork1.invoke must equal the key its lambda reports to
      * setParallaxDistance.values, so change both together.
      */
-    public static setItemsCanFocus<setEmptyVisibility, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda1 = (setItemsCanFocus) AsyncNetwork1.invoke(-715486617, false, ComposableLambda1.INSTANCE);
+    public static setItemsCanFocus<RowScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda1 = (setItemsCanFocus) AsyncNetwork1.invoke(-715486617, false, ComposableLambda1.INSTANCE);
 
     public static setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda2 = (setOverscrollHeader) AsyncNetwork1.invoke(823264581, false, ComposableLambda2.INSTANCE);
 
@@ -24,7 +24,7 @@ public final class ManualEntrySuccessSingletons {
     /**
      * Only lambda1 has an accessor; lambda2 to lambda5 are read straight from their static fields.
      */
-    public final setItemsCanFocus<setEmptyVisibility, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> getLambda1() {
+    public final setItemsCanFocus<RowScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> getLambda1() {
         return lambda1;
     }
 }

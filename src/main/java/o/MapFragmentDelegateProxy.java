@@ -25,7 +25,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        setFormattedAddress.writeParcelable(data, bundle);
+        BinderParcelCodecs.writeParcelable(data, bundle);
         transactOneway(3, data);
     }
 
@@ -34,9 +34,9 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
         Parcel data = obtainRequestParcel();
         // Write order is inflater, container, bundle, and the remote side reads them in the same
         // order.
-        setFormattedAddress.writeStrongInterface(data, inflater);
-        setFormattedAddress.writeStrongInterface(data, container);
-        setFormattedAddress.writeParcelable(data, bundle);
+        BinderParcelCodecs.writeStrongInterface(data, inflater);
+        BinderParcelCodecs.writeStrongInterface(data, container);
+        BinderParcelCodecs.writeParcelable(data, bundle);
         // This call needs a reply. The binder is read before the reply parcel is recycled.
         Parcel reply = transact(4, data);
         IObjectWrapper view = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
@@ -47,16 +47,16 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
     @Override
     public final void onInflate(IObjectWrapper activity, com.google.android.gms.maps.GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        setFormattedAddress.writeStrongInterface(data, activity);
-        setFormattedAddress.writeParcelable(data, googleMapOptions);
-        setFormattedAddress.writeParcelable(data, bundle);
+        BinderParcelCodecs.writeStrongInterface(data, activity);
+        BinderParcelCodecs.writeParcelable(data, googleMapOptions);
+        BinderParcelCodecs.writeParcelable(data, bundle);
         transactOneway(2, data);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        setFormattedAddress.writeParcelable(data, bundle);
+        BinderParcelCodecs.writeParcelable(data, bundle);
         Parcel reply = transact(10, data);
         // A nonzero int means saved state follows. It is read into the caller's bundle in place,
         // so the bundle must be non-null then.
@@ -89,7 +89,7 @@ public final class MapFragmentDelegateProxy extends RemoteProxyBase implements M
     @Override
     public final void getMapAsync(OnMapReadyCallbackBinder callback) throws RemoteException {
         Parcel data = obtainRequestParcel();
-        setFormattedAddress.writeStrongInterface(data, callback);
+        BinderParcelCodecs.writeStrongInterface(data, callback);
         transactOneway(12, data);
     }
 

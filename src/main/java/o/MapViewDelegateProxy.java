@@ -30,7 +30,7 @@ public final class MapViewDelegateProxy extends RemoteProxyBase implements MapVi
 	public final void onCreate (Bundle bundle) throws RemoteException
 	{
 		Parcel parcel = obtainRequestParcel ();
-		setFormattedAddress.writeParcelable (parcel, bundle);
+		BinderParcelCodecs.writeParcelable (parcel, bundle);
 		transactOneway (2, parcel);
 	}
 
@@ -38,7 +38,7 @@ public final class MapViewDelegateProxy extends RemoteProxyBase implements MapVi
 	public final void onSaveInstanceState (Bundle bundle) throws RemoteException
 	{
 		Parcel parcel = obtainRequestParcel ();
-		setFormattedAddress.writeParcelable (parcel, bundle);
+		BinderParcelCodecs.writeParcelable (parcel, bundle);
 		Parcel parcel2 = transact (7, parcel);
 		if (parcel2.readInt () != 0)
 		{
@@ -85,7 +85,7 @@ public final class MapViewDelegateProxy extends RemoteProxyBase implements MapVi
 	public final void getMapAsync (OnMapReadyCallbackBinder mapReadyCallback) throws RemoteException
 	{
 		Parcel parcel = obtainRequestParcel ();
-		setFormattedAddress.writeStrongBinder (parcel, mapReadyCallback);
+		BinderParcelCodecs.writeStrongBinder (parcel, mapReadyCallback);
 		transactOneway (9, parcel);
 	}
 }

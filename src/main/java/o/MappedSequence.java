@@ -6,21 +6,21 @@ import java.util.Iterator;
  * Lazy view: transform runs inside each next(), so every new iterator applies it to the source
  * again.
  */
-public final class MappedSequence<T, R> implements setZoomSpeed<R> {
-    private final setZoomSpeed<T> source;
+public final class MappedSequence<T, R> implements TreeSequence<R> {
+    private final TreeSequence<T> source;
     private final getCropToPadding<T, R> transform;
 
-    public MappedSequence(final setZoomSpeed<? extends T> sequence,
+    public MappedSequence(final TreeSequence<? extends T> sequence,
                           final getCropToPadding<? super T, ? extends R> transformer) {
         setProgressBackgroundTintList.invokeSuspend(sequence, "");
         setProgressBackgroundTintList.invokeSuspend(transformer, "");
-        this.source = (setZoomSpeed) sequence;
+        this.source = (TreeSequence) sequence;
         this.transform = (getCropToPadding) transformer;
     }
 
     @Override
     public Iterator<R> valueOf() {
-        final class MappingIterator implements Iterator<R>, setCompoundDrawablePadding {
+        final class MappingIterator implements Iterator<R>, KMappedMarker {
             /**
              * Each valueOf() call takes a new source iterator, so separate iterations do not share
              * a position.
@@ -49,17 +49,17 @@ public final class MappedSequence<T, R> implements setZoomSpeed<R> {
         return (Iterator)(new MappingIterator());
     }
 
-    public final <E> setZoomSpeed<E> flatMap(getCropToPadding<? super R, ? extends Iterator<? extends E>> func) {
+    public final <E> TreeSequence<E> flatMap(getCropToPadding<? super R, ? extends Iterator<? extends E>> func) {
         setProgressBackgroundTintList.invokeSuspend(func, "");
         // Passes this sequence's source and transform, not the sequence itself, so mapping and
         // flattening form one layer.
-        return (setZoomSpeed)(new setAudioFocusRequest(this.source, this.transform, func));
+        return (TreeSequence)(new FlatteningSequence(this.source, this.transform, func));
     }
 
     /**
      * Static accessors give the local iterator class access to the private fields.
      */
-    public static final setZoomSpeed sourceOf(MappedSequence sequence) {
+    public static final TreeSequence sourceOf(MappedSequence sequence) {
         return sequence.source;
     }
 

@@ -5,7 +5,7 @@ public final class MeasurementReferrerFlag implements ReceiptsListResponse {
 
     static {
         // The flag is built once at class load, with false as its default.
-        flag = new getExpDate(setLength.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+        flag = new PhenotypeFlagFactory(setLength.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlin.Unit
 internal class MediaItemContinuation(
     private val bottomSheetState:
     setPreserveFocusAfterLayout
-) : suspend (isUpperCase) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Ignores scope and just invokes bottomSheetState once per call.
      */
     override suspend operator fun invoke(
-        scope: isUpperCase
+        scope: CoroutineScope
     ) {
         bottomSheetState.invoke()
     }

@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  * Builds a new PaymentEventReporter on every get(). Each dependency is read from its provider at
  * call time, not cached.
  */
-public final class ModuleProvider implements releaseSecureStops {
+public final class ModuleProvider implements DaggerFactory {
     private final InstanceProvider<EventReporter.Mode> mode;
     private final InstanceProvider<AnalyticsListener> listener;
     private final InstanceProvider<PaymentAnalyticsRequestFactory> factory;
@@ -36,7 +36,7 @@ public final class ModuleProvider implements releaseSecureStops {
         return new PaymentEventReporter(mode, analyticsListener, paymentAnalyticsRequestFactory, durationSource, workContext);
     }
 
-    @Override // o.releaseSecureStops
+    @Override // o.DaggerFactory
     public Object invoke() {
         return get();
     }

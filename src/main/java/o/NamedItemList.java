@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
 public final class NamedItemList extends BaseParcelable {
-    public static final Parcelable.Creator<NamedItemList> CREATOR = new setPosOrderId();
+    public static final Parcelable.Creator<NamedItemList> CREATOR = new NamedItemListCreator();
     @Deprecated
     String name;
     @Deprecated

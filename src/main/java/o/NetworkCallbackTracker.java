@@ -72,7 +72,7 @@ public final class NetworkCallbackTracker extends fieldToString {
         try {
             NumberTypeAdapter2.valueOf();
             String str = NetworkStateTracker.getTag();
-            skipToEndOfLine.acO_(this.manager, this.callback);
+            NetworkApi24.acO_(this.manager, this.callback);
         } catch (IllegalArgumentException e) {
             NumberTypeAdapter2.valueOf();
             String str2 = NetworkStateTracker.getTag();

@@ -4,9 +4,9 @@ package o;
  * Singleton spec identified as "otp"; its serializer is held in a static field built through
  * OTPSpec$SerializerProvider.
  */
-public final class OTPSpec extends isUiContext {
+public final class OTPSpec extends FormItemSpec {
    public static final OTPSpec INSTANCE = new OTPSpec();
-   private static final kotlin.Lazy<getDouble<Object>> lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (setImageMatrix)OTPSpec$SerializerProvider.INSTANCE);
+   private static final kotlin.Lazy<KSerializer<Object>> lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (setImageMatrix)OTPSpec$SerializerProvider.INSTANCE);
 
    private OTPSpec() {
       super(null);
@@ -16,19 +16,19 @@ public final class OTPSpec extends isUiContext {
       return lazySerializer;
    }
 
-   public final getDouble<OTPSpec> serializer() {
-      return (getDouble)this.getLazy().getValue();
+   public final KSerializer<OTPSpec> serializer() {
+      return (KSerializer)this.getLazy().getValue();
    }
 
-   public getExponentSeparator valueOf() {
-      return getExponentSeparator.Companion.create("otp");
+   public IdentifierSpec valueOf() {
+      return IdentifierSpec.Companion.create("otp");
    }
 
    /**
     * Each call builds a new element around the "otp" identifier.
     */
-   public final getPatternForCurrencySpacing create() {
-      return new getPatternForCurrencySpacing(this.valueOf(), (new parseCurrency(0, 1, null)));
+   public final OTPElement create() {
+      return new OTPElement(this.valueOf(), (new OTPController(0, 1, null)));
    }
 
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Dagger's Factory under the name o/AnalyticsRequestFactorySupplier implements: get() makes the value.
  */
-public interface ObjectSupplier<T> extends releaseSecureStops<T> {
+public interface ObjectSupplier<T> extends DaggerFactory<T> {
 }

@@ -4,12 +4,12 @@ package o;
  * Wraps another applier and adds valueOf to indexes only at the starting level. invokeSuspend
  * counts how many create(N) downs are still open.
  */
-public final class OffsetApplier<N> implements accesscreateNewStatement<N> {
-    private final accesscreateNewStatement<N> values;
+public final class OffsetApplier<N> implements Applier<N> {
+    private final Applier<N> values;
     private int invokeSuspend;
     private final int valueOf;
 
-    public OffsetApplier(accesscreateNewStatement<N> accesscreatenewstatement, int i) {
+    public OffsetApplier(Applier<N> accesscreatenewstatement, int i) {
         setProgressBackgroundTintList.invokeSuspend(accesscreatenewstatement, "");
         this.values = accesscreatenewstatement;
         this.valueOf = i;
@@ -34,13 +34,13 @@ public final class OffsetApplier<N> implements accesscreateNewStatement<N> {
             return;
         }
         // An up at depth 0 has no matching down, so it throws.
-        setParallaxDistance.create("OffsetApplier up called with no corresponding down");
-        throw new isCredential();
+        ComposerKt.create("OffsetApplier up called with no corresponding down");
+        throw new KotlinNothingValueException();
     }
 
     public void invokeSuspend(int i, N n) {
         int i2;
-        accesscreateNewStatement<N> accesscreatenewstatement = this.values;
+        Applier<N> accesscreatenewstatement = this.values;
         int i3 = this.invokeSuspend;
         if (i3 == 0) {
             i2 = this.valueOf;
@@ -53,7 +53,7 @@ public final class OffsetApplier<N> implements accesscreateNewStatement<N> {
 
     public void values(int i, N n) {
         int i2;
-        accesscreateNewStatement<N> accesscreatenewstatement = this.values;
+        Applier<N> accesscreatenewstatement = this.values;
         int i3 = this.invokeSuspend;
         if (i3 == 0) {
             i2 = this.valueOf;
@@ -65,7 +65,7 @@ public final class OffsetApplier<N> implements accesscreateNewStatement<N> {
 
     public void invokeSuspend(int i, int i2) {
         int i3;
-        accesscreateNewStatement<N> accesscreatenewstatement = this.values;
+        Applier<N> accesscreatenewstatement = this.values;
         int i4 = this.invokeSuspend;
         if (i4 == 0) {
             i3 = this.valueOf;
@@ -77,7 +77,7 @@ public final class OffsetApplier<N> implements accesscreateNewStatement<N> {
 
     public void valueOf(int i, int i2, int i3) {
         int i4;
-        accesscreateNewStatement<N> accesscreatenewstatement = this.values;
+        Applier<N> accesscreatenewstatement = this.values;
         int i5 = this.invokeSuspend;
         if (i5 == 0) {
             i4 = this.valueOf;
@@ -90,7 +90,7 @@ public final class OffsetApplier<N> implements accesscreateNewStatement<N> {
 
     public void values() {
         // Clearing is rejected every time.
-        setParallaxDistance.create("Clear is not valid on OffsetApplier");
-        throw new isCredential();
+        ComposerKt.create("Clear is not valid on OffsetApplier");
+        throw new KotlinNothingValueException();
     }
 }

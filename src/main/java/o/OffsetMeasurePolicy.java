@@ -1,9 +1,9 @@
 package o;
 
-final class OffsetMeasurePolicy extends appendCausesWrapped implements attemptRetryOnException {
+final class OffsetMeasurePolicy extends InspectorValueInfo implements attemptRetryOnException {
     private final setDelayedApplicationOfInitialState direction;
     private final boolean unbounded;
-    private final setOverscrollHeader<zzdt, zzdu, zzdm> alignmentCallback;
+    private final setOverscrollHeader<IntSize, PopupLayoutDirection, zzdm> alignmentCallback;
     private final Object align;
 
     @Override
@@ -21,7 +21,7 @@ final class OffsetMeasurePolicy extends appendCausesWrapped implements attemptRe
         return (((this.direction.hashCode() * 31) + Boolean.hashCode(this.unbounded)) * 31) + this.align.hashCode();
     }
 
-    public OffsetMeasurePolicy(setDelayedApplicationOfInitialState fillDirection, boolean unbounded, setOverscrollHeader<? super zzdt, ? super zzdu, zzdm> alignmentCallback, Object align, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> info) {
+    public OffsetMeasurePolicy(setDelayedApplicationOfInitialState fillDirection, boolean unbounded, setOverscrollHeader<? super IntSize, ? super PopupLayoutDirection, zzdm> alignmentCallback, Object align, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> info) {
         super(info);
         setProgressBackgroundTintList.invokeSuspend(fillDirection, "");
         setProgressBackgroundTintList.invokeSuspend(alignmentCallback, "");
@@ -29,7 +29,7 @@ final class OffsetMeasurePolicy extends appendCausesWrapped implements attemptRe
         setProgressBackgroundTintList.invokeSuspend(info, "");
         this.direction = fillDirection;
         this.unbounded = unbounded;
-        this.alignmentCallback = (setOverscrollHeader<zzdt, zzdu, zzdm>) alignmentCallback;
+        this.alignmentCallback = (setOverscrollHeader<IntSize, PopupLayoutDirection, zzdm>) alignmentCallback;
         this.align = align;
     }
 
@@ -47,8 +47,8 @@ final class OffsetMeasurePolicy extends appendCausesWrapped implements attemptRe
         final initNativePlugin placeable = measurable.invokeSuspend(zzdg.values(minWidth, (this.direction != setDelayedApplicationOfInitialState.Vertical && this.unbounded) ? Integer.MAX_VALUE : zzdd.MediaBrowserCompatCustomActionResultReceiver(constraints), minHeight, (this.direction == setDelayedApplicationOfInitialState.Horizontal || !this.unbounded) ? zzdd.RemoteActionCompatParcelizer(constraints) : Integer.MAX_VALUE));
         // The wrapper size comes from the child size and the incoming min and max, separately for
         // width and height.
-        final int wrapperWidth = setLineSpacing.values(placeable.MediaMetadataCompat(), zzdd.write(constraints), zzdd.MediaBrowserCompatCustomActionResultReceiver(constraints));
-        final int wrapperHeight = setLineSpacing.values(placeable.m_(), zzdd.read(constraints), zzdd.RemoteActionCompatParcelizer(constraints));
+        final int wrapperWidth = RangeFunctions.values(placeable.MediaMetadataCompat(), zzdd.write(constraints), zzdd.MediaBrowserCompatCustomActionResultReceiver(constraints));
+        final int wrapperHeight = RangeFunctions.values(placeable.m_(), zzdd.read(constraints), zzdd.RemoteActionCompatParcelizer(constraints));
         return RequestFuture.invokeSuspend(requestFuture, wrapperWidth, wrapperHeight, null, new getCropToPadding<initNativePlugin.invoke, setVerticalScrollbarOverlay>() {
 
             @Override
@@ -61,7 +61,7 @@ final class OffsetMeasurePolicy extends appendCausesWrapped implements attemptRe
                 setProgressBackgroundTintList.invokeSuspend(placementScope, "");
                 // The offset is computed at placement from the leftover space, wrapper minus child
                 // per axis, and requestFuture.valueOf(). It is applied with no z offset.
-                initNativePlugin.invoke.create(placementScope, placeable, ((zzdm) OffsetMeasurePolicy.alignmentCallbackOf(OffsetMeasurePolicy.this).invoke(zzdt.invoke(zzdr.invokeSuspend(wrapperWidth - placeable.MediaMetadataCompat(), wrapperHeight - placeable.m_())), requestFuture.valueOf())).invokeSuspend(), 0.0F, 2, null);
+                initNativePlugin.invoke.create(placementScope, placeable, ((zzdm) OffsetMeasurePolicy.alignmentCallbackOf(OffsetMeasurePolicy.this).invoke(IntSize.invoke(zzdr.invokeSuspend(wrapperWidth - placeable.MediaMetadataCompat(), wrapperHeight - placeable.m_())), requestFuture.valueOf())).invokeSuspend(), 0.0F, 2, null);
             }
         }, 4, null);
     }

@@ -58,27 +58,27 @@ public final class OkHttpCall1 {
         }
 
         public Builder setContext(Context context) {
-            this.context = getConnectedHdcpLevel.valueOf(context);
+            this.context = DaggerPreconditions.valueOf(context);
             return this;
         }
 
         public Builder setFlag(boolean flag) {
-            this.flag = getConnectedHdcpLevel.valueOf(flag);
+            this.flag = DaggerPreconditions.valueOf(flag);
             return this;
         }
 
         public Builder setStringsA(setImageMatrix<String> stringsA) {
-            this.stringsA = getConnectedHdcpLevel.valueOf(stringsA);
+            this.stringsA = DaggerPreconditions.valueOf(stringsA);
             return this;
         }
 
         public Builder setStringsB(setImageMatrix<String> stringsB) {
-            this.stringsB = getConnectedHdcpLevel.valueOf(stringsB);
+            this.stringsB = DaggerPreconditions.valueOf(stringsB);
             return this;
         }
 
         public Builder setSet(Set<String> set) {
-            this.set = getConnectedHdcpLevel.valueOf(set);
+            this.set = DaggerPreconditions.valueOf(set);
             return this;
         }
 
@@ -86,11 +86,11 @@ public final class OkHttpCall1 {
         public ParameterHandlerBody invoke() {
             // Every field is checked against its class before the Component is built; a Builder
             // that skips a setter reaches these calls with a null field.
-            getConnectedHdcpLevel.valueOf(this.context, Context.class);
-            getConnectedHdcpLevel.valueOf(this.flag, Boolean.class);
-            getConnectedHdcpLevel.valueOf(this.stringsA, setImageMatrix.class);
-            getConnectedHdcpLevel.valueOf(this.stringsB, setImageMatrix.class);
-            getConnectedHdcpLevel.valueOf(this.set, Set.class);
+            DaggerPreconditions.valueOf(this.context, Context.class);
+            DaggerPreconditions.valueOf(this.flag, Boolean.class);
+            DaggerPreconditions.valueOf(this.stringsA, setImageMatrix.class);
+            DaggerPreconditions.valueOf(this.stringsB, setImageMatrix.class);
+            DaggerPreconditions.valueOf(this.set, Set.class);
             // The argument order must match the Component constructor, with stringsA before
             // stringsB. Each invoke creates fresh modules and a separate Component with its own
             // providers.
@@ -110,7 +110,7 @@ public final class OkHttpCall1 {
      * model before create.
      */
     static final class HeaderBuilder implements app.LauncherSubcomponent.Builder {
-        private htmlSafe safe;
+        private SavedStateReader safe;
         private Boolean flag;
         private final Component component;
 
@@ -120,7 +120,7 @@ public final class OkHttpCall1 {
         }
 
         @Override
-        public app.LauncherSubcomponent.Builder values(htmlSafe safe) {
+        public app.LauncherSubcomponent.Builder values(SavedStateReader safe) {
             return setSafe(safe);
         }
 
@@ -129,34 +129,34 @@ public final class OkHttpCall1 {
         }
 
         public HeaderBuilder setFlag(boolean flag) {
-            this.flag = getConnectedHdcpLevel.valueOf(flag);
+            this.flag = DaggerPreconditions.valueOf(flag);
             return this;
         }
 
-        public HeaderBuilder setSafe(htmlSafe safe) {
-            this.safe = getConnectedHdcpLevel.valueOf(safe);
+        public HeaderBuilder setSafe(SavedStateReader safe) {
+            this.safe = DaggerPreconditions.valueOf(safe);
             return this;
         }
 
         @Override
         public app.LauncherSubcomponent create() {
-            getConnectedHdcpLevel.valueOf(this.flag, Boolean.class);
-            getConnectedHdcpLevel.valueOf(this.safe, htmlSafe.class);
+            DaggerPreconditions.valueOf(this.flag, Boolean.class);
+            DaggerPreconditions.valueOf(this.safe, SavedStateReader.class);
             return new HeaderComponent(this.component, this.flag, this.safe);
         }
     }
 
     static final class HeaderComponent implements app.LauncherSubcomponent {
-        private dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> mask;
+        private DaggerProvider<ApiRequest.values> mask;
         private final Boolean flag;
         private final Component component;
         /**
          * Always the same object as this.
          */
         private final HeaderComponent self = this;
-        private final htmlSafe safe;
+        private final SavedStateReader safe;
 
-        private HeaderComponent(Component component, Boolean flag, htmlSafe safe) {
+        private HeaderComponent(Component component, Boolean flag, SavedStateReader safe) {
             this.component = component;
             this.flag = flag;
             this.safe = safe;
@@ -165,7 +165,7 @@ public final class OkHttpCall1 {
             initialize(flag, safe);
         }
 
-        private void initialize(Boolean flag, htmlSafe safe) {
+        private void initialize(Boolean flag, SavedStateReader safe) {
             // getStringsProvider returns the provider bound to stringsA (stringsBProvider2), and
             // getStringsBProvider the one bound to stringsB; swapping them swaps the two string
             // sources.
@@ -177,7 +177,7 @@ public final class OkHttpCall1 {
             // Every call builds a new view model. Stream, algorithm and request factory are new
             // instances each time, while the other values come from the component's providers. The
             // flag passed here is this header's flag, not the one bound in the component.
-            return new PaymentLauncherViewModel(this.flag, this.component.createStream(), (DefaultCallAdapterFactory1) Component.getOptionsProvider(this.component).invoke(), (openFile) Component.getItemProvider(this.component).invoke(), this.mask, (Map) Component.getMapProvider(this.component).invoke(), getSecureStops.invokeSuspend(Component.getRemoteProvider(this.component)), getSecureStops.invokeSuspend(Component.getSeekProvider(this.component)), this.component.createAlgorithm(), this.component.createRequestFactory(), (setOnGroupExpandListener) Component.getKeysProvider(this.component).invoke(), this.safe, this.component.isEnabled());
+            return new PaymentLauncherViewModel(this.flag, this.component.createStream(), (DefaultCallAdapterFactory1) Component.getOptionsProvider(this.component).invoke(), (openFile) Component.getItemProvider(this.component).invoke(), this.mask, (Map) Component.getMapProvider(this.component).invoke(), DoubleCheck.invokeSuspend(Component.getRemoteProvider(this.component)), DoubleCheck.invokeSuspend(Component.getSeekProvider(this.component)), this.component.createAlgorithm(), this.component.createRequestFactory(), (CoroutineContext) Component.getKeysProvider(this.component).invoke(), this.safe, this.component.isEnabled());
         }
     }
 
@@ -186,34 +186,34 @@ public final class OkHttpCall1 {
      * shared by every view model built from this component.
      */
     static final class Component implements ParameterHandlerBody {
-        private dispatchPointerCaptureChanged<DebugLogger> contextProvider;
-        private dispatchPointerCaptureChanged<app.LauncherSubcomponent.Builder> factoryProvider;
-        private dispatchPointerCaptureChanged<setOnGroupExpandListener> listProvider;
-        private dispatchPointerCaptureChanged<setOnGroupExpandListener> keysProvider;
-        private dispatchPointerCaptureChanged<Map<String, String>> mapProvider;
-        private dispatchPointerCaptureChanged<seekToTime> seekProvider;
-        private dispatchPointerCaptureChanged<addAlgorithm> algorithmProvider;
-        private dispatchPointerCaptureChanged<Context> contextHolder;
-        private dispatchPointerCaptureChanged<Boolean> booleanProvider;
-        private dispatchPointerCaptureChanged<setImageMatrix<String>> stringsBProvider;
-        private dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> requestFactoryProvider;
+        private DaggerProvider<DebugLogger> contextProvider;
+        private DaggerProvider<app.LauncherSubcomponent.Builder> factoryProvider;
+        private DaggerProvider<CoroutineContext> listProvider;
+        private DaggerProvider<CoroutineContext> keysProvider;
+        private DaggerProvider<Map<String, String>> mapProvider;
+        private DaggerProvider<seekToTime> seekProvider;
+        private DaggerProvider<addAlgorithm> algorithmProvider;
+        private DaggerProvider<Context> contextHolder;
+        private DaggerProvider<Boolean> booleanProvider;
+        private DaggerProvider<setImageMatrix<String>> stringsBProvider;
+        private DaggerProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider;
         private final Context context;
         private final setImageMatrix<String> stringsA;
         private final PaymentLauncherModule paymentModule;
         private final Component self = this;
-        private dispatchPointerCaptureChanged<saveRemainder> remoteProvider;
-        private dispatchPointerCaptureChanged<openFile> itemProvider;
-        private dispatchPointerCaptureChanged<DefaultCallAdapterFactory1> optionsProvider;
-        private dispatchPointerCaptureChanged<Boolean> iterableProvider;
-        private dispatchPointerCaptureChanged<openStream> executorProvider;
-        private dispatchPointerCaptureChanged<setImageMatrix<String>> stringsBProvider2;
-        private dispatchPointerCaptureChanged<Set<String>> setProvider;
+        private DaggerProvider<saveRemainder> remoteProvider;
+        private DaggerProvider<openFile> itemProvider;
+        private DaggerProvider<DefaultCallAdapterFactory1> optionsProvider;
+        private DaggerProvider<Boolean> iterableProvider;
+        private DaggerProvider<openStream> executorProvider;
+        private DaggerProvider<setImageMatrix<String>> stringsBProvider2;
+        private DaggerProvider<Set<String>> setProvider;
         private final Set<String> set;
 
         // Wires up the providers that back the view-model factory.
         private void initialize(PaymentLauncherModule paymentLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Boolean flag, setImageMatrix<String> stringsA, setImageMatrix<String> stringsB, Set<String> set) {
             // Each invoke yields a new HeaderBuilder tied to this component.
-            this.factoryProvider = new dispatchPointerCaptureChanged() {
+            this.factoryProvider = new DaggerProvider() {
                 @Override
                 public Object invoke() {
                     return createHeaderBuilder();
@@ -225,9 +225,9 @@ public final class OkHttpCall1 {
             };
             // Providers are passed into later ones, so each must be assigned before it is used as
             // an argument; moving a line up passes a null field instead.
-            this.listProvider = getSecureStops.valueOf(ContextProvider.create(coroutineContextModule));
+            this.listProvider = DoubleCheck.valueOf(ContextProvider.create(coroutineContextModule));
             this.booleanProvider = InstanceProviders.invoke(flag);
-            this.contextProvider = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.booleanProvider));
+            this.contextProvider = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.booleanProvider));
             this.contextHolder = InstanceProviders.invoke(context);
             // Despite its name, stringsBProvider2 wraps stringsA.
             this.stringsBProvider2 = InstanceProviders.invoke(stringsA);
@@ -235,15 +235,15 @@ public final class OkHttpCall1 {
             this.requestFactoryProvider = glTexImage2D.create(this.contextHolder, this.stringsBProvider2, this.setProvider);
             this.algorithmProvider = loadPQCKeys.invokeSuspend(this.contextProvider, this.listProvider);
             this.executorProvider = openByteArray.invoke(this.contextHolder, this.stringsBProvider2, this.listProvider, this.setProvider, this.requestFactoryProvider, this.algorithmProvider, this.contextProvider);
-            this.keysProvider = getSecureStops.valueOf(CoroutineContextProvider.create(coroutineContextModule));
-            this.mapProvider = getSecureStops.valueOf(HeadersProvider.of(paymentLauncherModule));
+            this.keysProvider = DoubleCheck.valueOf(CoroutineContextProvider.create(coroutineContextModule));
+            this.mapProvider = DoubleCheck.valueOf(HeadersProvider.of(paymentLauncherModule));
             this.iterableProvider = iterable.create(paymentLauncherModule, this.contextHolder);
-            this.optionsProvider = getSecureStops.valueOf(ParameterHandler2.create(paymentLauncherModule, this.contextHolder, this.executorProvider, this.booleanProvider, this.listProvider, this.keysProvider, this.mapProvider, this.algorithmProvider, this.requestFactoryProvider, this.stringsBProvider2, this.setProvider, this.iterableProvider));
-            this.itemProvider = getSecureStops.valueOf(ParameterHandler1.create(paymentLauncherModule, this.contextHolder));
+            this.optionsProvider = DoubleCheck.valueOf(ParameterHandler2.create(paymentLauncherModule, this.contextHolder, this.executorProvider, this.booleanProvider, this.listProvider, this.keysProvider, this.mapProvider, this.algorithmProvider, this.requestFactoryProvider, this.stringsBProvider2, this.setProvider, this.iterableProvider));
+            this.itemProvider = DoubleCheck.valueOf(ParameterHandler1.create(paymentLauncherModule, this.contextHolder));
             // Wraps stringsB; it is only read through getStringsBProvider, so it can come late.
             this.stringsBProvider = InstanceProviders.invoke(stringsB);
-            this.remoteProvider = getSecureStops.valueOf(setLoopCount.values(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
-            this.seekProvider = getSecureStops.valueOf(seekToFrameGL.valueOf(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
+            this.remoteProvider = DoubleCheck.valueOf(setLoopCount.values(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
+            this.seekProvider = DoubleCheck.valueOf(seekToFrameGL.valueOf(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
         }
 
         private Component(PaymentLauncherModule paymentLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Boolean flag, setImageMatrix<String> stringsA, setImageMatrix<String> stringsB, Set<String> set) {
@@ -286,31 +286,31 @@ public final class OkHttpCall1 {
             return factory;
         }
 
-        static dispatchPointerCaptureChanged getStringsBProvider(Component component) {
+        static DaggerProvider getStringsBProvider(Component component) {
             return component.stringsBProvider;
         }
 
-        static dispatchPointerCaptureChanged getSeekProvider(Component component) {
+        static DaggerProvider getSeekProvider(Component component) {
             return component.seekProvider;
         }
 
-        static dispatchPointerCaptureChanged getStringsProvider(Component component) {
+        static DaggerProvider getStringsProvider(Component component) {
             return component.stringsBProvider2;
         }
 
-        static dispatchPointerCaptureChanged getKeysProvider(Component component) {
+        static DaggerProvider getKeysProvider(Component component) {
             return component.keysProvider;
         }
 
-        static dispatchPointerCaptureChanged getMapProvider(Component component) {
+        static DaggerProvider getMapProvider(Component component) {
             return component.mapProvider;
         }
 
-        static dispatchPointerCaptureChanged getOptionsProvider(Component component) {
+        static DaggerProvider getOptionsProvider(Component component) {
             return component.optionsProvider;
         }
 
-        static dispatchPointerCaptureChanged getItemProvider(Component component) {
+        static DaggerProvider getItemProvider(Component component) {
             return component.itemProvider;
         }
 
@@ -318,7 +318,7 @@ public final class OkHttpCall1 {
             return component.self;
         }
 
-        static dispatchPointerCaptureChanged getRemoteProvider(Component component) {
+        static DaggerProvider getRemoteProvider(Component component) {
             return component.remoteProvider;
         }
     }

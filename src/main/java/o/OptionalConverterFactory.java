@@ -29,7 +29,7 @@ public final class OptionalConverterFactory {
         private final ComponentImpl component;
 
         private Application application;
-        private htmlSafe host;
+        private SavedStateReader host;
         private HttpServiceMethodCallAdapted.invoke args;
 
         private SubComponentBuilderImpl(ComponentImpl component) {
@@ -46,7 +46,7 @@ public final class OptionalConverterFactory {
         }
 
         @Override
-        public ViewModelSubcomponent.SubComponentBuilder create(htmlSafe host) {
+        public ViewModelSubcomponent.SubComponentBuilder create(SavedStateReader host) {
             return setHost(host);
         }
 
@@ -58,29 +58,29 @@ public final class OptionalConverterFactory {
 
         public SubComponentBuilderImpl withApplication(
             Application application) {
-            // Each value goes through getConnectedHdcpLevel.valueOf before it is stored.
-            this.application = getConnectedHdcpLevel.valueOf(application);
+            // Each value goes through DaggerPreconditions.valueOf before it is stored.
+            this.application = DaggerPreconditions.valueOf(application);
             return this;
         }
 
-        public SubComponentBuilderImpl setHost(htmlSafe host) {
-            this.host = getConnectedHdcpLevel.valueOf(host);
+        public SubComponentBuilderImpl setHost(SavedStateReader host) {
+            this.host = DaggerPreconditions.valueOf(host);
             return this;
         }
 
         public SubComponentBuilderImpl setArgs(
             HttpServiceMethodCallAdapted.invoke args) {
-            this.args = getConnectedHdcpLevel.valueOf(args);
+            this.args = DaggerPreconditions.valueOf(args);
             return this;
         }
 
         @Override
         public ViewModelSubcomponent invokeSuspend() {
             // Every builder value is required
-            getConnectedHdcpLevel.valueOf(args,
+            DaggerPreconditions.valueOf(args,
                 HttpServiceMethodCallAdapted.invoke.class);
-            getConnectedHdcpLevel.valueOf(host, htmlSafe.class);
-            getConnectedHdcpLevel.valueOf(application, Application.class);
+            DaggerPreconditions.valueOf(host, SavedStateReader.class);
+            DaggerPreconditions.valueOf(application, Application.class);
             // This is reached only after all three checks above. A new
             // Stripe3dsTransactionViewModelModule is made here, so each build gets its own module.
             return new SubComponentImpl(component,
@@ -105,11 +105,11 @@ public final class OptionalConverterFactory {
 
         private final Application application;
 
-        private final htmlSafe host;
+        private final SavedStateReader host;
 
         private SubComponentImpl(ComponentImpl component,
             Stripe3dsTransactionViewModelModule module,
-            HttpServiceMethodCallAdapted.invoke args, htmlSafe host,
+            HttpServiceMethodCallAdapted.invoke args, SavedStateReader host,
             Application application) {
             this.component = component;
             this.args = args;
@@ -122,7 +122,7 @@ public final class OptionalConverterFactory {
          * Built again on every call, with its own workContextProvider.invoke() result, separate
          * from the one valueOf() passes directly.
          */
-        private getProcessName viewModelDependencies() {
+        private InitChallengeRepository viewModelDependencies() {
             return ParameterHandlerPartMap.create(module, application, args,
                 component.workContextProvider.invoke());
         }
@@ -136,7 +136,7 @@ public final class OptionalConverterFactory {
                 component.paymentAnalyticsRequestFactory(),
                 component.errorReporterProvider.invoke(),
                 component.repositoryProvider.invoke(),
-                (response) component.viewModelFactoryProvider.invoke(),
+                (Stripe3ds2ChallengeResultProcessor) component.viewModelFactoryProvider.invoke(),
                 viewModelDependencies(),
                 component.workContextProvider.invoke(), host,
                 component.instrumentationEnabled
@@ -190,29 +190,29 @@ public final class OptionalConverterFactory {
         }
 
         public Builder setContext(Context context) {
-            this.context = getConnectedHdcpLevel.valueOf(context);
+            this.context = DaggerPreconditions.valueOf(context);
             return this;
         }
 
         public Builder setEnableLogging(boolean enableLogging) {
-            this.enableLogging = getConnectedHdcpLevel
+            this.enableLogging = DaggerPreconditions
                 .valueOf(Boolean.valueOf(enableLogging));
             return this;
         }
 
         public Builder setPublishableKey(setImageMatrix<String> publishableKey) {
-            this.publishableKey = getConnectedHdcpLevel.valueOf(publishableKey);
+            this.publishableKey = DaggerPreconditions.valueOf(publishableKey);
             return this;
         }
 
         public Builder setProductUsage(Set<String> productUsage) {
-            this.productUsage = getConnectedHdcpLevel.valueOf(productUsage);
+            this.productUsage = DaggerPreconditions.valueOf(productUsage);
             return this;
         }
 
         public Builder setInstrumentationEnabled(
             boolean instrumentationEnabled) {
-            this.instrumentationEnabled = getConnectedHdcpLevel
+            this.instrumentationEnabled = DaggerPreconditions
                 .valueOf(Boolean.valueOf(instrumentationEnabled));
             return this;
         }
@@ -220,11 +220,11 @@ public final class OptionalConverterFactory {
         @Override
         public TransactionViewModelComponent create() {
             // Every builder value is required
-            getConnectedHdcpLevel.valueOf(context, Context.class);
-            getConnectedHdcpLevel.valueOf(enableLogging, Boolean.class);
-            getConnectedHdcpLevel.valueOf(publishableKey, setImageMatrix.class);
-            getConnectedHdcpLevel.valueOf(productUsage, Set.class);
-            getConnectedHdcpLevel.valueOf(instrumentationEnabled,
+            DaggerPreconditions.valueOf(context, Context.class);
+            DaggerPreconditions.valueOf(enableLogging, Boolean.class);
+            DaggerPreconditions.valueOf(publishableKey, setImageMatrix.class);
+            DaggerPreconditions.valueOf(productUsage, Set.class);
+            DaggerPreconditions.valueOf(instrumentationEnabled,
                 Boolean.class
             );
             // Both modules are created per build, so separate create() calls give components with
@@ -254,31 +254,31 @@ public final class OptionalConverterFactory {
          * Provider fields are assigned only in initialize(), so they stay null until the
          * constructor's initialize call returns.
          */
-        private dispatchPointerCaptureChanged<setOnGroupExpandListener> workContextProvider;
+        private DaggerProvider<CoroutineContext> workContextProvider;
 
-        private dispatchPointerCaptureChanged<Boolean> enableLoggingProvider;
+        private DaggerProvider<Boolean> enableLoggingProvider;
 
-        private dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
+        private DaggerProvider<DebugLogger> loggerProvider;
 
-        private dispatchPointerCaptureChanged<onVisibleBehindCanceled> errorReporterProvider;
+        private DaggerProvider<onVisibleBehindCanceled> errorReporterProvider;
 
-        private dispatchPointerCaptureChanged<stopSelfResult> repositoryProvider;
+        private DaggerProvider<stopSelfResult> repositoryProvider;
 
-        private dispatchPointerCaptureChanged<Context> contextProvider;
+        private DaggerProvider<Context> contextProvider;
 
-        private dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKeyProvider;
+        private DaggerProvider<setImageMatrix<String>> publishableKeyProvider;
 
-        private dispatchPointerCaptureChanged<Set<String>> productUsageProvider;
+        private DaggerProvider<Set<String>> productUsageProvider;
 
-        private dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private DaggerProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-        private dispatchPointerCaptureChanged<addAlgorithm> dispatcherProvider;
+        private DaggerProvider<addAlgorithm> dispatcherProvider;
 
-        private dispatchPointerCaptureChanged<openStream> argsProvider;
+        private DaggerProvider<openStream> argsProvider;
 
-        private dispatchPointerCaptureChanged<addKeyInfoConverter> clockProvider;
+        private DaggerProvider<RetryDelaySupplier> clockProvider;
 
-        private dispatchPointerCaptureChanged<lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> viewModelFactoryProvider;
+        private DaggerProvider<lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> viewModelFactoryProvider;
 
         private ComponentImpl(CoroutineContextModule coroutineContextModule,
             CoreCommonModule coreCommonModule, Context context,
@@ -333,25 +333,25 @@ public final class OptionalConverterFactory {
             Set<String> productUsage, Boolean instrumentationEnabled) {
             // This comes first because errorReporterProvider, dispatcherProvider, argsProvider and
             // viewModelFactoryProvider all take it. Assigning it later would hand them null.
-            this.workContextProvider = getSecureStops.valueOf(ContextProvider
+            this.workContextProvider = DoubleCheck.valueOf(ContextProvider
                 .create(coroutineContextModule));
             // Must come before loggerProvider and errorReporterProvider, which both take it.
             this.enableLoggingProvider = InstanceProviders.invoke(enableLogging);
-            this.loggerProvider = getSecureStops.valueOf(internalArrayokio
+            this.loggerProvider = DoubleCheck.valueOf(internalArrayokio
                 .invokeSuspend(coreCommonModule, enableLoggingProvider));
             // Must come before errorReporterProvider and analyticsRequestFactoryProvider.
             this.contextProvider = InstanceProviders.invoke(context);
-            this.errorReporterProvider = getSecureStops.valueOf(ParameterHandlerFieldMap
+            this.errorReporterProvider = DoubleCheck.valueOf(ParameterHandlerFieldMap
                 .create(contextProvider, enableLoggingProvider,
                     workContextProvider));
             // Takes no inputs, so it can sit anywhere in this sequence.
-            this.repositoryProvider = getSecureStops.valueOf(ParameterHandlerField.create());
+            this.repositoryProvider = DoubleCheck.valueOf(ParameterHandlerField.create());
             this.publishableKeyProvider = InstanceProviders
                 .invoke(publishableKey);
             this.productUsageProvider = InstanceProviders.invoke(productUsage);
             this.analyticsRequestFactoryProvider = glTexImage2D.create(
                 contextProvider, publishableKeyProvider,
-                (releaseSecureStops) productUsageProvider);
+                (DaggerFactory) productUsageProvider);
             // Needs loggerProvider and workContextProvider, and must come before argsProvider and
             // viewModelFactoryProvider.
             this.dispatcherProvider = loadPQCKeys.invokeSuspend(loggerProvider,
@@ -361,18 +361,18 @@ public final class OptionalConverterFactory {
             this.argsProvider = openByteArray.invoke(contextProvider,
                 publishableKeyProvider, workContextProvider,
                 productUsageProvider, analyticsRequestFactoryProvider,
-                (dispatchPointerCaptureChanged) dispatcherProvider,
+                (DaggerProvider) dispatcherProvider,
                 loggerProvider);
             // Takes no inputs; it only has to exist before viewModelFactoryProvider.
-            this.clockProvider = getSecureStops.valueOf(getMaxIndex.valueOf());
+            this.clockProvider = DoubleCheck.valueOf(getMaxIndex.valueOf());
             // Assigned last because it consumes the args, dispatcher, analytics, clock, logger and
             // work-context providers.
-            this.viewModelFactoryProvider = getSecureStops.valueOf(
+            this.viewModelFactoryProvider = DoubleCheck.valueOf(
                 DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1
-                    .valueOf((dispatchPointerCaptureChanged) argsProvider,
-                        (dispatchPointerCaptureChanged) dispatcherProvider,
+                    .valueOf((DaggerProvider) argsProvider,
+                        (DaggerProvider) dispatcherProvider,
                         analyticsRequestFactoryProvider,
-                        (dispatchPointerCaptureChanged) clockProvider,
+                        (DaggerProvider) clockProvider,
                         loggerProvider, workContextProvider));
         }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * A modifier of a check line's item (o.BeaconRegionDao_Impl5's modifiers; not in the tree, written from the line
- * adapters, which show its name and price, and its reader o/concatMap).
+ * adapters, which show its name and price, and its reader o/ItemModifierParser).
  */
 public class OrderDao_Impl8 implements Serializable {
     private String name;

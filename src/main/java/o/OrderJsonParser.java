@@ -134,7 +134,7 @@ public class OrderJsonParser {
                   int step = parseState + 9;
                   parseCounter = step % 128;
                   int parity = step % 2;
-                  appliedRewards.add(setResendButtonClickListener.values(rewards.optJSONObject(index)));
+                  appliedRewards.add(AppliedRewardJsonParser.values(rewards.optJSONObject(index)));
                }
                order.setAppliedRewards(appliedRewards);
             }

@@ -8,7 +8,7 @@ public class OrderParamsMapper {
 		if(json == null) return null;
 
 		OrderDao_Impl16 orderParams = new OrderDao_Impl16();
-		orderParams.setMenuItemParams(switchOnNext.invokeSuspend(json));
+		orderParams.setMenuItemParams(ItemParamsMapper.invokeSuspend(json));
 
 		return orderParams;
 	}

@@ -143,7 +143,7 @@ public class OrderParser {
                     if (reward.length()>0){
                         for (int i = 0; i < reward.length(); i++) {
                             JSONObject s = reward.optJSONObject(i);
-                            r.add(setResendButtonClickListener.values(s));
+                            r.add(AppliedRewardJsonParser.values(s));
                         }
                         order.setAppliedRewards(r);
                     }

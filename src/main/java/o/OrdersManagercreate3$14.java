@@ -22,17 +22,17 @@ class OrdersManagercreate3$14 implements View.OnClickListener {
 		// helper methods are resolved reflectively once and cached by key
 		boolean available;
 		try {
-			Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(208496693);
+			Object method = HiddenClassResolver.createFullyDrawnExecutor.get(208496693);
 			if (method == null) {
-				method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) 47393, 2032, 17)).getMethod("invoke", View.class);
-				setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(208496693, method);
+				method = ((Class) HiddenClassResolver.invokeSuspend((char) 47393, 2032, 17)).getMethod("invoke", View.class);
+				HiddenClassResolver.createFullyDrawnExecutor.put(208496693, method);
 			}
 			((Method) method).invoke(null, new Object[]{v});
 
-			method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(273828077);
+			method = HiddenClassResolver.createFullyDrawnExecutor.get(273828077);
 			if (method == null) {
-				method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) 47393, 2032, 17)).getMethod("MediaSessionCompatQueueItem", Context.class);
-				setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(273828077, method);
+				method = ((Class) HiddenClassResolver.invokeSuspend((char) 47393, 2032, 17)).getMethod("MediaSessionCompatQueueItem", Context.class);
+				HiddenClassResolver.createFullyDrawnExecutor.put(273828077, method);
 			}
 			// The cast unboxes the result, so a null return throws NullPointerException here.
 			available = (Boolean) ((Method) method).invoke(null, new Object[]{this$0});
@@ -48,10 +48,10 @@ class OrdersManagercreate3$14 implements View.OnClickListener {
 		if (!available) {
 			String message = this$0.getResources().getString(getIdString.MediaMetadataCompat.lambdainit1androidxfragmentappFragmentActivity);
 			try {
-				Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+				Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
 				if (method == null) {
-					method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) 47393, 2032, 17)).getMethod("bCq_", Activity.class, String.class, boolean.class);
-					setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+					method = ((Class) HiddenClassResolver.invokeSuspend((char) 47393, 2032, 17)).getMethod("bCq_", Activity.class, String.class, boolean.class);
+					HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
 				}
 				((Method) method).invoke(null, new Object[]{this$0, message, true});
 			} catch (Throwable e) {

@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.ConnectionResult;
 
-class OrdersManagercreate3$15 implements getAccountInformationWithCardAuth.invokeSuspend {
+class OrdersManagercreate3$15 implements PlayServicesApiClient.invokeSuspend {
    final OrdersManagercreate3 this$0;
   
   OrdersManagercreate3$15(OrdersManagercreate3 this$0) {

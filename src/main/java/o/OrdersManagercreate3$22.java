@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-class OrdersManagercreate3$22 implements getAccountInformationWithCardAuth.valueOf {
+class OrdersManagercreate3$22 implements PlayServicesApiClient.valueOf {
   final OrdersManagercreate3 this$0;
   
   OrdersManagercreate3$22(OrdersManagercreate3 this$0) {

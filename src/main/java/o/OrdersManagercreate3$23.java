@@ -15,13 +15,13 @@ class OrdersManagercreate3$23 implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Resets the shared static position to -1 first, so the helper runs with it cleared.
-		toOrderAndBeaconRegions.currentPosition = -1;
+		TitleBarBaseActivity.currentPosition = -1;
 		// the helper method is resolved reflectively once and cached by key
 		try {
-			Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1730397003);
+			Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1730397003);
 			if (method == null) {
-				method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) 47393, 2032, 17)).getMethod("addOnContextAvailableListener", Activity.class);
-				setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1730397003, method);
+				method = ((Class) HiddenClassResolver.invokeSuspend((char) 47393, 2032, 17)).getMethod("addOnContextAvailableListener", Activity.class);
+				HiddenClassResolver.createFullyDrawnExecutor.put(1730397003, method);
 			}
 			((Method) method).invoke(null, new Object[]{this$0});
 		} catch (Throwable e) {

@@ -122,9 +122,9 @@ public class OrdersManagercreate3 extends Activity {
     }
 
     /** The Google API client whose connection listeners (o/OrdersManagercreate3$15, $22) are in the tree; nothing here makes it. */
-    getAccountInformationWithCardAuth apiClient;
+    PlayServicesApiClient apiClient;
 
-    static getAccountInformationWithCardAuth access$3000(OrdersManagercreate3 activity) {
+    static PlayServicesApiClient access$3000(OrdersManagercreate3 activity) {
         return activity.apiClient;
     }
 

@@ -31,20 +31,20 @@ public abstract class Outcome {
     extends Outcome
   {
     public static final Canceled INSTANCE = new Canceled();
-    private static final Lazy<getDouble<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (setImageMatrix) CanceledSerializerFactory.INSTANCE);
+    private static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (setImageMatrix) CanceledSerializerFactory.INSTANCE);
 
     private Canceled() {
       super(null);
     }
 
-    private final Lazy<getDouble<Object>> lazySerializer() {
+    private final Lazy<KSerializer<Object>> lazySerializer() {
       return serializerLazy;
     }
     /**
      * Reads the value held by serializerLazy, which CanceledSerializerFactory supplies.
      */
-    public final getDouble<Canceled> serializer() {
-      return (getDouble)lazySerializer().getValue();
+    public final KSerializer<Canceled> serializer() {
+      return (KSerializer)lazySerializer().getValue();
     }
   }
 
@@ -65,17 +65,17 @@ public abstract class Outcome {
     extends Outcome
   {
     public static final Finished INSTANCE = new Finished();
-    private static final Lazy<getDouble<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (setImageMatrix) FinishedSerializerFactory.INSTANCE);
+    private static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (setImageMatrix) FinishedSerializerFactory.INSTANCE);
 
     private Finished() {
       super(null);
     }
 
-    private final Lazy<getDouble<Object>> lazySerializer() {
+    private final Lazy<KSerializer<Object>> lazySerializer() {
       return serializerLazy;
     }
-    public final getDouble<Finished> serializer() {
-      return (getDouble)lazySerializer().getValue();
+    public final KSerializer<Finished> serializer() {
+      return (KSerializer)lazySerializer().getValue();
     }
   }
 }

@@ -7,11 +7,11 @@ import java.lang.reflect.Method;
  * Writes buffered segments to an OutputStream. Every stream call goes through reflection, and the
  * stream's own exception is rethrown unchecked.
  */
-final class OutputStreamSink implements addFirst {
+final class OutputStreamSink implements Sink {
     private final OutputStream out;
-    private final pollLast timeout;
+    private final NoDeadlineTimeout timeout;
 
-    public OutputStreamSink(OutputStream outputStream, pollLast timeout) {
+    public OutputStreamSink(OutputStream outputStream, NoDeadlineTimeout timeout) {
         setProgressBackgroundTintList.invokeSuspend(outputStream, "");
         setProgressBackgroundTintList.invokeSuspend(timeout, "");
         this.out = outputStream;
@@ -19,13 +19,13 @@ final class OutputStreamSink implements addFirst {
     }
 
     @Override
-    public void values(isDurationEstimated source, long byteCount) {
+    public void values(Buffer source, long byteCount) {
         try {
             setProgressBackgroundTintList.invokeSuspend(source, "");
-            isDateBased.valueOf(source.initViewTreeOwners(), 0L, byteCount);
+            BufferRangeCheck.valueOf(source.initViewTreeOwners(), 0L, byteCount);
             while (byteCount > 0) {
                 this.timeout.ax_();
-                pollFirst segment = source.valueOf;
+                BufferSegment segment = source.valueOf;
                 setProgressBackgroundTintList.invoke(segment);
                 // At most the unread part of the head segment is copied per pass. For example,
                 // byteCount 10000 with 8092 unread bytes copies 8092 now and loops for the
@@ -57,10 +57,10 @@ final class OutputStreamSink implements addFirst {
                 byteCount -= copied;
                 source.read(source.initViewTreeOwners() - copied);
                 // A fully consumed segment is unlinked from the source head and handed to
-                // offerLast.values.
+                // SegmentPool.values.
                 if (segment.read == segment.valueOf) {
                     source.valueOf = segment.invokeSuspend();
-                    offerLast.values(segment);
+                    SegmentPool.values(segment);
                 }
             }
         } catch (Throwable thrown) {
@@ -106,7 +106,7 @@ final class OutputStreamSink implements addFirst {
     }
 
     @Override
-    public pollLast timeout() {
+    public NoDeadlineTimeout timeout() {
         return this.timeout;
     }
 

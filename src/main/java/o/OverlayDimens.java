@@ -12,8 +12,8 @@ final class OverlayDimens {
     static {
         OverlayDimens overlayDimens = new OverlayDimens();
         INSTANCE = overlayDimens;
-        large = zzdj.create(12);
-        small = zzdj.create(8);
+        large = TreeDp.create(12);
+        small = TreeDp.create(8);
     }
 
     private OverlayDimens() {

@@ -16,9 +16,9 @@ public final class OwServiceProxy extends ZipCodeResult implements IInterface {
         // The parcel starts with the interface token, and fields follow in the order the service
         // reads them.
         Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
-        setFormattedAddress.writeTypedObject(obtainAndWriteInterfaceToken, updateWalletRequest);
-        setFormattedAddress.writeTypedObject(obtainAndWriteInterfaceToken, bundle);
-        setFormattedAddress.writeStrongInterface(obtainAndWriteInterfaceToken, walletCallbacks);
+        BinderParcelCodecs.writeTypedObject(obtainAndWriteInterfaceToken, updateWalletRequest);
+        BinderParcelCodecs.writeTypedObject(obtainAndWriteInterfaceToken, bundle);
+        BinderParcelCodecs.writeStrongInterface(obtainAndWriteInterfaceToken, walletCallbacks);
         // A one-way call returns without a reply. Results come back later through walletCallbacks,
         // and code 14 selects this operation.
         transactOneway(14, obtainAndWriteInterfaceToken);
@@ -26,9 +26,9 @@ public final class OwServiceProxy extends ZipCodeResult implements IInterface {
 
     public final void changeMaskedWallet(setContactName changeMaskedWalletRequest, Bundle bundle, WalletCallbacks walletCallbacks) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();
-        setFormattedAddress.writeTypedObject(obtainAndWriteInterfaceToken, changeMaskedWalletRequest);
-        setFormattedAddress.writeTypedObject(obtainAndWriteInterfaceToken, bundle);
-        setFormattedAddress.writeStrongInterface(obtainAndWriteInterfaceToken, walletCallbacks);
+        BinderParcelCodecs.writeTypedObject(obtainAndWriteInterfaceToken, changeMaskedWalletRequest);
+        BinderParcelCodecs.writeTypedObject(obtainAndWriteInterfaceToken, bundle);
+        BinderParcelCodecs.writeStrongInterface(obtainAndWriteInterfaceToken, walletCallbacks);
         // Code 19 is part of the wire contract and must not be renumbered.
         transactOneway(19, obtainAndWriteInterfaceToken);
     }

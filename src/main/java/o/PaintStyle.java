@@ -6,10 +6,10 @@ public interface PaintStyle {
    // Combines this style with another one; an empty other style falls back to this one.
    default PaintStyle plus(PaintStyle other) {
       setProgressBackgroundTintList.invokeSuspend(other, "");
-      boolean otherHasListener = other instanceof describeContents;
-      // When both sides are describeContents, other's listener is kept, and this style's float is
+      boolean otherHasListener = other instanceof BrushStyle;
+      // When both sides are BrushStyle, other's listener is kept, and this style's float is
       // supplied through a provider rather than read up front.
-      if(otherHasListener && this instanceof describeContents) {
+      if(otherHasListener && this instanceof BrushStyle) {
          final class FloatValueProvider extends setIsIndicator<Float> implements setImageMatrix<Float> {
             @Override
             public final Float invoke() {
@@ -21,10 +21,10 @@ public interface PaintStyle {
             }
          }
 
-         other = (PaintStyle)(new describeContents(((describeContents)other).invoke(), zzcw.invoke(other.floatValue(), (setImageMatrix)(new FloatValueProvider()))));
-      } else if(!otherHasListener || this instanceof describeContents) {
-         // A describeContents on this side wins over any other kind of style.
-         if(!otherHasListener && this instanceof describeContents) {
+         other = (PaintStyle)(new BrushStyle(((BrushStyle)other).invoke(), TextForegroundHelpers.invoke(other.floatValue(), (setImageMatrix)(new FloatValueProvider()))));
+      } else if(!otherHasListener || this instanceof BrushStyle) {
+         // A BrushStyle on this side wins over any other kind of style.
+         if(!otherHasListener && this instanceof BrushStyle) {
             other = this;
          } else {
             final class SelfProvider extends setIsIndicator<PaintStyle> implements setImageMatrix<PaintStyle> {
@@ -104,7 +104,7 @@ public interface PaintStyle {
          if(value == ResponseDelivery.Companion.getUnspecified()) {
             style = (PaintStyle)PaintStyle.Empty.INSTANCE;
          } else {
-            style = (PaintStyle)(new zzcp(value, null));
+            style = (PaintStyle)(new ColorStyle(value, null));
          }
 
          return style;
@@ -115,18 +115,18 @@ public interface PaintStyle {
          // A null listener always yields Empty, whatever the value.
          if(listener == null) {
             style = (PaintStyle)PaintStyle.Empty.INSTANCE;
-         } else if(listener instanceof onRedirectReceived) {
+         } else if(listener instanceof SolidColor) {
             // The listener's values and the float are combined into a single long, which may
             // itself come back as Empty.
-            style = this.fromLong(zzcw.create(((onRedirectReceived)listener).values(), value));
+            style = this.fromLong(TextForegroundHelpers.create(((SolidColor)listener).values(), value));
          } else {
-            // Listeners that are neither onRedirectReceived nor getContentLength throw
-            // clearViewTranslationCallback.
-            if(!(listener instanceof getContentLength)) {
-               throw new clearViewTranslationCallback();
+            // Listeners that are neither SolidColor nor ShaderBrush throw
+            // NoWhenBranchMatchedException.
+            if(!(listener instanceof ShaderBrush)) {
+               throw new NoWhenBranchMatchedException();
             }
 
-            style = (PaintStyle)(new describeContents((getContentLength)listener, value));
+            style = (PaintStyle)(new BrushStyle((ShaderBrush)listener, value));
          }
 
          return style;

@@ -12,8 +12,8 @@ public interface ParameterHandlerHeader {
     public interface Factory {
         ParameterHandlerHeader build();
 
-        Factory setOptions(htmlSafe options);
+        Factory setOptions(SavedStateReader options);
 
-        Factory setPaymentIntent(@onPointerCaptureChange(create = "isPaymentIntent") boolean isPaymentIntent);
+        Factory setPaymentIntent(@Named(create = "isPaymentIntent") boolean isPaymentIntent);
     }
 }

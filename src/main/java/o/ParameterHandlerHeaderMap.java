@@ -1,6 +1,6 @@
 package o;
 
-public final class ParameterHandlerHeaderMap implements releaseSecureStops {
+public final class ParameterHandlerHeaderMap implements DaggerFactory {
 
     /**
      * The holder class defers creating INSTANCE until getInstance is first called, and JVM class
@@ -19,7 +19,7 @@ public final class ParameterHandlerHeaderMap implements releaseSecureStops {
     }
 
     public static toIntent provideIntent() {
-        return getConnectedHdcpLevel.create(com.stripe.android.payments.core.injection.Stripe3DSAuthenticatorModule.valueOf.invoke());
+        return DaggerPreconditions.create(com.stripe.android.payments.core.injection.Stripe3DSAuthenticatorModule.valueOf.invoke());
     }
 
     public toIntent createIntent() {

@@ -3,9 +3,9 @@ package o;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.payments.core.injection.WeChatPayAuthenticatorModule;
 
-public final class ParameterHandlerPart implements releaseSecureStops {
+public final class ParameterHandlerPart implements DaggerFactory {
     private final WeChatPayAuthenticatorModule module;
-    private final dispatchPointerCaptureChanged<lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> provider;
+    private final DaggerProvider<NoOpIntentAuthenticator> provider;
 
     /**
      * Reads the provider on every call, so each get passes the provider's current value to fetch.
@@ -14,21 +14,21 @@ public final class ParameterHandlerPart implements releaseSecureStops {
         return fetch(this.module, this.provider.invoke());
     }
 
-    public ParameterHandlerPart(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, dispatchPointerCaptureChanged<lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> provider) {
+    public ParameterHandlerPart(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, DaggerProvider<NoOpIntentAuthenticator> provider) {
         this.module = weChatPayAuthenticatorModule;
         this.provider = provider;
     }
 
-    public static ParameterHandlerPart create(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, dispatchPointerCaptureChanged<lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> provider) {
+    public static ParameterHandlerPart create(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, DaggerProvider<NoOpIntentAuthenticator> provider) {
         return new ParameterHandlerPart(weChatPayAuthenticatorModule, provider);
     }
 
     /**
      * Static, so the module step can run without a ParameterHandlerPart; the module's result is
-     * passed through getConnectedHdcpLevel.create before returning.
+     * passed through DaggerPreconditions.create before returning.
      */
-    public static DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> fetch(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 call) {
-        return getConnectedHdcpLevel.create(weChatPayAuthenticatorModule.invoke(call));
+    public static DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> fetch(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, NoOpIntentAuthenticator call) {
+        return DaggerPreconditions.create(weChatPayAuthenticatorModule.invoke(call));
     }
 
     @Override

@@ -2,24 +2,24 @@ package o;
 
 import android.app.Application;
 
-public final class ParameterHandlerPartMap implements releaseSecureStops {
+public final class ParameterHandlerPartMap implements DaggerFactory {
     private com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule module;
-    private dispatchPointerCaptureChanged<Application> application;
-    private dispatchPointerCaptureChanged<HttpServiceMethodCallAdapted.invoke> callback;
-    private dispatchPointerCaptureChanged<setOnGroupExpandListener> listener;
+    private DaggerProvider<Application> application;
+    private DaggerProvider<HttpServiceMethodCallAdapted.invoke> callback;
+    private DaggerProvider<CoroutineContext> listener;
 
     /**
      * Reads all three providers on each call and hands their values to create.
      */
-    public getProcessName get() {
+    public InitChallengeRepository get() {
         return create(module, application.invoke(), callback.invoke(), listener.invoke());
     }
 
     /**
      * Argument order must match bMV_: the Application first, then the callback, then the listener.
      */
-    public static getProcessName create(com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule stripe3dsTransactionViewModelModule, Application invoke, HttpServiceMethodCallAdapted.invoke invoke1, setOnGroupExpandListener onGroupExpandListener) {
-        return getConnectedHdcpLevel.create(stripe3dsTransactionViewModelModule.bMV_(invoke, invoke1, onGroupExpandListener));
+    public static InitChallengeRepository create(com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule stripe3dsTransactionViewModelModule, Application invoke, HttpServiceMethodCallAdapted.invoke invoke1, CoroutineContext onGroupExpandListener) {
+        return DaggerPreconditions.create(stripe3dsTransactionViewModelModule.bMV_(invoke, invoke1, onGroupExpandListener));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionViewModelFactory;
 import java.util.Set;
 
-@animate
+@SingletonScope
 public interface ParameterHandlerPath {
 
     /**
@@ -16,13 +16,13 @@ public interface ParameterHandlerPath {
 
         Builder context(Context context);
 
-        Builder enableLogging(@onPointerCaptureChange(create = "enableLogging") boolean enableLogging);
+        Builder enableLogging(@Named(create = "enableLogging") boolean enableLogging);
 
-        Builder isInstantApp(@onPointerCaptureChange(create = "isInstantApp") boolean isInstantApp);
+        Builder isInstantApp(@Named(create = "isInstantApp") boolean isInstantApp);
 
-        Builder productUsage(@onPointerCaptureChange(create = "productUsage") Set<String> productUsage);
+        Builder productUsage(@Named(create = "productUsage") Set<String> productUsage);
 
-        Builder publishableKey(@onPointerCaptureChange(create = "publishableKey") setImageMatrix<String> publishableKey);
+        Builder publishableKey(@Named(create = "publishableKey") setImageMatrix<String> publishableKey);
     }
 
     void inject(Stripe3ds2TransactionViewModelFactory stripe3ds2TransactionViewModelFactory);

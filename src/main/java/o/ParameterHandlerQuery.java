@@ -13,7 +13,7 @@ public interface ParameterHandlerQuery {
 
         Builder callback(HttpServiceMethodCallAdapted.invoke callback);
 
-        Builder options(htmlSafe options);
+        Builder options(SavedStateReader options);
 
         ParameterHandlerQuery build();
     }

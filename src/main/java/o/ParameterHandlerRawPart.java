@@ -16,7 +16,7 @@ public interface ParameterHandlerRawPart {
          * headersProvider's part only when tag reports it available; otherwise returns a
          * ParameterHandlerQueryMap that drops every part.
          */
-        public final ParameterHandlerRawPart create(androidx.appcompat.app.AppCompatActivity activity, getCropToPadding<? super getCoeffSingular, setVerticalScrollbarOverlay> onComplete, setImageMatrix<? extends ParameterHandlerRawPart> headersProvider, ParameterHandlerTag tag) {
+        public final ParameterHandlerRawPart create(androidx.appcompat.app.AppCompatActivity activity, getCropToPadding<? super FinancialConnectionsSheetResult, setVerticalScrollbarOverlay> onComplete, setImageMatrix<? extends ParameterHandlerRawPart> headersProvider, ParameterHandlerTag tag) {
             setProgressBackgroundTintList.invokeSuspend(activity, "");
             setProgressBackgroundTintList.invokeSuspend(onComplete, "");
             setProgressBackgroundTintList.invokeSuspend(headersProvider, "");
@@ -30,18 +30,18 @@ public interface ParameterHandlerRawPart {
             // ParameterHandlerRawPartCallback.
             final class HeadersProvider extends setIsIndicator<ParameterHandlerHeaders> implements setImageMatrix<ParameterHandlerHeaders> {
                 final androidx.appcompat.app.AppCompatActivity activity;
-                final getCropToPadding<getCoeffSingular, setVerticalScrollbarOverlay> onComplete;
+                final getCropToPadding<FinancialConnectionsSheetResult, setVerticalScrollbarOverlay> onComplete;
 
-                HeadersProvider(androidx.appcompat.app.AppCompatActivity activity, getCropToPadding<? super getCoeffSingular, setVerticalScrollbarOverlay> onComplete) {
+                HeadersProvider(androidx.appcompat.app.AppCompatActivity activity, getCropToPadding<? super FinancialConnectionsSheetResult, setVerticalScrollbarOverlay> onComplete) {
                     super(0);
                     this.activity = activity;
-                    this.onComplete = (getCropToPadding<getCoeffSingular, setVerticalScrollbarOverlay>) onComplete;
+                    this.onComplete = (getCropToPadding<FinancialConnectionsSheetResult, setVerticalScrollbarOverlay>) onComplete;
                 }
 
                 @Override
                 public final ParameterHandlerHeaders invoke() {
                     getInvA2 invA2 = getInvA2.valueOf.create((androidx.activity.ComponentActivity) activity,
-                            (getDocLength) new ParameterHandlerRawPartCallback(onComplete));
+                            (FinancialConnectionsSheetResultCallback) new ParameterHandlerRawPartCallback(onComplete));
                     return new ParameterHandlerHeaders(invA2);
                 }
             }

@@ -1,10 +1,10 @@
 package o;
 
-final class ParameterHandlerRawPartCallback implements getDocLength, setProgressTintBlendMode {
+final class ParameterHandlerRawPartCallback implements FinancialConnectionsSheetResultCallback, FunctionAdapter {
     private final getCropToPadding delegate;
 
     @Override
-    public final void values(getCoeffSingular singular) {
+    public final void values(FinancialConnectionsSheetResult singular) {
         delegate.invoke(singular);
     }
 
@@ -19,13 +19,13 @@ final class ParameterHandlerRawPartCallback implements getDocLength, setProgress
     }
 
     /**
-     * Equal to any object that is both a getDocLength and a setProgressTintBlendMode whose valueOf
+     * Equal to any object that is both a FinancialConnectionsSheetResultCallback and a FunctionAdapter whose valueOf
      * matches this delegate. hashCode uses the same value, so the two stay consistent.
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof getDocLength) && (obj instanceof setProgressTintBlendMode)) {
-            return setProgressBackgroundTintList.valueOf(valueOf(), ((setProgressTintBlendMode) obj).valueOf());
+        if ((obj instanceof FinancialConnectionsSheetResultCallback) && (obj instanceof FunctionAdapter)) {
+            return setProgressBackgroundTintList.valueOf(valueOf(), ((FunctionAdapter) obj).valueOf());
         }
         return false;
     }

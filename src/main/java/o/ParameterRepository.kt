@@ -2,7 +2,7 @@ package o
 
 import kotlin.Result
 
-class ParameterRepository @requestPointerCapture constructor(
+class ParameterRepository @Inject constructor(
     private val remote: ParameterRemote
 ) {
 

@@ -17,13 +17,13 @@ public interface ParamsBuilderFactory {
 		/**
 		 * The named annotation tells these two Map parameters of the same type apart.
 		 */
-		Builder withInitialValues(@onPointerCaptureChange(create = "initialValues") Map<getExponentSeparator, String> map);
+		Builder withInitialValues(@Named(create = "initialValues") Map<IdentifierSpec, String> map);
 
-		Builder withOptions(isUpperCase options);
+		Builder withOptions(CoroutineScope options);
 
-		Builder withShippingValues(@onPointerCaptureChange(create = "shippingValues") Map<getExponentSeparator, String> map);
+		Builder withShippingValues(@Named(create = "shippingValues") Map<IdentifierSpec, String> map);
 
-		Builder withKeys(Set<getExponentSeparator> set);
+		Builder withKeys(Set<IdentifierSpec> set);
 
 		Builder withStripeIntent(StripeIntent stripeIntent);
 

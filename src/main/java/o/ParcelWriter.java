@@ -206,8 +206,8 @@ public final class ParcelWriter
     setProgressBackgroundTintList.invokeSuspend(paramsetHttpMethod, "");
     // Four values are written in order. The middle two are both derived from valueOf().
     encode(paramsetHttpMethod.create());
-    encode(setRetryPolicy.read(paramsetHttpMethod.valueOf()));
-    encode(setRetryPolicy.write(paramsetHttpMethod.valueOf()));
+    encode(Offset.read(paramsetHttpMethod.valueOf()));
+    encode(Offset.write(paramsetHttpMethod.valueOf()));
     encode(paramsetHttpMethod.invokeSuspend());
   }
   

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 public final class ParcelableUtils {
     public static <T extends SafeParcelable> T fromByteArray(byte[] data, Parcelable.Creator<T> parcelableCreator) {
-        setLast_name.valueOf(parcelableCreator);
+        PlayServicesPreconditions.valueOf(parcelableCreator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(data, 0, data.length);
         // unmarshall leaves the read position at the end, so without this rewind createFromParcel

@@ -1,8 +1,8 @@
 package o;
 
-public final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem implements bottomBarOrderNow {
+public final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem implements SettingsApi {
     @Override
-    public final getAccountInformationForTransferValue<bottomBarLocationscreen> valueOf(getAccountInformationWithCardAuth auth, access3302 access) {
+    public final PlayServicesPendingResult<TreeLocationSettingsResult> valueOf(PlayServicesApiClient auth, LocationSettingsRequest access) {
         return auth.create(new setAllowScan(this, auth, access, null));
     }
 }

@@ -1,19 +1,19 @@
 package o;
 
-final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo extends getNumberOfPumps {
-    final getMyMessages.values delegate;
+final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo extends SettingsCallbacksStub {
+    final BaseImplementation.values delegate;
 
-    PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo(getMyMessages.values delegate) {
+    PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfo(BaseImplementation.values delegate) {
         super();
         this.delegate = delegate;
     }
 
     /**
-     * Forwards each bottomBarLocationscreen unchanged to the delegate; this class adds no
+     * Forwards each TreeLocationSettingsResult unchanged to the delegate; this class adds no
      * behavior.
      */
     @Override
-    public final void invokeSuspend(bottomBarLocationscreen locationscreen) {
+    public final void invokeSuspend(TreeLocationSettingsResult locationscreen) {
         this.delegate.invokeSuspend(locationscreen);
     }
 }

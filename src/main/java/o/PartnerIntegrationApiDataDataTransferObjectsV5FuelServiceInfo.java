@@ -2,7 +2,7 @@ package o;
 
 import javax.annotation.CheckForNull;
 
-public final class PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo extends setFuelProducts {
+public final class PartnerIntegrationApiDataDataTransferObjectsV5FuelServiceInfo extends ExtraObjectsMethodsForWeb {
     /**
      * Null-safe: two nulls or the same reference are equal; otherwise the result is
      * obj.equals(obj2).

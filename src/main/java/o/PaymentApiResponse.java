@@ -14,7 +14,7 @@ public final class PaymentApiResponse<ResponseBody> {
     private final Map<String, List<String>> headers;
     private final boolean isSuccessful;
     private final boolean isError;
-    private final hasAlgorithm requestId;
+    private final RequestId requestId;
     private final boolean isRateLimited;
     public static final Companion Companion = new Companion(null);
 
@@ -34,10 +34,10 @@ public final class PaymentApiResponse<ResponseBody> {
         String str = null;
         List<String> requestIdHeader = header("Request-Id");
         if (requestIdHeader != null) {
-            str = setSmoothScrollbarEnabled.MediaBrowserCompatItemReceiver(requestIdHeader);
+            str = KotlinCollectionHelpers.MediaBrowserCompatItemReceiver(requestIdHeader);
         }
         // When there is no Request-Id header, str stays null and is still passed on.
-        this.requestId = hasAlgorithm.values.invokeSuspend(str);
+        this.requestId = RequestId.values.invokeSuspend(str);
     }
 
     public static final class Companion {
@@ -65,7 +65,7 @@ public final class PaymentApiResponse<ResponseBody> {
         return this.isError;
     }
 
-    public final hasAlgorithm requestId() {
+    public final RequestId requestId() {
         return this.requestId;
     }
 
@@ -82,7 +82,7 @@ public final class PaymentApiResponse<ResponseBody> {
                 Object next = it.next();
                 // Returns the first entry in the map's iteration order whose key matches. Later
                 // matches are ignored.
-                if (listFiles.valueOf((String) ((Map.Entry) next).getKey(), str, true)) {
+                if (KotlinStringFunctions.valueOf((String) ((Map.Entry) next).getKey(), str, true)) {
                     obj = next;
                     break;
                 }

@@ -10,8 +10,8 @@ import java.util.ArrayList;
  * Fields are written under fixed ids 1 to 12 in writeToParcel; whatever reads them through CREATOR
  * depends on those ids, so renumbering one breaks reading of existing parcels.
  */
-public final class PaymentDataRequest extends setExternalStoreNumber {
-  public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new setSubmitTime();
+public final class PaymentDataRequest extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new PaymentDataRequestCreator();
   boolean create;
   boolean values;
   setAutoGCEnabled cardRequirements;
@@ -19,7 +19,7 @@ public final class PaymentDataRequest extends setExternalStoreNumber {
   setCustomerId invokeSuspend;
   ArrayList allowedPaymentMethods;
   PaymentMethodTokenizationParameters paymentMethodTokenizationParameters;
-  setDeliveryCompany transactionInfo;
+  TransactionInfo transactionInfo;
   boolean MediaBrowserCompatCustomActionResultReceiver;
   String paymentDataRequestJson;
   byte[] MediaMetadataCompat;
@@ -39,7 +39,7 @@ public final class PaymentDataRequest extends setExternalStoreNumber {
     PaymentDataRequest.Builder builder = request.new Builder(null);
     // The value returned by the check is what gets stored, so the request holds exactly what
     // passed it.
-    String checkedJson = setLast_name.values(json, "paymentDataRequestJson cannot be null!");
+    String checkedJson = PlayServicesPreconditions.values(json, "paymentDataRequestJson cannot be null!");
     request.paymentDataRequestJson = checkedJson;
     // With the JSON set, build() skips its completeness checks, so a JSON request needs no payment
     // methods or card requirements.
@@ -56,23 +56,23 @@ public final class PaymentDataRequest extends setExternalStoreNumber {
   public void writeToParcel(Parcel parcel, int flags) {
     // The header from avJ_ must be handed back to avK_ after the last field, or the block is left
     // unclosed.
-    int header = setDistance.avJ_(parcel);
-    setDistance.avL_(parcel, 1, this.create);
-    setDistance.avL_(parcel, 2, this.values);
-    setDistance.awb_(parcel, 3, this.cardRequirements, flags, false);
-    setDistance.avL_(parcel, 4, this.valueOf);
-    setDistance.awb_(parcel, 5, this.invokeSuspend, flags, false);
-    setDistance.avX_(parcel, 6, this.allowedPaymentMethods, false);
-    setDistance.awb_(parcel, 7, this.paymentMethodTokenizationParameters, flags, false);
-    setDistance.awb_(parcel, 8, this.transactionInfo, flags, false);
-    setDistance.avL_(parcel, 9, this.MediaBrowserCompatCustomActionResultReceiver);
-    setDistance.awd_(parcel, 10, this.paymentDataRequestJson, false);
-    setDistance.avN_(parcel, 11, this.MediaBrowserCompatItemReceiver, false);
-    setDistance.avP_(parcel, 12, this.MediaMetadataCompat, false);
-    setDistance.avK_(parcel, header);
+    int header = SafeParcelWriterAdapter.avJ_(parcel);
+    SafeParcelWriterAdapter.avL_(parcel, 1, this.create);
+    SafeParcelWriterAdapter.avL_(parcel, 2, this.values);
+    SafeParcelWriterAdapter.awb_(parcel, 3, this.cardRequirements, flags, false);
+    SafeParcelWriterAdapter.avL_(parcel, 4, this.valueOf);
+    SafeParcelWriterAdapter.awb_(parcel, 5, this.invokeSuspend, flags, false);
+    SafeParcelWriterAdapter.avX_(parcel, 6, this.allowedPaymentMethods, false);
+    SafeParcelWriterAdapter.awb_(parcel, 7, this.paymentMethodTokenizationParameters, flags, false);
+    SafeParcelWriterAdapter.awb_(parcel, 8, this.transactionInfo, flags, false);
+    SafeParcelWriterAdapter.avL_(parcel, 9, this.MediaBrowserCompatCustomActionResultReceiver);
+    SafeParcelWriterAdapter.awd_(parcel, 10, this.paymentDataRequestJson, false);
+    SafeParcelWriterAdapter.avN_(parcel, 11, this.MediaBrowserCompatItemReceiver, false);
+    SafeParcelWriterAdapter.avP_(parcel, 12, this.MediaMetadataCompat, false);
+    SafeParcelWriterAdapter.avK_(parcel, header);
   }
 
-  PaymentDataRequest(boolean create, boolean values, setAutoGCEnabled cardRequirements, boolean valueOf, setCustomerId invokeSuspend, ArrayList allowedPaymentMethods, PaymentMethodTokenizationParameters paymentMethodTokenizationParameters, setDeliveryCompany transactionInfo, boolean mediaBrowserCompatCustomActionResultReceiver, String paymentDataRequestJson, byte[] mediaMetadataCompat, Bundle mediaBrowserCompatItemReceiver) {
+  PaymentDataRequest(boolean create, boolean values, setAutoGCEnabled cardRequirements, boolean valueOf, setCustomerId invokeSuspend, ArrayList allowedPaymentMethods, PaymentMethodTokenizationParameters paymentMethodTokenizationParameters, TransactionInfo transactionInfo, boolean mediaBrowserCompatCustomActionResultReceiver, String paymentDataRequestJson, byte[] mediaMetadataCompat, Bundle mediaBrowserCompatItemReceiver) {
     this.create = create;
     this.values = values;
     this.cardRequirements = cardRequirements;
@@ -96,13 +96,13 @@ public final class PaymentDataRequest extends setExternalStoreNumber {
       PaymentDataRequest request;
       // Without a JSON request or saved bytes, the builder fields must be complete.
       if (PaymentDataRequest.this.paymentDataRequestJson == null && PaymentDataRequest.this.MediaMetadataCompat == null) {
-        setLast_name.values(PaymentDataRequest.this.allowedPaymentMethods, "Allowed payment methods must be set! You can set it through addAllowedPaymentMethod() or addAllowedPaymentMethods() in the PaymentDataRequest Builder.");
-        setLast_name.values(PaymentDataRequest.this.cardRequirements, "Card requirements must be set!");
+        PlayServicesPreconditions.values(PaymentDataRequest.this.allowedPaymentMethods, "Allowed payment methods must be set! You can set it through addAllowedPaymentMethod() or addAllowedPaymentMethods() in the PaymentDataRequest Builder.");
+        PlayServicesPreconditions.values(PaymentDataRequest.this.cardRequirements, "Card requirements must be set!");
         request = PaymentDataRequest.this;
         // Transaction info is required only when tokenization parameters are present; without them
         // it may stay null.
         if (request.paymentMethodTokenizationParameters != null) {
-          setLast_name.values(PaymentDataRequest.this.transactionInfo, "Transaction info must be set if paymentMethodTokenizationParameters is set!");
+          PlayServicesPreconditions.values(PaymentDataRequest.this.transactionInfo, "Transaction info must be set if paymentMethodTokenizationParameters is set!");
         }
       }
 

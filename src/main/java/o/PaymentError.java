@@ -46,12 +46,12 @@ public abstract class PaymentError extends Exception {
 
     /**
      * A failure as a payment SDK error (o/ParsePaymentMethod rethrows through it): a PaymentError as it is,
-     * any other failure wrapped, with its message, in an API error (o/getByte).
+     * any other failure wrapped, with its message, in an API error (o/StripeApiException).
      */
     public static PaymentError from(Throwable failure) {
         if (failure instanceof PaymentError) {
             return (PaymentError) failure;
         }
-        return new getByte(null, null, 0, failure, failure.getMessage());
+        return new StripeApiException(null, null, 0, failure, failure.getMessage());
     }
 }

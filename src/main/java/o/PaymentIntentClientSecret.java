@@ -8,7 +8,7 @@ import java.security.InvalidParameterException;
 /**
  * Wraps the payment intent client secret. It is parcelled as a single string.
  */
-public final class PaymentIntentClientSecret extends getPropertyName {
+public final class PaymentIntentClientSecret extends ClientSecret {
     public static final Parcelable.Creator<PaymentIntentClientSecret> CREATOR = new Creator();
 
     private final String value;
@@ -42,7 +42,7 @@ public final class PaymentIntentClientSecret extends getPropertyName {
      * only fails here with InvalidParameterException.
      */
     public void validate() {
-        if (listFiles.create((CharSequence) getValue())) {
+        if (KotlinStringFunctions.create((CharSequence) getValue())) {
             throw new InvalidParameterException("The PaymentIntent client_secret cannot be an empty string.");
         }
     }

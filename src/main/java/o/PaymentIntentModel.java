@@ -27,7 +27,7 @@ public final class PaymentIntentModel implements StripeIntent {
                 errorDetails = new ErrorDetails(code, errorType == null ? null : ErrorDetails.Type.valueOf(errorType), parcel.readString());
             }
             Long amount = parcel.readInt() != 0 ? parcel.readLong() : null;
-            return new PaymentIntentModel(clientSecret, status, type == null ? null : new addOffset(addOffset.MediaBrowserCompatMediaItem.valueOf(type), null),
+            return new PaymentIntentModel(clientSecret, status, type == null ? null : new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.valueOf(type), null),
                     source == null ? null : new StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf(source), errorDetails,
                     amount, parcel.readString());
         }
@@ -40,18 +40,18 @@ public final class PaymentIntentModel implements StripeIntent {
 
     private final String clientSecret;
     private final StripeIntent.Status status;
-    private final addOffset paymentMethod;
+    private final StripePaymentMethod paymentMethod;
     private final StripeIntent.invoke nextActionData;
     private final ErrorDetails errorDetails;
     private final Long amount;
     private final String currency;
 
-    public PaymentIntentModel(String clientSecret, StripeIntent.Status status, addOffset paymentMethod,
+    public PaymentIntentModel(String clientSecret, StripeIntent.Status status, StripePaymentMethod paymentMethod,
             StripeIntent.invoke nextActionData, ErrorDetails errorDetails) {
         this(clientSecret, status, paymentMethod, nextActionData, errorDetails, null, null);
     }
 
-    public PaymentIntentModel(String clientSecret, StripeIntent.Status status, addOffset paymentMethod,
+    public PaymentIntentModel(String clientSecret, StripeIntent.Status status, StripePaymentMethod paymentMethod,
             StripeIntent.invoke nextActionData, ErrorDetails errorDetails, Long amount, String currency) {
         this.clientSecret = clientSecret;
         this.status = status;
@@ -80,7 +80,7 @@ public final class PaymentIntentModel implements StripeIntent {
     }
 
     @Override
-    public addOffset MediaBrowserCompatItemReceiver() {
+    public StripePaymentMethod MediaBrowserCompatItemReceiver() {
         return paymentMethod;
     }
 

@@ -354,7 +354,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView
                         return;
                     }
 
-                    prepareScanner.newInstance(activity, addresses.get(position).getId(), addresses.get(position).getAddress(), addresses.get(position).getAddress_line_2(), addresses.get(position).getState(), addresses.get(position).getCity(), addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions(), addresses.get(position).getCountry(), new ButtonHandler() {
+                    AddressEditDialogFragment.newInstance(activity, addresses.get(position).getId(), addresses.get(position).getAddress(), addresses.get(position).getAddress_line_2(), addresses.get(position).getState(), addresses.get(position).getCity(), addresses.get(position).getZip(), addresses.get(position).getSpecial_instructions(), addresses.get(position).getCountry(), new ButtonHandler() {
                         @Override
                         public void handleButton(int i, Dialog dialog, String id, AddressInfo addressObject) {
                             if (i == R.id.btn_ok) {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
-    private final addOffset.MediaBrowserCompatMediaItem item;
+    private final StripePaymentMethod.MediaBrowserCompatMediaItem item;
 
     public static final class Card extends PaymentMethodParams {
         public static final Companion Companion = new Companion((ConstructorMarker) null);
@@ -18,7 +18,7 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
         private final String email;
 
         public Card(Map<String, ? extends Object> fields, String email) {
-            super(addOffset.MediaBrowserCompatMediaItem.Card, (ConstructorMarker) null);
+            super(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, (ConstructorMarker) null);
             Checks.checkNotNull(fields, "");
             Checks.checkNotNull(email, "");
             this.fields = (Map<String, Object>) fields;
@@ -104,7 +104,7 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
              * Returns {"card": {"cvc": value}} taken from the written card map. The cvc value is
              * null if that key is absent, and the result is null when there is no card map.
              */
-            public final Map<String, Map<String, Object>> extractCvc(getOffsetToAdd paymentMethod) {
+            public final Map<String, Map<String, Object>> extractCvc(PaymentMethodCreateParams paymentMethod) {
                 Map card;
                 Checks.checkNotNull(paymentMethod, "");
                 Object cardValue = paymentMethod.write().get("card");
@@ -153,11 +153,11 @@ public abstract class PaymentMethodParams implements ParamsModel, Parcelable {
         return ParamMaps.singletonMapOf(Pairs.of("type", this.item.code));
     }
 
-    private PaymentMethodParams(addOffset.MediaBrowserCompatMediaItem item) {
+    private PaymentMethodParams(StripePaymentMethod.MediaBrowserCompatMediaItem item) {
         this.item = item;
     }
 
-    public PaymentMethodParams(addOffset.MediaBrowserCompatMediaItem item, ConstructorMarker marker) {
+    public PaymentMethodParams(StripePaymentMethod.MediaBrowserCompatMediaItem item, ConstructorMarker marker) {
         this(item);
     }
 }

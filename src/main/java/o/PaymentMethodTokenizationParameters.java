@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PaymentMethodTokenizationParameters extends setExternalStoreNumber {
-  public static final Parcelable.Creator<PaymentMethodTokenizationParameters> CREATOR = new setSubmit_url();
+public final class PaymentMethodTokenizationParameters extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<PaymentMethodTokenizationParameters> CREATOR = new PaymentMethodTokenizationParametersCreator();
   int create;
   final Bundle valueOf;
 
@@ -19,11 +19,11 @@ public final class PaymentMethodTokenizationParameters extends setExternalStoreN
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    int header = setDistance.avJ_(parcel);
+    int header = SafeParcelWriterAdapter.avJ_(parcel);
     // Ids start at 2; nothing is written under id 1.
-    setDistance.avV_(parcel, 2, this.create);
-    setDistance.avN_(parcel, 3, this.valueOf, false);
-    setDistance.avK_(parcel, header);
+    SafeParcelWriterAdapter.avV_(parcel, 2, this.create);
+    SafeParcelWriterAdapter.avN_(parcel, 3, this.valueOf, false);
+    SafeParcelWriterAdapter.avK_(parcel, header);
   }
 
   PaymentMethodTokenizationParameters(int create, Bundle valueOf) {

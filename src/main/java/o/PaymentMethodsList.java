@@ -8,28 +8,28 @@ import java.util.List;
 
 public final class PaymentMethodsList implements ParcelableModel {
     public static final Parcelable.Creator<PaymentMethodsList> CREATOR = new ListCreator();
-    private final List<addOffset> paymentMethods;
+    private final List<StripePaymentMethod> paymentMethods;
 
     /**
      * The list is stored as passed, not copied, so later changes the caller makes to it show
      * through getPaymentMethods().
      */
-    public PaymentMethodsList(List<addOffset> list) {
+    public PaymentMethodsList(List<StripePaymentMethod> list) {
         setProgressBackgroundTintList.invokeSuspend(list, "");
         this.paymentMethods = list;
     }
 
-    public final List<addOffset> getPaymentMethods() {
+    public final List<StripePaymentMethod> getPaymentMethods() {
         return this.paymentMethods;
     }
 
     public void writeToParcel(Parcel parcel, int i) {
         setProgressBackgroundTintList.invokeSuspend(parcel, "");
-        List<addOffset> list = this.paymentMethods;
+        List<StripePaymentMethod> list = this.paymentMethods;
         // The count goes first because createFromParcel reads it to know how many PaymentMethod
         // entries follow; both sides must keep this order.
         parcel.writeInt(list.size());
-        for (addOffset paymentmethod : list) {
+        for (StripePaymentMethod paymentmethod : list) {
             paymentmethod.writeToParcel(parcel, i);
         }
     }
@@ -41,7 +41,7 @@ public final class PaymentMethodsList implements ParcelableModel {
             ArrayList arrayList = new ArrayList(readInt);
             // Reads exactly readInt entries; a count of zero gives an empty list.
             for (int i = 0; i != readInt; i++) {
-                arrayList.add(addOffset.CREATOR.createFromParcel(parcel));
+                arrayList.add(StripePaymentMethod.CREATOR.createFromParcel(parcel));
             }
             return new PaymentMethodsList(arrayList);
         }

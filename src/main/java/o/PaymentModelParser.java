@@ -5,10 +5,10 @@ import com.stripe.android.model.Source;
 
 import org.json.JSONObject;
 
-public final class PaymentModelParser implements setIndicatorPopupEnabled {
+public final class PaymentModelParser implements ModelJsonParser {
    @Override
-   public getDirectoryokio values(JSONObject json) {
-      return (getDirectoryokio)this.parseModel(json);
+   public StripeModel values(JSONObject json) {
+      return (StripeModel)this.parseModel(json);
    }
 
    /**
@@ -24,7 +24,7 @@ public final class PaymentModelParser implements setIndicatorPopupEnabled {
                app.Card card = new CardJsonParser().parseCard(json);
                // The card and source parsers may return null, and then the result is null too.
                if (card != null) {
-                  model = new convertByWeekyear(card);
+                  model = new CustomerCard(card);
                }
                break;
             }
@@ -39,7 +39,7 @@ public final class PaymentModelParser implements setIndicatorPopupEnabled {
                BankAccount account = new BankAccountParser().parseBankAccount(json);
                // Unlike the other branches, the bank account result is wrapped without a null
                // check.
-               model = (ParsedModel)new convertByYear(account);
+               model = (ParsedModel)new CustomerBankAccount(account);
                break;
             }
             default:

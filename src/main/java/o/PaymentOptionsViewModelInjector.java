@@ -45,12 +45,12 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         public Builder context(Context context) {
-            this.context = getConnectedHdcpLevel.valueOf(context);
+            this.context = DaggerPreconditions.valueOf(context);
             return this;
         }
 
         public Builder keys(Set<String> set) {
-            this.keys = getConnectedHdcpLevel.valueOf(set);
+            this.keys = DaggerPreconditions.valueOf(set);
             return this;
         }
 
@@ -61,8 +61,8 @@ public final class PaymentOptionsViewModelInjector {
          */
         @Override
         public Path values() {
-            getConnectedHdcpLevel.valueOf(this.context, Context.class);
-            getConnectedHdcpLevel.valueOf(this.keys, Set.class);
+            DaggerPreconditions.valueOf(this.context, Context.class);
+            DaggerPreconditions.valueOf(this.keys, Set.class);
             return new Component(new PaymentOptionsViewModelModule(), new CoroutineContextModule(), new CoreCommonModule(), this.context, this.keys);
         }
     }
@@ -91,12 +91,12 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         public StreamingBuilder changed(onTopResumedActivityChanged value) {
-            this.changed = getConnectedHdcpLevel.valueOf(value);
+            this.changed = DaggerPreconditions.valueOf(value);
             return this;
         }
 
         public StreamingBuilder flag(sin<Boolean> flag) {
-            this.flag = getConnectedHdcpLevel.valueOf(flag);
+            this.flag = DaggerPreconditions.valueOf(flag);
             return this;
         }
 
@@ -106,8 +106,8 @@ public final class PaymentOptionsViewModelInjector {
          */
         @Override
         public Streaming invoke() {
-            getConnectedHdcpLevel.valueOf(this.changed, onTopResumedActivityChanged.class);
-            getConnectedHdcpLevel.valueOf(this.flag, sin.class);
+            DaggerPreconditions.valueOf(this.changed, onTopResumedActivityChanged.class);
+            DaggerPreconditions.valueOf(this.flag, sin.class);
             return new Streamer(this.component, this.changed, this.flag);
         }
     }
@@ -142,30 +142,30 @@ public final class PaymentOptionsViewModelInjector {
      * because Streamer reads it directly through context().
      */
     static final class Component extends Path {
-        private dispatchPointerCaptureChanged<UtilsGenericArrayTypeImpl> viewModelHolder;
-        private dispatchPointerCaptureChanged<Boolean> itemReceiver;
-        private dispatchPointerCaptureChanged<asByteBuffer> mediaItem;
+        private DaggerProvider<UtilsGenericArrayTypeImpl> viewModelHolder;
+        private DaggerProvider<Boolean> itemReceiver;
+        private DaggerProvider<asByteBuffer> mediaItem;
         private final Component self = this;
-        private dispatchPointerCaptureChanged<Set<String>> searchResultReceiver;
-        private dispatchPointerCaptureChanged<setImageMatrix<String>> extraBinderRequestResultReceiver;
-        private dispatchPointerCaptureChanged<QueryMap.invokeSuspend> descriptionCompat;
-        private dispatchPointerCaptureChanged<EventReporter.Mode> metadataCompat;
-        private dispatchPointerCaptureChanged<setImageMatrix<String>> queueItem;
-        private dispatchPointerCaptureChanged<accessgetProtocolp> resultReceiverWrapper;
-        private dispatchPointerCaptureChanged<getCropToPadding<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, baseUrl>> token;
-        private dispatchPointerCaptureChanged<setOnGroupExpandListener> volumeInfo;
-        private dispatchPointerCaptureChanged<setOnGroupExpandListener> playbackState;
-        private dispatchPointerCaptureChanged<getAvailableULocales> playbackStateCustomAction;
-        private dispatchPointerCaptureChanged<Resources> ratingCompat;
-        private dispatchPointerCaptureChanged<Streaming.invoke> actionParcelizer;
-        private dispatchPointerCaptureChanged<addAlgorithm> requestExecutorProvider;
-        private dispatchPointerCaptureChanged<openStream> fullyDrawnExecutor;
+        private DaggerProvider<Set<String>> searchResultReceiver;
+        private DaggerProvider<setImageMatrix<String>> extraBinderRequestResultReceiver;
+        private DaggerProvider<QueryMap.invokeSuspend> descriptionCompat;
+        private DaggerProvider<EventReporter.Mode> metadataCompat;
+        private DaggerProvider<setImageMatrix<String>> queueItem;
+        private DaggerProvider<accessgetProtocolp> resultReceiverWrapper;
+        private DaggerProvider<getCropToPadding<PaymentSheet.MediaBrowserCompatCustomActionResultReceiver, baseUrl>> token;
+        private DaggerProvider<CoroutineContext> volumeInfo;
+        private DaggerProvider<CoroutineContext> playbackState;
+        private DaggerProvider<getAvailableULocales> playbackStateCustomAction;
+        private DaggerProvider<Resources> ratingCompat;
+        private DaggerProvider<Streaming.invoke> actionParcelizer;
+        private DaggerProvider<addAlgorithm> requestExecutorProvider;
+        private DaggerProvider<openStream> fullyDrawnExecutor;
         private final Context context;
-        private dispatchPointerCaptureChanged<getPerMill> formDataProvider;
-        private dispatchPointerCaptureChanged<toGregorianCalendar> launcherProvider;
-        private dispatchPointerCaptureChanged<Context> contextProvider;
-        private dispatchPointerCaptureChanged<setDefaultKeyMode> repositoryProvider;
-        private dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private DaggerProvider<getPerMill> formDataProvider;
+        private DaggerProvider<LinkPaymentLauncher> launcherProvider;
+        private DaggerProvider<Context> contextProvider;
+        private DaggerProvider<setDefaultKeyMode> repositoryProvider;
+        private DaggerProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
         private Component(PaymentOptionsViewModelModule paymentOptionsViewModelModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Set<String> set) {
             this.context = context;
@@ -176,7 +176,7 @@ public final class PaymentOptionsViewModelInjector {
         private void initialize(PaymentOptionsViewModelModule paymentOptionsViewModelModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Set<String> set) {
             // These two providers depend on nothing else, so they come first. Every invoke()
             // returns a new builder bound to this Component.
-            this.descriptionCompat = new dispatchPointerCaptureChanged<QueryMap.invokeSuspend>() {
+            this.descriptionCompat = new DaggerProvider<QueryMap.invokeSuspend>() {
                 @Override
                 public QueryMap.invokeSuspend invoke() {
                     return newFactoryBuilder();
@@ -186,7 +186,7 @@ public final class PaymentOptionsViewModelInjector {
                     return new FactoryBuilder(Component.this.self);
                 }
             };
-            this.actionParcelizer = new dispatchPointerCaptureChanged<Streaming.invoke>() {
+            this.actionParcelizer = new DaggerProvider<Streaming.invoke>() {
                 @Override
                 public Streaming.invoke invoke() {
                     return newStreamingBuilder();
@@ -202,12 +202,12 @@ public final class PaymentOptionsViewModelInjector {
             this.contextProvider = getOpenSessionCount.invoke(context);
             // This coroutine-context provider is kept as playbackState, and most later providers
             // depend on it. It must stay ahead of them.
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> coroutineContext = getSecureStops.valueOf(setHashCodeokio.values(coroutineContextModule));
+            DaggerProvider<CoroutineContext> coroutineContext = DoubleCheck.valueOf(setHashCodeokio.values(coroutineContextModule));
             this.playbackState = coroutineContext;
-            this.token = getSecureStops.valueOf(Tag.invokeSuspend(this.contextProvider, coroutineContext));
-            this.metadataCompat = getSecureStops.valueOf(Query.create(paymentOptionsViewModelModule));
-            this.itemReceiver = getSecureStops.valueOf(Url.invokeSuspend());
-            this.mediaItem = getSecureStops.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.itemReceiver));
+            this.token = DoubleCheck.valueOf(Tag.invokeSuspend(this.contextProvider, coroutineContext));
+            this.metadataCompat = DoubleCheck.valueOf(Query.create(paymentOptionsViewModelModule));
+            this.itemReceiver = DoubleCheck.valueOf(Url.invokeSuspend());
+            this.mediaItem = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.itemReceiver));
             // Fields are passed by their current value. Moving this above the mediaItem assignment
             // would hand it null; the same rule holds for every line below.
             this.requestExecutorProvider = loadPQCKeys.invokeSuspend(this.mediaItem, this.playbackState);
@@ -218,17 +218,17 @@ public final class PaymentOptionsViewModelInjector {
             // viewModelHolder produces the EventReporter used by ViewModelHolder. It needs
             // metadataCompat, requestExecutorProvider and analyticsRequestFactoryProvider, all
             // assigned above.
-            this.viewModelHolder = getSecureStops.valueOf(throwIfFatal.invokeSuspend(this.metadataCompat, this.requestExecutorProvider, this.analyticsRequestFactoryProvider, UtilsWildcardTypeImpl.invokeSuspend(), this.playbackState));
+            this.viewModelHolder = DoubleCheck.valueOf(throwIfFatal.invokeSuspend(this.metadataCompat, this.requestExecutorProvider, this.analyticsRequestFactoryProvider, UtilsWildcardTypeImpl.invokeSuspend(), this.playbackState));
             this.fullyDrawnExecutor = openByteArray.invoke(this.contextProvider, this.queueItem, this.playbackState, this.searchResultReceiver, this.analyticsRequestFactoryProvider, this.requestExecutorProvider, this.mediaItem);
-            this.repositoryProvider = getSecureStops.valueOf(onKeyDown.valueOf(this.fullyDrawnExecutor, this.resultReceiverWrapper, this.mediaItem, this.playbackState, this.searchResultReceiver));
-            this.ratingCompat = getSecureStops.valueOf(setZeroDigit.invoke(this.contextProvider));
-            this.playbackStateCustomAction = getSecureStops.valueOf(getDigitStrings.values(this.ratingCompat));
+            this.repositoryProvider = DoubleCheck.valueOf(onKeyDown.valueOf(this.fullyDrawnExecutor, this.resultReceiverWrapper, this.mediaItem, this.playbackState, this.searchResultReceiver));
+            this.ratingCompat = DoubleCheck.valueOf(setZeroDigit.invoke(this.contextProvider));
+            this.playbackStateCustomAction = DoubleCheck.valueOf(getDigitStrings.values(this.ratingCompat));
             this.extraBinderRequestResultReceiver = setConverter.invoke(this.resultReceiverWrapper);
-            this.volumeInfo = getSecureStops.valueOf(internalGetokio.invoke(coroutineContextModule));
-            this.formDataProvider = getSecureStops.valueOf(setPerMillString.invoke(this.ratingCompat, this.playbackState));
+            this.volumeInfo = DoubleCheck.valueOf(internalGetokio.invoke(coroutineContextModule));
+            this.formDataProvider = DoubleCheck.valueOf(setPerMillString.invoke(this.ratingCompat, this.playbackState));
             // launcherProvider takes eleven earlier providers, including formDataProvider and
             // fullyDrawnExecutor, so it has to remain the last assignment.
-            this.launcherProvider = getSecureStops.valueOf(isShorterThan.values(this.contextProvider, this.searchResultReceiver, this.queueItem, this.extraBinderRequestResultReceiver, this.itemReceiver, this.playbackState, this.volumeInfo, this.analyticsRequestFactoryProvider, this.requestExecutorProvider, this.fullyDrawnExecutor, this.formDataProvider));
+            this.launcherProvider = DoubleCheck.valueOf(isShorterThan.values(this.contextProvider, this.searchResultReceiver, this.queueItem, this.extraBinderRequestResultReceiver, this.itemReceiver, this.playbackState, this.volumeInfo, this.analyticsRequestFactoryProvider, this.requestExecutorProvider, this.fullyDrawnExecutor, this.formDataProvider));
         }
 
         /**
@@ -249,7 +249,7 @@ public final class PaymentOptionsViewModelInjector {
          * The same factory instance is returned after its provider is set.
          */
         private PaymentOptionsViewModel.Factory injectPaymentOptionsFactory(PaymentOptionsViewModel.Factory factory) {
-            body.valueOf(factory, this.descriptionCompat);
+            PaymentOptionsViewModelFactoryMembersInjector.valueOf(factory, this.descriptionCompat);
             return factory;
         }
 
@@ -261,19 +261,19 @@ public final class PaymentOptionsViewModelInjector {
         /**
          * Static accessors let the nested holder classes read this Component's private providers.
          */
-        static dispatchPointerCaptureChanged playbackStateCustomAction(Component component) {
+        static DaggerProvider playbackStateCustomAction(Component component) {
             return component.playbackStateCustomAction;
         }
 
-        static dispatchPointerCaptureChanged playbackState(Component component) {
+        static DaggerProvider playbackState(Component component) {
             return component.playbackState;
         }
 
-        static dispatchPointerCaptureChanged token(Component component) {
+        static DaggerProvider token(Component component) {
             return component.token;
         }
 
-        static dispatchPointerCaptureChanged mediaItem(Component component) {
+        static DaggerProvider mediaItem(Component component) {
             return component.mediaItem;
         }
 
@@ -281,15 +281,15 @@ public final class PaymentOptionsViewModelInjector {
             return component.self;
         }
 
-        static dispatchPointerCaptureChanged launcherProvider(Component component) {
+        static DaggerProvider launcherProvider(Component component) {
             return component.launcherProvider;
         }
 
-        static dispatchPointerCaptureChanged viewModelHolder(Component component) {
+        static DaggerProvider viewModelHolder(Component component) {
             return component.viewModelHolder;
         }
 
-        static dispatchPointerCaptureChanged repositoryProvider(Component component) {
+        static DaggerProvider repositoryProvider(Component component) {
             return component.repositoryProvider;
         }
 
@@ -297,7 +297,7 @@ public final class PaymentOptionsViewModelInjector {
             return component.context;
         }
 
-        static dispatchPointerCaptureChanged formDataProvider(Component component) {
+        static DaggerProvider formDataProvider(Component component) {
             return component.formDataProvider;
         }
     }
@@ -310,7 +310,7 @@ public final class PaymentOptionsViewModelInjector {
         private Application application;
         private final Component component;
         private RequestBuilderContentTypeOverridingRequestBody.create requestBody;
-        private htmlSafe safe;
+        private SavedStateReader safe;
 
         private FactoryBuilder(Component component) {
             this.component = component;
@@ -327,30 +327,30 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         @Override
-        public QueryMap.invokeSuspend invokeSuspend(htmlSafe html) {
+        public QueryMap.invokeSuspend invokeSuspend(SavedStateReader html) {
             return safe(html);
         }
 
         public FactoryBuilder application(Application application) {
-            this.application = getConnectedHdcpLevel.valueOf(application);
+            this.application = DaggerPreconditions.valueOf(application);
             return this;
         }
 
-        public FactoryBuilder safe(htmlSafe html) {
-            this.safe = getConnectedHdcpLevel.valueOf(html);
+        public FactoryBuilder safe(SavedStateReader html) {
+            this.safe = DaggerPreconditions.valueOf(html);
             return this;
         }
 
         public FactoryBuilder requestBody(RequestBuilderContentTypeOverridingRequestBody.create requestBody) {
-            this.requestBody = getConnectedHdcpLevel.valueOf(requestBody);
+            this.requestBody = DaggerPreconditions.valueOf(requestBody);
             return this;
         }
 
         @Override
         public QueryMap valueOf() {
-            getConnectedHdcpLevel.valueOf(this.application, Application.class);
-            getConnectedHdcpLevel.valueOf(this.safe, htmlSafe.class);
-            getConnectedHdcpLevel.valueOf(this.requestBody, RequestBuilderContentTypeOverridingRequestBody.create.class);
+            DaggerPreconditions.valueOf(this.application, Application.class);
+            DaggerPreconditions.valueOf(this.safe, SavedStateReader.class);
+            DaggerPreconditions.valueOf(this.requestBody, RequestBuilderContentTypeOverridingRequestBody.create.class);
             return new ViewModelHolder(this.component, this.application, this.safe, this.requestBody);
         }
     }
@@ -364,9 +364,9 @@ public final class PaymentOptionsViewModelInjector {
         private final Application application;
         private final Component component;
         private final RequestBuilderContentTypeOverridingRequestBody.create requestBody;
-        private final htmlSafe safe;
+        private final SavedStateReader safe;
 
-        private ViewModelHolder(Component component, Application application, htmlSafe html, RequestBuilderContentTypeOverridingRequestBody.create requestBody) {
+        private ViewModelHolder(Component component, Application application, SavedStateReader html, RequestBuilderContentTypeOverridingRequestBody.create requestBody) {
             this.component = component;
             this.requestBody = requestBody;
             this.application = application;
@@ -377,7 +377,7 @@ public final class PaymentOptionsViewModelInjector {
         public PaymentOptionsViewModel invoke() {
             // Arguments are positional: requestBody first, the headers object last. Each cast
             // follows the element type declared for that provider in Component.
-            return new PaymentOptionsViewModel(this.requestBody, (getCropToPadding) Component.token(this.component).invoke(), (EventReporter) Component.viewModelHolder(this.component).invoke(), (setContentTransitionManager) Component.repositoryProvider(this.component).invoke(), (setOnGroupExpandListener) Component.playbackState(this.component).invoke(), this.application, (asByteBuffer) Component.mediaItem(this.component).invoke(), (getAvailableULocales) Component.playbackStateCustomAction(this.component).invoke(), this.safe, createHeaders());
+            return new PaymentOptionsViewModel(this.requestBody, (getCropToPadding) Component.token(this.component).invoke(), (EventReporter) Component.viewModelHolder(this.component).invoke(), (setContentTransitionManager) Component.repositoryProvider(this.component).invoke(), (CoroutineContext) Component.playbackState(this.component).invoke(), this.application, (asByteBuffer) Component.mediaItem(this.component).invoke(), (getAvailableULocales) Component.playbackStateCustomAction(this.component).invoke(), this.safe, createHeaders());
         }
 
         /**
@@ -385,7 +385,7 @@ public final class PaymentOptionsViewModelInjector {
          * result with the same safe value given to the view model.
          */
         private parseHeaders createHeaders() {
-            return new parseHeaders((toGregorianCalendar) Component.launcherProvider(this.component).invoke(), this.safe);
+            return new parseHeaders((LinkPaymentLauncher) Component.launcherProvider(this.component).invoke(), this.safe);
         }
     }
 }

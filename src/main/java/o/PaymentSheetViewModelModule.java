@@ -86,12 +86,12 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
         try {
             // The cache is looked up by key alone, so a key must always go with the same method
             // name and parameter types.
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(key);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(key);
             if (method == null) {
                 // The resolved method is invoked with a null receiver, so it must be static.
-                method = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) 47393, 2032, 17))
+                method = ((Class<?>) HiddenClassResolver.invokeSuspend((char) 47393, 2032, 17))
                         .getMethod(methodName, parameterTypes);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(key, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(key, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -107,7 +107,7 @@ public class PaymentSheetViewModelModule extends RecyclerView.Adapter<PaymentShe
         try {
             // getField finds public fields only, inherited ones included; the null receiver
             // requires a static field.
-            return ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) 0, 2020, 12))
+            return ((Class<?>) HiddenClassResolver.invokeSuspend((char) 0, 2020, 12))
                     .getField(name).get(null);
         } catch (Throwable e) {
             throw rethrow(e);

@@ -4,11 +4,11 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PendingIntentHolder extends setExternalStoreNumber {
+public final class PendingIntentHolder extends AbstractSafeParcelable {
     /**
      * Readers find this type through CREATOR, so it must stay a public static field.
      */
-    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new onClick();
+    public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new PendingIntentHolderCreator();
     final PendingIntent pendingIntent;
 
     public PendingIntentHolder(PendingIntent pendingIntent) {
@@ -18,9 +18,9 @@ public final class PendingIntentHolder extends setExternalStoreNumber {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned start position lets finishObjectHeader fill in the object's size afterward.
-        int headerStart = setDistance.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriterAdapter.beginObjectHeader(parcel);
         // Field id 1 must match the id the reading side expects.
-        setDistance.writeParcelable(parcel, 1, this.pendingIntent, i, false);
-        setDistance.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriterAdapter.writeParcelable(parcel, 1, this.pendingIntent, i, false);
+        SafeParcelWriterAdapter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Each invoke() or create() pulls fresh values from both providers and builds a new PerMillHelper.
  * Nothing is cached between calls.
  */
-public final class PerMillFactory implements releaseSecureStops
+public final class PerMillFactory implements DaggerFactory
 {
     private final ValueProvider<Resources> resources;
     private final ValueProvider<PerMillListener> listener;

@@ -133,6 +133,6 @@ public final class PercentRecord extends BaseParcelable
     }
     
     static {
-        CREATOR = new setRequire();
+        CREATOR = new PercentRecordCreator();
     }
 }

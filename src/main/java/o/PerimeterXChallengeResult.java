@@ -7,6 +7,6 @@ import org.json.JSONObject;
  */
 interface PerimeterXChallengeResult {
 
-    JSONObject respond(setCustomParameters params, boolean isMobile);
+    JSONObject respond(PerimeterXCustomParameters params, boolean isMobile);
 
 }

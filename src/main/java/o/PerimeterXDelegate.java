@@ -9,12 +9,12 @@ public class PerimeterXDelegate implements PerimeterXErrorCode {
 
     private final PerimeterXErrorCode[] codes;
 
-    private final vid fallback;
+    private final MiddleOutStrategy fallback;
 
     public PerimeterXDelegate(int maxDepth, PerimeterXErrorCode... codes) {
         this.maxDepth = maxDepth;
         this.codes = codes;
-        this.fallback = new vid(maxDepth);
+        this.fallback = new MiddleOutStrategy(maxDepth);
     }
 
     @Override

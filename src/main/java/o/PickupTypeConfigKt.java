@@ -135,7 +135,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
 
     }
 
-    private final class DataListenerImpl implements PickupDataCallback, setProgressTintBlendMode {
+    private final class DataListenerImpl implements PickupDataCallback, FunctionAdapter {
         @Override
         public final void values(PickupConfigs result) {
             setProgressBackgroundTintList.invokeSuspend(result, "");
@@ -157,11 +157,11 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
         @Override
         public boolean equals(Object other) {
             // Equal only to another listener of both interfaces whose valueOf() matches.
-            return other instanceof PickupDataCallback && other instanceof setProgressTintBlendMode ? setProgressBackgroundTintList.valueOf(this.valueOf(), ((setProgressTintBlendMode)other).valueOf()) : false;
+            return other instanceof PickupDataCallback && other instanceof FunctionAdapter ? setProgressBackgroundTintList.valueOf(this.valueOf(), ((FunctionAdapter)other).valueOf()) : false;
         }
     }
 
-    private final class ConfigListenerImpl implements GooglePayReadyCallback, setProgressTintBlendMode {
+    private final class ConfigListenerImpl implements GooglePayReadyCallback, FunctionAdapter {
         @Override
         public final void create(boolean ready) {
             PickupTypeConfigKt.create(PickupTypeConfigKt.this, ready);
@@ -179,7 +179,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof GooglePayReadyCallback && other instanceof setProgressTintBlendMode ? setProgressBackgroundTintList.valueOf(this.valueOf(), ((setProgressTintBlendMode)other).valueOf()) : false;
+            return other instanceof GooglePayReadyCallback && other instanceof FunctionAdapter ? setProgressBackgroundTintList.valueOf(this.valueOf(), ((FunctionAdapter)other).valueOf()) : false;
         }
     }
 }

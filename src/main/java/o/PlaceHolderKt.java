@@ -43,8 +43,8 @@ public final class PlaceHolderKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(-891239469, flags, -1, "com.stripe.android.uicore.elements.Placeholder (PlaceHolder.kt:10)");
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(-891239469, flags, -1, "com.stripe.android.uicore.elements.Placeholder (PlaceHolder.kt:10)");
             }
             long color = getPercentString.values(setItemViewCacheSize.invoke, restartComposer, setItemViewCacheSize.invokeSuspend).write();
             // A disabled placeholder uses a derived color
@@ -58,9 +58,9 @@ public final class PlaceHolderKt {
             getAutoMigrations.valueOf(text, resolvedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setItemViewCacheSize.invoke.invoke(restartComposer, setItemViewCacheSize.invokeSuspend).IconCompatParcelizer(), restartComposer, (flags & 14) | (flags & 112), 0, 65528);
             // The resolved modifier is what the restart lambda below captures.
             modifier = resolvedModifier;
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
-        getTranslateY updateScope = restartComposer.RemoteActionCompatParcelizer();
+        ScopeUpdateScope updateScope = restartComposer.RemoteActionCompatParcelizer();
         if (updateScope != null) {
             // The restart keeps the caller's original changed and defaults masks, not the locally
             // computed flags.
@@ -95,8 +95,8 @@ public final class PlaceHolderKt {
 
         public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
             // Bit 0 is forced on in the changed mask before it is passed through
-            // getScaleY.invokeSuspend.
-            PlaceHolderKt.Placeholder(this.$text, this.$modifier, this.$enabled, composer, getScaleY.invokeSuspend(this.$$changed | 1), this.$$default);
+            // ChangedFlagsUpdater.invokeSuspend.
+            PlaceHolderKt.Placeholder(this.$text, this.$modifier, this.$enabled, composer, ChangedFlagsUpdater.invokeSuspend(this.$$changed | 1), this.$$default);
         }
     }
 }

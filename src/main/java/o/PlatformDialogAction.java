@@ -1,6 +1,6 @@
 package o;
 
-public enum PlatformDialogAction implements identifier {
+public enum PlatformDialogAction implements DialogFeature {
     OG_ACTION_DIALOG(20130618);
     private final int minVersion;
 

@@ -5,15 +5,15 @@ import android.content.Context;
 public final class PrimitiveResources {
    public static final float dimensionResource(int id, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
       // The tracing hook runs only when tracing is enabled.
-      if(setParallaxDistance.MediaDescriptionCompat()) {
-         setParallaxDistance.values(804324951, changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:75)");
+      if(ComposerKt.MediaDescriptionCompat()) {
+         ComposerKt.values(804324951, changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:75)");
       }
 
-      Context context = (Context)composer.values((setShadowDrawableLeft)addMetadataBoolean.invokeSuspend());
-      zzdf density = (zzdf)composer.values((setShadowDrawableLeft)updateLastRunInfo.values());
+      Context context = (Context)composer.values((CompositionLocal)addMetadataBoolean.invokeSuspend());
+      zzdf density = (zzdf)composer.values((CompositionLocal)updateLastRunInfo.values());
       // Converts the pixel dimension to a density-independent value: 48 px at density 2 gives 24.
-      float value = zzdj.create(context.getResources().getDimension(id) / density.create());
-      setParallaxDistance.MediaDescriptionCompat();
+      float value = TreeDp.create(context.getResources().getDimension(id) / density.create());
+      ComposerKt.MediaDescriptionCompat();
 
       return value;
    }

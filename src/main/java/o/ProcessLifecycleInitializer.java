@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Compose material's ButtonColors as the bank-linking buttons (o/setInterval) give them: the background and
+ * Compose material's ButtonColors as the bank-linking buttons (o/FinancialConnectionsButton) give them: the background and
  * content colours, enabled and disabled, kept as given.
  */
 public final class ProcessLifecycleInitializer {

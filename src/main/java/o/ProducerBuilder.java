@@ -3,15 +3,15 @@ package o;
 public final class ProducerBuilder {
 
     // each set bit of mask selects the default for one argument
-    public static numberOfLeadingZeros buildDefault(isUpperCase scope, setOnGroupExpandListener context, int capacity, isJavaLetterOrDigit bufferPolicy, getCropToPadding handler, setOverscrollHeader block, int mask, Object marker) {
+    public static numberOfLeadingZeros buildDefault(CoroutineScope scope, CoroutineContext context, int capacity, CoroutineStart bufferPolicy, getCropToPadding handler, setOverscrollHeader block, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            context = (setOnGroupExpandListener) setOnGroupCollapseListener.INSTANCE;
+            context = (CoroutineContext) setOnGroupCollapseListener.INSTANCE;
         }
         if ((mask & 2) != 0) {
             capacity = 0;
         }
         if ((mask & 4) != 0) {
-            bufferPolicy = isJavaLetterOrDigit.DEFAULT;
+            bufferPolicy = CoroutineStart.DEFAULT;
         }
         if ((mask & 8) != 0) {
             handler = null;
@@ -19,8 +19,8 @@ public final class ProducerBuilder {
         return ProducerBuilder.build(scope, context, capacity, bufferPolicy, handler, block);
     }
 
-    public static final <E> numberOfLeadingZeros<E> build(isUpperCase scope, setOnGroupExpandListener context, int capacity, isJavaLetterOrDigit bufferPolicy, getCropToPadding<? super Throwable, setVerticalScrollbarOverlay> handler, setOverscrollHeader<? super ProducerScope<E>, ? super setSpinnersShown<? super setVerticalScrollbarOverlay>, ? extends Object> block) {
-        setOnGroupExpandListener combinedContext = lowSurrogate.invokeSuspend(scope, context);
+    public static final <E> numberOfLeadingZeros<E> build(CoroutineScope scope, CoroutineContext context, int capacity, CoroutineStart bufferPolicy, getCropToPadding<? super Throwable, setVerticalScrollbarOverlay> handler, setOverscrollHeader<? super ProducerScope<E>, ? super setSpinnersShown<? super setVerticalScrollbarOverlay>, ? extends Object> block) {
+        CoroutineContext combinedContext = CoroutineContextKt.invokeSuspend(scope, context);
         ordinal channel = parseFloat.valueOf(capacity, null, null, 6, null);
         // A lazy policy gets the variant that is handed block at construction; every other policy
         // gets the plain coroutine.

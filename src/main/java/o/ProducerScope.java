@@ -1,7 +1,7 @@
 package o;
 
 public interface ProducerScope<E>
-extends isUpperCase,
+extends CoroutineScope,
 SendChannel<E> {
     /**
      * Returns the channel this scope produces into.

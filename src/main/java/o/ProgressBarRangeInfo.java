@@ -9,7 +9,7 @@ public final class ProgressBarRangeInfo {
 
     static {
         Companion = new Companion(null);
-        ZERO = new ProgressBarRangeInfo(0.0f, setLineSpacing.invoke(0.0f, 0.0f), 0, 4, null);
+        ZERO = new ProgressBarRangeInfo(0.0f, RangeFunctions.invoke(0.0f, 0.0f), 0, 4, null);
     }
 
     public ProgressBarRangeInfo(float current, setLinkTextColor<Float> range, int steps) {

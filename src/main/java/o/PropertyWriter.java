@@ -4,15 +4,15 @@ import java.util.List;
 
 public final class PropertyWriter {
     /**
-     * Bit 2 of i replaces list and bit 4 replaces list2 with setSmoothScrollbarEnabled.values();
+     * Bit 2 of i replaces list and bit 4 replaces list2 with KotlinCollectionHelpers.values();
      * e.g. i = 6 replaces both. obj is ignored.
      */
     public static void writeDefault(getAsDouble parent, String str, List list, List list2, setItemsCanFocus content, int i, Object obj) {
         if ((i & 2) != 0) {
-            list = setSmoothScrollbarEnabled.values();
+            list = KotlinCollectionHelpers.values();
         }
         if ((i & 4) != 0) {
-            list2 = setSmoothScrollbarEnabled.values();
+            list2 = KotlinCollectionHelpers.values();
         }
         write(parent, str, list, list2, content);
     }

@@ -34,11 +34,11 @@ class ProviderChoiceListener
                     // values(Context, "SignInSignUp", "Email") runs before the mode check, so it
                     // happens on both navigation branches.
                     Object[] args = {activity, "SignInSignUp", "Email"};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                     if (method == null)
                     {
-                        method = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend((char)((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 47393), (android.os.Process.myPid() >> 22) + 2032, TextUtils.getOffsetAfter("", 0) + 17)).getMethod("values", android.content.Context.class, String.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                        method = ((Class)HiddenClassResolver.invokeSuspend((char)((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 47393), (android.os.Process.myPid() >> 22) + 2032, TextUtils.getOffsetAfter("", 0) + 17)).getMethod("values", android.content.Context.class, String.class, String.class);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                     }
                     ((Method)method).invoke(null, args);
                 }
@@ -58,12 +58,12 @@ class ProviderChoiceListener
                     Object[] args = {activity1};
                     // Cache key 1280955132 is shared with ChoiceRouter, so whichever runs first
                     // stores the Method for both.
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1280955132);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1280955132);
                     if (method == null)
                     {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend((char)(47394 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), TextUtils.indexOf("", '0', 0, 0) + 2033, Color.argb(0, 0, 0, 0) + 17)).getMethod("getActivityResultRegistry", Activity.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1280955132, method);
+                        method = ((Class)HiddenClassResolver.invokeSuspend((char)(47394 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), TextUtils.indexOf("", '0', 0, 0) + 2033, Color.argb(0, 0, 0, 0) + 17)).getMethod("getActivityResultRegistry", Activity.class);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1280955132, method);
                     }
                     // mode is whatever getActivityResultRegistry returns for this activity, and it
                     // is then compared to ThemeOneEnhancement.

@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class ProviderConfig {
     private final ConfigStore configStore;
-    private final dispatchPointerCaptureChanged<Boolean> isEnabled;
-    private final dispatchPointerCaptureChanged<ClientInfo> clientInfo;
-    private final dispatchPointerCaptureChanged<Boolean> isDebug;
+    private final DaggerProvider<Boolean> isEnabled;
+    private final DaggerProvider<ClientInfo> clientInfo;
+    private final DaggerProvider<Boolean> isDebug;
 
     /**
      * Context and process info are checked but not kept; only the four providers are stored.
      */
-    public ProviderConfig(Context context, ProcessInfo processInfo, dispatchPointerCaptureChanged<Boolean> provider, ConfigStore configStore, dispatchPointerCaptureChanged<ClientInfo> provider2, dispatchPointerCaptureChanged<Boolean> provider3) {
+    public ProviderConfig(Context context, ProcessInfo processInfo, DaggerProvider<Boolean> provider, ConfigStore configStore, DaggerProvider<ClientInfo> provider2, DaggerProvider<Boolean> provider3) {
         Preconditions.checkNotNullParameter(context, "");
         Preconditions.checkNotNullParameter(processInfo, "");
         Preconditions.checkNotNullParameter(provider, "");
@@ -25,14 +25,14 @@ public final class ProviderConfig {
     }
 
     // Each set bit of n replaces the matching argument with a default built from the application context
-    public ProviderConfig(Context context, ProcessInfo processInfo, dispatchPointerCaptureChanged provider, ConfigStore configStore, dispatchPointerCaptureChanged provider2, dispatchPointerCaptureChanged provider3, int n, setProgressTintList defaultsProvider) {
+    public ProviderConfig(Context context, ProcessInfo processInfo, DaggerProvider provider, ConfigStore configStore, DaggerProvider provider2, DaggerProvider provider3, int n, setProgressTintList defaultsProvider) {
         // Bit 4 replaces the enabled provider, 8 the config store, 0x10 the client info and 0x20
         // the debug provider; context and process info are never replaced.
         this(context, processInfo,
-                (dispatchPointerCaptureChanged<Boolean>) ((n & 4) != 0 ? (dispatchPointerCaptureChanged) new EnabledProvider(applicationContext(context), processInfo) : provider),
+                (DaggerProvider<Boolean>) ((n & 4) != 0 ? (DaggerProvider) new EnabledProvider(applicationContext(context), processInfo) : provider),
                 (n & 8) != 0 ? new ConfigStore(applicationContext(context), processInfo) : configStore,
-                (dispatchPointerCaptureChanged<ClientInfo>) ((n & 0x10) != 0 ? (dispatchPointerCaptureChanged) ClientInfoProvider.create(applicationContext(context), processInfo) : provider2),
-                (dispatchPointerCaptureChanged<Boolean>) ((n & 0x20) != 0 ? (dispatchPointerCaptureChanged) new DebugProvider(applicationContext(context), processInfo) : provider3));
+                (DaggerProvider<ClientInfo>) ((n & 0x10) != 0 ? (DaggerProvider) ClientInfoProvider.create(applicationContext(context), processInfo) : provider2),
+                (DaggerProvider<Boolean>) ((n & 0x20) != 0 ? (DaggerProvider) new DebugProvider(applicationContext(context), processInfo) : provider3));
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ProviderConfig {
         return applicationContext;
     }
 
-    public final dispatchPointerCaptureChanged<Boolean> isEnabled() {
+    public final DaggerProvider<Boolean> isEnabled() {
         return this.isEnabled;
     }
 
@@ -52,11 +52,11 @@ public final class ProviderConfig {
         return this.configStore;
     }
 
-    public final dispatchPointerCaptureChanged<ClientInfo> clientInfo() {
+    public final DaggerProvider<ClientInfo> clientInfo() {
         return this.clientInfo;
     }
 
-    public final dispatchPointerCaptureChanged<Boolean> isDebug() {
+    public final DaggerProvider<Boolean> isDebug() {
         return this.isDebug;
     }
 

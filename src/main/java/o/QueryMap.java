@@ -18,7 +18,7 @@ public interface QueryMap {
 
         QueryMap getQueryMap();
 
-        ViewModelFactory withHtmlSafe(htmlSafe htmlSafe);
+        ViewModelFactory withHtmlSafe(SavedStateReader htmlSafe);
 
         ViewModelFactory createFrom(RequestBuilderContentTypeOverridingRequestBody.Args builder);
 

@@ -3,7 +3,7 @@ package o;
 import com.google.crypto.tink.subtle.Random;
 
 /**
- * Fresh random key bytes for o/setAvailabilityMessage: Tink's served Random.
+ * Fresh random key bytes for o/AesCtrKeyManager: Tink's served Random.
  */
 public final class RandomBytes {
     private RandomBytes() {

@@ -154,15 +154,15 @@ public final class ReceiptDetailAddress implements ResponseCardRegister {
     }
 
     /**
-     * The given source is passed through getWalletValue.invokeSuspend and only that result is
+     * The given source is passed through SupplierAdapters.invokeSuspend and only that result is
      * stored and read by zza().
      */
     private ReceiptDetailAddress(ResponseCardRegister<setIsFuelItem> responseCardRegister) {
-        this.delegate = getWalletValue.invokeSuspend(responseCardRegister);
+        this.delegate = SupplierAdapters.invokeSuspend(responseCardRegister);
     }
 
     public ReceiptDetailAddress() {
-        this(getWalletValue.values(new getItemDescription()));
+        this(SupplierAdapters.values(new getItemDescription()));
     }
 
     /**

@@ -13,11 +13,11 @@ public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
     }
 
     private ReceiptDetailLineItemsItem(ResponseCardRegister<getPosCode> responseCardRegister) {
-        this.delegate = getWalletValue.invokeSuspend(responseCardRegister);
+        this.delegate = SupplierAdapters.invokeSuspend(responseCardRegister);
     }
 
     public ReceiptDetailLineItemsItem() {
-        this(getWalletValue.values(new getOffers()));
+        this(SupplierAdapters.values(new getOffers()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-final class ReferentialEqualityPolicy implements getPathName<Object> {
+final class ReferentialEqualityPolicy implements SnapshotMutationPolicy<Object> {
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
 
     private ReferentialEqualityPolicy() {

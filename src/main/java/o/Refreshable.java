@@ -1,8 +1,8 @@
 package o;
 
 /**
- * This adds a no-argument refresh hook to clearMetadata.
+ * This adds a no-argument refresh hook to DelegatableNode.
  */
-public interface Refreshable extends clearMetadata {
+public interface Refreshable extends DelegatableNode {
     void refresh();
 }

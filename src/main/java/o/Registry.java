@@ -64,19 +64,19 @@ public final class Registry {
     }
 
     public static Digest sha3_512() {
-        return new reduceKeys(512);
+        return new SHA3Digest(512);
     }
 
     public static Digest sha3_384() {
-        return new reduceKeys(384);
+        return new SHA3Digest(384);
     }
 
     public static Digest sha3_256() {
-        return new reduceKeys(256);
+        return new SHA3Digest(256);
     }
 
     public static Digest sha3_224() {
-        return new reduceKeys(224);
+        return new SHA3Digest(224);
     }
 
     public static Digest sha384() {

@@ -46,7 +46,7 @@ public final class RequestBuilderContentTypeOverridingRequestBody extends Activi
      * Parcelable launch arguments. writeToParcel and Creator.readFromParcel must keep exactly the
      * same field order and encoding, or every later field is read from the wrong position.
      */
-    public static final class Args implements newerField {
+    public static final class Args implements ActivityStarterArgs {
         public static final RequestBuilderContentTypeOverridingRequestBody.Args.Companion Companion = new RequestBuilderContentTypeOverridingRequestBody.Args.Companion((ConstructorMarker) null);
         public static final Parcelable.Creator<RequestBuilderContentTypeOverridingRequestBody.Args> CREATOR = (Parcelable.Creator) new RequestBuilderContentTypeOverridingRequestBody.Args.Creator();
         private final dispatchTrackballEvent.invokeSuspend state;

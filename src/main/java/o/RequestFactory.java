@@ -7,14 +7,14 @@ class RequestFactory {
     private final android.content.Context context;
     private final getCompany primary;
     private final getCompany secondary;
-    @requestPointerCapture
+    @Inject
     RequestFactory(android.content.Context context, getCompany primary, getCompany secondary) {
         this.context = context;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    getRevenueCenterNumber build(String str) {
-        return getRevenueCenterNumber.newInstance(this.context, this.primary, this.secondary, str);
+    CreationContext build(String str) {
+        return CreationContext.newInstance(this.context, this.primary, this.secondary, str);
     }
 }

@@ -46,7 +46,7 @@ suspend fun onGetImageError.observeRequests(observer: findFragmentByTag) {
  * Keeps reading events from the main pass until one passes the type check
  * and every one of its changes passes both change checks.
  */
-private suspend fun onPrepareRequest.awaitFirstMatch(): parseDateAsEpoch {
+private suspend fun onPrepareRequest.awaitFirstMatch(): PointerEvent {
     while (true) {
         val event = values(HurlStack.Main)
         // && skips the change checks when the type check fails; all() stops at the first failing

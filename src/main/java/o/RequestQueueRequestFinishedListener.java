@@ -2,7 +2,7 @@ package o;
 
 /**
  * Compose's Brush under the name the text foreground style copy (o.PaintStyle) and the drawing
- * copies take it by: a solid colour (o.onRedirectReceived) or a shader brush (o.getContentLength).
+ * copies take it by: a solid colour (o.SolidColor) or a shader brush (o.ShaderBrush).
  */
 public interface RequestQueueRequestFinishedListener {
 }

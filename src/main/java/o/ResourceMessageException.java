@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class ResourceMessageException extends accessgetDEFAULT_PICKUP_CONFIGcp {
+public final class ResourceMessageException extends PaymentErrorWrapperException {
     /**
      * Built with a null argument, which the Companion constructor ignores.
      */
@@ -47,11 +47,11 @@ public final class ResourceMessageException extends accessgetDEFAULT_PICKUP_CONF
 
     public ResourceMessageException(ConnectionError hex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The message passed up is null when no Application is available.
-        super((md5) hex, Companion.accessDefaultMessage(Companion));
+        super((StripeException) hex, Companion.accessDefaultMessage(Companion));
     }
 
-    public ResourceMessageException(getByte gb) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public ResourceMessageException(StripeApiException gb) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // Same default-message rule as the hex constructor; only the cause type differs.
-        super((md5) gb, Companion.accessDefaultMessage(Companion));
+        super((StripeException) gb, Companion.accessDefaultMessage(Companion));
     }
 }

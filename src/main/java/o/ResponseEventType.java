@@ -131,7 +131,7 @@ public class ResponseEventType extends Activity {
     private static void decodeChars(char[] encoded, int seed, Object[] out) {
         try {
             int ignored = 2 % 2;
-            setAppUpgradeUrl cursor = new setAppUpgradeUrl();
+            DecodeLoopCursor cursor = new DecodeLoopCursor();
             cursor.valueOf = seed;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -148,12 +148,12 @@ public class ResponseEventType extends Activity {
                         chars[cursor.invoke] = (char) (int) decoded[cursor.invoke];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.lastIndexOf("",
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.lastIndexOf("",
                                         '0') + 22596), Color.red(0) + 86, 18 - android.os.Process.getGidForName("")))
                                         .getMethod("", Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -177,9 +177,9 @@ public class ResponseEventType extends Activity {
                     args[2] = cursor;
                     args[1] = cursor;
                     args[0] = (int) current;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1810885237);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1810885237);
                     if (method == null) {
-                        Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (25012
+                        Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (25012
                                 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 1447 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
@@ -188,7 +188,7 @@ public class ResponseEventType extends Activity {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, minusOne, (byte) (minusOne + 1), name);
                         method = helperClass.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1810885237, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1810885237, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -198,13 +198,13 @@ public class ResponseEventType extends Activity {
                 decoded[index] = value ^ (decodeKey ^ 0x1f4631fbb34d162L);
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (22595
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (22595
                                 - (ViewConfiguration.getTapTimeout() >> 16)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 86, TextUtils.getTrimmedLength("") + 19))
                                 .getMethod("", Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -234,22 +234,22 @@ public class ResponseEventType extends Activity {
                 throw null;
             }
             super.onCreate(bundle);
-            if (bundle != null && bundle.containsKey(toDrawableFromUrl.invoke)) {
+            if (bundle != null && bundle.containsKey(SessionBundleKey.invoke)) {
                 int branch = flowState + 57;
                 flowToggle = branch % 128;
                 if (branch % 2 == 0) {
-                    AccountApi client = (AccountApi) bundle.getSerializable(toDrawableFromUrl.invoke);
-                    ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (KeyEvent.keyCodeFromString("")
+                    AccountApi client = (AccountApi) bundle.getSerializable(SessionBundleKey.invoke);
+                    ((Class) HiddenClassResolver.invokeSuspend((char) (KeyEvent.keyCodeFromString("")
                             + 47393), KeyEvent.getDeadChar(0, 0) + 2032, 17 - TextUtils.getCapsMode("", 0, 0)))
                             .getField("setHasNonEmbeddedTabs").set(null, client);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                AccountApi client = (AccountApi) bundle.getSerializable(toDrawableFromUrl.invoke);
+                AccountApi client = (AccountApi) bundle.getSerializable(SessionBundleKey.invoke);
                 float firstFloat = TypedValue.complexToFloat(0);
                 float secondFloat = TypedValue.complexToFloat(0);
                 float maxVolume = AudioTrack.getMaxVolume();
-                ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                         - (firstFloat > 0.0F ? 1 : firstFloat == 0.0F ? 0 : -1)),
                         2032 - (secondFloat > 0.0F ? 1 : secondFloat == 0.0F ? 0 : -1),
                         18 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("setHasNonEmbeddedTabs")
@@ -320,18 +320,18 @@ public class ResponseEventType extends Activity {
                                 int position;
                                 try {
                                     Object[] args = {positionName};
-                                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1192668548);
+                                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1192668548);
                                     if (method == null) {
                                         char key = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 47393);
                                         long threadTime = SystemClock.currentThreadTimeMillis();
                                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+                                        method = ((Class) HiddenClassResolver.invokeSuspend(key,
                                                 (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1) + 2031,
                                                 16 - (packedPosition < 0L ? -1
                                                 : packedPosition == 0L ? 0 : 1)))
                                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1192668548, method);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(1192668548, method);
                                     }
                                     position = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -351,14 +351,14 @@ public class ResponseEventType extends Activity {
                                     args[2] = enabled;
                                     args[1] = true;
                                     args[0] = activity;
-                                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(195652357);
+                                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(195652357);
                                     if (method == null) {
-                                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                                 - Color.blue(0)), 2032 - (ViewConfiguration.getTapTimeout() >> 16),
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 17))
                                                 .getMethod("invokeSuspend", Activity.class, boolean.class,
                                                 boolean.class, String.class, String.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(195652357, method);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(195652357, method);
                                     }
                                     allowed = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -456,14 +456,14 @@ public class ResponseEventType extends Activity {
                                         args[2] = enabled;
                                         args[1] = true;
                                         args[0] = activity;
-                                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(195652357);
+                                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(195652357);
                                         if (method == null) {
-                                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                                     - KeyEvent.getDeadChar(0, 0)), 2032 - Color.green(0),
                                                     17 - TextUtils.indexOf("", "")))
                                                     .getMethod("invokeSuspend", Activity.class, boolean.class,
                                                     boolean.class, String.class, String.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(195652357,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(195652357,
                                                     method);
                                         }
                                         allowed = (Boolean) ((Method) method).invoke(null, args);
@@ -528,14 +528,14 @@ public class ResponseEventType extends Activity {
                                     args[2] = true;
                                     args[1] = message;
                                     args[0] = activity;
-                                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                                     if (method == null) {
-                                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                                 2031 - TextUtils.indexOf("", '0', 0),
                                                 17 - ExpandableListView.getPackedPositionType(0L)))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -571,13 +571,13 @@ public class ResponseEventType extends Activity {
                 boolean enabled;
                 try {
                     Object[] args = {this};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1959874190);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1959874190);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getCapsMode("",
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getCapsMode("",
                                 0, 0) + 47393), TextUtils.getOffsetAfter("", 0) + 2032,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17))
                                 .getMethod("createFullyDrawnExecutor", Activity.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1959874190, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1959874190, method);
                     }
                     enabled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -589,15 +589,15 @@ public class ResponseEventType extends Activity {
                 Dialog created;
                 try {
                     Object[] args = {this};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1729649833);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1729649833);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPosition
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) ((packedPosition
                                 < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 47394),
                                 2032 - View.MeasureSpec.getSize(0),
                                 17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("", android.content.Context.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1729649833, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1729649833, method);
                     }
                     created = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -630,19 +630,19 @@ public class ResponseEventType extends Activity {
                 flowState = branch % 128;
                 if (branch % 2 != 0) {
                     AccountApi client = (AccountApi) data.getExtras()
-                            .getSerializable(toDrawableFromUrl.invoke);
+                            .getSerializable(SessionBundleKey.invoke);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPosition < 0L ? -1
+                    ((Class) HiddenClassResolver.invokeSuspend((char) ((packedPosition < 0L ? -1
                             : packedPosition == 0L ? 0 : 1) + 47394),
                             2032 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), TextUtils.indexOf("", "") + 17))
                             .getField("setHasNonEmbeddedTabs").set(null, client);
                     throw null;
                 }
                 AccountApi client = (AccountApi) data.getExtras()
-                        .getSerializable(toDrawableFromUrl.invoke);
+                        .getSerializable(SessionBundleKey.invoke);
                 char key = (char) (47393 - KeyEvent.normalizeMetaState(0));
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+                ((Class) HiddenClassResolver.invokeSuspend(key,
                         2032 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                         17 - (ViewConfiguration.getTapTimeout() >> 16))).getField("setHasNonEmbeddedTabs")
                         .set(null, client);
@@ -663,13 +663,13 @@ public class ResponseEventType extends Activity {
             flowToggle = next % 128;
             int parity = next % 2;
             super.onSaveInstanceState(bundle);
-            String key = toDrawableFromUrl.invoke;
+            String key = SessionBundleKey.invoke;
             float length = PointF.length(0.0F, 0.0F);
             char classKey = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 47393);
             int classOffset = Color.red(0) + 2032;
             float maxVolume = AudioTrack.getMaxVolume();
             bundle.putSerializable(key,
-                    (Serializable) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                    (Serializable) ((Class) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                     18 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1))).getField("setHasNonEmbeddedTabs")
                     .get(null));
             int after = flowState + 115;
@@ -711,7 +711,7 @@ public class ResponseEventType extends Activity {
                         char key = (char) (49754 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         int offset = (ViewConfiguration.getTouchSlop() >> 8) + 512;
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, offset,
+                        Class holderClass = (Class) HiddenClassResolver.invokeSuspend(key, offset,
                                 13 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                         nameData = NAME_DATA;
                         byte first = (byte) (nameData[10] - 1);
@@ -752,7 +752,7 @@ public class ResponseEventType extends Activity {
                                 if (limit >= now) {
                                     char key = (char) (49754 - TextUtils.getTrimmedLength(""));
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+                                    Class holderClass = (Class) HiddenClassResolver.invokeSuspend(key,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 512,
                                             12 - MotionEvent.axisFromString(""));
                                     byte first = (byte) nameData[10];
@@ -765,9 +765,9 @@ public class ResponseEventType extends Activity {
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = 2129242084;
-                                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+                                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
                                         if (method == null) {
-                                            Class methodClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49754
+                                            Class methodClass = (Class) HiddenClassResolver.invokeSuspend((char) (49754
                                                     - TextUtils.getCapsMode("", 0, 0)),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 512,
                                                     13 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -776,23 +776,23 @@ public class ResponseEventType extends Activity {
                                             Object[] methodName = new Object[1];
                                             decodeName(methodFirst, methodSecond, (byte) (methodSecond + 2), methodName);
                                             method = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(1278166864,
                                                     method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = table;
-                                        Object lookup = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+                                        Object lookup = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
                                         if (lookup == null) {
                                             char lookupKey = (char) (Drawable.resolveOpacity(0, 0) + 19409);
                                             long threadTime = SystemClock.currentThreadTimeMillis();
-                                            lookup = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(lookupKey,
+                                            lookup = ((Class) HiddenClassResolver.invokeSuspend(lookupKey,
                                                     (threadTime < -1L ? -1
                                                     : threadTime == -1L ? 0 : 1) + 1771,
                                                     16 - ExpandableListView.getPackedPositionChild(0L)))
                                                     .getMethod("invoke", Object[].class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958,
                                                     lookup);
                                         }
                                         firstResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
@@ -823,12 +823,12 @@ public class ResponseEventType extends Activity {
                             Object keyObject;
                             try {
                                 Object[] args = {1883276939};
-                                Object constructor = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(266171442);
+                                Object constructor = HiddenClassResolver.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
-                                    constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) TextUtils.getOffsetBefore("",
+                                    constructor = ((Class) HiddenClassResolver.invokeSuspend((char) TextUtils.getOffsetBefore("",
                                             0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 502,
                                             10 - TextUtils.indexOf("", ""))).getDeclaredConstructor(int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(266171442, constructor);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 keyObject = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
@@ -836,7 +836,7 @@ public class ResponseEventType extends Activity {
                                 break callFailed;
                             }
                             firstResult = Verifier.verify(hash, 512, keyObject, 2129242084);
-                            Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49754
+                            Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (49754
                                     - KeyEvent.keyCodeFromString("")), Color.red(0) + 512,
                                     TextUtils.indexOf("", '0', 0, 0) + 14);
                             byte first = (byte) nameData[10];
@@ -867,7 +867,7 @@ public class ResponseEventType extends Activity {
                             }
                             Long stamp = now;
                             long stampTime = SystemClock.currentThreadTimeMillis();
-                            Class stampHolder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((stampTime
+                            Class stampHolder = (Class) HiddenClassResolver.invokeSuspend((char) ((stampTime
                                     < -1L ? -1 : stampTime == -1L ? 0 : 1) + 49753),
                                     ImageFormat.getBitsPerPixel(0) + 513, Color.alpha(0) + 13);
                             byte stampFirst = (byte) (nameData[10] - 1);
@@ -883,7 +883,7 @@ public class ResponseEventType extends Activity {
                             rebuildSecond: {
                                 try {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                    Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 420,
                                             17 - android.os.Process.getGidForName(""));
@@ -917,7 +917,7 @@ public class ResponseEventType extends Activity {
                                     }
                                 }
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21134
+                                Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (21134
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         420 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         18 - TextUtils.getCapsMode("", 0, 0));
@@ -930,31 +930,31 @@ public class ResponseEventType extends Activity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 15387298;
-                                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                     if (method == null) {
                                         char methodKey = (char) (TextUtils.indexOf("", "", 0, 0) + 21133);
                                         int methodOffset = 420 - View.resolveSize(0, 0);
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class methodClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(methodKey, methodOffset,
+                                        Class methodClass = (Class) HiddenClassResolver.invokeSuspend(methodKey, methodOffset,
                                                 18 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                         byte methodFirst = (byte) nameData[10];
                                         byte methodSecond = (byte) (methodFirst - 1);
                                         Object[] methodName = new Object[1];
                                         decodeName(methodFirst, methodSecond, (byte) methodSecond, methodName);
                                         method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, method);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = table;
-                                    Object lookup = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                    Object lookup = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                     if (lookup == null) {
-                                        lookup = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) Gravity.getAbsoluteGravity(0,
+                                        lookup = ((Class) HiddenClassResolver.invokeSuspend((char) Gravity.getAbsoluteGravity(0,
                                                 0), TextUtils.lastIndexOf("", '0', 0) + 1747,
                                                 13 - KeyEvent.normalizeMetaState(0)))
                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, lookup);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(236596512, lookup);
                                     }
                                     secondResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                     break secondReady;
@@ -978,10 +978,10 @@ public class ResponseEventType extends Activity {
                                 args[2] = 15387298;
                                 args[1] = 0;
                                 args[0] = hash;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-393713258);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-393713258);
                                 if (method == null) {
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class methodClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21134
+                                    Class methodClass = (Class) HiddenClassResolver.invokeSuspend((char) (21134
                                             - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                             TextUtils.lastIndexOf("", '0', 0) + 421,
                                             18 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -990,14 +990,14 @@ public class ResponseEventType extends Activity {
                                     Object[] methodNameHolder = new Object[1];
                                     decodeName(methodFirst, methodSecond, nameLength, methodNameHolder);
                                     method = methodClass.getMethod((String) methodNameHolder[0], int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-393713258, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-393713258, method);
                                 }
                                 secondResult = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 callError = e;
                                 break callFailed;
                             }
-                            Class holderClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21132
+                            Class holderClass = (Class) HiddenClassResolver.invokeSuspend((char) (21132
                                     - TextUtils.indexOf("", '0')), KeyEvent.normalizeMetaState(0) + 420,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18);
                             byte first = (byte) nameData[10];
@@ -1028,7 +1028,7 @@ public class ResponseEventType extends Activity {
                             }
                             Long stamp = now;
                             long stampTime = SystemClock.currentThreadTimeMillis();
-                            Class stampHolder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((stampTime
+                            Class stampHolder = (Class) HiddenClassResolver.invokeSuspend((char) ((stampTime
                                     < -1L ? -1 : stampTime == -1L ? 0 : 1) + 21132),
                                     420 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     18 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -1055,9 +1055,9 @@ public class ResponseEventType extends Activity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = slot;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                             if (method == null) {
-                                Class methodClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getWindowTouchSlop()
+                                Class methodClass = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 21133), (ViewConfiguration.getEdgeSlop() >> 16) + 420,
                                         (KeyEvent.getMaxKeyCode() >> 16) + 18);
                                 byte methodFirst = (byte) nameData[10];
@@ -1065,20 +1065,20 @@ public class ResponseEventType extends Activity {
                                 Object[] methodName = new Object[1];
                                 decodeName(methodFirst, methodSecond, (byte) methodSecond, methodName);
                                 method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = index;
                             lookupArgs[0] = secondResult;
-                            Object lookup = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                            Object lookup = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                             if (lookup == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                lookup = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (degrees
+                                lookup = ((Class) HiddenClassResolver.invokeSuspend((char) (degrees
                                         > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                         View.getDefaultSize(0, 0) + 1746, TextUtils.indexOf("", '0') + 14))
                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, lookup);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(236596512, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                             return;
@@ -1221,13 +1221,13 @@ public class ResponseEventType extends Activity {
                     boolean connected;
                     try {
                         Object[] args = {activity};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(273828077);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(273828077);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getOffsetBefore("",
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getOffsetBefore("",
                                     0) + 47393), 2031 - TextUtils.lastIndexOf("", '0', 0),
                                     17 - TextUtils.getTrimmedLength("")))
                                     .getMethod("MediaSessionCompatQueueItem", android.content.Context.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(273828077, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(273828077, method);
                         }
                         connected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1243,15 +1243,15 @@ public class ResponseEventType extends Activity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = responseEventType;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                             if (method == null) {
                                 char key = (char) (47393 - View.MeasureSpec.getSize(0));
                                 int offset = Color.alpha(0) + 2032;
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, offset,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(key, offset,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1275,14 +1275,14 @@ public class ResponseEventType extends Activity {
                                 args[2] = messageId;
                                 args[1] = titleId;
                                 args[0] = responseEventType2;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1664740742);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1664740742);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.green(0)
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (Color.green(0)
                                             + 47393), 2032 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             16 - MotionEvent.axisFromString("")))
                                             .getMethod("", android.content.Context.class, int.class, int.class,
                                             AsyncTask.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1664740742, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1664740742, method);
                                 }
                                 created = (ProgressDialog) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1328,7 +1328,7 @@ public class ResponseEventType extends Activity {
                 List<SurveyMessage> messages = new ArrayList<>();
                 try {
                     if (!isCancelled()) {
-                        AccountApi client = (AccountApi) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        AccountApi client = (AccountApi) ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                 - View.MeasureSpec.getMode(0)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 2032,
                                 TextUtils.getCapsMode("", 0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null);
@@ -1338,7 +1338,7 @@ public class ResponseEventType extends Activity {
                         if (myMessages != null) {
                             JSONArray jSONArray = myMessages.getJSONArray("messages");
                             for (; index < jSONArray.length(); index++) {
-                                messages.add(compose.invokeSuspend(jSONArray.getJSONObject(index)));
+                                messages.add(InboxMessageParser.invokeSuspend(jSONArray.getJSONObject(index)));
                             }
                         }
                     }
@@ -1391,13 +1391,13 @@ public class ResponseEventType extends Activity {
                                 args[2] = alertFlag;
                                 args[1] = message;
                                 args[0] = responseEventType;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ImageFormat.getBitsPerPixel(0)
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (ImageFormat.getBitsPerPixel(0)
                                             + 47394), Gravity.getAbsoluteGravity(0, 0) + 2032,
                                             17 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1422,14 +1422,14 @@ public class ResponseEventType extends Activity {
                                 args[2] = alertFlag;
                                 args[1] = message;
                                 args[0] = responseEventType;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2032,
                                             Color.argb(0, 0, 0, 0) + 17))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1499,13 +1499,13 @@ public class ResponseEventType extends Activity {
                     boolean connected;
                     try {
                         Object[] args = {activity};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(273828077);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(273828077);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("",
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("",
                                     "", 0, 0) + 47393), 2080 - AndroidCharacter.getMirror('0'),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 17))
                                     .getMethod("MediaSessionCompatQueueItem", android.content.Context.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(273828077, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(273828077, method);
                         }
                         connected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1521,14 +1521,14 @@ public class ResponseEventType extends Activity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = responseEventType;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 2032,
                                         (KeyEvent.getMaxKeyCode() >> 16) + 17))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1551,16 +1551,16 @@ public class ResponseEventType extends Activity {
                             args[2] = messageId;
                             args[1] = titleId;
                             args[0] = responseEventType2;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1664740742);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1664740742);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((fraction
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) ((fraction
                                         > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 47393),
                                         KeyEvent.keyCodeFromString("") + 2032,
                                         17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1664740742, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1664740742, method);
                             }
                             created = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1615,7 +1615,7 @@ public class ResponseEventType extends Activity {
                                         long longValue = it.next().longValue();
                                         char key = (char) (47393 - ExpandableListView.getPackedPositionGroup(0L));
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        AccountApi client = (AccountApi) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(key,
+                                        AccountApi client = (AccountApi) ((Class) HiddenClassResolver.invokeSuspend(key,
                                                 2033 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1), Color.red(0) + 17))
                                                 .getField("setHasNonEmbeddedTabs").get(null);
@@ -1695,15 +1695,15 @@ public class ResponseEventType extends Activity {
                             args[2] = alertFlag;
                             args[1] = message;
                             args[0] = responseEventType;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((maxVolume > 0.0F
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) ((maxVolume > 0.0F
                                         ? 1 : maxVolume == 0.0F ? 0 : -1) + 47392),
                                         View.resolveSizeAndState(0, 0, 0) + 2032,
                                         17 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1737,15 +1737,15 @@ public class ResponseEventType extends Activity {
                                 args[2] = alertFlag;
                                 args[1] = message;
                                 args[0] = responseEventType2;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                                 if (method == null) {
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((cpuTime
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) ((cpuTime
                                             < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 47392),
                                             TextUtils.lastIndexOf("", '0', 0) + 2033,
                                             17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1763,14 +1763,14 @@ public class ResponseEventType extends Activity {
                                 args[2] = alertFlag;
                                 args[1] = message;
                                 args[0] = responseEventType3;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                             - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 2032,
                                             ImageFormat.getBitsPerPixel(0) + 18))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -11,10 +11,10 @@ fun missCount.callRequest(): parseHalf {
 }
 
 /**
- * Completes the context element registered under [componentType.values].
+ * Completes the context element registered under [JobElement.values].
  */
 fun missCount.markDone() {
-    (values()[componentType.values]!! as isSupplementaryCodePoint).invoke()
+    (values()[JobElement.values]!! as isSupplementaryCodePoint).invoke()
 }
 
 /**

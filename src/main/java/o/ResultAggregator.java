@@ -20,7 +20,7 @@ final class ResultAggregator implements MeasurePolicy {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Every child is measured with the same incoming constraints.
-    final List<initNativePlugin> placeables = new ArrayList<>(setSmoothScrollbarEnabled.invoke((Iterable) measurables, 10));
+    final List<initNativePlugin> placeables = new ArrayList<>(KotlinCollectionHelpers.invoke((Iterable) measurables, 10));
     for (isCancelled measurable : measurables) {
       placeables.add(measurable.invokeSuspend(constraints));
     }
@@ -34,7 +34,7 @@ final class ResultAggregator implements MeasurePolicy {
       int maxWidth = widest.MediaMetadataCompat();
       // The loop runs from index 1 through lastIndex inclusive, because index 0 already seeds the
       // maximum.
-      int lastIndex = setSmoothScrollbarEnabled.values(placeables);
+      int lastIndex = KotlinCollectionHelpers.values(placeables);
       for (int index = 1; index <= lastIndex; index++) {
         initNativePlugin candidate = placeables.get(index);
         int candidateWidth = candidate.MediaMetadataCompat();
@@ -57,7 +57,7 @@ final class ResultAggregator implements MeasurePolicy {
     if (!placeables.isEmpty()) {
       tallest = placeables.get(0);
       int maxHeight = tallest.m_();
-      int lastIndex = setSmoothScrollbarEnabled.values(placeables);
+      int lastIndex = KotlinCollectionHelpers.values(placeables);
       for (int index = 1; index <= lastIndex; index++) {
         initNativePlugin candidate = placeables.get(index);
         int candidateHeight = candidate.m_();
@@ -76,7 +76,7 @@ final class ResultAggregator implements MeasurePolicy {
     }
 
     // The size is pushed to the holder during measurement, before the placement block runs.
-    this.holder.valueOf().values(zzdt.invoke(androidx.compose.ui.unit.IntSizeKt.IntSize(width, height)));
+    this.holder.valueOf().values(IntSize.invoke(androidx.compose.ui.unit.IntSizeKt.IntSize(width, height)));
     return RequestFuture.layout$default(scope, width, height, null, new getCropToPadding<initNativePlugin.invoke, setVerticalScrollbarOverlay>() {
       @Override
       public setVerticalScrollbarOverlay invoke(initNativePlugin.invoke placementScope) {
@@ -100,7 +100,7 @@ final class ResultAggregator implements MeasurePolicy {
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // The largest of the children's answers for this height, or 0 when there are no children; the
     // three methods below differ only in which child query they call.
-    Integer largest = (Integer) setIsZoomInEnabled.MediaBrowserCompatMediaItem(setIsZoomInEnabled.valueOf(setSmoothScrollbarEnabled.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
       @Override
       public Integer invoke(setDefaultImageResId measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
@@ -122,7 +122,7 @@ final class ResultAggregator implements MeasurePolicy {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's create(width).
-    Integer largest = (Integer) setIsZoomInEnabled.MediaBrowserCompatMediaItem(setIsZoomInEnabled.valueOf(setSmoothScrollbarEnabled.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
       @Override
       public Integer invoke(setDefaultImageResId measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
@@ -144,7 +144,7 @@ final class ResultAggregator implements MeasurePolicy {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's valueOf(height).
-    Integer largest = (Integer) setIsZoomInEnabled.MediaBrowserCompatMediaItem(setIsZoomInEnabled.valueOf(setSmoothScrollbarEnabled.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
       @Override
       public Integer invoke(setDefaultImageResId measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
@@ -166,7 +166,7 @@ final class ResultAggregator implements MeasurePolicy {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's values(width).
-    Integer largest = (Integer) setIsZoomInEnabled.MediaBrowserCompatMediaItem(setIsZoomInEnabled.valueOf(setSmoothScrollbarEnabled.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
       @Override
       public Integer invoke(setDefaultImageResId measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");

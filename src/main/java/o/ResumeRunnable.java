@@ -1,12 +1,12 @@
 package o;
 
 final class ResumeRunnable implements Runnable {
-    private final toChars value;
-    private final parseByte<setVerticalScrollbarOverlay> continuation;
+    private final TreeCoroutineDispatcher value;
+    private final CancellableContinuation<setVerticalScrollbarOverlay> continuation;
 
-    public ResumeRunnable(toChars value, parseByte<? super setVerticalScrollbarOverlay> continuation) {
+    public ResumeRunnable(TreeCoroutineDispatcher value, CancellableContinuation<? super setVerticalScrollbarOverlay> continuation) {
         this.value = value;
-        this.continuation = (parseByte<setVerticalScrollbarOverlay>) continuation;
+        this.continuation = (CancellableContinuation<setVerticalScrollbarOverlay>) continuation;
     }
 
     @Override

@@ -36,14 +36,14 @@ class RetryClickListener
       {
         Object[] arrayOfObject1 = { localSurveyMessageActivity };
         // The target method is looked up reflectively once and cached by key
-        Object localObject1 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1730397003);
+        Object localObject1 = HiddenClassResolver.createFullyDrawnExecutor.get(1730397003);
         if (localObject1 == null)
         {
           char c1 = (char)(View.resolveSizeAndState(0, 0, 0) + 47393);
           int j = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2032;
           long l1 = SystemClock.uptimeMillis();
-          localObject1 = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend(c1, j, (l1 < 0L ? -1 : l1 == 0L ? 0 : 1) + 16)).getMethod("addOnContextAvailableListener", Activity.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1730397003, localObject1);
+          localObject1 = ((Class)HiddenClassResolver.invokeSuspend(c1, j, (l1 < 0L ? -1 : l1 == 0L ? 0 : 1) + 16)).getMethod("addOnContextAvailableListener", Activity.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(1730397003, localObject1);
         }
         ((Method)localObject1).invoke(null, arrayOfObject1);
       }
@@ -63,13 +63,13 @@ class RetryClickListener
         Object[] arrayOfObject2 = { localContext, "surveyMessageCode", str };
         // This slot is shared with the Submit and Close listeners, and whichever runs first
         // performs the lookup.
-        Object localObject2 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+        Object localObject2 = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
         if (localObject2 == null)
         {
           char c2 = (char)(47392 - Process.getGidForName(""));
           long l2 = SystemClock.currentThreadTimeMillis();
-          localObject2 = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend(c2, (l2 < -1L ? -1 : l2 == -1L ? 0 : 1) + 2031, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 17)).getMethod("values", Context.class, String.class, String.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, localObject2);
+          localObject2 = ((Class)HiddenClassResolver.invokeSuspend(c2, (l2 < -1L ? -1 : l2 == -1L ? 0 : 1) + 2031, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 17)).getMethod("values", Context.class, String.class, String.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, localObject2);
         }
         ((Method)localObject2).invoke(null, arrayOfObject2);
       }

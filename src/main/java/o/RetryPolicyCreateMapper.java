@@ -16,13 +16,13 @@ final class RetryPolicyCreateMapper extends setIsIndicator implements getCropToP
     
     @Override
     public Object invoke(final Object o) {
-        // A non-deliverResponse argument fails with ClassCastException before read() runs, and a
+        // A non-FocusDirection argument fails with ClassCastException before read() runs, and a
         // null one fails on read().
-        return apply(((deliverResponse) o).read());
+        return apply(((FocusDirection) o).read());
     }
     
     // The unboxed argument is ignored; a fresh default instance is always returned.
-    public final getUrl apply(final int n) {
-        return getUrl.invokeSuspend_4.create();
+    public final FocusRequester apply(final int n) {
+        return FocusRequester.invokeSuspend_4.create();
     }
 }

@@ -21,14 +21,14 @@ public final class RoomConvertersExternalSyntheticLambda0 {
         this.create = ctx.getApplicationContext();
         this.requestFactory = new GooglePayJsonFactory(ctx, false, 2, null);
         // Builds the client on first use; test mode selects environment 3, otherwise 1
-        final class ClientInitializer extends setIsIndicator<setDeliveryExpDisplay>
-                implements setImageMatrix<setDeliveryExpDisplay> {
+        final class ClientInitializer extends setIsIndicator<PaymentsClient>
+                implements setImageMatrix<PaymentsClient> {
             ClientInitializer() {
                 super(0);
             }
 
             @Override
-            public final setDeliveryExpDisplay invoke() {
+            public final PaymentsClient invoke() {
                 final toOrderStatusOrderStates test = toOrderStatusOrderStates.Test;
                 int n = 1;
                 if (RoomConvertersExternalSyntheticLambda0.valueOf(RoomConvertersExternalSyntheticLambda0.this).create() == test) {
@@ -36,7 +36,7 @@ public final class RoomConvertersExternalSyntheticLambda0 {
                 }
                 final setDeliveryFee.values options = new setDeliveryFee.values.values_2().invoke(n).invokeSuspend();
                 setProgressBackgroundTintList.values(options, "");
-                final setDeliveryExpDisplay display = setDeliveryFee.invokeSuspend(RoomConvertersExternalSyntheticLambda0.invoke(RoomConvertersExternalSyntheticLambda0.this), options);
+                final PaymentsClient display = setDeliveryFee.invokeSuspend(RoomConvertersExternalSyntheticLambda0.invoke(RoomConvertersExternalSyntheticLambda0.this), options);
                 setProgressBackgroundTintList.values(display, "");
                 return display;
             }
@@ -59,28 +59,28 @@ public final class RoomConvertersExternalSyntheticLambda0 {
      * differs, or an exception thrown while reading it, completes sinh with false instead of
      * propagating.
      */
-    private static final void completeWithResult(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0, final sinh sinh, final com.google.android.gms.tasks.Task getSubmitTime) {
+    private static final void completeWithResult(final RoomConvertersExternalSyntheticLambda0 RoomConvertersExternalSyntheticLambda0, final SnapshotMutableState sinh, final com.google.android.gms.tasks.Task getSubmitTime) {
         setProgressBackgroundTintList.invokeSuspend(RoomConvertersExternalSyntheticLambda0, "");
         setProgressBackgroundTintList.invokeSuspend(sinh, "");
         setProgressBackgroundTintList.invokeSuspend(getSubmitTime, "");
         Object values;
         try {
-            final setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
-            values = setMotionEventSplittingEnabled.constructor_impl(setProgressBackgroundTintList.valueOf(getSubmitTime.getResult(com.google.android.gms.common.api.ApiException.class), Boolean.valueOf(true)));
+            final KotlinResultBox.values companion = KotlinResultBox.Companion;
+            values = KotlinResultBox.constructor_impl(setProgressBackgroundTintList.valueOf(getSubmitTime.getResult(com.google.android.gms.common.api.ApiException.class), Boolean.valueOf(true)));
         }
         catch (Throwable e) {
-            final setMotionEventSplittingEnabled.values companion = setMotionEventSplittingEnabled.Companion;
-            values = setMotionEventSplittingEnabled.constructor_impl(setDescendantFocusability.valueOf(e));
+            final KotlinResultBox.values companion = KotlinResultBox.Companion;
+            values = KotlinResultBox.constructor_impl(ResultFailureHelper.valueOf(e));
         }
         // A failed read collapses to false, so the cast below always sees a Boolean.
-        if (setMotionEventSplittingEnabled.isFailure_impl(values)) {
+        if (KotlinResultBox.isFailure_impl(values)) {
             values = Boolean.valueOf(false);
         }
         sinh.setValue(((Boolean) values).booleanValue());
     }
     
-    private final setDeliveryExpDisplay values() {
-        return (setDeliveryExpDisplay)this.client.getValue();
+    private final PaymentsClient values() {
+        return (PaymentsClient)this.client.getValue();
     }
     
     /**
@@ -106,7 +106,7 @@ public final class RoomConvertersExternalSyntheticLambda0 {
      * client's task finishes.
      */
     public final sin<Boolean> invoke() {
-        final sinh create = compareToIgnoreCase.values(null);
+        final SnapshotMutableState create = StateFlowKt.values(null);
         final GooglePayJsonFactory.valueOf.create format = this.config.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
         final boolean read = this.config.MediaBrowserCompatCustomActionResultReceiver();
         final GooglePayJsonFactory.valueOf valueOf = new GooglePayJsonFactory.valueOf(false, format, read, 1, null);
@@ -115,7 +115,7 @@ public final class RoomConvertersExternalSyntheticLambda0 {
         // The callback may run later. The returned value wraps sinh, which already exists, so
         // callers can wait on it.
         this.values().create(request).addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Boolean>) task -> completeWithResult(this, create, task));
-        return acos.create((sin) create);
+        return FlowKt.create((sin) create);
     }
     
     /**

@@ -50,7 +50,7 @@ public final class RootDetector {
      * set, the start is unchanged. Otherwise the start moves by one on the side with the larger
      * span. For example, [2,5,6,8,0] reports (3, 5, 3).
      */
-    public static final void invokeSuspend(final int[] array, final getEnabledReleaseStages getEnabledReleaseStages) {
+    public static final void invokeSuspend(final int[] array, final DiagonalReceiver getEnabledReleaseStages) {
         setProgressBackgroundTintList.invokeSuspend(getEnabledReleaseStages, "");
         if (write(array)) {
             if (valueOf(array)) {

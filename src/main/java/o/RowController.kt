@@ -3,33 +3,33 @@ package o
 /**
  * Controller for a row which may be composed of more than one element.
  *
- * Its flow combines the flows of the row's [isSet]s and emits the first
+ * Its flow combines the flows of the row's [SectionSingleFieldElement]s and emits the first
  * non-null value among them.
  */
-class RowController(val invokeSuspend: List<isSet>) : getKeywordValuesForLocale,
+class RowController(val invokeSuspend: List<SectionSingleFieldElement>) : SectionFieldErrorController,
     setMaximumFractionDigits {
 
     /**
      * There is one flow per element, in list order. The holder array below is sized to the same
      * count.
      */
-    private val values: sin<getPadEscape?> = invokeSuspend.map {
+    private val values: sin<FieldError?> = invokeSuspend.map {
         it.create()
             .create()
     }.MediaSessionCompatQueueItem().toTypedArray()
-        .let { elementControllers: Array<sin<getPadEscape?>> ->
-            object : sin<getPadEscape?> {
+        .let { elementControllers: Array<sin<FieldError?>> ->
+            object : sin<FieldError?> {
                 override suspend fun invoke(
-                    collector: asin<getPadEscape?>
+                    collector: asin<FieldError?>
                 ) {
                     intern.invokeSuspend(
                         collector,
                         elementControllers,
-                        { arrayOfNulls<getPadEscape>(elementControllers.size) },
+                        { arrayOfNulls<FieldError>(elementControllers.size) },
                         {
                             emit(
-                                setSmoothScrollbarEnabled.MediaBrowserCompatItemReceiver(
-                                    setMapTrackballToArrowKeys.invoke(it)
+                                KotlinCollectionHelpers.MediaBrowserCompatItemReceiver(
+                                    ArraysKt.invoke(it)
                                 )
                             )
                         }
@@ -41,14 +41,14 @@ class RowController(val invokeSuspend: List<isSet>) : getKeywordValuesForLocale,
     /**
      * The combined flow is built once at construction, so every call returns the same instance.
      */
-    override fun create(): sin<getPadEscape?> = values
+    override fun create(): sin<FieldError?> = values
 
     override fun valueOf(
         enabled: Boolean,
         field: setTimeInMillis,
         modifier: CacheDispatcher1,
-        hiddenIdentifiers: Set<getExponentSeparator>,
-        lastTextFieldIdentifier: getExponentSeparator?,
+        hiddenIdentifiers: Set<IdentifierSpec>,
+        lastTextFieldIdentifier: IdentifierSpec?,
         nextFocusDirection: Int,
         previousFocusDirection: Int,
         lambda: SavedStateRegistryExternalSyntheticLambda0,
@@ -56,8 +56,8 @@ class RowController(val invokeSuspend: List<isSet>) : getKeywordValuesForLocale,
     ) {
         // The group key -55811811 is repeated in the trace call below, and both must stay equal.
         val startedComposer = lambda.values(-55811811)
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(
                 -55811811,
                 changed,
                 -1,
@@ -73,10 +73,10 @@ class RowController(val invokeSuspend: List<isSet>) : getKeywordValuesForLocale,
             startedComposer,
             (changed and 14) or 576 or (changed shr 3 and 7168)
         )
-        setParallaxDistance.MediaDescriptionCompat()
+        ComposerKt.MediaDescriptionCompat()
         val endRestartGroup = startedComposer.RemoteActionCompatParcelizer()
         // Null means no restart block is registered. Otherwise the block re-runs this method with
-        // the same arguments, passing changed or 1 through getScaleY.invokeSuspend.
+        // the same arguments, passing changed or 1 through ChangedFlagsUpdater.invokeSuspend.
         endRestartGroup?.values { composer, _ ->
             valueOf(
                 enabled = enabled,
@@ -87,7 +87,7 @@ class RowController(val invokeSuspend: List<isSet>) : getKeywordValuesForLocale,
                 nextFocusDirection = nextFocusDirection,
                 previousFocusDirection = previousFocusDirection,
                 lambda = composer,
-                changed = getScaleY.invokeSuspend(changed or 1)
+                changed = ChangedFlagsUpdater.invokeSuspend(changed or 1)
             )
         }
     }

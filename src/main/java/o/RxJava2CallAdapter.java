@@ -7,11 +7,11 @@ import java.util.Map;
  * in step.
  */
 public final class RxJava2CallAdapter {
-    private final Map<getExponentSeparator, setSkippedWallTimeOption> fieldValuePairs;
+    private final Map<IdentifierSpec, FormFieldEntry> fieldValuePairs;
     private final boolean showsMandate;
-    private final getWindowManager.invokeSuspend userRequestedReuse;
+    private final PaymentSelection.invokeSuspend userRequestedReuse;
 
-    public RxJava2CallAdapter(final Map<getExponentSeparator, setSkippedWallTimeOption> fieldValuePairs, final boolean showsMandate, final getWindowManager.invokeSuspend userRequestedReuse) {
+    public RxJava2CallAdapter(final Map<IdentifierSpec, FormFieldEntry> fieldValuePairs, final boolean showsMandate, final PaymentSelection.invokeSuspend userRequestedReuse) {
         setProgressBackgroundTintList.invokeSuspend(fieldValuePairs, "");
         setProgressBackgroundTintList.invokeSuspend(userRequestedReuse, "");
         // The map is stored as given, not copied.
@@ -20,11 +20,11 @@ public final class RxJava2CallAdapter {
         this.userRequestedReuse = userRequestedReuse;
     }
     
-    public final Map<getExponentSeparator, setSkippedWallTimeOption> valueOf() {
+    public final Map<IdentifierSpec, FormFieldEntry> valueOf() {
         return this.fieldValuePairs;
     }
     
-    public final getWindowManager.invokeSuspend invokeSuspend() {
+    public final PaymentSelection.invokeSuspend invokeSuspend() {
         return this.userRequestedReuse;
     }
     
@@ -43,9 +43,9 @@ public final class RxJava2CallAdapter {
     
     @Override
     public String toString() {
-        final Map<getExponentSeparator, setSkippedWallTimeOption> fieldValuePairs = this.fieldValuePairs;
+        final Map<IdentifierSpec, FormFieldEntry> fieldValuePairs = this.fieldValuePairs;
         final boolean showsMandate = this.showsMandate;
-        final getWindowManager.invokeSuspend userRequestedReuse = this.userRequestedReuse;
+        final PaymentSelection.invokeSuspend userRequestedReuse = this.userRequestedReuse;
         final StringBuilder sb = new StringBuilder();
         sb.append("FormFieldValues(fieldValuePairs=");
         sb.append(fieldValuePairs);

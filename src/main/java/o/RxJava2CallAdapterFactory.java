@@ -19,18 +19,18 @@ public final class RxJava2CallAdapterFactory {
      * Builds the result from the locales object, the intent and an optional configuration. Missing
      * configuration yields null for write and mediaBrowserCompatMediaItem, and the default read.
      */
-    public final onTopResumedActivityChanged create(final getAvailableULocales getAvailableULocales, final StripeIntent stripeIntent, final validateResolvableType.RemoteActionCompatParcelizer remoteActionCompatParcelizer, final String s, final getDatabasePath getDatabasePath, final getWindowManager.values values, final boolean b) {
+    public final onTopResumedActivityChanged create(final getAvailableULocales getAvailableULocales, final StripeIntent stripeIntent, final PaymentSheet.RemoteActionCompatParcelizer remoteActionCompatParcelizer, final String s, final getDatabasePath getDatabasePath, final PaymentSelection.values values, final boolean b) {
         setProgressBackgroundTintList.invokeSuspend(getAvailableULocales, "");
         setProgressBackgroundTintList.invokeSuspend(stripeIntent, "");
         setProgressBackgroundTintList.invokeSuspend(s, "");
         final save valueOf = getCurrentFocus.valueOf(getAvailableULocales, stripeIntent, remoteActionCompatParcelizer);
-        getOffsetToAdd offset;
+        PaymentMethodCreateParams offset;
         // This subtype supplies its offset directly, without the string match below.
-        if (values instanceof getWindowManager.values.invokeSuspend) {
-            offset = ((getWindowManager.values.invokeSuspend)values).create().create();
+        if (values instanceof PaymentSelection.values.invokeSuspend) {
+            offset = ((PaymentSelection.values.invokeSuspend)values).create().create();
         }
         else if (values != null) {
-            final getOffsetToAdd invokeSuspend = values.invokeSuspend();
+            final PaymentMethodCreateParams invokeSuspend = values.invokeSuspend();
             if (invokeSuspend != null) {
                 final String current = invokeSuspend.IconCompatParcelizer();
                 Object matching = null;
@@ -44,11 +44,11 @@ public final class RxJava2CallAdapterFactory {
                             matching = null;
                         }
                         if (matching != null) {
-                            if (values instanceof getWindowManager.values.invoke) {
-                                offset = ((getWindowManager.values.invoke)values).invokeSuspend();
+                            if (values instanceof PaymentSelection.values.invoke) {
+                                offset = ((PaymentSelection.values.invoke)values).invokeSuspend();
                             }
-                            else if (values instanceof getWindowManager.values.values_2) {
-                                offset = ((getWindowManager.values.values_2)values).invokeSuspend();
+                            else if (values instanceof PaymentSelection.values.values_2) {
+                                offset = ((PaymentSelection.values.values_2)values).invokeSuspend();
                             }
                             else {
                                 offset = null;
@@ -69,7 +69,7 @@ public final class RxJava2CallAdapterFactory {
         boolean requestedReuse;
         if (values != null) {
             // An explicit choice wins. Without values, the default comes from valueOf.
-            requestedReuse = values.invoke() == getWindowManager.invokeSuspend.RequestReuse;
+            requestedReuse = values.invoke() == PaymentSelection.invokeSuspend.RequestReuse;
         }
         else {
             requestedReuse = valueOf.values();
@@ -84,7 +84,7 @@ public final class RxJava2CallAdapterFactory {
             canSave = false;
         }
         callFactory mediaBrowserCompatMediaItem = null;
-        validateResolvableType.valueOf write;
+        PaymentSheet.valueOf write;
         if (remoteActionCompatParcelizer != null) {
             write = remoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         }
@@ -94,16 +94,16 @@ public final class RxJava2CallAdapterFactory {
         if (remoteActionCompatParcelizer != null) {
             mediaBrowserCompatMediaItem = remoteActionCompatParcelizer.MediaBrowserCompatMediaItem();
         }
-        validateResolvableType.values read;
+        PaymentSheet.values read;
         if (remoteActionCompatParcelizer != null) {
             read = remoteActionCompatParcelizer.valueOf();
             if (read == null) {
                 // Absent or null settings fall back to a default, so read is never null.
-                read = new validateResolvableType.values(null, null, null, null, false, 31, null);
+                read = new PaymentSheet.values(null, null, null, null, false, 31, null);
             }
         }
         else {
-            read = new validateResolvableType.values(null, null, null, null, false, 31, null);
+            read = new PaymentSheet.values(null, null, null, null, false, 31, null);
         }
         return new onTopResumedActivityChanged(create, canSave, requestedReuse, s, getDatabasePath, write, mediaBrowserCompatMediaItem, offset, read);
     }

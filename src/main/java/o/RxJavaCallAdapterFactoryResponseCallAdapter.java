@@ -6,7 +6,7 @@ package o;
 public final class RxJavaCallAdapterFactoryResponseCallAdapter implements CallEnqueueObservableCallCallback {
     private final getAvailableULocales locales;
 
-    @requestPointerCapture
+    @Inject
     public RxJavaCallAdapterFactoryResponseCallAdapter(final getAvailableULocales getAvailableULocales) {
         setProgressBackgroundTintList.invokeSuspend(getAvailableULocales, "");
         this.locales = getAvailableULocales;

@@ -8,17 +8,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds the collaborators passed in and one component slot. Every constructor argument is stored
  * as given.
  */
-@animate
+@SingletonScope
 public final class RxJavaCallAdapterFactoryResultCallAdapter {
     private final AsyncWork userInteraction;
-    private final setOnGroupExpandListener groupExpandListener;
+    private final CoroutineContext groupExpandListener;
     private final EventReporter eventReporter;
     private final CallExecuteObservable executeObservable;
     private final CallEnqueueObservableCallCallback enqueueCallback;
-    private final AtomicReference<componentType> componentRef;
+    private final AtomicReference<JobElement> componentRef;
 
-    @requestPointerCapture
-    public RxJavaCallAdapterFactoryResultCallAdapter(final AsyncWork userInteraction, final setOnGroupExpandListener groupExpandListener, final EventReporter eventReporter, final CallExecuteObservable executeObservable, final CallEnqueueObservableCallCallback enqueueCallback) {
+    @Inject
+    public RxJavaCallAdapterFactoryResultCallAdapter(final AsyncWork userInteraction, final CoroutineContext groupExpandListener, final EventReporter eventReporter, final CallExecuteObservable executeObservable, final CallEnqueueObservableCallCallback enqueueCallback) {
         setProgressBackgroundTintList.invokeSuspend(userInteraction, "");
         setProgressBackgroundTintList.invokeSuspend(groupExpandListener, "");
         setProgressBackgroundTintList.invokeSuspend(eventReporter, "");
@@ -31,7 +31,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter {
         this.enqueueCallback = enqueueCallback;
         // Starts null. The AtomicReference lets threads swap or read the component without extra
         // locking.
-        this.componentRef = new AtomicReference<componentType>(null);
+        this.componentRef = new AtomicReference<JobElement>(null);
     }
 
     /**
@@ -40,10 +40,10 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter {
      */
     public static final class valueOf
     {
-        private validateResolvableType.write initializationMode;
-        private validateResolvableType.RemoteActionCompatParcelizer configuration;
+        private PaymentSheet.write initializationMode;
+        private PaymentSheet.RemoteActionCompatParcelizer configuration;
     
-        public final validateResolvableType.write invokeSuspend() {
+        public final PaymentSheet.write invokeSuspend() {
             return this.initializationMode;
         }
     
@@ -51,7 +51,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter {
         public int hashCode() {
             // A null initializationMode hashes as 0, consistent with equals.
             final int hashCode = this.initializationMode == null ? 0 : this.initializationMode.hashCode();
-            final validateResolvableType.RemoteActionCompatParcelizer configuration = this.configuration;
+            final PaymentSheet.RemoteActionCompatParcelizer configuration = this.configuration;
             int hashCode2 = 0;
             // A null configuration hashes as 0, which matches equals treating two nulls as equal.
             if (configuration != null) {
@@ -67,8 +67,8 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter {
     
         @Override
         public String toString() {
-            final validateResolvableType.write initializationMode = this.initializationMode;
-            final validateResolvableType.RemoteActionCompatParcelizer configuration = this.configuration;
+            final PaymentSheet.write initializationMode = this.initializationMode;
+            final PaymentSheet.RemoteActionCompatParcelizer configuration = this.configuration;
             final StringBuilder sb = new StringBuilder();
             sb.append("ConfigureRequest(initializationMode=");
             sb.append(initializationMode);

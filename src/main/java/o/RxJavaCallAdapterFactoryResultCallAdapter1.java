@@ -4,20 +4,20 @@ package o;
  * Calls the provider on every create(), so each call may build a new instance from a fresh locales
  * object. Nothing is cached here.
  */
-public final class RxJavaCallAdapterFactoryResultCallAdapter1 implements releaseSecureStops
+public final class RxJavaCallAdapterFactoryResultCallAdapter1 implements DaggerFactory
 {
-    private final dispatchPointerCaptureChanged<getAvailableULocales> provider;
+    private final DaggerProvider<getAvailableULocales> provider;
 
     @Override
     public Object invoke() {
         return create();
     }
     
-    public RxJavaCallAdapterFactoryResultCallAdapter1(final dispatchPointerCaptureChanged<getAvailableULocales> provider) {
+    public RxJavaCallAdapterFactoryResultCallAdapter1(final DaggerProvider<getAvailableULocales> provider) {
         this.provider = provider;
     }
     
-    public static RxJavaCallAdapterFactoryResultCallAdapter1 valueOf(final dispatchPointerCaptureChanged<getAvailableULocales> dispatchPointerCaptureChanged) {
+    public static RxJavaCallAdapterFactoryResultCallAdapter1 valueOf(final DaggerProvider<getAvailableULocales> dispatchPointerCaptureChanged) {
         return new RxJavaCallAdapterFactoryResultCallAdapter1(dispatchPointerCaptureChanged);
     }
     

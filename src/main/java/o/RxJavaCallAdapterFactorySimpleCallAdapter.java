@@ -5,7 +5,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 /**
  * Singleton, built on first use of the holder class below.
  */
-public final class RxJavaCallAdapterFactorySimpleCallAdapter implements releaseSecureStops
+public final class RxJavaCallAdapterFactorySimpleCallAdapter implements DaggerFactory
 {
     @Override
     public Object invoke() {
@@ -24,7 +24,7 @@ public final class RxJavaCallAdapterFactorySimpleCallAdapter implements releaseS
      * Computes the mode anew on every call. The result is not stored.
      */
     public static EventReporter.Mode invokeSuspend() {
-        return getConnectedHdcpLevel.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.invoke());
+        return DaggerPreconditions.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.invoke());
     }
 
     /**

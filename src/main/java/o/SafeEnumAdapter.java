@@ -48,7 +48,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
     // Decodes an obfuscated string from one of the index arrays into out[0].
     private static void decode(char[] charIndices, int[] intIndices, byte[] byteIndices, int shift, Object[] out) {
         try {
-            accessgetPAGE_PATTERNcp cursor = new accessgetPAGE_PATTERNcp();
+            TableDecodeCursor cursor = new TableDecodeCursor();
             char[] alphabet = chars;
             Throwable failure;
             decoding: {
@@ -60,19 +60,19 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                         char mappedChar;
                         try {
                             Object[] args = {(int) current};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1343639224);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1343639224);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 int classOffset = TextUtils.indexOf("", '0', 0) + 1244;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class<?> holder = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                                Class<?> holder = (Class<?>) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                                         29 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte start = zero;
                                 Object[] name = new Object[1];
                                 decodeString(zero, start, (byte) (start | 0x37), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1343639224, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1343639224, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -87,9 +87,9 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-415304032);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-415304032);
                     if (method == null) {
-                        Class<?> holder = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) View.MeasureSpec.getMode(0),
+                        Class<?> holder = (Class<?>) HiddenClassResolver.invokeSuspend((char) View.MeasureSpec.getMode(0),
                                 1430 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 17 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte zero = (byte) 0;
@@ -97,7 +97,7 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                         Object[] name = new Object[1];
                         decodeString(zero, start, (byte) (start | 0x36), name);
                         method = holder.getMethod((String) name[0], int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-415304032, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-415304032, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -112,16 +112,16 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                         result[cursor.values] = (char) (alphabet[byteIndices[cursor.invoke - 1 - cursor.values] + shift] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                             if (method == null) {
-                                Class<?> holder = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (AndroidCharacter.getMirror('0')
+                                Class<?> holder = (Class<?>) HiddenClassResolver.invokeSuspend((char) (AndroidCharacter.getMirror('0')
                                         - 48), 1304 - (KeyEvent.getMaxKeyCode() >> 16), 33 - Color.green(0));
                                 byte zero = (byte) 0;
                                 byte start = zero;
                                 Object[] name = new Object[1];
                                 decodeString(zero, start, (byte) start, name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -141,19 +141,19 @@ public class SafeEnumAdapter<Data> implements invokeAny {
                         result[cursor.values] = (char) (alphabet[charIndices[cursor.invoke - 1 - cursor.values] - shift] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                             if (method == null) {
                                 char classKey = (char) TextUtils.getOffsetBefore("", 0);
                                 int classOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1304;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class<?> holder = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                                Class<?> holder = (Class<?>) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                                         33 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte start = zero;
                                 Object[] name = new Object[1];
                                 decodeString(zero, start, (byte) start, name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -18,9 +18,9 @@ public final class SafeInvoker {
     // cancelling the continuation cancels the started request.
     public static final Object callSuspend(getNano dispatcher, isNegative request, toFloat tf,
             setSpinnersShown<? super getUnits> continuation) {
-        logicalOr coroutine = new logicalOr(setOnGroupClickListener.values(continuation), 1);
+        logicalOr coroutine = new logicalOr(IntrinsicsKt.values(continuation), 1);
         coroutine.write();
-        parseByte handle = (parseByte) coroutine;
+        CancellableContinuation handle = (CancellableContinuation) coroutine;
         isParseBigDecimal deferred = dispatcher.invoke(request);
         getLooper resumeHandler = new getLooper(tf, handle);
         deferred.invoke((setFormats) resumeHandler);
@@ -49,9 +49,9 @@ public final class SafeInvoker {
         // point still reaches the started request.
         handle.valueOf((getCropToPadding) resumeAction);
         Object o1 = coroutine.values();
-        // When the result equals setOnGroupClickListener.values(), the continuation is passed to
+        // When the result equals IntrinsicsKt.values(), the continuation is passed to
         // setIndicatorBounds.create before that same value is returned.
-        if (o1 == setOnGroupClickListener.values()) {
+        if (o1 == IntrinsicsKt.values()) {
             setIndicatorBounds.create(continuation);
         }
         return o1;
@@ -118,17 +118,17 @@ public final class SafeInvoker {
                 return setHorizontalScrollbarThumbDrawable.invoke.valueOf();
             case QUIC:
                 return setHorizontalScrollbarThumbDrawable.invoke.values();
-            // Any protocol not listed above throws clearViewTranslationCallback.
+            // Any protocol not listed above throws NoWhenBranchMatchedException.
             default:
-                throw new clearViewTranslationCallback();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     private static final Throwable unwrapInternal(toFloat tf, IOException e) {
         Throwable e1;
-        // A getExclusiveCores wrapper is replaced by its cause. When it has no cause, the wrapper
+        // A ThrowableIOException wrapper is replaced by its cause. When it has no cause, the wrapper
         // itself is reported.
-        if (e instanceof getExclusiveCores) {
+        if (e instanceof ThrowableIOException) {
             e1 = e.getCause();
             return e1 == null ? (Throwable) e : e1;
         }
@@ -146,7 +146,7 @@ public final class SafeInvoker {
         if (message != null) {
             CharSequence charSequence = (CharSequence) message;
             CharSequence charSequence2 = (CharSequence) "connect";
-            if (listFiles.create(charSequence, charSequence2, true)) {
+            if (KotlinStringFunctions.create(charSequence, charSequence2, true)) {
                 return true;
             }
         }

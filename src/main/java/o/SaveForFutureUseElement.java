@@ -6,17 +6,17 @@ package o;
  * checkbox's label names; it keeps them.
  */
 public final class SaveForFutureUseElement implements FormElement {
-    private final getExponentSeparator identifier;
+    private final IdentifierSpec identifier;
     private final BooleanController controller;
     private final String merchantName;
 
-    public SaveForFutureUseElement(getExponentSeparator identifier, BooleanController controller, String merchantName) {
+    public SaveForFutureUseElement(IdentifierSpec identifier, BooleanController controller, String merchantName) {
         this.identifier = identifier;
         this.controller = controller;
         this.merchantName = merchantName;
     }
 
-    public final getExponentSeparator getIdentifier() {
+    public final IdentifierSpec getIdentifier() {
         return this.identifier;
     }
 }

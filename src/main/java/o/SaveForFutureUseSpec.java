@@ -1,6 +1,6 @@
 package o;
 
-public final class SaveForFutureUseSpec extends isUiContext {
+public final class SaveForFutureUseSpec extends FormItemSpec {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = ApiPath.$stable;
     private final ApiPath separator;

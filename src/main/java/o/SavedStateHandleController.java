@@ -1,34 +1,34 @@
 package o;
 
 public final class SavedStateHandleController {
-	private final getTrimPathOffset primary;
-	private final getTrimPathOffset primaryVariant;
-	private final getTrimPathOffset secondary;
-	private final getTrimPathOffset secondaryVariant;
-	private final getTrimPathOffset background;
-	private final getTrimPathOffset surface;
-	private final getTrimPathOffset error;
-	private final getTrimPathOffset onPrimary;
-	private final getTrimPathOffset onSecondary;
-	private final getTrimPathOffset onBackground;
-	private final getTrimPathOffset onSurface;
-	private final getTrimPathOffset onError;
-	private final getTrimPathOffset isLight;
+	private final SettableState primary;
+	private final SettableState primaryVariant;
+	private final SettableState secondary;
+	private final SettableState secondaryVariant;
+	private final SettableState background;
+	private final SettableState surface;
+	private final SettableState error;
+	private final SettableState onPrimary;
+	private final SettableState onSecondary;
+	private final SettableState onBackground;
+	private final SettableState onSurface;
+	private final SettableState onError;
+	private final SettableState isLight;
 
 	private SavedStateHandleController(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-		this.primary = setPathData.invoke(ResponseDelivery.valueOf(primary),setPathData.invokeSuspend());
-		this.primaryVariant = setPathData.invoke(ResponseDelivery.valueOf(primaryVariant),setPathData.invokeSuspend());
-		this.secondary = setPathData.invoke(ResponseDelivery.valueOf(secondary),setPathData.invokeSuspend());
-		this.secondaryVariant = setPathData.invoke(ResponseDelivery.valueOf(secondaryVariant),setPathData.invokeSuspend());
-		this.background = setPathData.invoke(ResponseDelivery.valueOf(background),setPathData.invokeSuspend());
-		this.surface = setPathData.invoke(ResponseDelivery.valueOf(surface),setPathData.invokeSuspend());
-		this.error = setPathData.invoke(ResponseDelivery.valueOf(error),setPathData.invokeSuspend());
-		this.onPrimary = setPathData.invoke(ResponseDelivery.valueOf(onPrimary),setPathData.invokeSuspend());
-		this.onSecondary = setPathData.invoke(ResponseDelivery.valueOf(onSecondary),setPathData.invokeSuspend());
-		this.onBackground = setPathData.invoke(ResponseDelivery.valueOf(onBackground),setPathData.invokeSuspend());
-		this.onSurface = setPathData.invoke(ResponseDelivery.valueOf(onSurface),setPathData.invokeSuspend());
-		this.onError = setPathData.invoke(ResponseDelivery.valueOf(onError),setPathData.invokeSuspend());
-		this.isLight = setPathData.invoke(Boolean.valueOf(isLight),setPathData.invokeSuspend());
+		this.primary = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(primary),SnapshotStateFunctions.invokeSuspend());
+		this.primaryVariant = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(primaryVariant),SnapshotStateFunctions.invokeSuspend());
+		this.secondary = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(secondary),SnapshotStateFunctions.invokeSuspend());
+		this.secondaryVariant = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(secondaryVariant),SnapshotStateFunctions.invokeSuspend());
+		this.background = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(background),SnapshotStateFunctions.invokeSuspend());
+		this.surface = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(surface),SnapshotStateFunctions.invokeSuspend());
+		this.error = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(error),SnapshotStateFunctions.invokeSuspend());
+		this.onPrimary = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(onPrimary),SnapshotStateFunctions.invokeSuspend());
+		this.onSecondary = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(onSecondary),SnapshotStateFunctions.invokeSuspend());
+		this.onBackground = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(onBackground),SnapshotStateFunctions.invokeSuspend());
+		this.onSurface = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(onSurface),SnapshotStateFunctions.invokeSuspend());
+		this.onError = SnapshotStateFunctions.invoke(ResponseDelivery.valueOf(onError),SnapshotStateFunctions.invokeSuspend());
+		this.isLight = SnapshotStateFunctions.invoke(Boolean.valueOf(isLight),SnapshotStateFunctions.invokeSuspend());
 	}
 
 	public final void MediaBrowserCompatCustomActionResultReceiver(long value) {

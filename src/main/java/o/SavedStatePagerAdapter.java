@@ -25,12 +25,12 @@ public abstract class SavedStatePagerAdapter extends charAt {
      * Indexed by position and padded with nulls; a null slot means no saved state, so that page is
      * built fresh.
      */
-    private ArrayList<setMinWidthResource.invoke> savedStates = new ArrayList<>();
+    private ArrayList<SurveyBaseFragment.invoke> savedStates = new ArrayList<>();
     /**
      * Indexed by position like savedStates; a null slot means no live item there.
      */
-    private ArrayList<setMinWidthResource> fragments = new ArrayList<>();
-    private setMinWidthResource currentPrimary = null;
+    private ArrayList<SurveyBaseFragment> fragments = new ArrayList<>();
+    private SurveyBaseFragment currentPrimary = null;
 
     @Deprecated
     public SavedStatePagerAdapter(setStartIconTintList fragmentManager) {
@@ -44,7 +44,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
         this.behavior = behavior;
     }
 
-    public abstract setMinWidthResource getItem(int position);
+    public abstract SurveyBaseFragment getItem(int position);
 
     @Override
     public void aaF_(ViewGroup container) {
@@ -56,7 +56,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
 
     @Override
     public Object bTu_(ViewGroup container, int position) {
-        setMinWidthResource fragment;
+        SurveyBaseFragment fragment;
         // The size check keeps get() in range; a position never filled falls through to create a
         // new item.
         if (this.fragments.size() > position && (fragment = this.fragments.get(position)) != null) {
@@ -66,11 +66,11 @@ public abstract class SavedStatePagerAdapter extends charAt {
         if (this.currentTransaction == null) {
             this.currentTransaction = this.fragmentManager.valueOf();
         }
-        setMinWidthResource item = getItem(position);
+        SurveyBaseFragment item = getItem(position);
         // Saved state is applied before the item is added, so the restored values are in place
         // when it attaches.
         if (this.savedStates.size() > position) {
-            setMinWidthResource.invoke state = this.savedStates.get(position);
+            SurveyBaseFragment.invoke state = this.savedStates.get(position);
             if (state != null) {
                 item.invokeSuspend(state);
             }
@@ -95,7 +95,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
 
     @Override
     public void bTt_(ViewGroup container, int position, Object object) {
-        setMinWidthResource fragment = (setMinWidthResource) object;
+        SurveyBaseFragment fragment = (SurveyBaseFragment) object;
         if (this.currentTransaction == null) {
             this.currentTransaction = this.fragmentManager.valueOf();
         }
@@ -115,8 +115,8 @@ public abstract class SavedStatePagerAdapter extends charAt {
 
     @Override
     public void aaD_(ViewGroup container, int position, Object object) {
-        setMinWidthResource fragment = (setMinWidthResource) object;
-        setMinWidthResource previous = this.currentPrimary;
+        SurveyBaseFragment fragment = (SurveyBaseFragment) object;
+        SurveyBaseFragment previous = this.currentPrimary;
         // Repeated calls with the same item do nothing; the old primary is demoted before the new
         // one is promoted.
         if (fragment != previous) {
@@ -164,7 +164,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
 
     @Override
     public boolean invokeSuspend(View view, Object object) {
-        return ((setMinWidthResource) object).getView() == view;
+        return ((SurveyBaseFragment) object).getView() == view;
     }
 
     @Override
@@ -173,7 +173,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
         // With nothing saved and no live items worth keeping, this returns null.
         if (this.savedStates.size() > 0) {
             Bundle stateBundle = new Bundle();
-            setMinWidthResource.invoke[] states = new setMinWidthResource.invoke[this.savedStates.size()];
+            SurveyBaseFragment.invoke[] states = new SurveyBaseFragment.invoke[this.savedStates.size()];
             this.savedStates.toArray(states);
             stateBundle.putParcelableArray("states", states);
             bundle = stateBundle;
@@ -181,7 +181,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
             bundle = null;
         }
         for (int i = 0; i < this.fragments.size(); i++) {
-            setMinWidthResource fragment = this.fragments.get(i);
+            SurveyBaseFragment fragment = this.fragments.get(i);
             if (fragment != null && fragment.onCreatePanelMenu()) {
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -207,7 +207,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
             this.fragments.clear();
             if (parcelableArray != null) {
                 for (int i = 0; i < parcelableArray.length; i++) {
-                    this.savedStates.add((setMinWidthResource.invoke) parcelableArray[i]);
+                    this.savedStates.add((SurveyBaseFragment.invoke) parcelableArray[i]);
                 }
             }
             for (String key : bundle.keySet()) {
@@ -215,7 +215,7 @@ public abstract class SavedStatePagerAdapter extends charAt {
                 // key must be a decimal index or parseInt throws.
                 if (key.startsWith("f")) {
                     int index = Integer.parseInt(key.substring(1));
-                    setMinWidthResource fragment = this.fragmentManager.Qt_(bundle, key);
+                    SurveyBaseFragment fragment = this.fragmentManager.Qt_(bundle, key);
                     if (fragment != null) {
                         while (this.fragments.size() <= index) {
                             this.fragments.add(null);

@@ -10,13 +10,13 @@ public interface SavedStateRegistryExternalSyntheticLambda0 {
         return create(value);
     }
 
-    setPanelSlideListener values();
+    CompositionContext values();
 
     default boolean valueOf(char value) {
         return valueOf(value);
     }
 
-    setTrimPathEnd RatingCompat();
+    RecomposeScope RatingCompat();
 
     boolean MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
@@ -34,7 +34,7 @@ public interface SavedStateRegistryExternalSyntheticLambda0 {
 
     <V, T> void values(V value, setOverscrollHeader<? super T, ? super V, setVerticalScrollbarOverlay> block);
 
-    setOnGroupExpandListener MediaBrowserCompatSearchResultReceiver();
+    CoroutineContext MediaBrowserCompatSearchResultReceiver();
 
     boolean invoke(Object value);
 
@@ -48,7 +48,7 @@ public interface SavedStateRegistryExternalSyntheticLambda0 {
         return valueOf(value);
     }
 
-    void invokeSuspend(setTrimPathStart<?>[] values);
+    void invokeSuspend(ProvidedValue<?>[] values);
 
     void createFullyDrawnExecutor();
 
@@ -76,9 +76,9 @@ public interface SavedStateRegistryExternalSyntheticLambda0 {
 
     void write();
 
-    <T> T values(setShadowDrawableLeft<T> key);
+    <T> T values(CompositionLocal<T> key);
 
-    accesscreateNewStatement<?> MediaDescriptionCompat();
+    Applier<?> MediaDescriptionCompat();
 
     default boolean invokeSuspend(float value) {
         return invokeSuspend(value);
@@ -100,9 +100,9 @@ public interface SavedStateRegistryExternalSyntheticLambda0 {
 
     void values(int key, Object value);
 
-    getTranslateY RemoteActionCompatParcelizer();
+    ScopeUpdateScope RemoteActionCompatParcelizer();
 
-    void invokeSuspend(setTrimPathEnd value);
+    void invokeSuspend(RecomposeScope value);
 
    final class Empty {
 

@@ -79,7 +79,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         private ValueProvider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
         private ValueProvider<DebugLogger> loggerProvider;
         private ValueProvider<Utils> eventReporterProvider;
-        private ValueProvider<setOnGroupExpandListener> workContextProvider;
+        private ValueProvider<CoroutineContext> workContextProvider;
         private ValueProvider<PlacesClientWrapper> placesClientProvider;
         private ValueProvider<Boolean> loggingEnabledProvider;
         private ValueProvider<AddressElementContract.Args> argsProvider;
@@ -242,7 +242,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         }
 
         private InputAddressViewModel.Factory injectInputAddressFactory(InputAddressViewModel.Factory factory) {
-            hasUnresolvableType.create(factory, this.inputAddressBuilderProvider);
+            InputAddressViewModelFactoryMembersInjector.create(factory, this.inputAddressBuilderProvider);
             return factory;
         }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentMap;
 final class SchemaRegistry {
     private static final SchemaRegistry INSTANCE = new SchemaRegistry();
     private final ConcurrentMap<Class<?>, storeSizesOptionGroupData<?>> schemas;
-    private final updateAdapterUI factory;
+    private final SchemaFactory factory;
 
     private SchemaRegistry() {
         this.schemas = new ConcurrentHashMap();

@@ -14,8 +14,8 @@ public final class ScopedKey {
         setProgressBackgroundTintList.invokeSuspend(key, "");
         setProgressBackgroundTintList.invokeSuspend(scope, "");
         name = key;
-        // prefix is the upper-cased first element listFiles.invoke returns for the key and "-".
-        String overlap = (listFiles.invoke(key, new String[]{"-"}, false, 0, 6, null).get(0));
+        // prefix is the upper-cased first element KotlinStringFunctions.invoke returns for the key and "-".
+        String overlap = (KotlinStringFunctions.invoke(key, new String[]{"-"}, false, 0, 6, null).get(0));
         // Locale.ROOT keeps upper-casing identical whatever the device locale.
         Locale locale = Locale.ROOT;
         String upperPrefix = overlap.toUpperCase(locale);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Holds an optional transaction id, writes it to and reads it from a parcel, and exposes it as a
  * string map.
  */
-public final class SdkTransactionConfig implements getTitleColor.values, Parcelable {
+public final class SdkTransactionConfig implements DefaultErrorReporter.values, Parcelable {
     public static final Parcelable.Creator<SdkTransactionConfig> CREATOR = new ConfigCreator();
 
     private final stopForeground sdkTransactionId;
@@ -46,10 +46,10 @@ public final class SdkTransactionConfig implements getTitleColor.values, Parcela
         if (transactionId == null) {
             map = null;
         } else {
-            map = setTickMark.create(setLayoutAnimation.invokeSuspend("sdk_transaction_id", transactionId.getValue()));
+            map = MapsKt.create(TuplesKt.invokeSuspend("sdk_transaction_id", transactionId.getValue()));
         }
-        // A null id yields setTickMark.valueOf() instead of null.
-        return map == null ? setTickMark.valueOf() : map;
+        // A null id yields MapsKt.valueOf() instead of null.
+        return map == null ? MapsKt.valueOf() : map;
     }
 
     @Override

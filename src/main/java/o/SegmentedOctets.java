@@ -74,7 +74,7 @@ public class SegmentedOctets extends getArgumentClass{
     }
 
     @Override
-    void create(getGregorianChange sink, boolean withTag) throws IOException{
+    void create(Asn1EncodingOutput sink, boolean withTag) throws IOException{
         // 36 is the constructed OCTET STRING tag
         sink.valueOf(withTag, 36, this.segmentEnumeration());
     }

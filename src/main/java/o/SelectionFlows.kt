@@ -19,7 +19,7 @@ import o.SelectionToggle as Toggle
  * Flows derived from the items of an [ItemFactory]: the selected ids, the toggles outside
  * the selection and the last id that is not selected.
  */
-class SelectionFlows @requestPointerCapture constructor(repository: Repository, factory: ItemFactory) {
+class SelectionFlows @Inject constructor(repository: Repository, factory: ItemFactory) {
 
     val items: StateFlow<List<Item>> = MutableStateFlow(factory.create(repository.load()))
 
@@ -33,7 +33,7 @@ class SelectionFlows @requestPointerCapture constructor(repository: Repository, 
         }
     }
 
-    private val orderedIds: Flow<List<Id>> = acos.create(items).flatMapConcat { list ->
+    private val orderedIds: Flow<List<Id>> = FlowKt.create(items).flatMapConcat { list ->
         combine(list.map { it.ids() }) { lists ->
             lists.flatMap { it }
         }

@@ -4,7 +4,7 @@ package o;
  * Hosts a list of child sessions in its created executor. The children are walked in forward order
  * when measured and in reverse order when hit-tested.
  */
-public final class Sequence extends setLineNumber {
+public final class Sequence extends NodeCoordinator {
    public static final Sequence.Factory FACTORY = new Sequence.Factory((setProgressTintList)null);
    /**
     * Built once in the static block and shared by every instance.
@@ -42,7 +42,7 @@ public final class Sequence extends setLineNumber {
     * then is the result stored and the follow-up hook run.
     */
    public initNativePlugin invokeSuspend(long spec) {
-      setLineNumber.values(this, spec);
+      NodeCoordinator.values(this, spec);
       getVerificationMode<registerSession> children = createFullyDrawnExecutor().onCreatePanelMenu();
       int count = children.values();
       // The guard is required because a do-while runs once before testing. With zero children it
@@ -138,7 +138,7 @@ public final class Sequence extends setLineNumber {
    /**
     * exactHit is a parameter copy, so clearing it affects only the calls made to children.
     */
-   public <T extends clearMetadata> void invoke(setLineNumber.RemoteActionCompatParcelizer<T> source, long position, getCurrentSession<T> result, boolean allowNearby, boolean exactHit) {
+   public <T extends DelegatableNode> void invoke(NodeCoordinator.RemoteActionCompatParcelizer<T> source, long position, getCurrentSession<T> result, boolean allowNearby, boolean exactHit) {
       boolean visitChildren = false;
       if(source.valueOf(createFullyDrawnExecutor())) {
          if(MediaBrowserCompatMediaItem(position)) {

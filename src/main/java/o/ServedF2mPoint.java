@@ -8,8 +8,8 @@ import org.bouncycastle.math.ec.ECPoint;
  * the tree: it holds x and lambda = x + y/x as Bouncy Castle's F2m points do; its sum, double and negation are
  * worked out by the served curve of the same name (each subclass names it) on the affine coordinates.
  */
-abstract class ServedF2mPoint extends timedJoin.valueOf {
-    ServedF2mPoint(toMicros curve, toChronoUnit x, toChronoUnit y) {
+abstract class ServedF2mPoint extends TreeECPoint.valueOf {
+    ServedF2mPoint(TreeECCurve curve, TreeECFieldElement x, TreeECFieldElement y) {
         super(curve, x, y);
     }
 
@@ -18,12 +18,12 @@ abstract class ServedF2mPoint extends timedJoin.valueOf {
 
     /** y from x and lambda (x = 0: lambda holds y), divided by z where z is not one. */
     @Override
-    public toChronoUnit MediaBrowserCompatCustomActionResultReceiver() {
+    public TreeECFieldElement MediaBrowserCompatCustomActionResultReceiver() {
         if (MediaBrowserCompatMediaItem() || values.write()) {
             return invokeSuspend;
         }
-        toChronoUnit y = invokeSuspend.invoke(values).invokeSuspend(values);
-        toChronoUnit z = MediaBrowserCompatCustomActionResultReceiver[0];
+        TreeECFieldElement y = invokeSuspend.invoke(values).invokeSuspend(values);
+        TreeECFieldElement z = MediaBrowserCompatCustomActionResultReceiver[0];
         return z.IconCompatParcelizer() ? y : y.valueOf(z);
     }
 
@@ -36,32 +36,32 @@ abstract class ServedF2mPoint extends timedJoin.valueOf {
     }
 
     private ECPoint toServed() {
-        timedJoin p = MediaBrowserCompatItemReceiver();
+        TreeECPoint p = MediaBrowserCompatItemReceiver();
         return served().createPoint(p.read().MediaBrowserCompatMediaItem(),
                 p.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatMediaItem());
     }
 
-    private timedJoin fromServed(ECPoint p) {
-        toMicros curve = create();
+    private TreeECPoint fromServed(ECPoint p) {
+        TreeECCurve curve = create();
         if (p.isInfinity()) {
             return curve.IconCompatParcelizer();
         }
         p = p.normalize();
-        return ((toMicros.invoke) curve).create(p.getAffineXCoord().toBigInteger(), p.getAffineYCoord().toBigInteger());
+        return ((TreeECCurve.invoke) curve).create(p.getAffineXCoord().toBigInteger(), p.getAffineYCoord().toBigInteger());
     }
 
     @Override
-    public timedJoin MediaSessionCompatResultReceiverWrapper() {
+    public TreeECPoint MediaSessionCompatResultReceiverWrapper() {
         return MediaBrowserCompatMediaItem() ? this : fromServed(toServed().twice());
     }
 
     @Override
-    public timedJoin MediaBrowserCompatSearchResultReceiver() {
+    public TreeECPoint MediaBrowserCompatSearchResultReceiver() {
         return MediaBrowserCompatMediaItem() ? this : fromServed(toServed().negate());
     }
 
     @Override
-    public timedJoin invoke(timedJoin other) {
+    public TreeECPoint invoke(TreeECPoint other) {
         if (MediaBrowserCompatMediaItem()) {
             return other;
         }

@@ -9,7 +9,7 @@ import org.bouncycastle.math.ec.ECFieldElement;
  * member names (the tree's copy of that field where there is one, else the served one); each subclass
  * names the field and wraps the results in its own class.
  */
-abstract class ServedFieldElement extends toChronoUnit {
+abstract class ServedFieldElement extends TreeECFieldElement {
     final ECFieldElement element;
 
     ServedFieldElement(ECFieldElement element) {
@@ -17,9 +17,9 @@ abstract class ServedFieldElement extends toChronoUnit {
     }
 
     /** The element of the same field. */
-    abstract toChronoUnit wrap(ECFieldElement result);
+    abstract TreeECFieldElement wrap(ECFieldElement result);
 
-    private static ECFieldElement of(toChronoUnit other) {
+    private static ECFieldElement of(TreeECFieldElement other) {
         return ((ServedFieldElement) other).element;
     }
 
@@ -34,28 +34,28 @@ abstract class ServedFieldElement extends toChronoUnit {
     }
 
     @Override
-    public toChronoUnit create(toChronoUnit other) {
+    public TreeECFieldElement create(TreeECFieldElement other) {
         return wrap(element.subtract(of(other)));
     }
 
     @Override
-    public toChronoUnit RemoteActionCompatParcelizer() {
+    public TreeECFieldElement RemoteActionCompatParcelizer() {
         return wrap(element.square());
     }
 
     @Override
-    public toChronoUnit MediaBrowserCompatCustomActionResultReceiver() {
+    public TreeECFieldElement MediaBrowserCompatCustomActionResultReceiver() {
         ECFieldElement root = element.sqrt();
         return root == null ? null : wrap(root);
     }
 
     @Override
-    public toChronoUnit read() {
+    public TreeECFieldElement read() {
         return wrap(element.negate());
     }
 
     @Override
-    public toChronoUnit invokeSuspend(toChronoUnit other) {
+    public TreeECFieldElement invokeSuspend(TreeECFieldElement other) {
         return wrap(element.multiply(of(other)));
     }
 
@@ -70,7 +70,7 @@ abstract class ServedFieldElement extends toChronoUnit {
     }
 
     @Override
-    public toChronoUnit values() {
+    public TreeECFieldElement values() {
         return wrap(element.invert());
     }
 
@@ -80,17 +80,17 @@ abstract class ServedFieldElement extends toChronoUnit {
     }
 
     @Override
-    public toChronoUnit valueOf(toChronoUnit other) {
+    public TreeECFieldElement valueOf(TreeECFieldElement other) {
         return wrap(element.divide(of(other)));
     }
 
     @Override
-    public toChronoUnit invokeSuspend() {
+    public TreeECFieldElement invokeSuspend() {
         return wrap(element.addOne());
     }
 
     @Override
-    public toChronoUnit invoke(toChronoUnit other) {
+    public TreeECFieldElement invoke(TreeECFieldElement other) {
         return wrap(element.add(of(other)));
     }
 

@@ -8,12 +8,12 @@ import org.bouncycastle.math.ec.ECPoint;
  * worked out by the served Bouncy Castle curve of the same name (each subclass names it), on the normalized
  * coordinates, and handed back as a point of the copy.
  */
-abstract class ServedFpPoint extends timedJoin.invokeSuspend {
-    ServedFpPoint(toMicros curve, toChronoUnit x, toChronoUnit y) {
+abstract class ServedFpPoint extends TreeECPoint.invokeSuspend {
+    ServedFpPoint(TreeECCurve curve, TreeECFieldElement x, TreeECFieldElement y) {
         super(curve, x, y);
     }
 
-    ServedFpPoint(toMicros curve, toChronoUnit x, toChronoUnit y, toChronoUnit[] zs) {
+    ServedFpPoint(TreeECCurve curve, TreeECFieldElement x, TreeECFieldElement y, TreeECFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
@@ -21,13 +21,13 @@ abstract class ServedFpPoint extends timedJoin.invokeSuspend {
     abstract ECCurve served();
 
     private ECPoint toServed() {
-        timedJoin p = MediaBrowserCompatItemReceiver();
+        TreeECPoint p = MediaBrowserCompatItemReceiver();
         return served().createPoint(p.read().MediaBrowserCompatMediaItem(),
                 p.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatMediaItem());
     }
 
-    private timedJoin fromServed(ECPoint p) {
-        toMicros curve = create();
+    private TreeECPoint fromServed(ECPoint p) {
+        TreeECCurve curve = create();
         if (p.isInfinity()) {
             return curve.IconCompatParcelizer();
         }
@@ -36,17 +36,17 @@ abstract class ServedFpPoint extends timedJoin.invokeSuspend {
     }
 
     @Override
-    public timedJoin MediaSessionCompatResultReceiverWrapper() {
+    public TreeECPoint MediaSessionCompatResultReceiverWrapper() {
         return MediaBrowserCompatMediaItem() ? this : fromServed(toServed().twice());
     }
 
     @Override
-    public timedJoin MediaBrowserCompatSearchResultReceiver() {
+    public TreeECPoint MediaBrowserCompatSearchResultReceiver() {
         return MediaBrowserCompatMediaItem() ? this : fromServed(toServed().negate());
     }
 
     @Override
-    public timedJoin invoke(timedJoin other) {
+    public TreeECPoint invoke(TreeECPoint other) {
         if (MediaBrowserCompatMediaItem()) {
             return other;
         }

@@ -91,8 +91,8 @@ public final class ServiceBrokerConnection implements deleteSavedCreditCard.Icon
     @Override public final void create(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
     }
 
-    @Override public final deleteCheckinCode[] create() {
-        return new deleteCheckinCode[0];
+    @Override public final Feature[] create() {
+        return new Feature[0];
     }
 
     @Override public final void create(setPayByMobileDefault.create callback) {
@@ -108,7 +108,7 @@ public final class ServiceBrokerConnection implements deleteSavedCreditCard.Icon
         }
         // When no package name is set, componentName is dereferenced, so at least one of the two
         // must be non-null.
-        setLast_name.valueOf(this.componentName);
+        PlayServicesPreconditions.valueOf(this.componentName);
         return this.componentName.getPackageName();
     }
 

@@ -13,8 +13,8 @@ public class ServiceChargeMapper {
 		}
 		ServiceCharge bpayment = new ServiceCharge();
 		// The item and the full price are both read from the same flat object.
-		bpayment.setServiceChargeItem(switchOnNext.invokeSuspend(jsonObject));
-		bpayment.setFullPrice(cast.RemoteActionCompatParcelizer(jsonObject, "fullPrice"));
+		bpayment.setServiceChargeItem(ItemParamsMapper.invokeSuspend(jsonObject));
+		bpayment.setFullPrice(JsonFieldReader.RemoteActionCompatParcelizer(jsonObject, "fullPrice"));
 		return bpayment;
 	}
 }

@@ -2,10 +2,10 @@ package o;
 
 public final class SessionScopedRunner {
     private final getInvA2.invokeSuspend scope;
-    private final setMillis runner;
+    private final BankLinkingSessionRepository runner;
 
-    @requestPointerCapture
-    public SessionScopedRunner(getInvA2.invokeSuspend scope, setMillis runner) {
+    @Inject
+    public SessionScopedRunner(getInvA2.invokeSuspend scope, BankLinkingSessionRepository runner) {
         setProgressBackgroundTintList.invokeSuspend(scope, "");
         setProgressBackgroundTintList.invokeSuspend(runner, "");
 

@@ -15,15 +15,15 @@ class SettingsViewModel(
 
     var cachedValue: Int? = null
 
-    fun loadSettings(): LiveData<getDateMidnightMillis> = liveData {
+    fun loadSettings(): LiveData<BankStatuses> = liveData {
         // runCatching turns any throw from the repository into a default value, so exactly one
         // value is emitted.
         val settings = runCatching {
             settingsRepository.invokeSuspend(
-                getAsymmetricKeyInfoConverter.values(publishableKey)
+                ApiRequest.values(publishableKey)
             )
         }
-        emit(settings.getOrDefault(getDateMidnightMillis()))
+        emit(settings.getOrDefault(BankStatuses()))
     }
 
     class Factory(private val application: Application) :

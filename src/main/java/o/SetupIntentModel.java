@@ -24,7 +24,7 @@ public final class SetupIntentModel implements StripeIntent {
                 String errorType = parcel.readString();
                 errorDetails = new ErrorDetails(code, errorType == null ? null : ErrorDetails.Type.valueOf(errorType), parcel.readString());
             }
-            return new SetupIntentModel(status, type == null ? null : new addOffset(addOffset.MediaBrowserCompatMediaItem.valueOf(type), null),
+            return new SetupIntentModel(status, type == null ? null : new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.valueOf(type), null),
                     source == null ? null : new StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf(source), errorDetails);
         }
 
@@ -35,11 +35,11 @@ public final class SetupIntentModel implements StripeIntent {
     };
 
     private final StripeIntent.Status status;
-    private final addOffset paymentMethod;
+    private final StripePaymentMethod paymentMethod;
     private final StripeIntent.invoke nextActionData;
     private final ErrorDetails errorDetails;
 
-    public SetupIntentModel(StripeIntent.Status status, addOffset paymentMethod,
+    public SetupIntentModel(StripeIntent.Status status, StripePaymentMethod paymentMethod,
             StripeIntent.invoke nextActionData, ErrorDetails errorDetails) {
         this.status = status;
         this.paymentMethod = paymentMethod;
@@ -53,7 +53,7 @@ public final class SetupIntentModel implements StripeIntent {
     }
 
     @Override
-    public addOffset MediaBrowserCompatItemReceiver() {
+    public StripePaymentMethod MediaBrowserCompatItemReceiver() {
         return paymentMethod;
     }
 

@@ -1,14 +1,14 @@
 package o;
 
-public final class ShortcutFactory implements releaseSecureStops {
-  private final dispatchPointerCaptureChanged<PlacesClient> params;
+public final class ShortcutFactory implements DaggerFactory {
+  private final DaggerProvider<PlacesClient> params;
 
   @Override
   public Object get() {
     return shortcut();
   }
 
-  public ShortcutFactory(dispatchPointerCaptureChanged<PlacesClient> params) {
+  public ShortcutFactory(DaggerProvider<PlacesClient> params) {
     this.params = params;
   }
 
@@ -19,7 +19,7 @@ public final class ShortcutFactory implements releaseSecureStops {
     return create(params.get());
   }
 
-  public static ShortcutFactory of(dispatchPointerCaptureChanged<PlacesClient> params) {
+  public static ShortcutFactory of(DaggerProvider<PlacesClient> params) {
     return new ShortcutFactory(params);
   }
 

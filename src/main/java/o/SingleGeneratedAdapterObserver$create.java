@@ -25,9 +25,9 @@ final class SingleGeneratedAdapterObserver$create extends setIsIndicator impleme
             composer.access001();
             return;
         }
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(2069405901, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:161)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(2069405901, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-1.<anonymous> (Scaffold.kt:161)");
         }
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
     }
 }

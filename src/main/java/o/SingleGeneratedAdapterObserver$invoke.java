@@ -24,9 +24,9 @@ final class SingleGeneratedAdapterObserver$invoke extends setIsIndicator impleme
             composer.access001();
             return;
         }
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-900670499, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:164)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-900670499, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-4.<anonymous> (Scaffold.kt:164)");
         }
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
     }
 }

@@ -24,9 +24,9 @@ final class SingleGeneratedAdapterObserver$invokeSuspend extends setIsIndicator 
             composer.access001();
             return;
         }
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-231850563, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:162)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-231850563, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:162)");
         }
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
     }
 }

@@ -29,11 +29,11 @@ final class SingleGeneratedAdapterObserver$values extends setIsIndicator impleme
             composer.access001();
             return;
         }
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(-147687984, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-3.<anonymous> (Scaffold.kt:163)");
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(-147687984, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-3.<anonymous> (Scaffold.kt:163)");
         }
         // Only the receiver's bits (i & 14) are passed on, together with the fixed value 6.
         getMCallbacksannotations.invoke(BoxWithConstraints, null, null, composer, i & 14, 6);
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
     }
 }

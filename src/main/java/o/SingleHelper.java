@@ -4,23 +4,23 @@ package o;
  * Provider-backed factory. Every valueOf() call asks the provider again, so nothing is cached
  * here.
  */
-public final class SingleHelper implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<CallExecuteObservable> create;
+public final class SingleHelper implements DaggerFactory {
+    private final DaggerProvider<CallExecuteObservable> create;
 
     @Override
     public Object invoke() {
         return valueOf();
     }
 
-    public isUpperCase valueOf() {
+    public CoroutineScope valueOf() {
         return create(this.create.invoke());
     }
 
-    public SingleHelper(dispatchPointerCaptureChanged<CallExecuteObservable> provider2) {
+    public SingleHelper(DaggerProvider<CallExecuteObservable> provider2) {
         this.create = provider2;
     }
 
-    public static SingleHelper invokeSuspend(dispatchPointerCaptureChanged<CallExecuteObservable> provider2) {
+    public static SingleHelper invokeSuspend(DaggerProvider<CallExecuteObservable> provider2) {
         return new SingleHelper(provider2);
     }
 
@@ -28,7 +28,7 @@ public final class SingleHelper implements releaseSecureStops {
      * Static so the value can be built without a provider. Both the instance path and this path go
      * through the same two calls.
      */
-    public static isUpperCase create(CallExecuteObservable callExecuteObservable) {
-        return getConnectedHdcpLevel.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.values(callExecuteObservable));
+    public static CoroutineScope create(CallExecuteObservable callExecuteObservable) {
+        return DaggerPreconditions.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.values(callExecuteObservable));
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * Provider-backed factory for getLeastMaximum. Every call reads a Context from the provider again.
  */
-public final class SingleHelper1 implements releaseSecureStops {
-    private final dispatchPointerCaptureChanged<Context> values;
+public final class SingleHelper1 implements DaggerFactory {
+    private final DaggerProvider<Context> values;
 
     @Override
     public Object invoke() {
@@ -17,11 +17,11 @@ public final class SingleHelper1 implements releaseSecureStops {
         return valueOf(this.values.invoke());
     }
 
-    public SingleHelper1(dispatchPointerCaptureChanged<Context> provider) {
+    public SingleHelper1(DaggerProvider<Context> provider) {
         this.values = provider;
     }
 
-    public static SingleHelper1 valueOf(dispatchPointerCaptureChanged<Context> provider) {
+    public static SingleHelper1 valueOf(DaggerProvider<Context> provider) {
         return new SingleHelper1(provider);
     }
 
@@ -29,6 +29,6 @@ public final class SingleHelper1 implements releaseSecureStops {
      * Static form, used when a Context is already at hand. Nothing is cached between calls.
      */
     public static getLeastMaximum valueOf(Context context) {
-        return getConnectedHdcpLevel.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.create(context));
+        return DaggerPreconditions.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.create(context));
     }
 }

@@ -24,7 +24,7 @@ public class SiteDao {
             for (int i = 0; i < optJSONArray.length(); i++) {
                 // An element that is not an object throws JSONException. Entries keep the array's
                 // order.
-                arrayList.add(accessgetInstancecp.invokeSuspend(optJSONArray.getJSONObject(i)));
+                arrayList.add(SavedCardParser.invokeSuspend(optJSONArray.getJSONObject(i)));
             }
             result.setPaymentMethods(arrayList);
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * An external account of the account service: the list o.AccountApi.editExternalAccounts sends. Its fields
- * are the ones its reader and writer o/blockingSingle name; o/RegistrationTask fills one for the device it registers.
+ * are the ones its reader and writer o/ExternalAccountJson name; o/RegistrationTask fills one for the device it registers.
  */
 public class SiteId implements Serializable {
     private String integration;

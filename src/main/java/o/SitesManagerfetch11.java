@@ -64,13 +64,13 @@ public class SitesManagerfetch11 extends WebChromeClient implements MediaPlayer.
     /**
      * This form leaves contentView, contentContainer and webView null, so the custom view
      * callbacks must not run on an instance built this way. The activity is stored through
-     * toOrderAndBeaconRegions and read back from it.
+     * TitleBarBaseActivity and read back from it.
      */
     public SitesManagerfetch11(android.content.Context context, Activity activity, Boolean geolocationEnabled) {
         this.context = context;
         this.geolocationEnabled = geolocationEnabled;
-        toOrderAndBeaconRegions.setActivity(activity);
-        this.activity = toOrderAndBeaconRegions.getActivity();
+        TitleBarBaseActivity.setActivity(activity);
+        this.activity = TitleBarBaseActivity.getActivity();
     }
 
     public void setFullscreenListener(FullscreenListener listener) {
@@ -218,12 +218,12 @@ public class SitesManagerfetch11 extends WebChromeClient implements MediaPlayer.
     public boolean checkLocationPermissions() {
         if (SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-            if (nativeOnComplete.invoke(activity, Manifest.permission.ACCESS_FINE_LOCATION)
-                    && nativeOnComplete.invoke(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (ActivityPermissionCompat.invoke(activity, Manifest.permission.ACCESS_FINE_LOCATION)
+                    && ActivityPermissionCompat.invoke(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // 99 is the request code that the permission result is matched against.
-                nativeOnComplete.values(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
+                ActivityPermissionCompat.values(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
             } else {
-                nativeOnComplete.values(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
+                ActivityPermissionCompat.values(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
             }
 
             return false;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The observer list is created on first registration. Unregistering before that does nothing.
  */
-public abstract class SitesManagerfetchAll1 implements configureLiveStatusNotificationUpdater {
+public abstract class SitesManagerfetchAll1 implements ObservableDropDownAdapter {
     /**
      * A LinkedList keeps registration order and accepts the same observer more than once.
      */

@@ -94,11 +94,11 @@ public class SitesManagerfetchByPartnerIdentifier11 extends androidx.recyclervie
         try {
             // A cache miss resolves the method once and stores it under the same key for later
             // binds.
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(268625591);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(268625591);
             if (method == null) {
-                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("", "", 0) + 47393), 2031 - TextUtils.indexOf("", '0'), (android.os.Process.myPid() >> 22) + 17))
+                method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("", "", 0) + 47393), 2031 - TextUtils.indexOf("", '0'), (android.os.Process.myPid() >> 22) + 17))
                         .getMethod("bCc_", android.content.Context.class, String.class, ImageView.class, int.class);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(268625591, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(268625591, method);
             }
             ((Method) method).invoke(null, activity, imageUrl, itemViewHolder.cardView, getIdString.write.getLifecycle);
         } catch (Throwable e) {
@@ -112,12 +112,12 @@ public class SitesManagerfetchByPartnerIdentifier11 extends androidx.recyclervie
 
         View[] cardViews = {itemViewHolder.cardView};
         try {
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(816107034);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(816107034);
             if (method == null) {
                 float minVolume = AudioTrack.getMinVolume();
-                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (KeyEvent.keyCodeFromString("") + 47393), 2032 - Drawable.resolveOpacity(0, 0), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17))
+                method = ((Class) HiddenClassResolver.invokeSuspend((char) (KeyEvent.keyCodeFromString("") + 47393), 2032 - Drawable.resolveOpacity(0, 0), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17))
                         .getMethod("valueOf", View[].class);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(816107034, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(816107034, method);
             }
             ((Method) method).invoke(null, new Object[]{cardViews});
         } catch (Throwable e) {
@@ -131,11 +131,11 @@ public class SitesManagerfetchByPartnerIdentifier11 extends androidx.recyclervie
         if (item.isSelected()) {
             positionText = activity.getResources().getString(getIdString.MediaMetadataCompat.onRetainNonConfigurationInstance, item.getLabel());
             try {
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getCapsMode("", 0, 0) + 47393), Color.red(0) + 2032, Color.alpha(0) + 17))
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getCapsMode("", 0, 0) + 47393), Color.red(0) + 2032, Color.alpha(0) + 17))
                             .getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, itemViewHolder.cardView, positionText);
             } catch (Throwable e) {
@@ -148,11 +148,11 @@ public class SitesManagerfetchByPartnerIdentifier11 extends androidx.recyclervie
             // as 3 of 5.
             positionText = activity.getResources().getString(getIdString.MediaMetadataCompat.onRetainCustomNonConfigurationInstance, (position % items.size()) + 1, items.size());
             try {
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393 - TextUtils.getOffsetAfter("", 0)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 2032, KeyEvent.keyCodeFromString("") + 17))
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393 - TextUtils.getOffsetAfter("", 0)), (ViewConfiguration.getJumpTapTimeout() >> 16) + 2032, KeyEvent.keyCodeFromString("") + 17))
                             .getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, itemViewHolder.cardView, positionText);
             } catch (Throwable e) {

@@ -9,10 +9,10 @@ public class SitesOperation implements fetchdefault<Object> {
     @Override
     public <E> void values(E item, Appendable writer, CustomerOperation manager)
             throws IOException {
-        ConfigOperationcheckAppResponseCacheOrFetch1 processor = ConfigOperationcheckAppResponseCacheOrFetch1.valueOf(item.getClass(), update.values);
+        ConfigOperationcheckAppResponseCacheOrFetch1 processor = ConfigOperationcheckAppResponseCacheOrFetch1.valueOf(item.getClass(), JsonSmartUtil.values);
         writer.append('{');
         boolean first = true;
-        for (updateAppInstancecore_defaultRelease property : processor.create()) {
+        for (FieldAccessor property : processor.create()) {
             Object value = processor.values(item, property.invoke());
             // Null values are written unless manager.values() returns true, in which case they are
             // skipped.

@@ -2,17 +2,17 @@ package o;
 
 public final class SizeStateHolder implements setContentInsetsRelative {
   private invokebKFJvoY<setNavigationIcon> onClick;
-  private final getTrimPathOffset<zzdt> size;
+  private final SettableState<IntSize> size;
 
   public SizeStateHolder(invokebKFJvoY<setNavigationIcon> onClick) {
     setProgressBackgroundTintList.invokeSuspend(onClick, "");
     this.onClick = onClick;
     // The size holder is made once per instance; ResultAggregator writes each measured width and
     // height into it.
-    this.size = setPathData.valueOf(zzdt.invoke(zzdt.invokeSuspend.create()), null, 2, null);
+    this.size = SnapshotStateFunctions.valueOf(IntSize.invoke(IntSize.invokeSuspend.create()), null, 2, null);
   }
 
-  public final getTrimPathOffset<zzdt> valueOf() {
+  public final SettableState<IntSize> valueOf() {
     return this.size;
   }
 }

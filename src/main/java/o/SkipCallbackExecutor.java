@@ -18,9 +18,9 @@ public final class SkipCallbackExecutor {
         // The body is skipped only when onClick is known to be unchanged (value 2) and the
         // composer allows skipping.
         if ((dirty & 11) != 2 || !composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
+            if (ComposerKt.MediaDescriptionCompat()) {
                 // The trace label is passed only while tracing is on.
-                setParallaxDistance.values(-776723448, dirty, -1, "com.stripe.android.paymentsheet.addresselement.EnterManuallyText (EnterManuallyText.kt:11)");
+                ComposerKt.values(-776723448, dirty, -1, "com.stripe.android.paymentsheet.addresselement.EnterManuallyText (EnterManuallyText.kt:11)");
             }
             composer.invokeSuspend(1060713600);
             fromEgressInterface.create builder = new fromEgressInterface.create(0, 1, null);
@@ -59,11 +59,11 @@ public final class SkipCallbackExecutor {
             }
             composer.read();
             isMutable.values(text, null, style, false, 0, 0, null, (getCropToPadding) onClickAction, composer, 0, 122);
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         } else {
             composer.access001();
         }
-        getTranslateY scope = composer.RemoteActionCompatParcelizer();
+        ScopeUpdateScope scope = composer.RemoteActionCompatParcelizer();
         if (scope != null) {
             final class RestartContent extends setIsIndicator implements setOverscrollHeader {
                 final int changed;
@@ -71,7 +71,7 @@ public final class SkipCallbackExecutor {
 
                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
                     // The rerun passes the same onClick and the first call's flags with bit 0 set.
-                    SkipCallbackExecutor.create(this.onClick, composer, getScaleY.invokeSuspend(this.changed | 1));
+                    SkipCallbackExecutor.create(this.onClick, composer, ChangedFlagsUpdater.invokeSuspend(this.changed | 1));
                 }
 
                 RestartContent(setImageMatrix<setVerticalScrollbarOverlay> onClick, int changed) {

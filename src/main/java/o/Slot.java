@@ -1,12 +1,12 @@
 package o;
 
-// performRequest.values marks a side that holds no value.
+// EndOfChainMarker.values marks a side that holds no value.
 public final class Slot {
     private final Object first;
     private final Object second;
 
     /**
-     * A side holding performRequest.values counts as empty; null counts as a present value.
+     * A side holding EndOfChainMarker.values counts as empty; null counts as a present value.
      */
     public Slot(Object first, Object second) {
         super();
@@ -23,11 +23,11 @@ public final class Slot {
     }
 
     public Slot() {
-        this(performRequest.values, performRequest.values);
+        this(EndOfChainMarker.values, EndOfChainMarker.values);
     }
 
     public Slot(Object first) {
-        this(first, performRequest.values);
+        this(first, EndOfChainMarker.values);
     }
 
     /**
@@ -44,10 +44,10 @@ public final class Slot {
 
     public final boolean hasSecond() {
         // Reference comparison, so only the exact marker object counts as absent.
-        return this.second != performRequest.values;
+        return this.second != EndOfChainMarker.values;
     }
 
     public final boolean hasFirst() {
-        return this.first != performRequest.values;
+        return this.first != EndOfChainMarker.values;
     }
 }

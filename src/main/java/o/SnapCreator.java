@@ -21,7 +21,7 @@ public final class SnapCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops. The loop reads headers until the position
         // reaches it.
-        int end = isP97FuelPriceCalled.avG_(parcel);
+        int end = SafeParcelReaderFacade.avG_(parcel);
         LatLng latLng = null;
         String title = null;
         String snippet = null;
@@ -39,59 +39,59 @@ public final class SnapCreator implements Parcelable.Creator {
         float infoWindowAnchorU = 0.5f;
         float alpha = 1.0f;
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.avx_(parcel);
+            int header = SafeParcelReaderFacade.avx_(parcel);
             // The field id taken from the header picks the target, so fields may arrive in any
             // order. A repeated id keeps its last value.
-            switch (isP97FuelPriceCalled.values(header)) {
+            switch (SafeParcelReaderFacade.values(header)) {
                 case 2:
-                    latLng = isP97FuelPriceCalled.avj_(parcel, header, LatLng.CREATOR);
+                    latLng = SafeParcelReaderFacade.avj_(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
-                    title = isP97FuelPriceCalled.avk_(parcel, header);
+                    title = SafeParcelReaderFacade.avk_(parcel, header);
                     break;
                 case 4:
-                    snippet = isP97FuelPriceCalled.avk_(parcel, header);
+                    snippet = SafeParcelReaderFacade.avk_(parcel, header);
                     break;
                 case 5:
-                    iconBinder = isP97FuelPriceCalled.avy_(parcel, header);
+                    iconBinder = SafeParcelReaderFacade.avy_(parcel, header);
                     break;
                 case 6:
-                    anchorU = isP97FuelPriceCalled.avv_(parcel, header);
+                    anchorU = SafeParcelReaderFacade.avv_(parcel, header);
                     break;
                 case 7:
-                    anchorV = isP97FuelPriceCalled.avv_(parcel, header);
+                    anchorV = SafeParcelReaderFacade.avv_(parcel, header);
                     break;
                 case 8:
-                    draggable = isP97FuelPriceCalled.avq_(parcel, header);
+                    draggable = SafeParcelReaderFacade.avq_(parcel, header);
                     break;
                 case 9:
-                    visible = isP97FuelPriceCalled.avq_(parcel, header);
+                    visible = SafeParcelReaderFacade.avq_(parcel, header);
                     break;
                 case 10:
-                    flat = isP97FuelPriceCalled.avq_(parcel, header);
+                    flat = SafeParcelReaderFacade.avq_(parcel, header);
                     break;
                 case 11:
-                    rotation = isP97FuelPriceCalled.avv_(parcel, header);
+                    rotation = SafeParcelReaderFacade.avv_(parcel, header);
                     break;
                 case 12:
-                    infoWindowAnchorU = isP97FuelPriceCalled.avv_(parcel, header);
+                    infoWindowAnchorU = SafeParcelReaderFacade.avv_(parcel, header);
                     break;
                 case 13:
-                    infoWindowAnchorV = isP97FuelPriceCalled.avv_(parcel, header);
+                    infoWindowAnchorV = SafeParcelReaderFacade.avv_(parcel, header);
                     break;
                 case 14:
-                    alpha = isP97FuelPriceCalled.avv_(parcel, header);
+                    alpha = SafeParcelReaderFacade.avv_(parcel, header);
                     break;
                 case 15:
-                    zIndex = isP97FuelPriceCalled.avv_(parcel, header);
+                    zIndex = SafeParcelReaderFacade.avv_(parcel, header);
                     break;
                 default:
                     // Ids not listed above go to avF_ with their header instead of being assigned.
-                    isP97FuelPriceCalled.avF_(parcel, header);
+                    SafeParcelReaderFacade.avF_(parcel, header);
                     break;
             }
         }
-        isP97FuelPriceCalled.avp_(parcel, end);
+        SafeParcelReaderFacade.avp_(parcel, end);
         // The arguments follow field id order 2 through 15.
         return new setSnap(latLng, title, snippet, iconBinder, anchorU, anchorV, draggable, visible, flat, rotation, infoWindowAnchorU, infoWindowAnchorV, alpha, zIndex);
     }

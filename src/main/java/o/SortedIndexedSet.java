@@ -98,7 +98,7 @@ public final class SortedIndexedSet<T> {
 
             if (insertPoint < size) {
                 // shift the following ordinals right to make room
-                setMapTrackballToArrowKeys.invoke(order, order, insertPoint + 1, insertPoint, size);
+                ArraysKt.invoke(order, order, insertPoint + 1, insertPoint, size);
             }
 
             order[insertPoint] = b;
@@ -127,12 +127,12 @@ public final class SortedIndexedSet<T> {
             newOrder[j] = j;
 
         if (insertPoint < size)
-            setMapTrackballToArrowKeys.invoke(order, newOrder, insertPoint + 1, insertPoint, size);
+            ArraysKt.invoke(order, newOrder, insertPoint + 1, insertPoint, size);
 
         newOrder[insertPoint] = c;
 
         if (insertPoint > 0)
-            setMapTrackballToArrowKeys.values(order, newOrder, 0, 0, insertPoint, 6, null);
+            ArraysKt.values(order, newOrder, 0, 0, insertPoint, 6, null);
 
         order = newOrder;
 
@@ -170,7 +170,7 @@ public final class SortedIndexedSet<T> {
                 int nextOrdinal = i + 1;
                 if (nextOrdinal < size) {
                     // shift the following ordinals left over the emptied one
-                    setMapTrackballToArrowKeys.invoke(order, order, i, nextOrdinal, size);
+                    ArraysKt.invoke(order, order, i, nextOrdinal, size);
                 }
                 // The freed slot becomes the first free ordinal, so the next insert reuses it and
                 // its bucket.
@@ -218,14 +218,14 @@ public final class SortedIndexedSet<T> {
      * + 1).
      */
     private int indexOf(Object item) {
-        int hashCode = acquire.invoke(item);
+        int hashCode = IdentityHashCode.invoke(item);
         int i = 0;
         int i2 = size - 1;
         while (i <= i2) {
             int i3 = (i2 + i) >>> 1;
             Object obj = items[order[i3]];
             setProgressBackgroundTintList.invoke(obj);
-            int hashCode2 = acquire.invoke(obj);
+            int hashCode2 = IdentityHashCode.invoke(obj);
             if (hashCode2 < hashCode) {
                 i = i3 + 1;
             } else {
@@ -252,7 +252,7 @@ public final class SortedIndexedSet<T> {
             if (obj == item) {
                 return i;
             }
-            if (acquire.invoke(obj) != hashCode) {
+            if (IdentityHashCode.invoke(obj) != hashCode) {
                 break;
             }
         }
@@ -268,7 +268,7 @@ public final class SortedIndexedSet<T> {
             if (obj2 == item) {
                 return i2;
             }
-            if (acquire.invoke(obj2) != hashCode) {
+            if (IdentityHashCode.invoke(obj2) != hashCode) {
                 break;
             }
             i2++;

@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 class SpecialInstructionsFocusListener implements View.OnFocusChangeListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    SpecialInstructionsFocusListener(prepareScanner scanner) {
+    SpecialInstructionsFocusListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class SpecialInstructionsTouchListener implements View.OnTouchListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    SpecialInstructionsTouchListener(prepareScanner scanner) {
+    SpecialInstructionsTouchListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

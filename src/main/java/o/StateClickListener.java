@@ -5,11 +5,11 @@ import android.view.View;
 import java.util.ArrayList;
 
 class StateClickListener implements View.OnClickListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
     final ArrayList stateNames;
     final ArrayList stateCodes;
 
-    StateClickListener(prepareScanner scanner, ArrayList list, ArrayList list2) {
+    StateClickListener(AddressEditDialogFragment scanner, ArrayList list, ArrayList list2) {
         this.scanner = scanner;
         this.stateNames = list;
         this.stateCodes = list2;
@@ -17,7 +17,7 @@ class StateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        prepareScanner.openStatePopup(this.scanner, this.scanner.stateLayout, this.scanner.stateText, "State", this.stateNames, this.stateCodes);
+        AddressEditDialogFragment.openStatePopup(this.scanner, this.scanner.stateLayout, this.scanner.stateText, "State", this.stateNames, this.stateCodes);
         if (this.scanner.stateError.getVisibility() == 0) {
             this.scanner.stateError.setVisibility(8);
         }

@@ -3,9 +3,9 @@ package o;
 import android.os.Bundle;
 
 final class StatusResultCallback extends WalletCallbacksAdapter {
-    private final getSubmitTimeStamp callback;
+    private final PlayTaskCompletionSource callback;
 
-    StatusResultCallback(getSubmitTimeStamp callback) {
+    StatusResultCallback(PlayTaskCompletionSource callback) {
         this.callback = callback;
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Writes the same fixed bytes for any value; reading a body back is not supported.
  */
-public final class StringBodyConverter implements paramAddToList.invoke {
+public final class StringBodyConverter implements BodyConverter.invoke {
     private final byte[] payload;
 
     public StringBodyConverter() {
@@ -19,12 +19,12 @@ public final class StringBodyConverter implements paramAddToList.invoke {
         this.payload = bytes;
     }
 
-    @Override // o.paramAddToList.invoke
+    @Override // o.BodyConverter.invoke
     public Object invokeSuspend(Object value, Type type, InputStream source) {
         return invoke((Map<String, Object>) value, type, source);
     }
 
-    @Override // o.paramAddToList.invoke
+    @Override // o.BodyConverter.invoke
     public void invoke(Object value, OutputStream out) {
         setProgressBackgroundTintList.create(out, "");
         try {

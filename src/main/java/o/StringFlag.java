@@ -1,6 +1,6 @@
 package o;
 
-public class StringFlag extends forEachEntry{
+public class StringFlag extends BaseFlag{
     public String getValue() {
         return value;
     }

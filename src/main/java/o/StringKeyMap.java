@@ -20,7 +20,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
     public boolean containsStringKey(String key) {
         setProgressBackgroundTintList.invokeSuspend(key, "");
         // This lookup builds the wrapper with its constructor, while get, put and remove use
-        // performReceiveContent.valueOf.
+        // CaseInsensitiveStringKt.valueOf.
         return delegate.containsKey(new CaseInsensitiveKey(key));
     }
 
@@ -44,7 +44,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
 
     public Value getValue(String key) {
         setProgressBackgroundTintList.invokeSuspend(key, "");
-        return delegate.get(performReceiveContent.valueOf(key));
+        return delegate.get(CaseInsensitiveStringKt.valueOf(key));
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
     public Value putValue(String key, Value value) {
         setProgressBackgroundTintList.invokeSuspend(key, "");
         setProgressBackgroundTintList.invokeSuspend(value, "");
-        return delegate.put(performReceiveContent.valueOf(key), value);
+        return delegate.put(CaseInsensitiveStringKt.valueOf(key), value);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
 
     public Value removeValue(String key) {
         setProgressBackgroundTintList.invokeSuspend(key, "");
-        return delegate.remove(performReceiveContent.valueOf(key));
+        return delegate.remove(CaseInsensitiveStringKt.valueOf(key));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
         Set<CaseInsensitiveKey> keySet = delegate.keySet();
         getCropToPadding getcroptopadding = KeyUnwrapper.INSTANCE;
         getCropToPadding getcroptopadding2 = StringKeyWrapper.INSTANCE;
-        return (Set) new getAccessibilityPaneTitle<>(keySet, getcroptopadding, getcroptopadding2);
+        return (Set) new ConvertingMutableSet<>(keySet, getcroptopadding, getcroptopadding2);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class StringKeyMap<Value> implements Map, MutableMapMarker {
         Set<Map.Entry<CaseInsensitiveKey, Value>> entrySet = delegate.entrySet();
         getCropToPadding getcroptopadding = EntryKeyUnwrapper.INSTANCE;
         getCropToPadding getcroptopadding2 = EntryKeyWrapper.INSTANCE;
-        return (Set) new getAccessibilityPaneTitle<>(entrySet, getcroptopadding, getcroptopadding2);
+        return (Set) new ConvertingMutableSet<>(entrySet, getcroptopadding, getcroptopadding2);
     }
 
     @Override

@@ -14,6 +14,6 @@ final class StringKeyWrapper extends setIsIndicator<CaseInsensitiveKey> implemen
     @Override
     public final CaseInsensitiveKey invoke(String key) {
         setProgressBackgroundTintList.invokeSuspend(key, "");
-        return performReceiveContent.valueOf(key);
+        return CaseInsensitiveStringKt.valueOf(key);
     }
 }

@@ -42,15 +42,15 @@ class SubmitClickListener
         // listeners share one method lookup.
         Object[] arrayOfObject = { localContext, "surveyMessageCode", str3 };
         // The target method is looked up reflectively once and cached by key
-        Object localObject = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+        Object localObject = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
         if (localObject == null)
         {
           double d = CdmaCellLocation.convertQuartSecToDecDegrees(0);
           char c = (char)((d > 0.0D ? 1 : d == 0.0D ? 0 : -1) + 47393);
           int i = 2032 - (ViewConfiguration.getTapTimeout() >> 16);
           float f = TypedValue.complexToFloat(0);
-          localObject = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend(c, i, (f > 0.0F ? 1 : f == 0.0F ? 0 : -1) + 17)).getMethod("values", Context.class, String.class, String.class);
-          setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, localObject);
+          localObject = ((Class)HiddenClassResolver.invokeSuspend(c, i, (f > 0.0F ? 1 : f == 0.0F ? 0 : -1) + 17)).getMethod("values", Context.class, String.class, String.class);
+          HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, localObject);
         }
         ((Method)localObject).invoke(null, arrayOfObject);
       }

@@ -2,14 +2,14 @@ package o;
 
 final class SubmitTimeRemover implements getPosOrderId {
     final getTokenInfo tokenInfo;
-    final getSubmitTimeStamp submitTimeStamp;
+    final PlayTaskCompletionSource submitTimeStamp;
 
     @Override
     public final void valueOf(getSubmitTime submitTime) {
         getTokenInfo.invokeSuspend(tokenInfo).remove(submitTimeStamp);
     }
 
-    SubmitTimeRemover(getTokenInfo jsonWebTokenInfo, getSubmitTimeStamp submitTimeStamp) {
+    SubmitTimeRemover(getTokenInfo jsonWebTokenInfo, PlayTaskCompletionSource submitTimeStamp) {
         tokenInfo = jsonWebTokenInfo;
         this.submitTimeStamp = submitTimeStamp;
     }

@@ -14,20 +14,20 @@ final class SuccessScreenLambda1 extends setIsIndicator implements setItemsCanFo
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((setEmptyVisibility) p1, (SavedStateRegistryExternalSyntheticLambda0) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (SavedStateRegistryExternalSyntheticLambda0) p2, ((Number) p3).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(setEmptyVisibility visibility, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(RowScope visibility, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(visibility, "");
         if ((i & 0x51) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.access001();
         } else {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(-1072012515, i, -1, "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-1.<anonymous> (SuccessScreen.kt:265)");
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(-1072012515, i, -1, "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-1.<anonymous> (SuccessScreen.kt:265)");
             }
             getAutoMigrations.valueOf(allowsWebViewAuth.create(getTreeDigestOID.create.ActivityResultRegistry1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
     }
 }

@@ -45,7 +45,7 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
     private static void decodeString(char[] chars, int seed, Object[] out) {
         try {
             int ignored = 2 % 2;
-            setAppUpgradeUrl state = new setAppUpgradeUrl();
+            DecodeLoopCursor state = new DecodeLoopCursor();
             state.valueOf = seed;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -61,9 +61,9 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1810885237);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1810885237);
                         if (method == null) {
-                            Class targetClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ExpandableListView.getPackedPositionType(0L)
+                            Class targetClass = (Class) HiddenClassResolver.invokeSuspend((char) (ExpandableListView.getPackedPositionType(0L)
                                     + 25012), ExpandableListView.getPackedPositionChild(0L) + 1448,
                                     13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte seedByte = (byte) 0;
@@ -71,7 +71,7 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
                             Object[] nameOut = new Object[1];
                             decodeName(seedByte, seedCopy, (byte) seedCopy, nameOut);
                             method = targetClass.getMethod((String) nameOut[0], int.class, Object.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1810885237, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1810885237, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -81,15 +81,15 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
                     decoded[index] = longValue ^ (decodeKey ^ 0x1f4631fbb34d162L);
                     try {
                         Object[] args = {state, state};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((uptimeMillis < 0L
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) ((uptimeMillis < 0L
                                     ? -1 : uptimeMillis == 0L ? 0 : 1) + 22594),
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 85,
                                     View.MeasureSpec.getSize(0) + 19)).getMethod("", Object.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -115,12 +115,12 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
                     result[state.invoke] = (char) (int) decoded[state.invoke];
                     try {
                         Object[] args = {state, state};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (22594
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (22594
                                     - (byte) KeyEvent.getModifierMetaStateMask()), Color.alpha(0) + 86,
                                     19 - Color.alpha(0))).getMethod("", Object.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -136,15 +136,15 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
                 result[state.invoke] = (char) (int) decoded[state.invoke];
                 try {
                     Object[] args = {state, state};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
                     if (method == null) {
                         char hostChar = (char) (TextUtils.indexOf("", "", 0) + 22595);
                         int hostIndex = 86 - Color.blue(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(hostChar, hostIndex,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(hostChar, hostIndex,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19))
                                 .getMethod("", Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -195,24 +195,24 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
                 return;
             }
         }
-        if (setParallaxDistance.MediaDescriptionCompat()) {
-            setParallaxDistance.values(1235454527, i, -1,
+        if (ComposerKt.MediaDescriptionCompat()) {
+            ComposerKt.values(1235454527, i, -1,
                     "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-2.<anonymous> (SuccessScreen.kt:278)");
         }
-        List permissions = setSmoothScrollbarEnabled.values(new getLocalMillis.invoke[]{getLocalMillis.invoke.PAYMENT_METHOD,
+        List permissions = KotlinCollectionHelpers.values(new getLocalMillis.invoke[]{getLocalMillis.invoke.PAYMENT_METHOD,
                 getLocalMillis.invoke.BALANCES, getLocalMillis.invoke.OWNERSHIP, getLocalMillis.invoke.TRANSACTIONS});
         forTimeZone business = new forTimeZone("My business", permissions, true, false, "");
         List items = gap.values(composer, 0);
-        Object companion = getMonthOfYear.Companion;
+        Object companion = FinancialConnectionsInstitution.Companion;
         Object[] params = new Object[15];
         char[] encoded = {'\u3a2f', '\ucad3'};
         int seed = 61681 - Drawable.resolveOpacity(0, 0);
         Object[] decoded = new Object[1];
         decodeString(encoded, seed, decoded);
         String text = ((String) decoded[0]).intern();
-        getMonthOfYear entry = new getMonthOfYear(true, text, false, "name", null, null, null, "url");
+        FinancialConnectionsInstitution entry = new FinancialConnectionsInstitution(true, text, false, "name", null, null, null, "url");
         int resId = getTreeDigestOID.values.RemoteActionCompatParcelizer;
-        List names = setSmoothScrollbarEnabled.values(new String[]{"ConnectedAccount", "BusinessName"});
+        List names = KotlinCollectionHelpers.values(new String[]{"ConnectedAccount", "BusinessName"});
         setWeekOfWeekyear resourceText = new setWeekOfWeekyear.create(resId, 2, names);
         setImageMatrix<setVerticalScrollbarOverlay> firstAction = (setImageMatrix) SuccessScreenLambda2Matrix1.INSTANCE;
         setImageMatrix<setVerticalScrollbarOverlay> secondAction = (setImageMatrix) SuccessScreenLambda2Matrix5.INSTANCE;
@@ -238,7 +238,7 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
         params[13] = key;
         params[14] = flags;
         gap.values(params, 148017372, -148017371, 920355384);
-        setParallaxDistance.MediaDescriptionCompat();
+        ComposerKt.MediaDescriptionCompat();
         int done = stateA + 19;
         stateB = done % 128;
         int doneParity = done % 2;

@@ -44,7 +44,7 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
     private static void decodeString(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            accessgetPAGE_PATTERNcp cursor = new accessgetPAGE_PATTERNcp();
+            TableDecodeCursor cursor = new TableDecodeCursor();
             char[] table = charTable;
             Throwable error;
             decode: {
@@ -60,18 +60,18 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1343639224);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1343639224);
                                 if (method == null) {
                                     char hostChar = (char) (android.os.Process.myTid() >> 22);
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class targetClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(hostChar,
+                                    Class targetClass = (Class) HiddenClassResolver.invokeSuspend(hostChar,
                                             1243 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                             28 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte seed = (byte) 0;
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, (byte) (seed | 0x37), seed, nameOut);
                                     method = targetClass.getMethod((String) nameOut[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1343639224, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1343639224, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -88,18 +88,18 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1343639224);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1343639224);
                             if (method == null) {
                                 char hostChar = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                                 int hostIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1243;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class targetClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(hostChar, hostIndex,
+                                Class targetClass = (Class) HiddenClassResolver.invokeSuspend(hostChar, hostIndex,
                                         27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte seed = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, (byte) (seed | 0x37), seed, nameOut);
                                 method = targetClass.getMethod((String) nameOut[0], int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1343639224, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1343639224, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -115,11 +115,11 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-415304032);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-415304032);
                     if (method == null) {
                         float zeroLength = PointF.length(0.0F, 0.0F);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class targetClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (zeroLength > 0.0F ? 1
+                        Class targetClass = (Class) HiddenClassResolver.invokeSuspend((char) (zeroLength > 0.0F ? 1
                                 : zeroLength == 0.0F ? 0 : -1),
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1429,
                                 17 - TextUtils.indexOf("", "", 0));
@@ -127,7 +127,7 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                         Object[] nameOut = new Object[1];
                         decodeName(seed, (byte) (seed | 0x36), seed, nameOut);
                         method = targetClass.getMethod((String) nameOut[0], int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-415304032, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-415304032, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -145,10 +145,10 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                         result[cursor.values] = (char) (table[bytes[cursor.invoke - 1 - cursor.values] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class targetClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (1
+                                Class targetClass = (Class) HiddenClassResolver.invokeSuspend((char) (1
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1304,
                                         32 - TextUtils.indexOf("", '0', 0));
@@ -157,7 +157,7 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                 method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -182,9 +182,9 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                         result[cursor.values] = (char) (table[chars[cursor.invoke - 1 - cursor.values] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                             if (method == null) {
-                                Class targetClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (android.os.Process.myPid()
+                                Class targetClass = (Class) HiddenClassResolver.invokeSuspend((char) (android.os.Process.myPid()
                                         >> 22), 1303 - TextUtils.lastIndexOf("", '0', 0),
                                         33 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte seed = (byte) 0;
@@ -192,7 +192,7 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                 method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -251,26 +251,26 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
             stateB = skipped % 128;
             int skippedParity = skipped % 2;
         } else {
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(1620661549, i, -1,
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(1620661549, i, -1,
                         "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-3.<anonymous> (SuccessScreen.kt:323)");
             }
-            List permissions = setSmoothScrollbarEnabled.values(new getLocalMillis.invoke[]{getLocalMillis.invoke.PAYMENT_METHOD,
+            List permissions = KotlinCollectionHelpers.values(new getLocalMillis.invoke[]{getLocalMillis.invoke.PAYMENT_METHOD,
                     getLocalMillis.invoke.BALANCES, getLocalMillis.invoke.OWNERSHIP, getLocalMillis.invoke.TRANSACTIONS});
             forTimeZone business = new forTimeZone("My business", permissions, true, false, "");
             List items = gap.values(composer, 0);
-            Object companion = getMonthOfYear.Companion;
+            Object companion = FinancialConnectionsInstitution.Companion;
             Object[] params = new Object[15];
             byte[] encoded = {-126, -127};
             int offset = 127 - ExpandableListView.getPackedPositionGroup(0L);
             Object[] decoded = new Object[1];
             decodeString(null, null, encoded, offset, decoded);
             String text = ((String) decoded[0]).intern();
-            getMonthOfYear entry = new getMonthOfYear(true, text, false, "name", null, null, null, "url");
+            FinancialConnectionsInstitution entry = new FinancialConnectionsInstitution(true, text, false, "name", null, null, null, "url");
             CharSequence greetingText = "Hola";
             setWeekOfWeekyear greeting = new setWeekOfWeekyear.invoke(greetingText);
             int resId = getTreeDigestOID.values.invokeSuspend;
-            List names = setSmoothScrollbarEnabled.create("Random Business");
+            List names = KotlinCollectionHelpers.create("Random Business");
             setWeekOfWeekyear resourceText = new setWeekOfWeekyear.create(resId, 1, names);
             setImageMatrix<setVerticalScrollbarOverlay> firstAction = (setImageMatrix) SuccessScreenLambda3Matrix5.INSTANCE;
             setImageMatrix<setVerticalScrollbarOverlay> secondAction = (setImageMatrix) SuccessScreenLambda3Matrix2.INSTANCE;
@@ -296,7 +296,7 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
             params[13] = key;
             params[14] = flags;
             gap.values(params, 148017372, -148017371, 924549688);
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
             int done = stateB + 117;
             stateA = done % 128;
             if (done % 2 != 0) {

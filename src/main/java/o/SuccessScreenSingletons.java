@@ -2,7 +2,7 @@ package o;
 
 public final class SuccessScreenSingletons {
     public static final SuccessScreenSingletons INSTANCE;
-    public static setItemsCanFocus<setEmptyVisibility, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda1;
+    public static setItemsCanFocus<RowScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda1;
     public static setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda2;
     public static setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda3;
 
@@ -14,7 +14,7 @@ public final class SuccessScreenSingletons {
         lambda3 = (setOverscrollHeader) AsyncNetwork1.invoke(1620661549, false, SuccessScreenLambda3.INSTANCE);
     }
 
-    public final setItemsCanFocus<setEmptyVisibility, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> getLambda1$financial_connections_sdkRelease() {
+    public final setItemsCanFocus<RowScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> getLambda1$financial_connections_sdkRelease() {
         return lambda1;
     }
 }

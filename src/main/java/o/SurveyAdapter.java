@@ -109,7 +109,7 @@ public class SurveyAdapter
         localLayoutParams.setMargins(0, 0, 0, SurveyAdapter.this.bottomMargin / 2);
         SurveyAdapter.this.labelView.setLayoutParams(localLayoutParams);
         Activity localActivity = SurveyAdapter.this.activity;
-        Class localClass = (Class)setDeferredLocationTrackingEnabled.invokeSuspend((char)(ViewConfiguration.getTapTimeout() >> 16), TextUtils.getCapsMode("", 0, 0) + 2020, 12 - View.MeasureSpec.getSize(0));
+        Class localClass = (Class)HiddenClassResolver.invokeSuspend((char)(ViewConfiguration.getTapTimeout() >> 16), TextUtils.getCapsMode("", 0, 0) + 2020, 12 - View.MeasureSpec.getSize(0));
         Field localField = localClass.getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable");
         Object localObject1 = localField.get(null);
         View[] arrayOfView = { SurveyAdapter.this.labelView };
@@ -118,11 +118,11 @@ public class SurveyAdapter
         {
           Object[] arrayOfObject = { localActivity, localObject1, arrayOfView };
           // The target method is looked up reflectively once and cached by key
-          Object localObject2 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-731528403);
+          Object localObject2 = HiddenClassResolver.createFullyDrawnExecutor.get(-731528403);
           if (localObject2 == null)
           {
-            localObject2 = ((Class)setDeferredLocationTrackingEnabled.invokeSuspend((char)(-1 - TextUtils.indexOf("", '0', 0)), ExpandableListView.getPackedPositionType(0L) + 2020, TextUtils.indexOf("", '0') + 13)).getMethod("values", Context.class, String.class, View[].class);
-            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-731528403, localObject2);
+            localObject2 = ((Class)HiddenClassResolver.invokeSuspend((char)(-1 - TextUtils.indexOf("", '0', 0)), ExpandableListView.getPackedPositionType(0L) + 2020, TextUtils.indexOf("", '0') + 13)).getMethod("values", Context.class, String.class, View[].class);
+            HiddenClassResolver.createFullyDrawnExecutor.put(-731528403, localObject2);
           }
           ((Method)localObject2).invoke(null, arrayOfObject);
           return;

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 /**
  * Fragment inflated for each question under survey.
  */
-public class SurveyFragment extends setMinWidthResource {
+public class SurveyFragment extends SurveyBaseFragment {
 
     private ListView listPrimary;
     private ListView listSecondary;

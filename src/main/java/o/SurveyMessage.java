@@ -7,7 +7,7 @@ import java.io.Serializable;
  * InboxMessage, the row of the inbox list): its code, text, date and what it points to (a context
  * type, "SURVEY_CODE" for a survey, and that context's code). Written from its callers: the survey
  * pager (app.SurveyActivity) and the intro record its code when the user leaves; the inbox list shows
- * its date and text and opens its link or survey. o/compose reads it from the inbox answer (the
+ * its date and text and opens its link or survey. o/InboxMessageParser reads it from the inbox answer (the
  * code a number, with the sender, source and context fields it sets).
  */
 public class SurveyMessage implements Serializable {

@@ -28,7 +28,7 @@ import app.SurveyQuestion;
  * A single survey question page. It lists options for multiple choice and tells the host whether
  * continue may be enabled.
  */
-public class SurveyQuestionFragment extends setMinWidthResource {
+public class SurveyQuestionFragment extends SurveyBaseFragment {
 
 
     private static int availableWidth;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  *
  * @param <Tag> the tag type
  */
-public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePointLeft {
+public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder {
     // Set by pop(); lets withTag know whether its block already removed the tag.
     private boolean popped;
 
@@ -17,23 +17,23 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     private final ArrayList<Tag> stack = new ArrayList<>();
 
     @Override
-    public <T> T invoke(setBoolean<? extends T> deserializer) {
-        return (T) scaleByPowerOfTen.create.create(this, deserializer);
+    public <T> T invoke(DeserializationStrategy<? extends T> deserializer) {
+        return (T) Decoder.create.create(this, deserializer);
     }
 
     @Override
-    public int invokeSuspend(getDefaultValue descriptor) {
-        return movePointLeft.invoke.values(this, descriptor);
+    public int invokeSuspend(SerialDescriptor descriptor) {
+        return CompositeDecoder.invoke.values(this, descriptor);
     }
 
     @Override
     public boolean write() {
-        return movePointLeft.invoke.valueOf(this);
+        return CompositeDecoder.invoke.valueOf(this);
     }
 
     @Override
-    public getSubjectAlternativeNames MediaBrowserCompatMediaItem() {
-        return getIssuerAlternativeNames.valueOf();
+    public SerializersModuleHolder MediaBrowserCompatMediaItem() {
+        return EmptySerializersModule.valueOf();
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     protected Object readTaggedValue(Tag tag) {
         // Subclasses must override this or every readTagged* method, since they all route through
         // it by default.
-        throw new setDouble(setColumnStretchable.invokeSuspend(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(KotlinClassReflection.invokeSuspend(getClass()) + " can't retrieve untyped values");
     }
 
     protected boolean readTaggedBoolean(Tag tag) {
@@ -101,7 +101,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
         return (String) value;
     }
 
-    protected int readTaggedEnum(Tag tag, getDefaultValue descriptor) {
+    protected int readTaggedEnum(Tag tag, SerialDescriptor descriptor) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         Object value = readTaggedValue(tag);
         setProgressBackgroundTintList.invoke(value, "");
@@ -113,21 +113,21 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     /**
      * Pushes the tag back onto the stack and returns this decoder for reading the element.
      */
-    public scaleByPowerOfTen openTaggedInline(Tag tag, getDefaultValue descriptor) {
+    public Decoder openTaggedInline(Tag tag, SerialDescriptor descriptor) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         // Pushing the tag makes it the one the next index-free read on the returned decoder
         // consumes.
         pushTag(tag);
-        return (scaleByPowerOfTen) this;
+        return (Decoder) this;
     }
 
-    protected <T> T readSerializable(setBoolean<? extends T> deserializer, T previousValue) {
+    protected <T> T readSerializable(DeserializationStrategy<? extends T> deserializer, T previousValue) {
         setProgressBackgroundTintList.invokeSuspend(deserializer, "");
         return invoke(deserializer);
     }
 
     @Override
-    public final scaleByPowerOfTen valueOf(getDefaultValue descriptor) {
+    public final Decoder valueOf(SerialDescriptor descriptor) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         // Pop then push leaves the same tag current but sets popped, so an enclosing withTag will
         // not pop it a second time.
@@ -194,91 +194,91 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     }
 
     @Override
-    public final int create(getDefaultValue descriptor) {
+    public final int create(SerialDescriptor descriptor) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedEnum(pop(), descriptor);
     }
 
     @Override
-    public movePointLeft invoke(getDefaultValue descriptor) {
+    public CompositeDecoder invoke(SerialDescriptor descriptor) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         // The same decoder and stack serve nested structures; no new state is created.
-        return (movePointLeft) this;
+        return (CompositeDecoder) this;
     }
 
     @Override
-    public final boolean invoke(getDefaultValue descriptor, int i) {
+    public final boolean invoke(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         // Indexed reads derive the tag from elementTag and never touch the stack.
         return readTaggedBoolean(elementTag(descriptor, i));
     }
 
     @Override
-    public final byte invokeSuspend(getDefaultValue descriptor, int i) {
+    public final byte invokeSuspend(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedByte(elementTag(descriptor, i));
     }
 
     @Override
-    public final short IconCompatParcelizer(getDefaultValue descriptor, int i) {
+    public final short IconCompatParcelizer(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedShort(elementTag(descriptor, i));
     }
 
     @Override
-    public final int MediaBrowserCompatCustomActionResultReceiver(getDefaultValue descriptor, int i) {
+    public final int MediaBrowserCompatCustomActionResultReceiver(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedInt(elementTag(descriptor, i));
     }
 
     @Override
-    public final long read(getDefaultValue descriptor, int i) {
+    public final long read(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedLong(elementTag(descriptor, i));
     }
 
     @Override
-    public final float create(getDefaultValue descriptor, int i) {
+    public final float create(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedFloat(elementTag(descriptor, i));
     }
 
     @Override
-    public final double valueOf(getDefaultValue descriptor, int i) {
+    public final double valueOf(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedDouble(elementTag(descriptor, i));
     }
 
     @Override
-    public final char values(getDefaultValue descriptor, int i) {
+    public final char values(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedChar(elementTag(descriptor, i));
     }
 
     @Override
-    public final String RemoteActionCompatParcelizer(getDefaultValue descriptor, int i) {
+    public final String RemoteActionCompatParcelizer(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         return readTaggedString(elementTag(descriptor, i));
     }
 
     @Override
-    public final scaleByPowerOfTen write(getDefaultValue descriptor, int i) {
+    public final Decoder write(SerialDescriptor descriptor, int i) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         // The element is opened with descriptor.values(i), not the parent descriptor.
         return openTaggedInline(elementTag(descriptor, i), descriptor.values(i));
     }
 
     @Override
-    public final <T> T valueOf(getDefaultValue descriptor, int i, setBoolean<? extends T> deserializer, T t) {
+    public final <T> T valueOf(SerialDescriptor descriptor, int i, DeserializationStrategy<? extends T> deserializer, T t) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         setProgressBackgroundTintList.invokeSuspend(deserializer, "");
         final class ElementRead extends setIsIndicator<T> implements setImageMatrix<T> {
-            final setBoolean<T> deserializer;
+            final DeserializationStrategy<T> deserializer;
             final T previousValue;
 
-            ElementRead(setBoolean<? extends T> deserializer, T previousValue) {
+            ElementRead(DeserializationStrategy<? extends T> deserializer, T previousValue) {
                 super(0);
-                this.deserializer = (setBoolean<T>) deserializer;
+                this.deserializer = (DeserializationStrategy<T>) deserializer;
                 this.previousValue = previousValue;
             }
 
@@ -291,16 +291,16 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     }
 
     @Override
-    public final <T> T invokeSuspend(getDefaultValue descriptor, int i, setBoolean<? extends T> deserializer, T t) {
+    public final <T> T invokeSuspend(SerialDescriptor descriptor, int i, DeserializationStrategy<? extends T> deserializer, T t) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
         setProgressBackgroundTintList.invokeSuspend(deserializer, "");
         final class NullableElementRead extends setIsIndicator<T> implements setImageMatrix<T> {
-            final setBoolean<T> deserializer;
+            final DeserializationStrategy<T> deserializer;
             final T previousValue;
 
-            NullableElementRead(setBoolean<? extends T> deserializer, T previousValue) {
+            NullableElementRead(DeserializationStrategy<? extends T> deserializer, T previousValue) {
                 super(0);
-                this.deserializer = (setBoolean<T>) deserializer;
+                this.deserializer = (DeserializationStrategy<T>) deserializer;
                 this.previousValue = previousValue;
             }
 
@@ -328,7 +328,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     }
 
     @Override
-    public void values(getDefaultValue descriptor) {
+    public void values(SerialDescriptor descriptor) {
         setProgressBackgroundTintList.invokeSuspend(descriptor, "");
     }
 
@@ -338,7 +338,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     }
 
     protected final Tag peekLast() {
-        return setSmoothScrollbarEnabled.MediaMetadataCompat(this.stack);
+        return KotlinCollectionHelpers.MediaMetadataCompat(this.stack);
     }
 
     protected final void pushTag(Tag tag) {
@@ -346,7 +346,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     }
 
     protected final Tag pop() {
-        Tag remove = this.stack.remove(setSmoothScrollbarEnabled.values(this.stack));
+        Tag remove = this.stack.remove(KotlinCollectionHelpers.values(this.stack));
         // Lets an enclosing withTag see that its tag was already removed.
         this.popped = true;
         return remove;
@@ -355,7 +355,7 @@ public abstract class TagStackDecoder<Tag> implements scaleByPowerOfTen, movePoi
     /**
      * Maps an element index to the tag its value is stored under.
      */
-    protected abstract Tag elementTag(getDefaultValue descriptor, int index);
+    protected abstract Tag elementTag(SerialDescriptor descriptor, int index);
 
     protected boolean readTaggedNotNullMark(Tag tag) {
         // By default every tagged value counts as present, so nullable reads always decode.

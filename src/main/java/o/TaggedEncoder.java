@@ -36,11 +36,11 @@ public class TaggedEncoder{
 		writeBytes(tmp, pos, 5 - pos);
 	}
 
-	void encodeObject(getConversion primitive, boolean withTag) throws IOException {
+	void encodeObject(ASN1Primitive primitive, boolean withTag) throws IOException {
 		primitive.create(this, withTag);
 	}
 
-	public void writeObject(getConversion primitive) throws IOException {
+	public void writeObject(ASN1Primitive primitive) throws IOException {
 		// Null is rejected up front with an IOException instead of failing deeper in encoding.
 		if (primitive == null) {
 			throw new IOException("null object detected");

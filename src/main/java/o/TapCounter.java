@@ -5,11 +5,11 @@ package o;
  * previous one.
  */
 final class TapCounter {
-    private isCached previous;
-    private final getJsonObject config;
+    private PointerInputChange previous;
+    private final ViewConfiguration config;
     private int count;
 
-    public TapCounter(getJsonObject config) {
+    public TapCounter(ViewConfiguration config) {
         setProgressBackgroundTintList.invokeSuspend(config, "");
         this.config = config;
     }
@@ -18,11 +18,11 @@ final class TapCounter {
         return this.count;
     }
 
-    public final void update(parseDateAsEpoch event) {
+    public final void update(PointerEvent event) {
         setProgressBackgroundTintList.invokeSuspend(event, "");
-        isCached previous = this.previous;
+        PointerInputChange previous = this.previous;
         // Only the first element of the event's list is used, so that list must not be empty.
-        isCached current = (isCached) event.invokeSuspend().get(0);
+        PointerInputChange current = (PointerInputChange) event.invokeSuspend().get(0);
         if (previous != null && isWithinInterval(previous, current) && isStill(previous, current)) {
             this.count++;
         } else {
@@ -32,16 +32,16 @@ final class TapCounter {
         this.previous = current;
     }
 
-    public final boolean isWithinInterval(isCached earlier, isCached later) {
+    public final boolean isWithinInterval(PointerInputChange earlier, PointerInputChange later) {
         setProgressBackgroundTintList.invokeSuspend(earlier, "");
         setProgressBackgroundTintList.invokeSuspend(later, "");
         // Strictly less than; a gap exactly equal to the limit ends the run.
         return later.MediaDescriptionCompat() - earlier.MediaDescriptionCompat() < this.config.values();
     }
 
-    public final boolean isStill(isCached earlier, isCached later) {
+    public final boolean isStill(PointerInputChange earlier, PointerInputChange later) {
         setProgressBackgroundTintList.invokeSuspend(earlier, "");
         setProgressBackgroundTintList.invokeSuspend(later, "");
-        return setRetryPolicy.values(setRetryPolicy.create(later.invoke(), earlier.invoke())) < 100.0d;
+        return Offset.values(Offset.create(later.invoke(), earlier.invoke())) < 100.0d;
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * Results screen that shows pass or fail for the current framework and offers buttons to continue
  * testing or open the results.
  */
-public final class TestResultsFragment extends setMinWidthResource {
+public final class TestResultsFragment extends SurveyBaseFragment {
    public static final void continueTesting(View view) {
       checkTerminated.valueOf.invoke(new cancelSources(new otherComplete()));
    }
@@ -62,7 +62,7 @@ public final class TestResultsFragment extends setMinWidthResource {
       // container itself. Attaching here as well would fail when the framework does so.
       View view = inflater.inflate(skipWhile.invokeSuspend.create, container, false);
       setProgressBackgroundTintList.values(view, "");
-      drainLoop results = checkTerminated.valueOf.testResults;
+      DoctorSession results = checkTerminated.valueOf.testResults;
       TextView statusText = (TextView)view.findViewById(skipWhile.invoke.read);
       ImageView statusImage = (ImageView)view.findViewById(skipWhile.invoke.write);
       errorAll framework = checkTerminated.valueOf.MediaBrowserCompatCustomActionResultReceiver.invoke();
@@ -85,7 +85,7 @@ public final class TestResultsFragment extends setMinWidthResource {
                passed = nativeResults.read && nativeResults.IconCompatParcelizer && nativeResults.write
                      && (!nativeResults.MediaBrowserCompatCustomActionResultReceiver || nativeResults.MediaMetadataCompat);
             } else {
-               throw new clearViewTranslationCallback();
+               throw new NoWhenBranchMatchedException();
             }
          }
 
@@ -99,7 +99,7 @@ public final class TestResultsFragment extends setMinWidthResource {
       } else {
          errorAll webFramework = checkTerminated.valueOf.MediaBrowserCompatCustomActionResultReceiver.invoke();
          if (webFramework instanceof innerValue) {
-            subscribeInner webResults = results.IconCompatParcelizer;
+            DoctorWebViewTestFlags webResults = results.IconCompatParcelizer;
             boolean passed = false;
             // A missing web result leaves passed false, just like the native branch.
             if (webResults != null) {
@@ -111,7 +111,7 @@ public final class TestResultsFragment extends setMinWidthResource {
                } else if (mode == 1) {
                   passed = webResults.invokeSuspend && webResults.create;
                } else {
-                  throw new clearViewTranslationCallback();
+                  throw new NoWhenBranchMatchedException();
                }
             }
 

@@ -178,7 +178,7 @@ public final class TextLayoutHelper {
         // A single zero-width space gives the span some text to measure without adding visible
         // width.
         SpannableString spannableString = new SpannableString("\u200b");
-        isSidewinderDevice lastSpan = setMapTrackballToArrowKeys.valueOf(spans);
+        isSidewinderDevice lastSpan = ArraysKt.valueOf(spans);
         int length = spannableString.length();
         boolean secondLayoutFlag = true;
         // The flag from lastSpan.values() is kept only when the last line is also the first line;

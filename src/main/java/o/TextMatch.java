@@ -2,13 +2,13 @@ package o;
 
 /**
  * Kotlin's StringsKt.contains (kotlin.text) with its default argument, under the name the callers use: the same
- * as o.listFiles.create (bit 2 of mask leaves ignoreCase to its default, false).
+ * as o.KotlinStringFunctions.create (bit 2 of mask leaves ignoreCase to its default, false).
  */
 public final class TextMatch {
     private TextMatch() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
-        return listFiles.create(text, other, ignoreCase, mask, marker);
+        return KotlinStringFunctions.create(text, other, ignoreCase, mask, marker);
     }
 }

@@ -5,7 +5,7 @@ package o;
  * runs on a thread.
  */
 public final class ThreadContext {
-    public static final parameterType NO_THREAD_ELEMENTS = new parameterType("NO_THREAD_ELEMENTS");
+    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");
     private static final Combiner<Object, Context.Element, Object> countOp = CountThreadElements.INSTANCE;
     private static final Combiner<StatefulElement<?>, Context.Element, StatefulElement<?>> findOp = FindThreadElement.INSTANCE;
     private static final Combiner<ThreadStates, Context.Element, ThreadStates> updateOp = UpdateThreadElements.INSTANCE;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new TimeSeeker from five providers each time it is invoked. It holds no seeker of its
  * own.
  */
-public final class TimeSeekerFactory implements releaseSecureStops {
+public final class TimeSeekerFactory implements DaggerFactory {
     private final InstanceProvider<Context> contextProvider;
 
     private final InstanceProvider<Factory<String>> matrixProvider;

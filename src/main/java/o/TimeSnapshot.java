@@ -9,7 +9,7 @@ public abstract class TimeSnapshot {
     public abstract long elapsedRealtimeMillis();
 
     public static TimeSnapshot of(long wallClockMillis, long elapsedRealtimeMillis, long uptimeMillis) {
-        return new getIsRegistered(wallClockMillis, elapsedRealtimeMillis, uptimeMillis);
+        return new TimeSnapshotImpl(wallClockMillis, elapsedRealtimeMillis, uptimeMillis);
     }
 
     /**

@@ -33,7 +33,7 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
    private static void decodeString(char[] input, int offset, char mask, char[] keyChars, char[] seedChars, Object[] result) {
       try {
          int ignored = 2 % 2;
-         accessgetLINK_PATTERNcp state = new accessgetLINK_PATTERNcp();
+         CharDecodeState state = new CharDecodeState();
          int seedLength = seedChars.length;
          char[] seedCopy = new char[seedLength];
          int keyCount = keyChars.length;
@@ -56,25 +56,25 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                int slot;
                try {
                   Object[] indexArgs = {state};
-                  Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(227492985);
+                  Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(227492985);
                   if(indexMethod == null) {
                      char classKey = (char) TextUtils.indexOf("", "", 0);
                      int classOffset = 1430 - KeyEvent.keyCodeFromString("");
                      float maxVolume = AudioTrack.getMaxVolume();
-                     Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                     Class holder = (Class) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16);
                      byte first = (byte) 0;
                      byte second = (byte) first;
                      Object[] name = new Object[1];
                      decodeKeyBytes(first, second, (byte) (second + 5), name);
                      indexMethod = holder.getMethod((String) name[0], Object.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(227492985, indexMethod);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(227492985, indexMethod);
                   }
                   keyIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                   Object[] slotArgs = {state};
-                  Object slotMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-913130478);
+                  Object slotMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-913130478);
                   if(slotMethod == null) {
-                     Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (KeyEvent.keyCodeFromString("")
+                     Class holder = (Class) HiddenClassResolver.invokeSuspend((char) (KeyEvent.keyCodeFromString("")
                            + 17272), TextUtils.getCapsMode("", 0, 0) + 730,
                            32 - Gravity.getAbsoluteGravity(0, 0));
                      byte first = (byte) 0;
@@ -82,7 +82,7 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                      Object[] name = new Object[1];
                      decodeKeyBytes(first, second, (byte) second, name);
                      slotMethod = holder.getMethod((String) name[0], Object.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-913130478, slotMethod);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(-913130478, slotMethod);
                   }
                   slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                } catch (Throwable thrown) {
@@ -96,12 +96,12 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                   mixArgs[2] = (int) keyChar;
                   mixArgs[1] = mixed;
                   mixArgs[0] = state;
-                  Object mixMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1802550166);
+                  Object mixMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-1802550166);
                   if(mixMethod == null) {
                      char classKey = (char) (24195 - TextUtils.indexOf("", ""));
                      float scrollFriction = ViewConfiguration.getScrollFriction();
                      long elapsedRealtime = SystemClock.elapsedRealtime();
-                     Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                     Class holder = (Class) HiddenClassResolver.invokeSuspend(classKey,
                            (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1336,
                            23 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                      byte first = (byte) 0;
@@ -109,7 +109,7 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                      Object[] name = new Object[1];
                      decodeKeyBytes(first, second, (byte) (second + 1), name);
                      mixMethod = holder.getMethod((String) name[0], Object.class, int.class, int.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1802550166, mixMethod);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(-1802550166, mixMethod);
                   }
                   ((Method) mixMethod).invoke(null, mixArgs);
                } catch (Throwable thrown) {
@@ -123,15 +123,15 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                   Object[] charArgs = new Object[2];
                   charArgs[1] = (int) nextKeyChar;
                   charArgs[0] = product;
-                  Object charMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(188555915);
+                  Object charMethod = HiddenClassResolver.createFullyDrawnExecutor.get(188555915);
                   if(charMethod == null) {
                      char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                      int classOffset = 25 - Color.argb(0, 0, 0, 0);
                      float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                     charMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                     charMethod = ((Class) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                            12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                            .getMethod("", int.class, int.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(188555915, charMethod);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(188555915, charMethod);
                   }
                   charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                } catch (Throwable thrown) {
@@ -183,14 +183,14 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                char classKey = (char) (47392 - TextUtils.lastIndexOf("", '0', 0, 0));
                int classOffset = ExpandableListView.getPackedPositionType(0L) + 2032;
                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-               if(((accessgetMIGRATION_14_15cp) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+               if(((accessgetMIGRATION_14_15cp) ((Class) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                      (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16))
                      .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber() != null) {
                   int innerStep = flagB + 93;
                   flagA = innerStep % 128;
                   int innerParity = innerStep % 2;
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  if(!TextUtils.isEmpty(((accessgetMIGRATION_14_15cp) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                  if(!TextUtils.isEmpty(((accessgetMIGRATION_14_15cp) ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                         2080 - AndroidCharacter.getMirror('0'), 17 - TextUtils.getCapsMode("", 0, 0)))
                         .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
@@ -209,7 +209,7 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                      long elapsedRealtime = SystemClock.elapsedRealtime();
                      long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
                      double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                     Serializable tokenInfo = ((accessgetMIGRATION_14_15cp) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                     Serializable tokenInfo = ((accessgetMIGRATION_14_15cp) ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                            - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                            2033 - (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1),
                            17 - (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -217,14 +217,14 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                            .get(null)).getTokenInfo();
                      Object accessToken;
                      try {
-                        Object tokenMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1277215);
+                        Object tokenMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1277215);
                         if(tokenMethod == null) {
-                           tokenMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (64925
+                           tokenMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (64925
                                  - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                  -16775125 - Color.rgb(0, 0, 0),
                                  (ViewConfiguration.getEdgeSlop() >> 16) + 11))
                                  .getMethod("getAccessToken", null);
-                           setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1277215, tokenMethod);
+                           HiddenClassResolver.createFullyDrawnExecutor.put(1277215, tokenMethod);
                         }
                         accessToken = ((Method) tokenMethod).invoke(tokenInfo, null);
                      } catch (Throwable thrown) {
@@ -242,13 +242,13 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                      String value = setActionBarHideOffset.read(((String) decodedKey[0]).intern());
                      try {
                         Object[] args = {accessToken, value};
-                        Object sendMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-210669708);
+                        Object sendMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-210669708);
                         if(sendMethod == null) {
-                           sendMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (54094
+                           sendMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (54094
                                  - (ViewConfiguration.getScrollBarSize() >> 8)),
                                  TextUtils.lastIndexOf("", '0', 0, 0) + 1975, 31 - View.resolveSize(0, 0)))
                                  .getMethod("PlaybackStateCompatCustomAction", String.class, String.class);
-                           setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-210669708, sendMethod);
+                           HiddenClassResolver.createFullyDrawnExecutor.put(-210669708, sendMethod);
                         }
                         ((Method) sendMethod).invoke(handler, args);
                         return;
@@ -266,15 +266,15 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                String fourth = getStoredPushToken.access$3900(this.val$invokeSuspend);
                try {
                   Object[] args = {first, "", second, third, fourth};
-                  Object requestMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-459786041);
+                  Object requestMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-459786041);
                   if(requestMethod == null) {
                      float maxVolume = AudioTrack.getMaxVolume();
-                     requestMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (54095
+                     requestMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (54095
                            - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                            View.getDefaultSize(0, 0) + 1974, 31 - KeyEvent.keyCodeFromString("")))
                            .getMethod("IconCompatParcelizer", String.class, String.class, String.class,
                            String.class, String.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-459786041, requestMethod);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(-459786041, requestMethod);
                   }
                   ((Method) requestMethod).invoke(handler, args);
                } catch (Throwable thrown) {

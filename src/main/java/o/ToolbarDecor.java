@@ -20,7 +20,7 @@ public interface ToolbarDecor {
 
     void setIcon(int i);
 
-    void setMenu(Menu menu, setExpandedActionViewsExclusive.create callback);
+    void setMenu(Menu menu, AppCompatMenuPresenter.create callback);
 
     void setMenuPrepared();
 

@@ -1,5 +1,5 @@
 package o;
 
 public abstract class TouchableBase {
-    public abstract setFocusedByDefault getFocusState();
+    public abstract TouchableFocusState getFocusState();
 }

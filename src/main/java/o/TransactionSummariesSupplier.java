@@ -14,11 +14,11 @@ public final class TransactionSummariesSupplier implements ResponseCardRegister 
     }
 
     private TransactionSummariesSupplier(ResponseCardRegister<setTransactionSummaries> delegate) {
-        this.delegate = getWalletValue.invokeSuspend(delegate);
+        this.delegate = SupplierAdapters.invokeSuspend(delegate);
     }
 
     public TransactionSummariesSupplier() {
-        this(getWalletValue.values(new getStoreAddress()));
+        this(SupplierAdapters.values(new getStoreAddress()));
     }
 
     @Override

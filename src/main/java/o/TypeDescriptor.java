@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class TypeDescriptor
-        extends setExternalStoreNumber
+        extends AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<TypeDescriptor> CREATOR = new getPumpNumber();
@@ -90,16 +90,16 @@ public final class TypeDescriptor
     {
         // The value from this first call is handed back in the last call; keep field numbers 1 to
         // 8 unchanged.
-        int header = setDistance.avJ_(parcel);
-        setDistance.avV_(parcel, 1, major);
-        setDistance.avV_(parcel, 2, minor);
-        setDistance.awd_(parcel, 3, name, false);
-        setDistance.awd_(parcel, 4, desc, false);
-        setDistance.avV_(parcel, 5, flags);
-        setDistance.awd_(parcel, 6, tag, false);
-        setDistance.awb_(parcel, 7, parent, writeFlags, false);
-        setDistance.awh_(parcel, 8, children, false);
-        setDistance.avK_(parcel, header);
+        int header = SafeParcelWriterAdapter.avJ_(parcel);
+        SafeParcelWriterAdapter.avV_(parcel, 1, major);
+        SafeParcelWriterAdapter.avV_(parcel, 2, minor);
+        SafeParcelWriterAdapter.awd_(parcel, 3, name, false);
+        SafeParcelWriterAdapter.awd_(parcel, 4, desc, false);
+        SafeParcelWriterAdapter.avV_(parcel, 5, flags);
+        SafeParcelWriterAdapter.awd_(parcel, 6, tag, false);
+        SafeParcelWriterAdapter.awb_(parcel, 7, parent, writeFlags, false);
+        SafeParcelWriterAdapter.awh_(parcel, 8, children, false);
+        SafeParcelWriterAdapter.avK_(parcel, header);
     }
 
     TypeDescriptor(int major, int minor, String name, String desc, String tag, int flags, List children, TypeDescriptor parent)

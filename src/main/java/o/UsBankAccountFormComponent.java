@@ -64,19 +64,19 @@ public final class UsBankAccountFormComponent {
      */
     private final ComponentImpl self = this;
 
-    private releaseSecureStops<Application> applicationFactory;
+    private DaggerFactory<Application> applicationFactory;
 
-    private releaseSecureStops<Context> contextFactory;
+    private DaggerFactory<Context> contextFactory;
 
-    private releaseSecureStops<Logger> loggerFactory;
+    private DaggerFactory<Logger> loggerFactory;
 
-    private releaseSecureStops<Resources> resourcesFactory;
+    private DaggerFactory<Resources> resourcesFactory;
 
-    private releaseSecureStops<setOnGroupExpandListener> listenerFactory;
+    private DaggerFactory<CoroutineContext> listenerFactory;
 
-    private releaseSecureStops<Reporter> reporterFactory;
+    private DaggerFactory<Reporter> reporterFactory;
 
-    private releaseSecureStops<SubComponent.Builder> subComponentBuilderFactory;
+    private DaggerFactory<SubComponent.Builder> subComponentBuilderFactory;
 
     private final Application application;
 
@@ -94,7 +94,7 @@ public final class UsBankAccountFormComponent {
         final Application applicationParam, final String alphaCheck) {
       // Every get returns a new subcomponent builder tied to this component, so each view model
       // built through it gets fresh args and saved state.
-      this.subComponentBuilderFactory = new releaseSecureStops() {
+      this.subComponentBuilderFactory = new DaggerFactory() {
         @Override
         public Object get() {
           return subComponentBuilder();
@@ -140,7 +140,7 @@ public final class UsBankAccountFormComponent {
       return instance.self;
     }
 
-    static releaseSecureStops loggerFactory(ComponentImpl instance) {
+    static DaggerFactory loggerFactory(ComponentImpl instance) {
       return instance.loggerFactory;
     }
 
@@ -148,7 +148,7 @@ public final class UsBankAccountFormComponent {
       return instance.application;
     }
 
-    static releaseSecureStops reporterFactory(ComponentImpl instance) {
+    static DaggerFactory reporterFactory(ComponentImpl instance) {
       return instance.reporterFactory;
     }
   }

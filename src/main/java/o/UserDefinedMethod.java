@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Forwards lifecycle callbacks to a delegate. Setup callbacks call super first, and teardown
  * callbacks call the delegate first.
  */
-public class UserDefinedMethod extends setMinWidthResource {
+public class UserDefinedMethod extends SurveyBaseFragment {
     private final HomeActivityMEB delegate = new HomeActivityMEB(this);
 
     @Override

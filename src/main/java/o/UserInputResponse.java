@@ -9,11 +9,11 @@ public final class UserInputResponse implements ResponseCardRegister {
     private final ResponseCardRegister<getNameKey> provider;
 
     private UserInputResponse(ResponseCardRegister<getNameKey> response) {
-        this.provider = getWalletValue.invokeSuspend(response);
+        this.provider = SupplierAdapters.invokeSuspend(response);
     }
 
     public UserInputResponse() {
-        this(getWalletValue.values(new getInputType()));
+        this(SupplierAdapters.values(new getInputType()));
     }
 
     public static boolean values() {

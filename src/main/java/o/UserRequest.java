@@ -1,10 +1,10 @@
 package o;
 
-public final class UserRequest implements setRefreshToken {
+public final class UserRequest implements TaskThreadCleanupOnExitFlags {
     /**
      * This flag is read under the measurement package, and false is passed as the default.
      */
-    private static final setLuhn<Boolean> cleanupOnExit = new getExpDate(setLength.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.scheduler.task_thread.cleanup_on_exit", false);
+    private static final setLuhn<Boolean> cleanupOnExit = new PhenotypeFlagFactory(setLength.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.scheduler.task_thread.cleanup_on_exit", false);
 
     @Override
     public final boolean create() {

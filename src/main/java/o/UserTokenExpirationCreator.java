@@ -12,33 +12,33 @@ public final class UserTokenExpirationCreator implements Parcelable.Creator {
         int[] ints = null;
         RemoteViews remoteViews = null;
         // end marks where this object's bytes stop. The loop reads fields until it reaches it.
-        int end = isP97FuelPriceCalled.validateObjectHeader(parcel);
+        int end = SafeParcelReaderFacade.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readHeader(parcel);
+            int header = SafeParcelReaderFacade.readHeader(parcel);
             // Fields are picked by id, so their order in the parcel does not matter. Ids that
             // never appear leave their value null.
-            switch (isP97FuelPriceCalled.values(header)) {
+            switch (SafeParcelReaderFacade.values(header)) {
                 case 1:
-                    strings = isP97FuelPriceCalled.createStringArray(parcel, header);
+                    strings = SafeParcelReaderFacade.createStringArray(parcel, header);
                     break;
                 case 2:
-                    ints = isP97FuelPriceCalled.createIntArray(parcel, header);
+                    ints = SafeParcelReaderFacade.createIntArray(parcel, header);
                     break;
                 case 3:
-                    remoteViews = isP97FuelPriceCalled.createParcelable(parcel, header, RemoteViews.CREATOR);
+                    remoteViews = SafeParcelReaderFacade.createParcelable(parcel, header, RemoteViews.CREATOR);
                     break;
                 case 4:
-                    bytes = isP97FuelPriceCalled.createByteArray(parcel, header);
+                    bytes = SafeParcelReaderFacade.createByteArray(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so a writer with extra fields still parses.
-                    isP97FuelPriceCalled.skipUnknownField(parcel, header);
+                    SafeParcelReaderFacade.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at end, so an overrun or a short object is caught
         // here.
-        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
+        SafeParcelReaderFacade.ensureAtEnd(parcel, end);
         return new setZipLineUserTokenExpiration(strings, ints, remoteViews, bytes);
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-public final class UtilsWildcardTypeImpl implements releaseSecureStops
+public final class UtilsWildcardTypeImpl implements DaggerFactory
 {
     static final class valueOf
     {
@@ -113,7 +113,7 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
     private static void decodeString(char[] input, int seed, Object[] out) {
         try {
             int unused = 2 % 2;
-            setAppUpgradeUrl state = new setAppUpgradeUrl();
+            DecodeLoopCursor state = new DecodeLoopCursor();
             state.valueOf = seed;
             int length = input.length;
             long[] decoded = new long[length];
@@ -142,17 +142,17 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                         chars[state.invoke] = (char) (int) decoded[state.invoke];
                         try {
                             Object[] args = {state, state};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long actionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (22596
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (22596
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 85,
                                         20 - (actionKeyTimeout2 < 0L ? -1 : actionKeyTimeout2 == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -173,15 +173,15 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) ch;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1810885237);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1810885237);
                     if (method == null) {
-                        Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.green(0)
+                        Class clazz = (Class) HiddenClassResolver.invokeSuspend((char) (Color.green(0)
                                 + 25012), 1447 - (android.os.Process.myPid() >> 22), 13 - Color.red(0));
                         byte b = (byte) 0;
                         Object[] name = new Object[1];
                         decodeShortString(b, (byte) (b | 0x16), (byte) -1, name);
                         method = clazz.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1810885237, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1810885237, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -191,14 +191,14 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                 decoded[index] = longValue ^ (UtilsWildcardTypeImpl.invoke ^ 0x1f4631fbb34d162L);
                 try {
                     Object[] args = {state, state};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (22596
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (22596
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 85 - android.os.Process.getGidForName(""), 19 - View.resolveSize(0, 0)))
                                 .getMethod("", Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -222,7 +222,7 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
     private static void decodeIndexed(int[] intIndices, byte[] byteIndices, char[] charIndices, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            accessgetPAGE_PATTERNcp state = new accessgetPAGE_PATTERNcp();
+            TableDecodeCursor state = new TableDecodeCursor();
             char[] table = UtilsWildcardTypeImpl.values;
             Throwable error;
             decode: {
@@ -237,16 +237,16 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1343639224);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1343639224);
                             if (method == null) {
-                                Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) TextUtils.indexOf("",
+                                Class clazz = (Class) HiddenClassResolver.invokeSuspend((char) TextUtils.indexOf("",
                                         "", 0, 0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1243,
                                         28 - View.MeasureSpec.getSize(0));
                                 byte b = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeShortString(b, (byte) (b | 0x37), (byte) -1, name);
                                 method = clazz.getMethod((String) name[0], int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1343639224, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1343639224, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -261,15 +261,15 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-415304032);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-415304032);
                     if (method == null) {
-                        Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) Color.blue(0),
+                        Class clazz = (Class) HiddenClassResolver.invokeSuspend((char) Color.blue(0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 1430, Color.argb(0, 0, 0, 0) + 17);
                         byte b = (byte) 0;
                         Object[] name = new Object[1];
                         decodeShortString(b, (byte) (b | 0x36), (byte) -1, name);
                         method = clazz.getMethod((String) name[0], int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-415304032, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-415304032, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -290,9 +290,9 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                         chars[state.values] = (char) (table[byteIndices[state.invoke - 1 - state.values] + offset] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                             if (method == null) {
-                                Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+                                Class clazz = (Class) HiddenClassResolver.invokeSuspend((char) (-1
                                         - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         1304 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 33);
@@ -301,7 +301,7 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                                 Object[] name = new Object[1];
                                 decodeShortString(b, b1, (byte) (b1 - 1), name);
                                 method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -320,9 +320,9 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                         chars[state.values] = (char) (table[charIndices[state.invoke - 1 - state.values] - offset] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                             if (method == null) {
-                                Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+                                Class clazz = (Class) HiddenClassResolver.invokeSuspend((char) (-1
                                         - android.os.Process.getGidForName("")), 1303 - TextUtils.indexOf("", '0'),
                                         (android.os.Process.myPid() >> 22) + 33);
                                 byte b = (byte) 0;
@@ -330,7 +330,7 @@ public final class UtilsWildcardTypeImpl implements releaseSecureStops
                                 Object[] name = new Object[1];
                                 decodeShortString(b, b1, (byte) (b1 - 1), name);
                                 method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

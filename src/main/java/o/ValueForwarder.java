@@ -10,7 +10,7 @@ public final class ValueForwarder extends getSigners {
     @Override
     public void create(Throwable it) {
         logicalOr<?> receiver = this.target;
-        receiver.values(receiver.values((componentType)this.values()));
+        receiver.values(receiver.values((JobElement)this.values()));
     }
 
     @Override

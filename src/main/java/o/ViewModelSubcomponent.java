@@ -14,7 +14,7 @@ public interface ViewModelSubcomponent {
     interface SubComponentBuilder {
         SubComponentBuilder bMU_(Application application);
 
-        SubComponentBuilder create(htmlSafe savedStateHandle);
+        SubComponentBuilder create(SavedStateReader savedStateHandle);
 
         SubComponentBuilder invoke(HttpServiceMethodCallAdapted.invoke args);
 

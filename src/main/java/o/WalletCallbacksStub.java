@@ -23,12 +23,12 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 // Reads must follow the sender's write order exactly: int, then wallet, then
                 // bundle. A swapped read returns wrong values.
                 int statusCode = data.readInt();
-                com.google.android.gms.wallet.MaskedWallet maskedWallet = setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.wallet.MaskedWallet maskedWallet = BinderParcelCodecs.readTypedObject(data,
                         com.google.android.gms.wallet.MaskedWallet.CREATOR);
-                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
+                Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
                 // Runs after every read in each case, so trailing bytes are caught before any
                 // callback runs.
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 // A callback runs only after its whole parcel has parsed. A malformed parcel never
                 // reaches it.
                 onMaskedWallet(statusCode, maskedWallet, bundle);
@@ -36,9 +36,9 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
             }
             case 2: {
                 int statusCode = data.readInt();
-                FullWallet fullWallet = setFormattedAddress.readTypedObject(data, FullWallet.CREATOR);
-                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                FullWallet fullWallet = BinderParcelCodecs.readTypedObject(data, FullWallet.CREATOR);
+                Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 onFullWallet(statusCode, fullWallet, bundle);
                 break;
             }
@@ -46,16 +46,16 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 int statusCode = data.readInt();
                 // The boolean is read through the helper so it decodes the same way the sender
                 // encoded it.
-                boolean result = setFormattedAddress.readBoolean(data);
-                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                boolean result = BinderParcelCodecs.readBoolean(data);
+                Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 onBooleanResult(statusCode, result, bundle);
                 break;
             }
             case 4: {
                 int statusCode = data.readInt();
-                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 onBundleResult(statusCode, bundle);
                 break;
             }
@@ -68,103 +68,103 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
                 // The arguments are read and thrown away rather than left unread, so the
                 // remaining-data check still passes and a malformed parcel still fails.
                 data.readInt();
-                setFormattedAddress.readBoolean(data);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readBoolean(data);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 7:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
                 // Each payload type still gets built just to be discarded, so a creator that
                 // throws fails the whole transaction.
-                setFormattedAddress.readTypedObject(data, setTypes.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, setTypes.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 8:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 9: {
-                com.google.android.gms.common.api.Status status = setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.common.api.Status status = BinderParcelCodecs.readTypedObject(data,
                         com.google.android.gms.common.api.Status.CREATOR);
-                boolean result = setFormattedAddress.readBoolean(data);
-                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                boolean result = BinderParcelCodecs.readBoolean(data);
+                Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 onStatusResult(status, result, bundle);
                 break;
             }
             case 10:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, getZipLineUserTokenExpiration.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, getZipLineUserTokenExpiration.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 11:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 12:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, setValidationMessages.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, setValidationMessages.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 13:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 14: {
-                com.google.android.gms.common.api.Status status = setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.common.api.Status status = BinderParcelCodecs.readTypedObject(data,
                         com.google.android.gms.common.api.Status.CREATOR);
-                setCoupons coupons = setFormattedAddress.readTypedObject(data, setCoupons.CREATOR);
-                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                setCoupons coupons = BinderParcelCodecs.readTypedObject(data, setCoupons.CREATOR);
+                Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 onCouponsResult(status, coupons, bundle);
                 break;
             }
             case 15:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, setZipLineUserTokenExpiration.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, setZipLineUserTokenExpiration.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 16:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, getzipPin.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, getzipPin.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 17:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
                 // PendingIntentHolder.CREATOR is only used here to step past the field.
-                setFormattedAddress.readTypedObject(data, PendingIntentHolder.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, PendingIntentHolder.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 18:
                 // This case carries an int status code instead of a Status, matching the layout of
                 // code 4 but with no callback.
                 data.readInt();
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
             case 19: {
-                com.google.android.gms.common.api.Status status = setFormattedAddress.readTypedObject(data,
+                com.google.android.gms.common.api.Status status = BinderParcelCodecs.readTypedObject(data,
                         com.google.android.gms.common.api.Status.CREATOR);
-                setComboDetail detail = setFormattedAddress.readTypedObject(data, setComboDetail.CREATOR);
-                Bundle bundle = setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                setComboDetail detail = BinderParcelCodecs.readTypedObject(data, setComboDetail.CREATOR);
+                Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 onComboDetail(status, detail, bundle);
                 break;
             }
             case 20:
-                setFormattedAddress.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
-                setFormattedAddress.readTypedObject(data, setDiscountRate.CREATOR);
-                setFormattedAddress.readTypedObject(data, Bundle.CREATOR);
-                setFormattedAddress.enforceNoDataAvail(data);
+                BinderParcelCodecs.readTypedObject(data, com.google.android.gms.common.api.Status.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, setDiscountRate.CREATOR);
+                BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
+                BinderParcelCodecs.enforceNoDataAvail(data);
                 break;
         }
         // Returning true reports every case above as handled, including the ones that were

@@ -19,7 +19,7 @@ public final class WalletDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and the loop must not read past it.
-        int end = isP97FuelPriceCalled.readObjectEnd(parcel);
+        int end = SafeParcelReaderFacade.readObjectEnd(parcel);
         String firstText = null;
         AppliedRewards appliedRewards = null;
         UserAddress userAddress = null;
@@ -29,50 +29,50 @@ public final class WalletDataCreator implements Parcelable.Creator {
         String thirdText = null;
         Bundle secondBundle = null;
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readHeader(parcel);
-            switch (isP97FuelPriceCalled.getFieldId(header)) {
+            int header = SafeParcelReaderFacade.readHeader(parcel);
+            switch (SafeParcelReaderFacade.getFieldId(header)) {
                 default: {
                     // Unknown ids are skipped, so parcels that carry extra fields still read.
-                    isP97FuelPriceCalled.skipUnknownField(parcel, header);
+                    SafeParcelReaderFacade.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 1: {
-                    firstText = isP97FuelPriceCalled.readString(parcel, header);
+                    firstText = SafeParcelReaderFacade.readString(parcel, header);
                     continue;
                 }
                 case 2: {
-                    appliedRewards = isP97FuelPriceCalled.readParcelable(parcel, header, AppliedRewards.CREATOR);
+                    appliedRewards = SafeParcelReaderFacade.readParcelable(parcel, header, AppliedRewards.CREATOR);
                     continue;
                 }
                 case 3: {
-                    userAddress = isP97FuelPriceCalled.readParcelable(parcel, header, UserAddress.CREATOR);
+                    userAddress = SafeParcelReaderFacade.readParcelable(parcel, header, UserAddress.CREATOR);
                     continue;
                 }
                 case 4: {
-                    createdDateTime = isP97FuelPriceCalled.readParcelable(parcel, header, CreatedDateTime.CREATOR);
+                    createdDateTime = SafeParcelReaderFacade.readParcelable(parcel, header, CreatedDateTime.CREATOR);
                     continue;
                 }
                 case 5: {
-                    secondText = isP97FuelPriceCalled.readString(parcel, header);
+                    secondText = SafeParcelReaderFacade.readString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    firstBundle = isP97FuelPriceCalled.readBundle(parcel, header);
+                    firstBundle = SafeParcelReaderFacade.readBundle(parcel, header);
                     continue;
                 }
                 case 7: {
-                    thirdText = isP97FuelPriceCalled.readString(parcel, header);
+                    thirdText = SafeParcelReaderFacade.readString(parcel, header);
                     continue;
                 }
                 case 8: {
                     // No continue is needed here because the switch ends and the loop re-checks
                     // the position.
-                    secondBundle = isP97FuelPriceCalled.readBundle(parcel, header);
+                    secondBundle = SafeParcelReaderFacade.readBundle(parcel, header);
                 }
             }
         }
         // Runs only after every field up to end has been consumed.
-        isP97FuelPriceCalled.finishObject(parcel, end);
+        SafeParcelReaderFacade.finishObject(parcel, end);
         // If an id appears twice, the later value overwrites the earlier one.
         return new WalletData(firstText, appliedRewards, userAddress, createdDateTime, secondText, firstBundle, thirdText, secondBundle);
     }

@@ -11,12 +11,12 @@ public interface WindowLayoutInfoProvider {
         return INSTANCE.getOrCreate(context);
     }
 
-    sin<nextInt> getWindowLayoutInfo(Activity activity);
+    sin<WindowLayoutInfo> getWindowLayoutInfo(Activity activity);
 
     public static final class Factory {
         static final Factory INSTANCE = new Factory();
-        private static final String TAG = setColumnStretchable.invokeSuspend(WindowLayoutInfoProvider.class).getSimpleName();
-        private static nextBoolean cachedProvider = (nextBoolean) expect.invokeSuspend;
+        private static final String TAG = KotlinClassReflection.invokeSuspend(WindowLayoutInfoProvider.class).getSimpleName();
+        private static WindowInfoTrackerDecorator cachedProvider = (WindowInfoTrackerDecorator) expect.invokeSuspend;
 
         private Factory() {
         }
@@ -30,7 +30,7 @@ public interface WindowLayoutInfoProvider {
         /**
          * Prefers the window extensions component and uses the context only for the fallback.
          */
-        public final beginArray resolveComponent(android.content.Context context) {
+        public final WindowBackend resolveComponent(android.content.Context context) {
             setProgressBackgroundTintList.invokeSuspend(context, "");
             peekStack stack = null;
             try {
@@ -42,7 +42,7 @@ public interface WindowLayoutInfoProvider {
                 // Window extensions are unavailable; the fallback below is used.
             }
             // Falls back both when the component is null and when loading it threw.
-            return stack == null ? getPreviousPath.invokeSuspend.invoke(context) : (beginArray) stack;
+            return stack == null ? getPreviousPath.invokeSuspend.invoke(context) : (WindowBackend) stack;
         }
     }
 }

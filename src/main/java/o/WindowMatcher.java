@@ -17,7 +17,7 @@ public final class WindowMatcher implements toStream, JsonArrayRequest {
     private final isBalanced cursor;
     private final copyWindowDataInto window;
     private final boolean greedy;
-    private final zzdu direction;
+    private final PopupLayoutDirection direction;
     private final setOnDensityChangedui_release orientation;
 
     /**
@@ -26,7 +26,7 @@ public final class WindowMatcher implements toStream, JsonArrayRequest {
     public WindowMatcher(isBalanced cursor,
                          copyWindowDataInto charSequence,
                          boolean greedy,
-                         zzdu direction,
+                         PopupLayoutDirection direction,
                          setOnDensityChangedui_release orientation) {
         setProgressBackgroundTintList.invokeSuspend(cursor, "");
         setProgressBackgroundTintList.invokeSuspend(charSequence, "");
@@ -143,7 +143,7 @@ public final class WindowMatcher implements toStream, JsonArrayRequest {
             }
         } else {
             substring.invoke();
-            throw new isCredential();
+            throw new KotlinNothingValueException();
         }
 
         // Reached by the two modes whose greedy test failed; both then extend right.
@@ -198,7 +198,7 @@ public final class WindowMatcher implements toStream, JsonArrayRequest {
                 case Rtl:
                     return greedy ? hasLeft(position) : hasRight(position, this);
                 default:
-                    throw new clearViewTranslationCallback();
+                    throw new NoWhenBranchMatchedException();
             }
         } else if (JsonArrayRequest.invoke.invokeSuspend(mode, JsonArrayRequest.invoke.invokeSuspend.RemoteActionCompatParcelizer())) {
             switch (direction) {
@@ -207,12 +207,12 @@ public final class WindowMatcher implements toStream, JsonArrayRequest {
                 case Rtl:
                     return greedy ? hasRight(position, this) : hasLeft(position);
                 default:
-                    throw new clearViewTranslationCallback();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             // A mode outside the six known values throws here, as in matchAt and isEdge.
             substring.invoke();
-            throw new isCredential();
+            throw new KotlinNothingValueException();
         }
     }
 
@@ -226,7 +226,7 @@ public final class WindowMatcher implements toStream, JsonArrayRequest {
             return false;
         } else {
             substring.invoke();
-            throw new isCredential();
+            throw new KotlinNothingValueException();
         }
     }
 

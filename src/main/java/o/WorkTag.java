@@ -115,7 +115,7 @@ public final class WorkTag<E> extends WorkerParameters<E> {
         }
         // No match returns this list itself, all matched returns the shared EMPTY, and otherwise
         // only the first newSize slots are kept.
-        return newSize == size() ? (CoroutineWorker) this : newSize == 0 ? (CoroutineWorker) EMPTY : new WorkTag(setMapTrackballToArrowKeys.create(result, 0, newSize));
+        return newSize == size() ? (CoroutineWorker) this : newSize == 0 ? (CoroutineWorker) EMPTY : new WorkTag(ArraysKt.create(result, 0, newSize));
     }
 
     @Override
@@ -128,8 +128,8 @@ public final class WorkTag<E> extends WorkerParameters<E> {
         if (size() < 32) {
             // The new array is one longer, with slot i left free for e.
             Object[] grown = newArray(size() + 1);
-            setMapTrackballToArrowKeys.invokeSuspend(this.elements, grown, 0, 0, i, 6, null);
-            setMapTrackballToArrowKeys.invoke(this.elements, grown, i + 1, i, size());
+            ArraysKt.invokeSuspend(this.elements, grown, 0, 0, i, 6, null);
+            ArraysKt.invoke(this.elements, grown, i + 1, i, size());
             grown[i] = e;
             return new WorkTag(grown);
         }
@@ -137,7 +137,7 @@ public final class WorkTag<E> extends WorkerParameters<E> {
         Object[] source = this.elements;
         Object[] copy = Arrays.copyOf(source, source.length);
         setProgressBackgroundTintList.values(copy, "");
-        setMapTrackballToArrowKeys.invoke(this.elements, copy, i + 1, i, size() - 1);
+        ArraysKt.invoke(this.elements, copy, i + 1, i, size() - 1);
         copy[i] = e;
         Object[] overflow = CombineContinuationsWorker.create(this.elements[31]);
         // Size is 33: the 32 slots of copy plus the one pushed-out element.
@@ -154,7 +154,7 @@ public final class WorkTag<E> extends WorkerParameters<E> {
         // One shorter copy; the elements after i move one slot left.
         Object[] copy = Arrays.copyOf(this.elements, size() - 1);
         setProgressBackgroundTintList.values(copy, "");
-        setMapTrackballToArrowKeys.invoke(this.elements, copy, i, i + 1, size());
+        ArraysKt.invoke(this.elements, copy, i, i + 1, size());
         return new WorkTag(copy);
     }
 
@@ -166,12 +166,12 @@ public final class WorkTag<E> extends WorkerParameters<E> {
 
     @Override
     public int indexOf(Object element) {
-        return setMapTrackballToArrowKeys.values(this.elements, element);
+        return ArraysKt.values(this.elements, element);
     }
 
     @Override
     public int lastIndexOf(Object element) {
-        return setMapTrackballToArrowKeys.invokeSuspend(this.elements, element);
+        return ArraysKt.invokeSuspend(this.elements, element);
     }
 
     @Override

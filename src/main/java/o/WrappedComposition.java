@@ -4,6 +4,6 @@ public final class WrappedComposition {
     public static final CacheDispatcher1 decorate(CacheDispatcher1 dispatcher) {
         setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
         // A null dispatcher is rejected before it is passed on with true and the shared action.
-        return setResetMessengerState.valueOf(dispatcher, true, WrappedCompositionAction.INSTANCE);
+        return SemanticsModifierKt.valueOf(dispatcher, true, WrappedCompositionAction.INSTANCE);
     }
 }

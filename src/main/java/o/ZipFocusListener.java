@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 class ZipFocusListener implements View.OnFocusChangeListener {
-    final prepareScanner scanner;
+    final AddressEditDialogFragment scanner;
 
-    ZipFocusListener(prepareScanner scanner) {
+    ZipFocusListener(AddressEditDialogFragment scanner) {
         this.scanner = scanner;
     }
 

@@ -8,18 +8,18 @@ public final class ZipPinCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         byte[] code = null;
-        int j = isP97FuelPriceCalled.avG_(parcel);
+        int j = SafeParcelReaderFacade.avG_(parcel);
         // Fields are read up to end position j. Only field number 1 is read into code and the rest
         // are passed over, so code stays null without it.
         while(parcel.dataPosition() < j) {
-            int i = isP97FuelPriceCalled.avx_(parcel);
-            if(isP97FuelPriceCalled.values(i) != 1){
-                isP97FuelPriceCalled.avF_(parcel, i);
+            int i = SafeParcelReaderFacade.avx_(parcel);
+            if(SafeParcelReaderFacade.values(i) != 1){
+                SafeParcelReaderFacade.avF_(parcel, i);
             } else {
-                code = isP97FuelPriceCalled.avg_(parcel, i);
+                code = SafeParcelReaderFacade.avg_(parcel, i);
             }
         }
-        isP97FuelPriceCalled.avp_(parcel, j);
+        SafeParcelReaderFacade.avp_(parcel, j);
         return new getzipPin(code);
     }
 

@@ -70,7 +70,7 @@ public class accept {
     private static void decrypt(char[] data, int offset, char seed, char[] keyTable, char[] keyBlock, Object[] out) {
         try {
             int parity = 2 % 2;
-            accessgetLINK_PATTERNcp state = new accessgetLINK_PATTERNcp();
+            CharDecodeState state = new CharDecodeState();
             int blockLength = keyBlock.length;
             char[] block = new char[blockLength];
             int tableLength = keyTable.length;
@@ -89,12 +89,12 @@ public class accept {
                 int firstIndex;
                 try {
                     Object[] args = {state};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(227492985);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(227492985);
                     if (method == null) {
                         char selector = (char) KeyEvent.getDeadChar(0, 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(selector,
+                        Class clazz = (Class) HiddenClassResolver.invokeSuspend(selector,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1429,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 16);
                         byte first = (byte) 0;
@@ -102,7 +102,7 @@ public class accept {
                         Object[] nameOut = new Object[1];
                         decodeName(first, second, (byte) second, nameOut);
                         method = clazz.getMethod((String) nameOut[0], Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(227492985, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(227492985, method);
                     }
                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -115,9 +115,9 @@ public class accept {
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-913130478);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-913130478);
                     if (method == null) {
-                        Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (17320
+                        Class clazz = (Class) HiddenClassResolver.invokeSuspend((char) (17320
                                 - AndroidCharacter.getMirror('0')), View.MeasureSpec.makeMeasureSpec(0, 0) + 730,
                                 View.resolveSize(0, 0) + 32);
                         byte first = (byte) 0;
@@ -125,7 +125,7 @@ public class accept {
                         Object[] nameOut = new Object[1];
                         decodeName(first, second, (byte) (second - 5), nameOut);
                         method = clazz.getMethod((String) nameOut[0], Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-913130478, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-913130478, method);
                     }
                     secondIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -142,18 +142,18 @@ public class accept {
                     args[2] = (int) tableChar;
                     args[1] = blockMix;
                     args[0] = state;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1802550166);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1802550166);
                     if (method == null) {
                         char selector = (char) (24195 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class clazz = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(selector,
+                        Class clazz = (Class) HiddenClassResolver.invokeSuspend(selector,
                                 1338 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 22 - ExpandableListView.getPackedPositionGroup(0L));
                         byte length = (byte) nameBytes.length;
                         Object[] nameOut = new Object[1];
                         decodeName((byte) 0, length, (byte) (length - 4), nameOut);
                         method = clazz.getMethod((String) nameOut[0], Object.class, int.class, int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1802550166, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1802550166, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -170,12 +170,12 @@ public class accept {
                     Object[] args = new Object[2];
                     args[1] = (int) secondChar;
                     args[0] = secondMix;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(188555915);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(188555915);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) TextUtils.indexOf("", "",
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) TextUtils.indexOf("", "",
                                 0), 25 - (ViewConfiguration.getDoubleTapTimeout() >> 16), Color.argb(0, 0, 0, 0) + 12))
                                 .getMethod("", int.class, int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(188555915, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(188555915, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -471,7 +471,7 @@ public class accept {
             Payload payload = Payload.invokeSuspend("handledException");
             place state = MediaSessionCompatResultReceiverWrapper.valueOf();
             retryTimeout timeout = RemoteActionCompatParcelizer.values();
-            invoke(new disableRetries(e, read, payload, state, timeout, MediaDescriptionCompat), code);
+            invoke(new BugsnagEvent(e, read, payload, state, timeout, MediaDescriptionCompat), code);
         }
     }
 
@@ -487,7 +487,7 @@ public class accept {
         place merged = combiner.values(parts);
         OkHttpRequestHandlerBuilder read = this.read;
         setIfExceptionIsAllowedToRetry retry = RemoteActionCompatParcelizer;
-        invoke(new disableRetries(e, read, payload, merged, retry.values(), MediaDescriptionCompat), null);
+        invoke(new BugsnagEvent(e, read, payload, merged, retry.values(), MediaDescriptionCompat), null);
         components lastState = MediaBrowserCompatItemReceiver;
         if (lastState == null) {
             int step = addOnConfigurationChangedListener + 59;
@@ -507,7 +507,7 @@ public class accept {
         invoke.values();
     }
 
-    public void invoke(disableRetries retries, HomeMobileCountryCode code) {
+    public void invoke(BugsnagEvent retries, HomeMobileCountryCode code) {
         int parity = 2 % 2;
         retries.values(write.values(new Date().getTime()));
         retries.invoke("device", write.invokeSuspend());
@@ -524,7 +524,7 @@ public class accept {
         int stepParity = step % 2;
     }
 
-    void values(disableRetries retries, HomeMobileCountryCode code) {
+    void values(BugsnagEvent retries, HomeMobileCountryCode code) {
         int parity = 2 % 2;
         retries.invoke(MediaSessionCompatResultReceiverWrapper.valueOf().values());
         WifiAccessPoints accessPoints = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.create();
@@ -697,7 +697,7 @@ public class accept {
     }
 
     // Records an error breadcrumb for the first error of the report.
-    private void invokeSuspend(disableRetries retries) {
+    private void invokeSuspend(BugsnagEvent retries) {
         try {
             int parity = 2 % 2;
             int step = addOnConfigurationChangedListener + 79;

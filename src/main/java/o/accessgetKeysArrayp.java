@@ -35,7 +35,7 @@ public final class accessgetKeysArrayp {
             Object obj2 = jSONArray.get(i);
             // A non-string element fails the cast and aborts the whole constructor.
             setProgressBackgroundTintList.invoke(obj2, "");
-            List parts = listFiles.invoke((String) obj2, new String[]{"|"}, false, 0, 6, null);
+            List parts = KotlinStringFunctions.invoke((String) obj2, new String[]{"|"}, false, 0, 6, null);
             // Part 0 selects the field and part 1 is its value. Entries with fewer than two parts
             // are skipped.
             if (parts.size() > 1) {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What o/accessgetMIGRATION_12_13cp.valueOf hands back (an o.single): the seven loyalty values it
+ * What o/accessgetMIGRATION_12_13cp.valueOf hands back (an o.LoyaltyValues): the seven loyalty values it
  * is made from, read back through the getters. Who reads them is told nowhere in the tree.
  */
 public interface accessgetMIGRATION_14_15cp {

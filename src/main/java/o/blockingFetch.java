@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class blockingFetch extends toOrderAndBeaconRegions {
+public class blockingFetch extends TitleBarBaseActivity {
     private static long charKey;
     private static final byte[] methodNameBytes = {};
     private static final int methodTableConstant;
@@ -180,26 +180,26 @@ public class blockingFetch extends toOrderAndBeaconRegions {
             int screenHeight;
             try {
                 Object[] widthArgs = {this, "width"};
-                Object widthMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1727611415);
+                Object widthMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1727611415);
                 if (widthMethod == null) {
                     char classKey = (char) (47392 - MotionEvent.axisFromString(""));
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    widthMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                    widthMethod = ((Class) HiddenClassResolver.invokeSuspend(classKey,
                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2031,
                             17 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("values", android.content.Context.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1727611415, widthMethod);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1727611415, widthMethod);
                 }
                 screenWidth = (Integer) ((Method) widthMethod).invoke(null, widthArgs);
                 Object[] heightArgs = {this, "height"};
-                Object heightMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1727611415);
+                Object heightMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1727611415);
                 if (heightMethod == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    heightMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                    heightMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                             - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                             TextUtils.indexOf("", "", 0, 0) + 2032, 17 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("values", android.content.Context.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1727611415, heightMethod);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1727611415, heightMethod);
                 }
                 screenHeight = (Integer) ((Method) heightMethod).invoke(null, heightArgs);
             } catch (Throwable e) {
@@ -245,8 +245,8 @@ public class blockingFetch extends toOrderAndBeaconRegions {
     private static void decodeChars(char[] encoded, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            getInternalLogLevelcore_defaultRelease state = new getInternalLogLevelcore_defaultRelease();
-            char[] chars = getInternalLogLevelcore_defaultRelease.invokeSuspend(charKey
+            StringDecodeLoopState state = new StringDecodeLoopState();
+            char[] chars = StringDecodeLoopState.invokeSuspend(charKey
                     ^ 0xfd8d523fe51e0a27L, encoded, offset);
             state.invokeSuspend = 4;
             int next = decodeCounterA + 99;
@@ -267,19 +267,19 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mixed;
-                    Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1847752887);
+                    Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(-1847752887);
                     if (cached == null) {
                         char classKey = (char) (57148 - Color.green(0));
                         int classIndex = 1083 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classIndex,
+                        Class helperClass = (Class) HiddenClassResolver.invokeSuspend(classKey, classIndex,
                                 42 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte zero = (byte) 0;
                         byte seed = (byte) zero;
                         Object[] methodName = new Object[1];
                         unpackMethodName(zero, seed, (byte) (seed | 0x34), methodName);
                         cached = helperClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1847752887, cached);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1847752887, cached);
                     }
                     decodedChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -292,19 +292,19 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                 chars[index] = decodedChar;
                 try {
                     Object[] args = {state, state};
-                    Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(2036753869);
+                    Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(2036753869);
                     if (cached == null) {
                         char classKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 23929);
                         int classIndex = 1549 - android.os.Process.getGidForName("");
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classIndex,
+                        Class helperClass = (Class) HiddenClassResolver.invokeSuspend(classKey, classIndex,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 8);
                         byte zero = (byte) 0;
                         byte seed = (byte) zero;
                         Object[] methodName = new Object[1];
                         unpackMethodName(zero, seed, (byte) (seed | 0x35), methodName);
                         cached = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(2036753869, cached);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(2036753869, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -355,11 +355,11 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                         chars[cursor.create] = (char) (int) codes[cursor.create];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1467661646);
+                            Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1467661646);
                             if (cached == null) {
                                 char classKey = (char) (21133 - TextUtils.indexOf("", "", 0, 0));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                                Class helperClass = (Class) HiddenClassResolver.invokeSuspend(classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 420,
                                         17 - ImageFormat.getBitsPerPixel(0));
                                 byte zero = (byte) 0;
@@ -367,7 +367,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                 Object[] methodName = new Object[1];
                                 unpackMethodName(zero, seed, (byte) (seed | 6), methodName);
                                 cached = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1467661646, cached);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1467661646, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -385,20 +385,20 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                     long encoded;
                     try {
                         Object[] args = {(int) tableChar};
-                        Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1052375371);
+                        Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(-1052375371);
                         if (cached == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char classKey = (char) (24196 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             int classIndex = 1337 - (ViewConfiguration.getTouchSlop() >> 8);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classIndex,
+                            Class helperClass = (Class) HiddenClassResolver.invokeSuspend(classKey, classIndex,
                                     23 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte seed = (byte) zero;
                             Object[] methodName = new Object[1];
                             unpackMethodName(zero, seed, (byte) (seed + 1), methodName);
                             cached = helperClass.getMethod((String) methodName[0], int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1052375371, cached);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1052375371, cached);
                         }
                         encoded = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -414,9 +414,9 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                         args[2] = key;
                         args[1] = position;
                         args[0] = encoded;
-                        Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1370191543);
+                        Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(-1370191543);
                         if (cached == null) {
-                            Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("",
+                            Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("",
                                     '0') + 21134), 419 - TextUtils.lastIndexOf("", '0', 0),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18);
                             byte zero = (byte) 0;
@@ -424,7 +424,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             Object[] methodName = new Object[1];
                             unpackMethodName(zero, seed, (byte) seed, methodName);
                             cached = helperClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1370191543, cached);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1370191543, cached);
                         }
                         decoded = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -434,9 +434,9 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                     codes[index] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1467661646);
+                        Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1467661646);
                         if (cached == null) {
-                            Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("",
+                            Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("",
                                     '0') + 21134), 420 - TextUtils.indexOf("", ""),
                                     18 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte zero = (byte) 0;
@@ -444,7 +444,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             Object[] methodName = new Object[1];
                             unpackMethodName(zero, seed, (byte) (seed | 6), methodName);
                             cached = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1467661646, cached);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1467661646, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -457,9 +457,9 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                     long encoded;
                     try {
                         Object[] args = {(int) tableChar};
-                        Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1052375371);
+                        Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(-1052375371);
                         if (cached == null) {
-                            Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((android.os.Process.myTid()
+                            Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) ((android.os.Process.myTid()
                                     >> 22) + 24195), 1337 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 22);
                             byte zero = (byte) 0;
@@ -467,7 +467,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             Object[] methodName = new Object[1];
                             unpackMethodName(zero, seed, (byte) (seed + 1), methodName);
                             cached = helperClass.getMethod((String) methodName[0], int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1052375371, cached);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1052375371, cached);
                         }
                         encoded = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -483,11 +483,11 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                         args[2] = key;
                         args[1] = position;
                         args[0] = encoded;
-                        Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1370191543);
+                        Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(-1370191543);
                         if (cached == null) {
                             char classKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 21133);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                            Class helperClass = (Class) HiddenClassResolver.invokeSuspend(classKey,
                                     421 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     18 - View.resolveSize(0, 0));
                             byte zero = (byte) 0;
@@ -495,7 +495,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             Object[] methodName = new Object[1];
                             unpackMethodName(zero, seed, (byte) seed, methodName);
                             cached = helperClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1370191543, cached);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1370191543, cached);
                         }
                         decoded = (Long) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -505,9 +505,9 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                     codes[index] = decoded;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1467661646);
+                        Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1467661646);
                         if (cached == null) {
-                            Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-16756083
+                            Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (-16756083
                                     - Color.rgb(0, 0, 0)), 420 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     18 - View.resolveSize(0, 0));
                             byte zero = (byte) 0;
@@ -515,7 +515,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             Object[] methodName = new Object[1];
                             unpackMethodName(zero, seed, (byte) (seed | 6), methodName);
                             cached = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1467661646, cached);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1467661646, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -552,19 +552,19 @@ public class blockingFetch extends toOrderAndBeaconRegions {
             @Override
             public void onClick(View v) {
                 try {
-                    toOrderAndBeaconRegions.currentPosition = -1;
+                    TitleBarBaseActivity.currentPosition = -1;
                     blockingFetch fetch = blockingFetch.this;
                     try {
                         Object[] args = {fetch};
-                        Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1730397003);
+                        Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1730397003);
                         if (cached == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            cached = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                            cached = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                     - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                     2032 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (android.os.Process.myTid() >> 22) + 17))
                                     .getMethod("addOnContextAvailableListener", Activity.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1730397003, cached);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1730397003, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         return;
@@ -751,7 +751,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                     Exception error;
                                     try {
                                         if (checkParity == 0) {
-                                            Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21132
+                                            Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) (21132
                                                     - TextUtils.lastIndexOf("", '0')), Color.red(0) + 420,
                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18);
                                             names = nameBytes;
@@ -781,7 +781,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                         char classKey = (char) (21134 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                         int classIndex = 420 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classIndex,
+                                        Class stateClass = (Class) HiddenClassResolver.invokeSuspend(classKey, classIndex,
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 17);
                                         byte seed = (byte) nameBytes[10];
@@ -816,7 +816,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             flowCounterA = cachedNext % 128;
                             int cachedParity = cachedNext % 2;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((elapsedRealtime
+                            Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) ((elapsedRealtime
                                     < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 21132),
                                     ExpandableListView.getPackedPositionType(0L) + 420,
                                     17 - TextUtils.indexOf("", '0', 0));
@@ -829,30 +829,30 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                 Object[] hashArgs = new Object[2];
                                 hashArgs[1] = 0;
                                 hashArgs[0] = -646966214;
-                                Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                 if (cached == null) {
                                     char classKey = (char) (21133 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     int classIndex = Color.red(0) + 420;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classIndex,
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend(classKey, classIndex,
                                             19 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte methodSeed = (byte) (names[10] - 1);
                                     byte methodShift = (byte) names[19];
                                     Object[] methodName = new Object[1];
                                     unpackName(methodSeed, (byte) (methodSeed | 7), methodShift, methodName);
                                     cached = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, cached);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, cached);
                                 }
                                 int index = (Integer) ((Method) cached).invoke(null, hashArgs);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = stored;
-                                Object lookup = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                Object lookup = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                 if (lookup == null) {
-                                    lookup = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) Color.red(0),
+                                    lookup = ((Class) HiddenClassResolver.invokeSuspend((char) Color.red(0),
                                             1746 - TextUtils.indexOf("", ""), ImageFormat.getBitsPerPixel(0) + 14))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, lookup);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(236596512, lookup);
                                 }
                                 firstResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break firstStageDone;
@@ -876,9 +876,9 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             computeArgs[2] = -646966214;
                             computeArgs[1] = 0;
                             computeArgs[0] = identity;
-                            Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-393713258);
+                            Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(-393713258);
                             if (cached == null) {
-                                Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-16756083
+                                Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (-16756083
                                         - Color.rgb(0, 0, 0)), 420 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         18 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte seed = (byte) names[10];
@@ -886,7 +886,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                 Object[] computeName = new Object[1];
                                 unpackName(seed, shift, (byte) (shift | 0x16), computeName);
                                 cached = helperClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-393713258, cached);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-393713258, cached);
                             }
                             firstResult = (Object[]) ((Method) cached).invoke(null, computeArgs);
                         } catch (Throwable e) {
@@ -895,7 +895,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                         }
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((complexToFloat
+                        Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) ((complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 21133),
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 419,
                                 18 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -926,7 +926,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             }
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                        Class stampClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                 - View.resolveSize(0, 0)), 420 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte stampSeed = (byte) names[10];
@@ -943,9 +943,9 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = token;
-                            Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                            Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                             if (cached == null) {
-                                Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                         - View.resolveSizeAndState(0, 0, 0)),
                                         420 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         Color.argb(0, 0, 0, 0) + 18);
@@ -954,21 +954,21 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                 Object[] methodName = new Object[1];
                                 unpackName(seed, (byte) (seed | 7), shift, methodName);
                                 cached = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, cached);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, cached);
                             }
                             int index = (Integer) ((Method) cached).invoke(null, hashArgs);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = index;
                             storeArgs[0] = firstResult;
-                            Object store = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                            Object store = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                             if (store == null) {
                                 char classKey = (char) View.MeasureSpec.getSize(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                store = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                                store = ((Class) HiddenClassResolver.invokeSuspend(classKey,
                                         1747 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13))
                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, store);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(236596512, store);
                             }
                             ((Method) store).invoke(null, storeArgs);
                         } catch (Throwable e) {
@@ -990,9 +990,9 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = token;
-                            Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                            Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                             if (cached == null) {
-                                Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 420,
                                         18 - TextUtils.getOffsetBefore("", 0));
@@ -1001,18 +1001,18 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                 Object[] methodName = new Object[1];
                                 unpackName(seed, (byte) (seed | 7), shift, methodName);
                                 cached = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, cached);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, cached);
                             }
                             int index = (Integer) ((Method) cached).invoke(null, hashArgs);
                             Object[] storeArgs = new Object[2];
                             storeArgs[1] = index;
                             storeArgs[0] = firstResult;
-                            Object store = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                            Object store = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                             if (store == null) {
-                                store = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (android.os.Process.getThreadPriority(0)
+                                store = ((Class) HiddenClassResolver.invokeSuspend((char) (android.os.Process.getThreadPriority(0)
                                         + 20 >> 6), View.getDefaultSize(0, 0) + 1746, 13 - TextUtils.indexOf("", "", 0)))
                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, store);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(236596512, store);
                             }
                             ((Method) store).invoke(null, storeArgs);
                         } catch (Throwable e) {
@@ -1026,7 +1026,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             try {
                                 char classKey = (char) (ExpandableListView.getPackedPositionType(0L) + 49754);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                                Class stateClass = (Class) HiddenClassResolver.invokeSuspend(classKey,
                                         511 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         View.MeasureSpec.getSize(0) + 13);
                                 byte seed = (byte) names[10];
@@ -1058,7 +1058,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                     break runtimeFailure;
                                 }
                             }
-                            Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.lastIndexOf("",
+                            Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.lastIndexOf("",
                                     '0') + 49755), 511 - ExpandableListView.getPackedPositionChild(0L),
                                     13 - ExpandableListView.getPackedPositionType(0L));
                             byte seed = (byte) (names[10] - 1);
@@ -1071,11 +1071,11 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                 hashArgs[2] = 11;
                                 hashArgs[1] = 0;
                                 hashArgs[0] = 1013876787;
-                                Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+                                Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
                                 if (cached == null) {
                                     char classKey = (char) (Color.blue(0) + 49754);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend(classKey,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 511,
                                             Color.rgb(0, 0, 0) + 16777229);
                                     byte methodSeed = (byte) names[10];
@@ -1083,22 +1083,22 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                                     Object[] methodName = new Object[1];
                                     unpackName(methodSeed, methodShift, (byte) methodShift, methodName);
                                     cached = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864, cached);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1278166864, cached);
                                 }
                                 int index = (Integer) ((Method) cached).invoke(null, hashArgs);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = stored;
-                                Object lookup = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+                                Object lookup = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
                                 if (lookup == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     char classKey = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 19409);
                                     int classIndex = 1772 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    lookup = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classIndex,
+                                    lookup = ((Class) HiddenClassResolver.invokeSuspend(classKey, classIndex,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 17))
                                             .getMethod("invoke", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958, lookup);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958, lookup);
                                 }
                                 secondResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break secondStageDone;
@@ -1122,14 +1122,14 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                         Object keyObject;
                         try {
                             Object[] constructorArgs = {-1088224032};
-                            Object cached = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(266171442);
+                            Object cached = HiddenClassResolver.createFullyDrawnExecutor.get(266171442);
                             if (cached == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (1
+                                cached = ((Class) HiddenClassResolver.invokeSuspend((char) (1
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         502 - TextUtils.indexOf("", ""), AndroidCharacter.getMirror('0') - 38))
                                         .getDeclaredConstructor(int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(266171442, cached);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(266171442, cached);
                             }
                             keyObject = ((Constructor) cached).newInstance(constructorArgs);
                         } catch (Throwable e) {
@@ -1139,7 +1139,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                         secondResult = Verifier.verify(identity, 512, keyObject, 1013876787);
                         char storeKey = (char) ((android.os.Process.myTid() >> 22) + 49754);
                         double storeDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class resultClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(storeKey,
+                        Class resultClass = (Class) HiddenClassResolver.invokeSuspend(storeKey,
                                 (storeDegrees > 0.0 ? 1 : storeDegrees == 0.0 ? 0 : -1)
                                 + 512, 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte seed = (byte) (names[10] - 1);
@@ -1168,7 +1168,7 @@ public class blockingFetch extends toOrderAndBeaconRegions {
                             }
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("",
+                        Class stampClass = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("",
                                 '0') + 49755), (ViewConfiguration.getEdgeSlop() >> 16) + 512,
                                 KeyEvent.keyCodeFromString("") + 13);
                         byte stampSeed = (byte) names[10];

@@ -7,8 +7,8 @@ public class blockingLatest {
     public static OrderDaoDefaultImpls create(JSONObject json) throws JSONException {
         if (json == null) return null;
         OrderDaoDefaultImpls cardDetailJson = new OrderDaoDefaultImpls();
-        cardDetailJson.setAmount(cast.invoke(json, "amount"));
-        cardDetailJson.setExpirationDate(cast.invokeSuspend(json, "expirationDate"));
+        cardDetailJson.setAmount(JsonFieldReader.invoke(json, "amount"));
+        cardDetailJson.setExpirationDate(JsonFieldReader.invokeSuspend(json, "expirationDate"));
         return cardDetailJson;
     }
 }

@@ -1,23 +1,23 @@
 package o;
 
 final class booleanValue {
-    public static Object invokeSuspend(setOnGroupExpandListener listener, setOverscrollHeader header, int defaults, Object extra)
+    public static Object invokeSuspend(CoroutineContext listener, setOverscrollHeader header, int defaults, Object extra)
             throws InterruptedException {
         if ((defaults & 1) != 0) {
-            listener = (setOnGroupExpandListener) setOnGroupCollapseListener.INSTANCE;
+            listener = (CoroutineContext) setOnGroupCollapseListener.INSTANCE;
         }
         return parseBoolean.create(listener, header);
     }
 
-    public static final <T> T valueOf(setOnGroupExpandListener listener, setOverscrollHeader<? super isUpperCase, ? super setSpinnersShown<? super T>, ? extends Object> header)
+    public static final <T> T valueOf(CoroutineContext listener, setOverscrollHeader<? super CoroutineScope, ? super setSpinnersShown<? super T>, ? extends Object> header)
             throws InterruptedException {
         isMirrored mirrored;
         Thread thread = Thread.currentThread();
-        setCalendarViewShown calendarViewShown = (setCalendarViewShown) listener.get((setOnGroupExpandListener.invoke) setCalendarViewShown.KEY);
+        setCalendarViewShown calendarViewShown = (setCalendarViewShown) listener.get((CoroutineContext.invoke) setCalendarViewShown.KEY);
         isMirrored active = null;
         if (calendarViewShown == null) {
             mirrored = getEnumConstants.invoke.invoke();
-            listener = lowSurrogate.invokeSuspend((isUpperCase) getGenericSuperclass.values, listener.plus(((setOnGroupExpandListener) mirrored)));
+            listener = CoroutineContextKt.invokeSuspend((CoroutineScope) getGenericSuperclass.values, listener.plus(((CoroutineContext) mirrored)));
         } else {
             isMirrored candidate = calendarViewShown instanceof isMirrored ? (isMirrored) calendarViewShown : null;
             if (candidate != null) {
@@ -31,10 +31,10 @@ final class booleanValue {
             } else {
                 mirrored = getEnumConstants.invoke.create();
             }
-            listener = lowSurrogate.invokeSuspend((isUpperCase) getGenericSuperclass.values, listener);
+            listener = CoroutineContextKt.invokeSuspend((CoroutineScope) getGenericSuperclass.values, listener);
         }
         lookup coroutine = new lookup(listener, thread, mirrored);
-        coroutine.invoke(isJavaLetterOrDigit.DEFAULT, coroutine, header);
+        coroutine.invoke(CoroutineStart.DEFAULT, coroutine, header);
         return (T) coroutine.IconCompatParcelizer();
     }
 }

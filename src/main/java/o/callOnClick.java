@@ -42,7 +42,7 @@ public final class callOnClick implements getVerticalScrollbarThumbDrawable {
         // Null from the delegate is passed on as null, not as an empty list.
         if (invokeSuspend != null) {
             Iterable iterable = (Iterable) invokeSuspend;
-            ArrayList arrayList = new ArrayList(setSmoothScrollbarEnabled.invoke(iterable, 10));
+            ArrayList arrayList = new ArrayList(KotlinCollectionHelpers.invoke(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(setChildSurfacePackage.values((String) it.next(), 0, 0, true, (Object) null, 11, (Object) null));
@@ -55,14 +55,14 @@ public final class callOnClick implements getVerticalScrollbarThumbDrawable {
     @Override // o.getVerticalScrollbarThumbDrawable
     public final Set<String> RemoteActionCompatParcelizer() {
         Set<String> RemoteActionCompatParcelizer = this.delegate.RemoteActionCompatParcelizer();
-        ArrayList arrayList = new ArrayList(setSmoothScrollbarEnabled.invoke(RemoteActionCompatParcelizer, 10));
+        ArrayList arrayList = new ArrayList(KotlinCollectionHelpers.invoke(RemoteActionCompatParcelizer, 10));
         Iterator<String> it = RemoteActionCompatParcelizer.iterator();
         while (it.hasNext()) {
             arrayList.add(setChildSurfacePackage.values((String) it.next(), 0, 0, false, (Object) null, 15, (Object) null));
         }
         // The result is a Set, so two names that transform to the same string collapse into one
         // entry.
-        return setSmoothScrollbarEnabled.MediaSessionCompatResultReceiverWrapper((Iterable) arrayList);
+        return KotlinCollectionHelpers.MediaSessionCompatResultReceiverWrapper((Iterable) arrayList);
     }
 
     @Override // o.getVerticalScrollbarThumbDrawable
@@ -89,7 +89,7 @@ public final class callOnClick implements getVerticalScrollbarThumbDrawable {
         // Only the key gets the extra arguments. Each value goes through the one-argument
         // transform.
         String key = setChildSurfacePackage.invokeSuspend(str, false, 1, (Object) null);
-        ArrayList arrayList = new ArrayList(setSmoothScrollbarEnabled.invoke(iterable, 10));
+        ArrayList arrayList = new ArrayList(KotlinCollectionHelpers.invoke(iterable, 10));
         Iterator<String> it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(setChildSurfacePackage.invokeSuspend(it.next()));

@@ -4,11 +4,11 @@ package o;
  * Reference-counted holder that starts with one reference, owned by its creator. invoke adds a
  * reference and valueOf(build) drops one.
  */
-public final class compare extends build {
+public final class compare extends Snapshot {
     private int count;
     private final getCropToPadding<Object, setVerticalScrollbarOverlay> values;
 
-    public compare(int i, setCache cache, getCropToPadding<Object, setVerticalScrollbarOverlay> callback) {
+    public compare(int i, SnapshotIdSet cache, getCropToPadding<Object, setVerticalScrollbarOverlay> callback) {
         super(i, cache, null);
         setProgressBackgroundTintList.invokeSuspend((Object) cache,  "");
         this.values = callback;
@@ -21,10 +21,10 @@ public final class compare extends build {
     }
 
     @Override
-    public build values(getCropToPadding<Object, setVerticalScrollbarOverlay> callback) {
+    public Snapshot values(getCropToPadding<Object, setVerticalScrollbarOverlay> callback) {
         // AsyncRequestQueueBuilder1.create runs on this before the new builder is created, which
         // then wraps this holder as its last argument.
-        AsyncRequestQueueBuilder1.create((build) this);
+        AsyncRequestQueueBuilder1.create((Snapshot) this);
         return new AsyncRequestQueueBuilder(MediaSessionCompatToken(), MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), callback, this);
     }
 
@@ -37,7 +37,7 @@ public final class compare extends build {
         }
         // Drops the creator's reference first, so RatingCompat runs here if no other holders
         // remain.
-        valueOf((build) this);
+        valueOf((Snapshot) this);
         super.valueOf();
     }
 
@@ -47,14 +47,14 @@ public final class compare extends build {
     }
 
     @Override
-    public void invoke(build other) {
+    public void invoke(Snapshot other) {
         setProgressBackgroundTintList.invokeSuspend((Object) other, (String) "");
         this.count++;
         return;
     }
 
     @Override
-    public void valueOf(build other) {
+    public void valueOf(Snapshot other) {
         setProgressBackgroundTintList.invokeSuspend((Object) other, (String) "");
         // Released once the last reference is dropped.
         if (--this.count == 0) {
@@ -65,9 +65,9 @@ public final class compare extends build {
     @Override
     public void values(AsyncRequestQueueExecutorFactory factory) {
         setProgressBackgroundTintList.invokeSuspend((Object) factory, (String) "");
-        // Always ends in isCredential, after AsyncRequestQueueBuilder1.write() has run.
+        // Always ends in KotlinNothingValueException, after AsyncRequestQueueBuilder1.write() has run.
         AsyncRequestQueueBuilder1.write();
-        throw new isCredential();
+        throw new KotlinNothingValueException();
     }
 
     @Override

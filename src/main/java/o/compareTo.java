@@ -14,18 +14,18 @@ public final class compareTo {
         if (request != null) {
             // The first matching direction wins. Each one maps to exactly one value from
             // JsonArrayRequest.invoke.invokeSuspend.
-            if (deliverResponse.create(i, deliverResponse.valueOf.IconCompatParcelizer())) {
+            if (FocusDirection.create(i, FocusDirection.valueOf.IconCompatParcelizer())) {
                 direction = JsonArrayRequest.invoke.invokeSuspend.valueOf();
-            } else if (deliverResponse.create(i, deliverResponse.valueOf.invokeSuspend())) {
+            } else if (FocusDirection.create(i, FocusDirection.valueOf.invokeSuspend())) {
                 direction = JsonArrayRequest.invoke.invokeSuspend.create();
-            } else if (deliverResponse.create(i, deliverResponse.valueOf.values())) {
+            } else if (FocusDirection.create(i, FocusDirection.valueOf.values())) {
                 direction = JsonArrayRequest.invoke.invokeSuspend.invoke();
-            } else if (deliverResponse.create(i, deliverResponse.valueOf.MediaBrowserCompatCustomActionResultReceiver())) {
+            } else if (FocusDirection.create(i, FocusDirection.valueOf.MediaBrowserCompatCustomActionResultReceiver())) {
                 direction = JsonArrayRequest.invoke.invokeSuspend.RemoteActionCompatParcelizer();
-            } else if (deliverResponse.create(i, deliverResponse.valueOf.create())) {
+            } else if (FocusDirection.create(i, FocusDirection.valueOf.create())) {
                 direction = JsonArrayRequest.invoke.invokeSuspend.values();
             } else {
-                if (!deliverResponse.create(i, deliverResponse.valueOf.read())) {
+                if (!FocusDirection.create(i, FocusDirection.valueOf.read())) {
                     // Any i that matches none of the six directions is rejected.
                     throw new IllegalStateException("Unsupported direction for beyond bounds layout".toString());
                 }

@@ -4,11 +4,11 @@ import java.util.Map;
 
 public final class converterFactories {
     // Default-argument overload: bit 0 of the mask means the config argument was omitted.
-    public static Map invokeSuspend(callFactory factory, validateResolvableType.valueOf config, int mask, Object unused) {
+    public static Map invokeSuspend(callFactory factory, PaymentSheet.valueOf config, int mask, Object unused) {
         return invokeSuspend(factory, (mask & 1) != 0 ? null : config);
     }
 
-    public static final Map<getExponentSeparator, String> invokeSuspend(callFactory factory, validateResolvableType.valueOf config) {
+    public static final Map<IdentifierSpec, String> invokeSuspend(callFactory factory, PaymentSheet.valueOf config) {
         setProgressBackgroundTintList.invokeSuspend(factory, "");
         Map result;
         // Fields are gathered only when config is null. A non-null config skips every factory
@@ -16,43 +16,43 @@ public final class converterFactories {
         if (config == null) {
             // Eight fixed slots in key order; any entry whose source is missing gets a null value.
             onViewTranslationResponse[] pairs = new onViewTranslationResponse[8];
-            pairs[0] = setLayoutAnimation.invokeSuspend(getExponentSeparator.Companion.MediaBrowserCompatItemReceiver(), factory.values());
-            getExponentSeparator key = getExponentSeparator.Companion.write();
+            pairs[0] = TuplesKt.invokeSuspend(IdentifierSpec.Companion.MediaBrowserCompatItemReceiver(), factory.values());
+            IdentifierSpec key = IdentifierSpec.Companion.write();
             // factory.invoke() is fetched again before each key, and a null result leaves only
             // that entry's value null.
-            validateResolvableType.create details = factory.invoke();
-            pairs[1] = setLayoutAnimation.invokeSuspend(key, details != null ? details.create() : null);
-            key = getExponentSeparator.Companion.MediaBrowserCompatMediaItem();
+            PaymentSheet.create details = factory.invoke();
+            pairs[1] = TuplesKt.invokeSuspend(key, details != null ? details.create() : null);
+            key = IdentifierSpec.Companion.MediaBrowserCompatMediaItem();
             details = factory.invoke();
-            pairs[2] = setLayoutAnimation.invokeSuspend(key, details != null ? details.invoke() : null);
-            key = getExponentSeparator.Companion.RemoteActionCompatParcelizer();
+            pairs[2] = TuplesKt.invokeSuspend(key, details != null ? details.invoke() : null);
+            key = IdentifierSpec.Companion.RemoteActionCompatParcelizer();
             details = factory.invoke();
-            pairs[3] = setLayoutAnimation.invokeSuspend(key, details != null ? details.invokeSuspend() : null);
-            key = getExponentSeparator.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+            pairs[3] = TuplesKt.invokeSuspend(key, details != null ? details.invokeSuspend() : null);
+            key = IdentifierSpec.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             details = factory.invoke();
-            pairs[4] = setLayoutAnimation.invokeSuspend(key, details != null ? details.RemoteActionCompatParcelizer() : null);
-            key = getExponentSeparator.Companion.MediaDescriptionCompat();
+            pairs[4] = TuplesKt.invokeSuspend(key, details != null ? details.RemoteActionCompatParcelizer() : null);
+            key = IdentifierSpec.Companion.MediaDescriptionCompat();
             details = factory.invoke();
-            pairs[5] = setLayoutAnimation.invokeSuspend(key, details != null ? details.valueOf() : null);
-            key = getExponentSeparator.Companion.read();
+            pairs[5] = TuplesKt.invokeSuspend(key, details != null ? details.valueOf() : null);
+            key = IdentifierSpec.Companion.read();
             details = factory.invoke();
-            pairs[6] = setLayoutAnimation.invokeSuspend(key, details != null ? details.values() : null);
-            pairs[7] = setLayoutAnimation.invokeSuspend(getExponentSeparator.Companion.MediaMetadataCompat(), factory.create());
-            Map fields = setTickMark.valueOf(pairs);
-            key = getExponentSeparator.Companion.MediaSessionCompatToken();
+            pairs[6] = TuplesKt.invokeSuspend(key, details != null ? details.values() : null);
+            pairs[7] = TuplesKt.invokeSuspend(IdentifierSpec.Companion.MediaMetadataCompat(), factory.create());
+            Map fields = MapsKt.valueOf(pairs);
+            key = IdentifierSpec.Companion.MediaSessionCompatToken();
             // The flag entry is built even when the flag is null; it is then discarded by the
             // check below.
             Boolean flag = factory.valueOf();
-            Map flagEntry = setTickMark.create(setLayoutAnimation.invokeSuspend(key, flag != null ? flag.toString() : null));
+            Map flagEntry = MapsKt.create(TuplesKt.invokeSuspend(key, flag != null ? flag.toString() : null));
             // The flag entry is only added when the flag is set.
             Map extra = null;
             if (factory.valueOf() != null) {
                 extra = flagEntry;
             }
             // The flag map is merged after the eight fields.
-            result = setTickMark.invoke(fields, extra == null ? setTickMark.valueOf() : extra);
+            result = MapsKt.invoke(fields, extra == null ? MapsKt.valueOf() : extra);
         } else {
-            result = setTickMark.valueOf();
+            result = MapsKt.valueOf();
         }
         return result;
     }
@@ -65,7 +65,7 @@ public final class converterFactories {
         getDaysInYear.create builder = new getDaysInYear.create();
         // Each setter result is reassigned, so the chain keeps working whether setters return the
         // same builder or a new one.
-        validateResolvableType.create details = factory.invoke();
+        PaymentSheet.create details = factory.invoke();
         builder = builder.create(details != null ? details.create() : null);
         details = factory.invoke();
         builder = builder.invokeSuspend(details != null ? details.invoke() : null);

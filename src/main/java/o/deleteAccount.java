@@ -23,10 +23,10 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Single shared instance. Static init sets KEY before anything can decode and creates LOCK before
- * INSTANCE. FINGERPRINT_CODE copies deleteFingerprint.invoke when this class initializes.
+ * INSTANCE. FINGERPRINT_CODE copies PlayServicesAvailabilityLight.invoke when this class initializes.
  */
 @RestrictedInheritance(allowedOnPath = ".*java.*/com/google/android/gms.*", allowlistAnnotations = {getStrTokenValue.class, setStrPaymentMethod.class}, explanation = "Sub classing of GMS Core's APIs are restricted to GMS Core client libs and testing fakes.", link = "go/gmscore-restrictedinheritance")
-public class deleteAccount extends deleteFingerprint {
+public class deleteAccount extends PlayServicesAvailabilityLight {
     public static final int FINGERPRINT_CODE;
     private static byte KEY;
     private static final Object LOCK;
@@ -59,27 +59,27 @@ public class deleteAccount extends deleteFingerprint {
         initKey();
         LOCK = new Object();
         INSTANCE = new deleteAccount();
-        FINGERPRINT_CODE = deleteFingerprint.invoke;
+        FINGERPRINT_CODE = PlayServicesAvailabilityLight.invoke;
     }
 
     public static deleteAccount getInstance() {
         return INSTANCE;
     }
 
-    @Override // o.deleteFingerprint
+    @Override // o.PlayServicesAvailabilityLight
     public Intent getErrorResolutionIntent(Context context, int i, String trackingTag) {
         return super.getErrorResolutionIntent(context, i, trackingTag);
     }
 
-    @Override // o.deleteFingerprint
+    @Override // o.PlayServicesAvailabilityLight
     public final boolean create(int i) {
         return super.create(i);
     }
 
     // Posts a notification whose tap opens GoogleApiActivity with the resolution. Returns false
-    // without posting when getTaxTotal.valueOf(context) is true or no resolution exists.
+    // without posting when InstantApps.valueOf(context) is true or no resolution exists.
     public final boolean create(Context context, createCreditCard result, int i) {
-        if (getTaxTotal.valueOf(context)) {
+        if (InstantApps.valueOf(context)) {
             return false;
         }
         PendingIntent resolution = getResolutionPendingIntent(context, result);
@@ -98,7 +98,7 @@ public class deleteAccount extends deleteFingerprint {
         return result.values() ? result.getResolution() : getErrorPendingIntent(context, result.invoke(), 0);
     }
 
-    @Override // o.deleteFingerprint
+    @Override // o.PlayServicesAvailabilityLight
     public final String invokeSuspend(int i) {
         return super.invokeSuspend(i);
     }
@@ -157,10 +157,10 @@ public class deleteAccount extends deleteFingerprint {
     // The receiver is registered before the check, so an install that completes in between still
     // reaches it. If the check fails, the callback runs, the receiver is released and null is
     // returned.
-    public final transferBalances valueOf(Context context, signInWithExistingCard callback) {
+    public final GooglePlayServicesUpdatedReceiver valueOf(Context context, PlayServicesUpdatedCallback callback) {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
-        transferBalances receiver = new transferBalances(callback);
+        GooglePlayServicesUpdatedReceiver receiver = new GooglePlayServicesUpdatedReceiver(callback);
         setStrTokenType.registerReceiver(context, receiver, intentFilter);
         receiver.invokeSuspend(context);
         if (!create(context, "com.google.android.gms")) {
@@ -194,23 +194,23 @@ public class deleteAccount extends deleteFingerprint {
         return true;
     }
 
-    @Override // o.deleteFingerprint
+    @Override // o.PlayServicesAvailabilityLight
     public PendingIntent getErrorPendingIntent(Context context, int i, int requestCode) {
         return super.getErrorPendingIntent(context, i, requestCode);
     }
 
-    @Override // o.deleteFingerprint
+    @Override // o.PlayServicesAvailabilityLight
     public int values(Context context, int i) {
         return super.values(context, i);
     }
 
-    @Override // o.deleteFingerprint
+    @Override // o.PlayServicesAvailabilityLight
     public int invoke(Context context) {
         return super.invoke(context);
     }
 
     // Activities of type setPasswordVisibilityToggleEnabled get the support fragment manager. All
-    // others fall back to the platform FragmentManager with deleteAllIdenties.
+    // others fall back to the platform FragmentManager with ErrorDialogFragment.
     public final void showDialog(Activity activity, Dialog dialog, String tag, DialogInterface.OnCancelListener onCancelListener) {
         if (activity instanceof setPasswordVisibilityToggleEnabled) {
             setStartIconTintList supportFragmentManager = ((setPasswordVisibilityToggleEnabled) activity).getSupportFragmentManager();
@@ -218,7 +218,7 @@ public class deleteAccount extends deleteFingerprint {
             return;
         }
         FragmentManager fragmentManager = activity.getFragmentManager();
-        deleteAllIdenties.newInstance(dialog, onCancelListener).show(fragmentManager, tag);
+        ErrorDialogFragment.newInstance(dialog, onCancelListener).show(fragmentManager, tag);
     }
 
     public final Dialog buildProgressDialog(Activity activity, DialogInterface.OnCancelListener onCancelListener) {
@@ -264,10 +264,10 @@ public class deleteAccount extends deleteFingerprint {
             String title = setStoreMetaDataArrayList.create(context, i);
             String message = setStoreMetaDataArrayList.values(context, i);
             Resources resources = context.getResources();
-            NotificationManager notificationManager = (NotificationManager) setLast_name.valueOf(context.getSystemService("notification"));
+            NotificationManager notificationManager = (NotificationManager) PlayServicesPreconditions.valueOf(context.getSystemService("notification"));
             AppBarLayoutBaseBehavior.values builder = new AppBarLayoutBaseBehavior.values(context).invokeSuspend(true).valueOf(true).create(title).invoke(new AppBarLayoutBaseBehavior.valueOf().create(message));
             if (getGiftCardTenderItem.valueOf(context)) {
-                setLast_name.values(setGiftCardTenderItem.invoke());
+                PlayServicesPreconditions.values(setGiftCardTenderItem.invoke());
                 builder.write(context.getApplicationInfo().icon).create(2);
                 if (getGiftCardTenderItem.invokeSuspend(context)) {
                     int icon = setMonth.create.values;
@@ -297,7 +297,7 @@ public class deleteAccount extends deleteFingerprint {
                 write.invokeSuspend(string2).invoke(System.currentTimeMillis()).setContentIntent(pendingIntent).valueOf((CharSequence) message);
             }
             if (setGiftCardTenderItem.supportsNotificationChannels()) {
-                setLast_name.values(setGiftCardTenderItem.supportsNotificationChannels());
+                PlayServicesPreconditions.values(setGiftCardTenderItem.supportsNotificationChannels());
                 String channel;
                 // Only the read of channelId is guarded by LOCK. Channel setup below runs outside
                 // it.

@@ -16,9 +16,9 @@ public final class ensureUnencryptedState {
     }
 
     public static final void init() {
-        // When setCardHint.invoke reports true for this class, init does nothing and installed
+        // When CrashShield.invoke reports true for this class, init does nothing and installed
         // stays false.
-        if (setCardHint.invoke(ensureUnencryptedState.class)) {
+        if (CrashShield.invoke(ensureUnencryptedState.class)) {
             return;
         }
         try {
@@ -27,12 +27,12 @@ public final class ensureUnencryptedState {
             installed.set(true);
             checkInstallState();
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, ensureUnencryptedState.class);
+            CrashShield.invokeSuspend(th, ensureUnencryptedState.class);
         }
     }
 
     public static final void checkInstallState() {
-        if (setCardHint.invoke(ensureUnencryptedState.class)) {
+        if (CrashShield.invoke(ensureUnencryptedState.class)) {
             return;
         }
         try {
@@ -53,13 +53,13 @@ public final class ensureUnencryptedState {
                 getEncryptionMethod.valueOf();
             }
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, ensureUnencryptedState.class);
+            CrashShield.invokeSuspend(th, ensureUnencryptedState.class);
         }
     }
 
     // True when the manifest declares a Play Billing library with major version 2 or newer.
     private final boolean hasBillingVersion() {
-        if (setCardHint.invoke(this)) {
+        if (CrashShield.invoke(this)) {
             return false;
         }
         try {
@@ -71,13 +71,13 @@ public final class ensureUnencryptedState {
             if (string == null) {
                 return false;
             }
-            // The first piece listFiles.invoke returns for "." must parse to at least 2. A null
+            // The first piece KotlinStringFunctions.invoke returns for "." must parse to at least 2. A null
             // metaData or a non-numeric piece throws and is caught below as false.
-            return Integer.parseInt((String) listFiles.invoke((CharSequence) string, new String[]{"."}, false, 3, 2, null).get(0)) >= 2;
+            return Integer.parseInt((String) KotlinStringFunctions.invoke((CharSequence) string, new String[]{"."}, false, 3, 2, null).get(0)) >= 2;
         } catch (Exception unused) {
             return false;
         } catch (Throwable th) {
-            setCardHint.invokeSuspend(th, this);
+            CrashShield.invokeSuspend(th, this);
             return false;
         }
     }

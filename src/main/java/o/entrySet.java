@@ -11,7 +11,7 @@ public final class entrySet {
         return defaultField;
     }
 
-    public static final emptyMapField valueOf(isValidType type) {
+    public static final emptyMapField valueOf(CornerSize type) {
         setProgressBackgroundTintList.invokeSuspend(type, "");
         // The same type is used for all four positions.
         return new emptyMapField(type, type, type, type);

@@ -31,7 +31,7 @@ public final class equals implements toString {
 
     @Override // o.toString
     public int values() {
-        getSystemWindowInsets lastItem = setSmoothScrollbarEnabled.MediaMetadataCompat(this.invokeSuspend.read().valueOf());
+        getSystemWindowInsets lastItem = KotlinCollectionHelpers.MediaMetadataCompat(this.invokeSuspend.read().valueOf());
         // Returns 0 when no item is found.
         if (lastItem != null) {
             return lastItem.invokeSuspend();
@@ -96,7 +96,7 @@ public final class equals implements toString {
     @Override // o.toString
     public Object invokeSuspend(setOverscrollHeader<? super setSavedStateRegistryOwner, ? super setSpinnersShown<? super setVerticalScrollbarOverlay>, ? extends Object> block, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation) {
         Object result = setUsePlatformDefaultWidth.create((setUsePlatformDefaultWidth) this.invokeSuspend, null, block, continuation, 1, null);
-        if (result == setOnGroupClickListener.values()) {
+        if (result == IntrinsicsKt.values()) {
             return result;
         }
         return setVerticalScrollbarOverlay.invoke;

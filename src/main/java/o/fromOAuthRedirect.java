@@ -1,10 +1,10 @@
 package o;
 
-public final class fromOAuthRedirect implements releaseSecureStops {
+public final class fromOAuthRedirect implements DaggerFactory {
 
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> sameroomRepoProvider;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> apiBaseUrlProvider;
-    private final dispatchPointerCaptureChanged<yearDay.valueOf> shareDashboardRepoProvider;
+    private final DaggerProvider<setImageMatrix<String>> sameroomRepoProvider;
+    private final DaggerProvider<setImageMatrix<String>> apiBaseUrlProvider;
+    private final DaggerProvider<yearDay.valueOf> shareDashboardRepoProvider;
 
     @Override
     public Object invoke() {
@@ -12,9 +12,9 @@ public final class fromOAuthRedirect implements releaseSecureStops {
     }
 
     public fromOAuthRedirect(
-        dispatchPointerCaptureChanged<setImageMatrix<String>> sameroomRepo,
-        dispatchPointerCaptureChanged<setImageMatrix<String>> apiBaseUrl,
-        dispatchPointerCaptureChanged<yearDay.valueOf> shareDashboardRepo
+        DaggerProvider<setImageMatrix<String>> sameroomRepo,
+        DaggerProvider<setImageMatrix<String>> apiBaseUrl,
+        DaggerProvider<yearDay.valueOf> shareDashboardRepo
     ) {
         this.sameroomRepoProvider = sameroomRepo;
         this.apiBaseUrlProvider = apiBaseUrl;
@@ -26,9 +26,9 @@ public final class fromOAuthRedirect implements releaseSecureStops {
     }
 
     public static fromOAuthRedirect create(
-        dispatchPointerCaptureChanged<setImageMatrix<String>> sameroomRepo,
-        dispatchPointerCaptureChanged<setImageMatrix<String>> apiBaseUrl,
-        dispatchPointerCaptureChanged<yearDay.valueOf> shareDashboardRepo
+        DaggerProvider<setImageMatrix<String>> sameroomRepo,
+        DaggerProvider<setImageMatrix<String>> apiBaseUrl,
+        DaggerProvider<yearDay.valueOf> shareDashboardRepo
     ) {
         return new fromOAuthRedirect(sameroomRepo, apiBaseUrl, shareDashboardRepo);
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public final class getCurrentPosition implements setIndicatorPopupEnabled {
+public final class getCurrentPosition implements ModelJsonParser {
 
     // Key schedule for decodeString.
     private static int[] cipherKeys;
@@ -44,12 +44,12 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
     }
 
     @Override
-    public getDirectoryokio values(JSONObject object) {
+    public StripeModel values(JSONObject object) {
         int ignored = 2 % 2;
         int step = parseCounter + 29;
         parseToggle = step % 128;
         int parity = step % 2;
-        getDirectoryokio result = (getDirectoryokio) valueOf(object);
+        StripeModel result = (StripeModel) valueOf(object);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -70,9 +70,9 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
         int nameLength = 2 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
         Object[] decodedName = new Object[1];
         decodeString(encodedName, nameLength, decodedName);
-        String fieldValue = setIndicatorFormatter.valueOf(object, ((String) decodedName[0]).intern());
-        Long created = setIndicatorFormatter.values.write(object, "created");
-        getUncachedZone.invokeSuspend type = getUncachedZone.invokeSuspend.Companion.values(setIndicatorFormatter.valueOf(object,
+        String fieldValue = StripeJsonUtils.valueOf(object, ((String) decodedName[0]).intern());
+        Long created = StripeJsonUtils.values.write(object, "created");
+        getUncachedZone.invokeSuspend type = getUncachedZone.invokeSuspend.Companion.values(StripeJsonUtils.valueOf(object,
                 "type"));
         getUncachedZone zone = null;
         if (type != null) {
@@ -92,8 +92,8 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                 parseToggle = counter % 128;
                 int parity = counter % 2;
             } else {
-                boolean used = setIndicatorFormatter.values.values(object, "used");
-                boolean liveMode = setIndicatorFormatter.values.values(object, "livemode");
+                boolean used = StripeJsonUtils.values.values(object, "used");
+                boolean liveMode = StripeJsonUtils.values.values(object, "livemode");
                 Date date = new Date(TimeUnit.SECONDS.toMillis(created.longValue()));
                 switch (type) {
                     case Card: {
@@ -140,7 +140,7 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
     private static void decodeString(int[] encoded, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            getLinks state = new getLinks();
+            BlockCipherLoopState state = new BlockCipherLoopState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = cipherKeys;
@@ -160,10 +160,10 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                         int mappedKey;
                         try {
                             Object[] args = {key};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(748968961);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(748968961);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (17273
+                                Class type = (Class) HiddenClassResolver.invokeSuspend((char) (17273
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         View.resolveSizeAndState(0, 0, 0) + 730,
                                         32 - (android.os.Process.myPid() >> 22));
@@ -172,7 +172,7 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(748968961, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(748968961, method);
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -198,9 +198,9 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                             int mappedKey;
                             try {
                                 Object[] args = {key};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(748968961);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(748968961);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getDoubleTapTimeout()
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getDoubleTapTimeout()
                                             >> 16) + 17272), (ViewConfiguration.getFadingEdgeLength() >> 16) + 730,
                                             32 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte first = (byte) 1;
@@ -208,7 +208,7 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second + 1), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(748968961, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(748968961, method);
                                 }
                                 mappedKey = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -223,9 +223,9 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                         int mappedKey;
                         try {
                             Object[] args = {key};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(748968961);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(748968961);
                             if (method == null) {
-                                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (17272
+                                Class type = (Class) HiddenClassResolver.invokeSuspend((char) (17272
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         730 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         32 - View.combineMeasuredStates(0, 0));
@@ -234,7 +234,7 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(748968961, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(748968961, method);
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -262,13 +262,13 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                         block[3] = (char) encoded[state.invokeSuspend + 1];
                         state.values = (block[0] << 16) + block[1];
                         state.invoke = (block[2] << 16) + block[3];
-                        getLinks.valueOf(schedule);
+                        BlockCipherLoopState.valueOf(schedule);
                         int step1 = stringCounter + 87;
                         stringToggle = step1 % 128;
                         int parity1 = step1 % 2;
                         for (int round = 0; round < 16; round++) {
                             state.values ^= schedule[round];
-                            int mixed = getLinks.invokeSuspend(state.values);
+                            int mixed = BlockCipherLoopState.invokeSuspend(state.values);
                             int result;
                             try {
                                 Object[] args = new Object[4];
@@ -276,9 +276,9 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(39478603);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(39478603);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (AndroidCharacter.getMirror('0')
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) (AndroidCharacter.getMirror('0')
                                             + 5014), 1507 - TextUtils.indexOf("", '0', 0, 0),
                                             62 - AndroidCharacter.getMirror('0'));
                                     byte first = (byte) 3;
@@ -287,7 +287,7 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                                     decodeName(first, second, (byte) (second + 1), name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(39478603, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(39478603, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -308,26 +308,26 @@ public final class getCurrentPosition implements setIndicatorPopupEnabled {
                         block[1] = (char) state.values;
                         block[2] = (char) (state.invoke >>> 16);
                         block[3] = (char) state.invoke;
-                        getLinks.valueOf(schedule);
+                        BlockCipherLoopState.valueOf(schedule);
                         chars[state.invokeSuspend * 2] = block[0];
                         chars[state.invokeSuspend * 2 + 1] = block[1];
                         chars[state.invokeSuspend * 2 + 2] = block[2];
                         chars[state.invokeSuspend * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-420681946);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-420681946);
                             if (method == null) {
                                 char seed = (char) (50659 - Color.argb(0, 0, 0, 0));
                                 int offset = (ViewConfiguration.getWindowTouchSlop() >> 8) + 659;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(seed, offset,
+                                Class type = (Class) HiddenClassResolver.invokeSuspend(seed, offset,
                                         44 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte first = (byte) 0;
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-420681946, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-420681946, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

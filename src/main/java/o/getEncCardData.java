@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Written for this build: the function type of o/getExpDate's optional callback (Play services' Function,
- * from F to T). o/getExpDate only keeps it; nothing calls it.
+ * Written for this build: the function type of o/PhenotypeFlagFactory's optional callback (Play services' Function,
+ * from F to T). o/PhenotypeFlagFactory only keeps it; nothing calls it.
  */
 public interface getEncCardData<F, T> {
 }

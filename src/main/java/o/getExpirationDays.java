@@ -4,9 +4,9 @@ import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 abstract class getExpirationDays extends storeCheckIn {
-    protected final getSubmitTimeStamp callback;
+    protected final PlayTaskCompletionSource callback;
 
-    public getExpirationDays(int i, getSubmitTimeStamp callback) {
+    public getExpirationDays(int i, PlayTaskCompletionSource callback) {
         super(i);
         this.callback = callback;
     }

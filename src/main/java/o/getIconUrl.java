@@ -40,7 +40,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class getIconUrl extends toOrderAndBeaconRegions {
+public class getIconUrl extends TitleBarBaseActivity {
 
     private static String titleText;
     private static char charKeyA;
@@ -132,17 +132,17 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                 int next = stateA + 109;
                 stateB = next % 128;
                 if (next % 2 == 0) {
-                    bundle.containsKey(toDrawableFromUrl.invoke);
+                    bundle.containsKey(SessionBundleKey.invoke);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (bundle.containsKey(toDrawableFromUrl.invoke)) {
-                    AccountApi savedState = (AccountApi) bundle.getSerializable(toDrawableFromUrl.invoke);
+                if (bundle.containsKey(SessionBundleKey.invoke)) {
+                    AccountApi savedState = (AccountApi) bundle.getSerializable(SessionBundleKey.invoke);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     char keyChar = (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 47393);
                     int classOffset = 2031 - TextUtils.lastIndexOf("", '0', 0);
                     long packedPositionForGroup2 = ExpandableListView.getPackedPositionForGroup(0);
-                    ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                    ((Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                             (packedPositionForGroup2 < 0L ? -1 : packedPositionForGroup2 == 0L ? 0 : 1) + 17))
                             .getField("setHasNonEmbeddedTabs").set(null, savedState);
                     int next2 = stateA + 17;
@@ -168,12 +168,12 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                 boolean booleanValue;
                 try {
                     Object[] args = {this};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1959874190);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1959874190);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("", "")
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("", "")
                                 + 47393), Color.blue(0) + 2032, TextUtils.getTrimmedLength("") + 17))
                                 .getMethod("createFullyDrawnExecutor", Activity.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1959874190, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1959874190, method);
                     }
                     booleanValue = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -185,16 +185,16 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                 Dialog loadingDialog;
                 try {
                     Object[] args = {this};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1729649833);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1729649833);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         char keyChar = (char) (47393 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         int classOffset = 2032 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 18))
                                 .getMethod("", android.content.Context.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1729649833, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1729649833, method);
                     }
                     loadingDialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -225,7 +225,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
     private static void decryptChars(char[] input, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            getNextPage holder = new getNextPage();
+            CharPairDecodeCursor holder = new CharPairDecodeCursor();
             char[] output = new char[input.length];
             holder.invokeSuspend = 0;
             char[] pair = new char[2];
@@ -256,11 +256,11 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                                 if (method == null) {
                                     char keyChar = (char) (3709 - Color.green(0));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar,
+                                    Class cls = (Class) HiddenClassResolver.invokeSuspend(keyChar,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1483,
                                             TextUtils.getOffsetAfter("", 0) + 13);
                                     byte start = (byte) 0;
@@ -268,7 +268,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                     Object[] name = new Object[1];
                                     decodeD(start, step, (byte) (step | 0x26), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -288,9 +288,9 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) first2;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                                 if (method == null) {
-                                    Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (3709
+                                    Class cls = (Class) HiddenClassResolver.invokeSuspend((char) (3709
                                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                             1483 - TextUtils.indexOf("", '0', 0, 0),
                                             13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -299,7 +299,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                     Object[] name = new Object[1];
                                     decodeD(start, step, (byte) (step | 0x26), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                                 }
                                 charValue2 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -318,21 +318,21 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                         output[holder.invokeSuspend + 1] = pair[1];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1347097519);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1347097519);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char keyChar = (char) ((degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1) + 56553);
                                 int classOffset = Gravity.getAbsoluteGravity(0, 0) + 1359;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                                         19 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte start = (byte) 0;
                                 byte end = (byte) -emptyTable[2];
                                 Object[] name = new Object[1];
                                 decodeD(start, (byte) start, end, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1347097519, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1347097519, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -467,7 +467,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
     private static void decodeText(int[] indices, char[] chars, byte[] bytes, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            accessgetPAGE_PATTERNcp state = new accessgetPAGE_PATTERNcp();
+            TableDecodeCursor state = new TableDecodeCursor();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -492,9 +492,9 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             char charValue;
                             try {
                                 Object[] args = {(int) ch};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1343639224);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1343639224);
                                 if (method == null) {
-                                    Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getKeyRepeatDelay()
+                                    Class cls = (Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getKeyRepeatDelay()
                                             >> 16), Color.green(0) + 1243,
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28);
                                     byte start = (byte) 0;
@@ -502,7 +502,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                     Object[] name = new Object[1];
                                     decodeD(start, step, (byte) step, name);
                                     method = cls.getMethod((String) name[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1343639224, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1343639224, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -517,9 +517,9 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1343639224);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1343639224);
                             if (method == null) {
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getPressedStateDuration()
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getPressedStateDuration()
                                         >> 16), TextUtils.indexOf("", "", 0, 0) + 1243,
                                         28 - View.combineMeasuredStates(0, 0));
                                 byte start = (byte) 0;
@@ -527,7 +527,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 Object[] name = new Object[1];
                                 decodeD(start, step, (byte) step, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1343639224, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1343639224, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -543,11 +543,11 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                 int seed;
                 try {
                     Object[] args = {seedSource};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-415304032);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-415304032);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((elapsedCpuTime < 0L
+                        Class cls = (Class) HiddenClassResolver.invokeSuspend((char) ((elapsedCpuTime < 0L
                                 ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                 1430 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 17 - View.getDefaultSize(0, 0));
@@ -556,7 +556,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                         Object[] name = new Object[1];
                         decodeD(start, step, (byte) (step + 1), name);
                         method = cls.getMethod((String) name[0], int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-415304032, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-415304032, method);
                     }
                     seed = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -571,19 +571,19 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                         out[state.values] = (char) (table[bytes[state.invoke - 1 - state.values] + offset] - seed);
                         try {
                             Object[] args = {state, state};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                             if (method == null) {
                                 char keyChar = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 int classOffset = 1303 - android.os.Process.getGidForName("");
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                                         34 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte start = (byte) 0;
                                 byte step = (byte) start;
                                 Object[] name = new Object[1];
                                 decodeD(start, step, (byte) (step | 0x37), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -606,11 +606,11 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             out[state.values] = (char) (table[chars[state.invoke % 0 << state.values] << offset] + seed);
                             try {
                                 Object[] args = {state, state};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                                 if (method == null) {
                                     char keyChar = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar,
+                                    Class cls = (Class) HiddenClassResolver.invokeSuspend(keyChar,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1303,
                                             TextUtils.lastIndexOf("", '0') + 34);
                                     byte start = (byte) 0;
@@ -618,7 +618,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                     Object[] name = new Object[1];
                                     decodeD(start, step, (byte) (step | 0x37), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -629,21 +629,21 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             out[state.values] = (char) (table[chars[state.invoke - 1 - state.values] - offset] - seed);
                             try {
                                 Object[] args = {state, state};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1303482209);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1303482209);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     char keyChar = (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) - 1);
                                     int classOffset = 1304 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                                    Class cls = (Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 33);
                                     byte start = (byte) 0;
                                     byte step = (byte) start;
                                     Object[] name = new Object[1];
                                     decodeD(start, step, (byte) (step | 0x37), name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1303482209, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1303482209, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -713,19 +713,19 @@ public class getIconUrl extends toOrderAndBeaconRegions {
             int next = stateA + 61;
             stateB = next % 128;
             if (next % 2 == 0) {
-                String key = toDrawableFromUrl.invoke;
+                String key = SessionBundleKey.invoke;
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 bundle.putSerializable(key,
-                        (Serializable) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                        (Serializable) ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                         2033 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         Drawable.resolveOpacity(0, 0) + 17)).getField("setHasNonEmbeddedTabs").get(null));
                 super.onSaveInstanceState(bundle);
                 int unused = 90 / 0;
             } else {
-                bundle.putSerializable(toDrawableFromUrl.invoke,
-                        (Serializable) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((android.os.Process.getThreadPriority(0)
+                bundle.putSerializable(SessionBundleKey.invoke,
+                        (Serializable) ((Class) HiddenClassResolver.invokeSuspend((char) ((android.os.Process.getThreadPriority(0)
                         + 20 >> 6) + 47393), 2032 - TextUtils.getCapsMode("", 0, 0),
                         17 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("setHasNonEmbeddedTabs")
                         .get(null));
@@ -943,7 +943,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             try {
                                 char keyChar = (char) (Color.red(0) + 21133);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar,
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend(keyChar,
                                         421 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                                 table = tableA;
@@ -976,7 +976,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                     break failed;
                                 }
                             }
-                            Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                            Class cls = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                     - Gravity.getAbsoluteGravity(0, 0)),
                                     419 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 18);
@@ -989,9 +989,9 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 1827292177;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                 if (method == null) {
-                                    Class cls2 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                    Class cls2 = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                             - Color.alpha(0)), TextUtils.getOffsetBefore("", 0) + 420,
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 19);
                                     byte first2 = (byte) table[19];
@@ -999,22 +999,22 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                     Object[] name2 = new Object[1];
                                     decodeB(first2, second2, (byte) second2, name2);
                                     method = cls2.getMethod((String) name2[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args2 = new Object[2];
                                 args2[1] = intValue;
                                 args2[0] = stored;
-                                Object method2 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                Object method2 = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                 if (method2 == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     char keyChar = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                     int classOffset = TextUtils.indexOf("", '0', 0, 0) + 1747;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method2 = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                                    method2 = ((Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 12))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, method2);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(236596512, method2);
                                 }
                                 checkResult = (Object[]) ((Method) method2).invoke(null, args2);
                                 break haveResult;
@@ -1038,9 +1038,9 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             args[2] = 1827292177;
                             args[1] = 0;
                             args[0] = intValue;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-393713258);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-393713258);
                             if (method == null) {
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         420 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 18 - Color.red(0));
                                 byte first = (byte) (table[15] - 1);
@@ -1048,14 +1048,14 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 Object[] name = new Object[1];
                                 decodeB(first, (byte) (first & 0xe), second, name);
                                 method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-393713258, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-393713258, method);
                             }
                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e2) {
                             invokeError = e2;
                             break invokeFailed;
                         }
-                        Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getScrollDefaultDelay()
+                        Class cls = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getScrollDefaultDelay()
                                 >> 16) + 21133), 420 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte first = (byte) table[19];
@@ -1085,7 +1085,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             }
                         }
                         Long timeValue = currentTime;
-                        Class cls2 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.green(0)
+                        Class cls2 = (Class) HiddenClassResolver.invokeSuspend((char) (Color.green(0)
                                 + 21133), TextUtils.getOffsetBefore("", 0) + 420, TextUtils.indexOf("", '0', 0, 0) + 19);
                         byte first2 = (byte) (table[15] - 1);
                         byte second2 = (byte) table[1];
@@ -1101,9 +1101,9 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                             if (method == null) {
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                         - Color.green(0)), 420 - ExpandableListView.getPackedPositionGroup(0L),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18);
                                 byte first = (byte) table[19];
@@ -1111,19 +1111,19 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 Object[] name = new Object[1];
                                 decodeB(first, second, (byte) second, name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, method);
                             }
                             int intValue = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = new Object[2];
                             args2[1] = intValue;
                             args2[0] = checkResult;
-                            Object method2 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                            Object method2 = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                             if (method2 == null) {
-                                method2 = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+                                method2 = ((Class) HiddenClassResolver.invokeSuspend((char) (-1
                                         - TextUtils.indexOf("", '0', 0)), TextUtils.indexOf("", "", 0, 0) + 1746,
                                         Gravity.getAbsoluteGravity(0, 0) + 13))
                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, method2);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(236596512, method2);
                             }
                             ((Method) method2).invoke(null, args2);
                         } catch (Throwable e2) {
@@ -1134,7 +1134,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             long timestamp;
                             Exception checkError;
                             try {
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49753
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend((char) (49753
                                         - TextUtils.lastIndexOf("", '0', 0)),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 512,
                                         13 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -1176,7 +1176,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                         int parity4 = next4 % 2;
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((maxVolume
+                                        Class cls = (Class) HiddenClassResolver.invokeSuspend((char) ((maxVolume
                                                 > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 49753),
                                                 512 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 13 - Color.blue(0));
                                         byte first = (byte) -table[5];
@@ -1189,12 +1189,12 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                             args[2] = 11;
                                             args[1] = 0;
                                             args[0] = -1324651010;
-                                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+                                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
                                             if (method == null) {
                                                 char keyChar = (char) (49753 - ExpandableListView.getPackedPositionChild(0L));
                                                 int classOffset = 512 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                                Class cls2 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar,
+                                                Class cls2 = (Class) HiddenClassResolver.invokeSuspend(keyChar,
                                                         classOffset,
                                                         13
                                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -1203,20 +1203,20 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                                 Object[] name2 = new Object[1];
                                                 decodeB(first2, (byte) (first2 | 7), (byte) base, name2);
                                                 method = cls2.getMethod((String) name2[0], int.class, int.class, int.class);
-                                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864,
+                                                HiddenClassResolver.createFullyDrawnExecutor.put(1278166864,
                                                         method);
                                             }
                                             int intValue = (Integer) ((Method) method).invoke(null, args);
                                             Object[] args2 = new Object[2];
                                             args2[1] = intValue;
                                             args2[0] = stored;
-                                            Object method2 = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+                                            Object method2 = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
                                             if (method2 == null) {
-                                                method2 = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (View.getDefaultSize(0,
+                                                method2 = ((Class) HiddenClassResolver.invokeSuspend((char) (View.getDefaultSize(0,
                                                         0) + 19409), 1772 - Drawable.resolveOpacity(0, 0),
                                                         17 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                         .getMethod("invoke", Object[].class, int.class);
-                                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958,
+                                                HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958,
                                                         method2);
                                             }
                                             secondResult = (Object[]) ((Method) method2).invoke(null, args2);
@@ -1240,15 +1240,15 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 Object instance;
                                 try {
                                     Object[] args = {-2132651816};
-                                    Object constructor = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(266171442);
+                                    Object constructor = HiddenClassResolver.createFullyDrawnExecutor.get(266171442);
                                     if (constructor == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForChild
+                                        constructor = ((Class) HiddenClassResolver.invokeSuspend((char) ((packedPositionForChild
                                                 < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                                 502 - View.MeasureSpec.getSize(0),
                                                 10 - (android.os.Process.myPid() >> 22)))
                                                 .getDeclaredConstructor(int.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(266171442, constructor);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(266171442, constructor);
                                     }
                                     instance = ((Constructor) constructor).newInstance(args);
                                 } catch (Throwable e3) {
@@ -1259,7 +1259,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 char keyChar = (char) (TextUtils.indexOf("", '0', 0) + 49755);
                                 int classOffset = 512 - View.MeasureSpec.getSize(0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cls = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                                Class cls = (Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13);
                                 byte first = (byte) -table[5];
                                 byte second = (byte) (table[1] - 1);
@@ -1290,7 +1290,7 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                                 }
                                 Long timeValue = currentTime;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls3 = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49755
+                                Class cls3 = (Class) HiddenClassResolver.invokeSuspend((char) (49755
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         512 - TextUtils.indexOf("", "", 0), 13 - Gravity.getAbsoluteGravity(0, 0));
                                 byte first2 = (byte) (table[15] - 1);
@@ -1448,13 +1448,13 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                     boolean booleanValue;
                     try {
                         Object[] args = {activity};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(273828077);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(273828077);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.lastIndexOf("",
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.lastIndexOf("",
                                     '0', 0) + 47394), TextUtils.indexOf("", "", 0, 0) + 2032,
                                     17 - View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("MediaSessionCompatQueueItem", android.content.Context.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(273828077, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(273828077, method);
                         }
                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1470,14 +1470,14 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             args[2] = true;
                             args[1] = string;
                             args[0] = owner;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                         - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2032,
                                         17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1536,15 +1536,15 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             args[2] = option;
                             args[1] = string;
                             args[0] = activity;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
                             if (method == null) {
                                 char keyChar = (char) (TextUtils.indexOf("", '0', 0) + 47394);
                                 int classOffset = 2032 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar, classOffset,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(keyChar, classOffset,
                                         18 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1562,15 +1562,15 @@ public class getIconUrl extends toOrderAndBeaconRegions {
                             args[2] = option;
                             args[1] = string;
                             args[0] = activity;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(methodKey);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(methodKey);
                             if (method == null) {
                                 char keyChar = (char) (47392 - TextUtils.indexOf("", '0'));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(keyChar,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(keyChar,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2032,
                                         17 - TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(methodKey, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(methodKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

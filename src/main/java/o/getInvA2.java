@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 /**
  * The bank-linking sheet of the payment SDK (FinancialConnectionsSheet) as the tree's files use it: its
  * configuration (the session's client secret, the publishable key and the connected account), which its users
- * are handed and read from (o/toLocalTime, o/SessionScopedRunner, o/toYearMonthDay); invokeSuspend(configuration)
+ * are handed and read from (o/FetchFinancialConnectionsSession, o/SessionScopedRunner, o/toYearMonthDay); invokeSuspend(configuration)
  * presents the sheet for a configuration (o/ParameterHandlerHeaders); valueOf.create makes the sheet for an
  * activity and the callback that hears its result (o/ParameterHandlerRawPart).
  */
@@ -40,7 +40,7 @@ public abstract class getInvA2 {
         }
 
         /** The sheet for an activity, answering to callback (o/getInvA2Sheet). */
-        public final getInvA2 create(ComponentActivity activity, getDocLength callback) {
+        public final getInvA2 create(ComponentActivity activity, FinancialConnectionsSheetResultCallback callback) {
             return new getInvA2Sheet(activity, callback);
         }
     }

@@ -5,11 +5,11 @@ import java.util.List;
 public abstract class getNotifyNotifications {
 
     /**
-     * Only factory shown; the returned instance is get_internalPerimeterX_release.
+     * Only factory shown; the returned instance is CanonicalUdidValue.
      */
     public static getNotifyNotifications valueOf(String canonicalUDID,
                                                  List<String> kids) {
-        return new get_internalPerimeterX_release(canonicalUDID, kids);
+        return new CanonicalUdidValue(canonicalUDID, kids);
     }
 
     public abstract String invoke();

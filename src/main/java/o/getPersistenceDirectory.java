@@ -4,13 +4,13 @@ package o;
  * Each default method checks both objects, then forwards to setFrameAddress.valueOf with this
  * interface as the first argument.
  */
-public interface getPersistenceDirectory extends unload, clearMetadata {
+public interface getPersistenceDirectory extends unload, DelegatableNode {
     expand valueOf(RequestFuture future, isCancelled cancelled, long value);
 
     @Override
     default void d_() {
-        // Delegates to the object getAppVersion.create builds from this instance.
-        getAppVersion.create((clearMetadata) this).d_();
+        // Delegates to the object NodeOwnerLookup.create builds from this instance.
+        NodeOwnerLookup.create((DelegatableNode) this).d_();
     }
 
     default int invoke(setDefaultImageBitmap bitmap, setDefaultImageResId id, int value) {

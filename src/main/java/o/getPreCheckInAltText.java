@@ -1,19 +1,19 @@
 package o;
 
-public class getPreCheckInAltText<T> implements setLogLevelapi_defaultRelease<T> {
+public class getPreCheckInAltText<T> implements FirebaseProvider<T> {
     /**
      * A private sentinel marks "not computed", so a null result is also cached.
      */
     private static final Object values = new Object();
     private volatile Object create = values;
-    private volatile setLogLevelapi_defaultRelease<T> invokeSuspend;
+    private volatile FirebaseProvider<T> invokeSuspend;
 
-    public getPreCheckInAltText(setLogLevelapi_defaultRelease<T> initializer) {
+    public getPreCheckInAltText(FirebaseProvider<T> initializer) {
         this.invokeSuspend = initializer;
     }
 
     // Computes the value once with double-checked locking, then drops the initializer.
-    @Override // o.setLogLevelapi_defaultRelease
+    @Override // o.FirebaseProvider
     public T invoke() {
         T t = (T) this.create;
         Object obj = values;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The description of a message class that o.setPumpAuthCode gives for a class it supports; nothing
+ * The description of a message class that o.MessageInfoFactory gives for a class it supports; nothing
  * in the tree reads it.
  */
 interface getPumpAuthCode {

@@ -12,12 +12,12 @@ public final class getReceiptData implements ResponseCardRegister {
     }
 
     private getReceiptData(ResponseCardRegister<getFormattedTotalDiscounts> register) {
-        // The register is passed through getWalletValue.invokeSuspend before it is stored.
-        this.values = getWalletValue.invokeSuspend(register);
+        // The register is passed through SupplierAdapters.invokeSuspend before it is stored.
+        this.values = SupplierAdapters.invokeSuspend(register);
     }
 
     public getReceiptData() {
-        this(getWalletValue.values(new getStoreTenantId()));
+        this(SupplierAdapters.values(new getStoreTenantId()));
     }
 
     @Override

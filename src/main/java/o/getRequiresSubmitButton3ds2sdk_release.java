@@ -25,20 +25,20 @@ public class getRequiresSubmitButton3ds2sdk_release {
 			boolean parseFullItem;
 			// Both methods are looked up reflectively and cached by key.
 			try {
-				Object valuesMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-657554219);
+				Object valuesMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-657554219);
 				if (valuesMethod == null) {
-					valuesMethod = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Drawable.resolveOpacity(0, 0)
+					valuesMethod = ((Class<?>) HiddenClassResolver.invokeSuspend((char) (Drawable.resolveOpacity(0, 0)
 							+ 56161), 1940 - TextUtils.indexOf("", '0', 0, 0), 33 - (android.os.Process.myTid() >> 22)))
 							.getMethod("values", (Class<?>[]) null);
-					setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-657554219, valuesMethod);
+					HiddenClassResolver.createFullyDrawnExecutor.put(-657554219, valuesMethod);
 				}
 				((Method) valuesMethod).invoke(null, (Object[]) null);
-				Object flagMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1389276843);
+				Object flagMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1389276843);
 				if (flagMethod == null) {
-					flagMethod = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getOffsetBefore("",
+					flagMethod = ((Class<?>) HiddenClassResolver.invokeSuspend((char) (TextUtils.getOffsetBefore("",
 							0) + 56161), TextUtils.getOffsetAfter("", 0) + 1941, 33 - Color.red(0)))
 							.getMethod("invoke", (Class<?>[]) null);
-					setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1389276843, flagMethod);
+					HiddenClassResolver.createFullyDrawnExecutor.put(1389276843, flagMethod);
 				}
 				parseFullItem = (Boolean) ((Method) flagMethod).invoke(null, (Object[]) null);
 			} catch (Throwable e) {
@@ -222,7 +222,7 @@ public class getRequiresSubmitButton3ds2sdk_release {
 	// Decodes an obfuscated string into result[0].
 	private static void decodeStringTCP1(char[] encoded, int key, Object[] result) {
 		try {
-			setAppUpgradeUrl state = new setAppUpgradeUrl();
+			DecodeLoopCursor state = new DecodeLoopCursor();
 			state.valueOf = key;
 			int length = encoded.length;
 			long[] values = new long[length];
@@ -236,10 +236,10 @@ public class getRequiresSubmitButton3ds2sdk_release {
 					transformArgs[2] = state;
 					transformArgs[1] = state;
 					transformArgs[0] = (int) c;
-					Object transform = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1810885237);
+					Object transform = HiddenClassResolver.createFullyDrawnExecutor.get(-1810885237);
 					if (transform == null) {
 						long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-						Class<?> transformClass = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPosition
+						Class<?> transformClass = (Class<?>) HiddenClassResolver.invokeSuspend((char) ((packedPosition
 								< 0L ? -1 : packedPosition == 0L ? 0 : 1) + 25012),
 								View.MeasureSpec.makeMeasureSpec(0, 0) + 1447, 13 - TextUtils.getOffsetBefore("", 0));
 						byte zero = (byte) 0;
@@ -247,21 +247,21 @@ public class getRequiresSubmitButton3ds2sdk_release {
 						Object[] methodName = new Object[1];
 						decodeMethodName(zero, zeroCopy, zeroCopy, methodName);
 						transform = transformClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-						setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1810885237, transform);
+						HiddenClassResolver.createFullyDrawnExecutor.put(-1810885237, transform);
 					}
 					long longValue = (Long) ((Method) transform).invoke(null, transformArgs);
 					values[index] = longValue ^ (mask ^ 0x1f4631fbb34d162L);
 
 					Object[] advanceArgs = {state, state};
-					Object advance = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+					Object advance = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
 					if (advance == null) {
 						char advanceKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 22595);
 						float zeroLength = PointF.length(0.0F, 0.0F);
-						advance = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(advanceKey,
+						advance = ((Class<?>) HiddenClassResolver.invokeSuspend(advanceKey,
 								86 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
 								(ViewConfiguration.getScrollDefaultDelay() >> 16) + 19))
 								.getMethod("", Object.class, Object.class);
-						setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, advance);
+						HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, advance);
 					}
 					((Method) advance).invoke(null, advanceArgs);
 				}
@@ -273,14 +273,14 @@ public class getRequiresSubmitButton3ds2sdk_release {
 					if (counter % 2 == 0) {
 						decodedChars[state.invoke] = (char) (int) values[state.invoke];
 						Object[] advanceArgs = {state, state};
-						Object advance = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+						Object advance = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
 						if (advance == null) {
-							advance = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) (22595
+							advance = ((Class<?>) HiddenClassResolver.invokeSuspend((char) (22595
 									- (ViewConfiguration.getDoubleTapTimeout() >> 16)),
 									86 - View.resolveSize(0, 0),
 									19 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
 									.getMethod("", Object.class, Object.class);
-							setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, advance);
+							HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, advance);
 						}
 						((Method) advance).invoke(null, advanceArgs);
 						((Object) null).hashCode();
@@ -288,14 +288,14 @@ public class getRequiresSubmitButton3ds2sdk_release {
 					}
 					decodedChars[state.invoke] = (char) (int) values[state.invoke];
 					Object[] advanceArgs = {state, state};
-					Object advance = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1413119577);
+					Object advance = HiddenClassResolver.createFullyDrawnExecutor.get(1413119577);
 					if (advance == null) {
 						long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-						advance = ((Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPosition
+						advance = ((Class<?>) HiddenClassResolver.invokeSuspend((char) ((packedPosition
 								< 0L ? -1 : packedPosition == 0L ? 0 : 1) + 22595),
 								View.MeasureSpec.getSize(0) + 86, KeyEvent.getDeadChar(0, 0) + 19))
 								.getMethod("", Object.class, Object.class);
-						setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1413119577, advance);
+						HiddenClassResolver.createFullyDrawnExecutor.put(1413119577, advance);
 					}
 					((Method) advance).invoke(null, advanceArgs);
 				}

@@ -6,15 +6,15 @@ package o;
  */
 public final class getRevenueCenterName implements setCashier
 {
-    private final dispatchPointerCaptureChanged<android.content.Context> contextProvider;
-    private final dispatchPointerCaptureChanged<getOpenTime> openTimeProvider;
+    private final DaggerProvider<android.content.Context> contextProvider;
+    private final DaggerProvider<getOpenTime> openTimeProvider;
     
     @Override
     public Object invoke() {
         return this.get();
     }
     
-    public getRevenueCenterName(final dispatchPointerCaptureChanged<android.content.Context> contextProvider, final dispatchPointerCaptureChanged<getOpenTime> openTimeProvider) {
+    public getRevenueCenterName(final DaggerProvider<android.content.Context> contextProvider, final DaggerProvider<getOpenTime> openTimeProvider) {
         this.contextProvider = contextProvider;
         this.openTimeProvider = openTimeProvider;
     }
@@ -23,7 +23,7 @@ public final class getRevenueCenterName implements setCashier
         return newInstance(this.contextProvider.invoke(), this.openTimeProvider.invoke());
     }
     
-    public static getRevenueCenterName create(final dispatchPointerCaptureChanged<android.content.Context> contextProvider, final dispatchPointerCaptureChanged<getOpenTime> openTimeProvider) {
+    public static getRevenueCenterName create(final DaggerProvider<android.content.Context> contextProvider, final DaggerProvider<getOpenTime> openTimeProvider) {
         return new getRevenueCenterName(contextProvider, openTimeProvider);
     }
     

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A measurement component that o/setFreeItems hands on from its host (o/getAccountItems). Written from its
+ * A measurement component that o/MeasurementUtils hands on from its host (o/MeasurementComponentHost). Written from its
  * users: only the type, no member of it is called.
  */
 public interface getSpecialInstructions {

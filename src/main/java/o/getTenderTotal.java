@@ -8,7 +8,7 @@ import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
- * The package manager wrapper that o/setFreeItems asks for permissions and package info: play-services-base's
+ * The package manager wrapper that o/MeasurementUtils asks for permissions and package info: play-services-base's
  * served Wrappers and PackageManagerWrapper, which it hands each call to.
  */
 public final class getTenderTotal {

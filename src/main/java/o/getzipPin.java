@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * A safe-parcelable holding one byte array, written as field 1, the field ZipPinCreator reads back.
  */
-public final class getzipPin extends setExternalStoreNumber {
+public final class getzipPin extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getzipPin> CREATOR = new ZipPinCreator();
     final byte[] code;
 
@@ -18,8 +18,8 @@ public final class getzipPin extends setExternalStoreNumber {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = setDistance.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriterAdapter.beginObjectHeader(parcel);
         SafeParcelWriter.writeByteArray(parcel, 1, this.code, false);
-        setDistance.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriterAdapter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -10,15 +10,15 @@ public final class grantUriPermission implements setExponentMultiplicationSign {
 
     private final Context context;
     private final boolean flag;
-    private final getExponentSeparator separator;
+    private final IdentifierSpec separator;
     private final checkUriPermission permission;
 
 
     public grantUriPermission(Context context,
-                              Map<getExponentSeparator, String> annotations,
-                              Set<getExponentSeparator> requiredEnums,
+                              Map<IdentifierSpec, String> annotations,
+                              Set<IdentifierSpec> requiredEnums,
                               boolean forceFlag,
-                              getExponentSeparator annotationEnum,
+                              IdentifierSpec annotationEnum,
                               checkUriPermission permission) {
         // annotations and requiredEnums are passed to these calls but are not stored in fields.
         setProgressBackgroundTintList.invokeSuspend(context, "");
@@ -33,10 +33,10 @@ public final class grantUriPermission implements setExponentMultiplicationSign {
     }
 
     public grantUriPermission(Context context,
-                              Map<getExponentSeparator, String> annotations,
-                              Set<getExponentSeparator> requiredEnums,
+                              Map<IdentifierSpec, String> annotations,
+                              Set<IdentifierSpec> requiredEnums,
                               boolean forceFlag,
-                              getExponentSeparator annotationEnum,
+                              IdentifierSpec annotationEnum,
                               checkUriPermission permission,
                               int i,
                               setProgressTintList setprogresstintlist) {
@@ -55,7 +55,7 @@ public final class grantUriPermission implements setExponentMultiplicationSign {
 
 
     @Override // o.setExponentMultiplicationSign
-    public final getExponentSeparator create() {
+    public final IdentifierSpec create() {
         return this.separator;
     }
 
@@ -67,7 +67,7 @@ public final class grantUriPermission implements setExponentMultiplicationSign {
      * Each call goes through the current checker's invoke() again; nothing is cached here.
      */
     @Override // o.setExponentMultiplicationSign
-    public final sin<List<onViewTranslationResponse<getExponentSeparator, setSkippedWallTimeOption>>> values() {
+    public final sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values() {
         return getPermissionChecker().invoke().pairs();
     }
 
@@ -75,7 +75,7 @@ public final class grantUriPermission implements setExponentMultiplicationSign {
      * Same delegation as values(), but this returns valueOf() instead of pairs().
      */
     @Override // o.setExponentMultiplicationSign
-    public final sin<List<getExponentSeparator>> invokeSuspend() {
+    public final sin<List<IdentifierSpec>> invokeSuspend() {
         return getPermissionChecker().invoke().valueOf();
     }
 

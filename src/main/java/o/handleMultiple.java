@@ -4,9 +4,9 @@ public final class handleMultiple {
     /**
      * Built once and shared by every caller of getDefaultInsert.
      */
-    private static final getLocalMatrix<insert> defaultInsert = setShadowResource.create((setImageMatrix) handleMultiple$valueOf.INSTANCE);
+    private static final ProvidableCompositionLocal<insert> defaultInsert = CompositionLocalKt.create((setImageMatrix) handleMultiple$valueOf.INSTANCE);
 
-    public static final getLocalMatrix<insert> getDefaultInsert() {
+    public static final ProvidableCompositionLocal<insert> getDefaultInsert() {
         return defaultInsert;
     }
 }

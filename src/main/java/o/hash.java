@@ -19,13 +19,13 @@ public final class hash extends setColumnOrderPreserved implements setOverscroll
 
     public final Object invoke(Object obj, Object obj2) {
         // The second argument becomes the continuation for the new block.
-        return ((hash) (Object) create((isUpperCase) obj, (setSpinnersShown) obj2)).invokeSuspend(setVerticalScrollbarOverlay.invoke);
+        return ((hash) (Object) create((CoroutineScope) obj, (setSpinnersShown) obj2)).invokeSuspend(setVerticalScrollbarOverlay.invoke);
     }
 
     public final Object invokeSuspend(Object obj) {
-        setDescendantFocusability.valueOf(obj);
-        findValue findvalue = getHashSize.invoke;
-        // Does nothing when getHashSize.invoke is null.
+        ResultFailureHelper.valueOf(obj);
+        findValue findvalue = ScopeValueHookHolder.invoke;
+        // Does nothing when ScopeValueHookHolder.invoke is null.
         if (findvalue != null) {
             findvalue.valueOf(this.scope.write().MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
         }

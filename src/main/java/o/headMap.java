@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Adapter that exposes a removeElementAt stream and parses it into a getConversion.
+ * Adapter that exposes a removeElementAt stream and parses it into a ASN1Primitive.
  */
 public class headMap implements getSource {
     private removeElementAt create;
@@ -20,10 +20,10 @@ public class headMap implements getSource {
     }
 
     /**
-     * An IOException is rethrown as setGregorianChange, with its message appended to a fixed
+     * An IOException is rethrown as ASN1ParsingException, with its message appended to a fixed
      * prefix and the original kept as cause.
      */
-    public getConversion MediaBrowserCompatCustomActionResultReceiver() {
+    public ASN1Primitive MediaBrowserCompatCustomActionResultReceiver() {
         try {
             try {
                 return invokeSuspend();
@@ -42,7 +42,7 @@ public class headMap implements getSource {
                     throw reflectionError;
                 }
                 String text = builder.append(message).toString();
-                throw new setGregorianChange(text, e);
+                throw new ASN1ParsingException(text, e);
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged without wrapping, so a checked exception escapes this method
@@ -51,7 +51,7 @@ public class headMap implements getSource {
         }
     }
 
-    public getConversion invokeSuspend() throws IOException {
+    public ASN1Primitive invokeSuspend() throws IOException {
         return new higherKey(this.create.create());
     }
 

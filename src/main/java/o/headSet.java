@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Byte-array value written under tag 12.
  */
-public class headSet extends getConversion {
+public class headSet extends ASN1Primitive {
     private final byte[] create;
 
     public String toString() {
@@ -28,19 +28,19 @@ public class headSet extends getConversion {
     }
 
     int valueOf() throws IOException {
-        // Encoded size is the size of the length field from drainTo.create, plus one tag byte,
-        // plus the content. For 5 bytes, that is drainTo.create(5) + 1 + 5.
-        return drainTo.create(this.create.length) + 1 + this.create.length;
+        // Encoded size is the size of the length field from StreamUtil.create, plus one tag byte,
+        // plus the content. For 5 bytes, that is StreamUtil.create(5) + 1 + 5.
+        return StreamUtil.create(this.create.length) + 1 + this.create.length;
     }
 
-    void create(getGregorianChange getgregorianchange, boolean z) throws IOException {
+    void create(Asn1EncodingOutput getgregorianchange, boolean z) throws IOException {
         getgregorianchange.invokeSuspend(z, 12, this.create);
     }
 
     /**
      * Equal only to another headSet with matching byte content.
      */
-    boolean invokeSuspend(getConversion getconversion) {
+    boolean invokeSuspend(ASN1Primitive getconversion) {
         if (!(getconversion instanceof headSet)) {
             return false;
         }

@@ -52,12 +52,12 @@ class isOfflineOnly$1 implements View.OnClickListener {
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int) current;
-               Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1686387685);
+               Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1686387685);
                if (method == null) {
-                  method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-16754621
+                  method = ((Class) HiddenClassResolver.invokeSuspend((char) (-16754621
                         - Color.rgb(0, 0, 0)), ImageFormat.getBitsPerPixel(0) + 87,
                         18 - ImageFormat.getBitsPerPixel(0))).getMethod("", int.class, int.class);
-                  setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1686387685, method);
+                  HiddenClassResolver.createFullyDrawnExecutor.put(-1686387685, method);
                }
                decoded = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -71,11 +71,11 @@ class isOfflineOnly$1 implements View.OnClickListener {
             // Advances the position held in the options object
             try {
                Object[] args = {options, options};
-               Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1573140204);
+               Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1573140204);
                if (method == null) {
                   char seed = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 28876);
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(seed,
+                  Class holder = (Class) HiddenClassResolver.invokeSuspend(seed,
                         1523 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         15 - View.resolveSize(0, 0));
                   byte zero = (byte) 0;
@@ -83,7 +83,7 @@ class isOfflineOnly$1 implements View.OnClickListener {
                   Object[] nameOut = new Object[1];
                   decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                   method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                  setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1573140204, method);
+                  HiddenClassResolver.createFullyDrawnExecutor.put(1573140204, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -117,11 +117,11 @@ class isOfflineOnly$1 implements View.OnClickListener {
                reversed[options.values] = chars[length - options.values - 1];
                try {
                   Object[] args = {options, options};
-                  Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1573140204);
+                  Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1573140204);
                   if (method == null) {
                      char seed = (char) (KeyEvent.normalizeMetaState(0) + 28876);
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                     Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(seed,
+                     Class holder = (Class) HiddenClassResolver.invokeSuspend(seed,
                            1523 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                            15 - Color.blue(0));
                      byte zero = (byte) 0;
@@ -129,7 +129,7 @@ class isOfflineOnly$1 implements View.OnClickListener {
                      Object[] nameOut = new Object[1];
                      decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                      method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1573140204, method);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(1573140204, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -164,12 +164,12 @@ class isOfflineOnly$1 implements View.OnClickListener {
             reflective: {
                try {
                   Object[] args = {false};
-                  Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(555404496);
+                  Object method = HiddenClassResolver.createFullyDrawnExecutor.get(555404496);
                   if (method == null) {
-                     method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) View.MeasureSpec.getSize(0),
+                     method = ((Class) HiddenClassResolver.invokeSuspend((char) View.MeasureSpec.getSize(0),
                            View.MeasureSpec.getSize(0) + 2020, 11 - TextUtils.indexOf("", '0', 0)))
                            .getMethod("values", boolean.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(555404496, method);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(555404496, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -205,15 +205,15 @@ class isOfflineOnly$1 implements View.OnClickListener {
                   args[2] = secondText;
                   args[1] = firstText;
                   args[0] = homeButton;
-                  Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+                  Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
                   if (method == null) {
                      char seed = (char) (TextUtils.lastIndexOf("", '0') + 47394);
                      int base = Color.alpha(0) + 2032;
                      long elapsedRealtime = SystemClock.elapsedRealtime();
-                     method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(seed, base,
+                     method = ((Class) HiddenClassResolver.invokeSuspend(seed, base,
                            (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 16))
                            .getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {

@@ -38,8 +38,8 @@ class isOfflineOnly$31 implements View.OnClickListener {
    private static void decodeChars(char[] source, int offset, Object[] out) {
       try {
          int opaque = 2 % 2;
-         getInternalLogLevelcore_defaultRelease state = new getInternalLogLevelcore_defaultRelease();
-         char[] chars = getInternalLogLevelcore_defaultRelease.invokeSuspend(isOfflineOnly$31.create
+         StringDecodeLoopState state = new StringDecodeLoopState();
+         char[] chars = StringDecodeLoopState.invokeSuspend(isOfflineOnly$31.create
                ^ 0xfd8d523fe51e0a27L, source, offset);
          state.invokeSuspend = 4;
          while (state.invokeSuspend < chars.length) {
@@ -59,19 +59,19 @@ class isOfflineOnly$31 implements View.OnClickListener {
                   args[2] = key;
                   args[1] = position;
                   args[0] = mixed;
-                  Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1847752887);
+                  Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1847752887);
                   if (method == null) {
                      char seed = (char) (57148 - Gravity.getAbsoluteGravity(0, 0));
                      int base = 1083 - Gravity.getAbsoluteGravity(0, 0);
                      long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(seed, base,
+                     Class holder = (Class) HiddenClassResolver.invokeSuspend(seed, base,
                            43 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                      byte zero = (byte) 0;
                      byte zeroCopy = (byte) zero;
                      Object[] nameOut = new Object[1];
                      decodeBytes(zero, zeroCopy, (byte) zeroCopy, nameOut);
                      method = holder.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1847752887, method);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(-1847752887, method);
                   }
                   decoded = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -82,9 +82,9 @@ class isOfflineOnly$31 implements View.OnClickListener {
                // Advances the position held in the state object
                try {
                   Object[] args = {state, state};
-                  Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(2036753869);
+                  Object method = HiddenClassResolver.createFullyDrawnExecutor.get(2036753869);
                   if (method == null) {
-                     Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (23929
+                     Class holder = (Class) HiddenClassResolver.invokeSuspend((char) (23929
                            - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                            1550 - View.MeasureSpec.getSize(0),
                            (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9);
@@ -93,7 +93,7 @@ class isOfflineOnly$31 implements View.OnClickListener {
                      Object[] nameOut = new Object[1];
                      decodeBytes(one, zero, (byte) zero, nameOut);
                      method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                     setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(2036753869, method);
+                     HiddenClassResolver.createFullyDrawnExecutor.put(2036753869, method);
                   }
                   ((Method) method).invoke(null, args);
                   continue;
@@ -137,14 +137,14 @@ class isOfflineOnly$31 implements View.OnClickListener {
          String fallbackMode = ((String) fallbackOut[0]).intern();
          try {
             Object[] args = {view};
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(208496693);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(208496693);
             if (method == null) {
                char seed = (char) (TextUtils.lastIndexOf("", '0', 0) + 47394);
                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-               method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(seed,
+               method = ((Class) HiddenClassResolver.invokeSuspend(seed,
                      (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 2031,
                      TextUtils.indexOf("", '0', 0, 0) + 18)).getMethod("invoke", View.class);
-               setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(208496693, method);
+               HiddenClassResolver.createFullyDrawnExecutor.put(208496693, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {

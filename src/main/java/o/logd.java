@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class logd extends toOrderAndBeaconRegions implements View.OnClickListener, numVisibleEdges.create {
+public class logd extends TitleBarBaseActivity implements View.OnClickListener, numVisibleEdges.create {
     private static short[] shortTable;
     private static char[] charTable;
     private static final byte[] cipherTableD = {};
@@ -89,15 +89,15 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         logd target = logd.this;
                         try {
                             Object[] args = {target, "location_service", "true"};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                             if (method == null) {
                                 char c = (char) (TextUtils.indexOf("", "") + 47393);
                                 int offset = 2032 - TextUtils.getOffsetAfter("", 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                         18 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("values", android.content.Context.class, String.class, String.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -111,16 +111,16 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         logd target = logd.this;
                         try {
                             Object[] args = {target, "location_service"};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                             if (method == null) {
                                 char c = (char) (MotionEvent.axisFromString("") + 47394);
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 2032,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 16))
                                         .getMethod("write", android.content.Context.class, String.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                             }
                             if (((Method) method).invoke(null, args) == null) {
                                 return;
@@ -133,13 +133,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         String stored;
                         try {
                             Object[] args = {reader, "location_service"};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                         - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         View.resolveSizeAndState(0, 0, 0) + 2032, 16 - MotionEvent.axisFromString("")))
                                         .getMethod("write", android.content.Context.class, String.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                             }
                             stored = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -152,16 +152,16 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         logd writer = logd.this;
                         try {
                             Object[] args = {writer, "location_geofence", "true"};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                             if (method == null) {
                                 char c = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 47393);
                                 int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2032;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                         17 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("values", android.content.Context.class, String.class, String.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -184,7 +184,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
             throw (T) thrown;
         }
     };
-    private peekAvailableContext<Intent> settingsLauncher = registerForActivityResult(new removeOnContextAvailableListener.values(),
+    private ActivityResultLauncher<Intent> settingsLauncher = registerForActivityResult(new removeOnContextAvailableListener.values(),
             new onRetainCustomNonConfigurationInstance<onPanelClosed>() {
         @Override
         public void values(onPanelClosed result) {
@@ -284,7 +284,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
         int step = nextIndex + 69;
         currentIndex = step % 128;
         int parity = step % 2;
-        peekAvailableContext<Intent> launcher = activity.settingsLauncher;
+        ActivityResultLauncher<Intent> launcher = activity.settingsLauncher;
         if (parity != 0) {
             throw null;
         }
@@ -379,14 +379,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 boolean handled;
                 try {
                     Object[] args = {this};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(545699077);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(545699077);
                     if (method == null) {
                         char c = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 47393);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                 2033 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 KeyEvent.normalizeMetaState(0) + 17)).getMethod("valueOf", Activity.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(545699077, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(545699077, method);
                     }
                     handled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -399,13 +399,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     int parity = step % 2;
                     try {
                         Object[] args = {this};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1375054262);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1375054262);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     Drawable.resolveOpacity(0, 0) + 2032, 17 - Color.alpha(0)))
                                     .getMethod("initViewTreeOwners", Activity.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1375054262, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1375054262, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -532,20 +532,20 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 @Override
                 public void onClick(View view) {
                     try {
-                        toOrderAndBeaconRegions.currentPosition = -1;
+                        TitleBarBaseActivity.currentPosition = -1;
                         Throwable e;
                         if (logd.this.getResources().getBoolean(getIdString.values.removeOnConfigurationChangedListener)) {
                             logd activity = logd.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1375054262);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1375054262);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16) + 47393),
                                             2032 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             ExpandableListView.getPackedPositionGroup(0L) + 17))
                                             .getMethod("initViewTreeOwners", Activity.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1375054262, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1375054262, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -556,16 +556,16 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                             logd activity = logd.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1730397003);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1730397003);
                                 if (method == null) {
                                     char c = (char) (47392 - MotionEvent.axisFromString(""));
                                     float minVolume = AudioTrack.getMinVolume();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                    method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2032,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16))
                                             .getMethod("addOnContextAvailableListener", Activity.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1730397003, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1730397003, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -587,7 +587,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     throw (T) thrown;
                 }
             });
-            ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393 - TextUtils.indexOf("", "", 0, 0)),
+            ((Class) HiddenClassResolver.invokeSuspend((char) (47393 - TextUtils.indexOf("", "", 0, 0)),
                     2032 - KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", '0') + 18))
                     .getField("getViewModelStore").setInt(null, 3);
             android.content.Context applicationContext = getApplicationContext();
@@ -598,12 +598,12 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     args[2] = 3;
                     args[1] = "location_settings";
                     args[0] = applicationContext;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(246204168);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(246204168);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                 - KeyEvent.keyCodeFromString("")), Color.alpha(0) + 2032, 17 - Color.red(0)))
                                 .getMethod("create", android.content.Context.class, String.class, int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(246204168, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(246204168, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -620,34 +620,34 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                             args[2] = "";
                             args[1] = "";
                             args[0] = title;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(436787525);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(436787525);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                         - TextUtils.indexOf("", "")),
                                         2032 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 17))
                                         .getMethod("valueOf", View.class, String.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(436787525, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(436787525, method);
                             }
                             ((Method) method).invoke(null, args);
                             Object[] checkArgs = {this};
-                            Object check = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(869616927);
+                            Object check = HiddenClassResolver.createFullyDrawnExecutor.get(869616927);
                             if (check == null) {
-                                check = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47392
+                                check = ((Class) HiddenClassResolver.invokeSuspend((char) (47392
                                         - MotionEvent.axisFromString("")), android.os.Process.getGidForName("") + 2033,
                                         -16777199 - Color.rgb(0, 0, 0))).getMethod("create", Activity.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(869616927, check);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(869616927, check);
                             }
                             if ((Boolean) ((Method) check).invoke(null, checkArgs)) {
                                 break settingGranted;
                             }
                             Object[] recheckArgs = {this};
-                            Object recheck = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(869616927);
+                            Object recheck = HiddenClassResolver.createFullyDrawnExecutor.get(869616927);
                             if (recheck == null) {
-                                recheck = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (MotionEvent.axisFromString("")
+                                recheck = ((Class) HiddenClassResolver.invokeSuspend((char) (MotionEvent.axisFromString("")
                                         + 47394), (ViewConfiguration.getScrollBarSize() >> 8) + 2032,
                                         17 - TextUtils.getTrimmedLength(""))).getMethod("create", Activity.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(869616927, recheck);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(869616927, recheck);
                             }
                             granted = (Boolean) ((Method) recheck).invoke(null, recheckArgs);
                         } catch (Throwable thrown) {
@@ -679,19 +679,19 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         try {
                             Object[] args = new Object[1];
                             logd activity = (logd) (args[0] = logd.this);
-                            peekAvailableContext launcher = (peekAvailableContext) logd.dispatch(args, 1303520245,
+                            ActivityResultLauncher launcher = (ActivityResultLauncher) logd.dispatch(args, 1303520245,
                                     -1303520244, (int) System.currentTimeMillis());
                             try {
                                 Object[] launchArgs = {activity, launcher};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(402285337);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(402285337);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForGroup
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) ((packedPositionForGroup
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 47393),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2032,
                                             ImageFormat.getBitsPerPixel(0) + 18))
-                                            .getMethod("invoke", Activity.class, peekAvailableContext.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(402285337, method);
+                                            .getMethod("invoke", Activity.class, ActivityResultLauncher.class);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(402285337, method);
                                 }
                                 ((Method) method).invoke(null, launchArgs);
                                 return;
@@ -721,14 +721,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         try {
                             try {
                                 Object[] args = {view};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(208496693);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(208496693);
                                 if (method == null) {
                                     char c = (char) (47393 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                    method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                             2032 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             TextUtils.getTrimmedLength("") + 17)).getMethod("invoke", View.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(208496693, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(208496693, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -787,25 +787,25 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     String stored;
                     try {
                         Object[] args = {this, "location_geofence"};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     2032 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     65 - AndroidCharacter.getMirror('0')))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                         }
                         if (((Method) method).invoke(null, args) == null) {
                             break storedGeofence;
                         }
                         Object[] readArgs = {this, "location_geofence"};
-                        Object reader = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object reader = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (reader == null) {
-                            reader = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (View.MeasureSpec.makeMeasureSpec(0,
+                            reader = ((Class) HiddenClassResolver.invokeSuspend((char) (View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 47393), 2080 - AndroidCharacter.getMirror('0'), Color.red(0) + 17))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, reader);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, reader);
                         }
                         stored = (String) ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -854,7 +854,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
     private static void decodeChars(int[] params, boolean reverse, byte[] flags, Object[] out) {
         try {
             int zero = 2 % 2;
-            getBaseUrl utils = new getBaseUrl();
+            DecodeLoopIndex utils = new DecodeLoopIndex();
             int start = params[0];
             int count = params[1];
             int offset = params[2];
@@ -883,10 +883,10 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                             char charValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1844161369);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1844161369);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((complexToFloat
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((complexToFloat
                                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3709),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1484,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
@@ -894,7 +894,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableDName(zeroByte, (byte) (zeroByte | 7), zeroByte, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1844161369, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1844161369, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -909,16 +909,16 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         char charValue;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1844161369);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1844161369);
                             if (method == null) {
-                                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.blue(0)
+                                Class type = (Class) HiddenClassResolver.invokeSuspend((char) (Color.blue(0)
                                         + 3709), (KeyEvent.getMaxKeyCode() >> 16) + 1484,
                                         13 - TextUtils.getOffsetBefore("", 0));
                                 byte zeroByte = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeTableDName(zeroByte, (byte) (zeroByte | 7), zeroByte, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1844161369, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1844161369, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -948,9 +948,9 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) raw;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1431358846);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1431358846);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (28876
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) (28876
                                             - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             1522 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 15);
@@ -959,7 +959,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableDName(zeroByte, oneByte, (byte) (oneByte - 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1431358846, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-1431358846, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -975,10 +975,10 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) raw;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-9305618);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-9305618);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForChild
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 9209),
                                             1412 - View.MeasureSpec.getMode(0), Color.green(0) + 18);
                                     byte zeroByte = (byte) 0;
@@ -986,7 +986,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableDName(zeroByte, sameByte, (byte) sameByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-9305618, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-9305618, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -998,13 +998,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         previous = decoded[utils.values];
                         try {
                             Object[] args = {utils, utils};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(869931476);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(869931476);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (-1
                                         - TextUtils.lastIndexOf("", '0')), 24 - TextUtils.indexOf("", '0', 0, 0),
                                         12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("", Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(869931476, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(869931476, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1068,7 +1068,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
     private static void decodeString(int index, byte mask, short shift, int seed, int lengthKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+            DecodeLoopState state = new DecodeLoopState();
             StringBuilder builder = new StringBuilder();
             int queueKey = keyB;
             Throwable e;
@@ -1078,18 +1078,18 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     Object[] args = new Object[2];
                     args[1] = queueKey;
                     args[0] = lengthKey;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1693450722);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1693450722);
                     if (method == null) {
                         char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                        Class type = (Class) HiddenClassResolver.invokeSuspend(c,
                                 603 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 MotionEvent.axisFromString("") + 21);
                         byte zeroByte = (byte) 0;
                         Object[] name = new Object[1];
                         decodeTableDName(zeroByte, (byte) (zeroByte | 0x18), zeroByte, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1693450722, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1693450722, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1119,13 +1119,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-107577559);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-107577559);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (22595
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (22595
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 86,
                                             (KeyEvent.getMaxKeyCode() >> 16) + 19)).getMethod("", int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-107577559, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-107577559, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1152,11 +1152,11 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 Object[] args = new Object[2];
                                 args[1] = wrapperKey;
                                 args[0] = index;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1693450722);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1693450722);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (convertQuartSecToDecDegrees
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) (convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             601
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
@@ -1165,7 +1165,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableDName(zeroByte, (byte) (zeroByte | 0x18), zeroByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1693450722, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1693450722, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1182,11 +1182,11 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 Object[] args = new Object[2];
                                 args[1] = wrapperKey;
                                 args[0] = index;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1693450722);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1693450722);
                                 if (method == null) {
                                     char c = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend(c,
                                             602 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             TextUtils.lastIndexOf("", '0', 0) + 21);
@@ -1194,7 +1194,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableDName(zeroByte, (byte) (zeroByte | 0x18), zeroByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1693450722, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1693450722, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1228,15 +1228,15 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         args[2] = bindingKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1317615676);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1317615676);
                         if (method == null) {
-                            Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.red(0)
+                            Class type = (Class) HiddenClassResolver.invokeSuspend((char) (Color.red(0)
                                     + 9208), 1412 - KeyEvent.getDeadChar(0, 0), 17 - TextUtils.lastIndexOf("", '0'));
                             byte zeroByte = (byte) 0;
                             Object[] name = new Object[1];
                             decodeTableDName(zeroByte, (byte) (zeroByte | 0x12), zeroByte, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1317615676, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1317615676, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1322,8 +1322,8 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
         boolean denied = false;
         boolean granted;
         if (systemService != null && systemService.isProviderEnabled("gps")
-                && nativeOnComplete.values(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                && nativeOnComplete.values(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                && ActivityPermissionCompat.values(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                && ActivityPermissionCompat.values(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             granted = true;
         } else {
             granted = false;
@@ -1332,7 +1332,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
             int step2 = currentIndex + 113;
             nextIndex = step2 % 128;
             int parity2 = step2 % 2;
-            return granted && nativeOnComplete.values(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0 ? true : denied;
+            return granted && ActivityPermissionCompat.values(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0 ? true : denied;
         }
         int step2 = nextIndex + 111;
         currentIndex = step2 % 128;
@@ -1394,15 +1394,15 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 if (step % 2 == 0) {
                     try {
                         Object[] args = {this, "location_service"};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (method == null) {
                             char c = (char) (47393 - TextUtils.indexOf("", "", 0));
                             int offset = MotionEvent.axisFromString("") + 2033;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                     17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1415,13 +1415,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 Object stored;
                 try {
                     Object[] args = {this, "location_service"};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (MotionEvent.axisFromString("")
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (MotionEvent.axisFromString("")
                                 + 47394), 2031 - TextUtils.lastIndexOf("", '0'),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17))
                                 .getMethod("write", android.content.Context.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1435,14 +1435,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     String value;
                     try {
                         Object[] args = {this, "location_service"};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     2032 - TextUtils.indexOf("", "", 0), 17 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                         }
                         value = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1492,14 +1492,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 Object stored;
                 try {
                     Object[] args = {this, "location_geofence"};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 2032,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 17))
                                 .getMethod("write", android.content.Context.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1513,13 +1513,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     String value;
                     try {
                         Object[] args = {this, "location_geofence"};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Color.green(0)
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (Color.green(0)
                                     + 47393), 2032 - TextUtils.getCapsMode("", 0, 0),
                                     Drawable.resolveOpacity(0, 0) + 17))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                         }
                         value = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1633,12 +1633,12 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
             Boolean stopPopup = false;
             try {
                 Object[] args = {applicationContext, "stopPopup", stopPopup};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(633616570);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(633616570);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Drawable.resolveOpacity(0, 0)
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (Drawable.resolveOpacity(0, 0)
                             + 47393), 2031 - TextUtils.lastIndexOf("", '0'), View.resolveSizeAndState(0, 0, 0) + 17))
                             .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(633616570, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(633616570, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -1674,13 +1674,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     boolean popupStopped;
                     try {
                         Object[] args = {applicationContext, "stopPopup"};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(216839933);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(216839933);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Gravity.getAbsoluteGravity(0,
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (Gravity.getAbsoluteGravity(0,
                                     0) + 47393), 2032 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 17))
                                     .getMethod("create", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(216839933, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(216839933, method);
                         }
                         popupStopped = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1693,14 +1693,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         int showParity = showStep % 2;
                         try {
                             Object[] args = {this};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1571930981);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1571930981);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                         - (ViewConfiguration.getTapTimeout() >> 16)),
                                         2032 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         17 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                         .getMethod("invoke", Activity.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1571930981, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1571930981, method);
                             }
                             ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                         } catch (Throwable thrown) {
@@ -1713,15 +1713,15 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     boolean ready;
                     try {
                         Object[] args = {this};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-2073210759);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-2073210759);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((zoomControlsTimeout
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) ((zoomControlsTimeout
                                     < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 47392),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2032,
                                     17 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("read", Activity.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-2073210759, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-2073210759, method);
                         }
                         ready = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1755,16 +1755,16 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 String checked = String.valueOf(locationCheckBox.isChecked());
                 try {
                     Object[] args = {this, "location_geofence", checked};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                     if (method == null) {
                         char c = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 47393);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                 2033 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 16 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("values", android.content.Context.class, String.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1780,29 +1780,29 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     String stored;
                     try {
                         Object[] args = {this, "location_geofence"};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (method == null) {
                             char c = (char) (47392 - TextUtils.lastIndexOf("", '0', 0, 0));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2033,
                                     17 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                         }
                         if (((Method) method).invoke(null, args) == null) {
                             break storedGeofence;
                         }
                         Object[] readArgs = {this, "location_geofence"};
-                        Object reader = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object reader = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (reader == null) {
                             char c = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 47393);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            reader = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                            reader = ((Class) HiddenClassResolver.invokeSuspend(c,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2033,
                                     TextUtils.lastIndexOf("", '0') + 18))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, reader);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, reader);
                         }
                         stored = (String) ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -1847,13 +1847,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     args[2] = resourceId;
                     args[1] = 10;
                     args[0] = this;
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1182715339);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1182715339);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47392
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47392
                                 - TextUtils.indexOf("", '0', 0)), 2032 - Gravity.getAbsoluteGravity(0, 0),
                                 16 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("valueOf", android.content.Context.class, int.class, int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1182715339, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1182715339, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1870,27 +1870,27 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         args[2] = sameResourceId;
                         args[1] = 10;
                         args[0] = this;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1182715339);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1182715339);
                         if (method == null) {
                             char c = (char) (TextUtils.indexOf("", '0', 0, 0) + 47394);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                     2033 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 17))
                                     .getMethod("valueOf", android.content.Context.class, int.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1182715339, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1182715339, method);
                         }
                         Object[] showArgs = {this, ((Method) method).invoke(null, args)};
-                        Object show = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-651300897);
+                        Object show = HiddenClassResolver.createFullyDrawnExecutor.get(-651300897);
                         if (show == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            show = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                            show = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2031,
                                     17 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("MediaBrowserCompatSearchResultReceiver", Activity.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-651300897, show);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-651300897, show);
                         }
                         ((Method) show).invoke(null, showArgs);
                     } catch (Throwable thrown) {
@@ -1905,27 +1905,27 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     boolean granted;
                     try {
                         Object[] args = {this};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(869616927);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(869616927);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float scrollFrictionAgain = ViewConfiguration.getScrollFriction();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     2033 - (scrollFrictionAgain > 0.0F ? 1 : scrollFrictionAgain == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 17))
                                     .getMethod("create", Activity.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(869616927, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(869616927, method);
                         }
                         if ((Boolean) ((Method) method).invoke(null, args)) {
                             break settingGranted;
                         }
                         Object[] recheckArgs = {this};
-                        Object recheck = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(869616927);
+                        Object recheck = HiddenClassResolver.createFullyDrawnExecutor.get(869616927);
                         if (recheck == null) {
-                            recheck = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.lastIndexOf("",
+                            recheck = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.lastIndexOf("",
                                     '0', 0) + 47394), TextUtils.indexOf("", '0', 0, 0) + 2033,
                                     17 - Drawable.resolveOpacity(0, 0))).getMethod("create", Activity.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(869616927, recheck);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(869616927, recheck);
                         }
                         granted = (Boolean) ((Method) recheck).invoke(null, recheckArgs);
                     } catch (Throwable thrown) {
@@ -2003,14 +2003,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 Boolean stopPopup = true;
                 try {
                     Object[] args = {applicationContext, "stopPopup", stopPopup};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(633616570);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(633616570);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2032, Color.green(0) + 17))
                                 .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(633616570, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(633616570, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -2053,18 +2053,18 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                         nextIndex = rowStep % 128;
                     }
                     int rowParity = rowStep % 2;
-                    peekAvailableContext<Intent> launcher = settingsLauncher;
+                    ActivityResultLauncher<Intent> launcher = settingsLauncher;
                     try {
                         Object[] args = {this, launcher};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(402285337);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(402285337);
                         if (method == null) {
                             char c = (char) (47393 - (ViewConfiguration.getEdgeSlop() >> 16));
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                     2033 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     MotionEvent.axisFromString("") + 18))
-                                    .getMethod("invoke", Activity.class, peekAvailableContext.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(402285337, method);
+                                    .getMethod("invoke", Activity.class, ActivityResultLauncher.class);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(402285337, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -2082,14 +2082,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     int selectedParity = selectedStep % 2;
                     try {
                         Object[] args = {view};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(208496693);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(208496693);
                         if (method == null) {
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                     - TextUtils.getCapsMode("", 0, 0)),
                                     2032 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 17))
                                     .getMethod("invoke", View.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(208496693, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(208496693, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -2130,25 +2130,25 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 String checked = String.valueOf(locationCheckBox.isChecked());
                 try {
                     Object[] args = {this, "location_geofence", checked};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                 - TextUtils.indexOf("", "", 0)), 2032 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 16 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("values", android.content.Context.class, String.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                     }
                     ((Method) method).invoke(null, args);
                     Object[] clearArgs = {this, "location_service", null};
-                    Object clear = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                    Object clear = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                     if (clear == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        clear = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((elapsedRealtime < 0L
+                        clear = ((Class) HiddenClassResolver.invokeSuspend((char) ((elapsedRealtime < 0L
                                 ? -1 : elapsedRealtime == 0L ? 0 : 1) + 47392),
                                 2032 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 TextUtils.getCapsMode("", 0, 0) + 17))
                                 .getMethod("values", android.content.Context.class, String.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, clear);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, clear);
                     }
                     ((Method) clear).invoke(null, clearArgs);
                 } catch (Throwable thrown) {
@@ -2219,15 +2219,15 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     String checked = String.valueOf(locationCheckBox.isChecked());
                     try {
                         Object[] args = {this, "location_geofence", checked};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1102550361);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1102550361);
                         if (method == null) {
                             char c = (char) (47393 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(c,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2031,
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 17))
                                     .getMethod("values", android.content.Context.class, String.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1102550361, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1102550361, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -2267,7 +2267,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
             public void bCB_(int which, Dialog dialog, String s) {
                 if (which == getIdString.read.setThumbResource) {
                     dialog.dismiss();
-                    nativeOnComplete.values(logd.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"},
+                    ActivityPermissionCompat.values(logd.this, new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"},
                             10);
                 } else if (which == getIdString.read.setSwitchTypeface) {
                     dialog.dismiss();
@@ -2301,14 +2301,14 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
             boolean granted;
             try {
                 Object[] args = {this};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(869616927);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(869616927);
                 if (method == null) {
                     char c = (char) (MotionEvent.axisFromString("") + 47394);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                    method = ((Class) HiddenClassResolver.invokeSuspend(c,
                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 2031,
                             (android.os.Process.myTid() >> 22) + 17)).getMethod("create", Activity.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(869616927, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(869616927, method);
                 }
                 granted = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -2339,15 +2339,15 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 boolean grantedNow;
                 try {
                     Object[] args = {this};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(869616927);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(869616927);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((length > 0.0F ? 1
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) ((length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1) + 47393),
                                 2032 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 17 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("create", Activity.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(869616927, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(869616927, method);
                     }
                     grantedNow = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -2396,7 +2396,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     long lastCheck;
                     Exception error;
                     try {
-                        Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                        Class holder = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                 - KeyEvent.getDeadChar(0, 0)), 420 - KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 18);
                         table = cipherTableA;
@@ -2436,7 +2436,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 }
                                 if (deadline >= now) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                    Class holder = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                             420 - Color.red(0), 18 - TextUtils.getOffsetAfter("", 0));
                                     byte first = (byte) (table[10] + 1);
@@ -2449,9 +2449,9 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = -1255033307;
-                                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                         if (method == null) {
-                                            Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                            Class type = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                                     - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                                     (ViewConfiguration.getEdgeSlop() >> 16) + 420,
                                                     18 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -2461,20 +2461,20 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                             Object[] name = new Object[1];
                                             decodeTableAName(nameFirst, nameSecond, nameThird, name);
                                             method = type.getMethod((String) name[0], int.class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(1542400747,
                                                     method);
                                         }
                                         int slot = (Integer) ((Method) method).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = slot;
                                         lookupArgs[0] = cached;
-                                        Object lookup = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                        Object lookup = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                         if (lookup == null) {
-                                            lookup = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (android.os.Process.getGidForName("")
+                                            lookup = ((Class) HiddenClassResolver.invokeSuspend((char) (android.os.Process.getGidForName("")
                                                     + 1), 1746 - View.getDefaultSize(0, 0),
                                                     13 - View.combineMeasuredStates(0, 0)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(236596512,
                                                     lookup);
                                         }
                                         checkState = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
@@ -2505,9 +2505,9 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 args[2] = -1255033307;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-393713258);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-393713258);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getLongPressTimeout()
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 21133), TextUtils.indexOf("", '0', 0) + 421,
                                             TextUtils.getTrimmedLength("") + 18);
                                     byte tenth = table[10];
@@ -2515,7 +2515,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableAName(negated, (byte) (negated | 0x16), (byte) -tenth, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-393713258, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-393713258, method);
                                 }
                                 checkState = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -2525,7 +2525,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                             char key = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 21133);
                             int keyOffset = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 420;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(key, keyOffset,
+                            Class holder = (Class) HiddenClassResolver.invokeSuspend(key, keyOffset,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17);
                             byte first = (byte) (table[10] + 1);
                             byte second = (byte) table[9];
@@ -2555,7 +2555,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 }
                             }
                             Long timestamp = now;
-                            Class timeHolder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                            Class timeHolder = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                     - Color.green(0)), 420 - (android.os.Process.myTid() >> 22),
                                     TextUtils.indexOf("", "", 0) + 18);
                             byte tenth = table[10];
@@ -2572,12 +2572,12 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = release;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                 if (method == null) {
                                     char c = (char) (View.combineMeasuredStates(0, 0) + 21133);
                                     int offset = View.getDefaultSize(0, 0) + 420;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend(c, offset,
                                             19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     byte first = (byte) (table[10] + 1);
                                     byte second = (byte) table[9];
@@ -2585,22 +2585,22 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableAName(first, second, third, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, method);
                                 }
                                 int slot = (Integer) ((Method) method).invoke(null, args);
                                 Object[] releaseArgs = new Object[2];
                                 releaseArgs[1] = slot;
                                 releaseArgs[0] = checkState;
-                                Object releaser = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                Object releaser = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                 if (releaser == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    releaser = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (1
+                                    releaser = ((Class) HiddenClassResolver.invokeSuspend((char) (1
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1746,
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 13))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, releaser);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(236596512, releaser);
                                 }
                                 ((Method) releaser).invoke(null, releaseArgs);
                             } catch (Throwable thrown) {
@@ -2622,9 +2622,9 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = release;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (View.MeasureSpec.getMode(0)
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) (View.MeasureSpec.getMode(0)
                                             + 21133), Color.blue(0) + 420, ImageFormat.getBitsPerPixel(0) + 19);
                                     byte first = (byte) (table[10] + 1);
                                     byte second = (byte) table[9];
@@ -2632,22 +2632,22 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeTableAName(first, second, third, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, method);
                                 }
                                 int slot = (Integer) ((Method) method).invoke(null, args);
                                 Object[] releaseArgs = new Object[2];
                                 releaseArgs[1] = slot;
                                 releaseArgs[0] = checkState;
-                                Object releaser = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                Object releaser = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                 if (releaser == null) {
                                     char c = (char) TextUtils.getOffsetBefore("", 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    releaser = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                    releaser = ((Class) HiddenClassResolver.invokeSuspend(c,
                                             1747 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, releaser);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(236596512, releaser);
                                 }
                                 ((Method) releaser).invoke(null, releaseArgs);
                             } catch (Throwable thrown) {
@@ -2662,7 +2662,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 char c = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 49754);
                                 int offset = 512 - Color.blue(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                Class holder = (Class) HiddenClassResolver.invokeSuspend(c, offset,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 12);
                                 byte tenth = table[10];
                                 byte negated = (byte) -tenth;
@@ -2697,7 +2697,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                         break secondCheckFailed;
                                     }
                                     if (deadline >= now) {
-                                        Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                        Class holder = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16) + 49754), KeyEvent.normalizeMetaState(0) + 512,
                                                 ExpandableListView.getPackedPositionChild(0L) + 14);
                                         byte first = (byte) (table[10] + 1);
@@ -2710,12 +2710,12 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                             args[2] = 11;
                                             args[1] = 0;
                                             args[0] = 36334029;
-                                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+                                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
                                             if (method == null) {
                                                 char c = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 49754);
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
-                                                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                                                Class type = (Class) HiddenClassResolver.invokeSuspend(c,
                                                         (packedPositionForChild < 0L ? -1
                                                         : packedPositionForChild == 0L ? 0 : 1) + 513,
                                                         ExpandableListView.getPackedPositionGroup(0L) + 13);
@@ -2724,22 +2724,22 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                                 Object[] name = new Object[1];
                                                 decodeTableAName(negated, lower, (byte) lower, name);
                                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864,
+                                                HiddenClassResolver.createFullyDrawnExecutor.put(1278166864,
                                                         method);
                                             }
                                             int slot = (Integer) ((Method) method).invoke(null, args);
                                             Object[] lookupArgs = new Object[2];
                                             lookupArgs[1] = slot;
                                             lookupArgs[0] = cached;
-                                            Object lookup = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+                                            Object lookup = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
                                             if (lookup == null) {
                                                 char c = (char) (Color.green(0) + 19409);
                                                 int offset = Color.rgb(0, 0, 0) + 16778988;
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                lookup = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                                lookup = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                                         17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                                         .getMethod("invoke", Object[].class, int.class);
-                                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958,
+                                                HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958,
                                                         lookup);
                                             }
                                             secondState = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
@@ -2763,13 +2763,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                 Object instance;
                                 try {
                                     Object[] ctorArgs = {-467938379};
-                                    Object constructor = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(266171442);
+                                    Object constructor = HiddenClassResolver.createFullyDrawnExecutor.get(266171442);
                                     if (constructor == null) {
-                                        constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (MotionEvent.axisFromString("")
+                                        constructor = ((Class) HiddenClassResolver.invokeSuspend((char) (MotionEvent.axisFromString("")
                                                 + 1), 501 - ExpandableListView.getPackedPositionChild(0L),
                                                 9 - TextUtils.lastIndexOf("", '0', 0)))
                                                 .getDeclaredConstructor(int.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(266171442, constructor);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(266171442, constructor);
                                     }
                                     instance = ((Constructor) constructor).newInstance(ctorArgs);
                                 } catch (Throwable thrown) {
@@ -2777,7 +2777,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     break reflectFailed;
                                 }
                                 secondState = component14.values.invoke$4cad5bc0(seed, 512, instance, 36334029);
-                                Class holder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getCapsMode("",
+                                Class holder = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getCapsMode("",
                                         0, 0) + 49754), 512 - Gravity.getAbsoluteGravity(0, 0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
                                 byte first = (byte) (table[10] + 1);
@@ -2807,7 +2807,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                                     }
                                 }
                                 Long timestamp = now;
-                                Class timeHolder = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("",
+                                Class timeHolder = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("",
                                         '0') + 49755), 511 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 13);
                                 byte tenth = table[10];
@@ -2872,8 +2872,8 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
         dispatch(new Object[]{this}, 1636188850, -1636188850, System.identityHashCode(this));
     }
 
-    static peekAvailableContext getSettingsLauncher(logd activity) {
-        return (peekAvailableContext) dispatch(new Object[]{activity}, 1303520245, -1303520244,
+    static ActivityResultLauncher getSettingsLauncher(logd activity) {
+        return (ActivityResultLauncher) dispatch(new Object[]{activity}, 1303520245, -1303520244,
                 (int) System.currentTimeMillis());
     }
 
@@ -2947,17 +2947,17 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                     proceed: {
                         try {
                             Object[] args = {activity};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(273828077);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(273828077);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 char c = (char) (47394
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 int offset = (ViewConfiguration.getJumpTapTimeout() >> 16) + 2032;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                         18 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("MediaSessionCompatQueueItem", android.content.Context.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(273828077, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(273828077, method);
                             }
                             if ((Boolean) ((Method) method).invoke(null, args)) {
                                 break proceed;
@@ -2974,13 +2974,13 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1483314400);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1483314400);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                         - Color.green(0)), 2031 - TextUtils.indexOf("", '0', 0, 0),
                                         17 - Drawable.resolveOpacity(0, 0)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1483314400, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1483314400, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -3002,17 +3002,17 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                             args[2] = messageId;
                             args[1] = titleId;
                             args[0] = owner;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1664740742);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1664740742);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 char c = (char) (47393 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 int offset = 2032 - TextUtils.indexOf("", "", 0, 0);
                                 float minVolumeAgain = AudioTrack.getMinVolume();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c, offset,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(c, offset,
                                         17 - (minVolumeAgain > 0.0F ? 1 : minVolumeAgain == 0.0F ? 0 : -1)))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1664740742, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(-1664740742, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -3042,7 +3042,7 @@ public class logd extends toOrderAndBeaconRegions implements View.OnClickListene
                 try {
                     char c = (char) (47393 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    regions = ((accessgetMIGRATION_14_15cp) ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(c,
+                    regions = ((accessgetMIGRATION_14_15cp) ((Class) HiddenClassResolver.invokeSuspend(c,
                             2033 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             17 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setHasNonEmbeddedTabs")
                             .get(null)).getRegionDefinitions(logd.this);

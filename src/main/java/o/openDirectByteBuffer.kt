@@ -5,5 +5,5 @@ package o
  * o/SettingsViewModel.kt): only its fetch of the online banking banks' statuses.
  */
 interface openDirectByteBuffer {
-    suspend fun invokeSuspend(options: getAsymmetricKeyInfoConverter.values): getDateMidnightMillis
+    suspend fun invokeSuspend(options: ApiRequest.values): BankStatuses
 }

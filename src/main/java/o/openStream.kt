@@ -17,7 +17,7 @@ class openStream(
     constructor(
         context: Context,
         publishableKeyProvider: () -> String,
-        workContext: setOnGroupExpandListener,
+        workContext: CoroutineContext,
         productUsageTokens: Set<String>,
         paymentAnalyticsRequestFactory: com.stripe.android.networking.PaymentAnalyticsRequestFactory,
         analyticsRequestExecutor: addAlgorithm,
@@ -37,6 +37,6 @@ class openStream(
         marker: Any?
     ) : this(context, publishableKeyProvider)
 
-    override suspend fun invokeSuspend(options: getAsymmetricKeyInfoConverter.values): getDateMidnightMillis =
-        getDateMidnightMillis(BankStatusService.statuses(options.apiKey))
+    override suspend fun invokeSuspend(options: ApiRequest.values): BankStatuses =
+        BankStatuses(BankStatusService.statuses(options.apiKey))
 }

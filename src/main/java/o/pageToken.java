@@ -40,7 +40,7 @@ public final class pageToken implements GeoApiContextRequestHandlerBuilder.invok
         this.type = type;
         this.errorReportingThread = errorReportingThread;
         this.state = state;
-        stacktrace = setSmoothScrollbarEnabled.MediaBrowserCompatCustomActionResultReceiver((Collection) location.invokeSuspend());
+        stacktrace = KotlinCollectionHelpers.MediaBrowserCompatCustomActionResultReceiver((Collection) location.invokeSuspend());
     }
 
     public final boolean valueOf() {
@@ -117,15 +117,15 @@ public final class pageToken implements GeoApiContextRequestHandlerBuilder.invok
     // Applies the reflectively loaded character transformation, unwrapping the cause of any failure
     private static char transform(char value) throws Throwable {
         try {
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1686387685);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1686387685);
             if (method == null) {
                 char classKey = (char) (22595 - View.MeasureSpec.getSize(0));
                 int classOffset = 86 - View.MeasureSpec.getSize(0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                method = ((Class) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 18))
                         .getMethod("", int.class, int.class);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1686387685, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(-1686387685, method);
             }
             return (Character) ((Method) method).invoke(null, (int) value, CHAR_KEY);
         } catch (Throwable thrown) {
@@ -140,15 +140,15 @@ public final class pageToken implements GeoApiContextRequestHandlerBuilder.invok
     // Advances the decoding position through the reflectively loaded method, unwrapping the cause of any failure
     private static void advance(ConfigOptions options) throws Throwable {
         try {
-            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1573140204);
+            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1573140204);
             if (method == null) {
-                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getScrollDefaultDelay()
+                Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getScrollDefaultDelay()
                         >> 16) + 28876), (android.os.Process.myTid() >> 22) + 1522,
                         (android.os.Process.myTid() >> 22) + 15);
                 Object[] methodName = new Object[1];
                 decodeName((byte) 0, (byte) 0, (byte) 0, methodName);
                 method = type.getMethod((String) methodName[0], Object.class, Object.class);
-                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1573140204, method);
+                HiddenClassResolver.createFullyDrawnExecutor.put(1573140204, method);
             }
             ((Method) method).invoke(null, options, options);
         } catch (Throwable thrown) {

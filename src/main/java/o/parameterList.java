@@ -1,12 +1,12 @@
 package o;
 
 final class parameterList {
-    public final setOnGroupExpandListener valueOf;
+    public final CoroutineContext valueOf;
     private final Object[] invoke;
     private final isEnum<Object>[] values;
     private int invokeSuspend = 0;
 
-    public parameterList(setOnGroupExpandListener listener, int i) {
+    public parameterList(CoroutineContext listener, int i) {
         this.valueOf = listener;
         this.invoke = new Object[i];
         this.values = new isEnum[i];
@@ -21,7 +21,7 @@ final class parameterList {
         this.values[index] = (isEnum<Object>) typeaKind;
     }
 
-    public final void values(setOnGroupExpandListener executionModule) {
+    public final void values(CoroutineContext executionModule) {
         for (int length = this.values.length - 1; length >= 0; length--) {
             setProgressBackgroundTintList.invoke(this.values[length]);
             this.values[length].valueOf(executionModule, this.invoke[length]);

@@ -51,16 +51,16 @@ public final class parseOffset {
             if (modifierDefault != 0) {
                 resolvedModifier = (UiModifier) UiModifier.Companion;
             }
-            if (setParallaxDistance.MediaDescriptionCompat()) {
-                setParallaxDistance.values(-1954214451, dirty, -1, "com.stripe.android.financialconnections.features.common.PartnerCallout (PartnerCallout.kt:23)");
+            if (ComposerKt.MediaDescriptionCompat()) {
+                ComposerKt.values(-1954214451, dirty, -1, "com.stripe.android.financialconnections.features.common.PartnerCallout (PartnerCallout.kt:23)");
             }
-            UiModifier innerPadding = setMinHeight.valueOf(BackgroundModifier.create(Network.valueOf(setGuidelineEnd.values(resolvedModifier, 0.0f, 1, null), (executeRequest) entrySet.invoke(Dimension.create(8))), getYears.valueOf.invokeSuspend(composer, 6).create(), null, 2, null), Dimension.create(12));
+            UiModifier innerPadding = PaddingKt.valueOf(BackgroundModifier.create(Network.valueOf(setGuidelineEnd.values(resolvedModifier, 0.0f, 1, null), (executeRequest) entrySet.invoke(Dimension.create(8))), getYears.valueOf.invokeSuspend(composer, 6).create(), null, 2, null), Dimension.create(12));
             composer.invokeSuspend(693286680);
             newFuture measurePolicy = setGuidelinePercent.values(setLastVerticalStyle.invoke.read(), quit.create.MediaBrowserCompatSearchResultReceiver(), composer, 0);
             composer.invokeSuspend(-1323940314);
-            DensityValue density = (DensityValue) composer.values((setShadowDrawableLeft) updateLastRunInfo.values());
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-            getJsonObject viewConfiguration = (getJsonObject) composer.values((setShadowDrawableLeft) updateLastRunInfo.MediaMetadataCompat());
+            DensityValue density = (DensityValue) composer.values((CompositionLocal) updateLastRunInfo.values());
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
             setImageMatrix<NativeInterface> nodeFactory = NativeInterface.Companion.create();
             setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> content = getNotModifiedNetworkResponse.invokeSuspend(innerPadding);
             if (!(composer.MediaDescriptionCompat() instanceof UiApplier)) {
@@ -83,10 +83,10 @@ public final class parseOffset {
             composer.valueOf();
             content.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
             composer.invokeSuspend(2058660585);
-            setEmptyVisibility rowScope = (setEmptyVisibility) setContentId.values;
+            RowScope rowScope = (RowScope) setContentId.values;
             // A null value is shown as an empty string instead of leaving the text out.
             String value = partnerNotice.invokeSuspend().invoke();
-            getFirstDayOfWeek.invoke(value != null ? value : "", (getLeastMaximum) composer.values((setShadowDrawableLeft) setSecondOfDay.invoke()), null, Network.valueOf(setGuidelineEnd.MediaBrowserCompatCustomActionResultReceiver((UiModifier) UiModifier.Companion, Dimension.create(24)), (executeRequest) entrySet.invoke(Dimension.create(6))), null, null, null, null, null, composer, getLeastMaximum.values << 3 | 384, 496);
+            getFirstDayOfWeek.invoke(value != null ? value : "", (getLeastMaximum) composer.values((CompositionLocal) setSecondOfDay.invoke()), null, Network.valueOf(setGuidelineEnd.MediaBrowserCompatCustomActionResultReceiver((UiModifier) UiModifier.Companion, Dimension.create(24)), (executeRequest) entrySet.invoke(Dimension.create(6))), null, null, null, null, null, composer, getLeastMaximum.values << 3 | 384, 496);
             setStatusBarBackgroundResource.valueOf(setGuidelineEnd.MediaBrowserCompatCustomActionResultReceiver((UiModifier) UiModifier.Companion, Dimension.create(16)), composer, 6);
             CharSequence bodyText = (CharSequence) getMonths.toText(partnerNotice.create());
             setWeekOfWeekyear.invoke body = new setWeekOfWeekyear.invoke(bodyText);
@@ -94,7 +94,7 @@ public final class parseOffset {
             setShowAnimation textStyle = setShowAnimation.create(getYears.valueOf.invoke(composer, 6).valueOf(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatSearchResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
             // The two span styles differ only in the second getYears call. 16382 is 2^14 − 2: bits
             // 1 to 13 are set and bit 0 is clear.
-            Map styles = setTickMark.valueOf(setLayoutAnimation.invokeSuspend(setPeriodAfterStart.CLICKABLE, setLayoutParams.create(getYears.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)), setLayoutAnimation.invokeSuspend(setPeriodAfterStart.BOLD, setLayoutParams.create(getYears.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatSearchResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)));
+            Map styles = MapsKt.valueOf(TuplesKt.invokeSuspend(setPeriodAfterStart.CLICKABLE, setLayoutParams.create(getYears.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)), TuplesKt.invokeSuspend(setPeriodAfterStart.BOLD, setLayoutParams.create(getYears.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatSearchResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)));
             // Shifting dirty right by 3 moves the onClickableTextClick bits (7–9) to bits 4–6, and
             // 112 keeps only those. That matches its place as the callee's second argument.
             setDurationBeforeEnd.values((setWeekOfWeekyear) body, onClickableTextClick, textStyle, null, styles, 0, 0, composer, ((dirty >> 3) & 112) | 8, 104);
@@ -104,11 +104,11 @@ public final class parseOffset {
             composer.MediaBrowserCompatCustomActionResultReceiver();
             composer.read();
             composer.read();
-            setParallaxDistance.MediaDescriptionCompat();
+            ComposerKt.MediaDescriptionCompat();
         }
         // The restart gets the caller's original changed and defaults, not dirty, so the flags are
         // recomputed on every run.
-        getTranslateY restartScope = composer.RemoteActionCompatParcelizer();
+        ScopeUpdateScope restartScope = composer.RemoteActionCompatParcelizer();
         if (restartScope != null) {
             // Calls this composable again with the same arguments when its scope is recomposed.
             final class RestartLambda extends setIsIndicator implements setOverscrollHeader {
@@ -135,9 +135,9 @@ public final class parseOffset {
 
                 public final void invoke(UiComposer restartComposer, int changedFlags) {
                     // Bit 0 is set on the original changed flags before they go through
-                    // getScaleY.invokeSuspend. The defaults mask passes unchanged, so defaulted
+                    // ChangedFlagsUpdater.invokeSuspend. The defaults mask passes unchanged, so defaulted
                     // arguments resolve again.
-                    parseOffset.invoke(this.$modifier, this.$partnerNotice, this.$onClickableTextClick, restartComposer, getScaleY.invokeSuspend(this.$$changed | 1), this.$$default);
+                    parseOffset.invoke(this.$modifier, this.$partnerNotice, this.$onClickableTextClick, restartComposer, ChangedFlagsUpdater.invokeSuspend(this.$$changed | 1), this.$$default);
                 }
             }
             restartScope.values((setOverscrollHeader) new RestartLambda(resolvedModifier, partnerNotice, onClickableTextClick, changed, defaults));

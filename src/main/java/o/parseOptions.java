@@ -104,36 +104,36 @@ public final class parseOptions {
         if (list.size() != 0 && list.size() != 1) {
             distances = new ArrayList();
             setReadPermissions previous = list.get(0);
-            int lastIndex = setSmoothScrollbarEnabled.values(list);
+            int lastIndex = KotlinCollectionHelpers.values(list);
             int i = 0;
             while (i < lastIndex) {
                 i++;
                 setReadPermissions current = list.get(i);
                 // Each distance combines the absolute differences of both coordinates (read and
                 // write) between neighbouring items.
-                distances.add(setRetryPolicy.valueOf(shouldCache.valueOf(Math.abs(setRetryPolicy.read(previous.values().invokeSuspend()) - setRetryPolicy.read(current.values().invokeSuspend())), Math.abs(setRetryPolicy.write(previous.values().invokeSuspend()) - setRetryPolicy.write(current.values().invokeSuspend())))));
+                distances.add(Offset.valueOf(shouldCache.valueOf(Math.abs(Offset.read(previous.values().invokeSuspend()) - Offset.read(current.values().invokeSuspend())), Math.abs(Offset.write(previous.values().invokeSuspend()) - Offset.write(current.values().invokeSuspend())))));
                 previous = current;
             }
         } else {
-            distances = setSmoothScrollbarEnabled.values();
+            distances = KotlinCollectionHelpers.values();
         }
         long reduced;
         if (distances.size() == 1) {
-            reduced = ((setRetryPolicy) setSmoothScrollbarEnabled.IconCompatParcelizer(distances)).invoke();
+            reduced = ((Offset) KotlinCollectionHelpers.IconCompatParcelizer(distances)).invoke();
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = setSmoothScrollbarEnabled.IconCompatParcelizer(distances);
-            int lastIndex = setSmoothScrollbarEnabled.values(distances);
+            Object accumulator = KotlinCollectionHelpers.IconCompatParcelizer(distances);
+            int lastIndex = KotlinCollectionHelpers.values(distances);
             for (int i = 1; i <= lastIndex; i++) {
-                long next = ((setRetryPolicy) distances.get(i)).invoke();
-                accumulator = setRetryPolicy.valueOf(setRetryPolicy.valueOf(((setRetryPolicy) accumulator).invoke(), next));
+                long next = ((Offset) distances.get(i)).invoke();
+                accumulator = Offset.valueOf(Offset.valueOf(((Offset) accumulator).invoke(), next));
             }
-            reduced = ((setRetryPolicy) accumulator).invoke();
+            reduced = ((Offset) accumulator).invoke();
         }
-        float limit = setRetryPolicy.create(reduced);
-        return setRetryPolicy.invokeSuspend(reduced) < limit;
+        float limit = Offset.create(reduced);
+        return Offset.invokeSuspend(reduced) < limit;
     }
 
     /**

@@ -13,7 +13,7 @@ public final class separateCamelCase {
             if (lifeCycleCoroutineScopeImpl != null) {
                 return (hasModifier) lifeCycleCoroutineScopeImpl;
             }
-            setOnGroupExpandListener context = getDeclaredMethod.create(null, 1, null).plus((setOnGroupExpandListener) isSpaceChar.create().create());
+            CoroutineContext context = getDeclaredMethod.create(null, 1, null).plus((CoroutineContext) IoDispatcherProvider.create().create());
             lifeCycleCoroutineScopeImpl2 = new androidx.lifecycle.LifecycleCoroutineScopeImpl(setdeclaredclass, context);
         } while (!setdeclaredclass.values().compareAndSet(null, lifeCycleCoroutineScopeImpl2));
         // Only the compareAndSet winner reaches this, so invokeSuspend runs once per published

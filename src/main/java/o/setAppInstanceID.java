@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class setAppInstanceID extends toOrderAndBeaconRegions {
+public class setAppInstanceID extends TitleBarBaseActivity {
     private static char[] keyChars;
     private static char keyChar;
     private static final byte[] methodNameData = {};
@@ -89,13 +89,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 + setAppInstanceID.access$2300(setAppInstanceID.this).getText();
                         try {
                             Object[] callArgs = {field, description};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(cacheKey);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((android.os.Process.getThreadPriority(0)
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) ((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 47393), TextUtils.lastIndexOf("", '0', 0) + 2033,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 17))
                                         .getMethod("create", View.class, String.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(cacheKey, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -110,14 +110,14 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 + setAppInstanceID.access$2500(setAppInstanceID.this).getText();
                         try {
                             Object[] callArgs = {field, description};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(cacheKey);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                         - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         2032 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         17 - TextUtils.getTrimmedLength("")))
                                         .getMethod("create", View.class, String.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(cacheKey, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -134,15 +134,15 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                             + setAppInstanceID.access$3000(setAppInstanceID.this).getText();
                     try {
                         Object[] callArgs = {field, description};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(cacheKey);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(cacheKey);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((globalActionKeyTimeout
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) ((globalActionKeyTimeout
                                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 47392),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2032,
                                     16 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("create", View.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(cacheKey, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(cacheKey, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         return;
@@ -187,14 +187,14 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                             .getString(getIdString.MediaMetadataCompat.ActivityResultRegistry1);
                     try {
                         Object[] callArgs = {field, description};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                            method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     2032 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     TextUtils.getCapsMode("", 0, 0) + 17)).getMethod("create", View.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -286,16 +286,16 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                         .getString(getIdString.MediaMetadataCompat.OnBackPressedDispatcherLifecycleOnBackPressedCancellable);
                 try {
                     Object[] callArgs = {submit, description};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         char helperKey = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 47393);
                         int helperId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2032;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey, helperId,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(helperKey, helperId,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16))
                                 .getMethod("create", View.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -434,19 +434,19 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                 @Override
                 public void onClick(View view) {
                     try {
-                        toOrderAndBeaconRegions.currentPosition = -1;
+                        TitleBarBaseActivity.currentPosition = -1;
                         setAppInstanceID activity = setAppInstanceID.this;
                         try {
                             Object[] callArgs = {activity};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1730397003);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1730397003);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((zoomControlsTimeout
+                                method = ((Class) HiddenClassResolver.invokeSuspend((char) ((zoomControlsTimeout
                                         < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 47392),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 2032,
                                         AndroidCharacter.getMirror('0') - 31))
                                         .getMethod("addOnContextAvailableListener", Activity.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1730397003, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1730397003, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             return;
@@ -473,13 +473,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
             failed: {
                 try {
                     Object[] callArgs = {layoutViews};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(816107034);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(816107034);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                 2031 - ExpandableListView.getPackedPositionChild(0L),
                                 17 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("valueOf", View[].class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(816107034, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(816107034, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -490,15 +490,15 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                 View[] hintViews = {hintEdit};
                 try {
                     Object[] callArgs = {hintViews};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1300441898);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1300441898);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 2032 - ExpandableListView.getPackedPositionGroup(0L),
                                 ExpandableListView.getPackedPositionChild(0L) + 18))
                                 .getMethod("invokeSuspend", View[].class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1300441898, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1300441898, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -519,14 +519,14 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                 Object storedValue;
                 try {
                     Object[] callArgs = {this, storageKey};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47394
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47394
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 2033, 17 - TextUtils.getTrimmedLength("")))
                                 .getMethod("write", android.content.Context.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                     }
                     storedValue = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -546,15 +546,15 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                     String json;
                     try {
                         Object[] callArgs = {this, listKey};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                         if (method == null) {
                             char helperKey = (char) (47393 - TextUtils.getTrimmedLength(""));
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(helperKey,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2031,
                                     17 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                         }
                         json = (String) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -612,7 +612,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
     private static void decryptPairs(char[] encoded, int length, Object[] out) {
         try {
             int pad = 2 % 2;
-            getNextPage cursor = new getNextPage();
+            CharPairDecodeCursor cursor = new CharPairDecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.invokeSuspend = 0;
             char[] pair = new char[2];
@@ -645,16 +645,16 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 callArgs[2] = shiftedLeft;
                                 callArgs[1] = mixedLeft;
                                 callArgs[0] = (int) right;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                                 if (method == null) {
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (3709
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (3709
                                             - View.MeasureSpec.getSize(0)), Color.blue(0) + 1484,
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13);
                                     byte nameSeed = (byte) -1;
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameSeed, (byte) (nameSeed & 0xa), (byte) 0, methodName);
                                     method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -674,10 +674,10 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 callArgs[2] = shiftedRight;
                                 callArgs[1] = mixedRight;
                                 callArgs[0] = (int) oldLeft;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (3710
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (3710
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 1484,
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
@@ -685,7 +685,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameSeed, (byte) (nameSeed & 0xa), (byte) 0, methodName);
                                     method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -701,10 +701,10 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                         decoded[cursor.invokeSuspend + 1] = pair[1];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1347097519);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1347097519);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((packedPositionForChild
+                                Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) ((packedPositionForChild
                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 56554),
                                         ExpandableListView.getPackedPositionType(0L) + 1359,
                                         17 - ImageFormat.getBitsPerPixel(0));
@@ -712,7 +712,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameSeed, (byte) (nameSeed & 9), (byte) 0, methodName);
                                 method = helperClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1347097519, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1347097519, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             break;
@@ -748,13 +748,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
             Object storedValue;
             try {
                 Object[] callArgs = {this, storageKey};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(750020480);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(750020480);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ExpandableListView.getPackedPositionType(0L)
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (ExpandableListView.getPackedPositionType(0L)
                             + 47393), View.getDefaultSize(0, 0) + 2032,
                             17 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                             .getMethod("write", android.content.Context.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(750020480, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(750020480, method);
                 }
                 storedValue = ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -825,14 +825,14 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                         char mappedCell;
                         try {
                             Object[] callArgs = {(int) cell};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1098013295);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1098013295);
                             if (method == null) {
                                 char helperKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey,
+                                method = ((Class) HiddenClassResolver.invokeSuspend(helperKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 198,
                                         28 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1098013295, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(1098013295, method);
                             }
                             mappedCell = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -847,12 +847,12 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                 char gridWidth;
                 try {
                     Object[] callArgs = {(int) key};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1098013295);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1098013295);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
                                 >> 8), 245 - AndroidCharacter.getMirror('0'), 29 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("", int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1098013295, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1098013295, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -905,11 +905,11 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 callArgs[2] = (int) gridWidth;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-595544056);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-595544056);
                                 if (method == null) {
                                     char helperKey = (char) (56553 - TextUtils.getOffsetBefore("", 0));
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey,
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend(helperKey,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 1360, 18 - View.resolveSizeAndState(0, 0, 0));
                                     byte nameOffset = (byte) -1;
@@ -919,7 +919,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-595544056, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-595544056, method);
                                 }
                                 positionCheck = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -941,11 +941,11 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                     callArgs[2] = (int) gridWidth;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(370245203);
+                                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(370245203);
                                     if (method == null) {
                                         char helperKey = (char) (TextUtils.getTrimmedLength("") + 56309);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey,
+                                        Class helperClass = (Class) HiddenClassResolver.invokeSuspend(helperKey,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 437,
                                                 Color.blue(0) + 19);
                                         byte nameOffset = (byte) -1;
@@ -955,7 +955,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                         method = helperClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(370245203, method);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(370245203, method);
                                     }
                                     firstCell = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -1023,13 +1023,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                             boolean valid;
                             try {
                                 Object[] callArgs = {third};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(739245807);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(739245807);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                             - KeyEvent.getDeadChar(0, 0)), Color.red(0) + 2032,
                                             (android.os.Process.myPid() >> 22) + 17))
                                             .getMethod("invokeSuspend", CharSequence.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(739245807, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(739245807, method);
                                 }
                                 valid = (Boolean) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -1044,13 +1044,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                         .getString(getIdString.MediaMetadataCompat.OnBackPressedDispatcherLifecycleOnBackPressedCancellable);
                                 try {
                                     Object[] callArgs = {submit, description};
-                                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                                     if (method == null) {
-                                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47392
+                                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47392
                                                 - ImageFormat.getBitsPerPixel(0)), 2032 - View.getDefaultSize(0, 0),
                                                 17 - Gravity.getAbsoluteGravity(0, 0)))
                                                 .getMethod("create", View.class, String.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                     return null;
@@ -1065,14 +1065,14 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                             String description = activity.getResources().getString(getIdString.MediaMetadataCompat.Keep);
                             try {
                                 Object[] callArgs = {submit, description};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                                 if (method == null) {
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                             - View.MeasureSpec.getSize(0)),
                                             2032 - ExpandableListView.getPackedPositionGroup(0L),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17))
                                             .getMethod("create", View.class, String.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -1096,14 +1096,14 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                         .getString(getIdString.MediaMetadataCompat.OnBackPressedDispatcherLifecycleOnBackPressedCancellable);
                 try {
                     Object[] callArgs = {submit, description};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                     if (method == null) {
                         char helperKey = (char) (ExpandableListView.getPackedPositionType(0L) + 47393);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(helperKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 2032,
                                 AndroidCharacter.getMirror('0') - 31)).getMethod("create", View.class, String.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     return null;
@@ -1134,14 +1134,14 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                 callArgs[2] = card;
                 callArgs[1] = imageUrl;
                 callArgs[0] = this;
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(268625591);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(268625591);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                             - (ViewConfiguration.getPressedStateDuration() >> 16)),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2032,
                             16 - android.os.Process.getGidForName("")))
                             .getMethod("", android.content.Context.class, String.class, ImageView.class, int.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(268625591, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(268625591, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -1161,12 +1161,12 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                     .get(0)).getLabel();
             try {
                 Object[] callArgs = {labelTarget, labelDescription};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getMaximumFlingVelocity()
                             >> 16) + 47393), 2032 - View.getDefaultSize(0, 0), Color.alpha(0) + 17))
                             .getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -1181,13 +1181,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                     .get(0)).getLabel() + " " + getResources().getString(getIdString.MediaMetadataCompat.setProgress);
             try {
                 Object[] callArgs = {cardTarget, cardDescription};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((scrollFriction > 0.0F ? 1
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) ((scrollFriction > 0.0F ? 1
                             : scrollFriction == 0.0F ? 0 : -1) + 47392), 2032 - View.combineMeasuredStates(0, 0),
                             TextUtils.getOffsetBefore("", 0) + 17)).getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -1204,12 +1204,12 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                     .get(0)).getDescription());
             try {
                 Object[] callArgs = {descriptionTarget, descriptionText};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getPressedStateDuration()
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getPressedStateDuration()
                             >> 16) + 47393), 2032 - Color.blue(0), 17 - Color.argb(0, 0, 0, 0)))
                             .getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -1223,12 +1223,12 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
             String titleText = getResources().getString(getIdString.MediaMetadataCompat.setChecked);
             try {
                 Object[] callArgs = {titleTarget, titleText};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("", '0', 0,
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("", '0', 0,
                             0) + 47394), MotionEvent.axisFromString("") + 2033, 17 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -1242,13 +1242,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
             String noteText = getResources().getString(getIdString.MediaMetadataCompat.setExpandedFormat);
             try {
                 Object[] callArgs = {noteTarget, noteText};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47392
+                    method = ((Class) HiddenClassResolver.invokeSuspend((char) (47392
                             - TextUtils.indexOf("", '0', 0, 0)), Color.argb(0, 0, 0, 0) + 2032,
                             17 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -1274,7 +1274,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
             int counter = slotA + 121;
             slotB = counter % 128;
             int parity = counter % 2;
-            Object headerStyle = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.lastIndexOf("", '0',
+            Object headerStyle = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.lastIndexOf("", '0',
                     0, 0) + 47394), 2032 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                     16 - TextUtils.indexOf("", '0', 0, 0))).getField("getLifecycle").get(null);
             View[] headerViews = {titleTextView, itemLabelView, sectionTitleView, sectionNoteView,
@@ -1283,38 +1283,38 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
             failed: {
                 try {
                     Object[] callArgs = {this, headerStyle, headerViews};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1757105558);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1757105558);
                     if (method == null) {
                         char helperKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 47393);
                         int helperId = (ViewConfiguration.getTouchSlop() >> 8) + 2032;
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey, helperId,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(helperKey, helperId,
                                 17 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1757105558, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1757105558, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                Object bodyStyle = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.indexOf("", '0',
+                Object bodyStyle = ((Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.indexOf("", '0',
                         0, 0) + 47394), View.MeasureSpec.makeMeasureSpec(0, 0) + 2032, 16 - TextUtils.indexOf("", '0')))
                         .getField("onActivityResult").get(null);
                 View[] bodyViews = {itemDescriptionView, counterView, hintEdit,
                         firstEdit, secondEdit, thirdEdit};
                 try {
                     Object[] callArgs = {this, bodyStyle, bodyViews};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1757105558);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1757105558);
                     if (method == null) {
                         char helperKey = (char) (View.resolveSize(0, 0) + 47393);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey,
+                        method = ((Class) HiddenClassResolver.invokeSuspend(helperKey,
                                 2033 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 17))
                                 .getMethod("invokeSuspend", android.content.Context.class, String.class, View[].class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1757105558, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(-1757105558, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -1344,15 +1344,15 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                     + getResources().getString(getIdString.MediaMetadataCompat.ActivityResultRegistry1);
             try {
                 Object[] callArgs = {layout, description};
-                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(440207475);
+                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(440207475);
                 if (method == null) {
                     char helperKey = (char) (47393 - View.combineMeasuredStates(0, 0));
                     int helperId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 2032;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey, helperId,
+                    method = ((Class) HiddenClassResolver.invokeSuspend(helperKey, helperId,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 17))
                             .getMethod("create", View.class, String.class);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(440207475, method);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(440207475, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -1396,7 +1396,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                     try {
                         char classKey = (char) (21133 - Color.blue(0));
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                        Class stampClass = (Class) HiddenClassResolver.invokeSuspend(classKey,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 419,
                                 17 - (byte) KeyEvent.getModifierMetaStateMask());
                         seed = fieldNameSeed;
@@ -1438,7 +1438,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                     break lookupFailed;
                                 }
                                 if (expiry >= now) {
-                                    Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                                    Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                             - TextUtils.indexOf("", "", 0)), 420 - Color.blue(0),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18);
                                     byte nameOffset = (byte) nameData[9];
@@ -1451,11 +1451,11 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                         Object[] indexArgs = new Object[2];
                                         indexArgs[1] = 0;
                                         indexArgs[0] = -1406680123;
-                                        Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                        Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                         if (indexMethod == null) {
                                             char helperKey = (char) (Color.green(0) + 21133);
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey,
+                                            Class helperClass = (Class) HiddenClassResolver.invokeSuspend(helperKey,
                                                     421 - (currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1),
                                                     View.combineMeasuredStates(0, 0) + 18);
@@ -1465,21 +1465,21 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                             Object[] helperName = new Object[1];
                                             decodeFieldName(helperOffset, helperLength, helperSeed, helperName);
                                             indexMethod = helperClass.getMethod((String) helperName[0], int.class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(1542400747,
                                                     indexMethod);
                                         }
                                         int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = index;
                                         lookupArgs[0] = cachedState;
-                                        Object lookupMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                        Object lookupMethod = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                         if (lookupMethod == null) {
-                                            lookupMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-1
+                                            lookupMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (-1
                                                     - TextUtils.lastIndexOf("", '0')),
                                                     1746 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                     View.MeasureSpec.getMode(0) + 13))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512,
+                                            HiddenClassResolver.createFullyDrawnExecutor.put(236596512,
                                                     lookupMethod);
                                         }
                                         state = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
@@ -1508,26 +1508,26 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 buildArgs[2] = -1406680123;
                                 buildArgs[1] = 0;
                                 buildArgs[0] = hash;
-                                Object buildMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-393713258);
+                                Object buildMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-393713258);
                                 if (buildMethod == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     char helperKey = (char) (21133 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     int helperId = 420 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey, helperId,
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend(helperKey, helperId,
                                             19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     byte helperLength = (byte) -nameData[10];
                                     Object[] helperName = new Object[1];
                                     decodeFieldName((byte) (seed | 7), helperLength, (byte) (helperLength - 1), helperName);
                                     buildMethod = helperClass.getMethod((String) helperName[0], int.class, int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-393713258, buildMethod);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(-393713258, buildMethod);
                                 }
                                 state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                             } catch (Throwable thrown) {
                                 callError = thrown;
                                 break callFailed;
                             }
-                            Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Gravity.getAbsoluteGravity(0,
+                            Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) (Gravity.getAbsoluteGravity(0,
                                     0) + 21133), 419 - MotionEvent.axisFromString(""),
                                     18 - (android.os.Process.myTid() >> 22));
                             byte nameOffset = (byte) nameData[9];
@@ -1563,7 +1563,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 }
                             }
                             Long stamp = now;
-                            Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21133
+                            Class stampClass = (Class) HiddenClassResolver.invokeSuspend((char) (21133
                                     - TextUtils.getOffsetAfter("", 0)), 420 - (android.os.Process.myTid() >> 22),
                                     17 - TextUtils.indexOf("", '0', 0));
                             byte stampLength = (byte) -nameData[10];
@@ -1579,10 +1579,10 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = slot;
-                                Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                 if (indexMethod == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (21134
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (21134
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)), Color.alpha(0) + 420,
                                             18 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1592,19 +1592,19 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                     Object[] helperName = new Object[1];
                                     decodeFieldName(helperOffset, helperLength, helperSeed, helperName);
                                     indexMethod = helperClass.getMethod((String) helperName[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, indexMethod);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = state;
-                                Object lookupMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                Object lookupMethod = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                 if (lookupMethod == null) {
-                                    lookupMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
+                                    lookupMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getWindowTouchSlop()
                                             >> 8), TextUtils.lastIndexOf("", '0') + 1747,
                                             (android.os.Process.myPid() >> 22) + 13))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, lookupMethod);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(236596512, lookupMethod);
                                 }
                                 ((Method) lookupMethod).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1626,9 +1626,9 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = slot;
-                                Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542400747);
+                                Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1542400747);
                                 if (indexMethod == null) {
-                                    Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (View.resolveSizeAndState(0,
+                                    Class helperClass = (Class) HiddenClassResolver.invokeSuspend((char) (View.resolveSizeAndState(0,
                                             0, 0) + 21133), (android.os.Process.myPid() >> 22) + 420,
                                             ExpandableListView.getPackedPositionChild(0L) + 19);
                                     byte helperOffset = (byte) nameData[9];
@@ -1637,19 +1637,19 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                     Object[] helperName = new Object[1];
                                     decodeFieldName(helperOffset, helperLength, helperSeed, helperName);
                                     indexMethod = helperClass.getMethod((String) helperName[0], int.class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542400747, indexMethod);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(1542400747, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = state;
-                                Object lookupMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(236596512);
+                                Object lookupMethod = HiddenClassResolver.createFullyDrawnExecutor.get(236596512);
                                 if (lookupMethod == null) {
-                                    lookupMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (ViewConfiguration.getScrollBarSize()
+                                    lookupMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (ViewConfiguration.getScrollBarSize()
                                             >> 8), 1746 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             13 - TextUtils.indexOf("", "", 0, 0)))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(236596512, lookupMethod);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(236596512, lookupMethod);
                                 }
                                 ((Method) lookupMethod).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1663,7 +1663,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                 try {
                                     char classKey = (char) (49754 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                                    Class stampClass = (Class) HiddenClassResolver.invokeSuspend(classKey,
                                             512 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             13 - Color.argb(0, 0, 0, 0));
                                     byte stampLength = (byte) -nameData[10];
@@ -1697,7 +1697,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                         break failed;
                                     }
                                 }
-                                Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getJumpTapTimeout()
+                                Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getJumpTapTimeout()
                                         >> 16) + 49754), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 512,
                                         View.resolveSizeAndState(0, 0, 0) + 13);
                                 byte nameOffset = (byte) nameData[5];
@@ -1710,12 +1710,12 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                     indexArgs[2] = 11;
                                     indexArgs[1] = 0;
                                     indexArgs[0] = -569407608;
-                                    Object indexMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1278166864);
+                                    Object indexMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1278166864);
                                     if (indexMethod == null) {
                                         char helperKey = (char) (49754 - Color.alpha(0));
                                         int helperId = android.os.Process.getGidForName("") + 513;
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        Class helperClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(helperKey, helperId,
+                                        Class helperClass = (Class) HiddenClassResolver.invokeSuspend(helperKey, helperId,
                                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                                 + 13);
                                         byte helperOffset = (byte) (nameData[10] + 1);
@@ -1723,21 +1723,21 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                                         Object[] helperName = new Object[1];
                                         decodeFieldName(helperOffset, helperLength, (byte) helperLength, helperName);
                                         indexMethod = helperClass.getMethod((String) helperName[0], int.class, int.class, int.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1278166864, indexMethod);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(1278166864, indexMethod);
                                     }
                                     int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = cachedState;
-                                    Object lookupMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1781712958);
+                                    Object lookupMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-1781712958);
                                     if (lookupMethod == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        lookupMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((elapsedRealtime
+                                        lookupMethod = ((Class) HiddenClassResolver.invokeSuspend((char) ((elapsedRealtime
                                                 < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19408),
                                                 Gravity.getAbsoluteGravity(0, 0) + 1772,
                                                 TextUtils.getOffsetAfter("", 0) + 17))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1781712958, lookupMethod);
+                                        HiddenClassResolver.createFullyDrawnExecutor.put(-1781712958, lookupMethod);
                                     }
                                     checkState = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                     break checkReady;
@@ -1763,13 +1763,13 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                             Object helper;
                             try {
                                 Object[] constructorArgs = {-1893319923};
-                                Object constructor = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(266171442);
+                                Object constructor = HiddenClassResolver.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
-                                    constructor = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) View.MeasureSpec.getMode(0),
+                                    constructor = ((Class) HiddenClassResolver.invokeSuspend((char) View.MeasureSpec.getMode(0),
                                             502 - TextUtils.getOffsetAfter("", 0),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10))
                                             .getDeclaredConstructor(int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(266171442, constructor);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 helper = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable thrown) {
@@ -1778,7 +1778,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                             }
                             checkState = gap.buildState(hash, 512, helper, -569407608);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class stateClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (49755
+                            Class stateClass = (Class) HiddenClassResolver.invokeSuspend((char) (49755
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     TextUtils.indexOf("", "") + 512, 13 - TextUtils.getTrimmedLength(""));
                             byte nameOffset = (byte) nameData[5];
@@ -1812,7 +1812,7 @@ public class setAppInstanceID extends toOrderAndBeaconRegions {
                             Long stamp = now;
                             char stampKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 49754);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class stampClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(stampKey,
+                            Class stampClass = (Class) HiddenClassResolver.invokeSuspend(stampKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 511,
                                     View.getDefaultSize(0, 0) + 13);
                             byte stampLength = (byte) -nameData[10];

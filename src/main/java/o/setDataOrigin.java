@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 /**
  * Written for this build: the receiver the measurement service answers through (Play services' bundle
- * receiver), as o/setFreeItems hands it a result and o/MeasurementTask passes it on.
+ * receiver), as o/MeasurementUtils hands it a result and o/MeasurementTask passes it on.
  */
 public interface setDataOrigin {
     void deliver(Bundle result) throws RemoteException;

@@ -68,8 +68,8 @@ public class setDefaultTintListpaymentsheet_release extends charAt {
     private static void decodeChars(char[] encoded, int offset, Object[] result) {
         try {
             int parity = 2 % 2;
-            getInternalLogLevelcore_defaultRelease state = new getInternalLogLevelcore_defaultRelease();
-            char[] chars = getInternalLogLevelcore_defaultRelease.invokeSuspend(decodeKey
+            StringDecodeLoopState state = new StringDecodeLoopState();
+            char[] chars = StringDecodeLoopState.invokeSuspend(decodeKey
                     ^ 0xfd8d523fe51e0a27L, encoded, offset);
             state.invokeSuspend = 4;
             int step = decodeCounter + 115;
@@ -92,11 +92,11 @@ public class setDefaultTintListpaymentsheet_release extends charAt {
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1847752887);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1847752887);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (57149
+                            Class type = (Class) HiddenClassResolver.invokeSuspend((char) (57149
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     1082 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     41 - TextUtils.indexOf("", '0', 0));
@@ -105,7 +105,7 @@ public class setDefaultTintListpaymentsheet_release extends charAt {
                             Object[] name = new Object[1];
                             decodeBytes(seed, length, (byte) length, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1847752887, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1847752887, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -115,19 +115,19 @@ public class setDefaultTintListpaymentsheet_release extends charAt {
                     chars[index] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(2036753869);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(2036753869);
                         if (method == null) {
                             char typeKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 23929);
                             int typeIndex = 1550 - View.combineMeasuredStates(0, 0);
                             float complex = TypedValue.complexToFloat(0);
-                            Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(typeKey, typeIndex,
+                            Class type = (Class) HiddenClassResolver.invokeSuspend(typeKey, typeIndex,
                                     9 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1));
                             byte seed = (byte) (3 & NAME_SEED);
                             byte length = (byte) (seed - 1);
                             Object[] name = new Object[1];
                             decodeBytes(seed, length, (byte) length, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(2036753869, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(2036753869, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -193,13 +193,13 @@ public class setDefaultTintListpaymentsheet_release extends charAt {
                 String url = this.create.get(position).getImage().getUrl();
                 try {
                     Object[] args = {context, url, imageView};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1889913903);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1889913903);
                     if (method == null) {
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (47393
+                        method = ((Class) HiddenClassResolver.invokeSuspend((char) (47393
                                 - TextUtils.indexOf("", "", 0, 0)), 2031 - TextUtils.lastIndexOf("", '0'),
                                 17 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("", android.content.Context.class, String.class, ImageView.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1889913903, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1889913903, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -6,7 +6,7 @@ public class setDeliveryArea extends setSpecialInstructionsMaxLength {
     setDeliveryArea() {
         super(getAda.class, new setSupportsGroupOrders(getSupportsDispatch.class) {
             @Override
-            public Object invoke(setMissingFields fields) throws GeneralSecurityException {
+            public Object invoke(TinkKeyMessage fields) throws GeneralSecurityException {
                 return invokeSuspend((getAda) fields);
             }
 
@@ -27,12 +27,12 @@ public class setDeliveryArea extends setSpecialInstructionsMaxLength {
     }
 
     @Override
-    public getDisallowBackEnd.invokeSuspend valueOf() {
-        return getDisallowBackEnd.invokeSuspend.REMOTE;
+    public KeyData.invokeSuspend valueOf() {
+        return KeyData.invokeSuspend.REMOTE;
     }
 
     @Override
-    public setMissingFields create(getDeliveryState state) throws setOrder_date {
+    public TinkKeyMessage create(getDeliveryState state) throws setOrder_date {
         return valueOf(state);
     }
 
@@ -41,24 +41,24 @@ public class setDeliveryArea extends setSpecialInstructionsMaxLength {
     }
 
     public void invoke(getAda ada) throws GeneralSecurityException {
-        setMessageCode.invokeSuspend(ada.invokeSuspend(), invokeSuspend());
+        TinkKeyValidators.invokeSuspend(ada.invokeSuspend(), invokeSuspend());
     }
 
     @Override
     public setSpecialInstructionsMaxLength.valueOf<setServiceChannelName, getAda> invoke() {
         return new setSpecialInstructionsMaxLength.valueOf(setServiceChannelName.class) {
             @Override
-            public setMissingFields create(setMissingFields fields) throws GeneralSecurityException {
+            public TinkKeyMessage create(TinkKeyMessage fields) throws GeneralSecurityException {
                 return values((setServiceChannelName) fields);
             }
 
             @Override
-            public setMissingFields invokeSuspend(getDeliveryState state) throws setOrder_date {
+            public TinkKeyMessage invokeSuspend(getDeliveryState state) throws setOrder_date {
                 return values(state);
             }
 
             @Override
-            public void values(setMissingFields fields) throws GeneralSecurityException {
+            public void values(TinkKeyMessage fields) throws GeneralSecurityException {
                 setServiceChannelName name = (setServiceChannelName) fields;
             }
 
@@ -73,11 +73,11 @@ public class setDeliveryArea extends setSpecialInstructionsMaxLength {
     }
 
     public static void valueOf(boolean enabled) throws GeneralSecurityException {
-        setAllowGiftCardTip.invoke(new setDeliveryArea(), enabled);
+        LegacyTinkRegistry.invoke(new setDeliveryArea(), enabled);
     }
 
     @Override
-    public void create(setMissingFields fields) throws GeneralSecurityException {
+    public void create(TinkKeyMessage fields) throws GeneralSecurityException {
         invoke((getAda) fields);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /**
- * A reward applied to an order (not in the tree; written from its parser o/setResendButtonClickListener, which
+ * A reward applied to an order (not in the tree; written from its parser o/AppliedRewardJsonParser, which
  * fills it from an order's applied rewards, and app/OrderParser, o.OrderInfo and o.setConfigpayments_core_release,
  * which keep lists of it). Only its setters are called, and o/SurveyAdapter reads the label.
  */

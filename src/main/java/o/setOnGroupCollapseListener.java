@@ -3,9 +3,9 @@ package o;
 import java.io.Serializable;
 
 /**
- * Kotlin's EmptyCoroutineContext for the setOnGroupExpandListener contexts.
+ * Kotlin's EmptyCoroutineContext for the CoroutineContext contexts.
  */
-public final class setOnGroupCollapseListener implements setOnGroupExpandListener, Serializable {
+public final class setOnGroupCollapseListener implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0;
     public static final setOnGroupCollapseListener INSTANCE = new setOnGroupCollapseListener();
 
@@ -27,12 +27,12 @@ public final class setOnGroupCollapseListener implements setOnGroupExpandListene
     }
 
     @Override
-    public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return context;
     }
 
     @Override
-    public setOnGroupExpandListener minusKey(invoke<?> key) {
+    public CoroutineContext minusKey(invoke<?> key) {
         return this;
     }
 

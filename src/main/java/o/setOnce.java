@@ -1,5 +1,5 @@
 package o;
 
-/** The second input of a bot-protection resume report (o.reportDisposableSet.values); only handed on. */
+/** The second input of a bot-protection resume report (o.ResumeReporter.values); only handed on. */
 public interface setOnce {
 }

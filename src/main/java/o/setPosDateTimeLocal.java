@@ -25,11 +25,11 @@ public final class setPosDateTimeLocal implements ResponseCardRegister {
     }
 
     private setPosDateTimeLocal(ResponseCardRegister<setTimestamp> responseCardRegister) {
-        this.invokeSuspend = getWalletValue.invokeSuspend(responseCardRegister);
+        this.invokeSuspend = SupplierAdapters.invokeSuspend(responseCardRegister);
     }
 
     public setPosDateTimeLocal() {
-        this(getWalletValue.values(new setPrintedTotalAmount()));
+        this(SupplierAdapters.values(new setPrintedTotalAmount()));
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class setPosDatetimeUtc implements ResponseCardRegister {
     }
 
     private setPosDatetimeUtc(ResponseCardRegister<setFormattedTotalDiscounts> responseCardRegister) {
-        this.invoke = getWalletValue.invokeSuspend(responseCardRegister);
+        this.invoke = SupplierAdapters.invokeSuspend(responseCardRegister);
     }
 
     public setPosDatetimeUtc() {
-        this(getWalletValue.values(new setReceiptData()));
+        this(SupplierAdapters.values(new setReceiptData()));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class setRequired extends WebViewClient {
     // Decodes an obfuscated char array pairwise through reflected helpers and stores the result in out[0]
     private static void decryptString(char[] encoded, int length, Object[] out) {
         try {
-            getNextPage cursor = new getNextPage();
+            CharPairDecodeCursor cursor = new CharPairDecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.invokeSuspend = 0;
             char[] pair = new char[2];
@@ -45,19 +45,19 @@ public class setRequired extends WebViewClient {
                     char result;
                     try {
                         Object[] args = {(int) second, mixed, shifted, (int) key};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             char classKey = (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 3708);
                             int classOffset = 1484 - Color.alpha(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class<?> cls = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                            Class<?> cls = (Class<?>) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
                             byte b = (byte) 0;
                             Object[] nameHolder = new Object[1];
                             decodeBytes(b, b, (byte) b, nameHolder);
                             method = cls.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                         }
                         result = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -75,18 +75,18 @@ public class setRequired extends WebViewClient {
                     char result2;
                     try {
                         Object[] args = {(int) current, mixed2, shifted2, (int) key2};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                         if (method == null) {
                             char classKey = (char) (TextUtils.indexOf("", "") + 3709);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class<?> cls = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(classKey,
+                            Class<?> cls = (Class<?>) HiddenClassResolver.invokeSuspend(classKey,
                                     1485 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13);
                             byte b = (byte) 0;
                             Object[] nameHolder = new Object[1];
                             decodeBytes(b, b, (byte) b, nameHolder);
                             method = cls.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                         }
                         result2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -104,19 +104,19 @@ public class setRequired extends WebViewClient {
                 // Advances the cursor through a reflected helper
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1347097519);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1347097519);
                     if (method == null) {
                         char classKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 56553);
                         int classOffset = 1359 - (android.os.Process.myTid() >> 22);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> cls = (Class<?>) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                        Class<?> cls = (Class<?>) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                                 18 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                         byte b = (byte) (KEY_SEED & 3);
                         byte b2 = (byte) (b - 1);
                         Object[] nameHolder = new Object[1];
                         decodeBytes(b, b2, (byte) b2, nameHolder);
                         method = cls.getMethod((String) nameHolder[0], Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1347097519, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1347097519, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -181,7 +181,7 @@ public class setRequired extends WebViewClient {
     @Override
     public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         super.doUpdateVisitedHistory(webView, url, isReload);
-        if (url == null || listFiles.values(url, "data:text/html", false, 2, null) || setProgressBackgroundTintList.valueOf((Object) valueOf().create().invoke(), (Object) url)) {
+        if (url == null || KotlinStringFunctions.values(url, "data:text/html", false, 2, null) || setProgressBackgroundTintList.valueOf((Object) valueOf().create().invoke(), (Object) url)) {
             return;
         }
         valueOf().values((setSetOnce) setMinSelect.values(valueOf().create(), url));

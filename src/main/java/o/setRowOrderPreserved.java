@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * A List of enum constants that is also a setCompoundDrawablePadding.
+ * A List of enum constants that is also a KMappedMarker.
  */
-public interface setRowOrderPreserved<E extends Enum<E>> extends List<E>, setCompoundDrawablePadding {
+public interface setRowOrderPreserved<E extends Enum<E>> extends List<E>, KMappedMarker {
 }

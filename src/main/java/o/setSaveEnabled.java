@@ -17,14 +17,14 @@ public abstract class setSaveEnabled {
     private final boolean fin;
     private final boolean init;
     private final setContextClickable onBackPressed;
-    private final isISOControl onConfigurationChanged;
+    private final DisposableHandle onConfigurationChanged;
     private final byte[] values;
     private final boolean write;
 
     /**
      * The marker is not read; this public overload only forwards to the private constructor.
      */
-    public setSaveEnabled(boolean fin, setContextClickable opcode, byte[] payload, isISOControl isoControl, boolean init, boolean buffer, boolean write, setProgressTintList marker) {
+    public setSaveEnabled(boolean fin, setContextClickable opcode, byte[] payload, DisposableHandle isoControl, boolean init, boolean buffer, boolean write, setProgressTintList marker) {
         this(fin, opcode, payload, isoControl, init, buffer, write);
     }
 
@@ -32,7 +32,7 @@ public abstract class setSaveEnabled {
         return create;
     }
 
-    private setSaveEnabled(boolean fin, setContextClickable opcode, byte[] payload, isISOControl isoControl, boolean init, boolean buffer, boolean write) {
+    private setSaveEnabled(boolean fin, setContextClickable opcode, byte[] payload, DisposableHandle isoControl, boolean init, boolean buffer, boolean write) {
         this.fin = fin;
         this.onBackPressed = opcode;
         this.values = payload;
@@ -57,7 +57,7 @@ public abstract class setSaveEnabled {
     public static final class values extends setSaveEnabled {
         public values(boolean fin, byte[] payload, boolean init, boolean buffer, boolean write) {
             setProgressBackgroundTintList.invokeSuspend(payload, "");
-            super(fin, setContextClickable.BINARY, payload, (isISOControl) isPressed.valueOf, init, buffer, write, null);
+            super(fin, setContextClickable.BINARY, payload, (DisposableHandle) isPressed.valueOf, init, buffer, write, null);
         }
 
         public values(boolean fin, byte[] payload) {
@@ -72,7 +72,7 @@ public abstract class setSaveEnabled {
     public static final class create extends setSaveEnabled {
         public create(boolean fin, byte[] payload, boolean init, boolean buffer, boolean write) {
             setProgressBackgroundTintList.invokeSuspend(payload, "");
-            super(fin, setContextClickable.TEXT, payload, (isISOControl) isPressed.valueOf, init, buffer, write, null);
+            super(fin, setContextClickable.TEXT, payload, (DisposableHandle) isPressed.valueOf, init, buffer, write, null);
         }
 
         public create(boolean fin, byte[] payload) {
@@ -87,7 +87,7 @@ public abstract class setSaveEnabled {
     public static final class invoke extends setSaveEnabled {
         public invoke(byte[] payload) {
             setProgressBackgroundTintList.invokeSuspend(payload, "");
-            super(true, setContextClickable.CLOSE, payload, (isISOControl) isPressed.valueOf, false, false, false, null);
+            super(true, setContextClickable.CLOSE, payload, (DisposableHandle) isPressed.valueOf, false, false, false, null);
         }
 
         /**

@@ -7,35 +7,35 @@ public final class setServiceChannelId implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String firstString = null;
-        int end = isP97FuelPriceCalled.readObjectEnd(parcel);
+        int end = SafeParcelReaderFacade.readObjectEnd(parcel);
         String secondString = null;
         setIsUpSellEnabled upSellEnabled = null;
         setNumberOfGuests firstGuests = null;
         setNumberOfGuests secondGuests = null;
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readHeader(parcel);
-            switch (isP97FuelPriceCalled.values(header)) {
+            int header = SafeParcelReaderFacade.readHeader(parcel);
+            switch (SafeParcelReaderFacade.values(header)) {
                 case 2:
-                    firstString = isP97FuelPriceCalled.readString(parcel, header);
+                    firstString = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 3:
-                    secondString = isP97FuelPriceCalled.readString(parcel, header);
+                    secondString = SafeParcelReaderFacade.readString(parcel, header);
                     break;
                 case 4:
-                    upSellEnabled = isP97FuelPriceCalled.readParcelable(parcel, header, setIsUpSellEnabled.CREATOR);
+                    upSellEnabled = SafeParcelReaderFacade.readParcelable(parcel, header, setIsUpSellEnabled.CREATOR);
                     break;
                 case 5:
-                    firstGuests = isP97FuelPriceCalled.readParcelable(parcel, header, setNumberOfGuests.CREATOR);
+                    firstGuests = SafeParcelReaderFacade.readParcelable(parcel, header, setNumberOfGuests.CREATOR);
                     break;
                 case 6:
-                    secondGuests = isP97FuelPriceCalled.readParcelable(parcel, header, setNumberOfGuests.CREATOR);
+                    secondGuests = SafeParcelReaderFacade.readParcelable(parcel, header, setNumberOfGuests.CREATOR);
                     break;
                 default:
-                    isP97FuelPriceCalled.skipField(parcel, header);
+                    SafeParcelReaderFacade.skipField(parcel, header);
                     break;
             }
         }
-        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
+        SafeParcelReaderFacade.ensureAtEnd(parcel, end);
         return new setIsGuestOrder(firstString, secondString, upSellEnabled, firstGuests, secondGuests);
     }
 

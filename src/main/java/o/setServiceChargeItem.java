@@ -1,14 +1,14 @@
 package o;
 
 public final class setServiceChargeItem implements setCashier {
-    private final dispatchPointerCaptureChanged<getCompany> provider;
+    private final DaggerProvider<getCompany> provider;
 
     @Override
     public Object invoke() {
         return create();
     }
 
-    public setServiceChargeItem(dispatchPointerCaptureChanged<getCompany> provider) {
+    public setServiceChargeItem(DaggerProvider<getCompany> provider) {
         this.provider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class setServiceChargeItem implements setCashier {
         return create(this.provider.invoke());
     }
 
-    public static setServiceChargeItem invokeSuspend(dispatchPointerCaptureChanged<getCompany> provider) {
+    public static setServiceChargeItem invokeSuspend(DaggerProvider<getCompany> provider) {
         return new setServiceChargeItem(provider);
     }
 

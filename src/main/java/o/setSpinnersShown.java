@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Kotlin's Continuation over the setOnGroupExpandListener context.
+ * Kotlin's Continuation over the CoroutineContext context.
  */
 public interface setSpinnersShown<T> {
-    setOnGroupExpandListener getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

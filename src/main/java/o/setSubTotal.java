@@ -7,32 +7,32 @@ import android.os.Parcelable;
 public final class setSubTotal implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = isP97FuelPriceCalled.validateObjectHeader(parcel);
+        int end = SafeParcelReaderFacade.validateObjectHeader(parcel);
         int firstValue = 0;
         PendingIntent pendingIntent = null;
         String str = null;
         int secondValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readHeader(parcel);
-            switch (isP97FuelPriceCalled.values(header)) {
+            int header = SafeParcelReaderFacade.readHeader(parcel);
+            switch (SafeParcelReaderFacade.values(header)) {
                 case 1:
-                    firstValue = isP97FuelPriceCalled.readInt(parcel, header);
+                    firstValue = SafeParcelReaderFacade.readInt(parcel, header);
                     break;
                 case 2:
-                    secondValue = isP97FuelPriceCalled.readInt(parcel, header);
+                    secondValue = SafeParcelReaderFacade.readInt(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = isP97FuelPriceCalled.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReaderFacade.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    str = isP97FuelPriceCalled.createString(parcel, header);
+                    str = SafeParcelReaderFacade.createString(parcel, header);
                     break;
                 default:
-                    isP97FuelPriceCalled.skipUnknownField(parcel, header);
+                    SafeParcelReaderFacade.skipUnknownField(parcel, header);
                     break;
             }
         }
-        isP97FuelPriceCalled.ensureAtEnd(parcel, end);
+        SafeParcelReaderFacade.ensureAtEnd(parcel, end);
         return new createCreditCard(firstValue, secondValue, pendingIntent, str);
     }
 

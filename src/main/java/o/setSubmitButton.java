@@ -42,24 +42,24 @@ public class setSubmitButton {
             Object currentType;
             // Both methods are resolved reflectively and cached by key.
             try {
-                Object refreshMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-657554219);
+                Object refreshMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-657554219);
                 if (refreshMethod == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    refreshMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((zoomControlsTimeout < 0L
+                    refreshMethod = ((Class) HiddenClassResolver.invokeSuspend((char) ((zoomControlsTimeout < 0L
                             ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 56160), KeyEvent.getDeadChar(0, 0) + 1941,
                             MotionEvent.axisFromString("") + 34)).getMethod("values", null);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-657554219, refreshMethod);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(-657554219, refreshMethod);
                 }
                 ((Method) refreshMethod).invoke(null, null);
-                Object typeMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1089593817);
+                Object typeMethod = HiddenClassResolver.createFullyDrawnExecutor.get(1089593817);
                 if (typeMethod == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    typeMethod = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (56162
+                    typeMethod = ((Class) HiddenClassResolver.invokeSuspend((char) (56162
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1940,
                             32 - android.os.Process.getGidForName(""))).getMethod("valueOf", null);
-                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1089593817, typeMethod);
+                    HiddenClassResolver.createFullyDrawnExecutor.put(1089593817, typeMethod);
                 }
                 currentType = ((Method) typeMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -69,7 +69,7 @@ public class setSubmitButton {
                 }
                 throw e;
             }
-            if (currentType == getEncryptionKey3ds2sdk_release.values.OPENDINING)
+            if (currentType == OrderingPlatformTypes.values.OPENDINING)
             {
                 setErrorMessageListener voucher = new setErrorMessageListener();
                 char[] encodedKey = {'\u634b', '\u6473'};
@@ -105,7 +105,7 @@ public class setSubmitButton {
 
             int tmp = 2 % 2;
             char[] target;
-            getNextPage chars = new getNextPage();
+            CharPairDecodeCursor chars = new CharPairDecodeCursor();
             target = new char[src.length];
             chars.invokeSuspend = 0;
 
@@ -147,18 +147,18 @@ public class setSubmitButton {
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                         if (method == null) {
                             char classKey = (char) (3708 - TextUtils.lastIndexOf("", '0'));
                             int classOffset = 1484 - View.resolveSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class mixerClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend(classKey, classOffset,
+                            Class mixerClass = (Class) HiddenClassResolver.invokeSuspend(classKey, classOffset,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12);
                             byte offset = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName(offset, offset, offset, name);
                             method = mixerClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -180,16 +180,16 @@ public class setSubmitButton {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) oldLeft;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1542278019);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1542278019);
                         if (method == null) {
-                            Class mixerClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getOffsetAfter("",
+                            Class mixerClass = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getOffsetAfter("",
                                     0) + 3709), TextUtils.lastIndexOf("", '0', 0, 0) + 1485,
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                             byte offset = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName(offset, offset, offset, name);
                             method = mixerClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1542278019, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(1542278019, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -210,12 +210,12 @@ public class setSubmitButton {
                 // Advances the position of the pair cursor.
                 try {
                     Object[] args = {chars, chars};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1347097519);
+                    Object method = HiddenClassResolver.createFullyDrawnExecutor.get(1347097519);
                     if (method == null) {
                         float firstDistance = PointF.length(0.0F, 0.0F);
                         float secondDistance = PointF.length(0.0F, 0.0F);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class cursorClass = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((firstDistance
+                        Class cursorClass = (Class) HiddenClassResolver.invokeSuspend((char) ((firstDistance
                                 > 0.0F ? 1 : firstDistance == 0.0F ? 0 : -1) + 56553),
                                 (secondDistance > 0.0F ? 1 : secondDistance == 0.0F ? 0 : -1) + 1359,
                                 19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
@@ -223,7 +223,7 @@ public class setSubmitButton {
                         Object[] name = new Object[1];
                         decodeMethodName(offset, offset, (byte) (offset + 1), name);
                         method = cursorClass.getMethod((String) name[0], Object.class, Object.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1347097519, method);
+                        HiddenClassResolver.createFullyDrawnExecutor.put(1347097519, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

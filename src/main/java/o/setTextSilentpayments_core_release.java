@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A menu item's selection group as o/setResendButtonLabel parses it: the fields it reads from the group's JSON and its sub-items.
+ * A menu item's selection group as o/SelectionGroupJsonParser parses it: the fields it reads from the group's JSON and its sub-items.
  */
 public class setTextSilentpayments_core_release implements Serializable {
     private String name;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The four strings o/getTaskId gives: create() its message type, read() its display country,
+ * The four strings o/MessageDeliveryParcel gives: create() its message type, read() its display country,
  * RemoteActionCompatParcelizer() its correlation id and invokeSuspend() its delivery id.
  */
 public interface setTitleColor {

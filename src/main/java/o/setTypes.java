@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 /**
  * A safe-parcelable holding one byte array, written as field 2, the field ZiplinePinVerifySuccessResponse reads back.
  */
-public final class setTypes extends setExternalStoreNumber {
+public final class setTypes extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setTypes> CREATOR = new ZiplinePinVerifySuccessResponse();
     final byte[] bytes;
 
@@ -18,8 +18,8 @@ public final class setTypes extends setExternalStoreNumber {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = setDistance.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriterAdapter.beginObjectHeader(parcel);
         SafeParcelWriter.writeByteArray(parcel, 2, this.bytes, false);
-        setDistance.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriterAdapter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -52,7 +52,7 @@ public class setWhyInfodefault implements Serializable {
     private static void decodeKey(int[] encoded, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            getLinks state = new getLinks();
+            BlockCipherLoopState state = new BlockCipherLoopState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = sourceKeys;
@@ -69,9 +69,9 @@ public class setWhyInfodefault implements Serializable {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(748968961);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(748968961);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((KeyEvent.getMaxKeyCode()
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((KeyEvent.getMaxKeyCode()
                                             >> 16) + 17272), Color.green(0) + 730,
                                             32 - (android.os.Process.myTid() >> 22));
                                     byte nameBase = (byte) (ENCODED_KEY & 3);
@@ -79,7 +79,7 @@ public class setWhyInfodefault implements Serializable {
                                     Object[] name = new Object[1];
                                     decodeString(nameBase, nameStart, (byte) nameStart, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(748968961, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(748968961, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -95,16 +95,16 @@ public class setWhyInfodefault implements Serializable {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(748968961);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(748968961);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getCapsMode("",
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getCapsMode("",
                                             0, 0) + 17272), Color.blue(0) + 730, 32 - Gravity.getAbsoluteGravity(0, 0));
                                     byte nameBase = (byte) (ENCODED_KEY & 3);
                                     byte nameStart = (byte) (nameBase - 1);
                                     Object[] name = new Object[1];
                                     decodeString(nameBase, nameStart, (byte) nameStart, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(748968961, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(748968961, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -131,9 +131,9 @@ public class setWhyInfodefault implements Serializable {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(748968961);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(748968961);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getWindowTouchSlop()
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getWindowTouchSlop()
                                             >> 8) + 17272), 730 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             TextUtils.indexOf("", '0', 0) + 33);
                                     byte nameBase = (byte) (ENCODED_KEY & 3);
@@ -141,7 +141,7 @@ public class setWhyInfodefault implements Serializable {
                                     Object[] name = new Object[1];
                                     decodeString(nameBase, nameStart, (byte) nameStart, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(748968961, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(748968961, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -155,9 +155,9 @@ public class setWhyInfodefault implements Serializable {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(748968961);
+                                Object method = HiddenClassResolver.createFullyDrawnExecutor.get(748968961);
                                 if (method == null) {
-                                    Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (17272
+                                    Class type = (Class) HiddenClassResolver.invokeSuspend((char) (17272
                                             - Color.argb(0, 0, 0, 0)), TextUtils.getCapsMode("", 0, 0) + 730,
                                             32 - TextUtils.getTrimmedLength(""));
                                     byte nameBase = (byte) (ENCODED_KEY & 3);
@@ -165,7 +165,7 @@ public class setWhyInfodefault implements Serializable {
                                     Object[] name = new Object[1];
                                     decodeString(nameBase, nameStart, (byte) nameStart, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(748968961, method);
+                                    HiddenClassResolver.createFullyDrawnExecutor.put(748968961, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -191,10 +191,10 @@ public class setWhyInfodefault implements Serializable {
                     block[3] = (char) encoded[state.invokeSuspend + 1];
                     state.values = (block[0] << 16) + block[1];
                     state.invoke = (block[2] << 16) + block[3];
-                    getLinks.valueOf(roundKeys);
+                    BlockCipherLoopState.valueOf(roundKeys);
                     for (int round = 0; round < 16; round++) {
                         state.values ^= roundKeys[round];
-                        int mixed = getLinks.invokeSuspend(state.values);
+                        int mixed = BlockCipherLoopState.invokeSuspend(state.values);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -202,16 +202,16 @@ public class setWhyInfodefault implements Serializable {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(39478603);
+                            Object method = HiddenClassResolver.createFullyDrawnExecutor.get(39478603);
                             if (method == null) {
-                                Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (Drawable.resolveOpacity(0,
+                                Class type = (Class) HiddenClassResolver.invokeSuspend((char) (Drawable.resolveOpacity(0,
                                         0) + 5062), 1508 - View.resolveSize(0, 0), 14 - TextUtils.indexOf("", "", 0));
                                 byte nameBase = (byte) 3;
                                 byte nameStart = (byte) (nameBase - 3);
                                 Object[] name = new Object[1];
                                 decodeString(nameBase, nameStart, (byte) nameStart, name);
                                 method = type.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(39478603, method);
+                                HiddenClassResolver.createFullyDrawnExecutor.put(39478603, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -232,16 +232,16 @@ public class setWhyInfodefault implements Serializable {
                     block[1] = (char) state.values;
                     block[2] = (char) (state.invoke >>> 16);
                     block[3] = (char) state.invoke;
-                    getLinks.valueOf(roundKeys);
+                    BlockCipherLoopState.valueOf(roundKeys);
                     decoded[state.invokeSuspend * 2] = block[0];
                     decoded[state.invokeSuspend * 2 + 1] = block[1];
                     decoded[state.invokeSuspend * 2 + 2] = block[2];
                     decoded[state.invokeSuspend * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-420681946);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-420681946);
                         if (method == null) {
-                            Class type = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((ViewConfiguration.getPressedStateDuration()
+                            Class type = (Class) HiddenClassResolver.invokeSuspend((char) ((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 50659), TextUtils.getCapsMode("", 0, 0) + 659,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 44);
                             byte nameBase = (byte) 0;
@@ -249,7 +249,7 @@ public class setWhyInfodefault implements Serializable {
                             Object[] name = new Object[1];
                             decodeString(nameBase, nameStart, (byte) nameStart, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-420681946, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-420681946, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -325,7 +325,7 @@ public class setWhyInfodefault implements Serializable {
             counterA = step % 128;
             int parity = step % 2;
             for (int index = 0; index < selectionGroupsJson.length(); index++) {
-                selectionGroups.add(setResendButtonLabel.create(selectionGroupsJson.optJSONObject(index)));
+                selectionGroups.add(SelectionGroupJsonParser.create(selectionGroupsJson.optJSONObject(index)));
             }
         }
         item.setSelectionGroups(selectionGroups);

@@ -11,7 +11,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-abstract class setWindowCallback implements setOnMenuItemClickListener, setExpandedActionViewsExclusive, AdapterView.OnItemClickListener {
+abstract class setWindowCallback implements setOnMenuItemClickListener, AppCompatMenuPresenter, AdapterView.OnItemClickListener {
 
     private Rect bounds;
 

@@ -120,7 +120,7 @@ class splitdefault extends toPattern {
 
     private static void decodeString(char[] keyBase, int offset, char[] seed, char seedMask, char[] input, Object[] out) {
         try {
-            accessgetLINK_PATTERNcp state = new accessgetLINK_PATTERNcp();
+            CharDecodeState state = new CharDecodeState();
             int seedLength = seed.length;
             char[] keys = new char[seedLength];
             int baseLength = keyBase.length;
@@ -139,22 +139,22 @@ class splitdefault extends toPattern {
                     int keyIndex;
                     try {
                         Object[] args = {state};
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(227492985);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(227492985);
                         if (method == null) {
-                            Class owner = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            Class owner = (Class) HiddenClassResolver.invokeSuspend((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), AndroidCharacter.getMirror('0') + 1382, 17 - TextUtils.getTrimmedLength(""));
                             byte nameBase = (byte) 5;
                             byte nameStart = (byte) (nameBase - 5);
                             Object[] name = new Object[1];
                             decodeName(nameBase, nameStart, (byte) nameStart, name);
                             method = owner.getMethod((String) name[0], Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(227492985, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(227492985, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] nextArgs = {state};
-                        Object nextMethod = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-913130478);
+                        Object nextMethod = HiddenClassResolver.createFullyDrawnExecutor.get(-913130478);
                         if (nextMethod == null) {
-                            Class owner = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (17272
+                            Class owner = (Class) HiddenClassResolver.invokeSuspend((char) (17272
                                     - ExpandableListView.getPackedPositionGroup(0L)),
                                     778 - AndroidCharacter.getMirror('0'), 31 - android.os.Process.getGidForName(""));
                             byte nameBase = (byte) 0;
@@ -162,7 +162,7 @@ class splitdefault extends toPattern {
                             Object[] name = new Object[1];
                             decodeName(nameBase, nameStart, (byte) nameStart, name);
                             nextMethod = owner.getMethod((String) name[0], Object.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-913130478, nextMethod);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-913130478, nextMethod);
                         }
                         keyIndex = (Integer) ((Method) nextMethod).invoke(null, nextArgs);
                     } catch (Throwable caught) {
@@ -176,16 +176,16 @@ class splitdefault extends toPattern {
                         args[2] = (int) tableChar;
                         args[1] = scaledKey;
                         args[0] = state;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-1802550166);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(-1802550166);
                         if (method == null) {
-                            Class owner = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (TextUtils.getOffsetAfter("",
+                            Class owner = (Class) HiddenClassResolver.invokeSuspend((char) (TextUtils.getOffsetAfter("",
                                     0) + 24195), 1337 - Color.alpha(0), 22 - View.MeasureSpec.getSize(0));
                             byte nameBase = (byte) 1;
                             byte nameStart = (byte) (nameBase - 1);
                             Object[] name = new Object[1];
                             decodeName(nameBase, nameStart, (byte) nameStart, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-1802550166, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(-1802550166, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -199,15 +199,15 @@ class splitdefault extends toPattern {
                         Object[] args = new Object[2];
                         args[1] = (int) mixedChar;
                         args[0] = mixedKey;
-                        Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(188555915);
+                        Object method = HiddenClassResolver.createFullyDrawnExecutor.get(188555915);
                         if (method == null) {
                             char ownerChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(ownerChar,
+                            method = ((Class) HiddenClassResolver.invokeSuspend(ownerChar,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 24,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                                     .getMethod("", int.class, int.class);
-                            setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(188555915, method);
+                            HiddenClassResolver.createFullyDrawnExecutor.put(188555915, method);
                         }
                         mixedValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

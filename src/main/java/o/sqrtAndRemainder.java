@@ -14,7 +14,7 @@ public final class sqrtAndRemainder extends getLoopbackAddress {
     }
 
     @Override
-    public void values(movePointLeft decoder, int index, Object builder, boolean checkIndex) {
+    public void values(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         values(decoder, index, (byteValueExact) builder, checkIndex);
     }
 
@@ -31,7 +31,7 @@ public final class sqrtAndRemainder extends getLoopbackAddress {
         return new byteValueExact(chars);
     }
 
-    protected void values(movePointLeft decoder, int index, byteValueExact builder, boolean checkIndex) {
+    protected void values(CompositeDecoder decoder, int index, byteValueExact builder, boolean checkIndex) {
         setProgressBackgroundTintList.invokeSuspend(decoder, "");
         setProgressBackgroundTintList.invokeSuspend(builder, "");
         builder.invokeSuspend(decoder.values(this.invokeSuspend(), index));

@@ -9,7 +9,7 @@ public final class toLegacyKey implements getVariant.valueOf {
     }
 
     @Override
-    public void create(addOffset offset) {
+    public void create(StripePaymentMethod offset) {
         setProgressBackgroundTintList.invokeSuspend(offset, "");
         this.product.invokeSuspend(offset).show();
     }

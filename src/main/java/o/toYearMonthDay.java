@@ -2,15 +2,15 @@ package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfigurationModule;
 
-public final class toYearMonthDay implements releaseSecureStops {
-  private final dispatchPointerCaptureChanged<getInvA2.invokeSuspend> supplier;
+public final class toYearMonthDay implements DaggerFactory {
+  private final DaggerProvider<getInvA2.invokeSuspend> supplier;
 
   @Override
   public Object invoke() {
     return invokeSuspend();
   }
 
-  public toYearMonthDay(dispatchPointerCaptureChanged<getInvA2.invokeSuspend> supplier ) {
+  public toYearMonthDay(DaggerProvider<getInvA2.invokeSuspend> supplier ) {
     this.supplier = supplier;
   }
 
@@ -18,11 +18,11 @@ public final class toYearMonthDay implements releaseSecureStops {
     return invokeSuspend(supplier.invoke());
   }
 
-  public static toYearMonthDay invoke(dispatchPointerCaptureChanged<getInvA2.invokeSuspend> supplier ) {
+  public static toYearMonthDay invoke(DaggerProvider<getInvA2.invokeSuspend> supplier ) {
     return new toYearMonthDay(supplier);
   }
 
   public static String invokeSuspend(getInvA2.invokeSuspend supplier ) {
-    return getConnectedHdcpLevel.create(FinancialConnectionsSheetConfigurationModule.valueOf.invokeSuspend(supplier ));
+    return DaggerPreconditions.create(FinancialConnectionsSheetConfigurationModule.valueOf.invokeSuspend(supplier ));
   }
 }

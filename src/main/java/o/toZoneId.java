@@ -19,19 +19,19 @@ public class toZoneId extends storeToXML {
   @Override
   int valueOf() throws IOException {
     int length = invokeSuspend.MediaBrowserCompatCustomActionResultReceiver().valueOf();
-    return drainTo.valueOf(create) + (valueOf ?
-      (drainTo.create(length) + length)
+    return StreamUtil.valueOf(create) + (valueOf ?
+      (StreamUtil.create(length) + length)
       : (length - 1));
   }
 
   @Override
-  void create(getGregorianChange out, boolean withTag) throws IOException {
+  void create(Asn1EncodingOutput out, boolean withTag) throws IOException {
     out.invokeSuspend(withTag, 160, create);
     out.invoke(128);
 
     if (!valueOf) {
       Enumeration e;
-      if (invokeSuspend instanceof getArgumentClass) {if (invokeSuspend instanceof doubles) {e = ((doubles)invokeSuspend).IconCompatParcelizer();} else {e = new doubles(((getArgumentClass)invokeSuspend).values()).IconCompatParcelizer();}} else if (invokeSuspend instanceof stripExtensions) {e = ((stripExtensions)invokeSuspend).invoke();} else if (invokeSuspend instanceof getFormatSpecifier) {e = ((getFormatSpecifier)invokeSuspend).values();} else {throw new getNumericCodeAsString("not implemented: " + invokeSuspend.getClass().getName());}
+      if (invokeSuspend instanceof getArgumentClass) {if (invokeSuspend instanceof doubles) {e = ((doubles)invokeSuspend).IconCompatParcelizer();} else {e = new doubles(((getArgumentClass)invokeSuspend).values()).IconCompatParcelizer();}} else if (invokeSuspend instanceof stripExtensions) {e = ((stripExtensions)invokeSuspend).invoke();} else if (invokeSuspend instanceof getFormatSpecifier) {e = ((getFormatSpecifier)invokeSuspend).values();} else {throw new ASN1Exception("not implemented: " + invokeSuspend.getClass().getName());}
       out.values(e);
     } else {
       out.valueOf(invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), true);

@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.URL
 import java.nio.charset.StandardCharsets
-import o.isSpaceChar
+import o.IoDispatcherProvider
 import org.json.JSONObject
 import org.json.JSONTokener
 
 class PushDataStore {
     fun fetchAsync(context: Context, params: Repository?, callback: Callback<in PushTokenResult>) {
-        CoroutineScope(isSpaceChar.invoke()).launch {
+        CoroutineScope(IoDispatcherProvider.invoke()).launch {
             try {
                 // Only ApiException reaches onError; any other exception escapes the launched
                 // coroutine.
@@ -96,7 +96,7 @@ class PushDataStore {
 
         private const val XOR_KEY = 0xD8.toByte()
         suspend fun refreshKey(context: Context) {
-            withContext(isSpaceChar.invoke()) {
+            withContext(IoDispatcherProvider.invoke()) {
                 try {
                     val url =
                         context.getString(KeyConfig.keyUrlRes())

@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import o.EnrollmentParser;
-import o.accessgetInstancecp;
-import o.accessgetMIGRATION_11_12cp;
+import o.SavedCardParser;
+import o.SavedPaymentCard;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,16 +19,16 @@ public class AutoRechargeEnrollmentTest {
 
     @Test
     public void aSavedCardIsASubscriptionCardWhenATrimmedUsageSaysSo() throws Exception {
-        accessgetMIGRATION_11_12cp card = accessgetInstancecp.invokeSuspend(new JSONObject("{\"cardType\":\"VISA\","
+        SavedPaymentCard card = SavedCardParser.invokeSuspend(new JSONObject("{\"cardType\":\"VISA\","
                 + "\"expirationMonth\":\"4\",\"expirationYear\":\"2031\",\"lastFour\":\"4242\","
                 + "\"defaultUsages\":[\"AUTO_RECHARGE\",\" SUBSCRIPTION \"]}"));
         assertTrue(card.getSubscription());
         assertEquals("VISA", card.getSubscriptioncardType());
         // the stored usages keep their spaces
         assertEquals(List.of("AUTO_RECHARGE", " SUBSCRIPTION "), card.getDefaultUsages());
-        assertFalse(accessgetInstancecp.invokeSuspend(new JSONObject("{\"expirationMonth\":\"1\","
+        assertFalse(SavedCardParser.invokeSuspend(new JSONObject("{\"expirationMonth\":\"1\","
                 + "\"expirationYear\":\"2030\",\"defaultUsages\":[\"AUTO_RECHARGE\"]}")).getSubscription());
-        assertNull(accessgetInstancecp.invokeSuspend(null));
+        assertNull(SavedCardParser.invokeSuspend(null));
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import o.PaymentMethodsResponse;
 import o.SiteDao;
-import o.accessgetMIGRATION_11_12cp;
+import o.SavedPaymentCard;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,8 +23,8 @@ public class PaymentMethodsTest {
 
         assertEquals("success", response.getResult());
         assertEquals(2, response.getPaymentMethodResponse().size());
-        assertEquals("4242", ((accessgetMIGRATION_11_12cp) response.getPaymentMethodResponse().get(0)).getLastFour());
-        assertEquals("1881", ((accessgetMIGRATION_11_12cp) response.getPaymentMethodResponse().get(1)).getLastFour());
+        assertEquals("4242", ((SavedPaymentCard) response.getPaymentMethodResponse().get(0)).getLastFour());
+        assertEquals("1881", ((SavedPaymentCard) response.getPaymentMethodResponse().get(1)).getLastFour());
         assertNull(SiteDao.invoke(new JSONObject("{\"result\":\"none\"}")).getPaymentMethodResponse());
     }
 }

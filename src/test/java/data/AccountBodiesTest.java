@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.AddressJsonParser;
 import o.ContactProfileMapper;
 import o.SiteId;
-import o.blockingSingle;
-import o.blockingSubscribe;
+import o.ExternalAccountJson;
+import o.AddressContactJsonWriter;
 
 /** Account bodies read from an answer and written back as a request: external accounts, an address, a customer. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,26 +22,26 @@ public class AccountBodiesTest {
 
     @Test
     public void anExternalAccountRoundTripsAndOneWithoutIntegrationIsRefused() throws Exception {
-        SiteId account = blockingSingle.invokeSuspend(new JSONObject()
+        SiteId account = ExternalAccountJson.invokeSuspend(new JSONObject()
                 .put("integration", "loyalty").put("accountCode", "A-17").put("accessToken", "t0k"));
-        JSONObject body = blockingSingle.valueOf(account);
+        JSONObject body = ExternalAccountJson.valueOf(account);
         assertEquals("A-17", body.getString("accountCode"));
         assertEquals("t0k", body.getString("accessToken"));
         assertFalse(body.has("appIdentifier"));
 
-        SiteId noIntegration = blockingSingle.invokeSuspend(new JSONObject().put("accountCode", "A-17"));
-        assertThrows(JSONException.class, () -> blockingSingle.valueOf(noIntegration));
+        SiteId noIntegration = ExternalAccountJson.invokeSuspend(new JSONObject().put("accountCode", "A-17"));
+        assertThrows(JSONException.class, () -> ExternalAccountJson.valueOf(noIntegration));
     }
 
     @Test
     public void anAddressGoesOutWithItsFirstLineAsStreetAndACustomerWithItsFourFields() throws Exception {
-        JSONObject address = blockingSubscribe.invokeSuspend(AddressJsonParser.parse(new JSONObject()
+        JSONObject address = AddressContactJsonWriter.invokeSuspend(AddressJsonParser.parse(new JSONObject()
                 .put("address1", "1 Elm St").put("city", "Austin").put("stateProvince", "TX")));
         assertEquals("1 Elm St", address.getString("street"));
         assertEquals("TX", address.getString("stateProvince"));
         assertFalse(address.has("address2"));
 
-        JSONObject customer = blockingSubscribe.valueOf(ContactProfileMapper.fromJson(new JSONObject()
+        JSONObject customer = AddressContactJsonWriter.valueOf(ContactProfileMapper.fromJson(new JSONObject()
                 .put("firstName", "Ana").put("phone", "5125550100").put("city", "Austin")));
         assertEquals("Ana", customer.getString("firstName"));
         assertEquals("5125550100", customer.getString("phone"));

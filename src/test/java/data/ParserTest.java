@@ -276,20 +276,20 @@ public class ParserTest {
 
     @Test
     public void aGeofenceRegionReadsItsStoreRadiusAndCoordinates() throws Exception {
-        o.OrderDao_Impl10 region = o.blockingMostRecent.values(new JSONObject(
+        o.OrderDao_Impl10 region = o.RegionJsonParser.values(new JSONObject(
                 "{\"regionType\":\"store\",\"storeCode\":\"S1\",\"radius\":150,"
                         + "\"coordinates\":{\"latitude\":40.7128,\"longitude\":-74.006}}"));
         assertEquals("S1", region.getStoreCode());
         assertEquals(Long.valueOf(150), region.getRadius());
         assertEquals(-74.006, region.getCoordinates().getLongitude(), 1e-9);
-        assertNull(o.blockingMostRecent.values(new JSONObject("{\"storeCode\":\"S2\"}")).getCoordinates());
+        assertNull(o.RegionJsonParser.values(new JSONObject("{\"storeCode\":\"S2\"}")).getCoordinates());
     }
 
     @Test
     public void theProfileConfigStopsAtItsEmptiedListKey() throws Exception {
-        assertNull(o.blockingLast.valueOf(null));
+        assertNull(o.ProfileConfigParser.valueOf(null));
         assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> o.blockingLast.valueOf(new JSONObject("{\"isReverseEnrollEnabled\":true}")));
+                () -> o.ProfileConfigParser.valueOf(new JSONObject("{\"isReverseEnrollEnabled\":true}")));
     }
 
     @Test

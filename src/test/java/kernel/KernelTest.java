@@ -10,13 +10,13 @@ import org.junit.Test;
 
 import o.Checks;
 import o.NullChecks;
-import o.dispatchPointerCaptureChanged;
-import o.getConnectedHdcpLevel;
-import o.getScrollCaptureHint;
-import o.getSecureStops;
-import o.releaseSecureStops;
+import o.DaggerProvider;
+import o.DaggerPreconditions;
+import o.CheckFailedException;
+import o.DoubleCheck;
+import o.DaggerFactory;
 import o.setOnGroupCollapseListener;
-import o.setOnGroupExpandListener;
+import o.CoroutineContext;
 import o.setProgressBackgroundTintList;
 
 /**
@@ -39,57 +39,57 @@ public class KernelTest {
         assertThrows(NullPointerException.class, () -> setProgressBackgroundTintList.invokeSuspend(null, "parcel"));
         assertThrows(NullPointerException.class, () -> NullChecks.checkExpression(null, "copy"));
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> setProgressBackgroundTintList.create("store"));
-        assertThrows(IllegalStateException.class, () -> getConnectedHdcpLevel.valueOf(null, String.class));
+        assertThrows(IllegalStateException.class, () -> DaggerPreconditions.valueOf(null, String.class));
         assertThrows(IllegalArgumentException.class, () -> Checks.checkArgument(false, "name"));
-        assertThrows(getScrollCaptureHint.class, () -> Checks.check("tilt", false));
+        assertThrows(CheckFailedException.class, () -> Checks.check("tilt", false));
         assertTrue(setProgressBackgroundTintList.valueOf(null, (Object) null));
         assertEquals("value", Checks.notNull("value"));
     }
 
     /** An element with its own key, answering through the Element helpers as the tree's elements do. */
-    private static final class Named implements setOnGroupExpandListener.invokeSuspend {
-        private final setOnGroupExpandListener.invoke<Named> key;
+    private static final class Named implements CoroutineContext.invokeSuspend {
+        private final CoroutineContext.invoke<Named> key;
 
-        Named(setOnGroupExpandListener.invoke<Named> key) {
+        Named(CoroutineContext.invoke<Named> key) {
             this.key = key;
         }
 
         @Override
-        public setOnGroupExpandListener.invoke<?> getKey() {
+        public CoroutineContext.invoke<?> getKey() {
             return key;
         }
 
         @Override
-        public <E extends setOnGroupExpandListener.invokeSuspend> E get(setOnGroupExpandListener.invoke<E> key) {
-            return setOnGroupExpandListener.invokeSuspend.invoke.invoke(this, key);
+        public <E extends CoroutineContext.invokeSuspend> E get(CoroutineContext.invoke<E> key) {
+            return CoroutineContext.invokeSuspend.invoke.invoke(this, key);
         }
 
         @Override
-        public <R> R fold(R initial, o.setOverscrollHeader<? super R, ? super setOnGroupExpandListener.invokeSuspend, ? extends R> operation) {
-            return setOnGroupExpandListener.invokeSuspend.invoke.values(this, initial, operation);
+        public <R> R fold(R initial, o.setOverscrollHeader<? super R, ? super CoroutineContext.invokeSuspend, ? extends R> operation) {
+            return CoroutineContext.invokeSuspend.invoke.values(this, initial, operation);
         }
 
         @Override
-        public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
-            return setOnGroupExpandListener.invokeSuspend.invoke.values(this, context);
+        public CoroutineContext plus(CoroutineContext context) {
+            return CoroutineContext.invokeSuspend.invoke.values(this, context);
         }
 
         @Override
-        public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invoke<?> key) {
-            return setOnGroupExpandListener.invokeSuspend.invoke.create(this, key);
+        public CoroutineContext minusKey(CoroutineContext.invoke<?> key) {
+            return CoroutineContext.invokeSuspend.invoke.create(this, key);
         }
     }
 
     @Test
     public void contextSumReplacesEqualKeysAndRemovesByKey() {
-        setOnGroupExpandListener.invoke<Named> first = new setOnGroupExpandListener.invoke<Named>() { };
-        setOnGroupExpandListener.invoke<Named> second = new setOnGroupExpandListener.invoke<Named>() { };
+        CoroutineContext.invoke<Named> first = new CoroutineContext.invoke<Named>() { };
+        CoroutineContext.invoke<Named> second = new CoroutineContext.invoke<Named>() { };
         Named a = new Named(first);
         Named b = new Named(second);
         Named newerA = new Named(first);
 
         assertSame(a, setOnGroupCollapseListener.INSTANCE.plus(a));
-        setOnGroupExpandListener both = a.plus(b).plus(newerA);
+        CoroutineContext both = a.plus(b).plus(newerA);
         assertSame(newerA, both.get(first));
         assertSame(b, both.get(second));
         assertSame(newerA, both.minusKey(second));
@@ -99,7 +99,7 @@ public class KernelTest {
 
     @Test
     public void providersAnswerUnderEitherNameAndCacheOnce() {
-        releaseSecureStops<String> factory = new releaseSecureStops<String>() {
+        DaggerFactory<String> factory = new DaggerFactory<String>() {
             @Override
             public String get() {
                 return "made";
@@ -108,8 +108,8 @@ public class KernelTest {
         assertEquals("made", factory.invoke());
 
         int[] runs = {0};
-        dispatchPointerCaptureChanged<Integer> counting = () -> ++runs[0];
-        dispatchPointerCaptureChanged<Integer> cached = getSecureStops.valueOf(counting);
+        DaggerProvider<Integer> counting = () -> ++runs[0];
+        DaggerProvider<Integer> cached = DoubleCheck.valueOf(counting);
         assertEquals(Integer.valueOf(1), cached.invoke());
         assertEquals(Integer.valueOf(1), cached.invoke());
         assertEquals(1, runs[0]);

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Crashlytics' trimmed throwable data (o.ThrowableSnapshot) through its middle-out fallback (o.PerimeterXDelegate, o.vid). */
+/** Crashlytics' trimmed throwable data (o.ThrowableSnapshot) through its middle-out fallback (o.PerimeterXDelegate, o.MiddleOutStrategy). */
 public class CrashTraceTrimTest {
 
     private static StackTraceElement[] frames(int count) {

@@ -12,14 +12,14 @@ public class FeatureParcelTest {
 
     @Test
     public void legacyVersionTravelsAsTheResolvedVersion() {
-        deleteCheckinCode legacy = new deleteCheckinCode("maps", 5, -1);
+        Feature legacy = new Feature("maps", 5, -1);
         byte[] bytes = ParcelableUtils.toByteArray(legacy);
-        deleteCheckinCode read = ParcelableUtils.fromByteArray(bytes, deleteCheckinCode.CREATOR);
+        Feature read = ParcelableUtils.fromByteArray(bytes, Feature.CREATOR);
 
         assertEquals(5, read.getVersion());
         assertEquals(legacy, read);
-        assertEquals(new deleteCheckinCode("maps", 5L), read);
-        assertEquals(legacy.hashCode(), new deleteCheckinCode("maps", 5L).hashCode());
+        assertEquals(new Feature("maps", 5L), read);
+        assertEquals(legacy.hashCode(), new Feature("maps", 5L).hashCode());
         assertTrue(read.toString().contains("version=5"));
     }
 }

@@ -20,14 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** o.tags as Glide's Lifecycle: a request manager on it pauses and resumes with it; stop wins over pause. */
+/** o.ActivityFragmentLifecycle as Glide's Lifecycle: a request manager on it pauses and resumes with it; stop wins over pause. */
 @RunWith(RobolectricTestRunner.class)
 public class GlideLifecycleTest {
 
     @Test
     public void aRequestManagerPausesAndResumesWithTheLifecycle() {
         Context context = RuntimeEnvironment.getApplication();
-        tags lifecycle = new tags();
+        ActivityFragmentLifecycle lifecycle = new ActivityFragmentLifecycle();
         RequestManagerTreeNode noChildren = Collections::emptySet;
         RequestManager manager = new RequestManager(Glide.get(context), lifecycle, noChildren, context);
         assertFalse(manager.isPaused());
@@ -39,7 +39,7 @@ public class GlideLifecycleTest {
 
     @Test
     public void aListenerAddedAfterStopIsDestroyedEvenWhilePaused() {
-        tags lifecycle = new tags();
+        ActivityFragmentLifecycle lifecycle = new ActivityFragmentLifecycle();
         List<String> calls = new ArrayList<>();
         lifecycle.pauseAll();
         lifecycle.stopAll();

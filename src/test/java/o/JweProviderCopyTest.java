@@ -18,18 +18,18 @@ public class JweProviderCopyTest {
     public void providerKeepsItsSetsAndRefusesMissingOnes() {
         Set<JWEAlgorithm> algorithms = Collections.singleton(JWEAlgorithm.DIR);
         Set<EncryptionMethod> methods = Collections.singleton(EncryptionMethod.A128GCM);
-        setResetPasswordToken provider = new setResetPasswordToken(algorithms, methods) {};
+        BaseJWEProvider provider = new BaseJWEProvider(algorithms, methods) {};
         assertEquals(algorithms, provider.values());
         assertEquals(methods, provider.valueOf());
         assertSame(provider.invoke(), provider.create());
         try {
-            new setResetPasswordToken(null, methods) {};
+            new BaseJWEProvider(null, methods) {};
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("The supported JWE algorithm set must not be null", e.getMessage());
         }
         try {
-            new setResetPasswordToken(algorithms, null) {};
+            new BaseJWEProvider(algorithms, null) {};
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("The supported encryption methods must not be null", e.getMessage());

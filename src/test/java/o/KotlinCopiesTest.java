@@ -24,8 +24,8 @@ public class KotlinCopiesTest {
     @Test
     public void distinctIteratorKeepsTheFirstOfEachKey() {
         getCropToPadding<String, Character> firstLetter = s -> s.charAt(0);
-        setIs24HourView<String, Character> distinct =
-                new setIs24HourView<>(Arrays.asList("apple", "avocado", "banana", "blueberry", "cherry").iterator(), firstLetter);
+        DistinctIterator<String, Character> distinct =
+                new DistinctIterator<>(Arrays.asList("apple", "avocado", "banana", "blueberry", "cherry").iterator(), firstLetter);
         List<String> seen = new ArrayList<>();
         distinct.forEachRemaining(seen::add);
         assertEquals(Arrays.asList("apple", "banana", "cherry"), seen);
@@ -33,7 +33,7 @@ public class KotlinCopiesTest {
 
     @Test(expected = NoSuchElementException.class)
     public void longProgressionStepsDownToItsLastElementAndStops() {
-        setWidth progression = new setWidth(9, 5, -2);
+        LongProgressionIterator progression = new LongProgressionIterator(9, 5, -2);
         long[] values = {progression.nextLong(), progression.nextLong(), progression.nextLong()};
         assertArrayEquals(new long[] {9, 7, 5}, values);
         assertFalse(progression.hasNext());

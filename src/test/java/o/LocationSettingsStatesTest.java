@@ -16,11 +16,11 @@ public class LocationSettingsStatesTest {
     @Test
     public void settingsStatesComeBackFromTheIntentExtra() {
         Intent intent = new Intent();
-        assertNull(bottomBarRecentOrder.fromIntent(intent));
+        assertNull(LocationSettingsStates.fromIntent(intent));
 
-        ParcelableUtils.putIntoIntent(new bottomBarRecentOrder(true, false, true, false, true, false), intent,
+        ParcelableUtils.putIntoIntent(new LocationSettingsStates(true, false, true, false, true, false), intent,
                 "com.google.android.gms.location.LOCATION_SETTINGS_STATES");
-        bottomBarRecentOrder states = bottomBarRecentOrder.fromIntent(intent);
+        LocationSettingsStates states = LocationSettingsStates.fromIntent(intent);
         assertTrue(states.isGpsPresent());
         assertFalse(states.isNetworkPresent());
         assertTrue(states.isBlePresent());

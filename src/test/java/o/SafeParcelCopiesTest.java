@@ -44,23 +44,23 @@ public class SafeParcelCopiesTest {
         assertArrayEquals(new byte[] {1, 2}, roundTrip(new ByteArrayParcelable(new byte[] {1, 2}), ByteArrayParcelable.CREATOR).bytes);
         PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 3, new Intent("open"), PendingIntent.FLAG_IMMUTABLE);
         assertEquals(intent, roundTrip(new PendingIntentHolder(intent), PendingIntentHolder.CREATOR).pendingIntent);
-        setDeliveryCompany transaction = roundTrip(new setDeliveryCompany(3, "12.50", "USD"), setDeliveryCompany.CREATOR);
+        TransactionInfo transaction = roundTrip(new TransactionInfo(3, "12.50", "USD"), TransactionInfo.CREATOR);
         assertEquals("USD", transaction.valueOf);
         Bundle parameters = new Bundle();
         parameters.putString("gateway", "example");
         assertEquals("example", roundTrip(new PaymentMethodTokenizationParameters(1, parameters), PaymentMethodTokenizationParameters.CREATOR).valueOf.getString("gateway"));
-        setS address = roundTrip(new setS("n", "a1", "a2", "a3", "US", "c", "s", "z", "p", true, "a4"), setS.CREATOR);
+        WalletAddress address = roundTrip(new WalletAddress("n", "a1", "a2", "a3", "US", "c", "s", "z", "p", true, "a4"), WalletAddress.CREATOR);
         assertEquals("a4", address.MediaBrowserCompatSearchResultReceiver);
         assertEquals(true, address.write);
     }
 
     @Test
     public void locationSettingsResultReadsAsPlayServices() {
-        bottomBarLocationscreen result = new bottomBarLocationscreen(new Status(CommonStatusCodes.RESOLUTION_REQUIRED), new bottomBarRecentOrder(true, false, true, true, false, false));
+        TreeLocationSettingsResult result = new TreeLocationSettingsResult(new Status(CommonStatusCodes.RESOLUTION_REQUIRED), new LocationSettingsStates(true, false, true, true, false, false));
         LocationSettingsResult served = roundTrip(result, LocationSettingsResult.CREATOR);
         assertEquals(CommonStatusCodes.RESOLUTION_REQUIRED, served.getStatus().getStatusCode());
         assertEquals(true, served.getLocationSettingsStates().isBlePresent());
         assertEquals(false, served.getLocationSettingsStates().isBleUsable());
-        assertEquals(false, roundTrip(result, bottomBarLocationscreen.CREATOR).getRecentOrder().isNetworkPresent());
+        assertEquals(false, roundTrip(result, TreeLocationSettingsResult.CREATOR).getRecentOrder().isNetworkPresent());
     }
 }

@@ -21,19 +21,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import o.bluetoothAdvertiseConnectPermissions;
+import o.StringListBottomSheet;
 
-/** o.bluetoothAdvertiseConnectPermissions: a bottom sheet listing texts; a row's tap reports its text and position. */
+/** o.StringListBottomSheet: a bottom sheet listing texts; a row's tap reports its text and position. */
 @RunWith(RobolectricTestRunner.class)
 public class ListSheetTest {
 
     @Test
     public void aTappedRowReportsItsTextAndPosition() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        bluetoothAdvertiseConnectPermissions sheet =
-                new bluetoothAdvertiseConnectPermissions(activity, new ArrayList<>(Arrays.asList("Visa", "Cash")));
+        StringListBottomSheet sheet =
+                new StringListBottomSheet(activity, new ArrayList<>(Arrays.asList("Visa", "Cash")));
         List<String> taps = new ArrayList<>();
-        sheet.setListener(new bluetoothAdvertiseConnectPermissions.OnItemListener() {
+        sheet.setListener(new StringListBottomSheet.OnItemListener() {
             @Override
             public void onItemClick(View view, String string, int position) {
                 taps.add(string + "@" + position);

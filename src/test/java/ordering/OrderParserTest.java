@@ -34,7 +34,7 @@ public class OrderParserTest {
     @Test
     public void anAppliedRewardStopsAtTheHiddenProvider() throws Exception {
         try {
-            o.setResendButtonClickListener.values(new JSONObject("{\"rewardid\":3,\"label\":\"Free drink\"}"));
+            o.AppliedRewardJsonParser.values(new JSONObject("{\"rewardid\":3,\"label\":\"Free drink\"}"));
             fail("the provider was read");
         } catch (TypeNotPresentException expected) {
             // Which platform's keys apply is asked of a hidden class first.
@@ -44,7 +44,7 @@ public class OrderParserTest {
     @Test
     public void anOrderListStopsAtTheHiddenProvider() throws Exception {
         try {
-            o.setResendButtonLabeldefault.values(new JSONObject("{\"orders\":[{\"restaurant\":\"12\",\"status\":\"open\"}]}"));
+            o.OrderListJsonParser.values(new JSONObject("{\"orders\":[{\"restaurant\":\"12\",\"status\":\"open\"}]}"));
             fail("the provider was read");
         } catch (TypeNotPresentException expected) {
             // Each order goes to o.OrderJsonParser, which asks a hidden class for the ordering platform first.

@@ -20,7 +20,7 @@ public class OrderPreviewTest {
     @Test
     public void thePreviewSizesItsLayoutThenStopsAtTheHiddenStyleClass() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // The screen size as the app stores it at start (o/nCleanup) and the dialog reads it back.
+        // The screen size as the app stores it at start (o/OrderBaseActivity) and the dialog reads it back.
         new o.CardType(activity).valueOf("ScreenWidth", 1080);
         new o.CardType(activity).valueOf("ScreenHeight", 2400);
         try {

@@ -9,8 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import o.DynamiteLoaderImpl;
-import o.setPxAuthCode;
-import o.setStoreMerchant;
+import o.PreferHighestOrRemoteVersionPolicy;
+import o.FixedLocalVersions;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +24,14 @@ public class DynamiteVersionPolicyTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(0, new DynamiteLoaderImpl().zza(context, "com.example.none"));
         DynamiteModule.VersionPolicy.SelectionResult result =
-                new setPxAuthCode().selectModule(context, "com.example.none", new setStoreMerchant(0, 0));
+                new PreferHighestOrRemoteVersionPolicy().selectModule(context, "com.example.none", new FixedLocalVersions(0, 0));
         assertEquals(DynamiteModule.NONE, result.selection);
     }
 
     @Test
     public void aLocalVersionAboveTheRemoteOneIsTakenLocally() throws Exception {
-        DynamiteModule.VersionPolicy.SelectionResult result = new setPxAuthCode()
-                .selectModule(RuntimeEnvironment.getApplication(), "com.example.local", new setStoreMerchant(3, 9));
+        DynamiteModule.VersionPolicy.SelectionResult result = new PreferHighestOrRemoteVersionPolicy()
+                .selectModule(RuntimeEnvironment.getApplication(), "com.example.local", new FixedLocalVersions(3, 9));
         assertEquals(3, result.localVersion);
         assertEquals(0, result.remoteVersion);
         assertEquals(DynamiteModule.LOCAL, result.selection);

@@ -9,7 +9,7 @@ import java.util.function.Function;
 import o.Field239Element;
 import o.FieldElement160;
 import o.P224FieldElement;
-import o.compile;
+import o.SecP256K1FieldElement;
 import o.Sect113FieldElement;
 import o.Sect193FieldElement;
 
@@ -51,6 +51,6 @@ public class EcFieldCopiesTest {
         check("sect239k1", Field239Element::new, true);
         check("secp160r2", FieldElement160::new, false);
         check("secp224r1", P224FieldElement::new, false);
-        check("secp256k1", compile::new, false);
+        check("secp256k1", SecP256K1FieldElement::new, false);
     }
 }

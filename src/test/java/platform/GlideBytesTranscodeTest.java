@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 
 import o.CompositeDrawableEncoder;
 import o.RateLimiter;
-import o.systemTicker;
+import o.BitmapBytesTranscoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Glide's BitmapBytesTranscoder (o.systemTicker), DrawableBytesTranscoder (o.CompositeDrawableEncoder) and UnitTransformation (o.RateLimiter) on the Glide AAR. */
+/** Glide's BitmapBytesTranscoder (o.BitmapBytesTranscoder), DrawableBytesTranscoder (o.CompositeDrawableEncoder) and UnitTransformation (o.RateLimiter) on the Glide AAR. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GlideBytesTranscodeTest {
@@ -44,7 +44,7 @@ public class GlideBytesTranscodeTest {
     public void aBitmapResourceBecomesEncodedBytesAndGoesBackToItsPool() {
         Bitmap bitmap = Bitmap.createBitmap(12, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GREEN);
-        byte[] bytes = new systemTicker(Bitmap.CompressFormat.PNG, 100)
+        byte[] bytes = new BitmapBytesTranscoder(Bitmap.CompressFormat.PNG, 100)
                 .transcode(BitmapResource.obtain(bitmap, new BitmapPoolAdapter()), new Options()).get();
         assertTrue(bitmap.isRecycled()); // the adapter pool recycles what it is given
         Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -57,7 +57,7 @@ public class GlideBytesTranscodeTest {
         Bitmap bitmap = Bitmap.createBitmap(6, 3, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         CompositeDrawableEncoder encoder = new CompositeDrawableEncoder(new BitmapPoolAdapter(),
-                new systemTicker(Bitmap.CompressFormat.PNG, 100), new GifDrawableBytesTranscoder());
+                new BitmapBytesTranscoder(Bitmap.CompressFormat.PNG, 100), new GifDrawableBytesTranscoder());
         Drawable drawable = new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), bitmap);
         byte[] bytes = encoder.transcode(new SimpleResource<>(drawable), new Options()).get();
         assertEquals(Color.RED, BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getPixel(5, 2));

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import o.coolDownIntervalMicros;
+import o.StreamBitmapDecoder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Glide's StreamBitmapDecoder (o.coolDownIntervalMicros): an image stream, as a URL load gives it, becomes a bitmap. */
+/** Glide's StreamBitmapDecoder (o.StreamBitmapDecoder): an image stream, as a URL load gives it, becomes a bitmap. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GlideStreamDecoderTest {
@@ -38,9 +38,9 @@ public class GlideStreamDecoderTest {
         Glide.tearDown();
     }
 
-    private static coolDownIntervalMicros decoder(Context context) {
+    private static StreamBitmapDecoder decoder(Context context) {
         Glide glide = Glide.get(context);
-        return new coolDownIntervalMicros(new Downsampler(glide.getRegistry().getImageHeaderParsers(),
+        return new StreamBitmapDecoder(new Downsampler(glide.getRegistry().getImageHeaderParsers(),
                 context.getResources().getDisplayMetrics(), glide.getBitmapPool(), glide.getArrayPool()), glide.getArrayPool());
     }
 
@@ -54,7 +54,7 @@ public class GlideStreamDecoderTest {
 
     @Test
     public void anImageStreamIsDecodedToTheRequestedSize() throws Exception {
-        coolDownIntervalMicros decoder = decoder(RuntimeEnvironment.getApplication());
+        StreamBitmapDecoder decoder = decoder(RuntimeEnvironment.getApplication());
         assertTrue(decoder.handles(new ByteArrayInputStream(png()), new Options()));
         Resource<Bitmap> decoded = decoder.invokeSuspend(new ByteArrayInputStream(png()), 50, 25, new Options());
         assertEquals(50, decoded.get().getWidth());

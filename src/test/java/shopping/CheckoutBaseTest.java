@@ -12,7 +12,7 @@ import app.Basket;
 import app.PlaceOrderActivity;
 import app.StoreInfo;
 
-import o.nCleanup;
+import o.OrderBaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +47,10 @@ public class CheckoutBaseTest {
             Robolectric.buildActivity(PlaceOrderActivity.class, started).setup();
             fail("the locale comes from a hidden class");
         } catch (TypeNotPresentException e) {
-            // Its base (o/nCleanup) asks the loader for the locale in attachBaseContext, before onCreate.
+            // Its base (o/OrderBaseActivity) asks the loader for the locale in attachBaseContext, before onCreate.
             boolean fromAttach = false;
             for (StackTraceElement frame : e.getStackTrace()) {
-                fromAttach |= frame.getClassName().equals(nCleanup.class.getName())
+                fromAttach |= frame.getClassName().equals(OrderBaseActivity.class.getName())
                         && frame.getMethodName().equals("attachBaseContext");
             }
             assertTrue(fromAttach);

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import o.ComboSelectionActivity;
 import o.MenuItemData;
 import o.MenuItemSlot;
-import o.nCleanup;
+import o.OrderBaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class ComboSelectionTest {
             boolean fromBase = false;
             boolean fromScreen = false;
             for (StackTraceElement frame : e.getStackTrace()) {
-                fromBase |= frame.getClassName().equals(nCleanup.class.getName())
+                fromBase |= frame.getClassName().equals(OrderBaseActivity.class.getName())
                         && frame.getMethodName().equals("attachBaseContext");
                 fromScreen |= frame.getClassName().equals(ComboSelectionActivity.class.getName())
                         && frame.getMethodName().equals("attachBaseContext");

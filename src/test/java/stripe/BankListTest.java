@@ -28,11 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import o.SettingsViewModel;
 import o.getCropToPadding;
-import o.getDateMidnightMillis;
-import o.getGregorianMonth;
-import o.handleGetMonthLength;
+import o.BankStatuses;
+import o.Bank;
+import o.BankListAdapter;
 import o.setVerticalScrollbarOverlay;
-import o.toUnicodeLocaleType;
+import o.SelectionThemeColors;
 import stubs.payments.BankStatusService;
 
 /**
@@ -41,8 +41,8 @@ import stubs.payments.BankStatusService;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BankListTest {
-    private static getGregorianMonth bank(String id, String name) {
-        return new getGregorianMonth() {
+    private static Bank bank(String id, String name) {
+        return new Bank() {
             public String getId() { return id; }
             public String getDisplayName() { return name; }
             public Integer getBrandIconResId() { return null; }
@@ -54,13 +54,13 @@ public class BankListTest {
         list.layout(0, 0, 480, 800);
     }
 
-    private static getDateMidnightMillis loadStatuses(String publishableKey) {
+    private static BankStatuses loadStatuses(String publishableKey) {
         Application application = RuntimeEnvironment.getApplication();
         // What the payment SDK's init leaves behind: the publishable key its requests go with.
         application.getSharedPreferences("com.stripe.android.PaymentConfiguration", 0)
                 .edit().putString("key_publishable_key", publishableKey).commit();
         SettingsViewModel model = new SettingsViewModel.Factory(application).create(SettingsViewModel.class);
-        List<getDateMidnightMillis> loaded = new ArrayList<>();
+        List<BankStatuses> loaded = new ArrayList<>();
         model.loadSettings().observeForever(loaded::add);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, loaded.size());
@@ -71,14 +71,14 @@ public class BankListTest {
     public void offlineBankIsMarkedAndTappedRowIsSelected() {
         Context context = RuntimeEnvironment.getApplication();
         BankStatusService.INSTANCE.report("maybank2u", false);
-        getDateMidnightMillis statuses;
+        BankStatuses statuses;
         try {
             statuses = loadStatuses("pk_test_1");
         } finally {
             BankStatusService.INSTANCE.clear();
         }
         List<Integer> selected = new ArrayList<>();
-        handleGetMonthLength adapter = new handleGetMonthLength(new toUnicodeLocaleType(context),
+        BankListAdapter adapter = new BankListAdapter(new SelectionThemeColors(context),
                 Arrays.asList(bank("affin_bank", "Affin Bank"), bank("maybank2u", "Maybank2U")),
                 (getCropToPadding<Integer, setVerticalScrollbarOverlay>) position -> { selected.add(position); return setVerticalScrollbarOverlay.invoke; });
         adapter.setListener(statuses);
@@ -102,12 +102,12 @@ public class BankListTest {
     @Test
     public void aRowReboundToABankWithoutALogoShowsNoLogo() {
         Context context = RuntimeEnvironment.getApplication();
-        getGregorianMonth withLogo = new getGregorianMonth() {
+        Bank withLogo = new Bank() {
             public String getId() { return "affin_bank"; }
             public String getDisplayName() { return "Affin Bank"; }
             public Integer getBrandIconResId() { return app.R.drawable.bank_check; }
         };
-        handleGetMonthLength adapter = new handleGetMonthLength(new toUnicodeLocaleType(context),
+        BankListAdapter adapter = new BankListAdapter(new SelectionThemeColors(context),
                 Arrays.asList(withLogo, bank("maybank2u", "Maybank2U")),
                 (getCropToPadding<Integer, setVerticalScrollbarOverlay>) position -> setVerticalScrollbarOverlay.invoke);
         RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
@@ -122,7 +122,7 @@ public class BankListTest {
     public void aRefusedRequestLeavesEveryBankOnline() {
         BankStatusService.INSTANCE.report("maybank2u", false);
         try {
-            assertEquals(new getDateMidnightMillis(), loadStatuses("sk_live_1"));
+            assertEquals(new BankStatuses(), loadStatuses("sk_live_1"));
         } finally {
             BankStatusService.INSTANCE.clear();
         }

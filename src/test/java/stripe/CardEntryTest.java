@@ -31,7 +31,7 @@ import o.ExpiryMonthPadding;
 import o.CardNumberFormatter;
 import o.CountryList;
 import o.ValidationResults;
-import o.convertByWeekyear;
+import o.CustomerCard;
 
 /** The payment SDK's card entry: the brand a card names, the CVC length rule for each brand and the typed expiry, checked by its own classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,11 +144,11 @@ public class CardEntryTest {
         Card card = new Card(12, 2034, null, null, null, null, null, null, "94107", null, "US", "4242",
                 Card.Companion.fromBrandName("Visa"), null, null, null, null, null, "pass", "card_1", TokenizationMethod.GooglePay);
         Parcel parcel = Parcel.obtain();
-        new convertByWeekyear(card).writeToParcel(parcel, 0);
+        new CustomerCard(card).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
 
-        convertByWeekyear source = convertByWeekyear.CREATOR.createFromParcel(parcel);
-        assertEquals(new convertByWeekyear(card), source);
+        CustomerCard source = CustomerCard.CREATOR.createFromParcel(parcel);
+        assertEquals(new CustomerCard(card), source);
         assertSame(TokenizationMethod.GooglePay, source.values());
     }
 }

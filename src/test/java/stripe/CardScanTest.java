@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import o.ScanActivity;
-import o.deleteDatabase;
+import o.DefaultIsStripeCardScanAvailable;
 
 /** Card scan: the scan screen starts the SDK's sheet and hands its result back to the screen that asked. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class CardScanTest {
         // What the payment SDK's init leaves behind: the publishable key the scan sheet is made with.
         RuntimeEnvironment.getApplication().getSharedPreferences("com.stripe.android.PaymentConfiguration", 0)
                 .edit().putString("key_publishable_key", "pk_test_1").commit();
-        assertTrue(new deleteDatabase().values());
+        assertTrue(new DefaultIsStripeCardScanAvailable().values());
 
         ScanActivity activity = Robolectric.buildActivity(ScanActivity.class).setup().get();
 

@@ -22,10 +22,10 @@ import o.LinkActivityContract;
 import o.LinkUrls;
 import o.PaymentMethodParams;
 import o.PaymentIntentModel;
-import o.addOffset;
-import o.getExponentSeparator;
-import o.getYearMonthDay;
-import o.toGregorianCalendar;
+import o.StripePaymentMethod;
+import o.IdentifierSpec;
+import o.LinkActivityResult;
+import o.LinkPaymentLauncher;
 
 /** Link: the sheet's args travel whole to it, and what it hands back (or doesn't) is read by its contract. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,9 +67,9 @@ public class LinkContractTest {
     @Test
     public void argsTravelWholeAndASheetThatAnswersNothingWasClosedWithBack() {
         PaymentIntentModel intent = new PaymentIntentModel("pi_1_secret_2", StripeIntent.Status.RequiresPaymentMethod,
-                new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, null), null, null);
-        LinkActivityContract.Args args = new LinkActivityContract.Args(new toGregorianCalendar.invoke(intent, "pk_test_1",
-                "Sliders", null, "en-US", Collections.singletonMap(new getExponentSeparator("email"), "a@b.co")), null,
+                new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, null), null, null);
+        LinkActivityContract.Args args = new LinkActivityContract.Args(new LinkPaymentLauncher.invoke(intent, "pk_test_1",
+                "Sliders", null, "en-US", Collections.singletonMap(new IdentifierSpec("email"), "a@b.co")), null,
                 new LinkActivityContract.Args.InjectionParams("key-1", Collections.singleton("PaymentSheet"), false,
                         "pk_test_1", null));
         Parcel parcel = Parcel.obtain();
@@ -78,7 +78,7 @@ public class LinkContractTest {
         assertEquals(args, LinkActivityContract.Args.CREATOR.createFromParcel(parcel));
 
         LinkActivityContract contract = new LinkActivityContract();
-        getYearMonthDay back = new getYearMonthDay.valueOf(getYearMonthDay.valueOf.create.BackPressed);
+        LinkActivityResult back = new LinkActivityResult.valueOf(LinkActivityResult.valueOf.create.BackPressed);
         assertEquals(back, contract.parseResult(-1, null));
         assertEquals(back, contract.parseResult(-1, new Intent()));
         Intent answer = new Intent().putExtra("com.stripe.android.link.LinkActivityContract.extra_result",

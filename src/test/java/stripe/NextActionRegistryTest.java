@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import o.ActionParser;
 import o.ActionRegistry;
 import o.PaymentIntentModel;
-import o.addOffset;
+import o.StripePaymentMethod;
 
 /** The next-action registry of the payment SDK: what an intent of a payment method needs after it is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class NextActionRegistryTest {
-    private static PaymentIntentModel intent(StripeIntent.Status status, addOffset.MediaBrowserCompatMediaItem type, StripeIntent.invoke nextAction) {
-        return new PaymentIntentModel("pi_1_secret_2", status, new addOffset(type, null), nextAction, null);
+    private static PaymentIntentModel intent(StripeIntent.Status status, StripePaymentMethod.MediaBrowserCompatMediaItem type, StripeIntent.invoke nextAction) {
+        return new PaymentIntentModel("pi_1_secret_2", status, new StripePaymentMethod(type, null), nextAction, null);
     }
 
     @Test
@@ -33,11 +33,11 @@ public class NextActionRegistryTest {
         registry.register(Map.of("konbini", new ActionRegistry.ActionEntry(
                 Map.of(StripeIntent.Status.RequiresAction, parser), Map.of(StripeIntent.Status.RequiresAction, 3))));
 
-        assertEquals(Integer.valueOf(3), registry.getStatusCode(intent(StripeIntent.Status.RequiresAction, addOffset.MediaBrowserCompatMediaItem.Konbini, display)));
+        assertEquals(Integer.valueOf(3), registry.getStatusCode(intent(StripeIntent.Status.RequiresAction, StripePaymentMethod.MediaBrowserCompatMediaItem.Konbini, display)));
         // Waiting for an action it does not carry.
-        assertEquals(Integer.valueOf(2), registry.getStatusCode(intent(StripeIntent.Status.RequiresAction, addOffset.MediaBrowserCompatMediaItem.Konbini, null)));
-        assertNull(registry.getStatusCode(intent(StripeIntent.Status.Succeeded, addOffset.MediaBrowserCompatMediaItem.Konbini, display)));
-        assertNull(registry.getStatusCode(intent(StripeIntent.Status.RequiresAction, addOffset.MediaBrowserCompatMediaItem.Boleto, display)));
+        assertEquals(Integer.valueOf(2), registry.getStatusCode(intent(StripeIntent.Status.RequiresAction, StripePaymentMethod.MediaBrowserCompatMediaItem.Konbini, null)));
+        assertNull(registry.getStatusCode(intent(StripeIntent.Status.Succeeded, StripePaymentMethod.MediaBrowserCompatMediaItem.Konbini, display)));
+        assertNull(registry.getStatusCode(intent(StripeIntent.Status.RequiresAction, StripePaymentMethod.MediaBrowserCompatMediaItem.Boleto, display)));
 
         assertEquals(new ActionRegistry.PostConfirmAction.Action(display),
                 registry.resolve("konbini", StripeIntent.Status.RequiresAction, new JSONObject("{\"next_action\":{}}")));

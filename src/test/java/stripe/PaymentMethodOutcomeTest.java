@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.PaymentMethodOutcome;
 import o.CardBrand;
 import o.PaymentError;
-import o.accessgetDEFAULT_PICKUP_CONFIGcp;
-import o.addOffset;
+import o.PaymentErrorWrapperException;
+import o.StripePaymentMethod;
 
 /** A payment method's outcome (completed, failed, canceled) as it comes back through a Parcel. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class PaymentMethodOutcomeTest {
     @Test
     public void eachOutcomeComesBackThroughItsParcel() {
         PaymentMethodOutcome.Completed completed = new PaymentMethodOutcome.Completed(
-                new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.Visa, "4242")));
+                new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, new StripePaymentMethod.valueOf(CardBrand.Visa, "4242")));
         assertEquals(completed, throughParcel(completed, PaymentMethodOutcome.Completed.CREATOR));
 
         PaymentMethodOutcome.Failed failed = throughParcel(new PaymentMethodOutcome.Failed(new Declined("card declined")),
@@ -55,10 +55,10 @@ public class PaymentMethodOutcomeTest {
         IllegalStateException cause = new IllegalStateException("network");
         declined.initCause(cause);
 
-        accessgetDEFAULT_PICKUP_CONFIGcp wrapped = new accessgetDEFAULT_PICKUP_CONFIGcp(declined, "ignored", 2, null);
+        PaymentErrorWrapperException wrapped = new PaymentErrorWrapperException(declined, "ignored", 2, null);
         assertEquals("card declined", wrapped.getMessage());
         assertSame(cause, wrapped.getCause());
-        assertEquals("shown", new accessgetDEFAULT_PICKUP_CONFIGcp(declined, "shown", 0, null).getMessage());
-        assertNull(new accessgetDEFAULT_PICKUP_CONFIGcp((o.PaymentError) null, null).getMessage());
+        assertEquals("shown", new PaymentErrorWrapperException(declined, "shown", 0, null).getMessage());
+        assertNull(new PaymentErrorWrapperException((o.PaymentError) null, null).getMessage());
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import o.BillingAddressField;
 import o.ScanConfig;
-import o.addOffset;
-import o.getKeywordValue;
+import o.StripePaymentMethod;
+import o.PaymentMethodsActivityStarter;
 
 /** The payment methods screen's args and result as they travel in its Intent and result Bundle. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,29 +29,29 @@ public class PaymentMethodsStarterTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("com.stripe.android.PaymentConfiguration", 0)
                 .edit().putString("key_publishable_key", "pk_test_1").commit();
         ScanConfig configuration = ScanConfig.getInstance(RuntimeEnvironment.getApplication());
-        getKeywordValue.Args sent = new getKeywordValue.Args("pm_1", 0, 0, true,
-                Arrays.asList(addOffset.MediaBrowserCompatMediaItem.Card, addOffset.MediaBrowserCompatMediaItem.Oxxo),
+        PaymentMethodsActivityStarter.Args sent = new PaymentMethodsActivityStarter.Args("pm_1", 0, 0, true,
+                Arrays.asList(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, StripePaymentMethod.MediaBrowserCompatMediaItem.Oxxo),
                 configuration, null, BillingAddressField.PostalCode, false, true, true);
         Parcel parcel = Parcel.obtain();
         new Intent().putExtra("extra_activity_args", sent).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Intent received = Intent.CREATOR.createFromParcel(parcel);
-        received.setExtrasClassLoader(getKeywordValue.Args.class.getClassLoader());
-        getKeywordValue.Args args = getKeywordValue.Args.Companion.fromIntent(received);
+        received.setExtrasClassLoader(PaymentMethodsActivityStarter.Args.class.getClassLoader());
+        PaymentMethodsActivityStarter.Args args = PaymentMethodsActivityStarter.Args.Companion.fromIntent(received);
         assertEquals(sent, args);
         assertEquals("pk_test_1", args.getPaymentConfiguration().getApiKey());
         assertNull(args.getWindowFlags());
-        assertThrows(IllegalArgumentException.class, () -> getKeywordValue.Args.Companion.fromIntent(new Intent()));
+        assertThrows(IllegalArgumentException.class, () -> PaymentMethodsActivityStarter.Args.Companion.fromIntent(new Intent()));
 
-        Bundle result = new getKeywordValue.Result(null, true).toBundle();
+        Bundle result = new PaymentMethodsActivityStarter.Result(null, true).toBundle();
         parcel.setDataPosition(0);
         result.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Bundle back = Bundle.CREATOR.createFromParcel(parcel);
-        back.setClassLoader(getKeywordValue.Result.class.getClassLoader());
-        getKeywordValue.Result read = back.getParcelable("extra_activity_result");
-        assertEquals(new getKeywordValue.Result(null, true), read);
-        assertTrue(new getKeywordValue.Result().equals(new getKeywordValue.Result(null, false)));
+        back.setClassLoader(PaymentMethodsActivityStarter.Result.class.getClassLoader());
+        PaymentMethodsActivityStarter.Result read = back.getParcelable("extra_activity_result");
+        assertEquals(new PaymentMethodsActivityStarter.Result(null, true), read);
+        assertTrue(new PaymentMethodsActivityStarter.Result().equals(new PaymentMethodsActivityStarter.Result(null, false)));
         parcel.recycle();
     }
 }

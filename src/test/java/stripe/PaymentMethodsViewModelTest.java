@@ -28,10 +28,10 @@ import app.PaymentMethodsRecyclerView;
 import app.PaymentSessionViewModel;
 import o.CardBrand;
 import o.PaymentMethodsList;
-import o.addOffset;
-import o.preHandler;
-import o.setDescendantFocusability;
-import o.setMotionEventSplittingEnabled;
+import o.StripePaymentMethod;
+import o.CustomerSession;
+import o.ResultFailureHelper;
+import o.KotlinResultBox;
 
 /** The payment methods list's view model: its messages for a card added or removed, and its load of the customer's cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +44,8 @@ public class PaymentMethodsViewModelTest {
     @Test
     public void customersPaymentMethodsTravelWholeInTheirList() {
         PaymentMethodsList list = new PaymentMethodsList(Arrays.asList(
-                new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.Visa, "4242")),
-                new addOffset(addOffset.MediaBrowserCompatMediaItem.Oxxo, null)));
+                new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, new StripePaymentMethod.valueOf(CardBrand.Visa, "4242")),
+                new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Oxxo, null)));
         Parcel parcel = Parcel.obtain();
         list.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -58,13 +58,13 @@ public class PaymentMethodsViewModelTest {
 
     @Test
     public void aCardAddedOrRemovedIsToldOnceByItsBrandAndLastDigits() {
-        PaymentSessionViewModel model = viewModel(setDescendantFocusability.valueOf(new IllegalStateException()), false);
+        PaymentSessionViewModel model = viewModel(ResultFailureHelper.valueOf(new IllegalStateException()), false);
         List<String> shown = new ArrayList<>();
         model.getMessageData().observeForever(shown::add);
 
-        model.create(new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.Visa, "4242")));
-        model.invoke(new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.MasterCard, "4444")));
-        model.create(new addOffset(addOffset.MediaBrowserCompatMediaItem.Oxxo, null));
+        model.create(new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, new StripePaymentMethod.valueOf(CardBrand.Visa, "4242")));
+        model.invoke(new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, new StripePaymentMethod.valueOf(CardBrand.MasterCard, "4444")));
+        model.create(new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Oxxo, null));
 
         assertEquals(java.util.Arrays.asList("Added Visa ending in 4242", null, "Removed Mastercard ending in 4444", null), shown);
         assertEquals("pm_1", model.getSelectedPaymentMethodId());
@@ -73,30 +73,30 @@ public class PaymentMethodsViewModelTest {
     @Test
     public void aSessionThatFailedToStartGivesItsFailureWithoutAQuery() {
         IllegalStateException notStarted = new IllegalStateException("no customer session");
-        PaymentSessionViewModel model = viewModel(setDescendantFocusability.valueOf(notStarted), true);
+        PaymentSessionViewModel model = viewModel(ResultFailureHelper.valueOf(notStarted), true);
 
         LiveData result = model.valueOf();
 
-        Object failure = ((setMotionEventSplittingEnabled<?>) result.getValue()).unbox_impl();
-        assertSame(notStarted, setMotionEventSplittingEnabled.exceptionOrNull_impl(failure));
+        Object failure = ((KotlinResultBox<?>) result.getValue()).unbox_impl();
+        assertSame(notStarted, KotlinResultBox.exceptionOrNull_impl(failure));
         assertEquals(Boolean.FALSE, model.getLoadingData().getValue());
     }
 
     @Test
     public void aStartedSessionIsAskedForTheCustomersCardsTaggedWithWhereTheListWasOpened() {
         List<Object[]> queries = new ArrayList<>();
-        preHandler session = new preHandler() {
+        CustomerSession session = new CustomerSession() {
             @Override
-            public void getPaymentMethods(addOffset.MediaBrowserCompatMediaItem type, Integer limit, String endingBefore, String startingAfter, Set<String> productUsage, valueOf listener) {
+            public void getPaymentMethods(StripePaymentMethod.MediaBrowserCompatMediaItem type, Integer limit, String endingBefore, String startingAfter, Set<String> productUsage, valueOf listener) {
                 queries.add(new Object[]{type, limit, endingBefore, startingAfter, productUsage});
             }
         };
 
-        LiveData result = viewModel(setMotionEventSplittingEnabled.constructor_impl(session), true).valueOf();
-        viewModel(setMotionEventSplittingEnabled.constructor_impl(session), false).valueOf();
+        LiveData result = viewModel(KotlinResultBox.constructor_impl(session), true).valueOf();
+        viewModel(KotlinResultBox.constructor_impl(session), false).valueOf();
 
         assertEquals(2, queries.size());
-        assertEquals(addOffset.MediaBrowserCompatMediaItem.Card, queries.get(0)[0]);
+        assertEquals(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, queries.get(0)[0]);
         assertNull(queries.get(0)[1]);
         assertEquals(Set.of("PaymentSession", "PaymentMethodsActivity"), queries.get(0)[4]);
         assertEquals(Set.of("PaymentMethodsActivity"), queries.get(1)[4]);
@@ -107,12 +107,12 @@ public class PaymentMethodsViewModelTest {
     @Test
     public void theListReportsATappedCardOnceItsRowHasFinishedMoving() {
         PaymentMethodsRecyclerView list = new PaymentMethodsRecyclerView(RuntimeEnvironment.getApplication());
-        List<addOffset> selected = new ArrayList<>();
+        List<StripePaymentMethod> selected = new ArrayList<>();
         list.setPaymentMethodSelectedCallback$payments_core_release(method -> {
             selected.add(method);
             return null;
         });
-        addOffset card = new addOffset(addOffset.MediaBrowserCompatMediaItem.Card, new addOffset.valueOf(CardBrand.Visa, "4242"));
+        StripePaymentMethod card = new StripePaymentMethod(StripePaymentMethod.MediaBrowserCompatMediaItem.Card, new StripePaymentMethod.valueOf(CardBrand.Visa, "4242"));
         RecyclerView.ViewHolder row = new RecyclerView.ViewHolder(new View(RuntimeEnvironment.getApplication())) { };
 
         list.setTappedPaymentMethod$payments_core_release(card);

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.ExtrasResultActivity;
 
-import o.enterPictureInPictureMode;
-import o.renderFrame;
+import o.PollingContract;
+import o.PaymentFlowResult;
 
 /** The payment relay screen hands the flow's result straight back, and the polling contract reads it from there. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class PaymentRelayTest {
     @Test
     public void relayReturnsTheFlowResultItWasOpenedWithToTheContract() {
         Context context = RuntimeEnvironment.getApplication();
-        renderFrame.invoke flowResult = new renderFrame.invoke("pi_1_secret_2", 2);
+        PaymentFlowResult.invoke flowResult = new PaymentFlowResult.invoke("pi_1_secret_2", 2);
         Intent intent = new Intent(context, ExtrasResultActivity.class).putExtras(flowResult.toBundle());
 
         ExtrasResultActivity activity = Robolectric.buildActivity(ExtrasResultActivity.class, throughParcel(intent)).setup().get();
@@ -35,22 +35,22 @@ public class PaymentRelayTest {
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        enterPictureInPictureMode contract = new enterPictureInPictureMode();
+        PollingContract contract = new PollingContract();
         assertEquals(flowResult, contract.parseResult(Activity.RESULT_OK, shadow.getResultIntent()));
         // A result Intent that carries none reads as an empty flow result.
-        assertEquals(new renderFrame.invoke(), contract.parseResult(Activity.RESULT_CANCELED, null));
+        assertEquals(new PaymentFlowResult.invoke(), contract.parseResult(Activity.RESULT_CANCELED, null));
     }
 
     @Test
     public void pollingArgsTravelWholeToThePollingScreen() {
-        enterPictureInPictureMode.Args args = new enterPictureInPictureMode.Args("pi_1_secret_2", 0xff112233, 300, 5, 12);
-        Intent intent = new enterPictureInPictureMode().createIntent(RuntimeEnvironment.getApplication(), args);
-        assertEquals("o.onProvideKeyboardShortcuts", intent.getComponent().getClassName());
-        assertEquals(args, enterPictureInPictureMode.Args.values.fromIntent(throughParcel(intent)));
+        PollingContract.Args args = new PollingContract.Args("pi_1_secret_2", 0xff112233, 300, 5, 12);
+        Intent intent = new PollingContract().createIntent(RuntimeEnvironment.getApplication(), args);
+        assertEquals("o.PollingActivity", intent.getComponent().getClassName());
+        assertEquals(args, PollingContract.Args.values.fromIntent(throughParcel(intent)));
         // Without a status bar colour the flag alone is written.
-        enterPictureInPictureMode.Args plain = new enterPictureInPictureMode.Args("pi_1_secret_2", null, 300, 5, 12);
-        assertEquals(plain, enterPictureInPictureMode.Args.values.fromIntent(
-                throughParcel(new enterPictureInPictureMode().createIntent(RuntimeEnvironment.getApplication(), plain))));
+        PollingContract.Args plain = new PollingContract.Args("pi_1_secret_2", null, 300, 5, 12);
+        assertEquals(plain, PollingContract.Args.values.fromIntent(
+                throughParcel(new PollingContract().createIntent(RuntimeEnvironment.getApplication(), plain))));
     }
 
     /** The Intent as the screen it opens receives it: written to a Parcel and read back. */

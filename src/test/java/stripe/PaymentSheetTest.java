@@ -34,10 +34,10 @@ import o.PaymentIntentClientSecret;
 import o.PaymentModels;
 import o.PickupConfigKt;
 import o.ProcessingDialogAction;
-import o.fromOffsetDateTime;
-import o.parseParameter;
-import o.parseParameterAnnotation;
-import o.toPickupConfigs;
+import o.GooglePayLauncherContract;
+import o.PaymentOptionsState;
+import o.PaymentOptionsItem;
+import o.GooglePayLauncherResult;
 import o.CardBillingDetailsCollectionConfiguration.AddressCollectionMode;
 
 /** The payment sheet's billing details for a card: which fields the form collects, as the sheet passes them on. */
@@ -117,8 +117,8 @@ public class PaymentSheetTest {
 
     @Test
     public void aGooglePayScreenThatHandsBackNothingFailedInternally() {
-        Object result = new fromOffsetDateTime().parseResult(android.app.Activity.RESULT_CANCELED, null);
-        assertEquals(PickupConfigKt.InternalError, ((toPickupConfigs.invoke) result).getState().getErrorCode());
+        Object result = new GooglePayLauncherContract().parseResult(android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(PickupConfigKt.InternalError, ((GooglePayLauncherResult.invoke) result).getState().getErrorCode());
     }
 
     @Test
@@ -133,12 +133,12 @@ public class PaymentSheetTest {
 
     @Test
     public void paymentOptionsSelectOnlyAnOfferedOne() {
-        parseParameterAnnotation addCard = new parseParameterAnnotation() { };
-        parseParameterAnnotation googlePay = new parseParameterAnnotation() { };
-        assertSame(googlePay, new parseParameter(List.of(addCard, googlePay), 1).create());
-        assertNull(new parseParameter(List.of(addCard, googlePay), 2).create());
-        assertNull(new parseParameter().create());
-        assertEquals(new parseParameter(List.of(), -1), new parseParameter());
+        PaymentOptionsItem addCard = new PaymentOptionsItem() { };
+        PaymentOptionsItem googlePay = new PaymentOptionsItem() { };
+        assertSame(googlePay, new PaymentOptionsState(List.of(addCard, googlePay), 1).create());
+        assertNull(new PaymentOptionsState(List.of(addCard, googlePay), 2).create());
+        assertNull(new PaymentOptionsState().create());
+        assertEquals(new PaymentOptionsState(List.of(), -1), new PaymentOptionsState());
     }
 
     @Test

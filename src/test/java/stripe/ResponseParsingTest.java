@@ -13,8 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import o.getDateMidnightMillis;
-import o.trace;
+import o.BankStatuses;
+import o.BankStatusesJsonParser;
 
 /** The payment service's answers read by the SDK's own parsers. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,16 +25,16 @@ public class ResponseParsingTest {
         Map<String, Boolean> expected = new LinkedHashMap<>();
         expected.put("affin_bank", true);
         expected.put("maybank2u", false);
-        getDateMidnightMillis statuses = (getDateMidnightMillis) new trace().values(response);
-        assertEquals(new getDateMidnightMillis(expected), statuses);
+        BankStatuses statuses = (BankStatuses) new BankStatusesJsonParser().values(response);
+        assertEquals(new BankStatuses(expected), statuses);
 
-        assertEquals(new getDateMidnightMillis(Collections.emptyMap()), new trace().values(new JSONObject("{\"parsed_bank_status\":{}}")));
-        assertEquals(new getDateMidnightMillis(Collections.emptyMap()), new trace().values(new JSONObject("{}")));
+        assertEquals(new BankStatuses(Collections.emptyMap()), new BankStatusesJsonParser().values(new JSONObject("{\"parsed_bank_status\":{}}")));
+        assertEquals(new BankStatuses(Collections.emptyMap()), new BankStatusesJsonParser().values(new JSONObject("{}")));
 
         Parcel parcel = Parcel.obtain();
         statuses.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertEquals(statuses, getDateMidnightMillis.CREATOR.createFromParcel(parcel));
+        assertEquals(statuses, BankStatuses.CREATOR.createFromParcel(parcel));
         parcel.recycle();
     }
 }

@@ -33,8 +33,8 @@ import o.TopBarState;
 import o.callbackExecutor;
 import o.charStream;
 import o.sendOrderedBroadcast;
-import o.showDialog;
-import o.unregisterActivityLifecycleCallbacks;
+import o.RememberedTopBarState;
+import o.PaymentSheetScreen;
 
 /** The payment sheet's top bar and header text for each of its screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +57,9 @@ public class SheetTopBarTest {
 
     @Test
     public void topBarFollowsTheScreenAndIsRememberedWhileNothingChanges() {
-        MutableState<unregisterActivityLifecycleCallbacks> screen = SnapshotStateKt.mutableStateOf(unregisterActivityLifecycleCallbacks.valueOf.invoke, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<PaymentSheetScreen> screen = SnapshotStateKt.mutableStateOf(PaymentSheetScreen.valueOf.invoke, SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Integer> unrelated = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        List<showDialog> bars = new ArrayList<>();
+        List<RememberedTopBarState> bars = new ArrayList<>();
         ControlledComposition composition = CompositionKt.ControlledComposition(new SheetContentTest.NoNodes(), new Recomposer(EmptyCoroutineContext.INSTANCE));
         // The sheet's screen as a restartable composable that reads what it shows.
         kotlin.jvm.functions.Function2<Composer, Integer, Unit> sheet = (Composer composer, Integer changed) -> {
@@ -69,17 +69,17 @@ public class SheetTopBarTest {
         };
         composition.setContent((kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(1, true, sheet));
         // The saved methods: close, editable, "Edit"; test mode label shown outside the save state.
-        assertEquals(new showDialog(callbackExecutor.valueOf.MediaMetadataCompat, callbackExecutor.read.MediaDescriptionCompat, true, true,
+        assertEquals(new RememberedTopBarState(callbackExecutor.valueOf.MediaMetadataCompat, callbackExecutor.read.MediaDescriptionCompat, true, true,
                 charStream.IconCompatParcelizer.onMenuItemSelected, true), bars.get(0));
 
         unrelated.setValue(1);
         recompose(composition, unrelated);
         assertSame(bars.get(0), bars.get(1));
 
-        screen.setValue(unregisterActivityLifecycleCallbacks.values.invokeSuspend);
+        screen.setValue(PaymentSheetScreen.values.invokeSuspend);
         recompose(composition, screen);
         assertNotSame(bars.get(1), bars.get(2));
-        assertEquals(new showDialog(callbackExecutor.valueOf.values, sendOrderedBroadcast.valueOf.invoke, true, false,
+        assertEquals(new RememberedTopBarState(callbackExecutor.valueOf.values, sendOrderedBroadcast.valueOf.invoke, true, false,
                 charStream.IconCompatParcelizer.onMenuItemSelected, true), bars.get(2));
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         assertEquals("Back", resources.getString(sendOrderedBroadcast.valueOf.invoke));
@@ -89,16 +89,16 @@ public class SheetTopBarTest {
     public void headerTextPerScreenAndFlow() {
         NavigateUpResolver flowController = new NavigateUpResolver(false);
         List<String> cardOnly = List.of("card");
-        assertNull(flowController.resolve(unregisterActivityLifecycleCallbacks.invokeSuspend.create, false, false, cardOnly));
-        assertEquals(callbackExecutor.read.access001, (int) flowController.resolve(unregisterActivityLifecycleCallbacks.valueOf.invoke, false, false, cardOnly));
-        assertEquals(charStream.IconCompatParcelizer.startActivityForResult, (int) flowController.resolve(unregisterActivityLifecycleCallbacks.invoke.invokeSuspend, false, false, cardOnly));
-        assertEquals(callbackExecutor.read.RemoteActionCompatParcelizer, (int) flowController.resolve(unregisterActivityLifecycleCallbacks.values.invokeSuspend, false, false, List.of("card", "oxxo")));
+        assertNull(flowController.resolve(PaymentSheetScreen.invokeSuspend.create, false, false, cardOnly));
+        assertEquals(callbackExecutor.read.access001, (int) flowController.resolve(PaymentSheetScreen.valueOf.invoke, false, false, cardOnly));
+        assertEquals(charStream.IconCompatParcelizer.startActivityForResult, (int) flowController.resolve(PaymentSheetScreen.invoke.invokeSuspend, false, false, cardOnly));
+        assertEquals(callbackExecutor.read.RemoteActionCompatParcelizer, (int) flowController.resolve(PaymentSheetScreen.values.invokeSuspend, false, false, List.of("card", "oxxo")));
 
         NavigateUpResolver complete = new NavigateUpResolver(true);
-        assertEquals(callbackExecutor.read.MediaSessionCompatQueueItem, (int) complete.resolve(unregisterActivityLifecycleCallbacks.valueOf.invoke, true, true, cardOnly));
-        assertEquals(callbackExecutor.read.access001, (int) complete.resolve(unregisterActivityLifecycleCallbacks.valueOf.invoke, true, false, cardOnly));
-        assertEquals(callbackExecutor.read.write, (int) complete.resolve(unregisterActivityLifecycleCallbacks.invoke.invokeSuspend, false, false, cardOnly));
-        assertNull(complete.resolve(unregisterActivityLifecycleCallbacks.invoke.invokeSuspend, true, false, cardOnly));
-        assertNull(complete.resolve(unregisterActivityLifecycleCallbacks.values.invokeSuspend, false, false, cardOnly));
+        assertEquals(callbackExecutor.read.MediaSessionCompatQueueItem, (int) complete.resolve(PaymentSheetScreen.valueOf.invoke, true, true, cardOnly));
+        assertEquals(callbackExecutor.read.access001, (int) complete.resolve(PaymentSheetScreen.valueOf.invoke, true, false, cardOnly));
+        assertEquals(callbackExecutor.read.write, (int) complete.resolve(PaymentSheetScreen.invoke.invokeSuspend, false, false, cardOnly));
+        assertNull(complete.resolve(PaymentSheetScreen.invoke.invokeSuspend, true, false, cardOnly));
+        assertNull(complete.resolve(PaymentSheetScreen.values.invokeSuspend, false, false, cardOnly));
     }
 }

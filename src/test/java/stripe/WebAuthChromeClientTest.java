@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import o.DebugLogger;
-import o.hasSameRules;
+import o.PaymentAuthWebChromeClient;
 
 /** The 3DS web page's chrome client: its confirm prompts as native dialogs, its console to the SDK's logger. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class WebAuthChromeClientTest {
     @Test
     public void aConfirmPromptIsAnsweredFromTheDialog() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        hasSameRules client = new hasSameRules(activity, logger);
+        PaymentAuthWebChromeClient client = new PaymentAuthWebChromeClient(activity, logger);
 
         assertTrue(client.onJsConfirm(null, "https://hooks.stripe.com", "Leave this page?", new JsResultProbe(outcomes)));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -65,7 +65,7 @@ public class WebAuthChromeClientTest {
     @Test
     public void thePagesConsoleGoesToTheLogger() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        hasSameRules client = new hasSameRules(activity, logger);
+        PaymentAuthWebChromeClient client = new PaymentAuthWebChromeClient(activity, logger);
 
         client.onConsoleMessage(new ConsoleMessage("challenge loaded", "acs.js", 3, ConsoleMessage.MessageLevel.LOG));
         client.onConsoleMessage(new ConsoleMessage(null, "acs.js", 4, ConsoleMessage.MessageLevel.LOG));

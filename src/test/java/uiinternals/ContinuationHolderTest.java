@@ -16,7 +16,7 @@ import o.Disposable;
 import o.EmptyContext;
 import o.JobHandle;
 import o.UnaryFunction;
-import o.setMotionEventSplittingEnabled;
+import o.KotlinResultBox;
 
 import org.junit.Test;
 
@@ -104,7 +104,7 @@ public class ContinuationHolderTest {
         job.fail(cause);
 
         assertEquals(1, waiter.results.size());
-        assertSame(cause, setMotionEventSplittingEnabled.exceptionOrNull_impl(waiter.results.get(0)));
+        assertSame(cause, KotlinResultBox.exceptionOrNull_impl(waiter.results.get(0)));
         assertTrue(job.handlers.isEmpty());
         holder.resume("late");
         assertEquals(1, waiter.results.size());

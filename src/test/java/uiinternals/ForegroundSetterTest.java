@@ -27,7 +27,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import o.ForegroundSetter;
-import o.skipValue;
+import o.WorkManagerConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,10 +80,10 @@ public class ForegroundSetterTest {
         return name.get(5, TimeUnit.SECONDS);
     }
 
-    /** WorkManager's configuration copy (o/skipValue): left unset, the work and task executors are two pools of their own. */
+    /** WorkManager's configuration copy (o/WorkManagerConfiguration): left unset, the work and task executors are two pools of their own. */
     @Test
     public void anUnsetConfigurationRunsWorkAndTasksOnTwoPools() throws Exception {
-        skipValue configuration = new skipValue.Builder().build();
+        WorkManagerConfiguration configuration = new WorkManagerConfiguration.Builder().build();
         assertEquals("androidx.work-1", threadOf(configuration.getExecutor()));
         assertEquals("WM.task-1", threadOf(configuration.getTaskExecutor()));
         assertTrue(configuration.getClock().currentTimeMillis() > 0);

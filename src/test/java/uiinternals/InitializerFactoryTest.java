@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import o.InitializerFactory;
-import o.excludeFieldsWithModifiers;
+import o.ViewModelInitializer;
 
 import org.junit.Test;
 
@@ -28,8 +28,8 @@ public class InitializerFactoryTest {
     @Test
     public void theLastInitializerOfTheClassMakesItAndAnUnknownClassIsRefused() {
         InitializerFactory factory = new InitializerFactory(
-                new excludeFieldsWithModifiers<>(Counter.class, extras -> new Counter(1)),
-                new excludeFieldsWithModifiers<>(Counter.class, extras -> new Counter(2)));
+                new ViewModelInitializer<>(Counter.class, extras -> new Counter(1)),
+                new ViewModelInitializer<>(Counter.class, extras -> new Counter(2)));
         ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), factory);
 
         assertEquals(2, provider.get(Counter.class).start);

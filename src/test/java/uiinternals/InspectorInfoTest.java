@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.setWrapMode$create;
-import o.setWrapMode$invoke;
+import o.ColumnAlignInspectorInfo;
+import o.ColumnWeightInspectorInfo;
 
 import org.junit.Test;
 
 /**
- * The column scope's inspector lambdas (o/setWrapMode$invoke, o/setWrapMode$create) read by Compose's
+ * The column scope's inspector lambdas (o/ColumnWeightInspectorInfo, o/ColumnAlignInspectorInfo) read by Compose's
  * served inspector (InspectorValueInfo): the weight modifier is named "weight", its value is the
  * weight, and it lists the weight and fill; the align modifier shows its alignment.
  */
@@ -24,7 +24,7 @@ public class InspectorInfoTest {
 
     @Test
     public void theInspectorReadsTheWeightAndAlignModifiers() {
-        InspectorValueInfo info = new InspectorValueInfo(new setWrapMode$invoke(2.5f, false)) {
+        InspectorValueInfo info = new InspectorValueInfo(new ColumnWeightInspectorInfo(2.5f, false)) {
         };
 
         assertEquals("weight", info.getNameFallback());
@@ -36,7 +36,7 @@ public class InspectorInfoTest {
         }
         assertEquals(List.of("weight=2.5", "fill=false"), elements);
 
-        InspectorValueInfo align = new InspectorValueInfo(new setWrapMode$create(Alignment.Companion.getEnd())) {
+        InspectorValueInfo align = new InspectorValueInfo(new ColumnAlignInspectorInfo(Alignment.Companion.getEnd())) {
         };
         assertEquals("align", align.getNameFallback());
         assertEquals(Alignment.Companion.getEnd(), align.getValueOverride());

@@ -10,15 +10,15 @@ import androidx.room.IMultiInstanceInvalidationService;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.equal;
-import o.getCollectionElementType;
+import o.MultiInstanceInvalidationServiceAidl;
+import o.MultiInstanceInvalidationCallbackAidl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Room's multi-instance invalidation service stub copy (`o.equal.create`): the served Room client's
+ * Room's multi-instance invalidation service stub copy (`o.MultiInstanceInvalidationServiceAidl.create`): the served Room client's
  * proxy registers a callback through it by binder transactions, a broadcast from one client reaches
  * another's callback, and an unregistered client hears no more.
  */
@@ -26,26 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 public class InvalidationServiceTest {
 
     /** The service side: callbacks by client id, as Room's service keeps them. */
-    static final class Service extends equal.create {
-        final List<getCollectionElementType> callbacks = new ArrayList<>();
+    static final class Service extends MultiInstanceInvalidationServiceAidl.create {
+        final List<MultiInstanceInvalidationCallbackAidl> callbacks = new ArrayList<>();
         final List<String> names = new ArrayList<>();
 
         @Override
-        public int create(getCollectionElementType callback, String name) {
+        public int create(MultiInstanceInvalidationCallbackAidl callback, String name) {
             callbacks.add(callback);
             names.add(name);
             return callbacks.size();
         }
 
         @Override
-        public void invokeSuspend(getCollectionElementType callback, int clientId) {
+        public void invokeSuspend(MultiInstanceInvalidationCallbackAidl callback, int clientId) {
             callbacks.set(clientId - 1, null);
         }
 
         @Override
         public void valueOf(int clientId, String[] tables) throws android.os.RemoteException {
             for (int id = 1; id <= callbacks.size(); id++) {
-                getCollectionElementType callback = callbacks.get(id - 1);
+                MultiInstanceInvalidationCallbackAidl callback = callbacks.get(id - 1);
                 if (id != clientId && callback != null) {
                     callback.onInvalidation(tables);
                 }

@@ -8,23 +8,23 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import o.getCertificates;
-import o.putIfAbsent;
+import o.JsonElement;
+import o.JsonObject;
 
 /** kotlinx' JsonObject copy: a read-only map of elements written as JSON with its keys quoted. */
 public class JsonObjectTest {
-    private static getCertificates element(String json) {
-        return new getCertificates(null) {
+    private static JsonElement element(String json) {
+        return new JsonElement(null) {
             @Override public String toString() { return json; }
         };
     }
 
     @Test
     public void writesQuotedKeysAndRefusesChanges() {
-        Map<String, getCertificates> entries = new LinkedHashMap<>();
+        Map<String, JsonElement> entries = new LinkedHashMap<>();
         entries.put("a\"b", element("1"));
         entries.put("c", element("true"));
-        putIfAbsent object = new putIfAbsent(entries);
+        JsonObject object = new JsonObject(entries);
         assertEquals("{\"a\\\"b\":1,\"c\":true}", object.toString());
         assertNull(object.get(1));
         try {

@@ -11,14 +11,14 @@ import android.text.TextPaint;
 
 import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
-import o.getExpectedVersion;
+import o.LayoutIntrinsics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * ui-text's LayoutIntrinsics copy (getExpectedVersion): the widest line-break segment of a text, and
+ * ui-text's LayoutIntrinsics copy (LayoutIntrinsics): the widest line-break segment of a text, and
  * whether letter spacing asks for the special layout.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class LineIntrinsicsTest {
         String text = "a bb cccccc dd";
         float widest = Layout.getDesiredWidth(text, 5, 12, paint);
         assertTrue(widest > 0f);
-        assertEquals(widest, getExpectedVersion.maxLineWidth(text, paint), 0f);
+        assertEquals(widest, LayoutIntrinsics.maxLineWidth(text, paint), 0f);
     }
 
     @Test
@@ -39,10 +39,10 @@ public class LineIntrinsicsTest {
         TextPaint paint = new TextPaint();
         SpannableString spaced = new SpannableString("spaced");
         spaced.setSpan(new LetterSpacingSpanPx(2f), 0, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        assertTrue(getExpectedVersion.needsSpecialLayout(10f, spaced, paint));
-        assertFalse(getExpectedVersion.needsSpecialLayout(0f, spaced, paint));
-        assertFalse(getExpectedVersion.needsSpecialLayout(10f, "plain", paint));
+        assertTrue(LayoutIntrinsics.needsSpecialLayout(10f, spaced, paint));
+        assertFalse(LayoutIntrinsics.needsSpecialLayout(0f, spaced, paint));
+        assertFalse(LayoutIntrinsics.needsSpecialLayout(10f, "plain", paint));
         paint.setLetterSpacing(0.1f);
-        assertTrue(getExpectedVersion.needsSpecialLayout(10f, "plain", paint));
+        assertTrue(LayoutIntrinsics.needsSpecialLayout(10f, "plain", paint));
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import o.updateContext;
+import o.CalculateMatrixToWindowApi29;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Compose's view-to-window matrix copy (o/updateContext, CalculateMatrixToWindowApi29, with the served
+ * Compose's view-to-window matrix copy (o/CalculateMatrixToWindowApi29, CalculateMatrixToWindowApi29, with the served
  * Matrix.setFrom as o/RequestQueue): the matrix moves a view's origin to its place in the window.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class MatrixToWindowTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         float[] transform = new float[16];
-        new updateContext().values(child, transform);
+        new CalculateMatrixToWindowApi29().values(child, transform);
         int[] inWindow = new int[2];
         child.getLocationInWindow(inWindow);
         assertTrue(inWindow[0] >= 25);

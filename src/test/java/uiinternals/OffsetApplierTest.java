@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.OffsetApplier;
-import o.accesscreateNewStatement;
+import o.Applier;
 
 import org.junit.Test;
 
@@ -14,7 +14,7 @@ import org.junit.Test;
 public class OffsetApplierTest {
 
     /** An Applier that records what reaches it. */
-    private static final class Recorder implements accesscreateNewStatement<String> {
+    private static final class Recorder implements Applier<String> {
         final List<String> calls = new ArrayList<>();
 
         @Override public String create() { return "root"; }

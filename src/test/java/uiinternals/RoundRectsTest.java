@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import o.Request1;
 import o.RoundRects;
-import o.setRequestQueue;
+import o.CornerRadiusKt;
 
 import org.junit.Test;
 
@@ -17,8 +17,8 @@ public class RoundRectsTest {
         assertTrue(RoundRects.hasUniformCircularCorners(RoundRects.roundRect(0f, 0f, 40f, 20f, 6f, 6f)));
         // Elliptic corners (x differs from y) are not circular.
         assertFalse(RoundRects.hasUniformCircularCorners(RoundRects.roundRect(0f, 0f, 40f, 20f, 6f, 3f)));
-        long round = setRequestQueue.create(6f, 6f);
-        long other = setRequestQueue.create(2f, 2f);
+        long round = CornerRadiusKt.create(6f, 6f);
+        long other = CornerRadiusKt.create(2f, 2f);
         Request1 card = new Request1(0f, 0f, 40f, 20f);
         assertTrue(RoundRects.hasUniformCircularCorners(RoundRects.roundRect(card, round, round, round, round)));
         assertFalse(RoundRects.hasUniformCircularCorners(RoundRects.roundRect(card, round, round, round, other)));

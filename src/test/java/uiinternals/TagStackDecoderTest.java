@@ -13,8 +13,8 @@ import kotlinx.serialization.SerializationException;
 import o.ByteSerializer;
 import o.DurationSerializer;
 import o.TagStackDecoder;
-import o.getDefaultValue;
-import o.getHostName;
+import o.SerialDescriptor;
+import o.ObjectSerializer;
 
 import org.junit.Test;
 
@@ -25,11 +25,11 @@ import org.junit.Test;
 public class TagStackDecoderTest {
 
     /** A structure of three named elements: size (Byte), wait (Duration) and open (Boolean). */
-    private static final getDefaultValue STRUCTURE = new getDefaultValue() {
+    private static final SerialDescriptor STRUCTURE = new SerialDescriptor() {
         private final String[] names = {"size", "wait", "open"};
 
         @Override public int valueOf() { return names.length; }
-        @Override public getDefaultValue values(int index) { return null; }
+        @Override public SerialDescriptor values(int index) { return null; }
         @Override public String invokeSuspend(int index) { return names[index]; }
     };
 
@@ -39,11 +39,11 @@ public class TagStackDecoderTest {
     static final class MapDecoder extends TagStackDecoder<String> {
         final Map<String, Object> values = new HashMap<>();
 
-        @Override protected String elementTag(getDefaultValue descriptor, int index) {
+        @Override protected String elementTag(SerialDescriptor descriptor, int index) {
             return descriptor.invokeSuspend(index);
         }
 
-        @Override public int IconCompatParcelizer(getDefaultValue descriptor) {
+        @Override public int IconCompatParcelizer(SerialDescriptor descriptor) {
             return -1;
         }
 
@@ -66,7 +66,7 @@ public class TagStackDecoderTest {
         Object size = decoder.valueOf(STRUCTURE, 0, ByteSerializer.INSTANCE, null);
         Object wait = decoder.valueOf(STRUCTURE, 1, DurationSerializer.INSTANCE, null);
         boolean open = decoder.invoke(STRUCTURE, 2);
-        Object done = decoder.valueOf(STRUCTURE, 2, new getHostName<>("done", DONE, new Annotation[0]), null);
+        Object done = decoder.valueOf(STRUCTURE, 2, new ObjectSerializer<>("done", DONE, new Annotation[0]), null);
 
         assertEquals((byte) 12, size);
         assertTrue(wait instanceof Duration);
@@ -80,11 +80,11 @@ public class TagStackDecoderTest {
     @Test
     public void aDecoderThatKeepsNoUntypedValuesRefusesToRead() {
         TagStackDecoder<String> decoder = new TagStackDecoder<String>() {
-            @Override protected String elementTag(getDefaultValue descriptor, int index) {
+            @Override protected String elementTag(SerialDescriptor descriptor, int index) {
                 return descriptor.invokeSuspend(index);
             }
 
-            @Override public int IconCompatParcelizer(getDefaultValue descriptor) {
+            @Override public int IconCompatParcelizer(SerialDescriptor descriptor) {
                 return -1;
             }
         };

@@ -43,10 +43,10 @@ import o.PulseDrawable;
 import o.ShakeDetector;
 import o.StringKeyMap;
 import o.ValueList;
-import o.deliverResponse;
-import o.getPostParamsEncoding;
-import o.getRetryPolicy;
-import o.getUrl;
+import o.FocusDirection;
+import o.FocusProperties;
+import o.FocusPropertiesImpl;
+import o.FocusRequester;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -263,11 +263,11 @@ public class UnattributedPiecesTest {
 
     @Test
     public void focusPropertiesSendEnterAndExitToTheDefaultRequester() {
-        getUrl fallback = getUrl.invokeSuspend_4.create();
-        getRetryPolicy properties = new getRetryPolicy();
+        FocusRequester fallback = FocusRequester.invokeSuspend_4.create();
+        FocusPropertiesImpl properties = new FocusPropertiesImpl();
         assertTrue(properties.invokeSuspend());
-        assertSame(fallback, properties.create().invoke(new deliverResponse(7)));
-        getPostParamsEncoding plain = new getPostParamsEncoding() {
+        assertSame(fallback, properties.create().invoke(new FocusDirection(7)));
+        FocusProperties plain = new FocusProperties() {
             @Override
             public boolean invokeSuspend() {
                 return true;
@@ -277,7 +277,7 @@ public class UnattributedPiecesTest {
             public void valueOf(boolean flag) {
             }
         };
-        assertSame(fallback, plain.values().invoke(new deliverResponse(1)));
+        assertSame(fallback, plain.values().invoke(new FocusDirection(1)));
     }
 
     @Test
@@ -355,7 +355,7 @@ public class UnattributedPiecesTest {
     public void base64EncodingPadsTheLastOneOrTwoBytes() {
         for (int n = 0; n <= 5; n++) {
             byte[] data = Arrays.copyOf(new byte[] {(byte) 0xfb, (byte) 0xef, 0x01, (byte) 0x80, 0x7f}, n);
-            assertEquals(java.util.Base64.getEncoder().encodeToString(data), o.getRevealOnFocusHint.encode(data));
+            assertEquals(java.util.Base64.getEncoder().encodeToString(data), o.Base64Kt.encode(data));
         }
     }
 
@@ -371,7 +371,7 @@ public class UnattributedPiecesTest {
             }
         }
         java.io.File target = new java.io.File(root, "out");
-        o.accessgetLengthp.create.values(zip, target.getPath());
+        o.ZipExtractor.create.values(zip, target.getPath());
         assertEquals("a.txt", new String(java.nio.file.Files.readAllBytes(new java.io.File(target, "a.txt").toPath()), "UTF-8"));
         assertFalse(new java.io.File(target, "__MACOSX").exists());
         assertFalse(new java.io.File(root, "evil.txt").exists());
@@ -449,9 +449,9 @@ public class UnattributedPiecesTest {
 
     @Test
     public void requestPipelineDefaultBridgeIgnoresThePassedFlagWhenMaskBitZeroIsSet() {
-        assertFalse(new o.entryRemoved(true, 1, null).getDevelopmentMode());
-        assertTrue(new o.entryRemoved(true, 0, null).getDevelopmentMode());
-        assertEquals(5, new o.entryRemoved().getItems().size());
+        assertFalse(new o.HttpRequestPipeline(true, 1, null).getDevelopmentMode());
+        assertTrue(new o.HttpRequestPipeline(true, 0, null).getDevelopmentMode());
+        assertEquals(5, new o.HttpRequestPipeline().getItems().size());
     }
 
     @Test

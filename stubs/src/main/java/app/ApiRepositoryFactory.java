@@ -4,13 +4,13 @@ package app;
 public final class ApiRepositoryFactory implements ValueFactory<ApiRepository> {
     private final javax.inject.Provider<android.content.Context> context;
     private final javax.inject.Provider<o.setImageMatrix<String>> keySupplier;
-    private final javax.inject.Provider<o.setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<o.CoroutineContext> workContext;
     private final javax.inject.Provider<java.util.Set<String>> productUsage;
     private final javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory;
     private final javax.inject.Provider<RequestExecutor> requestExecutor;
     private final javax.inject.Provider<o.DebugLogger> logger;
 
-    private ApiRepositoryFactory(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<o.DebugLogger> logger) {
+    private ApiRepositoryFactory(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<o.DebugLogger> logger) {
         this.context = context;
         this.keySupplier = keySupplier;
         this.workContext = workContext;
@@ -20,7 +20,7 @@ public final class ApiRepositoryFactory implements ValueFactory<ApiRepository> {
         this.logger = logger;
     }
 
-    public static ApiRepositoryFactory create(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<o.DebugLogger> logger) {
+    public static ApiRepositoryFactory create(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<o.DebugLogger> logger) {
         return new ApiRepositoryFactory(context, keySupplier, workContext, productUsage, analyticsRequestFactory, requestExecutor, logger);
     }
 

@@ -6,9 +6,9 @@ public final class DefaultEventReporterFactory implements ValueFactory<DefaultEv
     private final javax.inject.Provider<RequestExecutor> requestExecutor;
     private final javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory;
     private final javax.inject.Provider<Clock> clock;
-    private final javax.inject.Provider<o.setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<o.CoroutineContext> workContext;
 
-    private DefaultEventReporterFactory(javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter.Mode> mode, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<Clock> clock, javax.inject.Provider<o.setOnGroupExpandListener> workContext) {
+    private DefaultEventReporterFactory(javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter.Mode> mode, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<Clock> clock, javax.inject.Provider<o.CoroutineContext> workContext) {
         this.mode = mode;
         this.requestExecutor = requestExecutor;
         this.analyticsRequestFactory = analyticsRequestFactory;
@@ -16,7 +16,7 @@ public final class DefaultEventReporterFactory implements ValueFactory<DefaultEv
         this.workContext = workContext;
     }
 
-    public static DefaultEventReporterFactory create(javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter.Mode> mode, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<Clock> clock, javax.inject.Provider<o.setOnGroupExpandListener> workContext) {
+    public static DefaultEventReporterFactory create(javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter.Mode> mode, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<Clock> clock, javax.inject.Provider<o.CoroutineContext> workContext) {
         return new DefaultEventReporterFactory(mode, requestExecutor, analyticsRequestFactory, clock, workContext);
     }
 

@@ -7,14 +7,14 @@ public final class PaymentCoordinatorFactory implements ValueFactory<PaymentCoor
     private final javax.inject.Provider<o.setImageMatrix<String>> keySupplier;
     private final javax.inject.Provider<o.setImageMatrix<String>> accountSupplier;
     private final javax.inject.Provider<Boolean> enableLogging;
-    private final javax.inject.Provider<o.setOnGroupExpandListener> workContext;
-    private final javax.inject.Provider<o.setOnGroupExpandListener> uiContext;
+    private final javax.inject.Provider<o.CoroutineContext> workContext;
+    private final javax.inject.Provider<o.CoroutineContext> uiContext;
     private final javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory;
     private final javax.inject.Provider<RequestExecutor> requestExecutor;
     private final javax.inject.Provider<ApiRepository> apiRepository;
     private final javax.inject.Provider<ResourceLoader> resourceLoader;
 
-    private PaymentCoordinatorFactory(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.setImageMatrix<String>> accountSupplier, javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<o.setOnGroupExpandListener> uiContext, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<ResourceLoader> resourceLoader) {
+    private PaymentCoordinatorFactory(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.setImageMatrix<String>> accountSupplier, javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<o.CoroutineContext> uiContext, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<ResourceLoader> resourceLoader) {
         this.context = context;
         this.productUsage = productUsage;
         this.keySupplier = keySupplier;
@@ -28,7 +28,7 @@ public final class PaymentCoordinatorFactory implements ValueFactory<PaymentCoor
         this.resourceLoader = resourceLoader;
     }
 
-    public static PaymentCoordinatorFactory create(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.setImageMatrix<String>> accountSupplier, javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<o.setOnGroupExpandListener> uiContext, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<ResourceLoader> resourceLoader) {
+    public static PaymentCoordinatorFactory create(javax.inject.Provider<android.content.Context> context, javax.inject.Provider<java.util.Set<String>> productUsage, javax.inject.Provider<o.setImageMatrix<String>> keySupplier, javax.inject.Provider<o.setImageMatrix<String>> accountSupplier, javax.inject.Provider<Boolean> enableLogging, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<o.CoroutineContext> uiContext, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<ResourceLoader> resourceLoader) {
         return new PaymentCoordinatorFactory(context, productUsage, keySupplier, accountSupplier, enableLogging, workContext, uiContext, analyticsRequestFactory, requestExecutor, apiRepository, resourceLoader);
     }
 

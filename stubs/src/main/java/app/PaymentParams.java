@@ -2,11 +2,11 @@ package app;
 
 import java.util.Map;
 
-import o.addOffset;
+import o.StripePaymentMethod;
 
 /**
  * Stand-in for the payment SDK's payment method params for a card (its PaymentMethodCreateParams, which the
- * tree has as o/getOffsetToAdd for a US bank account only), as app/AddressFieldView and its card widget
+ * tree has as o/PaymentMethodCreateParams for a US bank account only), as app/AddressFieldView and its card widget
  * (cardinput.CardEntryWidget) give and make them: they keep the card details, billing details and metadata
  * they are made from. What card details hold and how the params are sent is told nowhere.
  */
@@ -14,10 +14,10 @@ public final class PaymentParams {
     public static final Factory FACTORY = new Factory();
 
     private final CardDetails card;
-    private final addOffset.BillingDetails billingDetails;
+    private final StripePaymentMethod.BillingDetails billingDetails;
     private final Map<String, String> metadata;
 
-    private PaymentParams(CardDetails card, addOffset.BillingDetails billingDetails, Map<String, String> metadata) {
+    private PaymentParams(CardDetails card, StripePaymentMethod.BillingDetails billingDetails, Map<String, String> metadata) {
         this.card = card;
         this.billingDetails = billingDetails;
         this.metadata = metadata;
@@ -32,7 +32,7 @@ public final class PaymentParams {
         }
 
         /** The card form of create in its default-argument form: mask bit 4 leaves the metadata unset. */
-        public static PaymentParams createWithDefaults(Factory factory, CardDetails card, addOffset.BillingDetails billingDetails, Map<String, String> metadata, int mask, Object marker) {
+        public static PaymentParams createWithDefaults(Factory factory, CardDetails card, StripePaymentMethod.BillingDetails billingDetails, Map<String, String> metadata, int mask, Object marker) {
             return new PaymentParams(card, billingDetails, (mask & 4) != 0 ? null : metadata);
         }
     }

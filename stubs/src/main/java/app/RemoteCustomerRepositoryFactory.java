@@ -5,10 +5,10 @@ public final class RemoteCustomerRepositoryFactory implements ValueFactory<Remot
     private final javax.inject.Provider<ApiRepository> apiRepository;
     private final javax.inject.Provider<AppConfiguration> configuration;
     private final javax.inject.Provider<o.DebugLogger> logger;
-    private final javax.inject.Provider<o.setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<o.CoroutineContext> workContext;
     private final javax.inject.Provider<java.util.Set<String>> productUsage;
 
-    private RemoteCustomerRepositoryFactory(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<java.util.Set<String>> productUsage) {
+    private RemoteCustomerRepositoryFactory(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<java.util.Set<String>> productUsage) {
         this.apiRepository = apiRepository;
         this.configuration = configuration;
         this.logger = logger;
@@ -16,7 +16,7 @@ public final class RemoteCustomerRepositoryFactory implements ValueFactory<Remot
         this.productUsage = productUsage;
     }
 
-    public static RemoteCustomerRepositoryFactory create(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<java.util.Set<String>> productUsage) {
+    public static RemoteCustomerRepositoryFactory create(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<java.util.Set<String>> productUsage) {
         return new RemoteCustomerRepositoryFactory(apiRepository, configuration, logger, workContext, productUsage);
     }
 

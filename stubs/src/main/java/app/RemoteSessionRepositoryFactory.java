@@ -4,15 +4,15 @@ package app;
 public final class RemoteSessionRepositoryFactory implements ValueFactory<SessionRepository.Remote> {
     private final javax.inject.Provider<ApiRepository> apiRepository;
     private final javax.inject.Provider<AppConfiguration> configuration;
-    private final javax.inject.Provider<o.setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<o.CoroutineContext> workContext;
 
-    private RemoteSessionRepositoryFactory(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.setOnGroupExpandListener> workContext) {
+    private RemoteSessionRepositoryFactory(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.CoroutineContext> workContext) {
         this.apiRepository = apiRepository;
         this.configuration = configuration;
         this.workContext = workContext;
     }
 
-    public static RemoteSessionRepositoryFactory create(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.setOnGroupExpandListener> workContext) {
+    public static RemoteSessionRepositoryFactory create(javax.inject.Provider<ApiRepository> apiRepository, javax.inject.Provider<AppConfiguration> configuration, javax.inject.Provider<o.CoroutineContext> workContext) {
         return new RemoteSessionRepositoryFactory(apiRepository, configuration, workContext);
     }
 

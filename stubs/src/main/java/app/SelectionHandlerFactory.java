@@ -11,10 +11,10 @@ public final class SelectionHandlerFactory implements ValueFactory<SelectionHand
     private final javax.inject.Provider<ResourceRepository> resourceRepository;
     private final javax.inject.Provider<o.DebugLogger> logger;
     private final javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporter;
-    private final javax.inject.Provider<o.setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<o.CoroutineContext> workContext;
     private final javax.inject.Provider<CoordinatorSupplier> coordinatorSupplier;
 
-    private SelectionHandlerFactory(javax.inject.Provider<String> appName, javax.inject.Provider<Mapper<PrefsSettings.Config, PrefsRepository>> prefsRepositories, javax.inject.Provider<Mapper<WalletEnvironment, WalletRepository>> walletRepositories, javax.inject.Provider<SessionRepository.Remote> sessionRepository, javax.inject.Provider<LaunchOptions> launchOptions, javax.inject.Provider<CustomerRepository> customerRepository, javax.inject.Provider<ResourceRepository> resourceRepository, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporter, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<CoordinatorSupplier> coordinatorSupplier) {
+    private SelectionHandlerFactory(javax.inject.Provider<String> appName, javax.inject.Provider<Mapper<PrefsSettings.Config, PrefsRepository>> prefsRepositories, javax.inject.Provider<Mapper<WalletEnvironment, WalletRepository>> walletRepositories, javax.inject.Provider<SessionRepository.Remote> sessionRepository, javax.inject.Provider<LaunchOptions> launchOptions, javax.inject.Provider<CustomerRepository> customerRepository, javax.inject.Provider<ResourceRepository> resourceRepository, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporter, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<CoordinatorSupplier> coordinatorSupplier) {
         this.appName = appName;
         this.prefsRepositories = prefsRepositories;
         this.walletRepositories = walletRepositories;
@@ -28,7 +28,7 @@ public final class SelectionHandlerFactory implements ValueFactory<SelectionHand
         this.coordinatorSupplier = coordinatorSupplier;
     }
 
-    public static SelectionHandlerFactory create(javax.inject.Provider<String> appName, javax.inject.Provider<Mapper<PrefsSettings.Config, PrefsRepository>> prefsRepositories, javax.inject.Provider<Mapper<WalletEnvironment, WalletRepository>> walletRepositories, javax.inject.Provider<SessionRepository.Remote> sessionRepository, javax.inject.Provider<LaunchOptions> launchOptions, javax.inject.Provider<CustomerRepository> customerRepository, javax.inject.Provider<ResourceRepository> resourceRepository, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporter, javax.inject.Provider<o.setOnGroupExpandListener> workContext, javax.inject.Provider<CoordinatorSupplier> coordinatorSupplier) {
+    public static SelectionHandlerFactory create(javax.inject.Provider<String> appName, javax.inject.Provider<Mapper<PrefsSettings.Config, PrefsRepository>> prefsRepositories, javax.inject.Provider<Mapper<WalletEnvironment, WalletRepository>> walletRepositories, javax.inject.Provider<SessionRepository.Remote> sessionRepository, javax.inject.Provider<LaunchOptions> launchOptions, javax.inject.Provider<CustomerRepository> customerRepository, javax.inject.Provider<ResourceRepository> resourceRepository, javax.inject.Provider<o.DebugLogger> logger, javax.inject.Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporter, javax.inject.Provider<o.CoroutineContext> workContext, javax.inject.Provider<CoordinatorSupplier> coordinatorSupplier) {
         return new SelectionHandlerFactory(appName, prefsRepositories, walletRepositories, sessionRepository, launchOptions, customerRepository, resourceRepository, logger, eventReporter, workContext, coordinatorSupplier);
     }
 

@@ -1,7 +1,7 @@
 package app;
 
 /** Stands in for the payment SDK's generated Dagger factory of setOnGroupExpandListener, as app/DaggerPaymentOptionsComponent calls it: it keeps what it is given and gives module.create(). */
-public final class WorkContextFactory implements ValueFactory<o.setOnGroupExpandListener> {
+public final class WorkContextFactory implements ValueFactory<o.CoroutineContext> {
     private final com.stripe.android.core.injection.CoroutineContextModule module;
 
     private WorkContextFactory(com.stripe.android.core.injection.CoroutineContextModule module) {
@@ -13,7 +13,7 @@ public final class WorkContextFactory implements ValueFactory<o.setOnGroupExpand
     }
 
     @Override
-    public o.setOnGroupExpandListener get() {
+    public o.CoroutineContext get() {
         return module.create();
     }
 }

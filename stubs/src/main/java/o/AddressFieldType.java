@@ -11,21 +11,21 @@ public enum AddressFieldType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private static final getDouble<AddressFieldType> SERIALIZER = new getDouble<AddressFieldType>() {
-            private final getDefaultValue descriptor = new relativize("FieldType", getInvocationHandler.write.valueOf);
+        private static final KSerializer<AddressFieldType> SERIALIZER = new KSerializer<AddressFieldType>() {
+            private final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("FieldType", PrimitiveKind.write.valueOf);
 
             @Override
-            public AddressFieldType invokeSuspend(scaleByPowerOfTen decoder) {
+            public AddressFieldType invokeSuspend(Decoder decoder) {
                 int index = decoder.create(descriptor);
                 AddressFieldType[] constants = AddressFieldType.values();
                 if (index < 0 || index >= constants.length) {
-                    throw new setDouble(index + " is not among the valid FieldType enum values");
+                    throw new SerializationException(index + " is not among the valid FieldType enum values");
                 }
                 return constants[index];
             }
 
             @Override
-            public getDefaultValue invokeSuspend() {
+            public SerialDescriptor invokeSuspend() {
                 return descriptor;
             }
         };
@@ -33,7 +33,7 @@ public enum AddressFieldType {
         private Companion() {
         }
 
-        public getDouble<AddressFieldType> values() {
+        public KSerializer<AddressFieldType> values() {
             return SERIALIZER;
         }
     }

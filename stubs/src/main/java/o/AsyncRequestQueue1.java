@@ -5,8 +5,8 @@ package o;
  * in the tree, so it observes nothing, records nothing, and a nested snapshot of it is a transparent one
  * (o/CacheEntry) over it with the given read observer.
  */
-public final class AsyncRequestQueue1 extends build {
-    public AsyncRequestQueue1(int id, setCache invalid) {
+public final class AsyncRequestQueue1 extends Snapshot {
+    public AsyncRequestQueue1(int id, SnapshotIdSet invalid) {
         super(id, invalid, null);
     }
 
@@ -26,7 +26,7 @@ public final class AsyncRequestQueue1 extends build {
     }
 
     @Override
-    public build values(getCropToPadding<Object, setVerticalScrollbarOverlay> readObserver) {
+    public Snapshot values(getCropToPadding<Object, setVerticalScrollbarOverlay> readObserver) {
         return new CacheEntry(this, readObserver, false, false);
     }
 
@@ -39,10 +39,10 @@ public final class AsyncRequestQueue1 extends build {
     }
 
     @Override
-    public void valueOf(build snapshot) {
+    public void valueOf(Snapshot snapshot) {
     }
 
     @Override
-    public void invoke(build snapshot) {
+    public void invoke(Snapshot snapshot) {
     }
 }

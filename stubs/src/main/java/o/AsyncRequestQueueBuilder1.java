@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AsyncRequestQueueBuilder1 {
     private static final AtomicReference<AsyncRequestQueue1> GLOBAL =
-            new AtomicReference<>(new AsyncRequestQueue1(0, setCache.valueOf.invoke()));
+            new AtomicReference<>(new AsyncRequestQueue1(0, SnapshotIdSet.valueOf.invoke()));
 
     private AsyncRequestQueueBuilder1() {
     }
@@ -40,12 +40,12 @@ public final class AsyncRequestQueueBuilder1 {
     }
 
     /** createTransparentSnapshotWithNoParentReadObserver. */
-    public static build create(build previous, getCropToPadding<Object, setVerticalScrollbarOverlay> readObserver, boolean ownsPrevious) {
+    public static Snapshot create(Snapshot previous, getCropToPadding<Object, setVerticalScrollbarOverlay> readObserver, boolean ownsPrevious) {
         return new CacheEntry(previous.values((getCropToPadding<Object, setVerticalScrollbarOverlay>) null), readObserver, false, ownsPrevious);
     }
 
     /** validateOpen. */
-    public static void create(build snapshot) {
+    public static void create(Snapshot snapshot) {
     }
 
     /** The check before a read-only snapshot refuses a write. */

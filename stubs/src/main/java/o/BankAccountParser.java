@@ -14,7 +14,7 @@ public class BankAccountParser {
         return new ParsedBankAccount();
     }
 
-    /** The bank account it reads: a Parcelable with nothing to write, as o/convertByYear parcels it. */
+    /** The bank account it reads: a Parcelable with nothing to write, as o/CustomerBankAccount parcels it. */
     static final class ParsedBankAccount implements BankAccount, android.os.Parcelable {
         public static final Creator<ParsedBankAccount> CREATOR = new Creator<ParsedBankAccount>() {
             @Override

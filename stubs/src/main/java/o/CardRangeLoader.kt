@@ -6,7 +6,7 @@ package o
  * ranges, or null.
  */
 interface CardRangeLoader {
-    suspend fun fetch(bin: getFirstConnectException, options: getAsymmetricKeyInfoConverter.values): Metadata?
+    suspend fun fetch(bin: getFirstConnectException, options: ApiRequest.values): Metadata?
 
     interface Metadata {
         fun ranges(): List<getAverageMillisPerMonth>

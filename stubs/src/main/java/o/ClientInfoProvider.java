@@ -11,7 +11,7 @@ public final class ClientInfoProvider {
     private ClientInfoProvider() {
     }
 
-    public static dispatchPointerCaptureChanged<ClientInfo> create(Context context, ProcessInfo processInfo) {
+    public static DaggerProvider<ClientInfo> create(Context context, ProcessInfo processInfo) {
         return () -> null;
     }
 }

@@ -16,7 +16,7 @@ public class Composition {
         this.transform = transform;
     }
 
-    public Object invoke(Payload payload, setSpinnersShown<? super startPostponedEnterTransition> continuation) {
+    public Object invoke(Payload payload, setSpinnersShown<? super SuspendingActionResult> continuation) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public final class ContextKeys {
     private ContextKeys() {
     }
 
-    public static getLocalMatrix<Context> localContext() {
+    public static ProvidableCompositionLocal<Context> localContext() {
         return LOCAL_CONTEXT;
     }
 }

@@ -11,18 +11,18 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * the tree, so authenticating starts nothing.
  */
 public final class DefaultCallAdapterFactory extends DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> {
-    final getCropToPadding<getGregorianDayOfYear, getMissingField> paymentBrowserAuthStarterFactory;
-    final getCropToPadding<getGregorianDayOfYear, isDuplex> paymentRelayStarterFactory;
-    final setOnProgressChangeListener analyticsRequestExecutor;
+    final getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter> paymentBrowserAuthStarterFactory;
+    final getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> paymentRelayStarterFactory;
+    final AnalyticsRequestExecutor analyticsRequestExecutor;
     final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     final boolean enableLogging;
-    final setOnGroupExpandListener uiContext;
+    final CoroutineContext uiContext;
     final setImageMatrix<String> publishableKeyProvider;
     final boolean isInstantApp;
 
-    public DefaultCallAdapterFactory(getCropToPadding<getGregorianDayOfYear, getMissingField> paymentBrowserAuthStarterFactory,
-            getCropToPadding<getGregorianDayOfYear, isDuplex> paymentRelayStarterFactory, setOnProgressChangeListener analyticsRequestExecutor,
-            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean enableLogging, setOnGroupExpandListener uiContext,
+    public DefaultCallAdapterFactory(getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter> paymentBrowserAuthStarterFactory,
+            getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> paymentRelayStarterFactory, AnalyticsRequestExecutor analyticsRequestExecutor,
+            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean enableLogging, CoroutineContext uiContext,
             setImageMatrix<String> publishableKeyProvider, boolean isInstantApp) {
         this.paymentBrowserAuthStarterFactory = paymentBrowserAuthStarterFactory;
         this.paymentRelayStarterFactory = paymentRelayStarterFactory;
@@ -35,7 +35,7 @@ public final class DefaultCallAdapterFactory extends DefaultCallAdapterFactoryEx
     }
 
     @Override
-    public Object create(getGregorianDayOfYear host, StripeIntent authenticatable, getAsymmetricKeyInfoConverter.values options, setSpinnersShown continuation) {
+    public Object create(AuthActivityStarterHost host, StripeIntent authenticatable, ApiRequest.values options, setSpinnersShown continuation) {
         return setVerticalScrollbarOverlay.invoke;
     }
 }

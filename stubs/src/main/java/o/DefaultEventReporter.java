@@ -10,10 +10,10 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 public final class DefaultEventReporter implements Utils {
     private final RequestExecutor requestExecutor;
     private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
-    private final setOnGroupExpandListener workContext;
+    private final CoroutineContext workContext;
 
     public DefaultEventReporter(RequestExecutor requestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory,
-            setOnGroupExpandListener workContext) {
+            CoroutineContext workContext) {
         this.requestExecutor = requestExecutor;
         this.analyticsRequestFactory = analyticsRequestFactory;
         this.workContext = workContext;

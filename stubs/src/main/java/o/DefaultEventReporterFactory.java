@@ -7,15 +7,15 @@ package o;
 public final class DefaultEventReporterFactory implements ValueProvider<DefaultEventReporter> {
     private final javax.inject.Provider<RequestExecutor> requestExecutor;
     private final javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory;
-    private final javax.inject.Provider<setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<CoroutineContext> workContext;
 
-    private DefaultEventReporterFactory(javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<setOnGroupExpandListener> workContext) {
+    private DefaultEventReporterFactory(javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<CoroutineContext> workContext) {
         this.requestExecutor = requestExecutor;
         this.analyticsRequestFactory = analyticsRequestFactory;
         this.workContext = workContext;
     }
 
-    public static DefaultEventReporterFactory create(javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<setOnGroupExpandListener> workContext) {
+    public static DefaultEventReporterFactory create(javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> analyticsRequestFactory, javax.inject.Provider<CoroutineContext> workContext) {
         return new DefaultEventReporterFactory(requestExecutor, analyticsRequestFactory, workContext);
     }
 

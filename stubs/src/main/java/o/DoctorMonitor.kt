@@ -7,7 +7,7 @@ package o
  * configuration and the Account Defender status, and the events it is told of, which do nothing.
  */
 class DoctorMonitor {
-    var product: disposeAll? = null
+    var product: DefenderProduct? = null
     val session = Session()
     val config = Config()
     val accountDefenderStatus = AccountDefenderStatus()

@@ -8,5 +8,5 @@ package o;
 public interface DrawFrame extends zzdf {
     long getTimeNanos();
 
-    zzdu getSource();
+    PopupLayoutDirection getSource();
 }

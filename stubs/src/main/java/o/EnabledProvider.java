@@ -7,7 +7,7 @@ import android.content.Context;
  * application context and the process details. It keeps them; what it reads from them is told
  * nowhere, so it answers false.
  */
-public class EnabledProvider implements dispatchPointerCaptureChanged<Boolean> {
+public class EnabledProvider implements DaggerProvider<Boolean> {
     private final Context context;
     private final ProcessInfo processInfo;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * with the serializer (a suspending call). Sending is told nowhere in the tree, so it answers null.
  */
 public class FinancialConnectionsRequestExecutor {
-    public <T> Object execute(getAsymmetricKeyInfoConverter request, KSerializer<T> serializer, Continuation<? super T> continuation) {
+    public <T> Object execute(ApiRequest request, KSerializer<T> serializer, Continuation<? super T> continuation) {
         return null;
     }
 }

@@ -4,13 +4,13 @@ import android.net.Uri;
 
 /**
  * Stand-in for Play services' phenotype flag factory under the name and members the measurement flag sets
- * (o/MeasurementConfig, o/TaxFlag...) call it by. Its flags are the tree's o/getExpDate's flags (o/setLuhn).
+ * (o/MeasurementConfig, o/TaxFlag...) call it by. Its flags are the tree's o/PhenotypeFlagFactory's flags (o/setLuhn).
  */
 public final class FlagFactory {
-    private final getExpDate factory;
+    private final PhenotypeFlagFactory factory;
 
     public FlagFactory(Uri source) {
-        this.factory = new getExpDate(source);
+        this.factory = new PhenotypeFlagFactory(source);
     }
 
     public ConfigFlag<Boolean> booleanFlag(String name, boolean defaultValue) {

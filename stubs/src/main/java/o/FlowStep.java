@@ -2,5 +2,5 @@ package o;
 
 /** Stand-in for the flow step o/ComposedFlow implements: a suspending run of a payload in an execution context. */
 public interface FlowStep {
-    Object execute(Execution.Context context, Payload payload, setSpinnersShown<? super startPostponedEnterTransition> continuation);
+    Object execute(Execution.Context context, Payload payload, setSpinnersShown<? super SuspendingActionResult> continuation);
 }

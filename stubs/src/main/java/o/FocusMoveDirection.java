@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's FocusDirection as the focus owner copy (o.getPostParams) takes it to
+ * Stand-in for Compose ui's FocusDirection as the focus owner copy (o.FocusOwner) takes it to
  * move focus (the tree's o.ImageRequest is the image loader's request, another thing); it is only
  * handed on.
  */

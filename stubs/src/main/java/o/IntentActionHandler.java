@@ -9,7 +9,7 @@ import com.stripe.android.model.StripeIntent;
  */
 public final class IntentActionHandler extends DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> {
     @Override
-    public Object create(getGregorianDayOfYear host, StripeIntent authenticatable, getAsymmetricKeyInfoConverter.values options, setSpinnersShown continuation) {
+    public Object create(AuthActivityStarterHost host, StripeIntent authenticatable, ApiRequest.values options, setSpinnersShown continuation) {
         return setVerticalScrollbarOverlay.invoke;
     }
 }

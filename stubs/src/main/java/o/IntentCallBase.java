@@ -13,6 +13,6 @@ public abstract class IntentCallBase<T> {
 
     public abstract void detach();
 
-    protected abstract Object execute(YearInput host, T authenticatable, getAsymmetricKeyInfoConverter.values requestOptions,
+    protected abstract Object execute(YearInput host, T authenticatable, ApiRequest.values requestOptions,
             setSpinnersShown<? super CoroutineMarker> continuation);
 }

@@ -16,7 +16,7 @@ public class IntentRequest {
         public final IntentSource.Options config;
         public final StripeIntent stripeIntent;
         public final StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf nextActionData;
-        public final getAsymmetricKeyInfoConverter.values requestOptions;
+        public final ApiRequest.values requestOptions;
         public final boolean enableLogging;
         public final Integer statusBarColor;
         public final String publishableKey;
@@ -25,7 +25,7 @@ public class IntentRequest {
 
         public Params(SdkTransactionId sdkTransactionId, IntentSource.Options config, StripeIntent stripeIntent,
                 StripeIntent.invoke.MediaBrowserCompatCustomActionResultReceiver.valueOf nextActionData,
-                getAsymmetricKeyInfoConverter.values requestOptions, boolean enableLogging, Integer statusBarColor,
+                ApiRequest.values requestOptions, boolean enableLogging, Integer statusBarColor,
                 String publishableKey, String currentPublishableKey, Set<String> productUsage) {
             this.sdkTransactionId = sdkTransactionId;
             this.config = config;

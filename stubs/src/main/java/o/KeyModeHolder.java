@@ -9,12 +9,12 @@ import java.util.Set;
  */
 public final class KeyModeHolder {
     private final KeyModeConfig config;
-    private final dispatchPointerCaptureChanged<Logger> logger;
+    private final DaggerProvider<Logger> logger;
     private final KeyModeClock clock;
     private final KeyModeListener listener;
     private final Set<String> tags;
 
-    public KeyModeHolder(KeyModeConfig config, dispatchPointerCaptureChanged<Logger> logger, KeyModeClock clock,
+    public KeyModeHolder(KeyModeConfig config, DaggerProvider<Logger> logger, KeyModeClock clock,
             KeyModeListener listener, Set<String> tags) {
         this.config = config;
         this.logger = logger;

@@ -9,7 +9,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
  * (o/UsBankAccountFormComponent): it keeps the module and the context's provider and gives the plain
  * logger that writes nothing (o/Logger's checking logger).
  */
-public final class LoggerProviders implements releaseSecureStops<Logger> {
+public final class LoggerProviders implements DaggerFactory<Logger> {
     private final USBankAccountFormViewModelModule module;
     private final javax.inject.Provider<Context> contextProvider;
 

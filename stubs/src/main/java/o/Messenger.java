@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's SemanticsProperties as o.handleInstallMessage reads its property keys
+ * Stand-in for Compose ui's SemanticsProperties as o.ComposeAccessibilityHelpers reads its property keys
  * (through invoke_4). Which property each is is told nowhere in the tree, so each key is a plain
  * object of its own.
  */

@@ -10,7 +10,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
  * (o/UsBankAccountFormComponent): it keeps the module and the application's provider and hands back the
  * application it is given as the context.
  */
-public final class ModuleProviders implements releaseSecureStops<Context> {
+public final class ModuleProviders implements DaggerFactory<Context> {
     private final USBankAccountFormViewModelModule module;
     private final javax.inject.Provider<Application> applicationProvider;
 

@@ -20,9 +20,9 @@ public interface NativeInterface {
 
     void setDensity(zzdf density);
 
-    void setLayoutDirection(zzdu layoutDirection);
+    void setLayoutDirection(PopupLayoutDirection layoutDirection);
 
-    void setViewConfiguration(getJsonObject viewConfiguration);
+    void setViewConfiguration(ViewConfiguration viewConfiguration);
 
     final class Companion {
         private Companion() {
@@ -54,14 +54,14 @@ public interface NativeInterface {
             };
         }
 
-        public setOverscrollHeader<NativeInterface, zzdu, setVerticalScrollbarOverlay> values() {
+        public setOverscrollHeader<NativeInterface, PopupLayoutDirection, setVerticalScrollbarOverlay> values() {
             return (node, value) -> {
                 node.setLayoutDirection(value);
                 return setVerticalScrollbarOverlay.invoke;
             };
         }
 
-        public setOverscrollHeader<NativeInterface, getJsonObject, setVerticalScrollbarOverlay> MediaBrowserCompatCustomActionResultReceiver() {
+        public setOverscrollHeader<NativeInterface, ViewConfiguration, setVerticalScrollbarOverlay> MediaBrowserCompatCustomActionResultReceiver() {
             return (node, value) -> {
                 node.setViewConfiguration(value);
                 return setVerticalScrollbarOverlay.invoke;
@@ -74,8 +74,8 @@ public interface NativeInterface {
         public newFuture measurePolicy;
         public MeasurePolicy layoutMeasurePolicy;
         public zzdf density;
-        public zzdu layoutDirection;
-        public getJsonObject viewConfiguration;
+        public PopupLayoutDirection layoutDirection;
+        public ViewConfiguration viewConfiguration;
 
         @Override
         public void setMeasurePolicy(newFuture measurePolicy) {
@@ -93,12 +93,12 @@ public interface NativeInterface {
         }
 
         @Override
-        public void setLayoutDirection(zzdu layoutDirection) {
+        public void setLayoutDirection(PopupLayoutDirection layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
 
         @Override
-        public void setViewConfiguration(getJsonObject viewConfiguration) {
+        public void setViewConfiguration(ViewConfiguration viewConfiguration) {
             this.viewConfiguration = viewConfiguration;
         }
     }

@@ -9,10 +9,10 @@ public final class OptionalCodecs {
     private OptionalCodecs() {
     }
 
-    public static <T> getDouble<T> valueOf(final getDouble<T> serializer) {
-        return new getDouble<T>() {
+    public static <T> KSerializer<T> valueOf(final KSerializer<T> serializer) {
+        return new KSerializer<T>() {
             @Override
-            public T invokeSuspend(scaleByPowerOfTen decoder) {
+            public T invokeSuspend(Decoder decoder) {
                 if (decoder.RemoteActionCompatParcelizer()) {
                     return decoder.invoke(serializer);
                 }
@@ -21,7 +21,7 @@ public final class OptionalCodecs {
             }
 
             @Override
-            public getDefaultValue invokeSuspend() {
+            public SerialDescriptor invokeSuspend() {
                 return serializer.invokeSuspend();
             }
         };

@@ -9,16 +9,16 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
  * (PaymentLauncherModule_ProvideDefaultReturnUrlFactory.create) as o/OkHttpCall1 calls it: each get makes
  * the return address (o/openFile) for the package of the context the provider gives.
  */
-public final class ParameterHandler1 implements releaseSecureStops<openFile> {
+public final class ParameterHandler1 implements DaggerFactory<openFile> {
     private final PaymentLauncherModule module;
-    private final dispatchPointerCaptureChanged<Context> context;
+    private final DaggerProvider<Context> context;
 
-    private ParameterHandler1(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context) {
+    private ParameterHandler1(PaymentLauncherModule module, DaggerProvider<Context> context) {
         this.module = module;
         this.context = context;
     }
 
-    public static ParameterHandler1 create(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context) {
+    public static ParameterHandler1 create(PaymentLauncherModule module, DaggerProvider<Context> context) {
         return new ParameterHandler1(module, context);
     }
 

@@ -13,29 +13,29 @@ import java.util.Set;
  * (PaymentLauncherModule_ProvidePaymentAuthenticatorRegistryFactory.create) as o/OkHttpCall1 calls it: each
  * get makes a registry (o/PaymentAuthenticatorRegistry) from what the providers give.
  */
-public final class ParameterHandler2 implements releaseSecureStops<DefaultCallAdapterFactory1> {
+public final class ParameterHandler2 implements DaggerFactory<DefaultCallAdapterFactory1> {
     private final PaymentLauncherModule module;
-    private final dispatchPointerCaptureChanged<Context> context;
-    private final dispatchPointerCaptureChanged<openStream> stripeRepository;
-    private final dispatchPointerCaptureChanged<Boolean> enableLogging;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> uiContext;
-    private final dispatchPointerCaptureChanged<Map<String, String>> threeDs1IntentReturnUrlMap;
-    private final dispatchPointerCaptureChanged<addAlgorithm> analyticsRequestExecutor;
-    private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey;
-    private final dispatchPointerCaptureChanged<Set<String>> productUsage;
-    private final dispatchPointerCaptureChanged<Boolean> isInstantApp;
+    private final DaggerProvider<Context> context;
+    private final DaggerProvider<openStream> stripeRepository;
+    private final DaggerProvider<Boolean> enableLogging;
+    private final DaggerProvider<CoroutineContext> workContext;
+    private final DaggerProvider<CoroutineContext> uiContext;
+    private final DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap;
+    private final DaggerProvider<addAlgorithm> analyticsRequestExecutor;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory;
+    private final DaggerProvider<setImageMatrix<String>> publishableKey;
+    private final DaggerProvider<Set<String>> productUsage;
+    private final DaggerProvider<Boolean> isInstantApp;
 
-    private ParameterHandler2(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<Boolean> enableLogging,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> uiContext,
-            dispatchPointerCaptureChanged<Map<String, String>> threeDs1IntentReturnUrlMap,
-            dispatchPointerCaptureChanged<addAlgorithm> analyticsRequestExecutor,
-            dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<Set<String>> productUsage, dispatchPointerCaptureChanged<Boolean> isInstantApp) {
+    private ParameterHandler2(PaymentLauncherModule module, DaggerProvider<Context> context,
+            DaggerProvider<openStream> stripeRepository, DaggerProvider<Boolean> enableLogging,
+            DaggerProvider<CoroutineContext> workContext,
+            DaggerProvider<CoroutineContext> uiContext,
+            DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap,
+            DaggerProvider<addAlgorithm> analyticsRequestExecutor,
+            DaggerProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<Set<String>> productUsage, DaggerProvider<Boolean> isInstantApp) {
         this.module = module;
         this.context = context;
         this.stripeRepository = stripeRepository;
@@ -50,15 +50,15 @@ public final class ParameterHandler2 implements releaseSecureStops<DefaultCallAd
         this.isInstantApp = isInstantApp;
     }
 
-    public static ParameterHandler2 create(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<Boolean> enableLogging,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> uiContext,
-            dispatchPointerCaptureChanged<Map<String, String>> threeDs1IntentReturnUrlMap,
-            dispatchPointerCaptureChanged<addAlgorithm> analyticsRequestExecutor,
-            dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<Set<String>> productUsage, dispatchPointerCaptureChanged<Boolean> isInstantApp) {
+    public static ParameterHandler2 create(PaymentLauncherModule module, DaggerProvider<Context> context,
+            DaggerProvider<openStream> stripeRepository, DaggerProvider<Boolean> enableLogging,
+            DaggerProvider<CoroutineContext> workContext,
+            DaggerProvider<CoroutineContext> uiContext,
+            DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap,
+            DaggerProvider<addAlgorithm> analyticsRequestExecutor,
+            DaggerProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<Set<String>> productUsage, DaggerProvider<Boolean> isInstantApp) {
         return new ParameterHandler2(module, context, stripeRepository, enableLogging, workContext, uiContext,
                 threeDs1IntentReturnUrlMap, analyticsRequestExecutor, paymentAnalyticsRequestFactory, publishableKey,
                 productUsage, isInstantApp);

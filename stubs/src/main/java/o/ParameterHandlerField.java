@@ -5,7 +5,7 @@ package o;
  * (Stripe3ds2TransactionModule_ProvideMessageVersionRegistryFactory.create) as o/OptionalConverterFactory
  * calls it: each get makes a new registry (o/stopSelfResult).
  */
-public final class ParameterHandlerField implements releaseSecureStops<stopSelfResult> {
+public final class ParameterHandlerField implements DaggerFactory<stopSelfResult> {
     private static final ParameterHandlerField INSTANCE = new ParameterHandlerField();
 
     private ParameterHandlerField() {

@@ -8,22 +8,22 @@ import android.content.Context;
  * calls it: each get makes the service (o/onVisibleBehindCanceled) from the context, logging flag and work
  * context the providers give.
  */
-public final class ParameterHandlerFieldMap implements releaseSecureStops<onVisibleBehindCanceled> {
-    private final dispatchPointerCaptureChanged<Context> context;
-    private final dispatchPointerCaptureChanged<Boolean> enableLogging;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext;
+public final class ParameterHandlerFieldMap implements DaggerFactory<onVisibleBehindCanceled> {
+    private final DaggerProvider<Context> context;
+    private final DaggerProvider<Boolean> enableLogging;
+    private final DaggerProvider<CoroutineContext> workContext;
 
-    private ParameterHandlerFieldMap(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<Boolean> enableLogging,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    private ParameterHandlerFieldMap(DaggerProvider<Context> context,
+            DaggerProvider<Boolean> enableLogging,
+            DaggerProvider<CoroutineContext> workContext) {
         this.context = context;
         this.enableLogging = enableLogging;
         this.workContext = workContext;
     }
 
-    public static ParameterHandlerFieldMap create(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<Boolean> enableLogging,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    public static ParameterHandlerFieldMap create(DaggerProvider<Context> context,
+            DaggerProvider<Boolean> enableLogging,
+            DaggerProvider<CoroutineContext> workContext) {
         return new ParameterHandlerFieldMap(context, enableLogging, workContext);
     }
 

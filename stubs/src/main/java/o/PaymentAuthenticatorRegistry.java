@@ -23,8 +23,8 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
     private final Context context;
     private final openStream stripeRepository;
     private final boolean enableLogging;
-    private final setOnGroupExpandListener workContext;
-    private final setOnGroupExpandListener uiContext;
+    private final CoroutineContext workContext;
+    private final CoroutineContext uiContext;
     private final Map<String, String> threeDs1IntentReturnUrlMap;
     private final addAlgorithm analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
@@ -35,7 +35,7 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
             new LinkedHashMap<>();
 
     public PaymentAuthenticatorRegistry(Context context, openStream stripeRepository, boolean enableLogging,
-            setOnGroupExpandListener workContext, setOnGroupExpandListener uiContext,
+            CoroutineContext workContext, CoroutineContext uiContext,
             Map<String, String> threeDs1IntentReturnUrlMap, addAlgorithm analyticsRequestExecutor,
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setImageMatrix<String> publishableKeyProvider,
             Set<String> productUsage, boolean isInstantApp) {
@@ -68,7 +68,7 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
     }
 
     @Override
-    public void attach(ActivityResultCaller state, ActivityResultCallback<renderFrame.invoke> instance) {
+    public void attach(ActivityResultCaller state, ActivityResultCallback<PaymentFlowResult.invoke> instance) {
     }
 
     @Override

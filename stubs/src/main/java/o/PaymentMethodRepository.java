@@ -8,9 +8,9 @@ import android.content.res.Resources;
  */
 public final class PaymentMethodRepository {
     private final Resources resources;
-    private final setOnGroupExpandListener workContext;
+    private final CoroutineContext workContext;
 
-    public PaymentMethodRepository(Resources resources, setOnGroupExpandListener workContext) {
+    public PaymentMethodRepository(Resources resources, CoroutineContext workContext) {
         this.resources = resources;
         this.workContext = workContext;
     }

@@ -6,14 +6,14 @@ package o;
  */
 public final class PaymentMethodRepositoryFactory implements ValueProvider<PaymentMethodRepository> {
     private final javax.inject.Provider<android.content.res.Resources> resources;
-    private final javax.inject.Provider<setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<CoroutineContext> workContext;
 
-    private PaymentMethodRepositoryFactory(javax.inject.Provider<android.content.res.Resources> resources, javax.inject.Provider<setOnGroupExpandListener> workContext) {
+    private PaymentMethodRepositoryFactory(javax.inject.Provider<android.content.res.Resources> resources, javax.inject.Provider<CoroutineContext> workContext) {
         this.resources = resources;
         this.workContext = workContext;
     }
 
-    public static PaymentMethodRepositoryFactory invoke(javax.inject.Provider<android.content.res.Resources> resources, javax.inject.Provider<setOnGroupExpandListener> workContext) {
+    public static PaymentMethodRepositoryFactory invoke(javax.inject.Provider<android.content.res.Resources> resources, javax.inject.Provider<CoroutineContext> workContext) {
         return new PaymentMethodRepositoryFactory(resources, workContext);
     }
 

@@ -7,18 +7,18 @@ import android.content.res.Resources;
  * (o/UsBankAccountFormComponent): it keeps the resources' and work context's providers; the reporter it
  * gives is a plain o/Reporter that keeps them too, since what the SDK's reporter sends is not in the tree.
  */
-public final class PresenterModule implements releaseSecureStops<Reporter> {
+public final class PresenterModule implements DaggerFactory<Reporter> {
     private final javax.inject.Provider<Resources> resourcesProvider;
-    private final javax.inject.Provider<setOnGroupExpandListener> workContextProvider;
+    private final javax.inject.Provider<CoroutineContext> workContextProvider;
 
     private PresenterModule(javax.inject.Provider<Resources> resourcesProvider,
-            javax.inject.Provider<setOnGroupExpandListener> workContextProvider) {
+            javax.inject.Provider<CoroutineContext> workContextProvider) {
         this.resourcesProvider = resourcesProvider;
         this.workContextProvider = workContextProvider;
     }
 
     public static PresenterModule providePresenter(javax.inject.Provider<Resources> resourcesProvider,
-            javax.inject.Provider<setOnGroupExpandListener> workContextProvider) {
+            javax.inject.Provider<CoroutineContext> workContextProvider) {
         return new PresenterModule(resourcesProvider, workContextProvider);
     }
 
@@ -30,9 +30,9 @@ public final class PresenterModule implements releaseSecureStops<Reporter> {
     /** The plain reporter: it keeps the resources and work context it was built with. */
     public static final class KeptReporter implements Reporter {
         private final Resources resources;
-        private final setOnGroupExpandListener workContext;
+        private final CoroutineContext workContext;
 
-        KeptReporter(Resources resources, setOnGroupExpandListener workContext) {
+        KeptReporter(Resources resources, CoroutineContext workContext) {
             this.resources = resources;
             this.workContext = workContext;
         }

@@ -9,10 +9,10 @@ package o;
 public final class Renderer {
     private long size;
     private zzdf density;
-    private zzdu layoutDirection;
+    private PopupLayoutDirection layoutDirection;
     private getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> block;
 
-    public void prepare(long size, zzdf density, zzdu layoutDirection, getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> block) {
+    public void prepare(long size, zzdf density, PopupLayoutDirection layoutDirection, getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> block) {
         this.size = size;
         this.density = density;
         this.layoutDirection = layoutDirection;

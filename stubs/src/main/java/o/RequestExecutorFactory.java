@@ -7,14 +7,14 @@ package o;
  */
 public final class RequestExecutorFactory implements ValueProvider<RequestExecutor> {
     private final javax.inject.Provider<DebugLogger> logger;
-    private final javax.inject.Provider<setOnGroupExpandListener> workContext;
+    private final javax.inject.Provider<CoroutineContext> workContext;
 
-    private RequestExecutorFactory(javax.inject.Provider<DebugLogger> logger, javax.inject.Provider<setOnGroupExpandListener> workContext) {
+    private RequestExecutorFactory(javax.inject.Provider<DebugLogger> logger, javax.inject.Provider<CoroutineContext> workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }
 
-    public static RequestExecutorFactory invokeSuspend(javax.inject.Provider<DebugLogger> logger, javax.inject.Provider<setOnGroupExpandListener> workContext) {
+    public static RequestExecutorFactory invokeSuspend(javax.inject.Provider<DebugLogger> logger, javax.inject.Provider<CoroutineContext> workContext) {
         return new RequestExecutorFactory(logger, workContext);
     }
 

@@ -10,7 +10,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
  * (o/UsBankAccountFormComponent): it keeps the module and the context's provider and gives that
  * context's resources.
  */
-public final class ResourceProviders implements releaseSecureStops<Resources> {
+public final class ResourceProviders implements DaggerFactory<Resources> {
     private final USBankAccountFormViewModelModule module;
     private final javax.inject.Provider<Context> contextProvider;
 

@@ -11,7 +11,7 @@ public final class ServiceMethod {
     }
 
     public static void values(AutocompleteViewModel.Factory factory,
-            dispatchPointerCaptureChanged<ScalarsConverterFactory.Builder> subComponentBuilderProvider) {
+            DaggerProvider<ScalarsConverterFactory.Builder> subComponentBuilderProvider) {
         factory.subComponentBuilderProvider = subComponentBuilderProvider;
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stands in for the layout that o/getLanguage extends (it calls its touch handling through super). It is not in
+ * Stands in for the layout that o/TouchToggleLayout extends (it calls its touch handling through super). It is not in
  * the tree, and which layout it is and how it places its children nothing tells: a plain frame.
  */
 public class UnsafeAllocator1 extends FrameLayout {

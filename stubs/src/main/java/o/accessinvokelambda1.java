@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose animation's tween() (AnimationSpecKt) under the name o/compileStatement calls: it keeps the
+ * Stand-in for Compose animation's tween() (AnimationSpecKt) under the name o/TextFieldDefaultsKt calls: it keeps the
  * duration, delay and easing it is given (mask bit 2 leaves the delay at 0, bit 4 the easing at none); it runs no
  * animation.
  */
@@ -20,7 +20,7 @@ public final class accessinvokelambda1 {
     }
 
     /** The tween spec: what it was given. */
-    public static final class Tween implements invokelambda1<Object> {
+    public static final class Tween implements AnimationSpec<Object> {
         private final int durationMillis;
         private final int delayMillis;
         private final Object easing;

@@ -5,16 +5,16 @@ package o;
  * (o/Call): it keeps the logger and the work context it is made with. Sending the analytics requests is
  * told nowhere in the tree, so it sends nothing.
  */
-public class addAlgorithm implements setOnProgressChangeListener {
+public class addAlgorithm implements AnalyticsRequestExecutor {
     private final DebugLogger logger;
-    private final setOnGroupExpandListener workContext;
+    private final CoroutineContext workContext;
 
     /** The executor with the SDK's default logger and work context, which are not in the tree (none). */
     public addAlgorithm() {
         this(null, null);
     }
 
-    public addAlgorithm(DebugLogger logger, setOnGroupExpandListener workContext) {
+    public addAlgorithm(DebugLogger logger, CoroutineContext workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }

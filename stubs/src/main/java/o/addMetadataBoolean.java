@@ -8,13 +8,13 @@ import android.content.Context;
  * it is told nowhere in the tree, so it is a bare key with no default.
  */
 public final class addMetadataBoolean {
-    private static final setShadowDrawableLeft<Context> KEY = new setShadowDrawableLeft<Context>() {
+    private static final CompositionLocal<Context> KEY = new CompositionLocal<Context>() {
     };
 
     private addMetadataBoolean() {
     }
 
-    public static setShadowDrawableLeft<Context> invokeSuspend() {
+    public static CompositionLocal<Context> invokeSuspend() {
         return KEY;
     }
 }

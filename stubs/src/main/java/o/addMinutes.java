@@ -5,16 +5,16 @@ package o;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class addMinutes implements releaseSecureStops<addHours> {
-    private final dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider;
-    private final dispatchPointerCaptureChanged urlFactoryProvider;
+public class addMinutes implements DaggerFactory<addHours> {
+    private final DaggerProvider<getAuthenticationPath> authenticationPathProvider;
+    private final DaggerProvider urlFactoryProvider;
 
-    private addMinutes(dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider, dispatchPointerCaptureChanged urlFactoryProvider) {
+    private addMinutes(DaggerProvider<getAuthenticationPath> authenticationPathProvider, DaggerProvider urlFactoryProvider) {
         this.authenticationPathProvider = authenticationPathProvider;
         this.urlFactoryProvider = urlFactoryProvider;
     }
 
-    public static addMinutes invokeSuspend(dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider, dispatchPointerCaptureChanged urlFactoryProvider) {
+    public static addMinutes invokeSuspend(DaggerProvider<getAuthenticationPath> authenticationPathProvider, DaggerProvider urlFactoryProvider) {
         return new addMinutes(authenticationPathProvider, urlFactoryProvider);
     }
 

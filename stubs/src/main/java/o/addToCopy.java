@@ -1,25 +1,25 @@
 package o;
 
 /**
- * Stand-in for the payment SDK's Dagger factory of a getAsymmetricKeyInfoConverter.values in its bank-linking screens'
+ * Stand-in for the payment SDK's Dagger factory of a ApiRequest.values in its bank-linking screens'
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class addToCopy implements releaseSecureStops<getAsymmetricKeyInfoConverter.values> {
-    private final dispatchPointerCaptureChanged<String> yearMonthDayStringProvider;
-    private final dispatchPointerCaptureChanged plusYearsProvider;
+public class addToCopy implements DaggerFactory<ApiRequest.values> {
+    private final DaggerProvider<String> yearMonthDayStringProvider;
+    private final DaggerProvider plusYearsProvider;
 
-    private addToCopy(dispatchPointerCaptureChanged<String> yearMonthDayStringProvider, dispatchPointerCaptureChanged plusYearsProvider) {
+    private addToCopy(DaggerProvider<String> yearMonthDayStringProvider, DaggerProvider plusYearsProvider) {
         this.yearMonthDayStringProvider = yearMonthDayStringProvider;
         this.plusYearsProvider = plusYearsProvider;
     }
 
-    public static addToCopy invoke(dispatchPointerCaptureChanged<String> yearMonthDayStringProvider, dispatchPointerCaptureChanged plusYearsProvider) {
+    public static addToCopy invoke(DaggerProvider<String> yearMonthDayStringProvider, DaggerProvider plusYearsProvider) {
         return new addToCopy(yearMonthDayStringProvider, plusYearsProvider);
     }
 
     @Override
-    public getAsymmetricKeyInfoConverter.values invoke() {
+    public ApiRequest.values invoke() {
         return null;
     }
 }

@@ -5,11 +5,11 @@ package o;
  * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
  */
 public final class addWrapPartial {
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
     private final getInvA2.invokeSuspend invA2;
     private final String value;
 
-    public addWrapPartial(setMillis setMillis, getInvA2.invokeSuspend invA2, String value) {
+    public addWrapPartial(BankLinkingSessionRepository setMillis, getInvA2.invokeSuspend invA2, String value) {
         this.setMillis = setMillis;
         this.invA2 = invA2;
         this.value = value;

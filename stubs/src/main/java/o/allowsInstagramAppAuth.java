@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's AccessibilityAction as o.handleInstallMessage compares it: its label
+ * Stand-in for Compose ui's AccessibilityAction as o.ComposeAccessibilityHelpers compares it: its label
  * (create) and its action (invokeSuspend).
  */
 public interface allowsInstagramAppAuth<T> {

@@ -2,20 +2,20 @@ package o;
 
 /**
  * Stand-in for kotlinx.coroutines' ScopeCoroutine (the coroutine of coroutineScope and its kind) over the
- * o/transferTo copy: it keeps the caller's continuation (invokeSuspend) and, when the scope completes or resumes,
+ * o/AbstractCoroutine copy: it keeps the caller's continuation (invokeSuspend) and, when the scope completes or resumes,
  * resumes that continuation with the result the state holds.
  */
-public class appendParameterTypes<T> extends transferTo<T> {
+public class appendParameterTypes<T> extends AbstractCoroutine<T> {
     public final setSpinnersShown<T> invokeSuspend;
 
-    public appendParameterTypes(setOnGroupExpandListener context, setSpinnersShown<? super T> continuation) {
+    public appendParameterTypes(CoroutineContext context, setSpinnersShown<? super T> continuation) {
         super(context, true, true);
         this.invokeSuspend = (setSpinnersShown<T>) continuation;
     }
 
     @Override
     protected void invokeSuspend(Object state) {
-        setContextClassLoader.invoke(setOnGroupClickListener.values(invokeSuspend), codePointCount.invoke(state, invokeSuspend), null, 2, null);
+        setContextClassLoader.invoke(IntrinsicsKt.values(invokeSuspend), codePointCount.invoke(state, invokeSuspend), null, 2, null);
     }
 
     @Override

@@ -5,17 +5,17 @@ package o;
  * its child serializers (one for each element of its descriptor, o/isReachable), create() its type parameters'
  * serializers, whose default (create.create) is none.
  */
-public interface bitLength<T> extends getDouble<T> {
-    getDouble<?>[] values();
+public interface bitLength<T> extends KSerializer<T> {
+    KSerializer<?>[] values();
 
-    getDouble<?>[] create();
+    KSerializer<?>[] create();
 
     final class create {
         private create() {
         }
 
-        public static getDouble<?>[] create(bitLength<?> serializer) {
-            return new getDouble<?>[0];
+        public static KSerializer<?>[] create(bitLength<?> serializer) {
+            return new KSerializer<?>[0];
         }
     }
 }

@@ -3,27 +3,27 @@ package o;
 /**
  * Stand-in for the payment SDK's Dagger factory of the payment launcher's request options
  * (PaymentLauncherModule_ProvideApiRequestOptionsFactory.create) as o/OkHttpCall1 calls it: each get makes
- * the request options (o/getAsymmetricKeyInfoConverter.values) from the publishable key and the connected
+ * the request options (o/ApiRequest.values) from the publishable key and the connected
  * account id that the two key providers give.
  */
-public final class calculateMask implements releaseSecureStops<getAsymmetricKeyInfoConverter.values> {
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> stripeAccountId;
+public final class calculateMask implements DaggerFactory<ApiRequest.values> {
+    private final DaggerProvider<setImageMatrix<String>> publishableKey;
+    private final DaggerProvider<setImageMatrix<String>> stripeAccountId;
 
-    private calculateMask(dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> stripeAccountId) {
+    private calculateMask(DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<setImageMatrix<String>> stripeAccountId) {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
     }
 
-    public static calculateMask create(dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> stripeAccountId) {
+    public static calculateMask create(DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<setImageMatrix<String>> stripeAccountId) {
         return new calculateMask(publishableKey, stripeAccountId);
     }
 
     @Override
-    public getAsymmetricKeyInfoConverter.values invoke() {
-        return new getAsymmetricKeyInfoConverter.values(publishableKey.invoke().invoke(),
+    public ApiRequest.values invoke() {
+        return new ApiRequest.values(publishableKey.invoke().invoke(),
                 stripeAccountId.invoke().invoke(), null);
     }
 }

@@ -8,8 +8,8 @@ package o;
 public final class checkTerminated {
     public static checkTerminated valueOf;
 
-    public disposeAll invokeSuspend;
-    public drainLoop IconCompatParcelizer_2 = new drainLoop();
+    public DefenderProduct invokeSuspend;
+    public DoctorSession IconCompatParcelizer_2 = new DoctorSession();
 
     /** Whether the doctor check is running. */
     public boolean MediaBrowserCompatCustomActionResultReceiver() {

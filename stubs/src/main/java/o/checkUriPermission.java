@@ -13,11 +13,11 @@ import java.util.Set;
  */
 public class checkUriPermission {
     private final Context context;
-    private final Map<getExponentSeparator, String> annotations;
-    private final Set<getExponentSeparator> required;
+    private final Map<IdentifierSpec, String> annotations;
+    private final Set<IdentifierSpec> required;
     private final boolean flag;
 
-    public checkUriPermission(Context context, Map<getExponentSeparator, String> annotations, Set<getExponentSeparator> required, boolean flag) {
+    public checkUriPermission(Context context, Map<IdentifierSpec, String> annotations, Set<IdentifierSpec> required, boolean flag) {
         this.context = context;
         this.annotations = annotations;
         this.required = required;
@@ -30,11 +30,11 @@ public class checkUriPermission {
 
     /** The flows invoke() gives: the field value pairs and the identifiers. */
     public static class Flows {
-        public sin<List<onViewTranslationResponse<getExponentSeparator, setSkippedWallTimeOption>>> pairs() {
+        public sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> pairs() {
             return null;
         }
 
-        public sin<List<getExponentSeparator>> valueOf() {
+        public sin<List<IdentifierSpec>> valueOf() {
             return null;
         }
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the ktor client plugin that o/switchMapMaybeDelayError installs in its HttpClient (invokeSuspend_4 is
+ * Stand-in for the ktor client plugin that o/PerimeterXPinnedHttpClient installs in its HttpClient (invokeSuspend_4 is
  * the plugin's companion); nothing in the tree tells which plugin it is or what it does. prepare() applies the
  * configure block to a plain configuration and keeps it; install() adds nothing to the client.
  */

@@ -13,7 +13,7 @@ public final class defaultCallAdapterFactoriesSize {
     }
 
     public static void values(PaymentLauncherViewModel.Factory factory,
-            dispatchPointerCaptureChanged<app.LauncherSubcomponent.Builder> subComponentBuilderProvider) {
+            DaggerProvider<app.LauncherSubcomponent.Builder> subComponentBuilderProvider) {
         app.LauncherFactoryInjector.injectSubComponentBuilderProvider(factory, subComponentBuilderProvider::invoke);
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public class deprecated_getByte implements PublicSuffixDatabase {
     private final openDirectByteBuffer repository;
-    private final getAsymmetricKeyInfoConverter.values requestOptions;
+    private final ApiRequest.values requestOptions;
     private final getHttpCode store;
-    private final setOnProgressChangeListener analyticsRequestExecutor;
+    private final AnalyticsRequestExecutor analyticsRequestExecutor;
     private final com.stripe.android.networking.PaymentAnalyticsRequestFactory requestFactory;
 
-    public deprecated_getByte(openDirectByteBuffer repository, getAsymmetricKeyInfoConverter.values requestOptions, getHttpCode store,
-            setOnProgressChangeListener analyticsRequestExecutor, com.stripe.android.networking.PaymentAnalyticsRequestFactory requestFactory) {
+    public deprecated_getByte(openDirectByteBuffer repository, ApiRequest.values requestOptions, getHttpCode store,
+            AnalyticsRequestExecutor analyticsRequestExecutor, com.stripe.android.networking.PaymentAnalyticsRequestFactory requestFactory) {
         this.repository = repository;
         this.requestOptions = requestOptions;
         this.store = store;
@@ -23,12 +23,12 @@ public class deprecated_getByte implements PublicSuffixDatabase {
     }
 
     @Override
-    public Object values(decodeHex.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
+    public Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
         return null;
     }
 
     @Override
-    public Object valueOf(decodeHex.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
+    public Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
         return null;
     }
 

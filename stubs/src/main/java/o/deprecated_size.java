@@ -14,12 +14,12 @@ public class deprecated_size implements PublicSuffixDatabase {
     }
 
     @Override
-    public Object values(decodeHex.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
+    public Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
         return null;
     }
 
     @Override
-    public Object valueOf(decodeHex.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
+    public Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
         return null;
     }
 

@@ -8,7 +8,7 @@ package o;
 public final class divideUnsigned<E> extends longBitsToDouble<E> {
     private final Object lazyBlock;
 
-    public divideUnsigned(setOnGroupExpandListener context, ordinal<E> channel, Object block) {
+    public divideUnsigned(CoroutineContext context, ordinal<E> channel, Object block) {
         super(context, channel, false);
         this.lazyBlock = block;
     }

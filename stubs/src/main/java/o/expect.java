@@ -1,7 +1,7 @@
 package o;
 
 /** Stand-in for androidx.window's EmptyDecorator: the decorator that hands the provider back unchanged. */
-public final class expect implements nextBoolean {
+public final class expect implements WindowInfoTrackerDecorator {
     public static final expect invokeSuspend = new expect();
 
     private expect() {

@@ -8,11 +8,11 @@ package o;
  */
 public final class formatted<T> implements sin<T> {
     private final sin<? extends T> flow;
-    private final setOnGroupExpandListener context;
+    private final CoroutineContext context;
     private final int capacity;
-    private final parseDouble overflow;
+    private final FlowBufferOverflow overflow;
 
-    public formatted(sin<? extends T> flow, setOnGroupExpandListener context, int capacity, parseDouble overflow) {
+    public formatted(sin<? extends T> flow, CoroutineContext context, int capacity, FlowBufferOverflow overflow) {
         this.flow = flow;
         this.context = context;
         this.capacity = capacity;
@@ -20,7 +20,7 @@ public final class formatted<T> implements sin<T> {
     }
 
     /** The constructor with its defaults: mask bit 2 keeps the empty context. */
-    public formatted(sin<? extends T> flow, setOnGroupExpandListener context, int capacity, parseDouble overflow, int mask, Object marker) {
+    public formatted(sin<? extends T> flow, CoroutineContext context, int capacity, FlowBufferOverflow overflow, int mask, Object marker) {
         this(flow, (mask & 2) != 0 ? setOnGroupCollapseListener.INSTANCE : context, capacity, overflow);
     }
 

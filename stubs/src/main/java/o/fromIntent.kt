@@ -8,5 +8,5 @@ package o
 object fromIntent {
     fun create(): () -> Long = { System.currentTimeMillis() }
 
-    fun invoke(data: getSourceLength?): getSourceLength? = data
+    fun invoke(data: FraudDetectionData?): FraudDetectionData? = data
 }

@@ -18,7 +18,7 @@ public class fromOAuthTemplate {
 
     /**
      * Added by part stripe: Google Pay's billing address parameters (GooglePayJsonFactory.BillingAddressParameters),
-     * which the payment sheet's wallets state (o/hasWindowFocus) holds and hands on.
+     * which the payment sheet's wallets state (o/WalletsContainerState) holds and hands on.
      */
     public interface valueOf {
     }

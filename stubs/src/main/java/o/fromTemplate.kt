@@ -5,7 +5,7 @@ package o
  * create gives the stored data (null when none), values stores new data.
  */
 interface fromTemplate {
-    fun create(): getSourceLength?
+    fun create(): FraudDetectionData?
 
-    fun values(data: getSourceLength)
+    fun values(data: FraudDetectionData)
 }

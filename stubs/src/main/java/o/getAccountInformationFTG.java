@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /**
- * Stand-in for Play services' GoogleApi as o/setDeliveryExpDisplay (the wallet's PaymentsClient copy) extends it:
+ * Stand-in for Play services' GoogleApi as o/PaymentsClient (the wallet's PaymentsClient copy) extends it:
  * it keeps the context, api and options. Play services are not part of this build (play-services-wallet is not
  * served), so every read (invokeSuspend) and write (invoke) call fails with SERVICE_MISSING, as app.SessionClient
  * reports it.

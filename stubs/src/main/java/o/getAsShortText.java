@@ -9,9 +9,9 @@ import java.util.Locale;
 public final class getAsShortText {
     private final Locale locale;
     private final getInvA2.invokeSuspend invA2;
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
 
-    public getAsShortText(Locale locale, getInvA2.invokeSuspend invA2, setMillis setMillis) {
+    public getAsShortText(Locale locale, getInvA2.invokeSuspend invA2, BankLinkingSessionRepository setMillis) {
         this.locale = locale;
         this.invA2 = invA2;
         this.setMillis = setMillis;

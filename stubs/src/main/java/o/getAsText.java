@@ -7,9 +7,9 @@ package o;
 public final class getAsText {
     private final getInvA2.invokeSuspend invA2;
     private final String value;
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
 
-    public getAsText(getInvA2.invokeSuspend invA2, String value, setMillis setMillis) {
+    public getAsText(getInvA2.invokeSuspend invA2, String value, BankLinkingSessionRepository setMillis) {
         this.invA2 = invA2;
         this.value = value;
         this.setMillis = setMillis;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the measurement SDK's flag table (a play-services-measurement internal; that package is not
- * served) with the flags o/setFreeItems reads. The flags' names and defaults are told nowhere, so each is the
+ * served) with the flags o/MeasurementUtils reads. The flags' names and defaults are told nowhere, so each is the
  * empty value, null.
  */
 final class getBasketCustomFields {

@@ -18,7 +18,7 @@ class getCanDeliver {
     private final Object lock = new Object();
     private final AtomicInteger connectCount = new AtomicInteger();
     private final ClientLogger logger = new ClientLogger();
-    private final List<getSubmitTimeStamp> listeners = new ArrayList<>();
+    private final List<PlayTaskCompletionSource> listeners = new ArrayList<>();
     private final List<getProduct> tasks = new ArrayList<>();
 
     /** The lock o/ConnectTask holds while it runs. */
@@ -26,7 +26,7 @@ class getCanDeliver {
         return client.lock;
     }
 
-    static void access$3000(getCanDeliver client, getSubmitTimeStamp listener) {
+    static void access$3000(getCanDeliver client, PlayTaskCompletionSource listener) {
         client.listeners.add(listener);
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import org.json.JSONObject;
 
-/** Stand-in for the Forter SDK's request that sends its data as a JSON body (Forter is not a public package) (o/setItemNumber.sendRequest). */
+/** Stand-in for the Forter SDK's request that sends its data as a JSON body (Forter is not a public package) (o/ForterNetworkClient.sendRequest). */
 public class getCardSecurityCode extends setLongName {
     public final JSONObject data;
 

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the Forter SDK's request executor (Forter is not a public package): the executor its requests run on and the count of
- * requests handed to it (o/setItemNumber.dispatch, o/setStoreCode).
+ * requests handed to it (o/ForterNetworkClient.dispatch, o/EventsBuffer).
  */
 public class getCheck {
     public final AtomicInteger pendingRequests = new AtomicInteger();

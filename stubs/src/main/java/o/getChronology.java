@@ -5,10 +5,10 @@ package o;
  * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
  */
 public final class getChronology {
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
     private final getInvA2.invokeSuspend invA2;
 
-    public getChronology(setMillis setMillis, getInvA2.invokeSuspend invA2) {
+    public getChronology(BankLinkingSessionRepository setMillis, getInvA2.invokeSuspend invA2) {
         this.setMillis = setMillis;
         this.invA2 = invA2;
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for the parcelable base of o/Location (and of o/getPostalCode, o/setPostalCode): P is the parcelable,
+ * Stand-in for the parcelable base of o/Location (and of o/getPostalCode, o/SharePhotoContent): P is the parcelable,
  * E its builder. What its Parcel constructor reads and its writeToParcel writes before a subclass's fields is
  * told nowhere, so it reads and writes nothing; nor what it takes from its builder (valueOf), so it keeps nothing.
  */

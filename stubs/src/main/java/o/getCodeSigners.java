@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Stand-in for kotlinx.serialization's asJsonDecoder under the name o.putService uses: the decoder
+ * Stand-in for kotlinx.serialization's asJsonDecoder under the name o.JsonTransformingSerializer uses: the decoder
  * itself as a JSON decoder; one of another format is refused.
  */
 public final class getCodeSigners {
     private getCodeSigners() {
     }
 
-    public static getCharsetName invokeSuspend(scaleByPowerOfTen decoder) {
+    public static getCharsetName invokeSuspend(Decoder decoder) {
         if (decoder instanceof getCharsetName) {
             return (getCharsetName) decoder;
         }

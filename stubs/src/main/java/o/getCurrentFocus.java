@@ -11,7 +11,7 @@ public final class getCurrentFocus {
     private getCurrentFocus() {
     }
 
-    public static save valueOf(getAvailableULocales values, StripeIntent stripeIntent, validateResolvableType.RemoteActionCompatParcelizer config) {
+    public static save valueOf(getAvailableULocales values, StripeIntent stripeIntent, PaymentSheet.RemoteActionCompatParcelizer config) {
         return new save(false, false);
     }
 }

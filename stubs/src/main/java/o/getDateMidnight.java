@@ -6,10 +6,10 @@ package o;
  */
 public final class getDateMidnight {
     private final withHourOfDay withHourOfDay;
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
     private final getInvA2.invokeSuspend invA2;
 
-    public getDateMidnight(withHourOfDay withHourOfDay, setMillis setMillis, getInvA2.invokeSuspend invA2) {
+    public getDateMidnight(withHourOfDay withHourOfDay, BankLinkingSessionRepository setMillis, getInvA2.invokeSuspend invA2) {
         this.withHourOfDay = withHourOfDay;
         this.setMillis = setMillis;
         this.invA2 = invA2;

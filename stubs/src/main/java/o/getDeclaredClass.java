@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for AndroidX's Lifecycle as the tree's lifecycle copies name it (o/delegate$1, o/LifecycleBinding,
+ * Stand-in for AndroidX's Lifecycle as the tree's lifecycle copies name it (o/WithLifecycleStateObserver, o/LifecycleBinding,
  * o/separateCamelCase): values is its State, invoke its Event. The tree holds no lifecycle registry, so the
  * observers' registry and the current state are left to a subclass; it keeps only the scope slot.
  */

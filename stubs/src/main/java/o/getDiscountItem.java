@@ -3,7 +3,7 @@ package o;
 /**
  * Stand-in for one item of the Forter SDK's remote configuration (Forter is not a public
  * package): its name (the field values, the method invoke()) and its value (the field invoke, the
- * method invokeSuspend()), each as it was given. o/getExpiration reads the methods,
+ * method invokeSuspend()), each as it was given. o/EventNameFilter reads the methods,
  * o/ExistingFilesReporter the fields.
  */
 public class getDiscountItem {
@@ -15,12 +15,12 @@ public class getDiscountItem {
         this.invoke = value;
     }
 
-    /** The item's name (o/getExpiration lists it as allowed or blocked). */
+    /** The item's name (o/EventNameFilter lists it as allowed or blocked). */
     public String invoke() {
         return values;
     }
 
-    /** The item's value, which o/getExpiration hands to setNickName.invoke. */
+    /** The item's value, which o/EventNameFilter hands to setNickName.invoke. */
     public Object invokeSuspend() {
         return invoke;
     }

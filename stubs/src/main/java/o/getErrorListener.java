@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the focus node type that Compose ui's focus owner schedules an invalidation for
- * (o.getPostParams.invoke); it is only handed on.
+ * (o.FocusOwner.invoke); it is only handed on.
  */
 public interface getErrorListener {
 }

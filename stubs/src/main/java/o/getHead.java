@@ -3,10 +3,10 @@ package o;
 import android.content.Context;
 
 /**
- * Stand-in for the owner that o/hashCodeimpl's fling listener casts itself to: the touch listener
+ * Stand-in for the owner that o/FlingTouchListener's fling listener casts itself to: the touch listener
  * with the scheduler (invoke) it is given, to which an upward fling is handed.
  */
-public class getHead extends hashCodeimpl {
+public class getHead extends FlingTouchListener {
     public final schedule invoke;
 
     public getHead(Context context, schedule invoke) {

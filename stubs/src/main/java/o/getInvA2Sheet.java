@@ -10,9 +10,9 @@ import androidx.activity.ComponentActivity;
  */
 final class getInvA2Sheet extends getInvA2 {
     final ComponentActivity activity;
-    final getDocLength callback;
+    final FinancialConnectionsSheetResultCallback callback;
 
-    getInvA2Sheet(ComponentActivity activity, getDocLength callback) {
+    getInvA2Sheet(ComponentActivity activity, FinancialConnectionsSheetResultCallback callback) {
         this.activity = activity;
         this.callback = callback;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 /**
- * Stand-in for Play Core's in-app update service callback base as o/getLabels extends it (app/RequestCallback
+ * Stand-in for Play Core's in-app update service callback base as o/RequestUpdateInfoCallback extends it (app/RequestCallback
  * is that base in the app package, package-private there and over other types): it keeps the update service,
  * the logger and the task's completion source (create) it is built with. What it does with an answer before
  * its subclass is told there over app's types, not these, so here onRequestInfo does nothing.
@@ -12,9 +12,9 @@ import android.os.RemoteException;
 abstract class getLead {
     final getRequiresPhoneNumber service;
     final setRecommendedItemCost logger;
-    final getSubmitTimeStamp create;
+    final PlayTaskCompletionSource create;
 
-    getLead(getRequiresPhoneNumber service, setRecommendedItemCost logger, getSubmitTimeStamp create) {
+    getLead(getRequiresPhoneNumber service, setRecommendedItemCost logger, PlayTaskCompletionSource create) {
         this.service = service;
         this.logger = logger;
         this.create = create;

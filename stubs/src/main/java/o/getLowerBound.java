@@ -6,13 +6,13 @@ package o;
  */
 public final class getLowerBound {
     private final isIllegalInstant seed;
-    private final toLocalTime toLocalTime;
+    private final FetchFinancialConnectionsSession toLocalTime;
     private final withHourOfDay withHourOfDay;
     private final dayOfWeek dayOfWeek;
     private final toDateTimeISO toDateTimeISO;
     private final asByteBuffer logger;
 
-    public getLowerBound(isIllegalInstant seed, toLocalTime toLocalTime, withHourOfDay withHourOfDay, dayOfWeek dayOfWeek, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public getLowerBound(isIllegalInstant seed, FetchFinancialConnectionsSession toLocalTime, withHourOfDay withHourOfDay, dayOfWeek dayOfWeek, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
         this.seed = seed;
         this.toLocalTime = toLocalTime;
         this.withHourOfDay = withHourOfDay;

@@ -2,10 +2,10 @@ package o;
 
 /**
  * Stand-in for the payment SDK's Dagger factory of its retry delay supplier (RetryDelaySupplier_Factory.create)
- * as o/OptionalConverterFactory calls it: each get makes a new supplier (o/addKeyInfoConverter, whose members
+ * as o/OptionalConverterFactory calls it: each get makes a new supplier (o/RetryDelaySupplier, whose members
  * nothing in the tree calls).
  */
-public final class getMaxIndex implements releaseSecureStops<addKeyInfoConverter> {
+public final class getMaxIndex implements DaggerFactory<RetryDelaySupplier> {
     private static final getMaxIndex INSTANCE = new getMaxIndex();
 
     private getMaxIndex() {
@@ -16,8 +16,8 @@ public final class getMaxIndex implements releaseSecureStops<addKeyInfoConverter
     }
 
     @Override
-    public addKeyInfoConverter invoke() {
-        return new addKeyInfoConverter() {
+    public RetryDelaySupplier invoke() {
+        return new RetryDelaySupplier() {
         };
     }
 }

@@ -10,7 +10,7 @@ public final class getMaximumIntegerDigits {
     private getMaximumIntegerDigits() {
     }
 
-    public static void invokeSuspend(boolean enabled, RowController controller, Set<getExponentSeparator> hiddenIdentifiers,
-            getExponentSeparator lastTextFieldIdentifier, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static void invokeSuspend(boolean enabled, RowController controller, Set<IdentifierSpec> hiddenIdentifiers,
+            IdentifierSpec lastTextFieldIdentifier, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
     }
 }

@@ -5,9 +5,9 @@ package o;
  * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
  */
 public final class getMaximumTextLength {
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
 
-    public getMaximumTextLength(setMillis setMillis) {
+    public getMaximumTextLength(BankLinkingSessionRepository setMillis) {
         this.setMillis = setMillis;
     }
 }

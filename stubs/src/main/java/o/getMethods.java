@@ -3,48 +3,48 @@ package o;
 import java.util.concurrent.CancellationException;
 
 /**
- * Stand-in for kotlinx.coroutines' JobSupport (the job state machine) as o/transferTo, the AbstractCoroutine copy,
+ * Stand-in for kotlinx.coroutines' JobSupport (the job state machine) as o/AbstractCoroutine, the AbstractCoroutine copy,
  * extends it. It keeps the parent job it is given and one state: active until write(update) (makeCompletingOnce)
  * or a cancel completes it with the given state, which then stays; it waits for no children. Completion handlers
  * (invokeOnCompletion) run once it completes, with its exception (null for a normal finish).
  */
-public abstract class getMethods implements componentType {
+public abstract class getMethods implements JobElement {
     private final Object lock = new Object();
     private boolean completed;
     private Object state;
-    private componentType parent;
+    private JobElement parent;
     private final java.util.List<getCropToPadding<? super Throwable, ?>> handlers = new java.util.ArrayList<>();
 
     public getMethods(boolean active) {
     }
 
     @Override
-    public setOnGroupExpandListener.invoke<?> getKey() {
-        return componentType.values;
+    public CoroutineContext.invoke<?> getKey() {
+        return JobElement.values;
     }
 
     @Override
-    public <E extends setOnGroupExpandListener.invokeSuspend> E get(setOnGroupExpandListener.invoke<E> key) {
-        return setOnGroupExpandListener.invokeSuspend.invoke.invoke(this, key);
+    public <E extends CoroutineContext.invokeSuspend> E get(CoroutineContext.invoke<E> key) {
+        return CoroutineContext.invokeSuspend.invoke.invoke(this, key);
     }
 
     @Override
-    public <R> R fold(R initial, setOverscrollHeader<? super R, ? super setOnGroupExpandListener.invokeSuspend, ? extends R> operation) {
-        return setOnGroupExpandListener.invokeSuspend.invoke.values(this, initial, operation);
+    public <R> R fold(R initial, setOverscrollHeader<? super R, ? super CoroutineContext.invokeSuspend, ? extends R> operation) {
+        return CoroutineContext.invokeSuspend.invoke.values(this, initial, operation);
     }
 
     @Override
-    public setOnGroupExpandListener plus(setOnGroupExpandListener context) {
-        return setOnGroupExpandListener.invokeSuspend.invoke.values(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.invokeSuspend.invoke.values(this, context);
     }
 
     @Override
-    public setOnGroupExpandListener minusKey(setOnGroupExpandListener.invoke<?> key) {
-        return setOnGroupExpandListener.invokeSuspend.invoke.create(this, key);
+    public CoroutineContext minusKey(CoroutineContext.invoke<?> key) {
+        return CoroutineContext.invokeSuspend.invoke.create(this, key);
     }
 
     /** initParentJob: keeps the parent job (null when there is none). */
-    protected final void invoke(componentType parent) {
+    protected final void invoke(JobElement parent) {
         this.parent = parent;
     }
 
@@ -94,7 +94,7 @@ public abstract class getMethods implements componentType {
             }
             done = state;
         }
-        handler.invoke(done instanceof codePointBefore ? ((codePointBefore) done).invoke : null);
+        handler.invoke(done instanceof CompletedExceptionally ? ((CompletedExceptionally) done).invoke : null);
         return () -> {
         };
     }
@@ -105,7 +105,7 @@ public abstract class getMethods implements componentType {
             toRun = new java.util.ArrayList<>(handlers);
             handlers.clear();
         }
-        Throwable cause = state instanceof codePointBefore ? ((codePointBefore) state).invoke : null;
+        Throwable cause = state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).invoke : null;
         for (getCropToPadding<? super Throwable, ?> handler : toRun) {
             handler.invoke(cause);
         }
@@ -114,7 +114,7 @@ public abstract class getMethods implements componentType {
     /** cancel(cause): completes an active job with the cause as its exceptional state. */
     @Override
     public void invokeSuspend(CancellationException cause) {
-        Object update = new codePointBefore(cause != null ? cause : new CancellationException(cancellationMessage()), false);
+        Object update = new CompletedExceptionally(cause != null ? cause : new CancellationException(cancellationMessage()), false);
         synchronized (lock) {
             if (completed) {
                 return;

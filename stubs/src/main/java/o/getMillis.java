@@ -6,10 +6,10 @@ package o;
  */
 public final class getMillis {
     private final withHourOfDay withHourOfDay;
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
     private final getInvA2.invokeSuspend invA2;
 
-    public getMillis(withHourOfDay withHourOfDay, setMillis setMillis, getInvA2.invokeSuspend invA2) {
+    public getMillis(withHourOfDay withHourOfDay, BankLinkingSessionRepository setMillis, getInvA2.invokeSuspend invA2) {
         this.withHourOfDay = withHourOfDay;
         this.setMillis = setMillis;
         this.invA2 = invA2;

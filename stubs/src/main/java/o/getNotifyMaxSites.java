@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Stand-in for Firebase Installations' PersistedInstallation, as o/getNotifyConfig names it: only
- * its nested registration status, with the constants o/getNotifyConfig reads.
+ * Stand-in for Firebase Installations' PersistedInstallation, as o/PersistedInstallationEntry names it: only
+ * its nested registration status, with the constants o/PersistedInstallationEntry reads.
  */
 public final class getNotifyMaxSites {
     private getNotifyMaxSites() {

@@ -4,14 +4,14 @@ import android.content.Context;
 
 /**
  * Stand-in for the measurement SDK's component base (a play-services-measurement internal; that package is
- * not served), as o/setFreeItems extends it through o/getOdId. It keeps the host it is given and hands back
+ * not served), as o/MeasurementUtils extends it through o/getOdId. It keeps the host it is given and hands back
  * the host's components; what its state checks check is told nowhere, so they check nothing.
  */
 public abstract class getOdGroupName {
-    protected final getAccountItems host;
+    protected final MeasurementComponentHost host;
 
-    getOdGroupName(getAccountItems host) {
-        setLast_name.valueOf(host);
+    getOdGroupName(MeasurementComponentHost host) {
+        PlayServicesPreconditions.valueOf(host);
         this.host = host;
     }
 
@@ -31,23 +31,23 @@ public abstract class getOdGroupName {
         return host.getContext();
     }
 
-    public getOrder_type getLogger() {
+    public MeasurementLogger getLogger() {
         return host.getLogger();
     }
 
-    public getAsapSubmitDatetimeIso getConfig() {
+    public MeasurementFlagConfig getConfig() {
         return host.getConfig();
     }
 
-    public setExpirationDateTime getClock() {
+    public Clock getClock() {
         return host.getClock();
     }
 
-    public getOpts_price getNameFormatter() {
+    public MeasurementLogFormatter getNameFormatter() {
         return host.getNameFormatter();
     }
 
-    public setFreeItems getFreeItems() {
+    public MeasurementUtils getFreeItems() {
         return host.getFreeItems();
     }
 
@@ -63,7 +63,7 @@ public abstract class getOdGroupName {
         return host.getAdminId();
     }
 
-    public isComboParent getComboParent() {
+    public SharedPreferencesOwner getComboParent() {
         return host.getComboParent();
     }
 }

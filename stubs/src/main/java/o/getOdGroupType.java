@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * Stand-in for the measurement service owner that o/getRecipient's delayed task runs for (a Play
+ * Stand-in for the measurement service owner that o/DelayedHandlerTask's delayed task runs for (a Play
  * services measurement piece, not served): its clock, its log and its context.
  */
 public interface getOdGroupType {

@@ -2,11 +2,11 @@ package o;
 
 /**
  * Stand-in for the measurement SDK's initializable component base (a play-services-measurement internal;
- * that package is not served), as o/setFreeItems extends it: its subclass says whether it initializes itself
+ * that package is not served), as o/MeasurementUtils extends it: its subclass says whether it initializes itself
  * and does its own initializing; when the host calls either is told nowhere.
  */
 public abstract class getOdId extends getOdGroupName {
-    getOdId(getAccountItems host) {
+    getOdId(MeasurementComponentHost host) {
         super(host);
     }
 

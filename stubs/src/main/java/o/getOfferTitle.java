@@ -3,7 +3,7 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the Handler o/getRecipient posts its delayed task on: a plain Handler on the given looper. */
+/** Stand-in for the Handler o/DelayedHandlerTask posts its delayed task on: a plain Handler on the given looper. */
 final class getOfferTitle extends Handler {
     getOfferTitle(Looper looper) {
         super(looper);

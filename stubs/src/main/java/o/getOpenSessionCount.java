@@ -8,11 +8,11 @@ public final class getOpenSessionCount {
     private getOpenSessionCount() {
     }
 
-    public static <T> releaseSecureStops<T> invoke(T instance) {
+    public static <T> DaggerFactory<T> invoke(T instance) {
         return InstanceFactory.of(instance);
     }
 
-    public static <T> releaseSecureStops<T> valueOf(T instance) {
+    public static <T> DaggerFactory<T> valueOf(T instance) {
         return InstanceFactory.ofNullable(instance);
     }
 }

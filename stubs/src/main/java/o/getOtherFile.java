@@ -15,5 +15,5 @@ public abstract class getOtherFile<T> {
         this.baseClass = baseClass;
     }
 
-    public abstract setBoolean<T> invokeSuspend(getCertificates element);
+    public abstract DeserializationStrategy<T> invokeSuspend(JsonElement element);
 }

@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Stand-in for the generated (AutoValue) implementation of o/getNotifyConfig, Firebase
+ * Stand-in for the generated (AutoValue) implementation of o/PersistedInstallationEntry, Firebase
  * Installations' persisted installation entry: the builder keeps what each setter is given and
  * create() makes an entry that hands it back. Each string setter fills the getter of the same
  * name; valueOf(long) and invokeSuspend(long) fill valueOf() and IconCompatParcelizer().
  */
-public final class getPickupStates extends getNotifyConfig {
+public final class getPickupStates extends PersistedInstallationEntry {
     private final String id;
     private final String error;
     private final String token;
@@ -61,12 +61,12 @@ public final class getPickupStates extends getNotifyConfig {
     }
 
     @Override
-    public getNotifyConfig.invoke write() {
+    public PersistedInstallationEntry.invoke write() {
         return new valueOf(this);
     }
 
     /** The entry's builder. */
-    public static final class valueOf extends getNotifyConfig.invoke {
+    public static final class valueOf extends PersistedInstallationEntry.invoke {
         private String id;
         private String error;
         private String token;
@@ -89,49 +89,49 @@ public final class getPickupStates extends getNotifyConfig {
         }
 
         @Override
-        public getNotifyConfig.invoke invoke(String str) {
+        public PersistedInstallationEntry.invoke invoke(String str) {
             this.id = str;
             return this;
         }
 
         @Override
-        public getNotifyConfig.invoke invokeSuspend(String str) {
+        public PersistedInstallationEntry.invoke invokeSuspend(String str) {
             this.error = str;
             return this;
         }
 
         @Override
-        public getNotifyConfig.invoke create(String str) {
+        public PersistedInstallationEntry.invoke create(String str) {
             this.token = str;
             return this;
         }
 
         @Override
-        public getNotifyConfig.invoke valueOf(String str) {
+        public PersistedInstallationEntry.invoke valueOf(String str) {
             this.refresh = str;
             return this;
         }
 
         @Override
-        public getNotifyConfig.invoke invokeSuspend(getNotifyMaxSites.valueOf valueOf) {
+        public PersistedInstallationEntry.invoke invokeSuspend(getNotifyMaxSites.valueOf valueOf) {
             this.status = valueOf;
             return this;
         }
 
         @Override
-        public getNotifyConfig.invoke invokeSuspend(long j) {
+        public PersistedInstallationEntry.invoke invokeSuspend(long j) {
             this.expires = j;
             return this;
         }
 
         @Override
-        public getNotifyConfig.invoke valueOf(long j) {
+        public PersistedInstallationEntry.invoke valueOf(long j) {
             this.created = j;
             return this;
         }
 
         @Override
-        public getNotifyConfig create() {
+        public PersistedInstallationEntry create() {
             return new getPickupStates(this);
         }
     }

@@ -6,13 +6,13 @@ package o;
  */
 public final class getPreviousPath {
     public static final getPreviousPath invokeSuspend = new getPreviousPath();
-    private static final beginArray EMPTY = new beginArray() {
+    private static final WindowBackend EMPTY = new WindowBackend() {
     };
 
     private getPreviousPath() {
     }
 
-    public beginArray invoke(android.content.Context context) {
+    public WindowBackend invoke(android.content.Context context) {
         return EMPTY;
     }
 }

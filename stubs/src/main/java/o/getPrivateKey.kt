@@ -8,5 +8,5 @@ import kotlin.coroutines.CoroutineContext
  * gives null.
  */
 class getPrivateKey(private val workContext: CoroutineContext) : getAuthenticationPath {
-    override suspend fun values(request: isAnimationCompleted): getSourceLength? = null
+    override suspend fun values(request: FraudDetectionDataRequest): FraudDetectionData? = null
 }

@@ -6,12 +6,12 @@ package o;
  */
 abstract class getProduct {
     /** The completion source a task is built on (o/ConnectTask); it is kept. */
-    private getSubmitTimeStamp source;
+    private PlayTaskCompletionSource source;
 
     getProduct() {
     }
 
-    getProduct(getSubmitTimeStamp source) {
+    getProduct(PlayTaskCompletionSource source) {
         this.source = source;
     }
 

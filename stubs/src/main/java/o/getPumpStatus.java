@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Play services' fused location provider result that o/setServiceLevel's callback reads (play-services-location's internal parcelable, not public). Its fields are told nowhere: it writes and reads none.
+ * Stand-in for Play services' fused location provider result that o/IFusedLocationProviderCallbackStub's callback reads (play-services-location's internal parcelable, not public). Its fields are told nowhere: it writes and reads none.
  */
 public final class getPumpStatus extends BaseParcelable {
     public static final Parcelable.Creator<getPumpStatus> CREATOR = new Parcelable.Creator<getPumpStatus>() {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Play Core's install failure, made from the error code of an in-app update answer
- * (o/getLabels): it keeps the code.
+ * (o/RequestUpdateInfoCallback): it keeps the code.
  */
 public class getSupportedCountries extends Exception {
     private final int errorCode;

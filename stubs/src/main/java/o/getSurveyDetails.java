@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.Feature;
 
 /**
- * Stand-in for Play services' TaskApiCall as o/setDeliveryExpDisplay builds its calls: invokeSuspend() gives a
+ * Stand-in for Play services' TaskApiCall as o/PaymentsClient builds its calls: invokeSuspend() gives a
  * builder that keeps the method key, the remote call, the features and the auto-resolve flag it is given, and
  * its invokeSuspend() builds the call (Call) that holds them.
  */

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the focus node type that Compose ui's focus owner schedules an invalidation for
- * (o.getPostParams.values); it is only handed on.
+ * (o.FocusOwner.values); it is only handed on.
  */
 public interface getTag {
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the Forter SDK's request whose data travels in its URL's query (Forter is not a public package)
- * (o/setItemNumber.sendRequest).
+ * (o/ForterNetworkClient.sendRequest).
  */
 public class getTenderItemDetail extends setLongName {
     public getTenderItemDetail(String url, setSaleItems listener) {

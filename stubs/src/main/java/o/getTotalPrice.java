@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the Forter SDK's tracked event (Forter is not a public package), as o/setItemNumber and o/setStoreCode read it: its JSON
+ * Stand-in for the Forter SDK's tracked event (Forter is not a public package), as o/ForterNetworkClient and o/EventsBuffer read it: its JSON
  * form, its time, and a step they call before sending or buffering it (invoke).
  */
 public interface getTotalPrice {

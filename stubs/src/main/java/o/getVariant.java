@@ -7,6 +7,6 @@ public final class getVariant {
 
     /** Told of an offset through create. */
     public interface valueOf {
-        void create(addOffset offset);
+        void create(StripePaymentMethod offset);
     }
 }

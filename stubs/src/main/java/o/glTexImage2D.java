@@ -11,22 +11,22 @@ import java.util.Set;
  * (PaymentAnalyticsRequestFactory_Factory.create) as the SDK's components call it: each get builds a new
  * request factory from what the three providers give.
  */
-public final class glTexImage2D implements releaseSecureStops<PaymentAnalyticsRequestFactory> {
-    private final dispatchPointerCaptureChanged<Context> context;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey;
-    private final dispatchPointerCaptureChanged<Set<String>> productUsage;
+public final class glTexImage2D implements DaggerFactory<PaymentAnalyticsRequestFactory> {
+    private final DaggerProvider<Context> context;
+    private final DaggerProvider<setImageMatrix<String>> publishableKey;
+    private final DaggerProvider<Set<String>> productUsage;
 
-    private glTexImage2D(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<Set<String>> productUsage) {
+    private glTexImage2D(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<Set<String>> productUsage) {
         this.context = context;
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;
     }
 
-    public static glTexImage2D create(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<Set<String>> productUsage) {
+    public static glTexImage2D create(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<Set<String>> productUsage) {
         return new glTexImage2D(context, publishableKey, productUsage);
     }
 

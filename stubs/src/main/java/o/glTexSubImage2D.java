@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Stand-in for the payment SDK's fraud-detection request parameters factory that o/getNumberOfFrames builds
+ * Stand-in for the payment SDK's fraud-detection request parameters factory that o/DefaultFraudDetectionDataRequestFactory builds
  * from a context: which device values it reads is told nowhere, so it keeps the context and gives no parameters.
  */
 public class glTexSubImage2D {
@@ -16,7 +16,7 @@ public class glTexSubImage2D {
         this.context = context;
     }
 
-    public Map values(getSourceLength request) {
+    public Map values(FraudDetectionData request) {
         return Collections.emptyMap();
     }
 }

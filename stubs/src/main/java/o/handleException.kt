@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext
  * and hands it back.
  */
 class handleException(private val context: Context, private val workContext: CoroutineContext) : fromTemplate {
-    private var data: getSourceLength? = null
+    private var data: FraudDetectionData? = null
 
-    override fun create(): getSourceLength? = data
+    override fun create(): FraudDetectionData? = data
 
-    override fun values(data: getSourceLength) {
+    override fun values(data: FraudDetectionData) {
         this.data = data
     }
 }

@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Stand-in for Compose ui's LayoutInfo as o.handleInstallMessage reads it: the layout direction
+ * Stand-in for Compose ui's LayoutInfo as o.ComposeAccessibilityHelpers reads it: the layout direction
  * (values) and whether the node is placed (RemoteActionCompatParcelizer).
  */
 public interface inputStreamToBytes {
-    zzdu values();
+    PopupLayoutDirection values();
 
     boolean RemoteActionCompatParcelizer();
 }

@@ -10,7 +10,7 @@ public final class internalArrayokio {
     private internalArrayokio() {
     }
 
-    public static app.CoreCommonModuleFactory invokeSuspend(CoreCommonModule module, dispatchPointerCaptureChanged<Boolean> enableLogging) {
+    public static app.CoreCommonModuleFactory invokeSuspend(CoreCommonModule module, DaggerProvider<Boolean> enableLogging) {
         return app.CoreCommonModuleFactory.create(module, enableLogging);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 /**
- * Stand-in for the holder of Compose ui's SemanticsNodeCopy as o.handleInstallMessage reads it:
+ * Stand-in for the holder of Compose ui's SemanticsNodeCopy as o.ComposeAccessibilityHelpers reads it:
  * the copy's unmerged configuration, walked as its key/value entries.
  */
 public final class is32bit {

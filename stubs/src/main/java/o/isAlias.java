@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Stand-in for the measurement SDK's helper that puts a user property's value into a conditional property's
- * bundle for o/setFreeItems (a play-services-measurement internal; that package is not served). The key it
+ * bundle for o/MeasurementUtils (a play-services-measurement internal; that package is not served). The key it
  * puts the value under is told nowhere, so it puts nothing.
  */
 final class isAlias {

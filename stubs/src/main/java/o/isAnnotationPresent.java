@@ -6,12 +6,12 @@ package o;
  * built with and does nothing.
  */
 public class isAnnotationPresent {
-    final setOnProgressChangeListener analyticsRequestExecutor;
+    final AnalyticsRequestExecutor analyticsRequestExecutor;
     final setThumbColor dependency;
-    final setOnGroupExpandListener workContext;
+    final CoroutineContext workContext;
 
-    public isAnnotationPresent(setOnProgressChangeListener analyticsRequestExecutor, setThumbColor dependency,
-            setOnGroupExpandListener workContext) {
+    public isAnnotationPresent(AnalyticsRequestExecutor analyticsRequestExecutor, setThumbColor dependency,
+            CoroutineContext workContext) {
         this.analyticsRequestExecutor = analyticsRequestExecutor;
         this.dependency = dependency;
         this.workContext = workContext;

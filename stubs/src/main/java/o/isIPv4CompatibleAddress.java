@@ -5,14 +5,14 @@ import java.util.List;
 
 /**
  * kotlinx.serialization's throwMissingFieldException under the name o/FieldSchema calls it: values(seen, golden,
- * descriptor) fails with a serialization error (o/setDouble) naming the required fields (the bits of golden) that
+ * descriptor) fails with a serialization error (o/SerializationException) naming the required fields (the bits of golden) that
  * were not read (not in seen).
  */
 public final class isIPv4CompatibleAddress {
     private isIPv4CompatibleAddress() {
     }
 
-    public static void values(int seen, int golden, getDefaultValue descriptor) {
+    public static void values(int seen, int golden, SerialDescriptor descriptor) {
         List<String> missing = new ArrayList<>();
         int missingBits = golden & ~seen;
         for (int i = 0; i < 32; i++) {
@@ -21,7 +21,7 @@ public final class isIPv4CompatibleAddress {
             }
             missingBits >>>= 1;
         }
-        throw new setDouble(missing.size() == 1
+        throw new SerializationException(missing.size() == 1
                 ? "Field '" + missing.get(0) + "' is required, but it was missing"
                 : "Fields " + missing + " are required, but they were missing");
     }

@@ -6,7 +6,7 @@ package o;
  * children, so it is never returned); invoke(state) hands the state back, as no state is boxed here.
  */
 public final class isLocalClass {
-    public static final Object invokeSuspend = new parameterType("COMPLETING_WAITING_CHILDREN");
+    public static final Object invokeSuspend = new Symbol("COMPLETING_WAITING_CHILDREN");
 
     private isLocalClass() {
     }

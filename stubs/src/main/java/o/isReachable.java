@@ -9,7 +9,7 @@ import java.util.List;
  * valueOf() their count, invokeSuspend(index) an element's name and values(index) its descriptor (that of the
  * serializer's child serializer at that index).
  */
-public final class isReachable implements getDefaultValue {
+public final class isReachable implements SerialDescriptor {
     private final String serialName;
     private final bitLength<?> generatedSerializer;
     private final int elementsCount;
@@ -37,7 +37,7 @@ public final class isReachable implements getDefaultValue {
     }
 
     @Override
-    public getDefaultValue values(int index) {
+    public SerialDescriptor values(int index) {
         return generatedSerializer.values()[index].invokeSuspend();
     }
 

@@ -10,7 +10,7 @@ public final class isUnicodeIdentifierStart {
     private isUnicodeIdentifierStart() {
     }
 
-    public static isJavaIdentifierPart invokeSuspend() {
+    public static Delay invokeSuspend() {
         return null;
     }
 }

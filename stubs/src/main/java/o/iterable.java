@@ -9,16 +9,16 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
  * (PaymentLauncherModule_ProvideIsInstantAppFactory.create) as o/OkHttpCall1 calls it: each get asks the
  * module (PaymentLauncherModule.invokeSuspend) about the context the provider gives.
  */
-public final class iterable implements releaseSecureStops<Boolean> {
+public final class iterable implements DaggerFactory<Boolean> {
     private final PaymentLauncherModule module;
-    private final dispatchPointerCaptureChanged<Context> context;
+    private final DaggerProvider<Context> context;
 
-    private iterable(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context) {
+    private iterable(PaymentLauncherModule module, DaggerProvider<Context> context) {
         this.module = module;
         this.context = context;
     }
 
-    public static iterable create(PaymentLauncherModule module, dispatchPointerCaptureChanged<Context> context) {
+    public static iterable create(PaymentLauncherModule module, DaggerProvider<Context> context) {
         return new iterable(module, context);
     }
 

@@ -9,17 +9,17 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * repository, the analytics executor and request factory, the retry delay supplier, the logger and the work
  * context. It keeps them; how it completes a challenge with the payment service is not in the tree.
  */
-public final class lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 implements response {
+public final class lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 implements Stripe3ds2ChallengeResultProcessor {
     final openDirectByteBuffer stripeRepository;
-    final setOnProgressChangeListener analyticsRequestExecutor;
+    final AnalyticsRequestExecutor analyticsRequestExecutor;
     final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
-    final addKeyInfoConverter retryDelaySupplier;
+    final RetryDelaySupplier retryDelaySupplier;
     final DebugLogger logger;
-    final setOnGroupExpandListener workContext;
+    final CoroutineContext workContext;
 
     public lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(openDirectByteBuffer stripeRepository,
-            setOnProgressChangeListener analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
-            addKeyInfoConverter retryDelaySupplier, DebugLogger logger, setOnGroupExpandListener workContext) {
+            AnalyticsRequestExecutor analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
+            RetryDelaySupplier retryDelaySupplier, DebugLogger logger, CoroutineContext workContext) {
         this.stripeRepository = stripeRepository;
         this.analyticsRequestExecutor = analyticsRequestExecutor;
         this.paymentAnalyticsRequestFactory = paymentAnalyticsRequestFactory;

@@ -5,18 +5,18 @@ package o;
  * (DefaultAnalyticsRequestExecutor_Factory.create) as the SDK's components call it: each get builds a new
  * executor (o/addAlgorithm) from the logger and work context the providers give.
  */
-public final class loadPQCKeys implements releaseSecureStops<addAlgorithm> {
-    private final dispatchPointerCaptureChanged<DebugLogger> logger;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext;
+public final class loadPQCKeys implements DaggerFactory<addAlgorithm> {
+    private final DaggerProvider<DebugLogger> logger;
+    private final DaggerProvider<CoroutineContext> workContext;
 
-    private loadPQCKeys(dispatchPointerCaptureChanged<DebugLogger> logger,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    private loadPQCKeys(DaggerProvider<DebugLogger> logger,
+            DaggerProvider<CoroutineContext> workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }
 
-    public static loadPQCKeys invokeSuspend(dispatchPointerCaptureChanged<DebugLogger> logger,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    public static loadPQCKeys invokeSuspend(DaggerProvider<DebugLogger> logger,
+            DaggerProvider<CoroutineContext> workContext) {
         return new loadPQCKeys(logger, workContext);
     }
 

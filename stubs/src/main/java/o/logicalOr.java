@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name o/getRecordComponents,
+ * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name o/ResumeAwaitOnCompletion,
  * o/ValueForwarder and o/SafeInvoker use: it keeps the continuation and mode it is built with, the
  * result it is resumed with and the cancellation handler it is given, and hands the result back through
  * values(). How it dispatches, suspends and cancels is told nowhere in the tree, so it does none of that.
  */
-public class logicalOr<T> implements parseByte<T> {
+public class logicalOr<T> implements CancellableContinuation<T> {
     private final setSpinnersShown<? super T> delegate;
     private final int resumeMode;
     private Object result;
@@ -18,7 +18,7 @@ public class logicalOr<T> implements parseByte<T> {
     }
 
     @Override
-    public setOnGroupExpandListener getContext() {
+    public CoroutineContext getContext() {
         return delegate.getContext();
     }
 
@@ -28,7 +28,7 @@ public class logicalOr<T> implements parseByte<T> {
     }
 
     @Override
-    public void values(toChars dispatcher, T value) {
+    public void values(TreeCoroutineDispatcher dispatcher, T value) {
         this.result = value;
     }
 
@@ -47,7 +47,7 @@ public class logicalOr<T> implements parseByte<T> {
     }
 
     /** getContinuationCancellationCause: no cause is kept for a job here. */
-    public Throwable values(componentType job) {
+    public Throwable values(JobElement job) {
         return null;
     }
 

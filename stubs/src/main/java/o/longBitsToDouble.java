@@ -9,14 +9,14 @@ package o;
  * sends are not delivered (trySend gives null, close answers false).
  */
 public class longBitsToDouble<E> implements ProducerScope<E>, numberOfLeadingZeros<E> {
-    private final setOnGroupExpandListener context;
+    private final CoroutineContext context;
     private final ordinal<E> channel;
     private final boolean active;
     private getCropToPadding<? super Throwable, setVerticalScrollbarOverlay> completionHandler;
     private getCropToPadding<? super Throwable, setVerticalScrollbarOverlay> closeHandler;
     private Object block;
 
-    public longBitsToDouble(setOnGroupExpandListener context, ordinal<E> channel, boolean active) {
+    public longBitsToDouble(CoroutineContext context, ordinal<E> channel, boolean active) {
         this.context = context;
         this.channel = channel;
         this.active = active;
@@ -26,12 +26,12 @@ public class longBitsToDouble<E> implements ProducerScope<E>, numberOfLeadingZer
         this.completionHandler = handler;
     }
 
-    public <R> void invoke(isJavaLetterOrDigit start, R receiver, setOverscrollHeader<? super R, ?, ?> block) {
+    public <R> void invoke(CoroutineStart start, R receiver, setOverscrollHeader<? super R, ?, ?> block) {
         this.block = block;
     }
 
     @Override
-    public setOnGroupExpandListener values() {
+    public CoroutineContext values() {
         return context;
     }
 

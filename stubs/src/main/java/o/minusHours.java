@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the payment SDK's sealed content type that o/standardMinutesIn picks a serializer for by its
+ * Stand-in for the payment SDK's sealed content type that o/TextOrImageContentSerializer picks a serializer for by its
  * "type": invoke is the "text" kind and create the "image" kind, each with its serializer behind its
  * Companion's invokeSuspend(). Their fields and serializers are told nowhere in the tree, so the kinds hold
  * nothing and no serializer is given (null).
@@ -21,7 +21,7 @@ public abstract class minusHours {
             private Companion() {
             }
 
-            public final getDouble<invoke> invokeSuspend() {
+            public final KSerializer<invoke> invokeSuspend() {
                 return null;
             }
         }
@@ -38,7 +38,7 @@ public abstract class minusHours {
             private Companion() {
             }
 
-            public final getDouble<create> invokeSuspend() {
+            public final KSerializer<create> invokeSuspend() {
                 return null;
             }
         }

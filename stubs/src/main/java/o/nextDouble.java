@@ -8,18 +8,18 @@ import android.app.Activity;
  */
 public final class nextDouble implements WindowLayoutInfoProvider {
     private final nextString calculator;
-    private final beginArray backend;
+    private final WindowBackend backend;
 
-    public nextDouble(nextString calculator, beginArray backend) {
+    public nextDouble(nextString calculator, WindowBackend backend) {
         this.calculator = calculator;
         this.backend = backend;
     }
 
     @Override
-    public sin<nextInt> getWindowLayoutInfo(Activity activity) {
-        return new sin<nextInt>() {
+    public sin<WindowLayoutInfo> getWindowLayoutInfo(Activity activity) {
+        return new sin<WindowLayoutInfo>() {
             @Override
-            public Object invoke(asin<? super nextInt> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            public Object invoke(asin<? super WindowLayoutInfo> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                 return kotlin.Unit.INSTANCE;
             }
         };

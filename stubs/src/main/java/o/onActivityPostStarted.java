@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for compose material's ButtonDefaults (compose material is not served here) as the bank-linking
- * buttons (o/setInterval) call it: the one instance is the field invokeSuspend, valueOf its stability flags,
+ * buttons (o/FinancialConnectionsButton) call it: the one instance is the field invokeSuspend, valueOf its stability flags,
  * and values(background, content, disabled background, disabled content, composer, changed, defaults) its
  * buttonColors, which keeps the four colours.
  */

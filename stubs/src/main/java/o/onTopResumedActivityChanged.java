@@ -12,14 +12,14 @@ public final class onTopResumedActivityChanged {
     private final boolean requestedReuse;
     private final String merchantName;
     private final getDatabasePath extra;
-    private final validateResolvableType.valueOf defaultBillingDetails;
+    private final PaymentSheet.valueOf defaultBillingDetails;
     private final callFactory shippingDetails;
-    private final getOffsetToAdd initialParams;
-    private final validateResolvableType.values billingDetailsCollection;
+    private final PaymentMethodCreateParams initialParams;
+    private final PaymentSheet.values billingDetailsCollection;
 
     public onTopResumedActivityChanged(String code, boolean canSave, boolean requestedReuse, String merchantName,
-            getDatabasePath extra, validateResolvableType.valueOf defaultBillingDetails, callFactory shippingDetails,
-            getOffsetToAdd initialParams, validateResolvableType.values billingDetailsCollection) {
+            getDatabasePath extra, PaymentSheet.valueOf defaultBillingDetails, callFactory shippingDetails,
+            PaymentMethodCreateParams initialParams, PaymentSheet.values billingDetailsCollection) {
         this.code = code;
         this.canSave = canSave;
         this.requestedReuse = requestedReuse;

@@ -12,9 +12,9 @@ import android.content.Context;
 public final class onVisibleBehindCanceled {
     private final Context context;
     private final boolean enableLogging;
-    private final setOnGroupExpandListener workContext;
+    private final CoroutineContext workContext;
 
-    public onVisibleBehindCanceled(Context context, boolean enableLogging, setOnGroupExpandListener workContext) {
+    public onVisibleBehindCanceled(Context context, boolean enableLogging, CoroutineContext workContext) {
         this.context = context;
         this.enableLogging = enableLogging;
         this.workContext = workContext;

@@ -11,22 +11,22 @@ import java.util.Set;
  * as the SDK's components call it: each get builds a new repository (o/openStream) from what the providers
  * give.
  */
-public final class openByteArray implements releaseSecureStops<openStream> {
-    private final dispatchPointerCaptureChanged<Context> context;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext;
-    private final dispatchPointerCaptureChanged<Set<String>> productUsage;
-    private final dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
-    private final dispatchPointerCaptureChanged<addAlgorithm> analyticsRequestExecutor;
-    private final dispatchPointerCaptureChanged<DebugLogger> logger;
+public final class openByteArray implements DaggerFactory<openStream> {
+    private final DaggerProvider<Context> context;
+    private final DaggerProvider<setImageMatrix<String>> publishableKey;
+    private final DaggerProvider<CoroutineContext> workContext;
+    private final DaggerProvider<Set<String>> productUsage;
+    private final DaggerProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
+    private final DaggerProvider<addAlgorithm> analyticsRequestExecutor;
+    private final DaggerProvider<DebugLogger> logger;
 
-    private openByteArray(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext,
-            dispatchPointerCaptureChanged<Set<String>> productUsage,
-            dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            dispatchPointerCaptureChanged<addAlgorithm> analyticsRequestExecutor,
-            dispatchPointerCaptureChanged<DebugLogger> logger) {
+    private openByteArray(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<CoroutineContext> workContext,
+            DaggerProvider<Set<String>> productUsage,
+            DaggerProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            DaggerProvider<addAlgorithm> analyticsRequestExecutor,
+            DaggerProvider<DebugLogger> logger) {
         this.context = context;
         this.publishableKey = publishableKey;
         this.workContext = workContext;
@@ -36,13 +36,13 @@ public final class openByteArray implements releaseSecureStops<openStream> {
         this.logger = logger;
     }
 
-    public static openByteArray invoke(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext,
-            dispatchPointerCaptureChanged<Set<String>> productUsage,
-            dispatchPointerCaptureChanged<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            dispatchPointerCaptureChanged<addAlgorithm> analyticsRequestExecutor,
-            dispatchPointerCaptureChanged<DebugLogger> logger) {
+    public static openByteArray invoke(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<CoroutineContext> workContext,
+            DaggerProvider<Set<String>> productUsage,
+            DaggerProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            DaggerProvider<addAlgorithm> analyticsRequestExecutor,
+            DaggerProvider<DebugLogger> logger) {
         return new openByteArray(context, publishableKey, workContext, productUsage, analyticsRequestFactory,
                 analyticsRequestExecutor, logger);
     }

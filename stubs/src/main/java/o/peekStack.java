@@ -3,7 +3,7 @@ package o;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 /** Stand-in for androidx.window's ExtensionWindowLayoutInfoBackend: the backend over the device's window extensions component, which it keeps. */
-public final class peekStack implements beginArray {
+public final class peekStack implements WindowBackend {
     private final WindowLayoutComponent component;
 
     public peekStack(WindowLayoutComponent component) {

@@ -5,14 +5,14 @@ package o;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class plusYears implements releaseSecureStops<String> {
-    private final dispatchPointerCaptureChanged<getInvA2.invokeSuspend> invA2Provider;
+public class plusYears implements DaggerFactory<String> {
+    private final DaggerProvider<getInvA2.invokeSuspend> invA2Provider;
 
-    private plusYears(dispatchPointerCaptureChanged<getInvA2.invokeSuspend> invA2Provider) {
+    private plusYears(DaggerProvider<getInvA2.invokeSuspend> invA2Provider) {
         this.invA2Provider = invA2Provider;
     }
 
-    public static plusYears values(dispatchPointerCaptureChanged<getInvA2.invokeSuspend> invA2Provider) {
+    public static plusYears values(DaggerProvider<getInvA2.invokeSuspend> invA2Provider) {
         return new plusYears(invA2Provider);
     }
 

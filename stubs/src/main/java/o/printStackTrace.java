@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Kotlin's ClosedFloatingPointRange as o.handleInstallMessage reads it: whether it is
+ * Stand-in for Kotlin's ClosedFloatingPointRange as o.ComposeAccessibilityHelpers reads it: whether it is
  * empty (values), its start (create) and its end (invoke).
  */
 public interface printStackTrace<T> {

@@ -5,7 +5,7 @@ package o;
  * something it shows.
  */
 public interface product {
-    Shown invokeSuspend(addOffset offset);
+    Shown invokeSuspend(StripePaymentMethod offset);
 
     /** What is shown. */
     interface Shown {

@@ -10,25 +10,25 @@ package o;
 public final class putExtraData {
     public static final Current invokeSuspend = new Current();
 
-    private final shouldSkipDump ime;
-    private final shouldSkipDump navigationBars;
-    private final shouldSkipDump systemBars;
+    private final WindowSideInsets ime;
+    private final WindowSideInsets navigationBars;
+    private final WindowSideInsets systemBars;
 
-    public putExtraData(shouldSkipDump ime, shouldSkipDump navigationBars, shouldSkipDump systemBars) {
+    public putExtraData(WindowSideInsets ime, WindowSideInsets navigationBars, WindowSideInsets systemBars) {
         this.ime = ime;
         this.navigationBars = navigationBars;
         this.systemBars = systemBars;
     }
 
-    public shouldSkipDump valueOf() {
+    public WindowSideInsets valueOf() {
         return ime;
     }
 
-    public shouldSkipDump values() {
+    public WindowSideInsets values() {
         return navigationBars;
     }
 
-    public shouldSkipDump invoke() {
+    public WindowSideInsets invoke() {
         return systemBars;
     }
 

@@ -9,7 +9,7 @@ import com.stripe.android.core.injection.CoreCommonModule;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class rangeEquals implements releaseSecureStops<Locale> {
+public class rangeEquals implements DaggerFactory<Locale> {
     private final CoreCommonModule coreCommonModule;
 
     private rangeEquals(CoreCommonModule coreCommonModule) {

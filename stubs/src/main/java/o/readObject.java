@@ -13,16 +13,16 @@ public final class readObject {
     private readObject() {
     }
 
-    public static <T> writeToInternal invoke(partialHash<T> intervals, setHorizontallyScrolling nearestRange, setAnchorView<?, ?, ?, ?, ?> itemContent) {
+    public static <T> TreeLazyLayoutItemProvider invoke(IntervalList<T> intervals, setHorizontallyScrolling nearestRange, FourArgFunction<?, ?, ?, ?, ?> itemContent) {
         return new Provider(intervals, nearestRange, itemContent);
     }
 
-    private static final class Provider implements writeToInternal {
-        private final partialHash<?> intervals;
+    private static final class Provider implements TreeLazyLayoutItemProvider {
+        private final IntervalList<?> intervals;
         private final setHorizontallyScrolling nearestRange;
-        private final setAnchorView<?, ?, ?, ?, ?> itemContent;
+        private final FourArgFunction<?, ?, ?, ?, ?> itemContent;
 
-        Provider(partialHash<?> intervals, setHorizontallyScrolling nearestRange, setAnchorView<?, ?, ?, ?, ?> itemContent) {
+        Provider(IntervalList<?> intervals, setHorizontallyScrolling nearestRange, FourArgFunction<?, ?, ?, ?, ?> itemContent) {
             this.intervals = intervals;
             this.nearestRange = nearestRange;
             this.itemContent = itemContent;

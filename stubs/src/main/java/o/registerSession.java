@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's LayoutNode under the name its copies use; o.handleInstallMessage reads its
+ * Stand-in for Compose ui's LayoutNode under the name its copies use; o.ComposeAccessibilityHelpers reads its
  * parent and its placed and attached flags. No layout-node tree stands in the tree.
  */
 public interface registerSession {

@@ -5,7 +5,7 @@ package o;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class roundCeilingCopy implements releaseSecureStops<setURLStreamHandlerFactory> {
+public class roundCeilingCopy implements DaggerFactory<setURLStreamHandlerFactory> {
     private roundCeilingCopy() {
     }
 

@@ -13,10 +13,10 @@ public final class saveRemainder {
     private final setImageMatrix<String> publishableKeyProvider;
     private final openStream stripeRepository;
     private final DebugLogger logger;
-    private final setOnGroupExpandListener workContext;
+    private final CoroutineContext workContext;
 
     public saveRemainder(Context context, setImageMatrix<String> publishableKeyProvider, openStream stripeRepository,
-            DebugLogger logger, setOnGroupExpandListener workContext) {
+            DebugLogger logger, CoroutineContext workContext) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
         this.stripeRepository = stripeRepository;

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Stand-in for the scheduler that o/hashCodeimpl's owner (o.getHead) hands an upward fling to, and
- * the holder of the pending callback that o/enterTransform and o/ScheduleReset run once and clear
+ * Stand-in for the scheduler that o/FlingTouchListener's owner (o.getHead) hands an upward fling to, and
+ * the holder of the pending callback that o/PendingCallbackRunner and o/ScheduleReset run once and clear
  * (static pendingCallback; valueOf is the holder's instance as they read it). What invoke(flag,
  * callback) schedules is told nowhere in the tree: it keeps the last flag and callback it is given.
  */

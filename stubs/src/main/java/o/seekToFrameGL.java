@@ -6,17 +6,17 @@ import android.content.Context;
  * Stand-in for the payment SDK's Dagger factory of its SetupIntentFlowResultProcessor (.create) as
  * o/OkHttpCall1 calls it: each get makes a new processor (o/seekToTime) from what the providers give.
  */
-public final class seekToFrameGL implements releaseSecureStops<seekToTime> {
-    private final dispatchPointerCaptureChanged<Context> context;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey;
-    private final dispatchPointerCaptureChanged<openStream> stripeRepository;
-    private final dispatchPointerCaptureChanged<DebugLogger> logger;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext;
+public final class seekToFrameGL implements DaggerFactory<seekToTime> {
+    private final DaggerProvider<Context> context;
+    private final DaggerProvider<setImageMatrix<String>> publishableKey;
+    private final DaggerProvider<openStream> stripeRepository;
+    private final DaggerProvider<DebugLogger> logger;
+    private final DaggerProvider<CoroutineContext> workContext;
 
-    private seekToFrameGL(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<DebugLogger> logger,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    private seekToFrameGL(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<CoroutineContext> workContext) {
         this.context = context;
         this.publishableKey = publishableKey;
         this.stripeRepository = stripeRepository;
@@ -24,10 +24,10 @@ public final class seekToFrameGL implements releaseSecureStops<seekToTime> {
         this.workContext = workContext;
     }
 
-    public static seekToFrameGL valueOf(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<DebugLogger> logger,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    public static seekToFrameGL valueOf(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<CoroutineContext> workContext) {
         return new seekToFrameGL(context, publishableKey, stripeRepository, logger, workContext);
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the measurement SDK's table of reserved event names that o/setFreeItems checks a name against
+ * Stand-in for the measurement SDK's table of reserved event names that o/MeasurementUtils checks a name against
  * (a play-services-measurement internal; that package is not served). The names are told nowhere, so it is
  * empty.
  */

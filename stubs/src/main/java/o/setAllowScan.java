@@ -6,13 +6,13 @@ package o;
  * PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem builds). It keeps what it is given; nothing here
  * runs the call.
  */
-public final class setAllowScan implements getAccountInformationForTransferValue<bottomBarLocationscreen> {
-    private final bottomBarOrderNow api;
-    private final getAccountInformationWithCardAuth client;
-    private final access3302 request;
+public final class setAllowScan implements PlayServicesPendingResult<TreeLocationSettingsResult> {
+    private final SettingsApi api;
+    private final PlayServicesApiClient client;
+    private final LocationSettingsRequest request;
     private final String tag;
 
-    public setAllowScan(bottomBarOrderNow api, getAccountInformationWithCardAuth client, access3302 request, String tag) {
+    public setAllowScan(SettingsApi api, PlayServicesApiClient client, LocationSettingsRequest request, String tag) {
         this.api = api;
         this.client = client;
         this.request = request;

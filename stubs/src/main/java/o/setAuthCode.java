@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the Play services measurement flag defaults that o/getTaxAmount reads through (the
+ * Stand-in for the Play services measurement flag defaults that o/MeasurementBooleanFlag reads through (the
  * implementation of o.getUtcOffsetSeconds): which flags they are and their default values are told nowhere in the
  * tree, so each answers the plain empty value (false, 0, empty text).
  */

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * o/AddressState holds as its user property. The measurement SDK is not served and nothing in the tree reads
  * one, so it holds nothing and writes nothing to a parcel.
  *
- * <p>o/setFreeItems reads a property's name, time and value (text, whole number or decimal): it keeps those
+ * <p>o/MeasurementUtils reads a property's name, time and value (text, whole number or decimal): it keeps those
  * it is given.
  */
 public class setAutoApply implements Parcelable {

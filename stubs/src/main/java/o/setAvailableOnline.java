@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the deferred-deep-link manager that o/setPosition runs on (a closed SDK's piece, not
+ * Stand-in for the deferred-deep-link manager that o/DeferredDeepLinkFetchTask runs on (a closed SDK's piece, not
  * in the tree or served): it holds the fetcher it is given; its preparation, storage and logger
  * are left to the subclass, since what they do is told nowhere.
  */

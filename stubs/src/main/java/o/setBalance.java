@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Stand-in for the Forter SDK's singleton state (Forter is not a public package) (o/setItemNumber, o/setStoreCode): the configuration and
+ * Stand-in for the Forter SDK's singleton state (Forter is not a public package) (o/ForterNetworkClient, o/EventsBuffer): the configuration and
  * request dispatcher it is given, whether tracking is on (off: nothing turns it on), and its log, which
  * writes nothing.
  */
 public class setBalance {
     public static final setBalance invoke = new setBalance();
     public setLatitude create;
-    public setItemNumber itemNumber;
+    public ForterNetworkClient itemNumber;
 
     public boolean isEnabled() {
         return false;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Dagger's Factory under the name the transport factories (o/setServiceChargeItem,
- * o/getRevenueCenterName) implement: the tree's o.releaseSecureStops.
+ * o/getRevenueCenterName) implement: the tree's o.DaggerFactory.
  */
-public interface setCashier<T> extends releaseSecureStops<T> {
+public interface setCashier<T> extends DaggerFactory<T> {
 }

@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Stand-in for the Runnable that o/getRecipient posts with a delay, built from the task and its
+ * Stand-in for the Runnable that o/DelayedHandlerTask posts with a delay, built from the task and its
  * owner: it keeps both. What it does when it fires is told nowhere in the tree, so it does nothing.
  */
 final class setChoices implements Runnable {
-    private final getRecipient task;
+    private final DelayedHandlerTask task;
     private final getOdGroupType owner;
 
-    setChoices(getRecipient task, getOdGroupType owner) {
+    setChoices(DelayedHandlerTask task, getOdGroupType owner) {
         this.task = task;
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public abstract class setColumnOrderPreserved implements setSpinnersShown<Object
     }
 
     @Override
-    public setOnGroupExpandListener getContext() {
+    public CoroutineContext getContext() {
         return completion.getContext();
     }
 

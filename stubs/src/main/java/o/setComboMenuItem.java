@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the Forter SDK's check whether a tracking event is handled on its own rather than buffered (Forter is not a public package)
- * (o/setStoreCode.valueOf): told nowhere, so none is (false).
+ * (o/EventsBuffer.valueOf): told nowhere, so none is (false).
  */
 public final class setComboMenuItem {
     private setComboMenuItem() {

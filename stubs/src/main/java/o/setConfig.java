@@ -8,9 +8,9 @@ import org.json.JSONArray;
 /**
  * Stand-in for the Forter SDK's emptiness checks (Forter is not a public package): invoke(array) is
  * true for a missing or empty JSON array, valueOf(text) for a missing or empty string. create(context) is the
- * installation id and invokeSuspend(value, algorithm) a value's hash (o/getExpirationMonth): where the id is
+ * installation id and invokeSuspend(value, algorithm) a value's hash (o/DeviceIdCollector): where the id is
  * kept and how a hash is written out is told nowhere, so neither is given (null). Also its helpers that
- * o/setItemNumber and o/setStoreCode call: the executor the event buffer runs on (one background thread), and
+ * o/ForterNetworkClient and o/EventsBuffer call: the executor the event buffer runs on (one background thread), and
  * the data signature and native-app header, whose forms are told nowhere (plain empty text).
  */
 public final class setConfig {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the payment SDK's CheckboxElementUI composable as its same-as-shipping checkbox
- * (o/setRoundingMode) calls it through the tree's composer: (modifier, test tag, checked, label, enabled,
+ * (o/SameAsShippingElementUIKt) calls it through the tree's composer: (modifier, test tag, checked, label, enabled,
  * on-change callback, composer, changed, defaults). Its body is not in the tree, so nothing is drawn.
  */
 public final class setCurrencySymbol {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * Stand-in for the measurement SDK's event parameters (a play-services-measurement internal; that package is
- * not served), as o/setFreeItems makes them from a bundle and reads them back as one: it keeps the bundle.
+ * not served), as o/MeasurementUtils makes them from a bundle and reads them back as one: it keeps the bundle.
  */
 public final class setCustomData {
     private final Bundle params;

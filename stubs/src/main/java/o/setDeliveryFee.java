@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the Play services wallet's Api (Wallet.API) that o/setDeliveryExpDisplay (the PaymentsClient copy)
+ * Stand-in for the Play services wallet's Api (Wallet.API) that o/PaymentsClient (the PaymentsClient copy)
  * is made with: valueOf is the api, values its options (play-services-wallet is not served).
  */
 public final class setDeliveryFee {
@@ -10,9 +10,9 @@ public final class setDeliveryFee {
     private setDeliveryFee() {
     }
 
-    /** Wallet.getPaymentsClient(context, options): the payments client copy (o/setDeliveryExpDisplay). */
-    public static setDeliveryExpDisplay invokeSuspend(android.content.Context context, values options) {
-        return new setDeliveryExpDisplay(context, options);
+    /** Wallet.getPaymentsClient(context, options): the payments client copy (o/PaymentsClient). */
+    public static PaymentsClient invokeSuspend(android.content.Context context, values options) {
+        return new PaymentsClient(context, options);
     }
 
     /** The api's options (WalletOptions): the environment its builder is given. */

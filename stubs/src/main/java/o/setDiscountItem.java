@@ -5,7 +5,7 @@ import android.media.MediaDrm;
 import java.util.UUID;
 
 /**
- * Stand-in for the Forter SDK's DRM helpers that o/getExpirationMonth asks for the "widevine" identifier (Forter
+ * Stand-in for the Forter SDK's DRM helpers that o/DeviceIdCollector asks for the "widevine" identifier (Forter
  * is not a public package): create is the Widevine DRM scheme's published UUID. How a DRM property becomes the
  * identifier's text is told nowhere, so readDrmProperty gives none (null); releaseDrm closes the session.
  */

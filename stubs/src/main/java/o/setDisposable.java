@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the bot-protection SDK's doctor record of a native framework test (o.drainLoop's
+ * Stand-in for the bot-protection SDK's doctor record of a native framework test (o.DoctorSession's
  * MediaBrowserCompatCustomActionResultReceiver): the checks it marks done, as o/DoctorController
  * sets them and o/TestResultsFragment reads them. All start unset.
  */

@@ -25,11 +25,11 @@ public class setEmailStatus {
 
         void setCurrentScreen(IObjectWrapper activity, String screenName, String screenClass, long timestamp) throws RemoteException;
 
-        void getCachedAppInstanceId(getPosTransactionId receiver) throws RemoteException;
+        void getCachedAppInstanceId(MeasurementResultReceiver receiver) throws RemoteException;
 
-        void getAppInstanceId(getPosTransactionId receiver) throws RemoteException;
+        void getAppInstanceId(MeasurementResultReceiver receiver) throws RemoteException;
 
-        void getGmpAppId(getPosTransactionId receiver) throws RemoteException;
+        void getGmpAppId(MeasurementResultReceiver receiver) throws RemoteException;
 
         void onActivityResumed(IObjectWrapper activity, long timestamp) throws RemoteException;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the Forter SDK's configuration that o/getExpiration reads (Forter is not a public
+ * Stand-in for the Forter SDK's configuration that o/EventNameFilter reads (Forter is not a public
  * package): its kind (invoke) and its items (valueOf). It keeps what it is given.
  */
 public class setExpiration {

@@ -9,11 +9,11 @@ import java.util.List;
  * which no state flow over the tree's o.sin stands in the tree to give, so it gives none.
  */
 public interface setExponentMultiplicationSign {
-    getExponentSeparator create();
+    IdentifierSpec create();
 
-    sin<List<onViewTranslationResponse<getExponentSeparator, setSkippedWallTimeOption>>> values();
+    sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values();
 
-    sin<List<getExponentSeparator>> invokeSuspend();
+    sin<List<IdentifierSpec>> invokeSuspend();
 
     Defaults invoke = new Defaults();
 
@@ -21,7 +21,7 @@ public interface setExponentMultiplicationSign {
         Defaults() {
         }
 
-        public sin<List<getExponentSeparator>> valueOf(setExponentMultiplicationSign element) {
+        public sin<List<IdentifierSpec>> valueOf(setExponentMultiplicationSign element) {
             return null;
         }
     }

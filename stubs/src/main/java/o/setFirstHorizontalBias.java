@@ -3,7 +3,7 @@ package o;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
- * Stand-in for Compose foundation's collectIsFocusedAsState under the name o/compileStatement calls. No focus
+ * Stand-in for Compose foundation's collectIsFocusedAsState under the name o/TextFieldDefaultsKt calls. No focus
  * interactions are collected here, so the state holds false.
  */
 public final class setFirstHorizontalBias {
@@ -12,6 +12,6 @@ public final class setFirstHorizontalBias {
 
     public static getChangingConfigurations<Boolean> valueOf(InteractionSource source,
             SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
-        return setPathData.invoke(Boolean.FALSE, setPathData.invokeSuspend());
+        return SnapshotStateFunctions.invoke(Boolean.FALSE, SnapshotStateFunctions.invokeSuspend());
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's ScrollObservationScope as o.handleInstallMessage reads it: its
+ * Stand-in for Compose ui's ScrollObservationScope as o.ComposeAccessibilityHelpers reads it: its
  * semantics node id (values).
  */
 public interface setFragment {

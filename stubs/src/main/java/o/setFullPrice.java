@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the Forter SDK's task that performs one request on its executor (Forter is not a public package) (o/setItemNumber.dispatch):
+ * Stand-in for the Forter SDK's task that performs one request on its executor (Forter is not a public package) (o/ForterNetworkClient.dispatch):
  * how it sends is told nowhere, so it keeps what it is given and sends nothing.
  */
 public class setFullPrice implements Runnable {

@@ -3,11 +3,11 @@ package o;
 import com.stripe.android.core.injection.CoroutineContextModule;
 
 /**
- * Stand-in for the payment SDK's Dagger factory of o/setOnGroupExpandListener in its bank-linking screens'
+ * Stand-in for the payment SDK's Dagger factory of o/CoroutineContext in its bank-linking screens'
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class setHashCodeokio implements releaseSecureStops<setOnGroupExpandListener> {
+public class setHashCodeokio implements DaggerFactory<CoroutineContext> {
     private final CoroutineContextModule coroutineContextModule;
 
     private setHashCodeokio(CoroutineContextModule coroutineContextModule) {
@@ -19,7 +19,7 @@ public class setHashCodeokio implements releaseSecureStops<setOnGroupExpandListe
     }
 
     @Override
-    public setOnGroupExpandListener invoke() {
+    public CoroutineContext invoke() {
         return null;
     }
 }

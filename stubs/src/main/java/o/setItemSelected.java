@@ -3,17 +3,17 @@ package o;
 import java.util.Iterator;
 
 /**
- * Stand-in for the Forter SDK's pass that sends the buffered events (Forter is not a public package) (o/setStoreCode.values): it keeps the
+ * Stand-in for the Forter SDK's pass that sends the buffered events (Forter is not a public package) (o/EventsBuffer.values): it keeps the
  * buffer, the events to visit, their count and the time of the pass; how it sends is told nowhere, so it sends
  * nothing.
  */
 public class setItemSelected implements Runnable {
-    public final setStoreCode buffer;
+    public final EventsBuffer buffer;
     public final Iterator<getTotalPrice> events;
     public final int count;
     public final long time;
 
-    public setItemSelected(setStoreCode buffer, Iterator<getTotalPrice> events, int count, long time) {
+    public setItemSelected(EventsBuffer buffer, Iterator<getTotalPrice> events, int count, long time) {
         this.buffer = buffer;
         this.events = events;
         this.count = count;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Stand-in for Play services' phenotype helper that names the source of a package's configuration flags
- * (the flag factories o/getExpDate and o/FlagFactory are made with it). Where the flags live is told nowhere:
+ * (the flag factories o/PhenotypeFlagFactory and o/FlagFactory are made with it). Where the flags live is told nowhere:
  * the source is the package name it is given.
  */
 public final class setLength {

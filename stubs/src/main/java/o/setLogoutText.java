@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose ui's SemanticsActions/SemanticsProperties holder as the install-message
- * predicate and o.handleInstallMessage read its property keys (valueOf_4). Which property it is
+ * predicate and o.ComposeAccessibilityHelpers read its property keys (valueOf_4). Which property it is
  * is told nowhere in the tree, so the key is a plain object of its own.
  */
 public final class setLogoutText {

@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 /**
- * Stand-in for the Forter SDK's network request (Forter is not a public package), as o/setItemNumber dispatches it: its URL, the
+ * Stand-in for the Forter SDK's network request (Forter is not a public package), as o/ForterNetworkClient dispatches it: its URL, the
  * listener its result goes to, and the headers it is sent with.
  */
 public abstract class setLongName {

@@ -6,17 +6,17 @@ import android.content.Context;
  * Stand-in for the payment SDK's Dagger factory of its PaymentIntentFlowResultProcessor (.create) as
  * o/OkHttpCall1 calls it: each get makes a new processor (o/saveRemainder) from what the providers give.
  */
-public final class setLoopCount implements releaseSecureStops<saveRemainder> {
-    private final dispatchPointerCaptureChanged<Context> context;
-    private final dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey;
-    private final dispatchPointerCaptureChanged<openStream> stripeRepository;
-    private final dispatchPointerCaptureChanged<DebugLogger> logger;
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext;
+public final class setLoopCount implements DaggerFactory<saveRemainder> {
+    private final DaggerProvider<Context> context;
+    private final DaggerProvider<setImageMatrix<String>> publishableKey;
+    private final DaggerProvider<openStream> stripeRepository;
+    private final DaggerProvider<DebugLogger> logger;
+    private final DaggerProvider<CoroutineContext> workContext;
 
-    private setLoopCount(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<DebugLogger> logger,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    private setLoopCount(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<CoroutineContext> workContext) {
         this.context = context;
         this.publishableKey = publishableKey;
         this.stripeRepository = stripeRepository;
@@ -24,10 +24,10 @@ public final class setLoopCount implements releaseSecureStops<saveRemainder> {
         this.workContext = workContext;
     }
 
-    public static setLoopCount values(dispatchPointerCaptureChanged<Context> context,
-            dispatchPointerCaptureChanged<setImageMatrix<String>> publishableKey,
-            dispatchPointerCaptureChanged<openStream> stripeRepository, dispatchPointerCaptureChanged<DebugLogger> logger,
-            dispatchPointerCaptureChanged<setOnGroupExpandListener> workContext) {
+    public static setLoopCount values(DaggerProvider<Context> context,
+            DaggerProvider<setImageMatrix<String>> publishableKey,
+            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<CoroutineContext> workContext) {
         return new setLoopCount(context, publishableKey, stripeRepository, logger, workContext);
     }
 

@@ -1,33 +1,33 @@
 package o;
 
 /**
- * Stand-in for Play services' phenotype flag (PhenotypeFlag), which o/getExpDate makes. How a flag's value
+ * Stand-in for Play services' phenotype flag (PhenotypeFlag), which o/PhenotypeFlagFactory makes. How a flag's value
  * is read from the configuration (its cache and overrides) is told nowhere: each flag gives its default.
  */
 public class setLuhn<T> implements ConfigFlag<T> {
-    private final getExpDate source;
+    private final PhenotypeFlagFactory source;
     private final String name;
     private final T defaultValue;
 
-    private setLuhn(getExpDate source, String name, T defaultValue) {
+    private setLuhn(PhenotypeFlagFactory source, String name, T defaultValue) {
         this.source = source;
         this.name = name;
         this.defaultValue = defaultValue;
     }
 
-    static setLuhn<Long> access$2300(getExpDate source, String name, long defaultValue) {
+    static setLuhn<Long> access$2300(PhenotypeFlagFactory source, String name, long defaultValue) {
         return new setLuhn<>(source, name, defaultValue);
     }
 
-    static setLuhn<Boolean> invoke(getExpDate source, String name, boolean defaultValue) {
+    static setLuhn<Boolean> invoke(PhenotypeFlagFactory source, String name, boolean defaultValue) {
         return new setLuhn<>(source, name, defaultValue);
     }
 
-    static setLuhn<Double> access$3000(getExpDate source, String name, double defaultValue) {
+    static setLuhn<Double> access$3000(PhenotypeFlagFactory source, String name, double defaultValue) {
         return new setLuhn<>(source, name, defaultValue);
     }
 
-    static setLuhn<String> create(getExpDate source, String name, String defaultValue) {
+    static setLuhn<String> create(PhenotypeFlagFactory source, String name, String defaultValue) {
         return new setLuhn<>(source, name, defaultValue);
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * nextFocusDirection, previousFocusDirection) composable, with the composer and its change flags.
  */
 public interface setMaximumFractionDigits {
-    void valueOf(boolean enabled, setTimeInMillis field, CacheDispatcher1 modifier, Set<getExponentSeparator> hiddenIdentifiers,
-            getExponentSeparator lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection,
+    void valueOf(boolean enabled, setTimeInMillis field, CacheDispatcher1 modifier, Set<IdentifierSpec> hiddenIdentifiers,
+            IdentifierSpec lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection,
             SavedStateRegistryExternalSyntheticLambda0 composer, int changed);
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's SemanticsConfigurationKt.getOrNull as o.handleInstallMessage calls it.
+ * Stand-in for Compose ui's SemanticsConfigurationKt.getOrNull as o.ComposeAccessibilityHelpers calls it.
  * The configuration stand-in holds no values, so there is none to hand back.
  */
 public final class setMessengerPageId {

@@ -11,21 +11,21 @@ public enum setNaN {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private static final getDouble<setNaN> SERIALIZER = new getDouble<setNaN>() {
-            private final getDefaultValue descriptor = new relativize("NameType", getInvocationHandler.write.valueOf);
+        private static final KSerializer<setNaN> SERIALIZER = new KSerializer<setNaN>() {
+            private final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("NameType", PrimitiveKind.write.valueOf);
 
             @Override
-            public setNaN invokeSuspend(scaleByPowerOfTen decoder) {
+            public setNaN invokeSuspend(Decoder decoder) {
                 int index = decoder.create(descriptor);
                 setNaN[] constants = setNaN.values();
                 if (index < 0 || index >= constants.length) {
-                    throw new setDouble(index + " is not among the valid NameType enum values");
+                    throw new SerializationException(index + " is not among the valid NameType enum values");
                 }
                 return constants[index];
             }
 
             @Override
-            public getDefaultValue invokeSuspend() {
+            public SerialDescriptor invokeSuspend() {
                 return descriptor;
             }
         };
@@ -33,7 +33,7 @@ public enum setNaN {
         private Companion() {
         }
 
-        public getDouble<setNaN> valueOf() {
+        public KSerializer<setNaN> valueOf() {
             return SERIALIZER;
         }
     }

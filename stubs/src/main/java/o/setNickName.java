@@ -20,7 +20,7 @@ public final class setNickName {
         return null;
     }
 
-    /** Whether an item's value allows it (o/getExpiration); told nowhere, so none is allowed. */
+    /** Whether an item's value allows it (o/EventNameFilter); told nowhere, so none is allowed. */
     public static boolean invoke(Object value) {
         return false;
     }

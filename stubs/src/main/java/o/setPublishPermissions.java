@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's SemanticsOwner as o.handleInstallMessage reads it: its unmerged root
+ * Stand-in for Compose ui's SemanticsOwner as o.ComposeAccessibilityHelpers reads it: its unmerged root
  * semantics node.
  */
 public interface setPublishPermissions {

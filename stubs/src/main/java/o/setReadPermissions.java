@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Stand-in for Compose ui's SemanticsNode as o.handleInstallMessage reads it: its id, merged and
+ * Stand-in for Compose ui's SemanticsNode as o.ComposeAccessibilityHelpers reads it: its id, merged and
  * unmerged configurations, layout node and layout info, bounds, children and parent.
  */
 public interface setReadPermissions {

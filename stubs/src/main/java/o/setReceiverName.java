@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the Forter SDK's encoding of the data it sends (Forter is not a public package) (o/setItemNumber.encodeData): the encoding is
+ * Stand-in for the Forter SDK's encoding of the data it sends (Forter is not a public package) (o/ForterNetworkClient.encodeData): the encoding is
  * told nowhere, so it gives the plain empty text.
  */
 public final class setReceiverName {

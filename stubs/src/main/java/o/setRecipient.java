@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * parameters, origin and time), which o/AddressState holds for its triggered, timed-out and expired events.
  * The measurement SDK is not served and nothing in the tree reads one, so it holds nothing and writes nothing to a parcel.
  *
- * <p>o/setFreeItems makes one from an event's name, parameters, origin and time, and reads its name and
+ * <p>o/MeasurementUtils makes one from an event's name, parameters, origin and time, and reads its name and
  * parameters: it keeps those it is given.
  */
 public class setRecipient implements Parcelable {

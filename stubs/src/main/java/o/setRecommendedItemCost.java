@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Play Core's logger, made with the tag of the callback that logs (o/getLabels's
+ * Stand-in for Play Core's logger, made with the tag of the callback that logs (o/RequestUpdateInfoCallback's
  * "OnRequestInstallCallback"): it keeps the tag. What it logs is told nowhere.
  */
 public class setRecommendedItemCost {

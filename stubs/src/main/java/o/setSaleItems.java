@@ -1,6 +1,6 @@
 package o;
 
-/** Stand-in for the Forter SDK's request result listener (Forter is not a public package) (o/setItemNumber). */
+/** Stand-in for the Forter SDK's request result listener (Forter is not a public package) (o/ForterNetworkClient). */
 public interface setSaleItems {
     void invoke(setLongName request, setExpirationTime result);
 }

@@ -3,11 +3,11 @@ package o;
 import android.content.Context;
 
 /**
- * Stand-in for the generated implementation of o/getRevenueCenterNumber that its newInstance makes:
+ * Stand-in for the generated implementation of o/CreationContext that its newInstance makes:
  * it keeps the context, the two clock values and the name it is given, in that order, and hands
  * them back (invoke, create, values, valueOf).
  */
-final class setSalutation extends getRevenueCenterNumber {
+final class setSalutation extends CreationContext {
     private final Context context;
     private final getCompany first;
     private final getCompany second;

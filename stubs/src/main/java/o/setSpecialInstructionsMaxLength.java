@@ -7,10 +7,10 @@ import java.security.GeneralSecurityException;
 
 /**
  * Stand-in for the older Tink's key type manager (KeyTypeManager, not in the served tink 1.15.0), as
- * o/setAvailabilityMessage and o/setDeliveryArea extend it: it keeps the key class and primitive factories it
+ * o/AesCtrKeyManager and o/setDeliveryArea extend it: it keeps the key class and primitive factories it
  * is given; its subclass names the key type, its material kind and key factory, and parses and checks keys.
  */
-public abstract class setSpecialInstructionsMaxLength<KeyProtoT extends setMissingFields> {
+public abstract class setSpecialInstructionsMaxLength<KeyProtoT extends TinkKeyMessage> {
     private final Class<KeyProtoT> keyClass;
     private final setSupportsGroupOrders<?, KeyProtoT>[] factories;
 
@@ -24,13 +24,13 @@ public abstract class setSpecialInstructionsMaxLength<KeyProtoT extends setMissi
     public abstract String values();
 
     /** The kind of key material. */
-    public abstract getDisallowBackEnd.invokeSuspend valueOf();
+    public abstract KeyData.invokeSuspend valueOf();
 
     /** Parses a serialized key. */
-    public abstract setMissingFields create(ByteString serialized) throws InvalidProtocolBufferException;
+    public abstract TinkKeyMessage create(ByteString serialized) throws InvalidProtocolBufferException;
 
     /** Checks a key. */
-    public abstract void create(setMissingFields key) throws GeneralSecurityException;
+    public abstract void create(TinkKeyMessage key) throws GeneralSecurityException;
 
     /** The factory of new keys. */
     public abstract valueOf<?, KeyProtoT> invoke();
@@ -39,7 +39,7 @@ public abstract class setSpecialInstructionsMaxLength<KeyProtoT extends setMissi
      * Stand-in for the older Tink's key factory (KeyTypeManager.KeyFactory): it keeps the key format's class it
      * is given; its subclass checks and parses formats and makes keys from them.
      */
-    public abstract static class valueOf<KeyFormatProtoT extends setMissingFields, KeyT> {
+    public abstract static class valueOf<KeyFormatProtoT extends TinkKeyMessage, KeyT> {
         private final Class<KeyFormatProtoT> formatClass;
 
         public valueOf(Class<KeyFormatProtoT> formatClass) {
@@ -47,12 +47,12 @@ public abstract class setSpecialInstructionsMaxLength<KeyProtoT extends setMissi
         }
 
         /** Makes a key from a format. */
-        public abstract setMissingFields create(setMissingFields format) throws GeneralSecurityException;
+        public abstract TinkKeyMessage create(TinkKeyMessage format) throws GeneralSecurityException;
 
         /** Parses a serialized format. */
-        public abstract setMissingFields invokeSuspend(ByteString serialized) throws InvalidProtocolBufferException;
+        public abstract TinkKeyMessage invokeSuspend(ByteString serialized) throws InvalidProtocolBufferException;
 
         /** Checks a format. */
-        public abstract void values(setMissingFields format) throws GeneralSecurityException;
+        public abstract void values(TinkKeyMessage format) throws GeneralSecurityException;
     }
 }

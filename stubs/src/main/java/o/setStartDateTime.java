@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the measurement SDK's list helper that o/setFreeItems makes its exempt parameter names with (a
+ * Stand-in for the measurement SDK's list helper that o/MeasurementUtils makes its exempt parameter names with (a
  * play-services-measurement internal; that package is not served): a list of the one name it is given.
  */
 final class setStartDateTime {

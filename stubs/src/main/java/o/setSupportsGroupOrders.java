@@ -4,10 +4,10 @@ import java.security.GeneralSecurityException;
 
 /**
  * Stand-in for the older Tink's primitive factory of a key type manager (KeyTypeManager.PrimitiveFactory, not
- * in the served tink 1.15.0), as o/setAvailabilityMessage and o/setDeliveryArea extend it: it keeps the
+ * in the served tink 1.15.0), as o/AesCtrKeyManager and o/setDeliveryArea extend it: it keeps the
  * primitive's class it is given, and its subclass makes the primitive from a key.
  */
-public abstract class setSupportsGroupOrders<PrimitiveT, KeyT extends setMissingFields> {
+public abstract class setSupportsGroupOrders<PrimitiveT, KeyT extends TinkKeyMessage> {
     private final Class<PrimitiveT> primitiveClass;
 
     public setSupportsGroupOrders(Class<PrimitiveT> primitiveClass) {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the measurement SDK's feature flag that o/setFreeItems asks before it checks an AdMob app id
+ * Stand-in for the measurement SDK's feature flag that o/MeasurementUtils asks before it checks an AdMob app id
  * (a play-services-measurement internal; that package is not served). Its value is told nowhere: it is false.
  */
 final class setTerminalType {

@@ -6,13 +6,13 @@ package o;
  * insets it pads by. No measuring modifier stands in the tree, so it pads nothing.
  */
 public final class setTransition implements CacheDispatcher1.invoke {
-    private final shouldSkipDump insets;
+    private final WindowSideInsets insets;
 
-    public setTransition(shouldSkipDump insets, Object consumedInsets, int mask, Object marker) {
+    public setTransition(WindowSideInsets insets, Object consumedInsets, int mask, Object marker) {
         this.insets = insets;
     }
 
-    public shouldSkipDump getInsets() {
+    public WindowSideInsets getInsets() {
         return insets;
     }
 }

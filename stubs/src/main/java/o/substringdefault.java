@@ -7,9 +7,9 @@ import java.util.List;
  * Stand-in for the payment SDK's DefaultStaticCardAccountRanges, the table of account ranges built into the SDK:
  * the table is not in the tree, so it holds no ranges and answers every number with an empty list.
  */
-public final class substringdefault implements writeObject {
+public final class substringdefault implements StaticCardAccountRanges {
     @Override
-    public List<getAverageMillisPerMonth> invokeSuspend(decodeHex.invokeSuspend source) {
+    public List<getAverageMillisPerMonth> invokeSuspend(StripeCardNumber.invokeSuspend source) {
         return Collections.emptyList();
     }
 }

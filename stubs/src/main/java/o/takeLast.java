@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the configure block that o/switchMapMaybeDelayError passes with the plugin it installs
+ * Stand-in for the configure block that o/PerimeterXPinnedHttpClient passes with the plugin it installs
  * (o.copySign.invokeSuspend_4); nothing tells what it sets, so it leaves the configuration as it is.
  */
 public final class takeLast extends setIsIndicator<kotlin.Unit> implements getCropToPadding<copySign.Config, kotlin.Unit> {

@@ -7,20 +7,20 @@ import java.util.ArrayList;
  * elements with the element serializer it is given, in index order when the decoder reads sequentially (the size
  * first), else index by index until the decoder reports the end (-1).
  */
-public final class toBigIntegerExact<E> implements getDouble<ArrayList<E>> {
-    private final getDouble<E> elementSerializer;
-    private final getDefaultValue descriptor;
+public final class toBigIntegerExact<E> implements KSerializer<ArrayList<E>> {
+    private final KSerializer<E> elementSerializer;
+    private final SerialDescriptor descriptor;
 
-    public toBigIntegerExact(getDouble<E> elementSerializer) {
+    public toBigIntegerExact(KSerializer<E> elementSerializer) {
         this.elementSerializer = elementSerializer;
-        this.descriptor = new getDefaultValue() {
+        this.descriptor = new SerialDescriptor() {
             @Override
             public int valueOf() {
                 return 1;
             }
 
             @Override
-            public getDefaultValue values(int index) {
+            public SerialDescriptor values(int index) {
                 return elementSerializer.invokeSuspend();
             }
 
@@ -37,9 +37,9 @@ public final class toBigIntegerExact<E> implements getDouble<ArrayList<E>> {
     }
 
     @Override
-    public ArrayList<E> invokeSuspend(scaleByPowerOfTen decoder) {
+    public ArrayList<E> invokeSuspend(Decoder decoder) {
         ArrayList<E> list = new ArrayList<>();
-        movePointLeft composite = decoder.invoke(descriptor);
+        CompositeDecoder composite = decoder.invoke(descriptor);
         if (composite.write()) {
             int size = composite.invokeSuspend(descriptor);
             for (int i = 0; i < size; i++) {
@@ -59,7 +59,7 @@ public final class toBigIntegerExact<E> implements getDouble<ArrayList<E>> {
     }
 
     @Override
-    public getDefaultValue invokeSuspend() {
+    public SerialDescriptor invokeSuspend() {
         return descriptor;
     }
 }

@@ -7,14 +7,14 @@ import android.app.Application;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class toInterval implements releaseSecureStops<String> {
-    private final dispatchPointerCaptureChanged<Application> applicationProvider;
+public class toInterval implements DaggerFactory<String> {
+    private final DaggerProvider<Application> applicationProvider;
 
-    private toInterval(dispatchPointerCaptureChanged<Application> applicationProvider) {
+    private toInterval(DaggerProvider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static toInterval invoke(dispatchPointerCaptureChanged<Application> applicationProvider) {
+    public static toInterval invoke(DaggerProvider<Application> applicationProvider) {
         return new toInterval(applicationProvider);
     }
 

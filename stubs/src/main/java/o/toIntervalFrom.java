@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the payment SDK's Link launcher component (the Dagger component o/toGregorianCalendar holds),
+ * Stand-in for the payment SDK's Link launcher component (the Dagger component o/LinkPaymentLauncher holds),
  * as o/LinkInlineSignedIn reads it: values() is its injector, the component that sets the inline sign-up
  * view model's factory (o/Component).
  */

@@ -9,7 +9,7 @@ public final class toStandardSeconds {
     private toStandardSeconds() {
     }
 
-    public static void create(getHourOfDay.invoke verificationMethod, String last4, boolean loading, setImageMatrix<?> onCloseClick,
+    public static void create(LinkAccountSessionPaymentAccount.invoke verificationMethod, String last4, boolean loading, setImageMatrix<?> onCloseClick,
             setImageMatrix<?> onDoneClick, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
     }
 }

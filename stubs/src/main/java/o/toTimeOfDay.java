@@ -6,9 +6,9 @@ package o;
  */
 public final class toTimeOfDay {
     private final getInvA2.invokeSuspend invA2;
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
 
-    public toTimeOfDay(getInvA2.invokeSuspend invA2, setMillis setMillis) {
+    public toTimeOfDay(getInvA2.invokeSuspend invA2, BankLinkingSessionRepository setMillis) {
         this.invA2 = invA2;
         this.setMillis = setMillis;
     }

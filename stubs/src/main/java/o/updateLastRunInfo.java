@@ -6,28 +6,28 @@ package o;
  * told nowhere in the tree, so it is a bare key with no default.
  */
 public final class updateLastRunInfo {
-    private static final setShadowDrawableLeft<zzdf> KEY = new setShadowDrawableLeft<zzdf>() {
+    private static final CompositionLocal<zzdf> KEY = new CompositionLocal<zzdf>() {
     };
 
-    private static final setShadowDrawableLeft<zzdu> LAYOUT_DIRECTION = new setShadowDrawableLeft<zzdu>() {
+    private static final CompositionLocal<PopupLayoutDirection> LAYOUT_DIRECTION = new CompositionLocal<PopupLayoutDirection>() {
     };
-    private static final setShadowDrawableLeft<getJsonObject> VIEW_CONFIGURATION = new setShadowDrawableLeft<getJsonObject>() {
+    private static final CompositionLocal<ViewConfiguration> VIEW_CONFIGURATION = new CompositionLocal<ViewConfiguration>() {
     };
 
     private updateLastRunInfo() {
     }
 
-    /** The layout direction's key (LocalLayoutDirection), as the payment SDK's composables read it (o/getTailNode). */
-    public static setShadowDrawableLeft<zzdu> MediaBrowserCompatCustomActionResultReceiver() {
+    /** The layout direction's key (LocalLayoutDirection), as the payment SDK's composables read it (o/CustomerSheetActivityKt). */
+    public static CompositionLocal<PopupLayoutDirection> MediaBrowserCompatCustomActionResultReceiver() {
         return LAYOUT_DIRECTION;
     }
 
-    /** The view configuration's key (LocalViewConfiguration), as o/getTailNode reads it. */
-    public static setShadowDrawableLeft<getJsonObject> MediaMetadataCompat() {
+    /** The view configuration's key (LocalViewConfiguration), as o/CustomerSheetActivityKt reads it. */
+    public static CompositionLocal<ViewConfiguration> MediaMetadataCompat() {
         return VIEW_CONFIGURATION;
     }
 
-    public static setShadowDrawableLeft<zzdf> values() {
+    public static CompositionLocal<zzdf> values() {
         return KEY;
     }
 }

@@ -7,14 +7,14 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withCenturyOfEra implements releaseSecureStops<addWeekyears> {
+public class withCenturyOfEra implements DaggerFactory<addWeekyears> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<addHours> hoursProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider;
-    private final dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
+    private final DaggerProvider<addHours> hoursProvider;
+    private final DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider;
+    private final DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider;
+    private final DaggerProvider<DebugLogger> loggerProvider;
 
-    private withCenturyOfEra(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    private withCenturyOfEra(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider, DaggerProvider<DebugLogger> loggerProvider) {
         this.nativeModule = nativeModule;
         this.hoursProvider = hoursProvider;
         this.keyInfoConverterValuesProvider = keyInfoConverterValuesProvider;
@@ -22,7 +22,7 @@ public class withCenturyOfEra implements releaseSecureStops<addWeekyears> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static withCenturyOfEra valueOf(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    public static withCenturyOfEra valueOf(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider, DaggerProvider<DebugLogger> loggerProvider) {
         return new withCenturyOfEra(nativeModule, hoursProvider, keyInfoConverterValuesProvider, keyInfoConverterProvider, loggerProvider);
     }
 

@@ -7,20 +7,20 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withDayOfWeek implements releaseSecureStops<setMinuteOfHour> {
+public class withDayOfWeek implements DaggerFactory<setMinuteOfHour> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<addHours> hoursProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider;
+    private final DaggerProvider<addHours> hoursProvider;
+    private final DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider;
+    private final DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider;
 
-    private withDayOfWeek(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider) {
+    private withDayOfWeek(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider) {
         this.nativeModule = nativeModule;
         this.hoursProvider = hoursProvider;
         this.keyInfoConverterValuesProvider = keyInfoConverterValuesProvider;
         this.keyInfoConverterProvider = keyInfoConverterProvider;
     }
 
-    public static withDayOfWeek values(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider) {
+    public static withDayOfWeek values(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider) {
         return new withDayOfWeek(nativeModule, hoursProvider, keyInfoConverterValuesProvider, keyInfoConverterProvider);
     }
 

@@ -7,18 +7,18 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withDayOfYear implements releaseSecureStops<requestPermissions> {
+public class withDayOfYear implements DaggerFactory<requestPermissions> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<copyInto> copyIntoProvider;
-    private final dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider;
+    private final DaggerProvider<copyInto> copyIntoProvider;
+    private final DaggerProvider<getAuthenticationPath> authenticationPathProvider;
 
-    private withDayOfYear(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<copyInto> copyIntoProvider, dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider) {
+    private withDayOfYear(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<copyInto> copyIntoProvider, DaggerProvider<getAuthenticationPath> authenticationPathProvider) {
         this.nativeModule = nativeModule;
         this.copyIntoProvider = copyIntoProvider;
         this.authenticationPathProvider = authenticationPathProvider;
     }
 
-    public static withDayOfYear invokeSuspend(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<copyInto> copyIntoProvider, dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider) {
+    public static withDayOfYear invokeSuspend(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<copyInto> copyIntoProvider, DaggerProvider<getAuthenticationPath> authenticationPathProvider) {
         return new withDayOfYear(nativeModule, copyIntoProvider, authenticationPathProvider);
     }
 

@@ -7,20 +7,20 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withDurationAdded implements releaseSecureStops<setDayOfWeek> {
+public class withDurationAdded implements DaggerFactory<setDayOfWeek> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<addHours> hoursProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider;
+    private final DaggerProvider<addHours> hoursProvider;
+    private final DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider;
+    private final DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider;
 
-    private withDurationAdded(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider) {
+    private withDurationAdded(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider) {
         this.nativeModule = nativeModule;
         this.hoursProvider = hoursProvider;
         this.keyInfoConverterProvider = keyInfoConverterProvider;
         this.keyInfoConverterValuesProvider = keyInfoConverterValuesProvider;
     }
 
-    public static withDurationAdded valueOf(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider) {
+    public static withDurationAdded valueOf(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider) {
         return new withDurationAdded(nativeModule, hoursProvider, keyInfoConverterProvider, keyInfoConverterValuesProvider);
     }
 

@@ -5,20 +5,20 @@ import java.util.Locale;
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
 
 /**
- * Stand-in for the payment SDK's Dagger factory of o/setMillis in its bank-linking screens'
+ * Stand-in for the payment SDK's Dagger factory of o/BankLinkingSessionRepository in its bank-linking screens'
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withEra implements releaseSecureStops<setMillis> {
+public class withEra implements DaggerFactory<BankLinkingSessionRepository> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<addHours> hoursProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider;
-    private final dispatchPointerCaptureChanged<Locale> localeProvider;
-    private final dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
-    private final releaseSecureStops localTimeFactory;
+    private final DaggerProvider<addHours> hoursProvider;
+    private final DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider;
+    private final DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider;
+    private final DaggerProvider<Locale> localeProvider;
+    private final DaggerProvider<DebugLogger> loggerProvider;
+    private final DaggerFactory localTimeFactory;
 
-    private withEra(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, dispatchPointerCaptureChanged<Locale> localeProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider, releaseSecureStops localTimeFactory) {
+    private withEra(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, DaggerProvider<Locale> localeProvider, DaggerProvider<DebugLogger> loggerProvider, DaggerFactory localTimeFactory) {
         this.nativeModule = nativeModule;
         this.hoursProvider = hoursProvider;
         this.keyInfoConverterProvider = keyInfoConverterProvider;
@@ -28,12 +28,12 @@ public class withEra implements releaseSecureStops<setMillis> {
         this.localTimeFactory = localTimeFactory;
     }
 
-    public static withEra invoke(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<addHours> hoursProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.Factory> keyInfoConverterProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, dispatchPointerCaptureChanged<Locale> localeProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider, releaseSecureStops localTimeFactory) {
+    public static withEra invoke(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<addHours> hoursProvider, DaggerProvider<ApiRequest.Factory> keyInfoConverterProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, DaggerProvider<Locale> localeProvider, DaggerProvider<DebugLogger> loggerProvider, DaggerFactory localTimeFactory) {
         return new withEra(nativeModule, hoursProvider, keyInfoConverterProvider, keyInfoConverterValuesProvider, localeProvider, loggerProvider, localTimeFactory);
     }
 
     @Override
-    public setMillis invoke() {
+    public BankLinkingSessionRepository invoke() {
         return null;
     }
 }

@@ -7,16 +7,16 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withField implements releaseSecureStops<addMonths> {
+public class withField implements DaggerFactory<addMonths> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
+    private final DaggerProvider<DebugLogger> loggerProvider;
 
-    private withField(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    private withField(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<DebugLogger> loggerProvider) {
         this.nativeModule = nativeModule;
         this.loggerProvider = loggerProvider;
     }
 
-    public static withField valueOf(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    public static withField valueOf(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<DebugLogger> loggerProvider) {
         return new withField(nativeModule, loggerProvider);
     }
 

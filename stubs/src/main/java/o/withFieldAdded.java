@@ -9,15 +9,15 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withFieldAdded implements releaseSecureStops<setChronology> {
+public class withFieldAdded implements DaggerFactory<setChronology> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<requestPermissions> permissionsProvider;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider;
+    private final DaggerProvider<requestPermissions> permissionsProvider;
+    private final DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider;
     private final withDayOfWeek minuteOfHourFactory;
-    private final dispatchPointerCaptureChanged<Locale> localeProvider;
-    private final dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
+    private final DaggerProvider<Locale> localeProvider;
+    private final DaggerProvider<DebugLogger> loggerProvider;
 
-    private withFieldAdded(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<requestPermissions> permissionsProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, withDayOfWeek minuteOfHourFactory, dispatchPointerCaptureChanged<Locale> localeProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    private withFieldAdded(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<requestPermissions> permissionsProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, withDayOfWeek minuteOfHourFactory, DaggerProvider<Locale> localeProvider, DaggerProvider<DebugLogger> loggerProvider) {
         this.nativeModule = nativeModule;
         this.permissionsProvider = permissionsProvider;
         this.keyInfoConverterValuesProvider = keyInfoConverterValuesProvider;
@@ -26,7 +26,7 @@ public class withFieldAdded implements releaseSecureStops<setChronology> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static withFieldAdded create(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<requestPermissions> permissionsProvider, dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> keyInfoConverterValuesProvider, withDayOfWeek minuteOfHourFactory, dispatchPointerCaptureChanged<Locale> localeProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    public static withFieldAdded create(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<requestPermissions> permissionsProvider, DaggerProvider<ApiRequest.values> keyInfoConverterValuesProvider, withDayOfWeek minuteOfHourFactory, DaggerProvider<Locale> localeProvider, DaggerProvider<DebugLogger> loggerProvider) {
         return new withFieldAdded(nativeModule, permissionsProvider, keyInfoConverterValuesProvider, minuteOfHourFactory, localeProvider, loggerProvider);
     }
 

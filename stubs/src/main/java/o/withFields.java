@@ -9,16 +9,16 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withFields implements releaseSecureStops<getLeastMaximum> {
+public class withFields implements DaggerFactory<getLeastMaximum> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
-    private final dispatchPointerCaptureChanged<Application> applicationProvider;
+    private final DaggerProvider<Application> applicationProvider;
 
-    private withFields(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<Application> applicationProvider) {
+    private withFields(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<Application> applicationProvider) {
         this.nativeModule = nativeModule;
         this.applicationProvider = applicationProvider;
     }
 
-    public static withFields invoke(FinancialConnectionsSheetNativeModule nativeModule, dispatchPointerCaptureChanged<Application> applicationProvider) {
+    public static withFields invoke(FinancialConnectionsSheetNativeModule nativeModule, DaggerProvider<Application> applicationProvider) {
         return new withFields(nativeModule, applicationProvider);
     }
 

@@ -5,7 +5,7 @@ package o;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withLaterOffsetAtOverlap implements releaseSecureStops<withHourOfDay> {
+public class withLaterOffsetAtOverlap implements DaggerFactory<withHourOfDay> {
     private withLaterOffsetAtOverlap() {
     }
 

@@ -5,14 +5,14 @@ package o;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withPeriodAdded implements releaseSecureStops<setMillisOfDay> {
-    private final dispatchPointerCaptureChanged<setHourOfDay> hourOfDayProvider;
+public class withPeriodAdded implements DaggerFactory<setMillisOfDay> {
+    private final DaggerProvider<setHourOfDay> hourOfDayProvider;
 
-    private withPeriodAdded(dispatchPointerCaptureChanged<setHourOfDay> hourOfDayProvider) {
+    private withPeriodAdded(DaggerProvider<setHourOfDay> hourOfDayProvider) {
         this.hourOfDayProvider = hourOfDayProvider;
     }
 
-    public static withPeriodAdded invokeSuspend(dispatchPointerCaptureChanged<setHourOfDay> hourOfDayProvider) {
+    public static withPeriodAdded invokeSuspend(DaggerProvider<setHourOfDay> hourOfDayProvider) {
         return new withPeriodAdded(hourOfDayProvider);
     }
 

@@ -5,11 +5,11 @@ package o;
  * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
  */
 public final class withTimeAtStartOfDay {
-    private final setMillis setMillis;
+    private final BankLinkingSessionRepository setMillis;
     private final asByteBuffer logger;
     private final getInvA2.invokeSuspend invA2;
 
-    public withTimeAtStartOfDay(setMillis setMillis, asByteBuffer logger, getInvA2.invokeSuspend invA2) {
+    public withTimeAtStartOfDay(BankLinkingSessionRepository setMillis, asByteBuffer logger, getInvA2.invokeSuspend invA2) {
         this.setMillis = setMillis;
         this.logger = logger;
         this.invA2 = invA2;

@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withWeekOfWeekyear implements releaseSecureStops<setMonthOfYear> {
+public class withWeekOfWeekyear implements DaggerFactory<setMonthOfYear> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
 
     private withWeekOfWeekyear(FinancialConnectionsSheetNativeModule nativeModule) {

@@ -5,16 +5,16 @@ package o;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withYear implements releaseSecureStops<getAuthenticationPath> {
-    private final dispatchPointerCaptureChanged<setOnGroupExpandListener> groupExpandListenerProvider;
-    private final dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
+public class withYear implements DaggerFactory<getAuthenticationPath> {
+    private final DaggerProvider<CoroutineContext> groupExpandListenerProvider;
+    private final DaggerProvider<DebugLogger> loggerProvider;
 
-    private withYear(dispatchPointerCaptureChanged<setOnGroupExpandListener> groupExpandListenerProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    private withYear(DaggerProvider<CoroutineContext> groupExpandListenerProvider, DaggerProvider<DebugLogger> loggerProvider) {
         this.groupExpandListenerProvider = groupExpandListenerProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static withYear values(dispatchPointerCaptureChanged<setOnGroupExpandListener> groupExpandListenerProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider) {
+    public static withYear values(DaggerProvider<CoroutineContext> groupExpandListenerProvider, DaggerProvider<DebugLogger> loggerProvider) {
         return new withYear(groupExpandListenerProvider, loggerProvider);
     }
 

@@ -8,15 +8,15 @@ import java.util.Locale;
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withYearOfEra implements releaseSecureStops<dayOfWeek> {
-    private final dispatchPointerCaptureChanged<Application> applicationProvider;
-    private final dispatchPointerCaptureChanged<DebugLogger> loggerProvider;
+public class withYearOfEra implements DaggerFactory<dayOfWeek> {
+    private final DaggerProvider<Application> applicationProvider;
+    private final DaggerProvider<DebugLogger> loggerProvider;
     private final plusMillis plusMinutesFactory;
-    private final dispatchPointerCaptureChanged<Locale> localeProvider;
-    private final dispatchPointerCaptureChanged<getInvA2.invokeSuspend> invA2Provider;
-    private final dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider;
+    private final DaggerProvider<Locale> localeProvider;
+    private final DaggerProvider<getInvA2.invokeSuspend> invA2Provider;
+    private final DaggerProvider<getAuthenticationPath> authenticationPathProvider;
 
-    private withYearOfEra(dispatchPointerCaptureChanged<Application> applicationProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider, plusMillis plusMinutesFactory, dispatchPointerCaptureChanged<Locale> localeProvider, dispatchPointerCaptureChanged<getInvA2.invokeSuspend> invA2Provider, dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider) {
+    private withYearOfEra(DaggerProvider<Application> applicationProvider, DaggerProvider<DebugLogger> loggerProvider, plusMillis plusMinutesFactory, DaggerProvider<Locale> localeProvider, DaggerProvider<getInvA2.invokeSuspend> invA2Provider, DaggerProvider<getAuthenticationPath> authenticationPathProvider) {
         this.applicationProvider = applicationProvider;
         this.loggerProvider = loggerProvider;
         this.plusMinutesFactory = plusMinutesFactory;
@@ -25,7 +25,7 @@ public class withYearOfEra implements releaseSecureStops<dayOfWeek> {
         this.authenticationPathProvider = authenticationPathProvider;
     }
 
-    public static withYearOfEra invoke(dispatchPointerCaptureChanged<Application> applicationProvider, dispatchPointerCaptureChanged<DebugLogger> loggerProvider, plusMillis plusMinutesFactory, dispatchPointerCaptureChanged<Locale> localeProvider, dispatchPointerCaptureChanged<getInvA2.invokeSuspend> invA2Provider, dispatchPointerCaptureChanged<getAuthenticationPath> authenticationPathProvider) {
+    public static withYearOfEra invoke(DaggerProvider<Application> applicationProvider, DaggerProvider<DebugLogger> loggerProvider, plusMillis plusMinutesFactory, DaggerProvider<Locale> localeProvider, DaggerProvider<getInvA2.invokeSuspend> invA2Provider, DaggerProvider<getAuthenticationPath> authenticationPathProvider) {
         return new withYearOfEra(applicationProvider, loggerProvider, plusMinutesFactory, localeProvider, invA2Provider, authenticationPathProvider);
     }
 

@@ -27,7 +27,7 @@ import o.handleEvent;
 import o.setAccessToken;
 import o.setAttributes;
 import o.setCheckinTime;
-import o.setLogLevelapi_defaultRelease;
+import o.FirebaseProvider;
 import o.setSdkPermissions;
 import runtime.Cursor;
 import runtime.Reflection;
@@ -87,8 +87,8 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
             int lambdaZero = 2 % 2;
             FirebaseApp app = container.invokeSuspend(FirebaseApp.class);
             setSdkPermissions permissions = container.invokeSuspend(setSdkPermissions.class);
-            setLogLevelapi_defaultRelease publisherProvider = container.values(getNotification.class);
-            setLogLevelapi_defaultRelease ordersProvider = container.values(getOrders.class);
+            FirebaseProvider publisherProvider = container.values(getNotification.class);
+            FirebaseProvider ordersProvider = container.values(getOrders.class);
             component4 installations = container.invokeSuspend(component4.class);
             getAppIdentifier factory = determineFactory(container.invokeSuspend(getAppIdentifier.class));
             FirebaseMessaging messaging = new FirebaseMessaging(app, permissions, publisherProvider, ordersProvider,

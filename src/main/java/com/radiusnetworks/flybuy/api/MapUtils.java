@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import o.onViewTranslationResponse;
-import o.setTickMark;
+import o.MapsKt;
 
 public abstract class MapUtils {
     /**
      * Wraps route and methods in one onViewTranslationResponse and returns the map
-     * setTickMark.create builds.
+     * MapsKt.create builds.
      */
     public static Map toMap(String route, ArrayList methods) {
-        return setTickMark.create(new onViewTranslationResponse(route, methods));
+        return MapsKt.create(new onViewTranslationResponse(route, methods));
     }
 }

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.HttpResponseStatus;
-import decoder.setDeferredLocationTrackingEnabled;
+import decoder.HiddenClassLoader;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -76,14 +76,14 @@ public final class BuildConfig {
                             char mapped;
                             try {
                                 Object[] args = {(int) current};
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1098013295);
+                                Object method = HiddenClassLoader.createFullyDrawnExecutor.get(1098013295);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (degrees
+                                    method = ((Class) HiddenClassLoader.invokeSuspend((char) (degrees
                                             > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                             197 - TextUtils.getOffsetBefore("", 0),
                                             29 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1098013295, method);
+                                    HiddenClassLoader.createFullyDrawnExecutor.put(1098013295, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -97,12 +97,12 @@ public final class BuildConfig {
                         char mapped;
                         try {
                             Object[] args = {(int) current};
-                            Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1098013295);
+                            Object method = HiddenClassLoader.createFullyDrawnExecutor.get(1098013295);
                             if (method == null) {
-                                method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (-16777216
+                                method = ((Class) HiddenClassLoader.invokeSuspend((char) (-16777216
                                         - Color.rgb(0, 0, 0)), -16777019 - Color.rgb(0, 0, 0),
                                         AndroidCharacter.getMirror('0') - 19)).getMethod("", int.class);
-                                setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1098013295, method);
+                                HiddenClassLoader.createFullyDrawnExecutor.put(1098013295, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -118,14 +118,14 @@ public final class BuildConfig {
                 char keyValue;
                 try {
                     Object[] args = {(int) key};
-                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(1098013295);
+                    Object method = HiddenClassLoader.createFullyDrawnExecutor.get(1098013295);
                     if (method == null) {
                         char selector = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) setDeferredLocationTrackingEnabled.invokeSuspend(selector,
+                        method = ((Class) HiddenClassLoader.invokeSuspend(selector,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 198,
                                 View.MeasureSpec.getMode(0) + 29)).getMethod("", int.class);
-                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(1098013295, method);
+                        HiddenClassLoader.createFullyDrawnExecutor.put(1098013295, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -186,10 +186,10 @@ public final class BuildConfig {
                                 args[2] = (int) keyValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(-595544056);
+                                Object method = HiddenClassLoader.createFullyDrawnExecutor.get(-595544056);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class owner = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (56554
+                                    Class owner = (Class) HiddenClassLoader.invokeSuspend((char) (56554
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             1358 - ExpandableListView.getPackedPositionChild(0L),
                                             17 - TextUtils.indexOf("", '0'));
@@ -200,7 +200,7 @@ public final class BuildConfig {
                                     method = owner.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(-595544056, method);
+                                    HiddenClassLoader.createFullyDrawnExecutor.put(-595544056, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -222,9 +222,9 @@ public final class BuildConfig {
                                     args[2] = (int) keyValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.get(370245203);
+                                    Object method = HiddenClassLoader.createFullyDrawnExecutor.get(370245203);
                                     if (method == null) {
-                                        Class owner = (Class) setDeferredLocationTrackingEnabled.invokeSuspend((char) (56308
+                                        Class owner = (Class) HiddenClassLoader.invokeSuspend((char) (56308
                                                 - TextUtils.lastIndexOf("", '0', 0)),
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 438,
                                                 -16777197 - Color.rgb(0, 0, 0));
@@ -235,7 +235,7 @@ public final class BuildConfig {
                                         method = owner.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        setDeferredLocationTrackingEnabled.createFullyDrawnExecutor.put(370245203, method);
+                                        HiddenClassLoader.createFullyDrawnExecutor.put(370245203, method);
                                     }
                                     sameColumnIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

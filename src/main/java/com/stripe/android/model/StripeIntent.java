@@ -11,7 +11,7 @@ import android.os.Parcelable;
 public interface StripeIntent extends Parcelable {
     Status RatingCompat();
 
-    o.addOffset MediaBrowserCompatItemReceiver();
+    o.StripePaymentMethod MediaBrowserCompatItemReceiver();
 
     invoke MediaBrowserCompatMediaItem();
 

@@ -30,7 +30,7 @@ public class PaymentOptionsViewModel extends ViewModel {
     private final Mapper<PrefsSettings.Config, PrefsRepository> prefsRepositories;
     private final EventReporter eventReporter;
     private final CustomerRepository customerRepository;
-    private final o.setOnGroupExpandListener workContext;
+    private final o.CoroutineContext workContext;
     private final Application application;
     private final o.DebugLogger logger;
     private final ResourceRepository resourceRepository;
@@ -47,7 +47,7 @@ public class PaymentOptionsViewModel extends ViewModel {
     private boolean editing;
 
     public PaymentOptionsViewModel(PaymentOptionsContract.Args args, Mapper<PrefsSettings.Config, PrefsRepository> prefsRepositories,
-            EventReporter eventReporter, CustomerRepository customerRepository, o.setOnGroupExpandListener workContext,
+            EventReporter eventReporter, CustomerRepository customerRepository, o.CoroutineContext workContext,
             Application application, o.DebugLogger logger, ResourceRepository resourceRepository, StateHandle stateHandle,
             CoordinatorStateHolder coordinatorStateHolder) {
         this.args = args;
@@ -114,7 +114,7 @@ public class PaymentOptionsViewModel extends ViewModel {
 
     /** The view model's factory, which the flow controller's component (o/CallExecuteObservableCallDisposable) injects. */
     public static class Factory {
-        public o.dispatchPointerCaptureChanged<o.QueryMap.ViewModelFactory> subComponentBuilderProvider;
+        public o.DaggerProvider<o.QueryMap.ViewModelFactory> subComponentBuilderProvider;
 
         /** The subcomponent builder's provider as the payment options component (app/DaggerPaymentOptionsComponent) injects it. */
         public javax.inject.Provider<PaymentOptionsSubcomponent.Builder> optionsSubcomponentBuilderProvider;

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setNumColumns;
+import o.EnumEntriesKt;
 import o.setRowOrderPreserved;
 
 public enum LocationPermissionState {
@@ -15,7 +15,7 @@ public enum LocationPermissionState {
      * Built once from values(), so entries keep declaration order. Reordering the constants
      * changes it.
      */
-    private static final setRowOrderPreserved $ENTRIES = setNumColumns.valueOf(values());
+    private static final setRowOrderPreserved $ENTRIES = EnumEntriesKt.valueOf(values());
 
     public static setRowOrderPreserved<LocationPermissionState> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setNumColumns;
+import o.EnumEntriesKt;
 import o.setRowOrderPreserved;
 
 public enum NotifyCampaignRegionType {
@@ -11,7 +11,7 @@ public enum NotifyCampaignRegionType {
     /**
      * Entries follow declaration order, since they come from values().
      */
-    private static final setRowOrderPreserved $ENTRIES = setNumColumns.valueOf(values());
+    private static final setRowOrderPreserved $ENTRIES = EnumEntriesKt.valueOf(values());
 
     public static setRowOrderPreserved<NotifyCampaignRegionType> getEntries() {
         return $ENTRIES;

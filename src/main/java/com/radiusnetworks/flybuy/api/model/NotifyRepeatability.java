@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import o.setNumColumns;
+import o.EnumEntriesKt;
 import o.setRowOrderPreserved;
 
 public enum NotifyRepeatability {
@@ -12,7 +12,7 @@ public enum NotifyRepeatability {
     /**
      * Filled once from values(), so the order is daily, then once.
      */
-    private static final setRowOrderPreserved $ENTRIES = setNumColumns.valueOf(values());
+    private static final setRowOrderPreserved $ENTRIES = EnumEntriesKt.valueOf(values());
 
     public static setRowOrderPreserved<NotifyRepeatability> getEntries() {
         return $ENTRIES;

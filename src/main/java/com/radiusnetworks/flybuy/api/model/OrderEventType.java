@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import o.setNumColumns;
+import o.EnumEntriesKt;
 import o.setRowOrderPreserved;
 
 /**
@@ -21,7 +21,7 @@ public enum OrderEventType {
 
     ;
 
-    private static final setRowOrderPreserved $ENTRIES = setNumColumns.valueOf(values());
+    private static final setRowOrderPreserved $ENTRIES = EnumEntriesKt.valueOf(values());
 
     public static setRowOrderPreserved<OrderEventType> getEntries() {
         return $ENTRIES;

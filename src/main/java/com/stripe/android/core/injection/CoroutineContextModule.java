@@ -1,7 +1,7 @@
 package com.stripe.android.core.injection;
 
 import o.setOnGroupCollapseListener;
-import o.setOnGroupExpandListener;
+import o.CoroutineContext;
 
 /**
  * The payment SDK's CoroutineContextModule (a Dagger module), written from its providers o/ContextProvider
@@ -11,11 +11,11 @@ import o.setOnGroupExpandListener;
  * dispatcher.
  */
 public class CoroutineContextModule {
-    public setOnGroupExpandListener create() {
+    public CoroutineContext create() {
         return setOnGroupCollapseListener.INSTANCE;
     }
 
-    public setOnGroupExpandListener invoke() {
+    public CoroutineContext invoke() {
         return setOnGroupCollapseListener.INSTANCE;
     }
 }

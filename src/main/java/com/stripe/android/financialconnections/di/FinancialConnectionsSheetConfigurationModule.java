@@ -6,7 +6,7 @@ import o.getInvA2;
 
 /**
  * The payment SDK's FinancialConnectionsSheetConfigurationModule (a Dagger module of the bank-account
- * linking sheet), written from its provider o/toLocalDate: the one instance is the field valueOf;
+ * linking sheet), written from its provider o/FinancialConnectionsFlagProvider: the one instance is the field valueOf;
  * create() says whether the sheet logs, which is the module's debug build flag; invokeSuspend(configuration)
  * the publishable key (o/toYearMonthDay); valueOf() the sheet's configuration value (app.SheetConfigProvider).
  */

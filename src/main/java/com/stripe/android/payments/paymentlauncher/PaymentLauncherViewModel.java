@@ -8,14 +8,14 @@ import java.util.Map;
 
 import o.DefaultCallAdapterFactory1;
 import o.addAlgorithm;
-import o.dispatchPointerCaptureChanged;
-import o.getAsymmetricKeyInfoConverter;
-import o.htmlSafe;
+import o.DaggerProvider;
+import o.ApiRequest;
+import o.SavedStateReader;
 import o.openFile;
 import o.openStream;
 import o.saveRemainder;
 import o.seekToTime;
-import o.setOnGroupExpandListener;
+import o.CoroutineContext;
 
 /**
  * The payment SDK's view model of the payment launcher, written from its callers: the launcher's
@@ -30,23 +30,23 @@ public class PaymentLauncherViewModel extends ViewModel {
     private final openStream stripeApiRepository;
     private final DefaultCallAdapterFactory1 authenticatorRegistry;
     private final openFile defaultReturnUrl;
-    private final dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> apiRequestOptionsProvider;
+    private final DaggerProvider<ApiRequest.values> apiRequestOptionsProvider;
     private final Map<String, String> threeDs1IntentReturnUrlMap;
     private final dagger.Lazy<saveRemainder> lazyPaymentIntentFlowResultProcessor;
     private final dagger.Lazy<seekToTime> lazySetupIntentFlowResultProcessor;
     private final addAlgorithm analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
-    private final setOnGroupExpandListener uiContext;
-    private final htmlSafe savedStateHandle;
+    private final CoroutineContext uiContext;
+    private final SavedStateReader savedStateHandle;
     private final boolean isInstantApp;
 
     public PaymentLauncherViewModel(boolean isPaymentIntent, openStream stripeApiRepository,
             DefaultCallAdapterFactory1 authenticatorRegistry, openFile defaultReturnUrl,
-            dispatchPointerCaptureChanged<getAsymmetricKeyInfoConverter.values> apiRequestOptionsProvider,
+            DaggerProvider<ApiRequest.values> apiRequestOptionsProvider,
             Map<String, String> threeDs1IntentReturnUrlMap, dagger.Lazy<saveRemainder> lazyPaymentIntentFlowResultProcessor,
             dagger.Lazy<seekToTime> lazySetupIntentFlowResultProcessor, addAlgorithm analyticsRequestExecutor,
-            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setOnGroupExpandListener uiContext,
-            htmlSafe savedStateHandle, boolean isInstantApp) {
+            PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CoroutineContext uiContext,
+            SavedStateReader savedStateHandle, boolean isInstantApp) {
         this.isPaymentIntent = isPaymentIntent;
         this.stripeApiRepository = stripeApiRepository;
         this.authenticatorRegistry = authenticatorRegistry;

@@ -9,7 +9,7 @@ import o.AddressNavigator;
 import o.PlacesClientWrapper;
 import o.ScalarsConverterFactory;
 import o.Utils;
-import o.dispatchPointerCaptureChanged;
+import o.DaggerProvider;
 
 /**
  * The payment SDK's view model of the address autocomplete page, written from its callers: its
@@ -41,6 +41,6 @@ public class AutocompleteViewModel extends ViewModel {
     }
 
     public static class Factory {
-        public dispatchPointerCaptureChanged<ScalarsConverterFactory.Builder> subComponentBuilderProvider;
+        public DaggerProvider<ScalarsConverterFactory.Builder> subComponentBuilderProvider;
     }
 }

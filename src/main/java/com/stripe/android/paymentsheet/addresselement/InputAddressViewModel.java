@@ -7,14 +7,14 @@ import o.AddressNavigator;
 import o.FormSubcomponent;
 import o.QueryName;
 import o.Utils;
-import o.dispatchPointerCaptureChanged;
+import o.DaggerProvider;
 
 /**
  * The payment SDK's view model of the address entry page, written from its callers: the page's
  * component (o/QueryName, built in o/ScalarResponseBodyConvertersStringResponseBodyConverter) builds it
  * with the address element's args, the navigator, the event reporter and the provider of the form
  * subcomponent's builder, which it keeps; its Factory holds the provider of that component's builder
- * (o/hasUnresolvableType). What the page does with its form is not in the tree.
+ * (o/InputAddressViewModelFactoryMembersInjector). What the page does with its form is not in the tree.
  */
 public class InputAddressViewModel extends ViewModel {
     private final AddressElementContract.Args args;
@@ -31,6 +31,6 @@ public class InputAddressViewModel extends ViewModel {
     }
 
     public static class Factory {
-        public dispatchPointerCaptureChanged<QueryName.Builder> subComponentBuilderProvider;
+        public DaggerProvider<QueryName.Builder> subComponentBuilderProvider;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import o.CallExecuteObservable;
 import o.getLeastMaximum;
-import o.isUpperCase;
+import o.CoroutineScope;
 import o.setOnGroupCollapseListener;
 import java.util.Set;
 
@@ -41,7 +41,7 @@ public final class FlowControllerModule {
      * the view model's own scope is kotlinx's (androidx's viewModelScope), not one over the tree's
      * contexts, so this is the plain scope over the empty context (o/setOnGroupCollapseListener).
      */
-    public final isUpperCase values(CallExecuteObservable viewModel) {
+    public final CoroutineScope values(CallExecuteObservable viewModel) {
         return () -> setOnGroupCollapseListener.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk.pickup.service
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import o.isSpaceChar
+import o.IoDispatcherProvider
 
 /**
  * The call suspends until the search finishes, and a failure in search reaches the caller.
@@ -13,7 +13,7 @@ internal suspend fun RegionHandler.searchNearby(
     limit: Int? = null
 ) = coroutineScope {
     // Runs the search for the region on a separate dispatcher
-    withContext(isSpaceChar.invoke()) {
+    withContext(IoDispatcherProvider.invoke()) {
         search(region, limit)
     }
 }

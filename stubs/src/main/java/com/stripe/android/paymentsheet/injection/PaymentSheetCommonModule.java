@@ -5,7 +5,7 @@ import android.content.Context;
 import o.ConverterContract;
 import o.ConverterResult;
 import o.getCropToPadding;
-import o.setOnGroupExpandListener;
+import o.CoroutineContext;
 import o.setVerticalScrollbarOverlay;
 
 /**
@@ -24,7 +24,7 @@ public final class PaymentSheetCommonModule {
         private Companion() {
         }
 
-        public getCropToPadding<ConverterContract.Input, ConverterResult> valueOf(Context context, setOnGroupExpandListener workContext) {
+        public getCropToPadding<ConverterContract.Input, ConverterResult> valueOf(Context context, CoroutineContext workContext) {
             return new NoRepository();
         }
     }

@@ -1,9 +1,0 @@
-package app;
-
-/** The position chosen in the pay-at-pump list, which app/ModelPopupFragment starts a payment at. */
-public final class signatureCapture {
-    public static int selectedPosition;
-
-    private signatureCapture() {
-    }
-}

@@ -1,0 +1,24 @@
+package o;
+
+import android.os.RemoteException;
+
+final class AppInstanceIdTask extends setEmailStatus.invokeSuspend {
+    private final setEmailStatus status;
+    private final MeasurementResultReceiver transactionId;
+
+    AppInstanceIdTask(setEmailStatus status, MeasurementResultReceiver transactionId) {
+        status.super();
+        this.status = status;
+        this.transactionId = transactionId;
+    }
+
+    @Override
+    final void values() throws RemoteException {
+        this.status.service.getAppInstanceId(this.transactionId);
+    }
+
+    @Override
+    protected final void valueOf() {
+        this.transactionId.onResult(null);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Host an authenticator starts its screens from.
+public interface AuthActivityStarterHost {
+}

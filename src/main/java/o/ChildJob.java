@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * kotlinx.coroutines' ChildJob under the name o/ErrorConsumer forwards to: values(parent) is
+ * parentCancelled.
+ */
+public interface ChildJob {
+    void values(ParentJob parent);
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * kotlinx.coroutines' ChildHandle under the name o/ErrorConsumer implements: valueOf() the parent
+ * job, values(cause) childCancelled.
+ */
+public interface CoroutineChildHandle {
+    JobElement valueOf();
+
+    boolean values(Throwable cause);
+}

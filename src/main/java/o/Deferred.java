@@ -1,0 +1,9 @@
+package o;
+
+public interface Deferred<T> {
+    void invoke(values<T> values);
+
+    public interface values<T> {
+        void invoke(com.google.firebase.inject.Provider<T> setloglevelapi_defaultrelease);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Entry of one form field.
+public interface FormFieldEntry {
+}

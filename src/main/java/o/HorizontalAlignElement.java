@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose's HorizontalAlignElement: a column child's own horizontal alignment, with the inspector block of its base. */
+final class HorizontalAlignElement extends InspectorValueInfo implements CacheDispatcher1.invoke {
+    private final Alignment.Horizontal alignment;
+
+    HorizontalAlignElement(Alignment.Horizontal alignment, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+        super(inspectorInfo);
+        this.alignment = alignment;
+    }
+}

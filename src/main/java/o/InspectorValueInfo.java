@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The base of inspectable modifier elements (Compose's InspectorValueInfo): it keeps the block that
+ * records an element's name, value and properties for the layout inspector.
+ */
+public abstract class InspectorValueInfo {
+    private final getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo;
+
+    protected InspectorValueInfo(getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+        this.inspectorInfo = inspectorInfo;
+    }
+}

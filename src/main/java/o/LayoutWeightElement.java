@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Compose's LayoutWeightElement: the weight a row or column child takes of the space left, and whether it must fill
+ * it, with the inspector block of its base.
+ */
+final class LayoutWeightElement extends InspectorValueInfo implements CacheDispatcher1.invoke {
+    private final float weight;
+    private final boolean fill;
+
+    LayoutWeightElement(float weight, boolean fill, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+        super(inspectorInfo);
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * Ancestor predicate. It matches only when the node resolves to a parent whose values() is true
+ * and whose configuration contains the given key.
+ */
+final class MergingAncestorPredicate extends setIsIndicator<Boolean> implements getCropToPadding<registerSession, Boolean> {
+    public static final MergingAncestorPredicate INSTANCE = new MergingAncestorPredicate();
+
+    MergingAncestorPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(registerSession it) {
+        setProgressBackgroundTintList.invokeSuspend(it, "");
+        getSignalUnwindStackFunction node = setToolTipDisplayTime.invokeSuspend(it);
+        setLoginTargetApp parent;
+        if (node != null) {
+            parent = initCallbackCounts.invokeSuspend(node);
+        } else {
+            parent = null;
+        }
+        // Any missing link in the chain gives false rather than throwing.
+        boolean matches = parent != null && parent.values()
+                && parent.invoke(setLogoutText.valueOf_4.MediaSessionCompatQueueItem());
+        return Boolean.valueOf(matches);
+    }
+}

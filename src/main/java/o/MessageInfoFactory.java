@@ -1,0 +1,7 @@
+package o;
+
+interface MessageInfoFactory {
+    boolean invoke(Class<?> cls);
+
+    getPumpAuthCode invokeSuspend(Class<?> cls);
+}

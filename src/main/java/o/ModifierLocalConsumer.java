@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Compose's ModifierLocalConsumer under the name o/BlockGraphicsLayerElement implements:
+ * invoke(scope) is onModifierLocalsUpdated.
+ */
+public interface ModifierLocalConsumer {
+    void invoke(ModifierLocalReadScope scope);
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.database.DataSetObserver;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * An adapter that tells registered observers of changes and gives a drop-down view
+ * (o.SitesManagerfetchAll1 implements it).
+ */
+public interface ObservableDropDownAdapter {
+
+    void registerDataSetObserver(DataSetObserver observer);
+
+    void unregisterDataSetObserver(DataSetObserver observer);
+
+    View getDropDownView(View convertView, ViewGroup parent);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Compose's OnGloballyPositionedModifier under the name o/BlockGraphicsLayerElement implements:
+ * valueOf(coordinates) is onGloballyPositioned.
+ */
+public interface OnGloballyPositionedModifier {
+    void valueOf(setImageUrl coordinates);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The payment SDK's browser authentication starter (PaymentBrowserAuthStarter), which a host's factory
+ * gives the web intent authenticator (o/DefaultCallAdapterFactory); nothing in the tree calls a member of
+ * it.
+ */
+public interface PaymentBrowserAuthStarter {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A place of the Places SDK as o/FetchPlaceResponse (its FetchPlaceResponse) holds it; nothing in the tree calls a
+ * member of it.
+ */
+public interface Place {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Compose's LayoutDirection under the name the popup copies use. */
+public enum PopupLayoutDirection {
+    Ltr,
+    Rtl
+}

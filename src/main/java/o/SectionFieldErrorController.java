@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds a single method, create, to Controller.
+ */
+public interface SectionFieldErrorController extends Controller {
+    sin<FieldError> create();
+}

@@ -1,0 +1,6 @@
+package o;
+
+@Deprecated
+public interface SettingsApi {
+    PlayServicesPendingResult<TreeLocationSettingsResult> valueOf(PlayServicesApiClient cardAuth, LocationSettingsRequest access);
+}

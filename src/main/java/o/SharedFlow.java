@@ -1,0 +1,5 @@
+package o;
+
+/** kotlinx.coroutines' StateFlow as a flow (o.sin), under the name the state flow copy fuses it by. */
+public interface SharedFlow<T> extends sin<T> {
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * kotlinx.coroutines' fuseSharedFlow under the name the state flow copy calls: the flow under a
+ * buffer of the given capacity and overflow, in the given context (o.formatted).
+ */
+public final class SharedFlowFusion {
+    private SharedFlowFusion() {
+    }
+
+    public static <T> sin<T> values(SharedFlow<? extends T> flow, CoroutineContext context, int capacity, FlowBufferOverflow overflow) {
+        return new formatted<T>(flow, context, capacity, overflow);
+    }
+}

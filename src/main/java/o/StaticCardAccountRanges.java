@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+/** The payment SDK's StaticCardAccountRanges: the account ranges it holds for a card number. */
+public interface StaticCardAccountRanges {
+    List<getAverageMillisPerMonth> invokeSuspend(StripeCardNumber.invokeSuspend source);
+}

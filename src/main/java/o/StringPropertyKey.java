@@ -1,0 +1,5 @@
+package o;
+
+/** Key of setDeliveryDate's value map. */
+public interface StringPropertyKey {
+}

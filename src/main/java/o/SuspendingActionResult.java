@@ -1,0 +1,5 @@
+package o;
+
+/** The result a SuspendingAction completes its continuation with. */
+public interface SuspendingActionResult {
+}

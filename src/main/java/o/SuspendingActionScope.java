@@ -1,0 +1,5 @@
+package o;
+
+/** The scope a SuspendingAction executes in. */
+public interface SuspendingActionScope {
+}

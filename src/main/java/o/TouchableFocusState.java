@@ -1,0 +1,5 @@
+package o;
+
+/** The focus state a TouchableBase reports. */
+public interface TouchableFocusState {
+}

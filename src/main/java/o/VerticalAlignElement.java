@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose's VerticalAlignElement: a row child's own vertical alignment, with the inspector block of its base. */
+final class VerticalAlignElement extends InspectorValueInfo implements CacheDispatcher1.invoke {
+    private final Alignment.Vertical alignment;
+
+    VerticalAlignElement(Alignment.Vertical alignment, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+        super(inspectorInfo);
+        this.alignment = alignment;
+    }
+}

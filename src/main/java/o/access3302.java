@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Written for this build: Play services' LocationSettingsRequest under the name the tree's settings calls take it by
- * (o/bottomBarOrderNow). Only the type: no member of it is called yet.
- */
-public final class access3302 {
-}

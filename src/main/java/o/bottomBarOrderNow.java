@@ -1,6 +1,0 @@
-package o;
-
-@Deprecated
-public interface bottomBarOrderNow {
-    getAccountInformationForTransferValue<bottomBarLocationscreen> valueOf(getAccountInformationWithCardAuth cardAuth, access3302 access);
-}

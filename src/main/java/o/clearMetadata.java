@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Something that stands for a modifier node (Compose's DelegatableNode): read() gives the node.
- */
-public interface clearMetadata {
-    CacheDispatcher1.values read();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Source of a long time reading. Readings are only comparable with others from the same source.
- */
-public abstract class compareAndExchangeRelease {
-    public abstract long create();
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** The payment SDK's CardNumber; invokeSuspend is its Unvalidated form, which the account-range sources are asked with. */
-public interface decodeHex {
-    interface invokeSuspend extends decodeHex {
-    }
-}

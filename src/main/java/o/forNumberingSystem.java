@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A place of the Places SDK as o/getNumberFormat (its FetchPlaceResponse) holds it; nothing in the tree calls a
- * member of it.
- */
-public interface forNumberingSystem {
-}

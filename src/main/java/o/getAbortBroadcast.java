@@ -1,5 +1,0 @@
-package o;
-
-/** The scope a SuspendingAction executes in. */
-public interface getAbortBroadcast {
-}

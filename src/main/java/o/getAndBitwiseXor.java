@@ -1,7 +1,0 @@
-package o;
-
-/**
- * kotlinx.coroutines' Mutex under the name the Mutex copy (getExceptionTypes.createLock) returns.
- */
-public interface getAndBitwiseXor extends kotlinx.coroutines.sync.Mutex {
-}

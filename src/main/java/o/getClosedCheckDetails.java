@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Play services' Result under the name its copies implement: {@code invoke()} is getStatus.
- */
-public interface getClosedCheckDetails {
-    com.google.android.gms.common.api.Status invoke();
-}

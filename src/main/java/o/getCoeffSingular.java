@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The bank-linking sheet's result as its callback (o/getDocLength) is handed it; the tree's callbacks only hand
- * it on.
- */
-public interface getCoeffSingular {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** Told that an option was switched on or off (o/InlineSignupViewModelFactory$9 on the payment screen). */
-public interface getDEFAULT_PICKUP_CONFIG {
-    void create(boolean enabled);
-}

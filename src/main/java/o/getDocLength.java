@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The bank-linking sheet's result callback (FinancialConnectionsSheetResultCallback) as
- * o/ParameterHandlerRawPartCallback implements it: values(result) is called with the sheet's result.
- */
-public interface getDocLength {
-    void values(getCoeffSingular result);
-}

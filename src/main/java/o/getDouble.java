@@ -1,8 +1,0 @@
-package o;
-
-/**
- * kotlinx.serialization's KSerializer under the name the serializer copies use; the copies only
- * decode, so it carries the DeserializationStrategy members of setBoolean.
- */
-public interface getDouble<T> extends setBoolean<T> {
-}

@@ -1,5 +1,0 @@
-package o;
-
-// Host an authenticator starts its screens from.
-public interface getGregorianDayOfYear {
-}

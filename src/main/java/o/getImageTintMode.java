@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Kotlin's FilesKt under the name its callers use: the file helpers of {@link FileWriteExtensions}.
- */
-public final class getImageTintMode extends FileWriteExtensions {
-    private getImageTintMode() {
-    }
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * The payment SDK copy's form-field controller, as o.EmptyFormElement holds it and
- * o.getKeywordValuesForLocale extends it. Its users here only pass it on.
- */
-public interface getInternationalCurrencySymbol {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Adds a single method, create, to getInternationalCurrencySymbol.
- */
-public interface getKeywordValuesForLocale extends getInternationalCurrencySymbol {
-    sin<getPadEscape> create();
-}

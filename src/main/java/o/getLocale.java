@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A form field's input controller (the payment SDK's InputController) as o/isSet gives it; nothing in the tree
- * calls a member of it.
- */
-public interface getLocale {
-}

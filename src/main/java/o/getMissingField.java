@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The payment SDK's browser authentication starter (PaymentBrowserAuthStarter), which a host's factory
- * gives the web intent authenticator (o/DefaultCallAdapterFactory); nothing in the tree calls a member of
- * it.
- */
-public interface getMissingField {
-}

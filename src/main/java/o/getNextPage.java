@@ -1,6 +1,0 @@
-package o;
-
-/** The cursor of a character-pair decoding loop (o/getIconUrl's decryptChars); a plain field. */
-public class getNextPage {
-    public int invokeSuspend;
-}

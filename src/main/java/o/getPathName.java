@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Compose's SnapshotMutationPolicy: invokeSuspend(a, b) is equivalent, which decides whether a
- * write changes the state.
- */
-public interface getPathName<T> {
-    boolean invokeSuspend(T a, T b);
-}

@@ -1,9 +1,0 @@
-package o;
-
-/** The payment SDK's stored fraud-detection data as o/getNumberOfFrames reads it: values() is its id. */
-public interface getSourceLength {
-    String values();
-
-    /** Whether the data has expired at the given time in milliseconds (o/AndroidExceptionPreHandler asks). */
-    boolean invoke(long now);
-}

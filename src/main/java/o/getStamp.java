@@ -1,7 +1,0 @@
-package o;
-
-import android.os.Parcelable;
-
-/** The payment SDK's ActivityStarter.Result: what a started screen hands back, in a Parcel. */
-public interface getStamp extends Parcelable {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A load status (o/PageLoadListener reports SUCCESS); o/ExtrasHolder keeps one with its extras.
- */
-public enum hexAsByteArray {
-    SUCCESS
-}

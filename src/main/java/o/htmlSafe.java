@@ -1,7 +1,0 @@
-package o;
-
-// Options given to the ParameterHandlerQuery builder: androidx's SavedStateHandle as the payment SDK's
-// view models hold it; invoke(key) reads the value kept under key (o/CallExecuteObservable reads "state").
-public interface htmlSafe {
-    Object invoke(String key);
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * kotlinx.coroutines' ChildJob under the name o/ErrorConsumer forwards to: values(parent) is
- * parentCancelled.
- */
-public interface isHighSurrogate {
-    void values(getDeclaredClasses parent);
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * kotlinx.coroutines' DisposableHandle under the name the Delay copy (o.isJavaIdentifierPart)
- * gives it: what cancels a scheduled timeout. Its users here only hand it on.
- */
-public interface isISOControl {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The payment SDK's fraud-detection request factory as o/AndroidExceptionPreHandler holds it and
- * o/getNumberOfFrames implements it: a request made from the stored fraud-detection data (null when none).
- */
-public interface isOpaque {
-    isAnimationCompleted invokeSuspend(getSourceLength request);
-}

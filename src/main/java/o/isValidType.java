@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The size of a shape's corner (Compose's CornerSize): invoke(shapeSize, density) gives the corner
- * radius in pixels for a shape of the given packed size.
- */
-public interface isValidType {
-    float invoke(long shapeSize, StateSnapshot density);
-}

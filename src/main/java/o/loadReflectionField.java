@@ -1,8 +1,0 @@
-package o;
-
-/** Compose's LazyListScope: adds a run of items (create) or a single item (invokeSuspend) to a lazy list. */
-public interface loadReflectionField {
-    void create(int count, getCropToPadding<? super Integer, ? extends Object> key, getCropToPadding<? super Integer, ? extends Object> contentType, setAnchorView<? super getInsets, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> itemContent);
-
-    void invokeSuspend(Object key, Object contentType, setItemsCanFocus<? super getInsets, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content);
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** kotlinx.coroutines' StateFlow as a flow (o.sin), under the name the state flow copy fuses it by. */
-public interface log1p<T> extends sin<T> {
-}

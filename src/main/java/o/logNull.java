@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Compose's OnGloballyPositionedModifier under the name o/BlockGraphicsLayerElement implements:
- * valueOf(coordinates) is onGloballyPositioned.
- */
-public interface logNull {
-    void valueOf(setImageUrl coordinates);
-}

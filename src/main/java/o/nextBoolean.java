@@ -1,6 +1,0 @@
-package o;
-
-/** androidx.window's WindowInfoTrackerDecorator: it hands back the provider o/WindowLayoutInfoProvider uses in place of the one it is given. */
-public interface nextBoolean {
-    WindowLayoutInfoProvider invokeSuspend(WindowLayoutInfoProvider provider);
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * kotlinx.coroutines' CopyableThrowable: an exception that makes a copy of itself.
- */
-public interface offsetByCodePoints<T extends Throwable> {
-    T createCopy();
-}

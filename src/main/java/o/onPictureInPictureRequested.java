@@ -1,9 +1,0 @@
-package o;
-
-/**
- * A clock: create() reads the time (o.requestShowKeyboardShortcuts reads elapsedRealtime).
- */
-public interface onPictureInPictureRequested {
-
-    long create();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/** kotlinx.coroutines' BufferOverflow under the name the flow copies use. */
-public enum parseDouble {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A readable state (Compose's State<T>): invokeSuspend() gives its current value.
- */
-public interface replaceAll<T> {
-    T invokeSuspend();
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Kotlin's Function4 under the name the callers use.
- */
-public interface setAnchorView<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * androidx.core's Consumer under the name the listener registries and exception handlers use.
- */
-public interface setCheckedIconVisible<T> extends androidx.core.util.Consumer<T> {
-}

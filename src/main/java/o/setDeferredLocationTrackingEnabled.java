@@ -1,5 +1,0 @@
-package o;
-
-/** The hidden-name loader o.ReflectionCache under the name this package uses for it. */
-public class setDeferredLocationTrackingEnabled extends o.ReflectionCache {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Key of setDeliveryDate's value map. */
-public interface setExpirationMonth {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The focus state a TouchableBase reports. */
-public interface setFocusedByDefault {
-}

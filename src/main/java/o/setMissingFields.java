@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A key or key format message that the older Tink key managers (o/setAvailabilityMessage, o/setDeliveryArea)
- * parse, check and build. Written from its users: they only pass it on and cast it to their own message.
- */
-public interface setMissingFields {
-}

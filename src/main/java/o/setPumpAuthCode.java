@@ -1,7 +1,0 @@
-package o;
-
-interface setPumpAuthCode {
-    boolean invoke(Class<?> cls);
-
-    getPumpAuthCode invokeSuspend(Class<?> cls);
-}

@@ -1,9 +1,0 @@
-package o;
-
-public interface setPushToken<T> {
-    void invoke(values<T> values);
-
-    public interface values<T> {
-        void invoke(com.google.firebase.inject.Provider<T> setloglevelapi_defaultrelease);
-    }
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Written for this build: Play services' measurement flag set under the name o/UserRequest implements, with the members it overrides.
- */
-public interface setRefreshToken {
-    boolean create();
-}

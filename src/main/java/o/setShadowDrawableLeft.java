@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Compose's CompositionLocal: the key a composer reads a local value by.
- */
-public interface setShadowDrawableLeft<T> {
-}

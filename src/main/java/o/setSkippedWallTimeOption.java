@@ -1,5 +1,0 @@
-package o;
-
-// Entry of one form field.
-public interface setSkippedWallTimeOption {
-}

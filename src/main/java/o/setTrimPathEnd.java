@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Compose's RecomposeScope: the scope the composer reports as current and records as used.
- */
-public interface setTrimPathEnd {
-}

@@ -1,4 +1,0 @@
-package o;
-
-public interface setWrapSelectorWheel<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends addOnUnhandledKeyEventListener<R> {
-}

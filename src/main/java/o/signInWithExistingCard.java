@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Told by o/transferBalances once Play services has been updated on the device.
- */
-public abstract class signInWithExistingCard {
-    public abstract void create();
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The result a SuspendingAction completes its continuation with. */
-public interface startPostponedEnterTransition {
-}

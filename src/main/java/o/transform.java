@@ -1,7 +1,0 @@
-package o;
-
-public abstract class transform<F> {
-    public abstract boolean invoke(F f);
-
-    public abstract setSpinnersShown<setVerticalScrollbarOverlay>[] valueOf(F f);
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Written for this build: Compose's slot-table anchor as o/Descriptor holds and hands it back; only
- * passed on.
- */
-public interface validateMigration {
-}

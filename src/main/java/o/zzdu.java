@@ -1,7 +1,0 @@
-package o;
-
-/** Compose's LayoutDirection under the name the popup copies use. */
-public enum zzdu {
-    Ltr,
-    Rtl
-}
