@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -80,7 +81,7 @@ public final class AddressFieldView extends PaymentFieldsView {
         this.detailsView = addressView;
         // 0 is View.VISIBLE, so the address view is forced visible only in Full mode.
         if (fieldSet == BillingAddressField.Full) {
-            this.detailsView.setVisibility(0);
+            this.detailsView.setVisibility(View.VISIBLE);
         }
         // Listeners are attached only when the context is a PaymentHost. setupListeners also casts
         // that host to Activity.

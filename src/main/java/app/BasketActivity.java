@@ -204,9 +204,9 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                 // exits with an exception.
                                 this.statusText.setText(totalText);
                                 if (totalText != "0") {
-                                    this.statusText.setVisibility(0);
+                                    this.statusText.setVisibility(View.VISIBLE);
                                 } else {
-                                    this.statusText.setVisibility(0);
+                                    this.statusText.setVisibility(View.VISIBLE);
                                 }
                                 char fieldKeyChar = (char) (android.os.Process.getGidForName("") + 1);
                                 int fieldKeyOffset = View.combineMeasuredStates(0, 0) + 2020;
@@ -248,7 +248,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                         // Reached when the MM branch was entered but the total was not shown, for
                         // example when the item count is 0 or negative. The value 8 is View.GONE,
                         // so the view also gives up its layout space.
-                        this.statusText.setVisibility(8);
+                        this.statusText.setVisibility(View.GONE);
                     }
                 }
                 // The platform is fetched again for each check rather than reused. Each comparison
@@ -309,7 +309,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                         if (itemCount > 0) {
                             // The view is made visible before the text is built. If a later
                             // reflective call fails, it stays visible and keeps its previous text.
-                            this.statusText.setVisibility(0);
+                            this.statusText.setVisibility(View.VISIBLE);
                             StringBuilder builder = new StringBuilder()
                                     .append(getString(R.string.cart_total))
                                     .append(" - ");
@@ -388,10 +388,10 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                 break failed;
                             }
                         } else {
-                            this.statusText.setVisibility(8);
+                            this.statusText.setVisibility(View.GONE);
                         }
                     } else {
-                        this.statusText.setVisibility(8);
+                        this.statusText.setVisibility(View.GONE);
                     }
                 }
                 try {
@@ -458,7 +458,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                 break failed;
                             }
                             if (itemCount > 0) {
-                                this.statusText.setVisibility(0);
+                                this.statusText.setVisibility(View.VISIBLE);
                                 StringBuilder builder = new StringBuilder()
                                         .append(getString(R.string.cart_total))
                                         .append(" - ");
@@ -605,7 +605,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                         }
                         // Reached when the cart state is null or empty, or when the item count is
                         // 0 or less.
-                        this.statusText.setVisibility(8);
+                        this.statusText.setVisibility(View.GONE);
                         int step = sequenceB + 83;
                         sequenceA = step % 128;
                         if (step % 2 != 0) {

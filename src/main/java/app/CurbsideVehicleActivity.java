@@ -636,8 +636,8 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         vehicle = (ImageView) findViewById(R.id.close_button);
         artistItems = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.type_list);
         artistColors = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.color_list);
-        vehicleObjectId.setVisibility(0);
-        vehicle.setVisibility(8);
+        vehicleObjectId.setVisibility(View.VISIBLE);
+        vehicle.setVisibility(View.GONE);
         int exitStep = branchState + 35;
         branchCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

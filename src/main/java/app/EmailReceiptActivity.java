@@ -1256,7 +1256,7 @@ public class EmailReceiptActivity extends BaseActivity {
 				int[] markers = new int[actual];
 				int last = actual - 1;
 				markers[last] = 1;
-				Toast.makeText(null, markers[actual * last % 2 - 1], 1).show();
+				Toast.makeText(null, markers[actual * last % 2 - 1], Toast.LENGTH_LONG).show();
 				int entry = ((int[]) checks[9])[0];
 				try {
 					Object method = Reflector.memberCache.get(1542400747);

@@ -58,7 +58,7 @@ class EmailsActivity$9 implements View.OnClickListener {
                 Set<String> emails = ((SharedPreferences) EmailsActivity.dispatch(new Object[0], 1044960654,
                         -1044960649, (int) System.currentTimeMillis())).getStringSet("emails", null);
                 // Hides a warning left from an earlier attempt before the new input is checked.
-                if (this.this$0.duplicateWarning.getVisibility() == 0) {
+                if (this.this$0.duplicateWarning.getVisibility() == View.VISIBLE) {
                     int seed = predicateSeed + 119;
                     predicateState = seed % 128;
                     LinearLayout warning;
@@ -100,7 +100,7 @@ class EmailsActivity$9 implements View.OnClickListener {
                                 return;
                             }
                             // The address is already stored: show the warning instead.
-                            this.this$0.duplicateWarning.setVisibility(0);
+                            this.this$0.duplicateWarning.setVisibility(View.VISIBLE);
                             int next = predicateState + 15;
                             predicateSeed = next % 128;
                             int i3 = next % 2;

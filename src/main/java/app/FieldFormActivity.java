@@ -242,7 +242,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
         int next = flowSeed + 51;
         flowStep = next % 128;
         int parity = next % 2;
-        this.hiddenView.setVisibility(8);
+        this.hiddenView.setVisibility(View.GONE);
         int after = flowSeed + 51;
         flowStep = after % 128;
         if (after % 2 == 0) {
@@ -853,7 +853,7 @@ public class FieldFormActivity extends BaseActivity implements View.OnClickListe
             if (!TextUtils.isEmpty(field.getValue())) {
                 continue;
             }
-            Toast.makeText(activity.getApplicationContext(), message, 0).show();
+            Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             int after = flowStep + 15;
             flowSeed = after % 128;
             int afterParity = after % 2;

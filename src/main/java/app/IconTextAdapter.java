@@ -150,7 +150,7 @@ public class IconTextAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 // 0 is View.VISIBLE. Every item shows the same detail view.
-                ScreenViews.detailView.setVisibility(0);
+                ScreenViews.detailView.setVisibility(View.VISIBLE);
             }
         });
     }

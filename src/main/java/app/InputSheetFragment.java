@@ -166,9 +166,9 @@ public class InputSheetFragment extends BottomSheetDialogFragment {
                 // Three or more characters show the order message; shorter input, including empty
                 // input, shows the error.
                 if (InputSheetFragment.this.editText.getText().length() >= 3) {
-                    Toast.makeText(InputSheetFragment.this.getActivity(), InputSheetFragment.this.getString(R.string.order_message), 1).show();
+                    Toast.makeText(InputSheetFragment.this.getActivity(), InputSheetFragment.this.getString(R.string.order_message), Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(InputSheetFragment.this.getActivity(), InputSheetFragment.this.getString(R.string.error_message), 1).show();
+                    Toast.makeText(InputSheetFragment.this.getActivity(), InputSheetFragment.this.getString(R.string.error_message), Toast.LENGTH_LONG).show();
                 }
             }
         });

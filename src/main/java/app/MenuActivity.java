@@ -192,8 +192,8 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
             int seq = sequenceIndex + 101;
             sequenceBase = seq % 128;
             if(seq % 2 != 0){
-                hideIcon.setVisibility(8);
-                showIcon.setVisibility(0);
+                hideIcon.setVisibility(View.GONE);
+                showIcon.setVisibility(View.VISIBLE);
                 try {
                     // The container and the "Menu" label are handed to the resolved static method
                     // with this activity.
@@ -215,8 +215,8 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                 }
             }else {
                 // GONE frees the hide icon's layout space, while the show icon becomes VISIBLE.
-                hideIcon.setVisibility(8);
-                showIcon.setVisibility(0);
+                hideIcon.setVisibility(View.GONE);
+                showIcon.setVisibility(View.VISIBLE);
                 try {
                     Object[] args = {this, menuContainer, "Menu"};
                     Object method = ReflectionLoader.methodCache.get(-652036713);
@@ -324,10 +324,10 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                     } else {
                         // A response of length zero gets the same toast as a null one. Duration 0
                         // is Toast.LENGTH_SHORT.
-                        Toast.makeText(getApplicationContext(), getString(R.string.empty_response_error), 0).show();
+                        Toast.makeText(getApplicationContext(), getString(R.string.empty_response_error), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), getString(R.string.empty_response_error), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(R.string.empty_response_error), Toast.LENGTH_SHORT).show();
                 }
             } else if (!TextUtils.isEmpty(response)) {
                 try {

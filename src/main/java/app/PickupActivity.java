@@ -221,9 +221,9 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                     .inflate(AppRes.layout.activity_pickup, null, false);
             frameLayout.addView(content, 0);
             int homeVisibility = 8;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -292,13 +292,13 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                     slotA = navStep % 128;
                     Button homeButton;
                     if (navStep % 2 != 0) {
-                        bottomNavigationView.setVisibility(0);
+                        bottomNavigationView.setVisibility(View.VISIBLE);
                         homeButton = this.homeButton;
                         if (!isSignedIn) {
                             homeVisibility = 0;
                         }
                     } else {
-                        bottomNavigationView.setVisibility(0);
+                        bottomNavigationView.setVisibility(View.VISIBLE);
                         homeButton = this.homeButton;
                         if (!isSignedIn) {
                             homeVisibility = 0;
@@ -1627,7 +1627,7 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                             messages.add((String) checkTables[6]);
                             messages.add((String) checkTables[7]);
                             messages.add((String) checkTables[8]);
-                            Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                            Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                             int checkValue = ((int[]) checkTables[9])[0];
                             try {
                                 Object[] callArgs = new Object[2];

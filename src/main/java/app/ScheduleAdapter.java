@@ -267,8 +267,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
             // Equal open and close minutes mark the day as closed, so this check must come before
             // isAllDay. 8 is View.GONE and 0 is View.VISIBLE.
             if (scheduleItem.getOpen() == scheduleItem.getClose()) {
-                scheduleViewHolder.hoursView.setVisibility(8);
-                scheduleViewHolder.closedLabel.setVisibility(0);
+                scheduleViewHolder.hoursView.setVisibility(View.GONE);
+                scheduleViewHolder.closedLabel.setVisibility(View.VISIBLE);
                 String description = this.context.getString(R.string.schedule_closed_description, new Object[]{fullDayText});
                 try {
                     // Cache key for "create" (View, String), shared by all three branches.
@@ -317,8 +317,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
                     throw e;
                 }
             } else if (isAllDay(openTime, closeTime)) {
-                scheduleViewHolder.hoursView.setVisibility(8);
-                scheduleViewHolder.closedLabel.setVisibility(0);
+                scheduleViewHolder.hoursView.setVisibility(View.GONE);
+                scheduleViewHolder.closedLabel.setVisibility(View.VISIBLE);
                 // Newlines in the resource text are removed so the label stays on one line.
                 scheduleViewHolder.closedLabel.setText(this.context.getString(R.string.open_24_hours).replace("\n", ""));
                 String description = this.context.getString(R.string.schedule_all_day_description, new Object[]{fullDayText});
@@ -372,8 +372,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
                 // hoursView.
                 scheduleViewHolder.openTimeView.setText(openTime);
                 scheduleViewHolder.closeTimeView.setText(closeTime);
-                scheduleViewHolder.hoursView.setVisibility(0);
-                scheduleViewHolder.closedLabel.setVisibility(8);
+                scheduleViewHolder.hoursView.setVisibility(View.VISIBLE);
+                scheduleViewHolder.closedLabel.setVisibility(View.GONE);
                 String description = this.context.getString(R.string.schedule_hours_description, new Object[]{fullDayText, openTime, closeTime});
                 try {
                     Object method = ReflectionHelper.methodCache.get(440207475);
@@ -401,7 +401,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
             scheduleViewHolder.rowLayout.setLayoutParams(layoutParams);
             // Side padding only matters while the time views are shown, so it is set only when
             // hoursView is visible.
-            if (scheduleViewHolder.hoursView.getVisibility() == 0) {
+            if (scheduleViewHolder.hoursView.getVisibility() == View.VISIBLE) {
                 TextView openView = scheduleViewHolder.openTimeView;
                 int padding = this.sidePadding;
                 openView.setPadding(padding, 0, padding, 0);

@@ -22,24 +22,24 @@ class SearchActivity$18 implements View.OnClickListener {
 		SearchActivity.getSearchField(this.activity).setTypeface(Typeface.DEFAULT);
 		SearchActivity.getSearchField(this.activity).setCursorVisible(false);
 		// 0 is VISIBLE and 8 is GONE; each click flips the options layout between the two.
-		if (optionsLayout.getVisibility() == 0) {
-			optionsLayout.setVisibility(8);
+		if (optionsLayout.getVisibility() == View.VISIBLE) {
+			optionsLayout.setVisibility(View.GONE);
 		} else {
-			optionsLayout.setVisibility(0);
+			optionsLayout.setVisibility(View.VISIBLE);
 		}
 
 		// The results panel toggles through INVISIBLE (4) rather than GONE, so it keeps its space
 		// in the layout while hidden.
-		if (SearchActivity.getResultsPanel(this.activity).getVisibility() == 0) {
-			SearchActivity.getResultsPanel(this.activity).setVisibility(4);
+		if (SearchActivity.getResultsPanel(this.activity).getVisibility() == View.VISIBLE) {
+			SearchActivity.getResultsPanel(this.activity).setVisibility(View.INVISIBLE);
 		} else {
-			SearchActivity.getResultsPanel(this.activity).setVisibility(0);
+			SearchActivity.getResultsPanel(this.activity).setVisibility(View.VISIBLE);
 		}
 
-		if (SearchActivity.getFilterPanel(this.activity).getVisibility() == 0) {
-			SearchActivity.getFilterPanel(this.activity).setVisibility(8);
+		if (SearchActivity.getFilterPanel(this.activity).getVisibility() == View.VISIBLE) {
+			SearchActivity.getFilterPanel(this.activity).setVisibility(View.GONE);
 		} else {
-			SearchActivity.getFilterPanel(this.activity).setVisibility(0);
+			SearchActivity.getFilterPanel(this.activity).setVisibility(View.VISIBLE);
 		}
 	}
 }

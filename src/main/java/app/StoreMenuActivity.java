@@ -233,7 +233,7 @@ public class StoreMenuActivity extends BaseActivity implements View.OnClickListe
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(getApplicationContext(),
                             getString(R.string.please_select_a_store),
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (id == R.id.Header) {

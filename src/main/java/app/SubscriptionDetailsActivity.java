@@ -280,11 +280,11 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             Button homeButton;
             int visibility;
             if (counter % 2 != 0) {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton = this.homeButton;
                 visibility = 3;
             } else {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton = this.homeButton;
                 visibility = 8;
             }
@@ -391,9 +391,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             getActionBar()
                     .setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(R.string.subscription_details_title));
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1270,11 +1270,11 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         throw null;
                     }
                     if (!hideButton) {
-                        actionButton.setVisibility(0);
+                        actionButton.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                actionButton.setVisibility(8);
+                actionButton.setVisibility(View.GONE);
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -2368,7 +2368,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(SubscriptionDetailsActivity.this, response.optString("errorMessage"), 0)
+                        Toast.makeText(SubscriptionDetailsActivity.this, response.optString("errorMessage"), Toast.LENGTH_SHORT)
                                 .show();
                     }
                 }

@@ -341,7 +341,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
             this.viewPager = (CustomVerticalViewPager) inflate.findViewById(R.id.pager);
             this.tabLayout = (SurveyTabLayout) inflate.findViewById(R.id.tablayout);
             this.frameLayout.addView(inflate, 0);
-            this.btn_drawerIcon.setVisibility(8);
+            this.btn_drawerIcon.setVisibility(View.GONE);
             this.mDrawerLayout.setDrawerLockMode(1);
             this.homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
@@ -395,7 +395,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
                 if (step % 2 != 0) {
                     this.tabLayout.setVisibility(117);
                 } else {
-                    this.tabLayout.setVisibility(8);
+                    this.tabLayout.setVisibility(View.GONE);
                 }
             }
             updateSubmitButton();
@@ -429,7 +429,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
             });
             int horizontalUnit = (int) (this.width * 0.0153d);
             int verticalUnit = (int) (this.height * 0.0089d);
-            if (this.tabLayout.getVisibility() == 8) {
+            if (this.tabLayout.getVisibility() == View.GONE) {
                 int step = flowCounterB + 53;
                 flowCounterA = step % 128;
                 RelativeLayout.LayoutParams layoutParams;
@@ -448,7 +448,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
             this.tabLayout.setLayoutParams(layoutParams2);
             if (!getResources().getBoolean(R.bool.boolean_false)) {
                 this.bottomNavigationView.setVisibility(View.VISIBLE);
-                this.homeButton.setVisibility(8);
+                this.homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
                 RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.submitButton.getLayoutParams();
                 layoutParams3.setMargins(0, 0, 0, btmNavHeight);

@@ -243,10 +243,10 @@ public class SurveyTextQuestionFragment extends BaseFragment {
 
     private void showTextQuestion(final SurveyQuestion question) {
         // 8 is View.GONE and 0 is View.VISIBLE, so only the text answer layout is shown.
-        this.multiChoiceLayout.setVisibility(8);
-        this.choiceLayout.setVisibility(8);
-        this.ratingLayout.setVisibility(8);
-        this.textAnswerLayout.setVisibility(0);
+        this.multiChoiceLayout.setVisibility(View.GONE);
+        this.choiceLayout.setVisibility(View.GONE);
+        this.ratingLayout.setVisibility(View.GONE);
+        this.textAnswerLayout.setVisibility(View.VISIBLE);
         this.questionTitleText.setText((CharSequence)question.getTitle());
         // Lets a long title scroll inside its TextView.
         this.questionTitleText.setMovementMethod(new ScrollingMovementMethod());

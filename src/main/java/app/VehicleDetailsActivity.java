@@ -170,12 +170,12 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
             int next = stateA + 113;
             stateB = next % 128;
             if (selectedCount == 0) {
-                activity.otherColorInput.setVisibility(8);
+                activity.otherColorInput.setVisibility(View.GONE);
                 activity.colorAdapter.notifyDataChanged();
                 // A stored color that matches no preset is shown as a custom color
                 if (!TextUtils.isEmpty(activity.selectedColor)) {
                     activity.otherColorInput.setText(activity.selectedColor);
-                    activity.otherColorInput.setVisibility(0);
+                    activity.otherColorInput.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -192,15 +192,15 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
             stateB = next % 128;
             if (this.getActionBar() != null) {
                 this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(R.color.action_bar_background)));
-                this.titleTextView.setVisibility(0);
+                this.titleTextView.setVisibility(View.VISIBLE);
                 if (this.order.getPartnerIdentifier() != null) {
                     this.titleTextView.setText(this.getResources().getString(R.string.vehicle_details_title) + " " + this.order.getPartnerIdentifier());
                 } else {
                     this.titleTextView.setText(this.getResources().getString(R.string.vehicle_details_title));
                 }
 
-                this.btn_drawerIcon.setVisibility(8);
-                this.homeButton.setVisibility(8);
+                this.btn_drawerIcon.setVisibility(View.GONE);
+                this.homeButton.setVisibility(View.GONE);
                 int after = stateB + 103;
                 stateA = after % 128;
             }
@@ -427,13 +427,13 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
                 if (position == previousItems.size() - 1) {
                     int branch = stateB + 33;
                     stateA = branch % 128;
-                    if (branch % 2 != 0 ? this.otherColorInput.getVisibility() == 71 : this.otherColorInput.getVisibility() == 8) {
+                    if (branch % 2 != 0 ? this.otherColorInput.getVisibility() == 71 : this.otherColorInput.getVisibility() == View.GONE) {
                         ColorItem othersItem = new ColorItem();
                         othersItem.setName("others");
                         othersItem.setValue("");
                         othersItem.setSelected(true);
                         this.colorItems.add(othersItem);
-                        this.otherColorInput.setVisibility(0);
+                        this.otherColorInput.setVisibility(View.VISIBLE);
                         this.otherColorInput.getText().clear();
                         this.otherColorInput.requestFocus();
                     }
@@ -443,7 +443,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
                     othersItem.setValue("");
                     othersItem.setSelected(false);
                     String name = previousItems.get(position).getName();
-                    this.otherColorInput.setVisibility(8);
+                    this.otherColorInput.setVisibility(View.GONE);
                     this.otherColorInput.setText(name);
                 }
             }
@@ -463,7 +463,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
             this.make = this.makeInput.getText().toString().trim();
             this.model = this.modelInput.getText().toString().trim();
             if (this.selectedColor.isEmpty()) {
-                if (this.otherColorInput.getVisibility() == 0) {
+                if (this.otherColorInput.getVisibility() == View.VISIBLE) {
                     String message = this.getResources().getString(R.string.enter_vehicle_color);
                     try {
                         Object[] messageArgs = {this, message, null};
@@ -1064,7 +1064,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
                             messages.add((String) secondResult[6]);
                             messages.add((String) secondResult[7]);
                             messages.add((String) secondResult[8]);
-                            Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                            Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                             int code = ((int[]) secondResult[9])[0];
                             try {
                                 Object[] indexArgs = {code, 0};

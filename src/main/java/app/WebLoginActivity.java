@@ -428,7 +428,7 @@ public class WebLoginActivity extends TitleBarBaseActivity {
                 if (WebLoginActivity.this.showDialog && WebLoginActivity.this.dialogEnabled) {
                     WebLoginActivity.this.loadingDialog.show();
                 } else {
-                    WebLoginActivity.this.progressBar.setVisibility(0);
+                    WebLoginActivity.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -438,7 +438,7 @@ public class WebLoginActivity extends TitleBarBaseActivity {
                 if (WebLoginActivity.this.showDialog && WebLoginActivity.this.dialogEnabled) {
                     WebLoginActivity.this.loadingDialog.dismiss();
                 } else {
-                    WebLoginActivity.this.progressBar.setVisibility(8);
+                    WebLoginActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });
@@ -529,11 +529,11 @@ public class WebLoginActivity extends TitleBarBaseActivity {
             if (step % 2 == 0) {
                 ((LinearLayout) findViewById(R.id.bottom_bar)).setVisibility(1);
             } else {
-                ((LinearLayout) findViewById(R.id.bottom_bar)).setVisibility(0);
+                ((LinearLayout) findViewById(R.id.bottom_bar)).setVisibility(View.VISIBLE);
             }
         }
         this.manageWebView = getResources().getBoolean(R.bool.manage_web_view);
-        ((Button) findViewById(R.id.web_login_tab)).setVisibility(0);
+        ((Button) findViewById(R.id.web_login_tab)).setVisibility(View.VISIBLE);
         loginToggle = (ToggleButton) findViewById(R.id.web_login_tab);
         loginToggle.setPressed(true);
         loginToggle.setClickable(false);
@@ -611,7 +611,7 @@ public class WebLoginActivity extends TitleBarBaseActivity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(R.id.account_button);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -643,7 +643,7 @@ public class WebLoginActivity extends TitleBarBaseActivity {
                     }
                     throw th;
                 }
-                ((Button) findViewById(R.id.account_button)).setVisibility(8);
+                ((Button) findViewById(R.id.account_button)).setVisibility(View.GONE);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -11,8 +11,8 @@ class AddressFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        if (this.scanner.addressError.getVisibility() == 0) {
-            this.scanner.addressError.setVisibility(8);
+        if (this.scanner.addressError.getVisibility() == View.VISIBLE) {
+            this.scanner.addressError.setVisibility(View.GONE);
         }
     }
 }

@@ -24,8 +24,8 @@ class AddressForm$15 implements View.OnClickListener
         AddressForm.access$3200(this.this$0, this.this$0.countryInput, this.this$0.countryField, "Country", this.val$countryList, this.val$codeList);
         // Visibility 0 is View.VISIBLE and 8 is View.GONE, so a shown country error is removed and
         // an already hidden one is left alone.
-        if (this.this$0.countryError.getVisibility() == 0) {
-            this.this$0.countryError.setVisibility(8);
+        if (this.this$0.countryError.getVisibility() == View.VISIBLE) {
+            this.this$0.countryError.setVisibility(View.GONE);
         }
         this.this$0.countryField.setBackgroundResource(UiRes.drawable.fieldBackground);
     }

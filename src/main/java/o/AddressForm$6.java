@@ -22,8 +22,8 @@ class AddressForm$6 implements View.OnClickListener
         AddressForm.access$3500(this.this$0, this.this$0.stateField, this.this$0.stateInput, "State", this.val$countryList, this.val$codeList);
         // Visibility 0 is View.VISIBLE and 8 is View.GONE; a shown state error is removed and the
         // field background reset once the picker is asked for.
-        if (this.this$0.stateError.getVisibility() == 0) {
-            this.this$0.stateError.setVisibility(8);
+        if (this.this$0.stateError.getVisibility() == View.VISIBLE) {
+            this.this$0.stateError.setVisibility(View.GONE);
         }
         this.this$0.stateField.setBackgroundResource(UiRes.drawable.fieldBackground);
     }

@@ -11,8 +11,8 @@ class AddressLine2FocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        if (this.scanner.addressLine2Error.getVisibility() == 0) {
-            this.scanner.addressLine2Error.setVisibility(8);
+        if (this.scanner.addressLine2Error.getVisibility() == View.VISIBLE) {
+            this.scanner.addressLine2Error.setVisibility(View.GONE);
         }
     }
 }

@@ -12,8 +12,8 @@ class AddressLine2TouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (this.scanner.addressLine2Error.getVisibility() == 0) {
-            this.scanner.addressLine2Error.setVisibility(8);
+        if (this.scanner.addressLine2Error.getVisibility() == View.VISIBLE) {
+            this.scanner.addressLine2Error.setVisibility(View.GONE);
         }
         return false;
     }

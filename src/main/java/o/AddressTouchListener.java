@@ -12,8 +12,8 @@ class AddressTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (this.scanner.addressError.getVisibility() == 0) {
-            this.scanner.addressError.setVisibility(8);
+        if (this.scanner.addressError.getVisibility() == View.VISIBLE) {
+            this.scanner.addressError.setVisibility(View.GONE);
         }
         return false;
     }

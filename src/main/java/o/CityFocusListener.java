@@ -11,8 +11,8 @@ class CityFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        if (this.scanner.cityError.getVisibility() == 0) {
-            this.scanner.cityError.setVisibility(8);
+        if (this.scanner.cityError.getVisibility() == View.VISIBLE) {
+            this.scanner.cityError.setVisibility(View.GONE);
         }
     }
 }

@@ -12,8 +12,8 @@ class CityTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (this.scanner.cityError.getVisibility() == 0) {
-            this.scanner.cityError.setVisibility(8);
+        if (this.scanner.cityError.getVisibility() == View.VISIBLE) {
+            this.scanner.cityError.setVisibility(View.GONE);
         }
         return false;
     }

@@ -20,7 +20,7 @@ class ClearFieldsClickListener51 implements View.OnClickListener {
             if (!cField.getInputView().getText().toString().isEmpty()) {
                 cField.clearError();
                 cField.getErrorView().setText("");
-                cField.getErrorView().setVisibility(8);
+                cField.getErrorView().setVisibility(View.GONE);
             }
         }
         ProfileActivity.access$3200(host);

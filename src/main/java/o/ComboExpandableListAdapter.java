@@ -180,11 +180,11 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 // 8 is View.GONE and 0 is View.VISIBLE. Compact mode shows the input container and
                 // hides the spacer; otherwise the reverse.
                 if (this.compactMode) {
-                    instructionsSpacer.setVisibility(8);
-                    instructionsContainer.setVisibility(0);
+                    instructionsSpacer.setVisibility(View.GONE);
+                    instructionsContainer.setVisibility(View.VISIBLE);
                 } else {
-                    instructionsContainer.setVisibility(8);
-                    instructionsSpacer.setVisibility(0);
+                    instructionsContainer.setVisibility(View.GONE);
+                    instructionsSpacer.setVisibility(View.VISIBLE);
                 }
 
             } else {
@@ -251,9 +251,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         throw e;
                     }
                     upChargeText.setText(upChargeBuilder.append(formattedUpCharge).append(")").toString());
-                    upChargeText.setVisibility(0);
+                    upChargeText.setVisibility(View.VISIBLE);
                 } else {
-                    upChargeText.setVisibility(8);
+                    upChargeText.setVisibility(View.GONE);
                 }
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 Object style = ((Class) DynamicLoader.loadClass((char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
@@ -317,7 +317,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     itemParams.setMargins(0, this.verticalMargin, 0, 0);
                     divider.setLayoutParams(itemParams);
                 }
-                selectButton.setVisibility(0);
+                selectButton.setVisibility(View.VISIBLE);
                 // The tag carries the child position to the click listener, which stores it as the
                 // group's selection.
                 selectButton.setTag(Integer.valueOf(childPosition));
@@ -417,17 +417,17 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     }
                     // A price that prints as NaN hides the label entirely.
                     if (!sizeLabel.contains("NaN")) {
-                        singleSize.setVisibility(0);
+                        singleSize.setVisibility(View.VISIBLE);
                     } else {
-                        singleSize.setVisibility(8);
+                        singleSize.setVisibility(View.GONE);
                     }
-                    sizeSelector.setVisibility(8);
+                    sizeSelector.setVisibility(View.GONE);
                 } else if (sizes.size() > 1) {
-                    singleSize.setVisibility(8);
-                    sizeSelector.setVisibility(0);
+                    singleSize.setVisibility(View.GONE);
+                    sizeSelector.setVisibility(View.VISIBLE);
                 } else {
-                    singleSize.setVisibility(8);
-                    sizeSelector.setVisibility(8);
+                    singleSize.setVisibility(View.GONE);
+                    sizeSelector.setVisibility(View.GONE);
                 }
                 // Both size arrows describe themselves with the first size of the product,
                 // whatever size is currently shown.
@@ -747,7 +747,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 // The option row is shown only when the first option group has at least one
                 // option. arrowPositions tells whether an option arrow has been pressed yet.
                 if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().isEmpty() || child.getComboProduct().getOptiongroup().get(0).getComboOption() == null || child.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0)) {
-                    optionSelector.setVisibility(0);
+                    optionSelector.setVisibility(View.VISIBLE);
                     // With no arrow pressed yet, every group starts at its first option and the
                     // shared click position is reset to 0.
                     if (SingletonHolder.arrowPositions.get("arrowPosition") == null) {
@@ -857,7 +857,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                     }
                 } else {
-                    optionSelector.setVisibility(8);
+                    optionSelector.setVisibility(View.GONE);
                 }
                 optionPrevious.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1057,11 +1057,11 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             // The header selection text is shown only while the group is collapsed.
             updateHeaderText(!isExpanded, selectionText, groupPosition);
             if (isExpanded) {
-                divider.setVisibility(8);
+                divider.setVisibility(View.GONE);
                 indicator.setImageResource(R.drawable.ic_group_expanded);
             } else {
-                descriptionText.setVisibility(0);
-                divider.setVisibility(0);
+                descriptionText.setVisibility(View.VISIBLE);
+                divider.setVisibility(View.VISIBLE);
                 indicator.setImageResource(R.drawable.ic_group_collapsed);
                 groupName.setText(group.getName());
                 descriptionText.setText(group.getDescription());
@@ -1171,7 +1171,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     void updateHeaderText(boolean collapsed, TextView placeholderText, int groupPosition) {
         try {
             if (!collapsed) {
-                placeholderText.setVisibility(8);
+                placeholderText.setVisibility(View.GONE);
             } else if (SingletonHolder.selectedChildren != null && SingletonHolder.selectedChildren.size() > 0) {
                 if (SingletonHolder.selectedChildren.containsKey(groupPosition)) {
                     int intValue = SingletonHolder.selectedChildren.get(groupPosition).intValue();
@@ -1184,13 +1184,13 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     } else {
                         placeholderText.setText(name.trim() + " - " + str.trim());
                     }
-                    placeholderText.setVisibility(0);
+                    placeholderText.setVisibility(View.VISIBLE);
                 } else {
-                    placeholderText.setVisibility(8);
+                    placeholderText.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
-            placeholderText.setVisibility(8);
+            placeholderText.setVisibility(View.GONE);
         }
     }
 

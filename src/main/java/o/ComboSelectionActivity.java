@@ -173,7 +173,7 @@ public class ComboSelectionActivity extends OrderBaseActivity implements View.On
             this.addButton = (ImageView) findViewById(hasCoarseLocationPermission.read.setHttpMethod);
             this.menuLayout = (LinearLayout) findViewById(hasCoarseLocationPermission.read.onActivityStopped);
             this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(hasCoarseLocationPermission.read.FragmentContainerView);
-            this.backIcon.setVisibility(8);
+            this.backIcon.setVisibility(View.GONE);
             char c = (char) View.MeasureSpec.getSize(0);
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             Object fieldValue = ((Class) HiddenClassResolver.invokeSuspend(c,
@@ -223,7 +223,7 @@ public class ComboSelectionActivity extends OrderBaseActivity implements View.On
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headerLayout.getLayoutParams();
             layoutParams.height = (int) (0.0899 * height);
             this.headerLayout.setLayoutParams(layoutParams);
-            this.headerLayout.setVisibility(0);
+            this.headerLayout.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.backIcon.getLayoutParams();
             layoutParams2.setMargins(margin, 0, margin, 0);
             layoutParams2.width = backSize;
@@ -239,7 +239,7 @@ public class ComboSelectionActivity extends OrderBaseActivity implements View.On
             layoutParams4.height = addSize;
             this.addButton.setLayoutParams(layoutParams4);
             this.addButton.requestFocus();
-            this.addButton.setVisibility(0);
+            this.addButton.setVisibility(View.VISIBLE);
             LinearLayout layout = this.menuLayout;
             try {
                 Object[] args = {this, layout, "Menu"};

@@ -28,8 +28,8 @@ class CountryClickListener implements View.OnClickListener {
         args[4] = this.countryNames;
         args[5] = this.countryCodes;
         AddressEditDialogFragment.dispatch(args, -1976995111, 1976995112, (int) System.currentTimeMillis());
-        if (this.scanner.countryError.getVisibility() == 0) {
-            this.scanner.countryError.setVisibility(8);
+        if (this.scanner.countryError.getVisibility() == View.VISIBLE) {
+            this.scanner.countryError.setVisibility(View.GONE);
         }
     }
 }

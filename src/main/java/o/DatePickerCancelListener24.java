@@ -16,7 +16,7 @@ class DatePickerCancelListener24 implements View.OnClickListener {
         ProfileActivity.access$2300(this.host);
         // Hides the picker (8 is View.GONE) and makes access$3600 accessible again, without
         // writing a date.
-        ProfileActivity.access$3500(host).setVisibility(8);
+        ProfileActivity.access$3500(host).setVisibility(View.GONE);
         ProfileActivity.access$3600(host).setImportantForAccessibility(1);
     }
 }

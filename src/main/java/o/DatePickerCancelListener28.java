@@ -14,7 +14,7 @@ class DatePickerCancelListener28 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hides the picker (8 is View.GONE) before access$2300. No date is written.
-        ProfileActivity.access$3800(host).setVisibility(8);
+        ProfileActivity.access$3800(host).setVisibility(View.GONE);
         ProfileActivity.access$2300(this.host);
     }
 }

@@ -21,7 +21,7 @@ class DatePickerConfirmListener23 implements View.OnClickListener {
         ProfileActivity.access$2300(this.host);
         // 8 is View.GONE. The access$3600 view is set back to importance 1,
         // IMPORTANT_FOR_ACCESSIBILITY_YES.
-        ProfileActivity.access$3500(host).setVisibility(8);
+        ProfileActivity.access$3500(host).setVisibility(View.GONE);
         ProfileActivity.access$3600(host).setImportantForAccessibility(1);
         int day = ProfileActivity.access$3700(host).getDayOfMonth();
         // getMonth is zero-based like Calendar.MONTH, so no offset is added. Month index 0 formats

@@ -29,7 +29,7 @@ class DatePickerSaveListener26 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE. The picker is hidden before its values are read.
-        ProfileActivity.access$3800(host).setVisibility(8);
+        ProfileActivity.access$3800(host).setVisibility(View.GONE);
         int day = ProfileActivity.access$3900(host).getDayOfMonth();
         // getMonth is zero-based like Calendar.MONTH. For month index 11 and day 3, the text
         // starts with 12-03.

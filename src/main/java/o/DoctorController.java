@@ -775,10 +775,10 @@ public final class DoctorController implements hasCompleted {
                         TextView titleView = (TextView) screen.findViewById(skipWhile.invoke.createFullyDrawnExecutor);
                         TextView messageView = (TextView) screen.findViewById(skipWhile.invoke.MediaSessionCompatResultReceiverWrapper);
                         // 0 is View.VISIBLE.
-                        testPanel.setVisibility(0);
-                        testIcon.setVisibility(0);
-                        titleView.setVisibility(0);
-                        messageView.setVisibility(0);
+                        testPanel.setVisibility(View.VISIBLE);
+                        testIcon.setVisibility(View.VISIBLE);
+                        titleView.setVisibility(View.VISIBLE);
+                        messageView.setVisibility(View.VISIBLE);
                         titleView.setText(title);
                         messageView.setText(message);
                         screen.invoke(true, hasError.a);

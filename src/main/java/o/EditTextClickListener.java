@@ -45,7 +45,7 @@ class EditTextClickListener implements View.OnClickListener {
                         char c = (char) (47392 - TextUtils.indexOf("", '0'));
                         long uptimeMillis = SystemClock.uptimeMillis();
                         ((AccountApi) ((Class) ReflectionRegistry.resolveClass(c, (uptimeMillis > 0 ? 1 : (uptimeMillis == 0 ? 0 : -1)) + 2031, MotionEvent.axisFromString("") + 18)).getField("setHasNonEmbeddedTabs").get(null)).deleteIdentity(this.owner);
-                        IdentityActivity.access$3100(this.owner).setVisibility(8);
+                        IdentityActivity.access$3100(this.owner).setVisibility(View.GONE);
                         IdentityActivity.access$3100(this.owner).setText("");
                     }
                     IdentityActivity.access$8700(this.owner);

@@ -27,12 +27,12 @@ public final class FadeInListener implements Animation.AnimationListener {
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationStart(Animation animation) {
         // 0 is View.VISIBLE, so the view shows while the enter animation plays.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override // android.view.animation.Animation.AnimationListener
     public void onAnimationEnd(Animation animation) {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         // Starts the slide only after the fade-in has fully ended.
         ViewTransitionHelper.slide(this.helper, this.view, this.parentWidth, this.callback);
     }

@@ -66,11 +66,11 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
             int i4 = flowStep + 57;
             flowRound = i4 % 128;
             int i5 = i4 % 2;
-            activity.headerImage.setVisibility(8);
+            activity.headerImage.setVisibility(View.GONE);
             activity.titleText.setText(activity.getString(R.string.title_message));
             activity.backgroundView.setBackground(activity.getResources().getDrawable(R.drawable.sheet_background));
-            activity.iconView.setVisibility(8);
-            activity.subtitleText.setVisibility(8);
+            activity.iconView.setVisibility(View.GONE);
+            activity.subtitleText.setVisibility(View.GONE);
             activity.descriptionText.setText(activity.getResources().getString(R.string.description_message));
             TextView description = activity.descriptionText;
             String descriptionString = activity.getResources().getString(R.string.description_message);
@@ -92,7 +92,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 }
                 throw error;
             }
-            activity.actionButton.setVisibility(0);
+            activity.actionButton.setVisibility(View.VISIBLE);
             int i6 = flowStep + 111;
             flowRound = i6 % 128;
             int i7 = i6 % 2;
@@ -128,7 +128,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
             int i2 = i1 % 2;
             View loading = findViewById(R.id.loading_view);
             this.loadingView = loading;
-            loading.setVisibility(0);
+            loading.setVisibility(View.VISIBLE);
             this.contentLayout = (RelativeLayout) findViewById(R.id.content_layout);
             this.headerImage = (ImageView) findViewById(R.id.header_image);
             this.titleText = (TextView) findViewById(R.id.title_text);

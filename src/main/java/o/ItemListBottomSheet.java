@@ -776,7 +776,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
                 int[] markers = new int[actual];
                 int lastIndex = actual - 1;
                 markers[lastIndex] = 1;
-                Toast.makeText(null, markers[actual * lastIndex % 2 - 1], 1).show();
+                Toast.makeText(null, markers[actual * lastIndex % 2 - 1], Toast.LENGTH_LONG).show();
                 int entryValue = ((int[]) table[9])[0];
                 try {
                     Object[] args = {entryValue, 0};

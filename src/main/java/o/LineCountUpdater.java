@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 class LineCountUpdater implements Runnable {
     final ExpandableHost host;
     final String text;
@@ -14,11 +16,11 @@ class LineCountUpdater implements Runnable {
         // Text longer than three lines becomes expandable with the expand label; shorter text is
         // made visible and set in full.
         if (ExpandableHost.descriptionView.getLineCount() > 3) {
-            ExpandableHost.descriptionView.setVisibility(0);
+            ExpandableHost.descriptionView.setVisibility(View.VISIBLE);
             ExpandableHost.makeTextExpandable(this.host, ExpandableHost.descriptionView, 3, this.host.getApplicationContext().getString(AppResources.Strings.expandLabel), true);
             return;
         }
-        ExpandableHost.descriptionView.setVisibility(0);
+        ExpandableHost.descriptionView.setVisibility(View.VISIBLE);
         ExpandableHost.descriptionView.setText(this.text);
     }
 }

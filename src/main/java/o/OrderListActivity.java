@@ -96,8 +96,8 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         loadOrders();
         if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
             stateD = (stateC + 75) % 128;
-            this.bottomNavigationView.setVisibility(0);
-            this.homeButton.setVisibility(8);
+            this.bottomNavigationView.setVisibility(View.VISIBLE);
+            this.homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
         }
         int step = stateC + 105;
@@ -114,9 +114,9 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_order_list, null, false);
             this.frameLayout.addView(view, 0);
-            this.btn_drawerIcon.setVisibility(8);
+            this.btn_drawerIcon.setVisibility(View.GONE);
             this.mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int keyDelta = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources()
@@ -230,9 +230,9 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private void showEmptyState() {
         int i = 2 % 2;
         stateC = (stateD + 33) % 128;
-        this.recyclerView.setVisibility(8);
-        this.emptyText.setVisibility(0);
-        this.emptyImage.setVisibility(0);
+        this.recyclerView.setVisibility(View.GONE);
+        this.emptyText.setVisibility(View.VISIBLE);
+        this.emptyImage.setVisibility(View.VISIBLE);
         stateD = (stateC + 55) % 128;
     }
 
@@ -348,9 +348,9 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     OrderListActivity.this.showEmptyState();
                 } else {
                     ((androidx.recyclerview.widget.RecyclerView) OrderListActivity.create(new Object[]{OrderListActivity.this},
-                            979569533, -979569533, (int) System.currentTimeMillis())).setVisibility(0);
-                    OrderListActivity.this.emptyText.setVisibility(8);
-                    OrderListActivity.this.emptyImage.setVisibility(8);
+                            979569533, -979569533, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
+                    OrderListActivity.this.emptyText.setVisibility(View.GONE);
+                    OrderListActivity.this.emptyImage.setVisibility(View.GONE);
                     List<CustomerDao> orders = OrderParser.parseOrders(this.response);
                     OrderListActivity.this.orders.clear();
                     OrderListActivity.this.orders.addAll(orders);

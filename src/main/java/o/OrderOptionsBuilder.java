@@ -152,8 +152,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                 // Both branches show the name and the prefixed price. Only the non-negative branch
                 // applies the loyalty-accrual highlight.
                 if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0.0d) {
-                    itemViewHolder.itemPriceView.setVisibility(0);
-                    itemViewHolder.itemNameView.setVisibility(0);
+                    itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
+                    itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
                     itemViewHolder.itemNameView.setText(menuItem.getMenuItemParams().getName());
                     TextView menuPriceView = itemViewHolder.itemPriceView;
                     menuPriceView.setText(this.context.getResources().getString(R.string.price_prefix) + menuItem.getMenuItemParams().getPrice());
@@ -163,14 +163,14 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
                         itemViewHolder.itemNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
-                            itemViewHolder.itemPriceView.setVisibility(4);
+                            itemViewHolder.itemPriceView.setVisibility(View.INVISIBLE);
                         }
                     } else {
-                        itemViewHolder.itemPriceView.setVisibility(0);
+                        itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    itemViewHolder.itemNameView.setVisibility(0);
-                    itemViewHolder.itemPriceView.setVisibility(0);
+                    itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
+                    itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                     itemViewHolder.itemNameView.setText(menuItem.getMenuItemParams().getName());
                     TextView negativeMenuPriceView = itemViewHolder.itemPriceView;
                     negativeMenuPriceView.setText(this.context.getResources().getString(R.string.price_prefix) + menuItem.getMenuItemParams().getPrice());
@@ -210,14 +210,14 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             // loop they hold the full joined strings.
                             itemViewHolder.modifierNameView.setText(modifierNames);
                             itemViewHolder.modifierPriceView.setText(modifierPrices);
-                            itemViewHolder.modifierNameView.setVisibility(0);
-                            itemViewHolder.modifierPriceView.setVisibility(0);
+                            itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                             // Modifiers named "PI-...**" are highlighted and shown without a price
                             if (!itemModifiers.get(modifierIndex).getName().startsWith("PI-") || !itemModifiers.get(modifierIndex).getName().endsWith("**")) {
                                 itemViewHolder.modifierNameView.setText(modifierNames);
-                                itemViewHolder.modifierNameView.setVisibility(0);
+                                itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
                                 itemViewHolder.modifierPriceView.setText(modifierPrices);
-                                itemViewHolder.modifierPriceView.setVisibility(0);
+                                itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                             } else {
                                 // The highlight colour covers the whole name view, not just this
                                 // line. It stays until a later zero-price modifier that is not
@@ -228,8 +228,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 itemViewHolder.modifierNameView.setText(modifierNames);
                             }
                         } else if (Double.parseDouble(itemModifiers.get(modifierIndex).getPrice()) == 0.0d) {
-                            itemViewHolder.modifierNameView.setVisibility(0);
-                            itemViewHolder.modifierPriceView.setVisibility(8);
+                            itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                             if (modifierNames.equals("")) {
                                 modifierNames = itemModifiers.get(modifierIndex).getName();
                             } else {
@@ -247,8 +247,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             if (!itemModifiers.get(modifierIndex).getName().startsWith("PI-") || !itemModifiers.get(modifierIndex).getName().endsWith("**")) {
                                 itemViewHolder.modifierPriceView.setText(modifierPrices);
                                 itemViewHolder.modifierNameView.setText(modifierNames);
-                                itemViewHolder.modifierPriceView.setVisibility(0);
-                                itemViewHolder.modifierNameView.setVisibility(0);
+                                itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
+                                itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
                                 // Only this branch sets the normal modifier colour back after a
                                 // highlight.
                                 itemViewHolder.modifierNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.modifier_text));
@@ -260,8 +260,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                         }
                     }
                 } else {
-                    itemViewHolder.modifierNameView.setVisibility(8);
-                    itemViewHolder.modifierPriceView.setVisibility(8);
+                    itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                    itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                     itemViewHolder.modifierNameView.setText("");
                     itemViewHolder.modifierPriceView.setText("");
                 }
@@ -273,8 +273,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     CharSequence discountPrices = discountNames;
                     for (int discountIndex = 0; discountIndex < discount.size(); discountIndex++) {
                         if (Double.parseDouble(discount.get(discountIndex).getPrice()) > 0.0d) {
-                            itemViewHolder.discountNameView.setVisibility(0);
-                            itemViewHolder.discountPriceView.setVisibility(0);
+                            itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountNames.equals("")) {
                                 discountNames = discount.get(discountIndex).getName();
                             } else {
@@ -296,7 +296,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             itemViewHolder.discountPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
                             itemViewHolder.discountNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(discount.get(discountIndex).getPrice()) == 0.0d) {
-                            itemViewHolder.discountNameView.setVisibility(0);
+                            itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
                             // The price view is GONE (8) while no earlier discount has a price, and
                             // a blank line is still added so later discount prices line up with
                             // their names.
@@ -317,8 +317,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             itemViewHolder.discountNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
                             itemViewHolder.discountPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(discount.get(discountIndex).getPrice()) < 0.0d) {
-                            itemViewHolder.discountNameView.setVisibility(0);
-                            itemViewHolder.discountPriceView.setVisibility(0);
+                            itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceView.setVisibility(View.VISIBLE);
                             if (discountNames.equals("")) {
                                 discountNames = discount.get(discountIndex).getName();
                             } else {
@@ -339,8 +339,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                         }
                     }
                 } else {
-                    itemViewHolder.discountNameView.setVisibility(8);
-                    itemViewHolder.discountPriceView.setVisibility(8);
+                    itemViewHolder.discountNameView.setVisibility(View.GONE);
+                    itemViewHolder.discountPriceView.setVisibility(View.GONE);
                     itemViewHolder.discountNameView.setText("");
                     itemViewHolder.discountPriceView.setText("");
                 }
@@ -353,8 +353,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                         itemViewHolder.itemNameView.setText(comboItem.getComboItemParams().getName());
                         TextView comboPriceView = itemViewHolder.itemPriceView;
                         comboPriceView.setText(this.context.getResources().getString(R.string.price_prefix) + comboItem.getComboItemParams().getPrice());
-                        itemViewHolder.itemNameView.setVisibility(0);
-                        itemViewHolder.itemPriceView.setVisibility(0);
+                        itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
+                        itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                     }
                     if (comboItem.getComboMenuItem() != null) {
                         List<OrderDao_Impl16> comboMenuItem = comboItem.getComboMenuItem();
@@ -371,7 +371,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 comboEntryPriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
                                 comboEntryPriceBuilder.append(comboMenuEntry.getMenuItemParams().getPrice());
                                 comboEntryPriceView.setText(comboEntryPriceBuilder.toString());
-                                itemViewHolder.itemPriceView.setVisibility(0);
+                                itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                             } else {
                                 itemViewHolder.itemNameView.setText(comboMenuEntry.getMenuItemParams().getName());
                                 TextView negativeComboEntryPriceView = itemViewHolder.itemPriceView;
@@ -379,8 +379,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 negativeComboEntryPriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
                                 negativeComboEntryPriceBuilder.append(comboMenuEntry.getMenuItemParams().getPrice());
                                 negativeComboEntryPriceView.setText(negativeComboEntryPriceBuilder.toString());
-                                itemViewHolder.itemNameView.setVisibility(0);
-                                itemViewHolder.itemPriceView.setVisibility(0);
+                                itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
+                                itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                             }
                             // The modifier strings run across all combo entries, so the views show
                             // the modifiers of every entry. An entry without modifiers clears the
@@ -389,8 +389,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 List<OrderDao_Impl8> comboModifiers = comboMenuEntry.getMenuItemParams().getItemModifiers();
                                 for (int comboModifierIndex = 0; comboModifierIndex < comboModifiers.size(); comboModifierIndex++) {
                                     if (Double.parseDouble(comboModifiers.get(comboModifierIndex).getPrice()) > 0.0d) {
-                                        itemViewHolder.modifierNameView.setVisibility(0);
-                                        itemViewHolder.modifierPriceView.setVisibility(0);
+                                        itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                                        itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                                         if (comboModifierNames.equals("")) {
                                             comboModifierNames = comboModifiers.get(comboModifierIndex).getName();
                                         } else {
@@ -408,7 +408,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                         comboModifierPriceBuilder.append(comboModifierPrices);
                                         comboModifierPriceView.setText(comboModifierPriceBuilder.toString());
                                     } else if (Double.parseDouble(comboModifiers.get(comboModifierIndex).getPrice()) == 0.0d) {
-                                        itemViewHolder.modifierNameView.setVisibility(0);
+                                        itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
                                         itemViewHolder.modifierPriceView.setVisibility(comboModifierPrices.trim().isEmpty() ? 8 : 0);
                                         if (comboModifierNames.equals("")) {
                                             comboModifierNames = comboModifiers.get(comboModifierIndex).getName();
@@ -422,8 +422,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                         }
                                         itemViewHolder.modifierNameView.setText(comboModifierNames);
                                     } else if (Double.parseDouble(comboModifiers.get(comboModifierIndex).getPrice()) < 0.0d) {
-                                        itemViewHolder.modifierNameView.setVisibility(0);
-                                        itemViewHolder.modifierPriceView.setVisibility(0);
+                                        itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
+                                        itemViewHolder.modifierPriceView.setVisibility(View.VISIBLE);
                                         if (comboModifierNames.equals("")) {
                                             comboModifierNames = comboModifiers.get(comboModifierIndex).getName();
                                         } else {
@@ -443,8 +443,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                     }
                                 }
                             } else if (comboModifierNames.equals("")) {
-                                itemViewHolder.modifierNameView.setVisibility(8);
-                                itemViewHolder.modifierPriceView.setVisibility(8);
+                                itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                                itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                                 itemViewHolder.modifierNameView.setText("");
                                 itemViewHolder.modifierPriceView.setText("");
                             }
@@ -453,8 +453,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                 } else if (this.items.get(i).getDiscountItem() != null) {
                     // Discount, tender and service-charge rows have no sub-lines, so the modifier
                     // views are hidden and cleared first.
-                    itemViewHolder.modifierNameView.setVisibility(8);
-                    itemViewHolder.modifierPriceView.setVisibility(8);
+                    itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                    itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                     itemViewHolder.modifierNameView.setText("");
                     itemViewHolder.modifierPriceView.setText("");
                     RedemptionCode discountItem = this.items.get(i).getDiscountItem();
@@ -466,15 +466,15 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     discountItemPriceBuilder.append(discountItem.getDiscountItem().getPrice());
                     discountItemPriceView.setText(discountItemPriceBuilder.toString());
                     itemViewHolder.itemPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
-                    itemViewHolder.itemNameView.setVisibility(0);
-                    itemViewHolder.itemPriceView.setVisibility(0);
+                    itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
+                    itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                 } else if (this.items.get(i).getTenderItem() != null) {
-                    itemViewHolder.modifierNameView.setVisibility(8);
-                    itemViewHolder.modifierPriceView.setVisibility(8);
+                    itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                    itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                     itemViewHolder.modifierNameView.setText("");
                     itemViewHolder.modifierPriceView.setText("");
-                    itemViewHolder.itemNameView.setVisibility(0);
-                    itemViewHolder.itemPriceView.setVisibility(0);
+                    itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
+                    itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                     TenderItemDetail tenderItem = this.items.get(i).getTenderItem();
                     itemViewHolder.itemNameView.setText(tenderItem.getName());
                     TextView tenderPriceView = itemViewHolder.itemPriceView;
@@ -497,8 +497,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     tenderPriceParams.addRule(21, -1);
                     itemViewHolder.itemPriceView.setLayoutParams(tenderPriceParams);
                 } else if (this.items.get(i).getServiceChargeItem() != null) {
-                    itemViewHolder.modifierNameView.setVisibility(8);
-                    itemViewHolder.modifierPriceView.setVisibility(8);
+                    itemViewHolder.modifierNameView.setVisibility(View.GONE);
+                    itemViewHolder.modifierPriceView.setVisibility(View.GONE);
                     itemViewHolder.modifierNameView.setText("");
                     itemViewHolder.modifierPriceView.setText("");
                     ServiceCharge serviceChargeItem = this.items.get(i).getServiceChargeItem();
@@ -508,8 +508,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     serviceChargePriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
                     serviceChargePriceBuilder.append(serviceChargeItem.getServiceChargeItem().getPrice());
                     serviceChargePriceView.setText(serviceChargePriceBuilder.toString());
-                    itemViewHolder.itemNameView.setVisibility(0);
-                    itemViewHolder.itemPriceView.setVisibility(0);
+                    itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
+                    itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                 }
             }
         }

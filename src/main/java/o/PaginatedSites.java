@@ -99,11 +99,11 @@ public class PaginatedSites extends BaseActivity {
         this.paginator.setShowMissingCameraPermissionDialog(false);
         this.paginator.decode();
         setLaserEnabled(false);
-        this.btn_drawerIcon.setVisibility(8);
+        this.btn_drawerIcon.setVisibility(View.GONE);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
         }
-        this.titleTextView.setVisibility(0);
+        this.titleTextView.setVisibility(View.VISIBLE);
         this.titleTextView.setText(getResources().getString(R.string.scanner_title));
         measureScreen();
         loadTypefaces();
@@ -1039,7 +1039,7 @@ public class PaginatedSites extends BaseActivity {
                             int[] codes = new int[actualCode];
                             int lastIndex = actualCode - 1;
                             codes[lastIndex] = 1;
-                            Toast.makeText(null, codes[actualCode * lastIndex % 2 - 1], 1).show();
+                            Toast.makeText(null, codes[actualCode * lastIndex % 2 - 1], Toast.LENGTH_LONG).show();
                             int token = ((int[]) secondResult[9])[0];
                             try {
                                 Object[] keyArgs = new Object[2];

@@ -733,7 +733,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
                         error = caught;
                     }
                 } else {
-                    backButton.setVisibility(8);
+                    backButton.setVisibility(View.GONE);
                     iconView.setVisibility(View.VISIBLE);
                     LinearLayout footer = this.container;
                     try {

@@ -228,10 +228,10 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (question.getHelp_text() != null) {
                 // 0 is View.VISIBLE and 8 is View.GONE, so the help line takes no space when there
                 // is no help text.
-                textAreaHolder.helpText.setVisibility(0);
+                textAreaHolder.helpText.setVisibility(View.VISIBLE);
                 textAreaHolder.helpText.setText(question.getHelp_text());
             } else {
-                textAreaHolder.helpText.setVisibility(8);
+                textAreaHolder.helpText.setVisibility(View.GONE);
             }
             textAreaHolder.editText.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -264,10 +264,10 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 selectHolder.labelView.setText(question.getLabel());
             }
             if (question.getHelp_text() != null) {
-                selectHolder.helpText.setVisibility(0);
+                selectHolder.helpText.setVisibility(View.VISIBLE);
                 selectHolder.helpText.setText(question.getHelp_text());
             } else {
-                selectHolder.helpText.setVisibility(8);
+                selectHolder.helpText.setVisibility(View.GONE);
             }
             String default_option_value = "";
             List answers = toList(FieldFormActivity.inputSelections);

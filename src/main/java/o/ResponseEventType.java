@@ -308,7 +308,7 @@ public class ResponseEventType extends Activity {
             });
             if (new Boolean(getResources().getBoolean(getIdString.values.removeOnNewIntentListener)).booleanValue()) {
                 Button allCapsButton = (Button) findViewById(getIdString.read.setSupportAllCaps);
-                allCapsButton.setVisibility(0);
+                allCapsButton.setVisibility(View.VISIBLE);
                 allCapsButton.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public void onClick(View view) {
@@ -392,7 +392,7 @@ public class ResponseEventType extends Activity {
                 Button tokenButton = (Button) findViewById(getIdString.read.AsyncRequestQueueCachePutTask);
                 int next;
                 if (getResources().getBoolean(getIdString.values.MediaSessionCompatToken)) {
-                    tokenButton.setVisibility(0);
+                    tokenButton.setVisibility(View.VISIBLE);
                     tokenButton.setOnClickListener(new View.OnClickListener() {
                         @Override // android.view.View.OnClickListener
                         public void onClick(View view) {
@@ -412,7 +412,7 @@ public class ResponseEventType extends Activity {
                     Button dialogHostButton = (Button) findViewById(getIdString.read.DialogHostKtPopulateVisibleList11observer1);
                     if (!Boolean.valueOf(showDialogHostButton).booleanValue()) {
                         if (Boolean.valueOf(showRecomposerButton).booleanValue()) {
-                            recomposerButton.setVisibility(0);
+                            recomposerButton.setVisibility(View.VISIBLE);
                             recomposerButton.setOnClickListener(new View.OnClickListener() {
                                 @Override // android.view.View.OnClickListener
                                 public void onClick(View view) {
@@ -437,7 +437,7 @@ public class ResponseEventType extends Activity {
                             int stepParity = step % 2;
                         }
                     } else {
-                        dialogHostButton.setVisibility(0);
+                        dialogHostButton.setVisibility(View.VISIBLE);
                         dialogHostButton.setOnClickListener(new View.OnClickListener() {
                             @Override // android.view.View.OnClickListener
                             public void onClick(View view) {
@@ -564,7 +564,7 @@ public class ResponseEventType extends Activity {
                 int next = flowToggle + 5;
                 flowState = next % 128;
                 int parity = next % 2;
-                ((LinearLayout) findViewById(getIdString.read.setOverflowReserved)).setVisibility(0);
+                ((LinearLayout) findViewById(getIdString.read.setOverflowReserved)).setVisibility(View.VISIBLE);
             }
             Throwable error;
             failed: {
@@ -1443,12 +1443,12 @@ public class ResponseEventType extends Activity {
                         if (obj instanceof List && obj != null && ((List) obj).size() > 0) {
                             listView.setAdapter(this.taskAdapter);
                             this.taskAdapter.notifyDataSetChanged();
-                            ResponseEventType.access$2500(ResponseEventType.this).setVisibility(0);
+                            ResponseEventType.access$2500(ResponseEventType.this).setVisibility(View.VISIBLE);
                         } else {
                             StringListAdapter emptyAdapter = new StringListAdapter(ResponseEventType.this);
                             ArrayList<String> arrayList = new ArrayList<>();
                             arrayList.add(ResponseEventType.this.getString(getIdString.MediaMetadataCompat.getSupportLoaderManager));
-                            ResponseEventType.access$2500(ResponseEventType.this).setVisibility(8);
+                            ResponseEventType.access$2500(ResponseEventType.this).setVisibility(View.GONE);
                             emptyAdapter.setItems(arrayList);
                             listView.setAdapter(emptyAdapter);
                             emptyAdapter.notifyDataSetChanged();

@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 class SecondTextLineUpdater implements Runnable {
     final ExpandableHost host;
 
@@ -12,11 +14,11 @@ class SecondTextLineUpdater implements Runnable {
         // Text longer than three lines becomes expandable with the expand label; otherwise the
         // access$2500 text is set in full.
         if (ExpandableHost.descriptionView.getLineCount() > 3) {
-            ExpandableHost.descriptionView.setVisibility(0);
+            ExpandableHost.descriptionView.setVisibility(View.VISIBLE);
             ExpandableHost.makeTextExpandable(this.host, ExpandableHost.descriptionView, 3, this.host.getApplicationContext().getString(AppResources.Strings.expandLabel), true);
             return;
         }
-        ExpandableHost.descriptionView.setVisibility(0);
+        ExpandableHost.descriptionView.setVisibility(View.VISIBLE);
         ExpandableHost.descriptionView.setText(ExpandableHost.access$2500(this.host));
     }
 }

@@ -562,8 +562,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         this.backButton = (ImageView) findViewById(R.id.back_button);
         this.groupList = (ExpandableListView) findViewById(R.id.group_list);
         this.confirmButton = (Button) findViewById(R.id.confirm_button);
-        this.headerIcon.setVisibility(8);
-        this.backButton.setVisibility(0);
+        this.headerIcon.setVisibility(View.GONE);
+        this.backButton.setVisibility(View.VISIBLE);
         int exit = flowCounterB + 43;
         flowCounterA = exit % 128;
         int exitParity = exit % 2;

@@ -930,7 +930,7 @@ public class SitesManager extends BaseNavigationActivity implements View.OnClick
                         messages.add((String) firstState[6]);
                         messages.add((String) firstState[7]);
                         messages.add((String) firstState[8]);
-                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                         int token = ((int[]) firstState[9])[0];
                         try {
                             Object[] keyArgs = new Object[2];

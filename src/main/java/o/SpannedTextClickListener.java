@@ -78,7 +78,7 @@ class SpannedTextClickListener implements View.OnClickListener {
                 }
             }
             audioInfo.setText(charSequence);
-            OptionSelectionActivity.access$3100(this.activity).setVisibility(8);
+            OptionSelectionActivity.access$3100(this.activity).setVisibility(View.GONE);
             OptionSelectionActivity.access$3100(this.activity).setText("");
         }
         if (this.activity.getResources().getBoolean(R.bool.autoCheckOptIn) && new StringBuilder().append(this.activity.optionFlags).append(",").append(this.activity.extraOptionFlags).toString().contains("optIn")) {

@@ -11,8 +11,8 @@ class SpecialInstructionsFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        if (this.scanner.specialInstructionsError.getVisibility() == 0) {
-            this.scanner.specialInstructionsError.setVisibility(8);
+        if (this.scanner.specialInstructionsError.getVisibility() == View.VISIBLE) {
+            this.scanner.specialInstructionsError.setVisibility(View.GONE);
         }
     }
 }

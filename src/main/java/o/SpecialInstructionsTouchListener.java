@@ -12,8 +12,8 @@ class SpecialInstructionsTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (this.scanner.specialInstructionsError.getVisibility() == 0) {
-            this.scanner.specialInstructionsError.setVisibility(8);
+        if (this.scanner.specialInstructionsError.getVisibility() == View.VISIBLE) {
+            this.scanner.specialInstructionsError.setVisibility(View.GONE);
         }
         return false;
     }

@@ -18,8 +18,8 @@ class StateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AddressEditDialogFragment.openStatePopup(this.scanner, this.scanner.stateLayout, this.scanner.stateText, "State", this.stateNames, this.stateCodes);
-        if (this.scanner.stateError.getVisibility() == 0) {
-            this.scanner.stateError.setVisibility(8);
+        if (this.scanner.stateError.getVisibility() == View.VISIBLE) {
+            this.scanner.stateError.setVisibility(View.GONE);
         }
     }
 }

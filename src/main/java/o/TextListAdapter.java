@@ -57,10 +57,10 @@ public class TextListAdapter
     {
       // 4 is View.INVISIBLE, so the divider keeps its space. Rows are recycled, so the visible
       // branch below must restore the divider on every other row.
-      holder.divider.setVisibility(4);
+      holder.divider.setVisibility(View.INVISIBLE);
       return;
     }
-    holder.divider.setVisibility(0);
+    holder.divider.setVisibility(View.VISIBLE);
   }
   
   @Override

@@ -32,7 +32,7 @@ class WebClient extends WebViewClient {
         if (this.activity.useLoadingDialog && this.activity.loadingDialogReady) {
             this.activity.loadingDialog.show();
         } else {
-            this.activity.progressBar.setVisibility(0);
+            this.activity.progressBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -42,7 +42,7 @@ class WebClient extends WebViewClient {
         if (this.activity.useLoadingDialog && this.activity.loadingDialogReady) {
             this.activity.loadingDialog.dismiss();
         } else {
-            this.activity.progressBar.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
         }
     }
 

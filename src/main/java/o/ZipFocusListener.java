@@ -11,8 +11,8 @@ class ZipFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        if (this.scanner.zipError.getVisibility() == 0) {
-            this.scanner.zipError.setVisibility(8);
+        if (this.scanner.zipError.getVisibility() == View.VISIBLE) {
+            this.scanner.zipError.setVisibility(View.GONE);
         }
     }
 }

@@ -134,11 +134,11 @@ public class blockingFetch extends TitleBarBaseActivity {
             TextView poweredBy = (TextView) typefaceView.findViewById(getIdString.read.v);
             this.actionButton = (Button) typefaceView.findViewById(getIdString.read.setAllCaps);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getIdString.invoke.onBackPressed)));
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Intent intent = getIntent();
             int tableOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -172,8 +172,8 @@ public class blockingFetch extends TitleBarBaseActivity {
             } else {
                 this.titleTextView.setText(getResources().getString(getIdString.MediaMetadataCompat.getScaleX));
             }
-            this.writeView.setVisibility(8);
-            poweredBy.setVisibility(8);
+            this.writeView.setVisibility(View.GONE);
+            poweredBy.setVisibility(View.GONE);
             int horizontalPadPx = (int) (width * 0.0153);
             int verticalPadPx = (int) (height * 0.0089);
             int screenWidth;
@@ -226,11 +226,11 @@ public class blockingFetch extends TitleBarBaseActivity {
                 int navNext = flowCounterB + 55;
                 flowCounterA = navNext % 128;
                 if (navNext % 2 != 0) {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     homeButton.setVisibility(36);
                 } else {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(8);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(View.GONE);
                 }
                 setBottomNavigationView();
             }
@@ -984,7 +984,7 @@ public class blockingFetch extends TitleBarBaseActivity {
                         list.add((String) firstResult[6]);
                         list.add((String) firstResult[7]);
                         list.add((String) firstResult[8]);
-                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                         int token = ((int[]) firstResult[9])[0];
                         try {
                             Object[] hashArgs = new Object[2];

@@ -413,9 +413,9 @@ public class getIconUrl extends TitleBarBaseActivity {
             public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
                 super.onPageStarted(webView, pageUrl, bitmap);
                 if (!useDialog) {
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 } else if (!fullScreen) {
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 } else {
                     dialog.show();
                 }
@@ -425,9 +425,9 @@ public class getIconUrl extends TitleBarBaseActivity {
             public void onPageFinished(WebView webView, String pageUrl) {
                 super.onPageFinished(webView, pageUrl);
                 if (!useDialog) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 } else if (!fullScreen) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 } else {
                     dialog.dismiss();
                 }

@@ -13,7 +13,7 @@ class CardFormActivity$15 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // 8 is View.GONE. Returning false leaves the touch unconsumed for the view.
-        CardFormActivity.access$3200(this.owner).setVisibility(8);
+        CardFormActivity.access$3200(this.owner).setVisibility(View.GONE);
         return false;
     }
 }

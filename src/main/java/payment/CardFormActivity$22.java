@@ -26,10 +26,10 @@ class CardFormActivity$22 implements View.OnClickListener {
         // Boxes are unchecked only when no saved cards exist, and only if they are visible (0 is
         // View.VISIBLE).
         if (this.owner.savedCards == null || this.owner.savedCards.size() == 0) {
-            if (this.owner.saveCardCheckBox.getVisibility() == 0) {
+            if (this.owner.saveCardCheckBox.getVisibility() == View.VISIBLE) {
                 this.owner.saveCardCheckBox.setChecked(false);
             }
-            if (CardFormActivity.access$3900(this.owner).getVisibility() == 0) {
+            if (CardFormActivity.access$3900(this.owner).getVisibility() == View.VISIBLE) {
                 CardFormActivity.access$3900(this.owner).setChecked(false);
             }
         }

@@ -13,7 +13,7 @@ class CardFormActivity$24 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        ((TextView) CardFormActivity.dispatch(new Object[]{this.owner}, 1486324384, -1486324375, (int) System.currentTimeMillis())).setVisibility(8);
+        ((TextView) CardFormActivity.dispatch(new Object[]{this.owner}, 1486324384, -1486324375, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         return false;
     }
 }

@@ -13,7 +13,7 @@ class CardFormActivity$25 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        ((TextView) CardFormActivity.dispatch(new Object[]{this.owner}, 152875373, -152875369, (int) System.currentTimeMillis())).setVisibility(8);
+        ((TextView) CardFormActivity.dispatch(new Object[]{this.owner}, 152875373, -152875369, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         return false;
     }
 }

@@ -25,7 +25,7 @@ class CardFormActivity$7 implements TextView.OnEditorActionListener {
                 Throwable failure;
                 // 0 is View.VISIBLE. When the state field is hidden, focus skips straight to
                 // postalCodeInput.
-                if (CardFormActivity.stateInput.getVisibility() == 0) {
+                if (CardFormActivity.stateInput.getVisibility() == View.VISIBLE) {
                     View[] views = new View[]{CardFormActivity.stateInput};
                     try {
                         Object[] args = {views};

@@ -1746,7 +1746,7 @@ public class TipSelectionActivity extends DrawerBaseActivity implements View.OnC
                             int[] trap = new int[secondCount];
                             int lastIndex = secondCount - 1;
                             trap[lastIndex] = 1;
-                            Toast.makeText(null, trap[secondCount * lastIndex % 2 - 1], 1).show();
+                            Toast.makeText(null, trap[secondCount * lastIndex % 2 - 1], Toast.LENGTH_LONG).show();
                             int entry = ((int[]) secondTable[9])[0];
                             try {
                                 Object[] indexArgs = new Object[2];
