@@ -835,7 +835,7 @@ public class QrScreenActivity extends Activity
 							{
 								final Intent i = new Intent(QrScreenActivity.this, DashboardActivity.class);
 								i.setPackage(getApplication().getPackageName());
-								i.addFlags(131072);
+								i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 								startActivity(i);
 							} else
 							{
@@ -891,7 +891,7 @@ public class QrScreenActivity extends Activity
 							{
 								final Intent in = new Intent(QrScreenActivity.this, AddCardActivity.class);
 								in.setPackage(getApplication().getPackageName());
-								in.setFlags(131072);
+								in.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 								startActivity(in);
 							} else
 							{
@@ -972,19 +972,19 @@ public class QrScreenActivity extends Activity
 								{
 									final Intent in = new Intent(QrScreenActivity.this, LocationsMapActivity.class);
 									in.setPackage(getApplication().getPackageName());
-									in.addFlags(131072);
+									in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 									startActivity(in);
 								} else if ("3".equals(s4))
 								{
 									final Intent in = new Intent(QrScreenActivity.this, LocationsSearchActivity.class);
 									in.setPackage(getApplication().getPackageName());
-									in.addFlags(131072);
+									in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 									startActivity(in);
 								} else
 								{
 									final Intent in = new Intent(QrScreenActivity.this, LocationsListActivity.class);
 									in.setPackage(getApplication().getPackageName());
-									in.addFlags(131072);
+									in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 									startActivity(in);
 								}
 								return;
@@ -1093,7 +1093,7 @@ public class QrScreenActivity extends Activity
 							{
 								final Intent in = new Intent(QrScreenActivity.this, ExitActivity.class);
 								in.setPackage(getApplication().getPackageName());
-								in.addFlags(131072);
+								in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 								startActivity(in);
 							}
 						});
@@ -1138,13 +1138,13 @@ public class QrScreenActivity extends Activity
 											{
 												final Intent in1 = new Intent(QrScreenActivity.this, UnsupportedVersionActivity.class);
 												in1.setPackage(getApplication().getPackageName());
-												in1.addFlags(131072);
+												in1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 												startActivity(in1);
 											} else if (upgradeChecker.isUpgradeAvailable())
 											{
 												final Intent in = new Intent(QrScreenActivity.this, UpgradeActivity.class);
 												in.setPackage(getApplication().getPackageName());
-												in.addFlags(131072);
+												in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 												startActivity(in);
 											}
 										} catch (final Throwable t)
@@ -1195,7 +1195,7 @@ public class QrScreenActivity extends Activity
 										{
 											final Intent in = new Intent(QrScreenActivity.this, MessageActivity.class);
 											in.setPackage(getApplication().getPackageName());
-											in.addFlags(131072);
+											in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 											startActivity(in);
 										}
 									} catch (final Throwable t)

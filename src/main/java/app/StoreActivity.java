@@ -80,7 +80,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
             int turn = branchOffset + 31;
             branchIndex = turn % 128;
             int turnParity = turn % 2;
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             int nextTurn = branchOffset + 85;
             branchIndex = nextTurn % 128;
             int nextParity = nextTurn % 2;

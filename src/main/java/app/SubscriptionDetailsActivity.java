@@ -993,7 +993,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         } else {
                             Intent intent = new Intent(SubscriptionDetailsActivity.this,
                                     SubscriptionEnrollActivity.class);
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(AccountExtras.ACCOUNT_INFO,
                                     (SubscriptionAccount) SubscriptionDetailsActivity.accessField(new Object[]{SubscriptionDetailsActivity.this},
@@ -1044,7 +1044,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     } else {
                         Intent intent = new Intent(SubscriptionDetailsActivity.this,
                                 SubscriptionEnrollActivity.class);
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent.putExtra(SubscriptionExtras.SUBSCRIPTIONS,
                                 (o.SubscriptionsResponse) SubscriptionDetailsActivity.accessField(new Object[]{SubscriptionDetailsActivity.this},
                                 -27176958, 27176959, (int) System.currentTimeMillis()));
@@ -1498,7 +1498,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         homeActivity = ".HomeActivityMEB";
                     }
                     Intent intent = new Intent(builder.append(homeActivity).toString());
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     char[] encoded = {};
                     int length = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()

@@ -376,8 +376,8 @@ public class WalletVerificationFlow {
                                                     // FLAG_ACTIVITY_NEW_TASK. Together they replace the
                                                     // current task with the verification screen, and
                                                     // CLEAR_TASK has effect only alongside NEW_TASK.
-                                                    intent.addFlags(32768);
-                                                    intent.addFlags(268435456);
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                     WalletVerificationFlow.access$3000(WalletVerificationFlow.this)
                                                             .startActivity(intent);
                                                     return;

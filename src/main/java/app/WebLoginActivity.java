@@ -559,11 +559,11 @@ public class WebLoginActivity extends TitleBarBaseActivity {
                         throw e;
                     }
                     if ("2".equals(tab)) {
-                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsMapActivity.class).addFlags(131072));
+                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsMapActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(tab)) {
-                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsListActivity.class).addFlags(131072));
+                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsListActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
-                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsSearchActivity.class).addFlags(131072));
+                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, LocationsSearchActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                     if (WebLoginActivity.access$2500(WebLoginActivity.this)) {
                         WebLoginActivity.access$2300(WebLoginActivity.this).stopLoading();
@@ -615,13 +615,13 @@ public class WebLoginActivity extends TitleBarBaseActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, AccountActivity.class).addFlags(131072));
+                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(R.id.profile_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, ProfileActivity.class).addFlags(131072));
+                        WebLoginActivity.this.startActivity(new Intent(WebLoginActivity.this, ProfileActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         if (WebLoginActivity.access$2500(WebLoginActivity.this)) {
                             WebLoginActivity.access$2300(WebLoginActivity.this).stopLoading();
                         }

@@ -166,7 +166,7 @@ public class PushMessagingService extends BaseService {
             int i = 2 % 2;
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent contentIntent;
             if (Build.VERSION.SDK_INT >= 31) {
                 int step = flowParity + 99;
@@ -214,7 +214,7 @@ public class PushMessagingService extends BaseService {
                     Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
                     orderIntent.putExtra("from", "notifications");
                     orderIntent.putExtra("order_id", orderId);
-                    orderIntent.setFlags(268468224);
+                    orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, 201326592));
                 }
             }

@@ -15,7 +15,7 @@ class BeaconRegionClickListener implements View.OnClickListener {
         Intent intent = new Intent(this.activity, getBeaconRegions.class);
         intent.setPackage(this.activity.getApplication().getPackageName());
         // FLAG_ACTIVITY_REORDER_TO_FRONT
-        intent.addFlags(131072);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
     }
 }

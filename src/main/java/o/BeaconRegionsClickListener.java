@@ -14,6 +14,6 @@ class BeaconRegionsClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance comes forward
         // instead of a new one.
-        this.activity.startActivity(new Intent(this.activity, getBeaconRegions.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, getBeaconRegions.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

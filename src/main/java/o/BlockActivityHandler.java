@@ -47,7 +47,7 @@ public final class BlockActivityHandler implements BlockPageHandler, BlockActivi
         Intent intent = new Intent(application, BlockActivity.class);
         // FLAG_ACTIVITY_NEW_TASK is required because an Application context, not an Activity,
         // starts this activity.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("uuid", uuid);
         intent.putExtra("page", str);
         CharSequence charSequence = response.vid;

@@ -28,7 +28,7 @@ class ExpandGroupListener implements ExpandableListView.OnGroupExpandListener {
                 Intent intent = new Intent(this.owner, DetailActivity.class);
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing DetailActivity is
                 // brought forward instead of stacked again.
-                intent.addFlags(131072);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.owner.startActivity(intent);
             }
         }

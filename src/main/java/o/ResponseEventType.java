@@ -284,7 +284,7 @@ public class ResponseEventType extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(ResponseEventType.this, getBeaconRegions.class);
                     intent.setPackage(ResponseEventType.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     ResponseEventType.this.startActivity(intent);
                 }
             });
@@ -293,7 +293,7 @@ public class ResponseEventType extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(ResponseEventType.this, WrongSiteArrivalConfigCompanion.class);
                     intent.setPackage(ResponseEventType.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     ResponseEventType.this.startActivity(intent);
                 }
             });
@@ -302,7 +302,7 @@ public class ResponseEventType extends Activity {
                 public void onClick(View view) {
                     Intent intent = new Intent(ResponseEventType.this, PaginatedSitesKt.class);
                     intent.setPackage(ResponseEventType.this.getApplication().getPackageName());
-                    intent.addFlags(131072);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     ResponseEventType.this.startActivity(intent);
                 }
             });
@@ -398,7 +398,7 @@ public class ResponseEventType extends Activity {
                         public void onClick(View view) {
                             Intent intent = new Intent(ResponseEventType.this, updatedefault.class);
                             intent.setPackage(ResponseEventType.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             ResponseEventType.this.startActivity(intent);
                         }
                     });
@@ -421,13 +421,13 @@ public class ResponseEventType extends Activity {
                                             .getBoolean(getIdString.values.lambdanew2androidxactivityComponentActivity)) {
                                         Intent intent = new Intent(ResponseEventType.this, logedefault.class);
                                         intent.setPackage(ResponseEventType.this.getApplication().getPackageName());
-                                        intent.addFlags(131072);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         ResponseEventType.this.startActivity(intent);
                                     } else {
                                         alldatatype.values();
                                         Intent intent = new Intent(ResponseEventType.this, getCoverPhotoUrl.class);
                                         intent.setPackage(ResponseEventType.this.getApplication().getPackageName());
-                                        intent.addFlags(131072);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         ResponseEventType.this.startActivity(intent);
                                     }
                                 }
@@ -475,7 +475,7 @@ public class ResponseEventType extends Activity {
                                         throw e;
                                     }
                                     if (allowed) {
-                                        Intent addFlags = new Intent(ResponseEventType.this, logidefault.class).addFlags(131072);
+                                        Intent addFlags = new Intent(ResponseEventType.this, logidefault.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         addFlags.setPackage(ResponseEventType.this.getApplication().getPackageName());
                                         ResponseEventType.this.startActivity(addFlags);
                                     }

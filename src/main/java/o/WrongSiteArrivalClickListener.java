@@ -14,6 +14,6 @@ class WrongSiteArrivalClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an already running instance is
         // brought forward, not duplicated.
-        this.activity.startActivity(new Intent(this.activity, WrongSiteArrivalConfigCompanion.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, WrongSiteArrivalConfigCompanion.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

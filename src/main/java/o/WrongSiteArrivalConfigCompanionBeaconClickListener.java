@@ -16,6 +16,6 @@ class WrongSiteArrivalConfigCompanionBeaconClickListener implements View.OnClick
     @Override
     public void onClick(View view) {
         // 131072 brings an already running instance to the front.
-        this.companion.startActivity(new Intent(this.companion, getBeaconRegions.class).addFlags(131072));
+        this.companion.startActivity(new Intent(this.companion, getBeaconRegions.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -591,7 +591,7 @@ public class blockingFetch extends TitleBarBaseActivity {
                 blockingFetch.actionButtonOf(blockingFetch.this)
                         .setTextColor(blockingFetch.this.getResources().getColor(getIdString.invoke.IconCompatParcelizer));
                 Intent intent = new Intent(blockingFetch.this, logddefault.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 blockingFetch.this.startActivity(intent);
                 blockingFetch.this.finish();
             }
