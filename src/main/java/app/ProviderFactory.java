@@ -37,7 +37,7 @@ public final class ProviderFactory implements InstanceProvider {
     }
 
     public static setContextLink provide(android.content.Context context, setContextType contextType, getContextLink contextLink, getCompany company) {
-        // A null from setComboItem fails with this message instead of being returned.
-        return dagger.internal.Preconditions.checkNotNull(setComboItem.values(context, contextType, contextLink, company), "Cannot return null from a non-@Nullable @Provides method");
+        // A null from ProviderFactoryModule fails with this message instead of being returned.
+        return dagger.internal.Preconditions.checkNotNull(ProviderFactoryModule.values(context, contextType, contextLink, company), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class AbstractCoroutine<T> extends getMethods implements setSpinnersShown<T>, CoroutineScope {
+public abstract class AbstractCoroutine<T> extends JobSupportBase implements setSpinnersShown<T>, CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean initParent, boolean active) {
@@ -28,7 +28,7 @@ public abstract class AbstractCoroutine<T> extends getMethods implements setSpin
 
     @Override
     protected String cancellationMessage() {
-        return isIdeographic.values((Object) this) + " was cancelled";
+        return DebugStrings.values((Object) this) + " was cancelled";
     }
 
     @Override
@@ -43,8 +43,8 @@ public abstract class AbstractCoroutine<T> extends getMethods implements setSpin
 
     @Override
     public final void resumeWith(Object obj) {
-        Object state = write(codePointCount.valueOf(obj, null, 1, null));
-        if (state == isLocalClass.invokeSuspend) {
+        Object state = write(CompletionStateKt.valueOf(obj, null, 1, null));
+        if (state == JobSupportConstants.invokeSuspend) {
             return;
         }
         valueOf(state);

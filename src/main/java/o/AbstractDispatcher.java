@@ -30,7 +30,7 @@ public abstract class AbstractDispatcher extends setCountDown implements setCale
     }
 
     public String toString() {
-        return isIdeographic.values(this) + '@' + isIdeographic.valueOf(this);
+        return DebugStrings.values(this) + '@' + DebugStrings.valueOf(this);
     }
 
 

@@ -190,9 +190,9 @@ public abstract class AbstractResolver
     // Keys of type setDefaultImageOrNull take the write component and all others the read
     // component.
     if ((paramfindBestSampleSize instanceof setDefaultImageOrNull)) {
-      m = setTextScaleX.values(Offset.write(l1));
+      m = RoundToInt.values(Offset.write(l1));
     } else {
-      m = setTextScaleX.values(Offset.read(l1));
+      m = RoundToInt.values(Offset.read(l1));
     }
     Map localMap = this.sizes;
     int i;

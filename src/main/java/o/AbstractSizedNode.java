@@ -4,10 +4,10 @@ package o;
  * Integer.MIN_VALUE is the "no size" result. It is returned when the node is invalid or when
  * computeSize reports it, and in that case no alignment is added.
  */
-public abstract class AbstractSizedNode extends initNativePlugin implements startSession {
+public abstract class AbstractSizedNode extends Placeable implements startSession {
     private boolean sized;
 
-    public abstract registerSession getSizer();
+    public abstract TreeLayoutNode getSizer();
     public abstract void reset();
     public abstract boolean isValid();
     public abstract int computeSize(findBestSampleSize findBestSampleSize);

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class ActivityCallback extends setEmailStatus.invokeSuspend {
-    private final setEmailStatus.LifecycleCallbacks owner;
+final class ActivityCallback extends MeasurementTaskProxy.invokeSuspend {
+    private final MeasurementTaskProxy.LifecycleCallbacks owner;
     private final Activity activity;
 
-    ActivityCallback(setEmailStatus.LifecycleCallbacks owner, Activity activity) {
+    ActivityCallback(MeasurementTaskProxy.LifecycleCallbacks owner, Activity activity) {
         owner.outer.super();
         this.owner = owner;
         this.activity = activity;

@@ -7,15 +7,15 @@ public final class AddressState extends AbstractSafeParcelable {
 
     public String name;
     public String label;
-    public setAutoApply options;
+    public UserAttributeParcel options;
     public long timestamp;
     public boolean enabled;
     public String description;
-    public setRecipient primary;
+    public EventParcel primary;
     public long duration;
-    public setRecipient secondary;
+    public EventParcel secondary;
     public long count;
-    public setRecipient tertiary;
+    public EventParcel tertiary;
 
     /**
      * Copies references, so the options and recipient objects are shared with the source.
@@ -35,7 +35,7 @@ public final class AddressState extends AbstractSafeParcelable {
         tertiary = address.tertiary;
     }
 
-    AddressState(String name, String label, setAutoApply options, long timestamp, boolean enabled, String description, setRecipient primary, long duration, setRecipient secondary, long count, setRecipient tertiary) {
+    AddressState(String name, String label, UserAttributeParcel options, long timestamp, boolean enabled, String description, EventParcel primary, long duration, EventParcel secondary, long count, EventParcel tertiary) {
         this.name = name;
         this.label = label;
         this.options = options;

@@ -22,11 +22,11 @@ implements Parcelable.Creator {
         int end = SafeParcelReaderFacade.readObjectEnd(parcel);
         String firstString = null;
         String secondString = null;
-        setAutoApply settings = null;
+        UserAttributeParcel settings = null;
         String thirdString = null;
-        setRecipient firstEntry = null;
-        setRecipient secondEntry = null;
-        setRecipient thirdEntry = null;
+        EventParcel firstEntry = null;
+        EventParcel secondEntry = null;
+        EventParcel thirdEntry = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReaderFacade.readFieldHeader(parcel);
@@ -36,7 +36,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 12: {
-                    thirdEntry = SafeParcelReaderFacade.readParcelable(parcel, header, setRecipient.CREATOR);
+                    thirdEntry = SafeParcelReaderFacade.readParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 }
                 case 11: {
@@ -44,7 +44,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 10: {
-                    secondEntry = SafeParcelReaderFacade.readParcelable(parcel, header, setRecipient.CREATOR);
+                    secondEntry = SafeParcelReaderFacade.readParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 }
                 case 9: {
@@ -52,7 +52,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 8: {
-                    firstEntry = SafeParcelReaderFacade.readParcelable(parcel, header, setRecipient.CREATOR);
+                    firstEntry = SafeParcelReaderFacade.readParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 }
                 case 7: {
@@ -68,7 +68,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 4: {
-                    settings = SafeParcelReaderFacade.readParcelable(parcel, header, setAutoApply.CREATOR);
+                    settings = SafeParcelReaderFacade.readParcelable(parcel, header, UserAttributeParcel.CREATOR);
                     break;
                 }
                 case 3: {

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 
-public class AesCtrKeyManager extends setSpecialInstructionsMaxLength {
+public class AesCtrKeyManager extends KeyTypeManager {
    public TinkKeyMessage create(ByteString serialized) throws InvalidProtocolBufferException {
       return this.valueOf(serialized);
    }
@@ -16,7 +16,7 @@ public class AesCtrKeyManager extends setSpecialInstructionsMaxLength {
    }
 
    AesCtrKeyManager() {
-      super(AesCtrKeyWrapper.class, new setSupportsGroupOrders(AesCtrCipher.class) {
+      super(AesCtrKeyWrapper.class, new KeyTypePrimitiveFactory(AesCtrCipher.class) {
          public Object invoke(TinkKeyMessage key) throws GeneralSecurityException {
             return this.invokeSuspend((AesCtrKeyWrapper)key);
          }
@@ -52,8 +52,8 @@ public class AesCtrKeyManager extends setSpecialInstructionsMaxLength {
     * Key factory for ParsedAesCtrKeyFormat formats; it checks a format the same way a stored key is
     * checked.
     */
-   public setSpecialInstructionsMaxLength.valueOf<ParsedAesCtrKeyFormat, AesCtrKeyWrapper> invoke() {
-      return new setSpecialInstructionsMaxLength.valueOf(ParsedAesCtrKeyFormat.class) {
+   public KeyTypeManager.valueOf<ParsedAesCtrKeyFormat, AesCtrKeyWrapper> invoke() {
+      return new KeyTypeManager.valueOf(ParsedAesCtrKeyFormat.class) {
          public TinkKeyMessage create(TinkKeyMessage format) throws GeneralSecurityException {
             return this.invoke((ParsedAesCtrKeyFormat)format);
          }

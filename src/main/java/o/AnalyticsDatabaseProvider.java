@@ -9,7 +9,7 @@ import java.util.List;
  * Builds the card metadata source from a preference store, a remote or empty database and another
  * source.
  */
-public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
+public final class AnalyticsDatabaseProvider implements CardAccountRangeRepository.values {
     private final android.content.Context appContext;
     private final AnalyticsRequestExecutor sender;
 
@@ -24,18 +24,18 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
 
     public AnalyticsDatabaseProvider(android.content.Context appContext) {
         // Uses a new analytics sender by default.
-        this(appContext, (AnalyticsRequestExecutor) new addAlgorithm());
+        this(appContext, (AnalyticsRequestExecutor) new DefaultAnalyticsRequestExecutor());
     }
 
     @Override
-    public copyIntodefault invoke() throws IllegalStateException {
+    public CardAccountRangeRepository invoke() throws IllegalStateException {
         android.content.Context context = this.appContext;
         setProgressBackgroundTintList.values(context, "");
-        getHttpCode cardAccountRangeStore = new CardAccountRangePreferenceStore(context);
-        PublicSuffixDatabase unsupportedCardBrandFilter = new deprecated_size(cardAccountRangeStore);
+        CardAccountRangeStore cardAccountRangeStore = new CardAccountRangePreferenceStore(context);
+        PublicSuffixDatabase unsupportedCardBrandFilter = new InMemoryCardAccountRangeSource(cardAccountRangeStore);
         PublicSuffixDatabase cardMetadataRepository = buildDatabase();
-        PublicSuffixDatabase binRanges = new lastIndexOfdefault(null, 1, null);
-        return new decodeBase64(unsupportedCardBrandFilter, cardMetadataRepository, binRanges, cardAccountRangeStore);
+        PublicSuffixDatabase binRanges = new StaticCardAccountRangeSource(null, 1, null);
+        return new DefaultCardAccountRangeRepository(unsupportedCardBrandFilter, cardMetadataRepository, binRanges, cardAccountRangeStore);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
         PublicSuffixDatabase metadataSource;
         try {
             KotlinResultBox.values values1 = KotlinResultBox.Companion;
-            accessgetProtocolp.invokeSuspend configuration = accessgetProtocolp.create;
+            PaymentConfiguration.invokeSuspend configuration = PaymentConfiguration.create;
             android.content.Context context = this.appContext;
             setProgressBackgroundTintList.values(context, "");
             // Any throwable while reading configuration is kept as a failed result instead of
@@ -78,12 +78,12 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
             setProgressBackgroundTintList.values(context3, "");
             // This is a second store instance, but both instances read and write the same
             // preference file.
-            getHttpCode cardAccountRangeStore = new CardAccountRangePreferenceStore(context3);
-            AnalyticsRequestExecutor defaultAnalyticsRequestExecutor = new addAlgorithm();
+            CardAccountRangeStore cardAccountRangeStore = new CardAccountRangePreferenceStore(context3);
+            AnalyticsRequestExecutor defaultAnalyticsRequestExecutor = new DefaultAnalyticsRequestExecutor();
             android.content.Context context4 = this.appContext;
             setProgressBackgroundTintList.values(context4, "");
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory = new PaymentAnalyticsRequestFactory(context4, str, null, 4, null);
-            metadataSource = new deprecated_getByte(stripeNetworkClient, httpClient, cardAccountRangeStore, defaultAnalyticsRequestExecutor, paymentAnalyticsRequestFactory);
+            metadataSource = new RemoteCardAccountRangeSource(stripeNetworkClient, httpClient, cardAccountRangeStore, defaultAnalyticsRequestExecutor, paymentAnalyticsRequestFactory);
         } else {
             metadataSource = new EmptyDatabase();
         }
@@ -109,12 +109,12 @@ public final class AnalyticsDatabaseProvider implements copyIntodefault.values {
         }
 
         @Override
-        public final Object values(StripeCardNumber.invokeSuspend invokesuspend, setSpinnersShown<? super List<getAverageMillisPerMonth>> setspinnersshown) {
+        public final Object values(StripeCardNumber.invokeSuspend invokesuspend, setSpinnersShown<? super List<AccountRange>> setspinnersshown) {
             return null;
         }
 
         @Override
-        public final Object valueOf(StripeCardNumber.invokeSuspend invokesuspend, setSpinnersShown<? super getAverageMillisPerMonth> setspinnersshown) {
+        public final Object valueOf(StripeCardNumber.invokeSuspend invokesuspend, setSpinnersShown<? super AccountRange> setspinnersshown) {
             return PublicSuffixDatabase.invokeSuspend.values(this, invokesuspend, setspinnersshown);
         }
 

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The payment SDK's analytics request executor (DefaultAnalyticsRequestExecutor is o/addAlgorithm) as the
+ * The payment SDK's analytics request executor (DefaultAnalyticsRequestExecutor is o/DefaultAnalyticsRequestExecutor) as the
  * authenticators' factories pass it on (o/DefaultCallAdapterFactoryExecutorCallbackCall).
  */
 public interface AnalyticsRequestExecutor {

@@ -116,7 +116,7 @@ class AppController(
                     val session = doctor.session
                     // Marks in the doctor checklist that the bot-like test headers were sent.
                     session.checklist?.botHeadersSent = true
-                    val userAgent = isDisposed.invokeSuspend.invokeSuspend("PhantomJS/%@", session.version)
+                    val userAgent = PlaceholderStringFormatter.invokeSuspend.invokeSuspend("PhantomJS/%@", session.version)
                     val fakeHeaders = HashMap<String, String>()
                     doctor.config.doctorBypassMonitorHeader?.let { fakeHeaders[it] = "1" }
                     fakeHeaders[HeaderNames.byIndex(4)] = userAgent

@@ -2,11 +2,11 @@ package o;
 
 import android.os.RemoteException;
 
-final class AppInstanceIdTask extends setEmailStatus.invokeSuspend {
-    private final setEmailStatus status;
+final class AppInstanceIdTask extends MeasurementTaskProxy.invokeSuspend {
+    private final MeasurementTaskProxy status;
     private final MeasurementResultReceiver transactionId;
 
-    AppInstanceIdTask(setEmailStatus status, MeasurementResultReceiver transactionId) {
+    AppInstanceIdTask(MeasurementTaskProxy status, MeasurementResultReceiver transactionId) {
         status.super();
         this.status = status;
         this.transactionId = transactionId;

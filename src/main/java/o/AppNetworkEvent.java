@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppNetworkEvent implements setTenderItem {
+public class AppNetworkEvent implements ForterTrackingEvent {
     public final JSONObject data;
     public final long timestamp;
 
@@ -16,29 +16,29 @@ public class AppNetworkEvent implements setTenderItem {
         this(j, new JSONObject());
     }
 
-    @Override // o.setTenderItem
+    @Override // o.ForterTrackingEvent
     public long getTimestamp() {
         return this.timestamp;
     }
 
-    @Override // o.setTenderItem
+    @Override // o.ForterTrackingEvent
     public JSONObject toJson() {
         try {
             // Returns a copy by round-tripping through a string, so callers cannot change the held
             // data. On failure it logs and returns null.
             return new JSONObject(this.data.toString());
         } catch (JSONException e) {
-            setDiscount.invokeSuspend.valueOf(String.format("Failed converting to JSON event %s", "app/network"), e.toString());
+            ForterEventSink.invokeSuspend.valueOf(String.format("Failed converting to JSON event %s", "app/network"), e.toString());
             return null;
         }
     }
 
-    @Override // o.setTenderItem
+    @Override // o.ForterTrackingEvent
     public JSONObject toJsonObject() {
         return toJson();
     }
 
-    @Override // o.setTenderItem
+    @Override // o.ForterTrackingEvent
     public JSONObject toJsonEvent() {
         JSONObject jSONObject = new JSONObject();
         try {
@@ -50,7 +50,7 @@ public class AppNetworkEvent implements setTenderItem {
         return jSONObject;
     }
 
-    @Override // o.setTenderItem
+    @Override // o.ForterTrackingEvent
     public String getType() {
         return "app/network";
     }

@@ -16,14 +16,14 @@ public abstract interface AsyncWork {
     }
 
     public static final class Success extends Result {
-      private final dispatchTrackballEvent.invokeSuspend state;
+      private final PaymentSheetState.invokeSuspend state;
 
-      public Success(dispatchTrackballEvent.invokeSuspend state) {
+      public Success(PaymentSheetState.invokeSuspend state) {
         super(null);
         this.state = state;
       }
 
-      public final dispatchTrackballEvent.invokeSuspend getState() {
+      public final PaymentSheetState.invokeSuspend getState() {
         return this.state;
       }
 

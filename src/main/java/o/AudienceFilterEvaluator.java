@@ -151,11 +151,11 @@ abstract class AudienceFilterEvaluator {
     }
 
     /**
-     * Text must pass the isItemLevel.invokeSuspend check and parse as a BigDecimal, or the result
+     * Text must pass the AudienceFilterNumberCheck.invokeSuspend check and parse as a BigDecimal, or the result
      * is null.
      */
     static Boolean create(String str, CardInfo.valueOf filter) {
-        if (!isItemLevel.invokeSuspend(str)) {
+        if (!AudienceFilterNumberCheck.invokeSuspend(str)) {
             return null;
         }
         try {
@@ -188,7 +188,7 @@ abstract class AudienceFilterEvaluator {
                 }
                 CardInfo.valueOf.invokeSuspend invoke = filter.invoke();
                 if (filter.invoke() == CardInfo.valueOf.invokeSuspend.BETWEEN) {
-                    if (!isItemLevel.invokeSuspend(filter.minValue()) || !isItemLevel.invokeSuspend(filter.maxValue())) {
+                    if (!AudienceFilterNumberCheck.invokeSuspend(filter.minValue()) || !AudienceFilterNumberCheck.invokeSuspend(filter.maxValue())) {
                         return null;
                     }
                     try {
@@ -199,7 +199,7 @@ abstract class AudienceFilterEvaluator {
                     } catch (NumberFormatException unused) {
                         return null;
                     }
-                } else if (!isItemLevel.invokeSuspend(filter.comparisonValue())) {
+                } else if (!AudienceFilterNumberCheck.invokeSuspend(filter.comparisonValue())) {
                     return null;
                 } else {
                     try {

@@ -2,11 +2,11 @@ package o;
 
 import android.os.RemoteException;
 
-final class BeginExposureTask extends setEmailStatus.invokeSuspend {
-    private final setEmailStatus client;
+final class BeginExposureTask extends MeasurementTaskProxy.invokeSuspend {
+    private final MeasurementTaskProxy client;
     private final String adUnitId;
 
-    BeginExposureTask(setEmailStatus client, String adUnitId) {
+    BeginExposureTask(MeasurementTaskProxy client, String adUnitId) {
         // Qualified super binds this Task to the given client instance.
         client.super();
         this.client = client;

@@ -5,8 +5,8 @@ package o;
  * called.
  */
 public class BezierAnimationInterpolator extends AppMeasurementDynamiteService {
-    private zzsk bezier = new zzsk();
-    private zzfo cubic;
+    private BezierCurve bezier = new BezierCurve();
+    private InflectionCubicCurve cubic;
     private zzsq current = this.bezier;
 
     public void setBezier(float startX, float startY, float controlX1, float controlY1, float controlX2, float controlY2) {
@@ -18,7 +18,7 @@ public class BezierAnimationInterpolator extends AppMeasurementDynamiteService {
     public void setCubic(float controlX1, float controlY1, float inflectionStartX, float inflectionStartY, float inflectionEndX, float inflectionEndY, float maximumY, int maximumOffset) {
         // The cubic curve is created only on first use and reused after that.
         if (this.cubic == null) {
-            this.cubic = new zzfo();
+            this.cubic = new InflectionCubicCurve();
         }
         this.current = this.cubic;
         this.cubic.values(controlX1, controlY1, inflectionStartX, inflectionStartY, inflectionEndX, inflectionEndY, maximumY, maximumOffset);

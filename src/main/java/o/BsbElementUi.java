@@ -20,7 +20,7 @@ public final class BsbElementUi
    * paramInt holds the caller's change flags. It is passed unchanged to the field content, and
    * with its lowest bit set to the restart.
    */
-  public static final void BsbElementUI(boolean paramBoolean, startService paramElement, IdentifierSpec paramIdentifier, SavedStateRegistryExternalSyntheticLambda0 paramComposer, int paramInt)
+  public static final void BsbElementUI(boolean paramBoolean, BsbElement paramElement, IdentifierSpec paramIdentifier, SavedStateRegistryExternalSyntheticLambda0 paramComposer, int paramInt)
   {
     setProgressBackgroundTintList.invokeSuspend(paramElement, "");
     SavedStateRegistryExternalSyntheticLambda0 localComposer = paramComposer.values(-1062029600);
@@ -45,25 +45,25 @@ public final class BsbElementUi
       // Arguments are passed as a copy of the message's array. If that yields null, or there are
       // no arguments, the form without arguments is used instead.
       if (arrayOfObject != null) {
-        str = allowsWebViewAuth.invoke(localObject3.valueOf(), Arrays.copyOf(arrayOfObject, arrayOfObject.length), localComposer, 64);
+        str = StringResources.invoke(localObject3.valueOf(), Arrays.copyOf(arrayOfObject, arrayOfObject.length), localComposer, 64);
       }
       localComposer.read();
       if (str == null) {
-        str = allowsWebViewAuth.create(localObject3.valueOf(), localComposer, 0);
+        str = StringResources.create(localObject3.valueOf(), localComposer, 0);
       }
     }
     localComposer.read();
     localComposer.invokeSuspend(-483455358);
     CacheDispatcher1 invoke_4 = (CacheDispatcher1)CacheDispatcher1.EMPTY;
-    newFuture localObject4 = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(), quit.create.read(), localComposer, 0);
+    ColumnMeasurePolicy localObject4 = ColumnMeasurePolicyFactory.valueOf(LayoutArrangements.invoke.MediaBrowserCompatCustomActionResultReceiver(), AlignmentCompanion.create.read(), localComposer, 0);
     localComposer.invokeSuspend(-1323940314);
-    zzdf localzzdf = (zzdf)localComposer.values((CompositionLocal)updateLastRunInfo.values());
-    PopupLayoutDirection localzzdu = (PopupLayoutDirection)localComposer.values((CompositionLocal)updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-    ViewConfiguration localgetJsonObject = (ViewConfiguration)localComposer.values((CompositionLocal)updateLastRunInfo.MediaMetadataCompat());
+    Density localzzdf = (Density)localComposer.values((CompositionLocal)CompositionLocals.values());
+    PopupLayoutDirection localzzdu = (PopupLayoutDirection)localComposer.values((CompositionLocal)CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+    ViewConfiguration localgetJsonObject = (ViewConfiguration)localComposer.values((CompositionLocal)CompositionLocals.MediaMetadataCompat());
     setImageMatrix<NativeInterface> localFactory = NativeInterface.valueOf_4.create();
-    setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> localObject7 = getNotModifiedNetworkResponse.invokeSuspend(invoke_4);
+    setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> localObject7 = ModifierMaterializer.invokeSuspend(invoke_4);
     if (!(localComposer.MediaDescriptionCompat() instanceof Applier)) {
-      fromId.create();
+      InvalidApplier.create();
     }
     localComposer.PlaybackStateCompatCustomAction();
     // Only on this branch does the composer receive the factory. The four updater calls below run
@@ -74,15 +74,15 @@ public final class BsbElementUi
       localComposer.createFullyDrawnExecutor();
     }
     localComposer.create();
-    SavedStateRegistryExternalSyntheticLambda0 localUpdater = setOnPageChangeListener.invokeSuspend(localComposer);
+    SavedStateRegistryExternalSyntheticLambda0 localUpdater = Updater.invokeSuspend(localComposer);
     // Each of the four values read from the composer above is written into the node with its own
     // setter.
-    setOnPageChangeListener.invokeSuspend(localUpdater, localObject4, NativeInterface.valueOf_4.valueOf());
-    setOnPageChangeListener.invokeSuspend(localUpdater, localzzdf, NativeInterface.valueOf_4.invokeSuspend());
-    setOnPageChangeListener.invokeSuspend(localUpdater, localzzdu, NativeInterface.valueOf_4.values());
-    setOnPageChangeListener.invokeSuspend(localUpdater, localgetJsonObject, NativeInterface.valueOf_4.MediaBrowserCompatCustomActionResultReceiver());
+    Updater.invokeSuspend(localUpdater, localObject4, NativeInterface.valueOf_4.valueOf());
+    Updater.invokeSuspend(localUpdater, localzzdf, NativeInterface.valueOf_4.invokeSuspend());
+    Updater.invokeSuspend(localUpdater, localzzdu, NativeInterface.valueOf_4.values());
+    Updater.invokeSuspend(localUpdater, localgetJsonObject, NativeInterface.valueOf_4.MediaBrowserCompatCustomActionResultReceiver());
     localComposer.valueOf();
-    localObject7.invoke(setRotation.invokeSuspend(setRotation.invoke(localComposer)), localComposer, 0);
+    localObject7.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke(localComposer)), localComposer, 0);
     localComposer.invokeSuspend(2058660585);
     ColumnScope localScope = (ColumnScope)TreeColumnScopeInstance.INSTANCE;
     
@@ -116,7 +116,7 @@ public final class BsbElementUi
           String str = BsbElementUi.readBankName(this.$bankName$delegate);
           // Nothing is shown in the label slot while the bank name is null.
           if (str != null) {
-            getAutoMigrations.valueOf(str, null, getPercentString.values(setItemViewCacheSize.invoke, paramAnonymousComposer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramAnonymousComposer, 0, 0, 131066);
+            TextKt.valueOf(str, null, StripeThemeKt.values(MaterialTheme.invoke, paramAnonymousComposer, MaterialTheme.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, paramAnonymousComposer, 0, 0, 131066);
           }
           ComposerKt.MediaDescriptionCompat();
         }
@@ -134,7 +134,7 @@ public final class BsbElementUi
       extends setIsIndicator
       implements setOverscrollHeader
     {
-      final startService $element;
+      final BsbElement $element;
       final boolean $enabled;
       final IdentifierSpec $lastTextFieldIdentifier;
       final int $$dirty;
@@ -159,12 +159,12 @@ public final class BsbElementUi
           }
           // The flags passed on are the caller's shifted left by 3, kept to bits 4 to 6 by 0x70,
           // with bit 3 set. For example, $$dirty 6 gives 48, then 56.
-          getRepeatedWallTimeOption.invoke(this.$element.invoke().invoke(), this.$enabled, setProgressBackgroundTintList.valueOf(this.$lastTextFieldIdentifier, this.$element.create()) ? zzbi.create.create() : zzbi.create.invoke(), null, null, 0, 0, paramAnonymousComposer, this.$$dirty << 3 & 0x70 | 0x8, 120);
+          TextFieldUi.invoke(this.$element.invoke().invoke(), this.$enabled, setProgressBackgroundTintList.valueOf(this.$lastTextFieldIdentifier, this.$element.create()) ? ImeActionCompanion.create.create() : ImeActionCompanion.create.invoke(), null, null, 0, 0, paramAnonymousComposer, this.$$dirty << 3 & 0x70 | 0x8, 120);
           ComposerKt.MediaDescriptionCompat();
         }
       }
       
-      FieldContent(startService paramAnonymousElement, boolean paramAnonymousBoolean, IdentifierSpec paramAnonymousIdentifier, int paramAnonymousInt)
+      FieldContent(BsbElement paramAnonymousElement, boolean paramAnonymousBoolean, IdentifierSpec paramAnonymousIdentifier, int paramAnonymousInt)
       {
         super(2);
         this.$element = paramAnonymousElement;
@@ -176,7 +176,7 @@ public final class BsbElementUi
     
     // The keys given here are the same ones that the label and field content pass to their trace
     // calls.
-    getActualMaximum.invoke(null, str, (setOverscrollHeader)AsyncNetwork1.invoke(localComposer, -1564787790, true, new BankNameLabel(localObject2)), (setOverscrollHeader)AsyncNetwork1.invoke(localComposer, -986021645, true, new FieldContent(paramElement, paramBoolean, paramIdentifier, paramInt)), localComposer, 3462, 0);
+    SectionComposable.invoke(null, str, (setOverscrollHeader)AsyncNetwork1.invoke(localComposer, -1564787790, true, new BankNameLabel(localObject2)), (setOverscrollHeader)AsyncNetwork1.invoke(localComposer, -986021645, true, new FieldContent(paramElement, paramBoolean, paramIdentifier, paramInt)), localComposer, 3462, 0);
     localComposer.read();
     localComposer.MediaBrowserCompatCustomActionResultReceiver();
     localComposer.read();
@@ -192,7 +192,7 @@ public final class BsbElementUi
         implements setOverscrollHeader
       {
         final boolean $enabled;
-        final startService $element;
+        final BsbElement $element;
         final IdentifierSpec $lastTextFieldIdentifier;
         final int $$changed;
         
@@ -209,7 +209,7 @@ public final class BsbElementUi
           return setVerticalScrollbarOverlay.invoke;
         }
         
-        Restart(boolean paramAnonymousBoolean, startService paramAnonymousElement, IdentifierSpec paramAnonymousIdentifier, int paramAnonymousInt)
+        Restart(boolean paramAnonymousBoolean, BsbElement paramAnonymousElement, IdentifierSpec paramAnonymousIdentifier, int paramAnonymousInt)
         {
           super(2);
           this.$enabled = paramAnonymousBoolean;

@@ -1,7 +1,7 @@
 package o;
 
 public interface ByteSource extends TreeLazyLayoutItemProvider {
-    asReadOnlyByteBufferList getBuffers();
+    LazyGridSpanLayoutProvider getBuffers();
 
     boolean isEmpty();
 

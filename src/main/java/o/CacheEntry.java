@@ -102,8 +102,8 @@ public final class CacheEntry extends Snapshot {
     @Override // o.Snapshot
     public void invoke(SnapshotIdSet setcache) {
         setProgressBackgroundTintList.invokeSuspend(setcache, "");
-        newThread.valueOf();
-        // Always throws after newThread.valueOf(). The same is true for both replace methods and
+        UnsupportedSnapshotCallCheck.valueOf();
+        // Always throws after UnsupportedSnapshotCallCheck.valueOf(). The same is true for both replace methods and
         // for invoke(int).
         throw new KotlinNothingValueException();
     }
@@ -128,19 +128,19 @@ public final class CacheEntry extends Snapshot {
 
     public Void replaceWith(Snapshot build1) {
         setProgressBackgroundTintList.invokeSuspend(build1, "");
-        newThread.valueOf();
+        UnsupportedSnapshotCallCheck.valueOf();
         throw new KotlinNothingValueException();
     }
 
     public Void replaceWithCopy(Snapshot build1) {
         setProgressBackgroundTintList.invokeSuspend(build1, "");
-        newThread.valueOf();
+        UnsupportedSnapshotCallCheck.valueOf();
         throw new KotlinNothingValueException();
     }
 
     @Override // o.Snapshot
     public void invoke(int i) {
-        newThread.valueOf();
+        UnsupportedSnapshotCallCheck.valueOf();
         throw new KotlinNothingValueException();
     }
 }

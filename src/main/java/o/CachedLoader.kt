@@ -6,7 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 class CachedLoader(
     private val loader: CardRangeLoader,
     private val config: ApiRequest.values,
-    private val cache: getHttpCode,
+    private val cache: CardAccountRangeStore,
     private val notifier: AnalyticsSender,
     private val requestFactory: PaymentAnalyticsRequestFactory,
 ) : CardRangeSource {
@@ -20,7 +20,7 @@ class CachedLoader(
 
     // Loads and stores the ranges for the number's prefix; returns null when there is
     // no prefix or no range was found.
-    override suspend fun load(blocker: CardNumber.Entered): List<getAverageMillisPerMonth>? {
+    override suspend fun load(blocker: CardNumber.Entered): List<AccountRange>? {
         val wrapped = blocker.prefix() ?: return null
         loading.set(true)
         val loaded = loader.fetch(wrapped, config)

@@ -111,8 +111,8 @@ public final class Call {
             return new PaymentAnalyticsRequestFactory(getContext(), getStringProvider(), ExecutedSet.defaults());
         }
 
-        private addAlgorithm createAlgorithm() {
-            return new addAlgorithm(this.commonProvider.invoke(), this.coroutineProvider.invoke());
+        private DefaultAnalyticsRequestExecutor createAlgorithm() {
+            return new DefaultAnalyticsRequestExecutor(this.commonProvider.invoke(), this.coroutineProvider.invoke());
         }
 
         private openStream createOpenStream() {
@@ -121,8 +121,8 @@ public final class Call {
             return new openStream(getContext(), getStringProvider(), this.coroutineProvider.invoke(), ExecutedSet.defaults(), createAnalyticsFactory(), createAlgorithm(), this.commonProvider.invoke());
         }
 
-        private getParameterUpperBound createParameter() {
-            return new getParameterUpperBound(createOpenStream());
+        private CreateFinancialConnectionsSession createParameter() {
+            return new CreateFinancialConnectionsSession(createOpenStream());
         }
 
         private BuiltInConvertersUnitResponseBodyConverter createUnit() {
@@ -137,7 +137,7 @@ public final class Call {
             this.coroutineProvider = DoubleCheck.valueOf(ContextProvider.create(coroutineContextModule));
             // The common provider is built from the module together with the shared
             // BuiltInConvertersStreamingResponseBodyConverter instance.
-            this.commonProvider = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, BuiltInConvertersStreamingResponseBodyConverter.getInstance()));
+            this.commonProvider = DoubleCheck.valueOf(CoreCommonModuleProvideLoggerFactory.invokeSuspend(coreCommonModule, BuiltInConvertersStreamingResponseBodyConverter.getInstance()));
         }
 
         @Override // o.CollectBankAccountComponent

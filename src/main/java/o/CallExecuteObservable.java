@@ -31,10 +31,10 @@ public final class CallExecuteObservable extends FirebaseInstanceId {
         return this.adapter;
     }
 
-    public final dispatchTrackballEvent.invokeSuspend getState() {
+    public final PaymentSheetState.invokeSuspend getState() {
         // Reads the "state" entry from store and casts it. A value of another type there fails
         // with ClassCastException.
-        return (dispatchTrackballEvent.invokeSuspend) this.store.invoke("state");
+        return (PaymentSheetState.invokeSuspend) this.store.invoke("state");
     }
 
     static final class create {

@@ -12,16 +12,16 @@ import org.json.JSONObject;
 /**
  * Stores account ranges for each bin key as a set of JSON strings in one preference file.
  */
-public final class CardAccountRangePreferenceStore implements getHttpCode {
+public final class CardAccountRangePreferenceStore implements CardAccountRangeStore {
     private static final Companion Companion = new Companion(null);
     private final android.content.Context context;
     private final LazyValue<SharedPreferences> preferences;
-    private final isErrorEnabled serializer;
+    private final AccountRangeJsonParser serializer;
 
     public CardAccountRangePreferenceStore(android.content.Context context) {
         setProgressBackgroundTintList.invokeSuspend(context, "");
         this.context = context;
-        this.serializer = new isErrorEnabled();
+        this.serializer = new AccountRangeJsonParser();
         this.preferences = Lazies.lazy(new PreferencesInitializer());
     }
 
@@ -30,7 +30,7 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
     }
 
     @Override
-    public final Object valueOf(getFirstConnectException getfirstconnectexception, setSpinnersShown<? super List<getAverageMillisPerMonth>> setspinnersshown) {
+    public final Object valueOf(Bin getfirstconnectexception, setSpinnersShown<? super List<AccountRange>> setspinnersshown) {
         try {
             Set<String> stringSet = getPreferences().getStringSet(getKey(getfirstconnectexception), null);
             Iterable iterable = stringSet;
@@ -42,7 +42,7 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
             Iterable<String> iterable2 = iterable;
             Collection arrayList = new ArrayList();
             for (String str : iterable2) {
-                getAverageMillisPerMonth invoke = this.serializer.invoke(new JSONObject(str));
+                AccountRange invoke = this.serializer.invoke(new JSONObject(str));
                 // Entries the serializer cannot turn back into a range are dropped from the
                 // result.
                 if (invoke != null) {
@@ -57,11 +57,11 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
     }
 
     @Override
-    public final void create(getFirstConnectException getfirstconnectexception, List<getAverageMillisPerMonth> list) {
+    public final void create(Bin getfirstconnectexception, List<AccountRange> list) {
         setProgressBackgroundTintList.invokeSuspend(getfirstconnectexception, "");
         setProgressBackgroundTintList.invokeSuspend(list, "");
         Collection arrayList = new ArrayList(KotlinCollectionHelpers.invoke((Iterable) list, 10));
-        for (getAverageMillisPerMonth getaveragemillispermonth : list) {
+        for (AccountRange getaveragemillispermonth : list) {
             arrayList.add(this.serializer.invoke(getaveragemillispermonth).toString());
         }
         // Stored as a set, so identical serialized ranges are kept only once.
@@ -72,12 +72,12 @@ public final class CardAccountRangePreferenceStore implements getHttpCode {
     }
 
     @Override
-    public final Object invoke(getFirstConnectException getfirstconnectexception, setSpinnersShown<? super Boolean> setspinnersshown) {
+    public final Object invoke(Bin getfirstconnectexception, setSpinnersShown<? super Boolean> setspinnersshown) {
         // True once any set has been stored for the bin, even an empty one.
         return Boolean.valueOf(getPreferences().contains(getKey(getfirstconnectexception)));
     }
 
-    public final String getKey(getFirstConnectException getfirstconnectexception) {
+    public final String getKey(Bin getfirstconnectexception) {
         setProgressBackgroundTintList.invokeSuspend(getfirstconnectexception, "");
         // For example, a bin that prints as 424242 gives "key_account_ranges:424242".
         return "key_account_ranges:" + getfirstconnectexception;

@@ -16,27 +16,27 @@ final class ChildMeasurer implements MeasurePolicy {
      * is 0x0.
      */
     @Override // o.MeasurePolicy
-    public final MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends isCancelled> list, long constraints) {
+    public final MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends Measurable> list, long constraints) {
         setProgressBackgroundTintList.invokeSuspend(scope, "");
         setProgressBackgroundTintList.invokeSuspend(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
-            ((Collection) arrayList).add(((isCancelled) obj).invokeSuspend(constraints));
+            ((Collection) arrayList).add(((Measurable) obj).invokeSuspend(constraints));
         }
         List placeables = (List) arrayList;
         int widthCount = placeables.size();
         Integer maxWidth = 0;
         for (int i = 0; i < widthCount; i++) {
-            initNativePlugin placeable = (initNativePlugin) placeables.get(i);
+            Placeable placeable = (Placeable) placeables.get(i);
             maxWidth = Integer.valueOf(Math.max(maxWidth.intValue(), placeable.MediaMetadataCompat()));
         }
         int width = maxWidth.intValue();
         int heightCount = placeables.size();
         Integer maxHeight = 0;
         for (int i = 0; i < heightCount; i++) {
-            initNativePlugin placeable = (initNativePlugin) placeables.get(i);
+            Placeable placeable = (Placeable) placeables.get(i);
             maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), placeable.m_()));
         }
         return RequestFuture.layout$default(scope, width, maxHeight.intValue(), null, new ChildMeasurerContent(placeables), 4, null);

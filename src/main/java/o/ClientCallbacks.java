@@ -9,7 +9,7 @@ final class ClientCallbacks implements PlayServicesApiClient.valueOf,
     @Override
     public final void btR_(Bundle bundle) {
         // Only checked for null; the value itself is not used.
-        getPayByMobileDefault checked = PlayServicesPreconditions.valueOf(payCheck.invoke(this.host));
+        PlayClientSettings checked = PlayServicesPreconditions.valueOf(payCheck.invoke(this.host));
         PlayServicesPreconditions.valueOf(payCheck.write(this.host)).valueOf(new oloSSOAccessTokenAuth(this.host));
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class CompletionResultSerializer extends getOtherFile<Outcome> {
+public final class CompletionResultSerializer extends JsonContentPolymorphicSerializer<Outcome> {
     public static final CompletionResultSerializer INSTANCE = new CompletionResultSerializer();
 
     private CompletionResultSerializer() {

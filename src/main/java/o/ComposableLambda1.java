@@ -25,7 +25,7 @@ final class ComposableLambda1 extends setIsIndicator implements setItemsCanFocus
                 // The trace text names a source line and pairs with key -715486617.
                 ComposerKt.values(-715486617, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-1.<anonymous> (ManualEntrySuccessScreen.kt:130)");
             }
-            getAutoMigrations.valueOf(allowsWebViewAuth.create(getTreeDigestOID.create.ActivityResultRegistry1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.valueOf(StringResources.create(getTreeDigestOID.create.ActivityResultRegistry1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.MediaDescriptionCompat();
         } else {
             composer.access001();

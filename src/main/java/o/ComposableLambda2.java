@@ -22,7 +22,7 @@ final class ComposableLambda2 extends setIsIndicator implements setOverscrollHea
             }
             // AMOUNTS with sample text "1234"; lambda3 to lambda5 cover the other
             // AMOUNTS/DESCRIPTOR_CODE and text/null pairings.
-            toStandardSeconds.create(LinkAccountSessionPaymentAccount.invoke.AMOUNTS, "1234", false, (setImageMatrix) ComposableLambda2FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda2SecondCallback.INSTANCE, composer, 28086);
+            ManualEntrySuccessContent.create(LinkAccountSessionPaymentAccount.invoke.AMOUNTS, "1234", false, (setImageMatrix) ComposableLambda2FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda2SecondCallback.INSTANCE, composer, 28086);
             ComposerKt.MediaDescriptionCompat();
             return;
         }

@@ -21,7 +21,7 @@ final class ComposableLambda3 extends setIsIndicator implements setOverscrollHea
                 ComposerKt.values(-1325121056, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-3.<anonymous> (ManualEntrySuccessScreen.kt:314)");
             }
             // DESCRIPTOR_CODE with "1234"; all four calls pass the same 28086 flags.
-            toStandardSeconds.create(LinkAccountSessionPaymentAccount.invoke.DESCRIPTOR_CODE, "1234", false, (setImageMatrix) ComposableLambda3FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda3SecondCallback.INSTANCE, composer, 28086);
+            ManualEntrySuccessContent.create(LinkAccountSessionPaymentAccount.invoke.DESCRIPTOR_CODE, "1234", false, (setImageMatrix) ComposableLambda3FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda3SecondCallback.INSTANCE, composer, 28086);
             ComposerKt.MediaDescriptionCompat();
             return;
         }

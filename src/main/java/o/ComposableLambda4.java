@@ -21,7 +21,7 @@ final class ComposableLambda4 extends setIsIndicator implements setOverscrollHea
                 ComposerKt.values(-599083707, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-4.<anonymous> (ManualEntrySuccessScreen.kt:330)");
             }
             // AMOUNTS with null text, the null counterpart of lambda2's "1234" call.
-            toStandardSeconds.create(LinkAccountSessionPaymentAccount.invoke.AMOUNTS, (String) null, false, (setImageMatrix) ComposableLambda4FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda4SecondCallback.INSTANCE, composer, 28086);
+            ManualEntrySuccessContent.create(LinkAccountSessionPaymentAccount.invoke.AMOUNTS, (String) null, false, (setImageMatrix) ComposableLambda4FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda4SecondCallback.INSTANCE, composer, 28086);
             ComposerKt.MediaDescriptionCompat();
             return;
         }

@@ -21,7 +21,7 @@ final class ComposableLambda5 extends setIsIndicator implements setOverscrollHea
                 ComposerKt.values(1272085724, i, -1, "com.stripe.android.financialconnections.features.manualentrysuccess.ComposableSingletons$ManualEntrySuccessScreenKt.lambda-5.<anonymous> (ManualEntrySuccessScreen.kt:346)");
             }
             // DESCRIPTOR_CODE with null text, the null counterpart of lambda3's call.
-            toStandardSeconds.create(LinkAccountSessionPaymentAccount.invoke.DESCRIPTOR_CODE, (String) null, false, (setImageMatrix) ComposableLambda5FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda5SecondCallback.INSTANCE, composer, 28086);
+            ManualEntrySuccessContent.create(LinkAccountSessionPaymentAccount.invoke.DESCRIPTOR_CODE, (String) null, false, (setImageMatrix) ComposableLambda5FirstCallback.INSTANCE, (setImageMatrix) ComposableLambda5SecondCallback.INSTANCE, composer, 28086);
             ComposerKt.MediaDescriptionCompat();
             return;
         }

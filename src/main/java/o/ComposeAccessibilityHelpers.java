@@ -11,7 +11,7 @@ import java.util.Map;
  * Static checks over layout nodes and their configurations, plus region and lookup helpers.
  */
 public final class ComposeAccessibilityHelpers {
-    public static final boolean IconCompatParcelizer(setReadPermissions node) {
+    public static final boolean IconCompatParcelizer(SemanticsNode node) {
         return MediaSessionCompatResultReceiverWrapper(node);
     }
 
@@ -19,20 +19,20 @@ public final class ComposeAccessibilityHelpers {
         return invokeSuspend(range, other);
     }
 
-    public static final boolean create(setReadPermissions node) {
+    public static final boolean create(SemanticsNode node) {
         return RemoteActionCompatParcelizer(node);
     }
 
-    public static final boolean invokeSuspend(setReadPermissions node) {
+    public static final boolean invokeSuspend(SemanticsNode node) {
         return MediaBrowserCompatCustomActionResultReceiver(node);
     }
 
-    public static final boolean values(setReadPermissions node, is32bit.RemoteActionCompatParcelizer other) {
+    public static final boolean values(SemanticsNode node, is32bit.RemoteActionCompatParcelizer other) {
         return invokeSuspend(node, other);
     }
 
     public static final printStackTrace<Float> valueOf(float a, float b) {
-        return new getOrigin(a, b);
+        return new FloatClosedRange(a, b);
     }
 
     // True when both ranges are non-empty and share some interior.
@@ -42,15 +42,15 @@ public final class ComposeAccessibilityHelpers {
         return !range.values() && !other.values() && Math.max(((Number) range.create()).floatValue(), ((Number) other.create()).floatValue()) < Math.min(((Number) range.invoke()).floatValue(), ((Number) other.invoke()).floatValue());
     }
 
-    public static final registerSession create(registerSession node, getCropToPadding<? super registerSession, Boolean> predicate) {
+    public static final TreeLayoutNode create(TreeLayoutNode node, getCropToPadding<? super TreeLayoutNode, Boolean> predicate) {
         return values(node, predicate);
     }
 
     // Walks up the parents and returns the first one that matches the predicate.
-    private static final registerSession values(registerSession node, getCropToPadding<? super registerSession, Boolean> predicate) {
+    private static final TreeLayoutNode values(TreeLayoutNode node, getCropToPadding<? super TreeLayoutNode, Boolean> predicate) {
         // The search starts at the parent, so the node itself is never tested. It returns null
         // when no ancestor matches.
-        registerSession parent = node.lambdanew0androidxactivityComponentActivity();
+        TreeLayoutNode parent = node.lambdanew0androidxactivityComponentActivity();
         while (parent != null) {
             if (predicate.invoke(parent).booleanValue()) {
                 return parent;
@@ -60,25 +60,25 @@ public final class ComposeAccessibilityHelpers {
         return null;
     }
 
-    private static final boolean RemoteActionCompatParcelizer(setReadPermissions node) {
+    private static final boolean RemoteActionCompatParcelizer(SemanticsNode node) {
         // True only when the lookup for that key yields null.
-        return setMessengerPageId.invoke(node.valueOf(), Messenger.invoke_4.create()) == null;
+        return SemanticsConfigurationKt.invoke(node.valueOf(), Messenger.invoke_4.create()) == null;
     }
 
-    public static final boolean read(setReadPermissions node) {
+    public static final boolean read(SemanticsNode node) {
         return MediaSessionCompatToken(node);
     }
 
-    public static final boolean invoke(setReadPermissions node) {
+    public static final boolean invoke(SemanticsNode node) {
         return MediaBrowserCompatItemReceiver(node);
     }
 
-    private static final boolean MediaSessionCompatResultReceiverWrapper(setReadPermissions node) {
+    private static final boolean MediaSessionCompatResultReceiverWrapper(SemanticsNode node) {
         return !node.MediaSessionCompatToken() && !node.MediaBrowserCompatMediaItem().invoke(Messenger.invoke_4.MediaMetadataCompat());
     }
 
     // True when a key of the other configuration is missing from this node's configuration.
-    private static final boolean invokeSuspend(setReadPermissions node, is32bit.RemoteActionCompatParcelizer other) {
+    private static final boolean invokeSuspend(SemanticsNode node, is32bit.RemoteActionCompatParcelizer other) {
         for (Map.Entry entry : other.valueOf()) {
             if (!node.valueOf().invoke((Share) entry.getKey())) {
                 return true;
@@ -87,47 +87,47 @@ public final class ComposeAccessibilityHelpers {
         return false;
     }
 
-    public static final boolean values(setReadPermissions node) {
+    public static final boolean values(SemanticsNode node) {
         return MediaDescriptionCompat(node);
     }
 
-    public static final boolean valueOf(setReadPermissions node) {
+    public static final boolean valueOf(SemanticsNode node) {
         return MediaMetadataCompat(node);
     }
 
-    public static final boolean write(setReadPermissions node) {
+    public static final boolean write(SemanticsNode node) {
         return RatingCompat(node);
     }
 
-    private static final boolean MediaMetadataCompat(setReadPermissions node) {
+    private static final boolean MediaMetadataCompat(SemanticsNode node) {
         return node.valueOf().invoke(Messenger.invoke_4.MediaSessionCompatResultReceiverWrapper());
     }
 
-    private static final boolean RatingCompat(setReadPermissions node) {
-        return node.MediaBrowserCompatMediaItem().invoke(setLogoutText.valueOf_4.MediaSessionCompatQueueItem());
+    private static final boolean RatingCompat(SemanticsNode node) {
+        return node.MediaBrowserCompatMediaItem().invoke(SemanticsPropertyKeys.valueOf_4.MediaSessionCompatQueueItem());
     }
 
-    private static final boolean MediaSessionCompatToken(setReadPermissions node) {
+    private static final boolean MediaSessionCompatToken(SemanticsNode node) {
         return node.read().values() == PopupLayoutDirection.Rtl;
     }
 
-    private static final Boolean MediaBrowserCompatMediaItem(setReadPermissions node) {
-        return setMessengerPageId.invoke(node.valueOf(), Messenger.invoke_4.MediaBrowserCompatItemReceiver());
+    private static final Boolean MediaBrowserCompatMediaItem(SemanticsNode node) {
+        return SemanticsConfigurationKt.invoke(node.valueOf(), Messenger.invoke_4.MediaBrowserCompatItemReceiver());
     }
 
-    private static final boolean MediaDescriptionCompat(setReadPermissions node) {
+    private static final boolean MediaDescriptionCompat(SemanticsNode node) {
         return node.valueOf().invoke(Messenger.invoke_4.MediaSessionCompatQueueItem());
     }
 
-    private static final boolean MediaBrowserCompatSearchResultReceiver(setReadPermissions node) {
+    private static final boolean MediaBrowserCompatSearchResultReceiver(SemanticsNode node) {
         return node.valueOf().invoke(Messenger.invoke_4.invokeSuspend());
     }
 
-    private static final boolean MediaSessionCompatQueueItem(setReadPermissions node) {
-        return node.valueOf().invoke(setLogoutText.valueOf_4.MediaSessionCompatResultReceiverWrapper());
+    private static final boolean MediaSessionCompatQueueItem(SemanticsNode node) {
+        return node.valueOf().invoke(SemanticsPropertyKeys.valueOf_4.MediaSessionCompatResultReceiverWrapper());
     }
 
-    private static final boolean MediaBrowserCompatItemReceiver(setReadPermissions node) {
+    private static final boolean MediaBrowserCompatItemReceiver(SemanticsNode node) {
         // An explicit false wins. Otherwise the result is true if the value is true or either of
         // the other two checks passes.
         if (setProgressBackgroundTintList.valueOf(MediaBrowserCompatMediaItem(node), (Object) false)) {
@@ -136,19 +136,19 @@ public final class ComposeAccessibilityHelpers {
         return setProgressBackgroundTintList.valueOf(MediaBrowserCompatMediaItem(node), (Object) true) || MediaBrowserCompatSearchResultReceiver(node) || MediaSessionCompatQueueItem(node);
     }
 
-    private static final boolean MediaBrowserCompatCustomActionResultReceiver(setReadPermissions node) {
-        if (RatingCompat(node) && !setProgressBackgroundTintList.valueOf(setMessengerPageId.invoke(node.MediaBrowserCompatMediaItem(), Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
+    private static final boolean MediaBrowserCompatCustomActionResultReceiver(SemanticsNode node) {
+        if (RatingCompat(node) && !setProgressBackgroundTintList.valueOf(SemanticsConfigurationKt.invoke(node.MediaBrowserCompatMediaItem(), Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
             return true;
         }
         // If no ancestor matches the predicate, the result is false.
-        registerSession root = values(node.MediaBrowserCompatCustomActionResultReceiver(), MergingAncestorPredicate.INSTANCE);
+        TreeLayoutNode root = values(node.MediaBrowserCompatCustomActionResultReceiver(), MergingAncestorPredicate.INSTANCE);
         if (root != null) {
-            getSignalUnwindStackFunction ancestorNode = setToolTipDisplayTime.invokeSuspend(root);
+            SemanticsModifierNode ancestorNode = OuterSemanticsLookup.invokeSuspend(root);
             if (ancestorNode == null) {
                 return true;
             }
-            setLoginTargetApp parent = initCallbackCounts.invokeSuspend(ancestorNode);
-            if (parent == null || !setProgressBackgroundTintList.valueOf(setMessengerPageId.invoke(parent, Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
+            SemanticsConfiguration parent = CollapsedSemanticsConfiguration.invokeSuspend(ancestorNode);
+            if (parent == null || !setProgressBackgroundTintList.valueOf(SemanticsConfigurationKt.invoke(parent, Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
                 return true;
             }
         }
@@ -160,32 +160,32 @@ public final class ComposeAccessibilityHelpers {
      * are both null or both non-null. Only the presence of invokeSuspend() is compared, not its
      * value.
      */
-    private static final boolean create(allowsInstagramAppAuth<?> action, Object other) {
+    private static final boolean create(AccessibilityAction<?> action, Object other) {
         if (action == other) {
             return true;
         }
-        if (!(other instanceof allowsInstagramAppAuth)) {
+        if (!(other instanceof AccessibilityAction)) {
             return false;
         }
-        if (!setProgressBackgroundTintList.valueOf((Object) action.create(), (Object) ((allowsInstagramAppAuth) other).create())) {
+        if (!setProgressBackgroundTintList.valueOf((Object) action.create(), (Object) ((AccessibilityAction) other).create())) {
             return false;
         }
-        if (action.invokeSuspend() == null && ((allowsInstagramAppAuth) other).invokeSuspend() != null) {
+        if (action.invokeSuspend() == null && ((AccessibilityAction) other).invokeSuspend() != null) {
             return false;
         }
-        if (action.invokeSuspend() == null || ((allowsInstagramAppAuth) other).invokeSuspend() != null) {
+        if (action.invokeSuspend() == null || ((AccessibilityAction) other).invokeSuspend() != null) {
             return true;
         }
         return false;
     }
 
-    public static final boolean values(allowsInstagramAppAuth action, Object other) {
+    public static final boolean values(AccessibilityAction action, Object other) {
         return create(action, other);
     }
 
-    public static final Map<Integer, FacebookActivity> create(setPublishPermissions owner) {
+    public static final Map<Integer, FacebookActivity> create(SemanticsOwner owner) {
         setProgressBackgroundTintList.invokeSuspend(owner, "");
-        setReadPermissions layoutNode = owner.invokeSuspend();
+        SemanticsNode layoutNode = owner.invokeSuspend();
         Map<Integer, FacebookActivity> bounds = new LinkedHashMap<>();
         // The map stays empty unless the root passes both checks.
         if (layoutNode.MediaBrowserCompatCustomActionResultReceiver().RemoteActionCompatParcelizer()) {
@@ -193,7 +193,7 @@ public final class ComposeAccessibilityHelpers {
                 Region cutoutRegion = new Region();
                 Request1 scrollAdjustedBoundsInRoot = layoutNode.values();
                 // The root's scroll-adjusted bounds form the area that is still uncovered.
-                cutoutRegion.set(new Rect(setTextScaleX.values(scrollAdjustedBoundsInRoot.IconCompatParcelizer()), setTextScaleX.values(scrollAdjustedBoundsInRoot.write()), setTextScaleX.values(scrollAdjustedBoundsInRoot.MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.values(scrollAdjustedBoundsInRoot.values())));
+                cutoutRegion.set(new Rect(RoundToInt.values(scrollAdjustedBoundsInRoot.IconCompatParcelizer()), RoundToInt.values(scrollAdjustedBoundsInRoot.write()), RoundToInt.values(scrollAdjustedBoundsInRoot.MediaBrowserCompatCustomActionResultReceiver()), RoundToInt.values(scrollAdjustedBoundsInRoot.values())));
                 collectRegions(cutoutRegion, layoutNode, bounds, layoutNode);
             }
         }
@@ -203,7 +203,7 @@ public final class ComposeAccessibilityHelpers {
     /**
      * Linear search that returns the first entry whose id matches, or null.
      */
-    public static final setFragment invoke(List<setFragment> list, int id) {
+    public static final ScrollObservationScope invoke(List<ScrollObservationScope> list, int id) {
         setProgressBackgroundTintList.invokeSuspend(list, "");
         int i = 0;
         int count = list.size();
@@ -218,7 +218,7 @@ public final class ComposeAccessibilityHelpers {
     }
 
     // Maps each node to its visible bounds, children first from the top, cutting covered areas out of the region.
-    private static final void collectRegions(Region cutoutRegion, setReadPermissions rootNode, Map<Integer, FacebookActivity> regions, setReadPermissions node) {
+    private static final void collectRegions(Region cutoutRegion, SemanticsNode rootNode, Map<Integer, FacebookActivity> regions, SemanticsNode node) {
         boolean hidden = false;
         if (!(node.MediaBrowserCompatCustomActionResultReceiver().RemoteActionCompatParcelizer() && node.MediaBrowserCompatCustomActionResultReceiver().onPreparePanel())) {
             hidden = true;
@@ -226,7 +226,7 @@ public final class ComposeAccessibilityHelpers {
         // A node is skipped once nothing is left uncovered, unless it is the root. A hidden node
         // is also skipped unless it has the flag.
         if ((!cutoutRegion.isEmpty() || node.IconCompatParcelizer() == rootNode.IconCompatParcelizer()) && !(hidden && !node.MediaSessionCompatResultReceiverWrapper())) {
-            Rect rect = new Rect(setTextScaleX.values(node.MediaMetadataCompat().IconCompatParcelizer()), setTextScaleX.values(node.MediaMetadataCompat().write()), setTextScaleX.values(node.MediaMetadataCompat().MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.values(node.MediaMetadataCompat().values()));
+            Rect rect = new Rect(RoundToInt.values(node.MediaMetadataCompat().IconCompatParcelizer()), RoundToInt.values(node.MediaMetadataCompat().write()), RoundToInt.values(node.MediaMetadataCompat().MediaBrowserCompatCustomActionResultReceiver()), RoundToInt.values(node.MediaMetadataCompat().values()));
             Region region2 = new Region();
             region2.set(rect);
             // The root is always recorded under -1 instead of its own id.
@@ -236,7 +236,7 @@ public final class ComposeAccessibilityHelpers {
                 Rect bounds = region2.getBounds();
                 setProgressBackgroundTintList.values(bounds, "");
                 regions.put(Integer.valueOf(nodeId), new FacebookActivity(node, bounds));
-                List<setReadPermissions> layoutNodes = node.MediaDescriptionCompat();
+                List<SemanticsNode> layoutNodes = node.MediaDescriptionCompat();
                 // Children are visited from last to first, so later children claim overlapping
                 // area before earlier ones.
                 for (int index = layoutNodes.size() - 1; -1 < index; index--) {
@@ -248,8 +248,8 @@ public final class ComposeAccessibilityHelpers {
                 return;
             }
             if (node.MediaSessionCompatResultReceiverWrapper()) {
-                setReadPermissions parent = node.write();
-                inputStreamToBytes layoutInfo;
+                SemanticsNode parent = node.write();
+                ComposeLayoutInfo layoutInfo;
                 Request1 parentBounds;
                 if (parent != null && (layoutInfo = parent.read()) != null && layoutInfo.RemoteActionCompatParcelizer()) {
                     parentBounds = parent.values();
@@ -258,7 +258,7 @@ public final class ComposeAccessibilityHelpers {
                     // check.
                     parentBounds = new Request1(0.0f, 0.0f, 10.0f, 10.0f);
                 }
-                regions.put(Integer.valueOf(nodeId), new FacebookActivity(node, new Rect(setTextScaleX.values(parentBounds.IconCompatParcelizer()), setTextScaleX.values(parentBounds.write()), setTextScaleX.values(parentBounds.MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.values(parentBounds.values()))));
+                regions.put(Integer.valueOf(nodeId), new FacebookActivity(node, new Rect(RoundToInt.values(parentBounds.IconCompatParcelizer()), RoundToInt.values(parentBounds.write()), RoundToInt.values(parentBounds.MediaBrowserCompatCustomActionResultReceiver()), RoundToInt.values(parentBounds.values()))));
             } else if (nodeId == -1) {
                 Rect bounds = region2.getBounds();
                 setProgressBackgroundTintList.values(bounds, "");

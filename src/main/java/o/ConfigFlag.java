@@ -2,7 +2,7 @@ package o;
 
 /**
  * Written for this build: a configuration flag as the measurement flag sets read it (Play services' phenotype
- * flag; o/setLuhn is the one that o/PhenotypeFlagFactory and o/FlagFactory make).
+ * flag; o/PhenotypeFlag is the one that o/PhenotypeFlagFactory and o/FlagFactory make).
  */
 public interface ConfigFlag<T> {
     T get();

@@ -1,11 +1,11 @@
 package o;
 
-final class ConnectTask extends getProduct {
-    final getCanDeliver owner;
+final class ConnectTask extends PlayServiceTask {
+    final PlayServiceClient owner;
     final PlayTaskCompletionSource listener;
-    final getProduct task;
+    final PlayServiceTask task;
 
-    ConnectTask(getCanDeliver owner, PlayTaskCompletionSource source, PlayTaskCompletionSource listener, getProduct task) {
+    ConnectTask(PlayServiceClient owner, PlayTaskCompletionSource source, PlayTaskCompletionSource listener, PlayServiceTask task) {
         super(source);
         this.owner = owner;
         this.listener = listener;
@@ -15,14 +15,14 @@ final class ConnectTask extends getProduct {
     @Override
     public final void values() {
         // Holds the owner's lock so the counter check and the calls around it run as one step.
-        synchronized (getCanDeliver.values(owner)) {
-            getCanDeliver.access$3000(owner, listener);
+        synchronized (PlayServiceClient.values(owner)) {
+            PlayServiceClient.access$3000(owner, listener);
             // Counts every run, so any run after the first reports the message and still goes on
             // to access$2500.
-            if (getCanDeliver.IconCompatParcelizer(owner).getAndIncrement() > 0) {
-                getCanDeliver.valueOf(owner).values("Already connected to the service.");
+            if (PlayServiceClient.IconCompatParcelizer(owner).getAndIncrement() > 0) {
+                PlayServiceClient.valueOf(owner).values("Already connected to the service.");
             }
-            getCanDeliver.access$2500(owner, task);
+            PlayServiceClient.access$2500(owner, task);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 public final class Core {
     private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final getKeyTemplate createComposition(registerSession owner, CompositionContext parentCompositionContext) {
+    public static final getKeyTemplate createComposition(TreeLayoutNode owner, CompositionContext parentCompositionContext) {
         setProgressBackgroundTintList.invokeSuspend(owner, "");
         setProgressBackgroundTintList.invokeSuspend(parentCompositionContext, "");
         return setShadowDrawable.invokeSuspend((Applier) new notifyRemoveCallback(owner), parentCompositionContext);

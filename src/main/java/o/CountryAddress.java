@@ -14,11 +14,11 @@ public final class CountryAddress
     
     /**
      * Mask bits: 0x1 is type, 0x2 is required, 0x4 is schema. Bits 0x1 and 0x2 must both be set,
-     * otherwise isIPv4CompatibleAddress.values is called. For example, mask 5 (type and schema) lacks 0x2.
+     * otherwise PluginExceptions.values is called. For example, mask 5 (type and schema) lacks 0x2.
      */
     public CountryAddress(final int mask, final AddressFieldType type, final boolean required, final FieldSchema schema, final ConstructorMarker marker) {
         if (0x3 != (mask & 0x3)) {
-            isIPv4CompatibleAddress.values(mask, 3, Descriptor.INSTANCE.invokeSuspend());
+            PluginExceptions.values(mask, 3, Descriptor.INSTANCE.invokeSuspend());
         }
         this.type = type;
         this.required = required;
@@ -48,9 +48,9 @@ public final class CountryAddress
         Companion = new Companion(null);
     }
     
-    public static final class Descriptor implements bitLength
+    public static final class Descriptor implements GeneratedSerializer
     {
-        private static final isReachable DESCRIPTOR;
+        private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
         public static final Descriptor INSTANCE;
         
         private Descriptor() {
@@ -58,7 +58,7 @@ public final class CountryAddress
         
         @Override
         public KSerializer<?>[] create() {
-            return bitLength.create.create(this);
+            return GeneratedSerializer.create.create(this);
         }
         
         @Override
@@ -130,13 +130,13 @@ public final class CountryAddress
         public KSerializer<?>[] values() {
             // Codec order matches element indices 0, 1 and 2. type and schema are wrapped by
             // OptionalCodecs.valueOf; required is not.
-            return new KSerializer[] { OptionalCodecs.valueOf(AddressFieldType.Companion.values()), (KSerializer) toEngineeringString.invoke, OptionalCodecs.valueOf((KSerializer) FieldSchema.$serializer.INSTANCE) };
+            return new KSerializer[] { OptionalCodecs.valueOf(AddressFieldType.Companion.values()), (KSerializer) BooleanSerializer.invoke, OptionalCodecs.valueOf((KSerializer) FieldSchema.$serializer.INSTANCE) };
         }
         
         static {
             INSTANCE = new Descriptor();
             // 3 is the element count, matching indices 0 to 2.
-            final isReachable create = new isReachable("com.stripe.android.uicore.address.CountryAddressSchema", (bitLength) INSTANCE, 3);
+            final PluginGeneratedSerialDescriptor create = new PluginGeneratedSerialDescriptor("com.stripe.android.uicore.address.CountryAddressSchema", (GeneratedSerializer) INSTANCE, 3);
             create.invokeSuspend("type", false);
             create.invokeSuspend("required", false);
             // true only for schema, the one element the constructor allows to be absent.

@@ -6,14 +6,14 @@ public abstract class CreationContext
     
     public abstract String valueOf();
     
-    public abstract getCompany create();
+    public abstract TransportClock create();
     
-    public abstract getCompany values();
+    public abstract TransportClock values();
     
     /**
-     * Always returns a setSalutation, passing the arguments through in the same order.
+     * Always returns a AutoValueCreationContext, passing the arguments through in the same order.
      */
-    public static CreationContext newInstance(final android.content.Context context, final getCompany firstCompany, final getCompany secondCompany, final String name) {
-        return new setSalutation(context, firstCompany, secondCompany, name);
+    public static CreationContext newInstance(final android.content.Context context, final TransportClock firstCompany, final TransportClock secondCompany, final String name) {
+        return new AutoValueCreationContext(context, firstCompany, secondCompany, name);
     }
 }

@@ -15,15 +15,15 @@ import kotlin.reflect.KClass;
 
 public final class CustomerSheetActivity extends ComponentActivity {
     /**
-     * Starts as withMaxIndex.invoke.valueOf.
+     * Starts as CustomerSheetViewModel.invoke.valueOf.
      */
-    private ViewModelProvider.Factory viewModelHolder = (ViewModelProvider.Factory) withMaxIndex.invoke.valueOf;
+    private ViewModelProvider.Factory viewModelHolder = (ViewModelProvider.Factory) CustomerSheetViewModel.invoke.valueOf;
     private final Lazy lazyViewModel;
 
     public CustomerSheetActivity() {
         ComponentActivity owner = (ComponentActivity) this;
         setImageMatrix factoryProducer = (setImageMatrix) new ViewModelFactoryProducer(this);
-        KClass viewModelClass = KotlinClassReflection.invokeSuspend(withMaxIndex.class);
+        KClass viewModelClass = KotlinClassReflection.invokeSuspend(CustomerSheetViewModel.class);
         setImageMatrix storeProducer = (setImageMatrix) new ViewModelStoreProducer(owner);
         // Passing null makes ExtrasProducer fall back to this activity's default creation extras.
         setImageMatrix extrasProducer = (setImageMatrix) new ExtrasProducer(null, owner);
@@ -35,7 +35,7 @@ public final class CustomerSheetActivity extends ComponentActivity {
     /**
      * Static bridge to the private finishWithResult, used by the back-press handler.
      */
-    public static final void finishWithResult(CustomerSheetActivity activity, getIndexLeaf result) {
+    public static final void finishWithResult(CustomerSheetActivity activity, CustomerSheetResult result) {
         activity.finishWithResult(result);
     }
 
@@ -46,12 +46,12 @@ public final class CustomerSheetActivity extends ComponentActivity {
     /**
      * Static bridge used by the compose content to reach the view model.
      */
-    public static final withMaxIndex getViewModel(CustomerSheetActivity activity) {
+    public static final CustomerSheetViewModel getViewModel(CustomerSheetActivity activity) {
         return activity.viewModelInternal();
     }
 
-    private withMaxIndex viewModelInternal() {
-        return (withMaxIndex) this.lazyViewModel.getValue();
+    private CustomerSheetViewModel viewModelInternal() {
+        return (CustomerSheetViewModel) this.lazyViewModel.getValue();
     }
 
     @Override
@@ -85,15 +85,15 @@ public final class CustomerSheetActivity extends ComponentActivity {
                     }
 
                     // Reads the current state from the view model and picks one of three branches.
-                    withWOTSDigest state = SnapshotStateFunctions.invokeSuspend(CustomerSheetActivity.getViewModel(CustomerSheetActivity.this).create(), null, composer, 8, 1).valueOf();
-                    if (state instanceof withWOTSDigest.invokeSuspend) {
+                    CustomerSheetViewState state = SnapshotStateFunctions.invokeSuspend(CustomerSheetActivity.getViewModel(CustomerSheetActivity.this).create(), null, composer, 8, 1).valueOf();
+                    if (state instanceof CustomerSheetViewState.invokeSuspend) {
                         // Each branch brackets its work with invokeSuspend and read under its own
                         // key. Keep the keys distinct and the two calls paired.
                         composer.invokeSuspend(405856895);
-                        CustomerSheetActivityKt.invokeSuspend(((withWOTSDigest.invokeSuspend) state).create(), composer, 0);
+                        CustomerSheetActivityKt.invokeSuspend(((CustomerSheetViewState.invokeSuspend) state).create(), composer, 0);
                         composer.read();
                     }
-                    else if (setProgressBackgroundTintList.valueOf(state, withWOTSDigest.create.invoke)) {
+                    else if (setProgressBackgroundTintList.valueOf(state, CustomerSheetViewState.create.invoke)) {
                         composer.invokeSuspend(405857006);
                         CustomerSheetActivityKt.invokeSuspend(composer, 0);
                         composer.read();
@@ -110,7 +110,7 @@ public final class CustomerSheetActivity extends ComponentActivity {
         }
 
         // Uses the same key, 602239828, as the trace call inside the content.
-        onCreate.invokeSuspend((ComponentActivity) this, null, (setOverscrollHeader) AsyncNetwork1.invoke(602239828, true, new ComposeContent()), 1, null);
+        ComponentActivityKt.invokeSuspend((ComponentActivity) this, null, (setOverscrollHeader) AsyncNetwork1.invoke(602239828, true, new ComposeContent()), 1, null);
         final class OnBackPressed extends setIsIndicator implements getCropToPadding {
             OnBackPressed() {
                 super(1);
@@ -124,18 +124,18 @@ public final class CustomerSheetActivity extends ComponentActivity {
 
             public final void invoke(OnBackPressedCallback callback) {
                 setProgressBackgroundTintList.invokeSuspend(callback, "");
-                // Back press ends the screen with getIndexLeaf.invoke.valueOf as the result.
-                CustomerSheetActivity.finishWithResult(CustomerSheetActivity.this, (getIndexLeaf) getIndexLeaf.invoke.valueOf);
+                // Back press ends the screen with CustomerSheetResult.invoke.valueOf as the result.
+                CustomerSheetActivity.finishWithResult(CustomerSheetActivity.this, (CustomerSheetResult) CustomerSheetResult.invoke.valueOf);
             }
         }
 
         OnBackPressedDispatcher onBackPressedDispatcher = this.getOnBackPressedDispatcher();
         setProgressBackgroundTintList.values(onBackPressedDispatcher, "");
         // Registers the back-press handler on this activity's dispatcher.
-        lambdanew0androidxactivityComponentActivity.create(onBackPressedDispatcher, null, false, (getCropToPadding) new OnBackPressed(), 3, null);
+        OnBackPressedAddCallback.create(onBackPressedDispatcher, null, false, (getCropToPadding) new OnBackPressed(), 3, null);
     }
 
-    private final void finishWithResult(getIndexLeaf result) {
+    private final void finishWithResult(CustomerSheetResult result) {
         // -1 is Activity.RESULT_OK; the result's extras travel in the returned intent.
         this.setResult(-1, new Intent().putExtras(result.bFW_()));
         this.finish();
@@ -145,7 +145,7 @@ public final class CustomerSheetActivity extends ComponentActivity {
     public void finish() {
         super.finish();
         // The transition is set after finish so that it applies to this closing activity.
-        this.overridePendingTransition(setWeekData.valueOf.create(), setWeekData.valueOf.invoke());
+        this.overridePendingTransition(FadeTransition.valueOf.create(), FadeTransition.valueOf.invoke());
     }
 
     @Override

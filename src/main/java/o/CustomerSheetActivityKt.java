@@ -31,17 +31,17 @@ public final class CustomerSheetActivityKt {
             // Column layout holding a single loading text
             $pending2.invokeSuspend(-483455358);
             CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
-            newFuture measurePolicy = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(),
-                    quit.create.read(), $pending2, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.valueOf(LayoutArrangements.invoke.MediaBrowserCompatCustomActionResultReceiver(),
+                    AlignmentCompanion.create.read(), $pending2, 0);
             $pending2.invokeSuspend(-1323940314);
-            zzdf density = (zzdf) $pending2.values((CompositionLocal) updateLastRunInfo.values());
-            PopupLayoutDirection layoutDirection = (PopupLayoutDirection) $pending2.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $pending2.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
+            Density density = (Density) $pending2.values((CompositionLocal) CompositionLocals.values());
+            PopupLayoutDirection layoutDirection = (PopupLayoutDirection) $pending2.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $pending2.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
             setImageMatrix<NativeInterface> factory = NativeInterface.Companion.create();
-            setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = getNotModifiedNetworkResponse.invokeSuspend(modifier);
+            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = ModifierMaterializer.invokeSuspend(modifier);
             // The current node target is checked for type before a node is emitted.
             if (!($pending2.MediaDescriptionCompat() instanceof Applier)) {
-                fromId.create();
+                InvalidApplier.create();
             }
             // The node opened here is closed by MediaBrowserCompatCustomActionResultReceiver after
             // the text is emitted.
@@ -54,22 +54,22 @@ public final class CustomerSheetActivityKt {
                 $pending2.createFullyDrawnExecutor();
             }
             $pending2.create();
-            SavedStateRegistryExternalSyntheticLambda0 updater = setOnPageChangeListener.invokeSuspend($pending2);
+            SavedStateRegistryExternalSyntheticLambda0 updater = Updater.invokeSuspend($pending2);
             // These four values are written to the node between create() and valueOf(), so they
             // land on this node and not a later one.
-            setOnPageChangeListener.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
-            setOnPageChangeListener.invokeSuspend(updater, density, NativeInterface.Companion.invokeSuspend());
-            setOnPageChangeListener.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
-            setOnPageChangeListener.invokeSuspend(updater, viewConfiguration,
+            Updater.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
+            Updater.invokeSuspend(updater, density, NativeInterface.Companion.invokeSuspend());
+            Updater.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
+            Updater.invokeSuspend(updater, viewConfiguration,
                     NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
             $pending2.valueOf();
-            materializer.invoke(setRotation.invokeSuspend(setRotation.invoke($pending2)), $pending2, 0);
+            materializer.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke($pending2)), $pending2, 0);
             $pending2.invokeSuspend(2058660585);
             ColumnScope columnScope = (ColumnScope) TreeColumnScopeInstance.INSTANCE;
             // 6 fills the first parameter's change bits, so the callee treats the literal as
             // fixed. 131070 is 0x1FFFE: bits 1 to 16 set, so every parameter after the text (16 of
             // them) takes its default.
-            getAutoMigrations.valueOf("loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.valueOf("loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $pending2, 6, 0, 131070);
             $pending2.read();
             $pending2.MediaBrowserCompatCustomActionResultReceiver();
@@ -133,16 +133,16 @@ public final class CustomerSheetActivityKt {
             // Column layout holding a single text with the given data
             $pending2.invokeSuspend(-483455358);
             CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
-            newFuture measurePolicy = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(),
-                    quit.create.read(), $pending2, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.valueOf(LayoutArrangements.invoke.MediaBrowserCompatCustomActionResultReceiver(),
+                    AlignmentCompanion.create.read(), $pending2, 0);
             $pending2.invokeSuspend(-1323940314);
-            zzdf density = (zzdf) $pending2.values((CompositionLocal) updateLastRunInfo.values());
-            PopupLayoutDirection layoutDirection = (PopupLayoutDirection) $pending2.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $pending2.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
+            Density density = (Density) $pending2.values((CompositionLocal) CompositionLocals.values());
+            PopupLayoutDirection layoutDirection = (PopupLayoutDirection) $pending2.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $pending2.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
             setImageMatrix<NativeInterface> factory = NativeInterface.Companion.create();
-            setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = getNotModifiedNetworkResponse.invokeSuspend(modifier);
+            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = ModifierMaterializer.invokeSuspend(modifier);
             if (!($pending2.MediaDescriptionCompat() instanceof Applier)) {
-                fromId.create();
+                InvalidApplier.create();
             }
             $pending2.PlaybackStateCompatCustomAction();
             if ($pending2.MediaSessionCompatResultReceiverWrapper()) {
@@ -151,18 +151,18 @@ public final class CustomerSheetActivityKt {
                 $pending2.createFullyDrawnExecutor();
             }
             $pending2.create();
-            SavedStateRegistryExternalSyntheticLambda0 updater = setOnPageChangeListener.invokeSuspend($pending2);
-            setOnPageChangeListener.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
-            setOnPageChangeListener.invokeSuspend(updater, density, NativeInterface.Companion.invokeSuspend());
-            setOnPageChangeListener.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
-            setOnPageChangeListener.invokeSuspend(updater, viewConfiguration,
+            SavedStateRegistryExternalSyntheticLambda0 updater = Updater.invokeSuspend($pending2);
+            Updater.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
+            Updater.invokeSuspend(updater, density, NativeInterface.Companion.invokeSuspend());
+            Updater.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
+            Updater.invokeSuspend(updater, viewConfiguration,
                     NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
             $pending2.valueOf();
-            materializer.invoke(setRotation.invokeSuspend(setRotation.invoke($pending2)), $pending2, 0);
+            materializer.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke($pending2)), $pending2, 0);
             $pending2.invokeSuspend(2058660585);
             ColumnScope columnScope = (ColumnScope) TreeColumnScopeInstance.INSTANCE;
             // Only data's bits (mask 14) are passed on, as the text's first parameter.
-            getAutoMigrations.valueOf(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.valueOf(data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $pending2, $dirty & 14, 0, 131070);
             $pending2.read();
             $pending2.MediaBrowserCompatCustomActionResultReceiver();

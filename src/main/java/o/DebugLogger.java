@@ -7,7 +7,7 @@ import android.util.Log;
  * gives a logger that writes to the platform log (its debug: o/PaymentAuthWebChromeClient, the 3DS web page's console),
  * create(false) one that drops every message.
  */
-public interface DebugLogger extends asByteBuffer {
+public interface DebugLogger extends StripeLogger {
     Factory FACTORY = new Factory();
 
     void info(String message);

@@ -4,7 +4,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 /**
  * Holds six sources. invoke resolves all of them on every call and constructs a new
- * lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 each time.
+ * DefaultStripe3ds2ChallengeResultProcessor each time.
  */
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 implements DaggerFactory {
     private final DaggerProvider<openDirectByteBuffer> buffer;
@@ -32,7 +32,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
      * The getters run in the order buffer, listener, factory, converter, buffer1, listener1, so
      * any side effects in the sources happen in that order.
      */
-    public final lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 invokeSuspend() {
+    public final DefaultStripe3ds2ChallengeResultProcessor invokeSuspend() {
         return valueOf(this.buffer.invoke(), this.listener.invoke(), this.factory.invoke(), this.converter.invoke(), this.buffer1.invoke(), this.listener1.invoke());
     }
 
@@ -44,7 +44,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
         return new DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(buffer, listener, factory, converter, buffer1, listener1);
     }
 
-    public static lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 valueOf(openDirectByteBuffer buffer, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, RetryDelaySupplier converter, DebugLogger buffer1, CoroutineContext listener1) {
-        return new lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1(buffer, listener, factory, converter, buffer1, listener1);
+    public static DefaultStripe3ds2ChallengeResultProcessor valueOf(openDirectByteBuffer buffer, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, RetryDelaySupplier converter, DebugLogger buffer1, CoroutineContext listener1) {
+        return new DefaultStripe3ds2ChallengeResultProcessor(buffer, listener, factory, converter, buffer1, listener1);
     }
 }

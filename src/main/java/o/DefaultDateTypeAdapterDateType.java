@@ -1,8 +1,8 @@
 package o;
 
 final class DefaultDateTypeAdapterDateType<T> extends DateTypeAdapter<T> {
-    private final invoke typeHandler;
-    private final deserializeToDate deserializer;
+    private final VerificationMode typeHandler;
+    private final SpecificationLogger deserializer;
     private final String name;
     private final T value;
 
@@ -10,7 +10,7 @@ final class DefaultDateTypeAdapterDateType<T> extends DateTypeAdapter<T> {
      * All four arguments go through setProgressBackgroundTintList.invokeSuspend before any field
      * is assigned.
      */
-    public DefaultDateTypeAdapterDateType(T value, String name, invoke typeHandler, deserializeToDate deserializer) {
+    public DefaultDateTypeAdapterDateType(T value, String name, VerificationMode typeHandler, SpecificationLogger deserializer) {
         setProgressBackgroundTintList.invokeSuspend(value, "");
         setProgressBackgroundTintList.invokeSuspend(name, "");
         setProgressBackgroundTintList.invokeSuspend(typeHandler, "");

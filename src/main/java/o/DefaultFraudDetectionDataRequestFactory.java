@@ -3,15 +3,15 @@ package o;
 import java.util.Map;
 
 public final class DefaultFraudDetectionDataRequestFactory implements FraudDetectionDataRequestFactory {
-    private final glTexSubImage2D source;
+    private final FraudDetectionDataRequestParamsFactory source;
 
-    public DefaultFraudDetectionDataRequestFactory(glTexSubImage2D source) {
+    public DefaultFraudDetectionDataRequestFactory(FraudDetectionDataRequestParamsFactory source) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
         this.source = source;
     }
 
     public DefaultFraudDetectionDataRequestFactory(android.content.Context context) {
-        this(new glTexSubImage2D(context));
+        this(new FraudDetectionDataRequestParamsFactory(context));
         setProgressBackgroundTintList.invokeSuspend(context, "");
     }
 

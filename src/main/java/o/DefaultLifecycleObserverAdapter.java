@@ -40,11 +40,11 @@ public final class DefaultLifecycleObserverAdapter {
             }
             MeasurePolicy policy = ChildMeasurer.INSTANCE;
             composer.invokeSuspend(-1323940314);
-            zzdf density = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
-            PopupLayoutDirection layoutDirection = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
+            Density density = (Density) composer.values((CompositionLocal) CompositionLocals.values());
+            PopupLayoutDirection layoutDirection = (PopupLayoutDirection) composer.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
             setImageMatrix<NativeInterface> nodeFactory = NativeInterface.valueOf_4.create();
-            setItemsCanFocus<setRotation<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> modifierUpdate = getNotModifiedNetworkResponse.invokeSuspend(modifier);
+            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> modifierUpdate = ModifierMaterializer.invokeSuspend(modifier);
             // Swaps the two 3-bit slots so content's flags sit in bits 1-3. The next line moves
             // those into bits 10-12 over a base of 6. Example: dirty 18 gives contentFlags 18 and
             // layoutFlags 1030, and content then receives (1030 >> 9) & 14 = 2, its own unchanged
@@ -52,7 +52,7 @@ public final class DefaultLifecycleObserverAdapter {
             int contentFlags = ((dirty << 3) & 112) | ((dirty >> 3) & 14);
             int layoutFlags = ((contentFlags << 9) & 7168) | 6;
             if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
-                fromId.create();
+                InvalidApplier.create();
             }
             composer.PlaybackStateCompatCustomAction();
             // On insertion a new node comes from nodeFactory; otherwise the existing node is
@@ -63,12 +63,12 @@ public final class DefaultLifecycleObserverAdapter {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            SavedStateRegistryExternalSyntheticLambda0 updater = setOnPageChangeListener.invokeSuspend(composer);
-            setOnPageChangeListener.invokeSuspend(updater, policy, NativeInterface.valueOf_4.measurePolicy());
-            setOnPageChangeListener.invokeSuspend(updater, density, NativeInterface.valueOf_4.invokeSuspend());
-            setOnPageChangeListener.invokeSuspend(updater, layoutDirection, NativeInterface.valueOf_4.values());
-            setOnPageChangeListener.invokeSuspend(updater, viewConfiguration, NativeInterface.valueOf_4.MediaBrowserCompatCustomActionResultReceiver());
-            modifierUpdate.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+            SavedStateRegistryExternalSyntheticLambda0 updater = Updater.invokeSuspend(composer);
+            Updater.invokeSuspend(updater, policy, NativeInterface.valueOf_4.measurePolicy());
+            Updater.invokeSuspend(updater, density, NativeInterface.valueOf_4.invokeSuspend());
+            Updater.invokeSuspend(updater, layoutDirection, NativeInterface.valueOf_4.values());
+            Updater.invokeSuspend(updater, viewConfiguration, NativeInterface.valueOf_4.MediaBrowserCompatCustomActionResultReceiver());
+            modifierUpdate.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke(composer)), composer, 0);
             composer.invokeSuspend(2058660585);
             content.invoke(composer, (layoutFlags >> 9) & 14);
             composer.read();

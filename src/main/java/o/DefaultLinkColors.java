@@ -3,13 +3,13 @@ package o;
 /**
  * Fallback provider for LocalLinkColors.
  */
-final class DefaultLinkColors extends setIsIndicator<checkAndUpdate> implements setImageMatrix<checkAndUpdate> {
+final class DefaultLinkColors extends setIsIndicator<LinkColors> implements setImageMatrix<LinkColors> {
     public static final DefaultLinkColors INSTANCE = new DefaultLinkColors();
 
     @Override
-    public final checkAndUpdate invoke() {
+    public final LinkColors invoke() {
         // Same factory as DefaultLinkTheme, fixed to false.
-        return addFieldInto.valueOf.invoke(false);
+        return LinkThemeConfig.valueOf.invoke(false);
     }
 
     DefaultLinkColors() {

@@ -1,15 +1,15 @@
 package o;
 
 final class DeferredDeepLinkFetchTask implements Runnable {
-    private final setAvailableOnline invoke;
+    private final DeferredDeepLinkManager invoke;
 
-    DeferredDeepLinkFetchTask(setAvailableOnline availableOnline) {
+    DeferredDeepLinkFetchTask(DeferredDeepLinkManager availableOnline) {
         this.invoke = availableOnline;
     }
 
     @Override
     public final void run() {
-        setAvailableOnline availableOnline = this.invoke;
+        DeferredDeepLinkManager availableOnline = this.invoke;
         availableOnline.prepare();
         if (availableOnline.getStorage().deferredDeepLinkRetrieved.values()) {
             availableOnline.getLogger().debug().valueOf("Deferred Deep Link already retrieved. Not fetching again.");

@@ -8,14 +8,14 @@ import android.os.Handler;
  */
 abstract class DelayedHandlerTask {
     private static volatile Handler handler;
-    private final getOdGroupType owner;
+    private final MeasurementServiceHost owner;
     private final Runnable task;
     volatile long scheduledAt;
 
-    DelayedHandlerTask(getOdGroupType owner) {
+    DelayedHandlerTask(MeasurementServiceHost owner) {
         PlayServicesPreconditions.valueOf(owner);
         this.owner = owner;
-        this.task = new setChoices(this, owner);
+        this.task = new DelayedHandlerTaskRunnable(this, owner);
     }
 
     public abstract void invokeSuspend();
@@ -51,7 +51,7 @@ abstract class DelayedHandlerTask {
         }
         synchronized (DelayedHandlerTask.class) {
             if (handler == null) {
-                handler = new getOfferTitle(this.owner.getContext().getMainLooper());
+                handler = new DelayedTaskHandler(this.owner.getContext().getMainLooper());
             }
         }
         return handler;

@@ -10,7 +10,7 @@ public final class DelegatingSource implements PublicSuffixDatabase {
     private final sin<Boolean> flow;
 
     @Override // o.PublicSuffixDatabase
-    public Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion) {
+    public Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super AccountRange> completion) {
         return invokeSuspend.values(this, source, completion);
     }
 
@@ -23,7 +23,7 @@ public final class DelegatingSource implements PublicSuffixDatabase {
     public DelegatingSource(StaticCardAccountRanges delegate, int mask, setProgressTintList marker) {
         // When bit 1 of mask is set, the given delegate is ignored and a new substringdefault is
         // used.
-        this((mask & 1) != 0 ? new substringdefault() : delegate);
+        this((mask & 1) != 0 ? new DefaultStaticCardAccountRanges() : delegate);
     }
 
     @Override // o.PublicSuffixDatabase
@@ -32,7 +32,7 @@ public final class DelegatingSource implements PublicSuffixDatabase {
     }
 
     @Override // o.PublicSuffixDatabase
-    public Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion) {
+    public Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<AccountRange>> completion) {
         // completion is unused; the delegate's result is returned directly.
         return this.delegate.invokeSuspend(source);
     }

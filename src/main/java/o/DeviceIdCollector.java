@@ -18,17 +18,17 @@ public class DeviceIdCollector {
         switch (type) {
             case "widevine": {
                 String id = null;
-                UUID uuid = setDiscountItem.create;
+                UUID uuid = ForterDrmHelper.create;
                 if (MediaDrm.isCryptoSchemeSupported(uuid)) {
                     MediaDrm mediaDrm = null;
                     // mediaDrm stays null if construction throws. The release call runs whether or
                     // not the property read succeeded.
                     try {
                         mediaDrm = new MediaDrm(uuid);
-                        id = setDiscountItem.readDrmProperty(mediaDrm, "deviceUniqueId", "bArr");
+                        id = ForterDrmHelper.readDrmProperty(mediaDrm, "deviceUniqueId", "bArr");
                     } catch (Throwable ignored) {
                     }
-                    setDiscountItem.releaseDrm(mediaDrm);
+                    ForterDrmHelper.releaseDrm(mediaDrm);
                 }
                 return id;
             }
@@ -41,7 +41,7 @@ public class DeviceIdCollector {
             case "telephony":
                 return getImei(context);
             case "installation": {
-                String installationId = setConfig.create(context);
+                String installationId = ForterUtils.create(context);
                 // "FAILURE" is treated as no identifier.
                 if (!"FAILURE".equals(installationId)) {
                     return installationId;
@@ -58,21 +58,21 @@ public class DeviceIdCollector {
         try {
             // Returns null only when there is no configuration; in every other case it returns an
             // object, possibly empty.
-            getDiscountItem[] items = getCardHolderName.valueOf("deviceUIDs");
+            ForterConfigItem[] items = ForterRemoteConfig.valueOf("deviceUIDs");
             if (items == null) {
                 return null;
             }
-            JSONArray identifiers = setNickName.valueOf(items, "identifiers");
-            if (setConfig.invoke(identifiers)) {
+            JSONArray identifiers = ForterConfigItemReader.valueOf(items, "identifiers");
+            if (ForterUtils.invoke(identifiers)) {
                 return ids;
             }
             for (int i = 0; i < identifiers.length(); i++) {
                 JSONObject identifier = identifiers.optJSONObject(i);
                 if (identifier != null) {
                     String name = identifier.optString("name");
-                    // Only these four names are read, and only entries that pass setOrder.valueOf.
+                    // Only these four names are read, and only entries that pass ForterFeatureHelpers.valueOf.
                     // The output key defaults to the identifier name.
-                    if (("telephony".equals(name) || "widevine".equals(name) || "android".equals(name) || "installation".equals(name)) && setOrder.valueOf(identifier)) {
+                    if (("telephony".equals(name) || "widevine".equals(name) || "android".equals(name) || "installation".equals(name)) && ForterFeatureHelpers.valueOf(identifier)) {
                         putId(identifier.optString("key", name), getId(context, name), identifier, ids);
                     }
                 }
@@ -95,9 +95,9 @@ public class DeviceIdCollector {
             if (config.optBoolean("hash", true)) {
                 String hashType = config.optString("hashType");
                 if (!TextUtils.isEmpty(hashType)) {
-                    value = setConfig.invokeSuspend(value, hashType);
+                    value = ForterUtils.invokeSuspend(value, hashType);
                 } else {
-                    value = setConfig.invokeSuspend(value, "SHA-1");
+                    value = ForterUtils.invokeSuspend(value, "SHA-1");
                 }
                 // A failed hash is stored as an empty string, never as the raw value.
                 if (value == null) {
@@ -111,7 +111,7 @@ public class DeviceIdCollector {
 
     public static String getImei(android.content.Context context) {
         try {
-            TelephonyManager manager = getSaleItems.getTelephonyManager(context);
+            TelephonyManager manager = SystemServiceHelper.getTelephonyManager(context);
             if (manager != null) {
                 return manager.getImei();
             }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class DispatchedCoroutine<T> extends appendParameterTypes<T> {
+public final class DispatchedCoroutine<T> extends ScopeCoroutine<T> {
 
     // decision state
     private volatile int _decision;
@@ -65,7 +65,7 @@ public final class DispatchedCoroutine<T> extends appendParameterTypes<T> {
         if (tryResume()) {
             return;
         }
-        setContextClassLoader.invoke(IntrinsicsKt.values(invokeSuspend), codePointCount.invoke(result, invokeSuspend), null, 2, null);
+        DispatchedContinuationKt.invoke(IntrinsicsKt.values(invokeSuspend), CompletionStateKt.invoke(result, invokeSuspend), null, 2, null);
     }
 
 
@@ -74,7 +74,7 @@ public final class DispatchedCoroutine<T> extends appendParameterTypes<T> {
             // When the suspend wins, the value of IntrinsicsKt.values() is returned in
             // place of a result.
             if (trySuspend()) return IntrinsicsKt.values();
-            Object state = isLocalClass.invoke(MediaMetadataCompat());
+            Object state = JobSupportConstants.invoke(MediaMetadataCompat());
             // An exceptional state is thrown rather than returned.
             if (state instanceof CompletedExceptionally) throw ((CompletedExceptionally) state).invoke;
             return state;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Runs the doctor screen as a queue of steps driven by session state, and saves and restores a
  * summary across starts.
  */
-public final class DoctorController implements hasCompleted {
+public final class DoctorController implements DoctorStepListener {
     public static DoctorController instance;
     /**
      * True while the screen is opening or showing. create() and invoke() ignore steps then.
@@ -28,13 +28,13 @@ public final class DoctorController implements hasCompleted {
     public DoctorSession loop;
     public DefenderProduct mode;
     public final com.perimeterx.mobile_sdk.main.PXPolicy policy;
-    public final queue queue;
+    public final DoctorQueue queue;
     /**
      * Set by step 1 and cleared when the screen opens. While set, values() does not restart the
      * screen.
      */
     public boolean pendingRecheck;
-    public runFinally session;
+    public DoctorSessionState session;
 
     /**
      * The session must exist before migrateVersion, since the version and summary keys come from
@@ -44,8 +44,8 @@ public final class DoctorController implements hasCompleted {
         this.context = context;
         this.policy = policy;
         this.loop = new DoctorSession();
-        this.queue = new queue(context);
-        runFinally runFinally = new runFinally(appId);
+        this.queue = new DoctorQueue(context);
+        DoctorSessionState runFinally = new DoctorSessionState(appId);
         this.session = runFinally;
         runFinally.create(appId);
         migrateVersion();
@@ -58,9 +58,9 @@ public final class DoctorController implements hasCompleted {
                     // On a false result, KILL_APP is processed before the open below is posted.
                     if (!success) {
                         DoctorController controller = DoctorController.this;
-                        drainAndDispose killApp = drainAndDispose.KILL_APP;
+                        DoctorStepKind killApp = DoctorStepKind.KILL_APP;
                         setProgressBackgroundTintList.invokeSuspend(killApp, "");
-                        cancelSources source;
+                        DoctorQueueStep source;
                         int ordinal;
                         try {
                             source = null;
@@ -78,7 +78,7 @@ public final class DoctorController implements hasCompleted {
                         // state or a framework test with those kinds, which a bare action cannot
                         // carry.
                         if (ordinal != 0 && ordinal != 4) {
-                            source = new cancelSources(killApp);
+                            source = new DoctorQueueStep(killApp);
                         }
                         setProgressBackgroundTintList.invoke(source);
                         controller.processSource(source);
@@ -112,18 +112,18 @@ public final class DoctorController implements hasCompleted {
     }
 
     /**
-     * Queues two steps: the innerClose state, then SHOW_DOCTOR. startWithValue, restartWithValue
+     * Queues two steps: the NativeFrameworkTestState state, then SHOW_DOCTOR. startWithValue, restartWithValue
      * and reshowDoctorClose build the same pair.
      */
     public static final void showDoctorClose(DoctorController controller) {
         try {
             setProgressBackgroundTintList.invokeSuspend(controller, "");
             // Slot 1 stays null if SHOW_DOCTOR has ordinal 0 or 4.
-            cancelSources[] sources = new cancelSources[2];
-            sources[0] = new cancelSources(new innerClose());
-            drainAndDispose showDoctor = drainAndDispose.SHOW_DOCTOR;
+            DoctorQueueStep[] sources = new DoctorQueueStep[2];
+            sources[0] = new DoctorQueueStep(new NativeFrameworkTestState());
+            DoctorStepKind showDoctor = DoctorStepKind.SHOW_DOCTOR;
             setProgressBackgroundTintList.invokeSuspend(showDoctor, "");
-            cancelSources showSource;
+            DoctorQueueStep showSource;
             int ordinal;
             try {
                 showSource = null;
@@ -136,7 +136,7 @@ public final class DoctorController implements hasCompleted {
                 throw e;
             }
             if (ordinal != 0 && ordinal != 4) {
-                showSource = new cancelSources(showDoctor);
+                showSource = new DoctorQueueStep(showDoctor);
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
@@ -149,11 +149,11 @@ public final class DoctorController implements hasCompleted {
     public static final void startWithValue(DoctorController controller) {
         try {
             setProgressBackgroundTintList.invokeSuspend(controller, "");
-            cancelSources[] sources = new cancelSources[2];
-            sources[0] = new cancelSources(new innerValue());
-            drainAndDispose showDoctor = drainAndDispose.SHOW_DOCTOR;
+            DoctorQueueStep[] sources = new DoctorQueueStep[2];
+            sources[0] = new DoctorQueueStep(new WebViewFrameworkTestState());
+            DoctorStepKind showDoctor = DoctorStepKind.SHOW_DOCTOR;
             setProgressBackgroundTintList.invokeSuspend(showDoctor, "");
-            cancelSources showSource;
+            DoctorQueueStep showSource;
             int ordinal;
             try {
                 showSource = null;
@@ -166,7 +166,7 @@ public final class DoctorController implements hasCompleted {
                 throw e;
             }
             if (ordinal != 0 && ordinal != 4) {
-                showSource = new cancelSources(showDoctor);
+                showSource = new DoctorQueueStep(showDoctor);
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
@@ -179,11 +179,11 @@ public final class DoctorController implements hasCompleted {
     public static final void restartWithValue(DoctorController controller) {
         try {
             setProgressBackgroundTintList.invokeSuspend(controller, "");
-            cancelSources[] sources = new cancelSources[2];
-            sources[0] = new cancelSources(new innerValue());
-            drainAndDispose showDoctor = drainAndDispose.SHOW_DOCTOR;
+            DoctorQueueStep[] sources = new DoctorQueueStep[2];
+            sources[0] = new DoctorQueueStep(new WebViewFrameworkTestState());
+            DoctorStepKind showDoctor = DoctorStepKind.SHOW_DOCTOR;
             setProgressBackgroundTintList.invokeSuspend(showDoctor, "");
-            cancelSources showSource;
+            DoctorQueueStep showSource;
             int ordinal;
             try {
                 showSource = null;
@@ -196,7 +196,7 @@ public final class DoctorController implements hasCompleted {
                 throw e;
             }
             if (ordinal != 0 && ordinal != 4) {
-                showSource = new cancelSources(showDoctor);
+                showSource = new DoctorQueueStep(showDoctor);
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
@@ -207,14 +207,14 @@ public final class DoctorController implements hasCompleted {
     }
 
     /**
-     * Saves the summary, then applies otherSuccess as a state step.
+     * Saves the summary, then applies SummaryDoneDoctorState as a state step.
      */
     public final void saveCurrentSummary() {
-        drainAndDispose action = drainAndDispose.SAVE_CURRENT_SUMMARY;
+        DoctorStepKind action = DoctorStepKind.SAVE_CURRENT_SUMMARY;
         setProgressBackgroundTintList.invokeSuspend(action, "");
-        final cancelSources c = new cancelSources(action);
+        final DoctorQueueStep c = new DoctorQueueStep(action);
         setProgressBackgroundTintList.invoke(c);
-        this.processQueue(KotlinCollectionHelpers.create(new cancelSources[]{c, new cancelSources(new otherSuccess())}));
+        this.processQueue(KotlinCollectionHelpers.create(new DoctorQueueStep[]{c, new DoctorQueueStep(new SummaryDoneDoctorState())}));
     }
 
     /**
@@ -228,7 +228,7 @@ public final class DoctorController implements hasCompleted {
         if (this.mode != DefenderProduct.ACCOUNT_DEFENDER) {
             return;
         }
-        final setDisposable disposable = this.loop.MediaBrowserCompatCustomActionResultReceiver;
+        final NativeFrameworkTestResults disposable = this.loop.MediaBrowserCompatCustomActionResultReceiver;
         if (disposable != null) {
             disposable.write = true;
         }
@@ -242,13 +242,13 @@ public final class DoctorController implements hasCompleted {
     public final void resetSession() {
         this.loop = new DoctorSession();
         final DoctorSession loop = this.loop;
-        final runFinally currentSession = this.session;
+        final DoctorSessionState currentSession = this.session;
         loop.invoke = currentSession.values;
         loop.RemoteActionCompatParcelizer = currentSession.invokeSuspend;
         this.session.RemoteActionCompatParcelizer = false;
         this.setMode((DefenderProduct)null);
         // Goes through handleState, so the same drop rule applies.
-        this.handleState(new subscribeNext());
+        this.handleState(new DoctorInitialState());
     }
 
     /**
@@ -272,7 +272,7 @@ public final class DoctorController implements hasCompleted {
         if (!this.isErrorState()) {
             return;
         }
-        final setDisposable disposable = this.loop.MediaBrowserCompatCustomActionResultReceiver;
+        final NativeFrameworkTestResults disposable = this.loop.MediaBrowserCompatCustomActionResultReceiver;
         if (disposable != null) {
             disposable.RemoteActionCompatParcelizer = true;
         }
@@ -287,7 +287,7 @@ public final class DoctorController implements hasCompleted {
         final String sessionKey = this.session.invoke;
         setProgressBackgroundTintList.invokeSuspend(previousDoctorSummary, "");
         setProgressBackgroundTintList.invokeSuspend((Object)sessionKey, "");
-        final BotProtectionKeyValueStorage storage = contentEquals.valueOf;
+        final BotProtectionKeyValueStorage storage = BotProtectionStorageHolder.valueOf;
         BotProtectionKeyValueStorage missingStorage = null;
         BotProtectionKeyValueStorage summaryStorage;
         if (storage == null) {
@@ -310,7 +310,7 @@ public final class DoctorController implements hasCompleted {
     }
 
     /**
-     * Needs ACCOUNT_DEFENDER mode and the innerCloseError state. It marks the record from step 6,
+     * Needs ACCOUNT_DEFENDER mode and the WebViewRecordsClosedState state. It marks the record from step 6,
      * if any, before posting.
      */
     public final void postValuesIfReady() {
@@ -351,7 +351,7 @@ public final class DoctorController implements hasCompleted {
         final String sessionKey = this.session.invoke;
         setProgressBackgroundTintList.invokeSuspend(doctorVersion, "");
         setProgressBackgroundTintList.invokeSuspend((Object)sessionKey, "");
-        final BotProtectionKeyValueStorage storage = contentEquals.valueOf;
+        final BotProtectionKeyValueStorage storage = BotProtectionStorageHolder.valueOf;
         BotProtectionKeyValueStorage writeStorage = null;
         BotProtectionKeyValueStorage versionStorage;
         if (storage == null) {
@@ -365,7 +365,7 @@ public final class DoctorController implements hasCompleted {
             final String summaryKey = this.session.invoke;
             setProgressBackgroundTintList.invokeSuspend(previousDoctorSummary, "");
             setProgressBackgroundTintList.invokeSuspend((Object)summaryKey, "");
-            final BotProtectionKeyValueStorage summaryStorage = contentEquals.valueOf;
+            final BotProtectionKeyValueStorage summaryStorage = BotProtectionStorageHolder.valueOf;
             BotProtectionKeyValueStorage clearStorage;
             if (summaryStorage == null) {
                 setProgressBackgroundTintList.create("");
@@ -380,7 +380,7 @@ public final class DoctorController implements hasCompleted {
             final String versionKey = this.session.invoke;
             setProgressBackgroundTintList.invokeSuspend(doctorVersion, "");
             setProgressBackgroundTintList.invokeSuspend((Object)versionKey, "");
-            final BotProtectionKeyValueStorage newStorage = contentEquals.valueOf;
+            final BotProtectionKeyValueStorage newStorage = BotProtectionStorageHolder.valueOf;
             if (newStorage == null) {
                 setProgressBackgroundTintList.create("");
             }
@@ -428,14 +428,14 @@ public final class DoctorController implements hasCompleted {
     }
 
     /**
-     * Loads the summary, then applies otherSuccess as a state step.
+     * Loads the summary, then applies SummaryDoneDoctorState as a state step.
      */
     public final void loadPreviousSummary() {
-        drainAndDispose action = drainAndDispose.LOAD_PREVIOUS_SUMMARY;
+        DoctorStepKind action = DoctorStepKind.LOAD_PREVIOUS_SUMMARY;
         setProgressBackgroundTintList.invokeSuspend(action, "");
-        final cancelSources c = new cancelSources(action);
+        final DoctorQueueStep c = new DoctorQueueStep(action);
         setProgressBackgroundTintList.invoke(c);
-        this.processQueue(KotlinCollectionHelpers.create(new cancelSources[]{c, new cancelSources(new otherSuccess())}));
+        this.processQueue(KotlinCollectionHelpers.create(new DoctorQueueStep[]{c, new DoctorQueueStep(new SummaryDoneDoctorState())}));
     }
 
     /**
@@ -516,9 +516,9 @@ public final class DoctorController implements hasCompleted {
      * from the shown screen, so without one only the mark happens.
      */
     public final void shareSummary() {
-        drainAndDispose action = drainAndDispose.SET_EXPORTED_FOR_CURRENT_SUMMARY;
+        DoctorStepKind action = DoctorStepKind.SET_EXPORTED_FOR_CURRENT_SUMMARY;
         setProgressBackgroundTintList.invokeSuspend(action, "");
-        final cancelSources c = new cancelSources(action);
+        final DoctorQueueStep c = new DoctorQueueStep(action);
         setProgressBackgroundTintList.invoke(c);
         this.processSource(c);
         schedule.values companion = schedule.valueOf;
@@ -535,11 +535,11 @@ public final class DoctorController implements hasCompleted {
     public static final void reshowDoctorClose(DoctorController controller) {
         try {
             setProgressBackgroundTintList.invokeSuspend(controller, "");
-            cancelSources[] sources = new cancelSources[2];
-            sources[0] = new cancelSources(new innerClose());
-            drainAndDispose showDoctor = drainAndDispose.SHOW_DOCTOR;
+            DoctorQueueStep[] sources = new DoctorQueueStep[2];
+            sources[0] = new DoctorQueueStep(new NativeFrameworkTestState());
+            DoctorStepKind showDoctor = DoctorStepKind.SHOW_DOCTOR;
             setProgressBackgroundTintList.invokeSuspend(showDoctor, "");
-            cancelSources showSource;
+            DoctorQueueStep showSource;
             int ordinal;
             try {
                 showSource = null;
@@ -552,7 +552,7 @@ public final class DoctorController implements hasCompleted {
                 throw e;
             }
             if (ordinal != 0 && ordinal != 4) {
-                showSource = new cancelSources(showDoctor);
+                showSource = new DoctorQueueStep(showDoctor);
             }
             setProgressBackgroundTintList.invoke(showSource);
             sources[1] = showSource;
@@ -569,7 +569,7 @@ public final class DoctorController implements hasCompleted {
      */
     public final void handleStep(int state) {
         try {
-            cancelSources source = null;
+            DoctorQueueStep source = null;
             if (state == 0) {
                 throw null;
             }
@@ -577,26 +577,26 @@ public final class DoctorController implements hasCompleted {
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        drainAndDispose hideDoctor = drainAndDispose.HIDE_DOCTOR;
+                        DoctorStepKind hideDoctor = DoctorStepKind.HIDE_DOCTOR;
                         setProgressBackgroundTintList.invokeSuspend(hideDoctor, "");
-                        final cancelSources h = new cancelSources(hideDoctor);
+                        final DoctorQueueStep h = new DoctorQueueStep(hideDoctor);
                         setProgressBackgroundTintList.invoke(h);
-                        drainAndDispose killApp = drainAndDispose.KILL_APP;
+                        DoctorStepKind killApp = DoctorStepKind.KILL_APP;
                         setProgressBackgroundTintList.invokeSuspend(killApp, "");
-                        final cancelSources cancelSources = new cancelSources(killApp);
+                        final DoctorQueueStep cancelSources = new DoctorQueueStep(killApp);
                         setProgressBackgroundTintList.invoke(cancelSources);
-                        this.processQueue(KotlinCollectionHelpers.create(new cancelSources[]{h, cancelSources}));
+                        this.processQueue(KotlinCollectionHelpers.create(new DoctorQueueStep[]{h, cancelSources}));
                     }
                 } else {
-                    this.processSource(new cancelSources(new removeInner()));
+                    this.processSource(new DoctorQueueStep(new removeInner()));
                 }
             } else {
                 schedule.values companion = schedule.valueOf;
-                drainAndDispose action;
+                DoctorStepKind action;
                 if (schedule.invoke_4 != null) {
-                    action = drainAndDispose.HIDE_DOCTOR;
+                    action = DoctorStepKind.HIDE_DOCTOR;
                 } else {
-                    action = drainAndDispose.SHOW_DOCTOR;
+                    action = DoctorStepKind.SHOW_DOCTOR;
                 }
                 setProgressBackgroundTintList.invokeSuspend(action, "");
                 int ordinal;
@@ -610,7 +610,7 @@ public final class DoctorController implements hasCompleted {
                     throw e;
                 }
                 if (ordinal != 0 && ordinal != 4) {
-                    source = new cancelSources(action);
+                    source = new DoctorQueueStep(action);
                 }
                 setProgressBackgroundTintList.invoke(source);
                 this.processSource(source);
@@ -626,20 +626,20 @@ public final class DoctorController implements hasCompleted {
      * (open, show, framework test) therefore resume the queue only when their callback fires. An
      * empty list ends the run.
      */
-    public final void processQueue(ArrayList<cancelSources> lastSource) {
+    public final void processQueue(ArrayList<DoctorQueueStep> lastSource) {
         try {
             String fallbackSummary = "";
             setProgressBackgroundTintList.invokeSuspend(lastSource, "");
-            final Iterator<cancelSources> iterator = lastSource.iterator();
+            final Iterator<DoctorQueueStep> iterator = lastSource.iterator();
             // A hidden doctor screen gets a trailing destroy step unless one is already queued last.
             while (iterator.hasNext()) {
-                if (iterator.next().invokeSuspend != drainAndDispose.HIDE_DOCTOR) {
+                if (iterator.next().invokeSuspend != DoctorStepKind.HIDE_DOCTOR) {
                     continue;
                 }
                 // Only the last element is checked, so a DESTROY_DOCTOR earlier in the list does
                 // not stop another being appended. The break appends at most one.
-                drainAndDispose lastAction = KotlinCollectionHelpers.MediaBrowserCompatSearchResultReceiver(lastSource).invokeSuspend;
-                drainAndDispose destroyDoctor = drainAndDispose.DESTROY_DOCTOR;
+                DoctorStepKind lastAction = KotlinCollectionHelpers.MediaBrowserCompatSearchResultReceiver(lastSource).invokeSuspend;
+                DoctorStepKind destroyDoctor = DoctorStepKind.DESTROY_DOCTOR;
                 if (lastAction == destroyDoctor) {
                     continue;
                 }
@@ -654,9 +654,9 @@ public final class DoctorController implements hasCompleted {
                     }
                     throw e;
                 }
-                cancelSources destroySource;
+                DoctorQueueStep destroySource;
                 if (ordinal != 0 && ordinal != 4) {
-                    destroySource = new cancelSources(destroyDoctor);
+                    destroySource = new DoctorQueueStep(destroyDoctor);
                 } else {
                     destroySource = null;
                 }
@@ -667,7 +667,7 @@ public final class DoctorController implements hasCompleted {
             if (lastSource.isEmpty()) {
                 return;
             }
-            final cancelSources next = KotlinCollectionHelpers.valueOf(lastSource);
+            final DoctorQueueStep next = KotlinCollectionHelpers.valueOf(lastSource);
             final class ContinueQueue extends setIsIndicator implements setImageMatrix {
                 @Override
                 public final Object invoke() {
@@ -680,7 +680,7 @@ public final class DoctorController implements hasCompleted {
                 }
             }
             final setImageMatrix<setVerticalScrollbarOverlay> value = new ContinueQueue();
-            final drainAndDispose invokeSuspend = next.invokeSuspend;
+            final DoctorStepKind invokeSuspend = next.invokeSuspend;
             int ordinal;
             try {
                 ordinal = (Integer) Enum.class.getMethod("ordinal", null).invoke(invokeSuspend, null);
@@ -698,7 +698,7 @@ public final class DoctorController implements hasCompleted {
             // run.
             switch (ordinal) {
                 case 0: {
-                    errorAll state = next.values;
+                    DoctorScreenState state = next.values;
                     if (state != null) {
                         handleState(state);
                     }
@@ -729,7 +729,7 @@ public final class DoctorController implements hasCompleted {
                     // Without a test this step is skipped and the queue continues at once. With a
                     // test, the continuation is parked in schedule.RemoteActionCompatParcelizer
                     // and the queue pauses until it runs.
-                    startTimeout frameworkTest = next.invoke;
+                    DoctorFrameworkTestKind frameworkTest = next.invoke;
                     Object shown = null;
                     if (frameworkTest != null) {
                         DoctorController$ReadWrapper onTestDone = new DoctorController$ReadWrapper(value);
@@ -770,10 +770,10 @@ public final class DoctorController implements hasCompleted {
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
-                        View testPanel = screen.findViewById(skipWhile.invoke.PlaybackStateCompat);
-                        ImageView testIcon = (ImageView) screen.findViewById(skipWhile.invoke.MediaSessionCompatToken);
-                        TextView titleView = (TextView) screen.findViewById(skipWhile.invoke.createFullyDrawnExecutor);
-                        TextView messageView = (TextView) screen.findViewById(skipWhile.invoke.MediaSessionCompatResultReceiverWrapper);
+                        View testPanel = screen.findViewById(DoctorSdkResources.invoke.PlaybackStateCompat);
+                        ImageView testIcon = (ImageView) screen.findViewById(DoctorSdkResources.invoke.MediaSessionCompatToken);
+                        TextView titleView = (TextView) screen.findViewById(DoctorSdkResources.invoke.createFullyDrawnExecutor);
+                        TextView messageView = (TextView) screen.findViewById(DoctorSdkResources.invoke.MediaSessionCompatResultReceiverWrapper);
                         // 0 is View.VISIBLE.
                         testPanel.setVisibility(View.VISIBLE);
                         testIcon.setVisibility(View.VISIBLE);
@@ -781,7 +781,7 @@ public final class DoctorController implements hasCompleted {
                         messageView.setVisibility(View.VISIBLE);
                         titleView.setText(title);
                         messageView.setText(message);
-                        screen.invoke(true, hasError.a);
+                        screen.invoke(true, FrameworkTestShownCallback.a);
                         shown = setVerticalScrollbarOverlay.invoke;
                     }
                     if (shown == null) {
@@ -794,11 +794,11 @@ public final class DoctorController implements hasCompleted {
                     DoctorSession currentLoop = this.loop;
                     // A new record replaces any earlier one, so flags set on the old record by the
                     // post methods are lost.
-                    setDisposable disposable = new setDisposable();
+                    NativeFrameworkTestResults disposable = new NativeFrameworkTestResults();
                     currentLoop.MediaBrowserCompatCustomActionResultReceiver = disposable;
                     disposable.read = this.session.IconCompatParcelizer;
                     disposable.IconCompatParcelizer = this.session.write;
-                    disposable.MediaBrowserCompatCustomActionResultReceiver = runFinally.create;
+                    disposable.MediaBrowserCompatCustomActionResultReceiver = DoctorSessionState.create;
                     value.invoke();
                     return;
                 }
@@ -817,7 +817,7 @@ public final class DoctorController implements hasCompleted {
                     String sessionKey = this.session.invoke;
                     setProgressBackgroundTintList.invokeSuspend(previousDoctorSummary, "");
                     setProgressBackgroundTintList.invokeSuspend(sessionKey, "");
-                    BotProtectionKeyValueStorage storage = contentEquals.valueOf;
+                    BotProtectionKeyValueStorage storage = BotProtectionStorageHolder.valueOf;
                     if (storage == null) {
                         setProgressBackgroundTintList.create("");
                         storage = null;
@@ -859,23 +859,23 @@ public final class DoctorController implements hasCompleted {
     }
 
     /**
-     * Marks the loop and session. If the session state is otherError, otherComplete is processed.
+     * Marks the loop and session. If the session state is AwaitingCheckDoctorState, LoopCheckedDoctorState is processed.
      */
     public static final void checkAndInvalidate(final DoctorController doctorController) {
         setProgressBackgroundTintList.invokeSuspend(doctorController, "");
         doctorController.loop.RemoteActionCompatParcelizer = true;
-        final runFinally currentSession = doctorController.session;
+        final DoctorSessionState currentSession = doctorController.session;
         currentSession.invokeSuspend = true;
-        final errorAll invoke = currentSession.invoke();
-        errorAll errorAll;
-        if (invoke instanceof otherError) {
+        final DoctorScreenState invoke = currentSession.invoke();
+        DoctorScreenState errorAll;
+        if (invoke instanceof AwaitingCheckDoctorState) {
             errorAll = invoke;
         }
         else {
             errorAll = null;
         }
         if (errorAll != null) {
-            doctorController.processSource(new cancelSources(new otherComplete()));
+            doctorController.processSource(new DoctorQueueStep(new LoopCheckedDoctorState()));
         }
     }
 
@@ -892,11 +892,11 @@ public final class DoctorController implements hasCompleted {
      * false, the state is dropped before being stored. Otherwise it goes to the session and to the
      * screen's static copy, and a shown screen is refreshed.
      */
-    public final void handleState(final errorAll errorAll) {
+    public final void handleState(final DoctorScreenState errorAll) {
         try {
-            final Iterator<fail> iterator = errorAll.create().iterator();
+            final Iterator<DoctorStateRequirement> iterator = errorAll.create().iterator();
             while (iterator.hasNext()) {
-                final fail failure = iterator.next();
+                final DoctorStateRequirement failure = iterator.next();
                 // Despite its name this array maps fail ordinals, and only ordinal 0 maps to 1.
                 int[] mapping = WhenMappings.$SwitchMap$o$drainAndDispose;
                 int ordinal;
@@ -919,7 +919,7 @@ public final class DoctorController implements hasCompleted {
                         continue;
                 }
             }
-            final runFinally session = this.session;
+            final DoctorSessionState session = this.session;
             setProgressBackgroundTintList.invokeSuspend(errorAll, "");
             session.valueOf = errorAll;
             schedule.values companion = schedule.valueOf;
@@ -930,7 +930,7 @@ public final class DoctorController implements hasCompleted {
                 invoke_4.invoke();
             }
             final com.perimeterx.mobile_sdk.session.PXSessionsManager sessionsManager = com.perimeterx.mobile_sdk.session.PXSessionsManager.valueOf;
-            app.CoroutineBuilders.runBlocking$default(null, new resumeWith(null), 1, null);
+            app.CoroutineBuilders.runBlocking$default(null, new DoctorStateAppliedBlock(null), 1, null);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -941,14 +941,14 @@ public final class DoctorController implements hasCompleted {
     }
 
     public final boolean isErrorAll() {
-        return this.session.invoke() instanceof innerCloseError;
+        return this.session.invoke() instanceof WebViewRecordsClosedState;
     }
 
     public final boolean isErrorState() {
         return this.session.invoke() instanceof tryEmitScalar;
     }
 
-    public final queue getQueue() {
+    public final DoctorQueue getQueue() {
         return this.queue;
     }
 
@@ -1016,20 +1016,20 @@ public final class DoctorController implements hasCompleted {
     /**
      * Wraps a single step in a list and runs it as a queue.
      */
-    public final void processSource(cancelSources value) {
+    public final void processSource(DoctorQueueStep value) {
         setProgressBackgroundTintList.invokeSuspend(value, "");
-        processQueue(KotlinCollectionHelpers.create(new cancelSources[]{value}));
+        processQueue(KotlinCollectionHelpers.create(new DoctorQueueStep[]{value}));
     }
 
     /**
      * Finishes and restarts the screen only when no recheck is pending and the state is neither
-     * tryEmitScalar nor innerCloseError.
+     * tryEmitScalar nor WebViewRecordsClosedState.
      */
     @Override
     public final void values() {
         if (!this.pendingRecheck
                 && !(this.session.invoke() instanceof tryEmitScalar)
-                && !(this.session.invoke() instanceof innerCloseError)) {
+                && !(this.session.invoke() instanceof WebViewRecordsClosedState)) {
             finishAndDelayRestart();
         }
     }
@@ -1065,7 +1065,7 @@ public final class DoctorController implements hasCompleted {
 
         static {
             // Entries left unset stay 0, which no case matches.
-            int[] actionMapping = new int[drainAndDispose.values().length];
+            int[] actionMapping = new int[DoctorStepKind.values().length];
             try {
                 actionMapping[0] = 1;
             } catch (NoSuchFieldError e) {}
@@ -1102,13 +1102,13 @@ public final class DoctorController implements hasCompleted {
             try {
                 actionMapping[11] = 12;
             } catch (NoSuchFieldError e) {}
-            int[] failMapping = new int[fail.values().length];
+            int[] failMapping = new int[DoctorStateRequirement.values().length];
             try {
                 failMapping[0] = 1;
             } catch (NoSuchFieldError e) {}
             // This is the table handleState indexes by fail ordinal.
             $SwitchMap$o$drainAndDispose = failMapping;
-            int[] stepMapping = new int[toMultimap.create(3).length];
+            int[] stepMapping = new int[DoctorStepConstants.create(3).length];
             try {
                 stepMapping[0] = 1;
             } catch (NoSuchFieldError e) {}

@@ -20,7 +20,7 @@ public final class DoctorSession {
     public boolean invoke;
     public boolean RemoteActionCompatParcelizer;
     public DefenderProduct read;
-    public setDisposable MediaBrowserCompatCustomActionResultReceiver;
+    public NativeFrameworkTestResults MediaBrowserCompatCustomActionResultReceiver;
     public Date values;
 
     public JSONObject valueOf() {

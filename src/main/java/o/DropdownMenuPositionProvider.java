@@ -4,10 +4,10 @@ import java.util.Iterator;
 
 public final class DropdownMenuPositionProvider implements PopupPositionProvider {
     private final long contentOffset;
-    private final zzdf density;
+    private final Density density;
     private final setOverscrollHeader<IntRect, IntRect, setVerticalScrollbarOverlay> onPositionCalculated;
 
-    private DropdownMenuPositionProvider(long contentOffset, zzdf density,
+    private DropdownMenuPositionProvider(long contentOffset, Density density,
             setOverscrollHeader<? super IntRect, ? super IntRect, setVerticalScrollbarOverlay> onPositionCalculated) {
         super();
         this.contentOffset = contentOffset;
@@ -15,7 +15,7 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         this.onPositionCalculated = (setOverscrollHeader<IntRect, IntRect, setVerticalScrollbarOverlay>) onPositionCalculated;
     }
 
-    public DropdownMenuPositionProvider(long contentOffset, zzdf density, setOverscrollHeader header,
+    public DropdownMenuPositionProvider(long contentOffset, Density density, setOverscrollHeader header,
             setProgressTintList marker) {
         this(contentOffset, density, header);
     }

@@ -5,7 +5,7 @@ public final class DsidFlags implements DsidUploadFlags {
     private static final ConfigFlag<Long> idUploadDsidEnabled;
 
     static {
-        FlagFactory factory = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement"));
+        FlagFactory factory = new FlagFactory(PhenotypeFlagSource.forPackage("com.google.android.gms.measurement"));
         uploadDsidEnabled = factory.booleanFlag("measurement.upload_dsid_enabled", true);
         idUploadDsidEnabled = factory.longFlag("measurement.id.upload_dsid_enabled", 0L);
     }

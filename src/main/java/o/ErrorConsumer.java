@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorConsumer extends getSigners implements CoroutineChildHandle {
+public final class ErrorConsumer extends JobNode implements CoroutineChildHandle {
     public final ChildJob target;
 
     public ErrorConsumer(ChildJob target) {

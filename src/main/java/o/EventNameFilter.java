@@ -14,13 +14,13 @@ public class EventNameFilter {
         return this.allowed.contains(name);
     }
 
-    public EventNameFilter(setExpiration config) {
+    public EventNameFilter(ForterEventFilterConfig config) {
         // Lists are filled only for an "event" configuration, compared without regard to case.
         // Otherwise isNotBlocked is true for every name and isAllowed is false.
         if (config != null && config.invoke().equalsIgnoreCase("event")) {
-            for (getDiscountItem item : config.valueOf()) {
+            for (ForterConfigItem item : config.valueOf()) {
                 // Each item goes into exactly one list; duplicates are kept.
-                if (setNickName.invoke(item.invokeSuspend())) {
+                if (ForterConfigItemReader.invoke(item.invokeSuspend())) {
                     this.allowed.add(item.invoke());
                 } else {
                     this.blocked.add(item.invoke());

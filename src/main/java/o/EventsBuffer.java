@@ -10,16 +10,16 @@ import org.json.JSONObject;
 
 /**
  * Holds pending events in a lock-free queue and runs expiry and send passes on the executor from
- * setConfig.values().
+ * ForterUtils.values().
  */
 public class EventsBuffer {
-    public final ExecutorService create = setConfig.values();
-    public final ConcurrentLinkedQueue<getTotalPrice> invoke = new ConcurrentLinkedQueue<>();
+    public final ExecutorService create = ForterUtils.values();
+    public final ConcurrentLinkedQueue<TrackedEvent> invoke = new ConcurrentLinkedQueue<>();
 
     // An event is expired once its timestamp plus the configured lifetime lies in the past.
-    public final boolean values(getTotalPrice getTotalPrice) {
-        setBalance instance = setBalance.invoke;
-        setLatitude create;
+    public final boolean values(TrackedEvent getTotalPrice) {
+        ForterSdkState instance = ForterSdkState.invoke;
+        ForterConfigurationProvider create;
         synchronized (instance) {
             create = instance.create;
         }
@@ -32,13 +32,13 @@ public class EventsBuffer {
      * True only for an unexpired event whose JSON encodes to fewer UTF-8 bytes than maxEventSize.
      * Any exception yields false.
      */
-    public boolean invoke(getTotalPrice getTotalPrice) {
+    public boolean invoke(TrackedEvent getTotalPrice) {
         try {
             if (values(getTotalPrice)) {
                 return false;
             }
-            setBalance instance = setBalance.invoke;
-            setLatitude create;
+            ForterSdkState instance = ForterSdkState.invoke;
+            ForterConfigurationProvider create;
             synchronized (instance) {
                 create = instance.create;
             }
@@ -66,13 +66,13 @@ public class EventsBuffer {
      * Adds an event only when enabled, valid and the buffer is below its limit. Any exception
      * yields false.
      */
-    public boolean valueOf(getTotalPrice getTotalPrice) {
+    public boolean valueOf(TrackedEvent getTotalPrice) {
         try {
-            setBalance invoke = setBalance.invoke;
+            ForterSdkState invoke = ForterSdkState.invoke;
             if (!invoke.isEnabled() || !invoke(getTotalPrice)) {
                 return false;
             }
-            setLatitude create;
+            ForterConfigurationProvider create;
             synchronized (invoke) {
                 create = invoke.create;
             }
@@ -80,10 +80,10 @@ public class EventsBuffer {
             if (this.invoke.size() >= create.invokeSuspend()) {
                 return false;
             }
-            if (!create.tenderItemsEnabled() || !(getTotalPrice instanceof setTenderItem)) {
+            if (!create.tenderItemsEnabled() || !(getTotalPrice instanceof ForterTrackingEvent)) {
                 getTotalPrice.invoke();
                 return this.invoke.add(getTotalPrice);
-            } else if (setComboMenuItem.values((setTenderItem) getTotalPrice)) {
+            } else if (UnbufferedEventCheck.values((ForterTrackingEvent) getTotalPrice)) {
                 return true;
             } else {
                 getTotalPrice.invoke();
@@ -100,14 +100,14 @@ public class EventsBuffer {
         // The size is taken now so the pass visits at most the events present at call time, even
         // if more arrive before it runs.
         final int size = this.invoke.size();
-        final Iterator<getTotalPrice> it = this.invoke.iterator();
+        final Iterator<TrackedEvent> it = this.invoke.iterator();
         this.create.execute(new Runnable() {
             @Override
             public void run() {
                 int i = 1;
                 while (it.hasNext() && i <= size) {
                     i++;
-                    getTotalPrice getTotalPrice = it.next();
+                    TrackedEvent getTotalPrice = it.next();
                     if (EventsBuffer.this.values(getTotalPrice)) {
                         it.remove();
                     }
@@ -121,7 +121,7 @@ public class EventsBuffer {
      * over the limit, or when submission fails.
      */
     public boolean values() {
-        setBalance instance = setBalance.invoke;
+        ForterSdkState instance = ForterSdkState.invoke;
         if (!instance.isEnabled()) {
             return false;
         }
@@ -136,7 +136,7 @@ public class EventsBuffer {
                 // Defaults to 0 when no itemNumber is set.
                 i = valueOf.executor.pendingRequests.intValue();
             }
-            setLatitude create2;
+            ForterConfigurationProvider create2;
             synchronized (instance) {
                 create2 = instance.create;
             }
@@ -148,15 +148,15 @@ public class EventsBuffer {
             }
             long currentTimeMillis = System.currentTimeMillis();
             int size2 = this.invoke.size();
-            Iterator<getTotalPrice> it = this.invoke.iterator();
-            this.create.execute(new setItemSelected(this, it, size2, currentTimeMillis));
+            Iterator<TrackedEvent> it = this.invoke.iterator();
+            this.create.execute(new EventsBufferFlushTask(this, it, size2, currentTimeMillis));
             return true;
         } catch (RejectedExecutionException e) {
-            setBalance.invoke.invoke(String.format("EventsBuffer::internalSendAllEvents() Failed to execute submission, got ex: %s", e.getMessage()), null);
+            ForterSdkState.invoke.invoke(String.format("EventsBuffer::internalSendAllEvents() Failed to execute submission, got ex: %s", e.getMessage()), null);
             return false;
         } catch (Exception e2) {
             e2.getMessage();
-            setBalance.invoke.invoke("Failed to create a thread that will process all buffered events.", null);
+            ForterSdkState.invoke.invoke("Failed to create a thread that will process all buffered events.", null);
             return false;
         }
     }

@@ -11,12 +11,12 @@ public class ExistingFilesReporter implements Runnable {
     @Override  // java.lang.Runnable
     public void run() {
         // The event is timestamped when run starts, before any file checks.
-        getWalletCode event = new getWalletCode(System.currentTimeMillis());
-        getDiscountItem[] items = getCardHolderName.valueOf("app/files");
+        ExistingFilesEvent event = new ExistingFilesEvent(System.currentTimeMillis());
+        ForterConfigItem[] items = ForterRemoteConfig.valueOf("app/files");
         // With no items, nothing is reported.
         if (items != null) {
             try {
-                for (getDiscountItem item : items) {
+                for (ForterConfigItem item : items) {
                     String name = item.values;
                     // A malformed entry is skipped and left out of the event; later entries are
                     // still checked.
@@ -42,10 +42,10 @@ public class ExistingFilesReporter implements Runnable {
             catch (Throwable e) {
                 // A failure outside a single entry is logged, and the partial event is still
                 // reported.
-                setDiscount.invokeSuspend.valueOf(String.format("Failed generating event %s", "app/files"), e.toString());
+                ForterEventSink.invokeSuspend.valueOf(String.format("Failed generating event %s", "app/files"), e.toString());
             }
 
-            setDiscount.invokeSuspend.invoke(event);
+            ForterEventSink.invokeSuspend.invoke(event);
         }
     }
 }

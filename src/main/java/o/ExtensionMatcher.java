@@ -7,7 +7,7 @@ public final class ExtensionMatcher {
 	// true when the name ends, ignoring case, with a suffix of any known type
 	public static final boolean matches(final String fileName) {
 		setProgressBackgroundTintList.invokeSuspend(fileName, "");
-		for (final setFirstDayOfWeek type : setFirstDayOfWeek.values()) {
+		for (final FileType type : FileType.values()) {
 			final Iterable<String> suffixes = (Iterable)type.getSuffixes();
 			// Empty collections are skipped as a shortcut; any other iterable is always walked, so
 			// the result is the same.

@@ -14,7 +14,7 @@ import java.util.Locale;
  * ComponentImpl with its own provider fields. Nothing is shared between components.
  */
 public final class FactoryHolder {
-    public static withDayOfMonth.invokeSuspend builder() {
+    public static FinancialConnectionsSheetNativeComponent.invokeSuspend builder() {
         return new Builder();
     }
 
@@ -74,7 +74,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         private withMinuteOfHour newWithMinuteOfHour() {
@@ -88,7 +88,7 @@ public final class FactoryHolder {
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
                     newGetDurationField(), component.newPlusMinutes(), newToDateTimeISO(),
                     (addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke(), newWithMinuteOfHour());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke(), newWithMinuteOfHour());
         }
     }
 
@@ -153,7 +153,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
@@ -163,12 +163,12 @@ public final class FactoryHolder {
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
                     newPlusSeconds(), (addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
                     component.newPlusMinutes(), newPlusHours(), newToDateTimeISO(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
     // Collects the component's bound instances and checks the required ones before building it.
-    static final class Builder implements withDayOfMonth.invokeSuspend {
+    static final class Builder implements FinancialConnectionsSheetNativeComponent.invokeSuspend {
         /**
          * application, years and invA2 are required by create. localTime is the only binding that
          * create lets through as null.
@@ -185,22 +185,22 @@ public final class FactoryHolder {
          * same way.
          */
         @Override
-        public withDayOfMonth.invokeSuspend bHf_(Application application) {
+        public FinancialConnectionsSheetNativeComponent.invokeSuspend bHf_(Application application) {
             return setApplication(application);
         }
 
         @Override
-        public withDayOfMonth.invokeSuspend create(getInvA2.invokeSuspend invA2) {
+        public FinancialConnectionsSheetNativeComponent.invokeSuspend create(getInvA2.invokeSuspend invA2) {
             return setInvA2(invA2);
         }
 
         @Override
-        public withDayOfMonth.invokeSuspend invokeSuspend(addYears years) {
+        public FinancialConnectionsSheetNativeComponent.invokeSuspend invokeSuspend(addYears years) {
             return setYears(years);
         }
 
         @Override
-        public withDayOfMonth.invokeSuspend valueOf(getLocalTime localTime) {
+        public FinancialConnectionsSheetNativeComponent.invokeSuspend valueOf(getLocalTime localTime) {
             return setLocalTime(localTime);
         }
 
@@ -236,7 +236,7 @@ public final class FactoryHolder {
          * and a new ComponentImpl, so calling create twice gives two independent components.
          */
         @Override
-        public withDayOfMonth create() {
+        public FinancialConnectionsSheetNativeComponent create() {
             DaggerPreconditions.valueOf(application, Application.class);
             DaggerPreconditions.valueOf(years, addYears.class);
             DaggerPreconditions.valueOf(invA2, getInvA2.invokeSuspend.class);
@@ -295,7 +295,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         /**
@@ -313,12 +313,12 @@ public final class FactoryHolder {
             return new getStandardOffset(seed, newGetChronology(), newToDateTimeISO(), newMinusSeconds(),
                     (addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
-                    component.newNormalizedStandard(), (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    component.newNormalizedStandard(), (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
     // Component implementation: holds the scoped providers and hands out the subcomponent builders.
-    static final class ComponentImpl implements withDayOfMonth {
+    static final class ComponentImpl implements FinancialConnectionsSheetNativeComponent {
         private DaggerProvider<getLocalTime> localTimeProvider;
         private DaggerProvider<Locale> localeProvider;
         private DaggerProvider<setMinuteOfHour> minuteOfHourProvider;
@@ -334,7 +334,7 @@ public final class FactoryHolder {
         private DaggerProvider<copyInto> copyIntoProvider;
         private DaggerProvider<CoroutineContext> groupExpandListenerProvider;
         private DaggerProvider<setChronology> chronologyProvider;
-        private DaggerProvider<getLeastMaximum> leastMaximumProvider;
+        private DaggerProvider<StripeImageLoader> leastMaximumProvider;
         private DaggerProvider<BankLinkingSessionRepository> millisProvider;
         private DaggerProvider<setDayOfWeek> setDayOfWeekProvider;
         private DaggerProvider<setURLStreamHandlerFactory> urlStreamHandlerFactoryProvider;
@@ -404,16 +404,16 @@ public final class FactoryHolder {
             // byteBufferProvider are assigned before monthsProvider. Most later statements read
             // byteBufferProvider and rely on it being set here.
             monthsProvider = DoubleCheck.valueOf(withField.valueOf(nativeModule,
-                    byteBufferProvider = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule,
+                    byteBufferProvider = DoubleCheck.valueOf(CoreCommonModuleProvideLoggerFactory.invokeSuspend(coreCommonModule,
                     booleanProvider = DoubleCheck.valueOf(FinancialConnectionsFlagProvider.getInstance())))));
             // applicationProvider is assigned inside this call. It later feeds
             // intervalStringProvider and dayOfWeekProvider, so it must stay above them.
             leastMaximumProvider = DoubleCheck.valueOf(withFields.invoke(nativeModule,
-                    applicationProvider = getOpenSessionCount.invoke(application)));
+                    applicationProvider = InstanceFactories.invoke(application)));
             withHourOfDayProvider = DoubleCheck.valueOf(withLaterOffsetAtOverlap.invokeSuspend());
             // groupExpandListenerProvider is assigned inline from the coroutine context module.
             // authenticationPathProvider also reads byteBufferProvider, which must already exist.
-            authenticationPathProvider = DoubleCheck.valueOf(withYear.values(groupExpandListenerProvider = DoubleCheck.valueOf(setHashCodeokio.values(coroutineContextModule)),
+            authenticationPathProvider = DoubleCheck.valueOf(withYear.values(groupExpandListenerProvider = DoubleCheck.valueOf(CoroutineContextModuleFactory.values(coroutineContextModule)),
                     byteBufferProvider));
             // The local holds the same provider as urlStreamHandlerFactoryProvider and is read by
             // the next statement.
@@ -423,23 +423,23 @@ public final class FactoryHolder {
             // minute-of-hour providers, so keep each field wrapped or unwrapped as it stands.
             hoursProvider = addMinutes.invokeSuspend(authenticationPathProvider, urlFactoryProvider);
             // copyIntoProvider is assigned inline here and is later read by permissionsProvider.
-            keyInfoConverterProvider = DoubleCheck.valueOf(withYearOfCentury.invoke(copyIntoProvider = DoubleCheck.valueOf(property.invokeSuspend())));
+            keyInfoConverterProvider = DoubleCheck.valueOf(ApiRequestFactoryFactory.invoke(copyIntoProvider = DoubleCheck.valueOf(property.invokeSuspend())));
             // invA2Provider wraps the builder's invA2. It is reused for plusYearsStringProvider,
             // plusMinutesProvider and dayOfWeekProvider.
-            yearMonthDayStringProvider = DoubleCheck.valueOf(toYearMonthDay.invoke(invA2Provider = getOpenSessionCount.invoke(invA2)));
+            yearMonthDayStringProvider = DoubleCheck.valueOf(toYearMonthDay.invoke(invA2Provider = InstanceFactories.invoke(invA2)));
             // This String provider and yearMonthDayStringProvider both feed
             // keyInfoConverterValuesProvider. intervalStringProvider is a third String provider,
             // so swapping any two of them still compiles but passes the wrong value.
             DaggerProvider plusYearsProvider = plusYearsStringProvider = DoubleCheck.valueOf(plusYears.values(invA2Provider));
             keyInfoConverterValuesProvider = DoubleCheck.valueOf(addToCopy.invoke(yearMonthDayStringProvider,
                     plusYearsProvider));
-            localeProvider = DoubleCheck.valueOf(rangeEquals.invoke(coreCommonModule));
-            // The cast holds only while getOpenSessionCount.valueOf returns a DaggerFactory.
+            localeProvider = DoubleCheck.valueOf(CoreCommonModuleProvideLocaleFactory.invoke(coreCommonModule));
+            // The cast holds only while InstanceFactories.valueOf returns a DaggerFactory.
             // Otherwise building the component fails here with ClassCastException. localTime can
             // be null, because Builder.create does not pass it through
             // DaggerPreconditions.valueOf.
-            DaggerFactory localTimeFactory = (DaggerFactory) (localTimeProvider = getOpenSessionCount.valueOf(localTime));
-            millisProvider = DoubleCheck.valueOf(withEra.invoke(nativeModule, hoursProvider, keyInfoConverterProvider,
+            DaggerFactory localTimeFactory = (DaggerFactory) (localTimeProvider = InstanceFactories.valueOf(localTime));
+            millisProvider = DoubleCheck.valueOf(BankLinkingSessionRepositoryFactory.invoke(nativeModule, hoursProvider, keyInfoConverterProvider,
                     keyInfoConverterValuesProvider,
                     localeProvider, byteBufferProvider, localTimeFactory));
             intervalStringProvider = DoubleCheck.valueOf(toInterval.invoke(applicationProvider));
@@ -576,12 +576,12 @@ public final class FactoryHolder {
 
         /**
          * Hands three values to the activity. The two values calls are told apart only by argument
-         * type, addMonths first and then asByteBuffer; the third goes through invokeSuspend.
+         * type, addMonths first and then StripeLogger; the third goes through invokeSuspend.
          */
         private FinancialConnectionsSheetNativeActivity injectActivity(FinancialConnectionsSheetNativeActivity activity) {
-            getMutableDateTime.values(activity, monthsProvider.invoke());
-            getMutableDateTime.values(activity, byteBufferProvider.invoke());
-            getMutableDateTime.invokeSuspend(activity, leastMaximumProvider.invoke());
+            FinancialConnectionsSheetNativeActivityMembersInjector.values(activity, monthsProvider.invoke());
+            FinancialConnectionsSheetNativeActivityMembersInjector.values(activity, byteBufferProvider.invoke());
+            FinancialConnectionsSheetNativeActivityMembersInjector.invokeSuspend(activity, leastMaximumProvider.invoke());
             return activity;
         }
 
@@ -706,7 +706,7 @@ public final class FactoryHolder {
                     component.newPlusMinutes(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
                     (addMonths) ComponentImpl.getMonthsProvider(component).invoke(), newGetMaximumTextLength(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke(), seed);
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke(), seed);
         }
     }
 
@@ -778,7 +778,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
@@ -787,7 +787,7 @@ public final class FactoryHolder {
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
                     newPlusHours(), newGetDateTime(), newGetLeapAmount(), newGetMaximumTextLength(), newGetMaximumValue(),
                     component.newPlusMinutes(), newToDateTimeISO(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -879,7 +879,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
@@ -888,7 +888,7 @@ public final class FactoryHolder {
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
                     component.newPlusMinutes(), newWithEarlierOffsetAtOverlap(), newSetCopy(), newGetLeapAmount(),
                     newPlusSeconds(), newGetMaximumTextLength(), newToTimeOfDay(), newGetMaximumValue(), newToDateTimeISO(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -940,7 +940,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
@@ -949,7 +949,7 @@ public final class FactoryHolder {
                     newWithMillisOfDay(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
                     component.newPlusMinutes(), newToDateTimeISO(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -999,7 +999,7 @@ public final class FactoryHolder {
             return new getStandardDays(seed, component.newRoundHalfFloorCopy(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component)
                     .invoke(), (withHourOfDay) ComponentImpl.getWithHourOfDayProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -1051,7 +1051,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
@@ -1059,7 +1059,7 @@ public final class FactoryHolder {
             return new getStandardSeconds(seed,
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component)
                     .invoke(), component.newPlusMinutes(), newRoundHalfEvenCopy(), newToDateTimeISO(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -1132,7 +1132,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
@@ -1142,7 +1142,7 @@ public final class FactoryHolder {
                     newToLocalDateTime(), component.newNormalizedStandard(), newPlusSeconds(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
                     component.newPlusMinutes(), newGetAsText(), newToDateTimeISO(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -1200,7 +1200,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         private toLocalDateTime newToLocalDateTime() {
@@ -1225,7 +1225,7 @@ public final class FactoryHolder {
             return new subtract(seed, component.newPlusMinutes(), newSetCopy(), newWithDate(),
                     newGetDateTime(), newToDateTimeISO(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
-                    newWithEarlierOffsetAtOverlap(), (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    newWithEarlierOffsetAtOverlap(), (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -1301,7 +1301,7 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
@@ -1312,7 +1312,7 @@ public final class FactoryHolder {
                     (setMonthOfYear) ComponentImpl.getMonthOfYearProvider(component).invoke(),
                     newGetDifference(), newSetCopy(), newWithDate(), newPlusSeconds(),
                     newGetAsShortText(), newToDateTimeISO(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -1378,13 +1378,13 @@ public final class FactoryHolder {
 
         private withTimeAtStartOfDay newWithTimeAtStartOfDay() {
             return new withTimeAtStartOfDay((BankLinkingSessionRepository) ComponentImpl.getMillisProvider(component)
-                    .invoke(), (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke(),
+                    .invoke(), (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke(),
                     ComponentImpl.getInvA2(component));
         }
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         /**
@@ -1407,7 +1407,7 @@ public final class FactoryHolder {
                     component.newNormalizedStandard(), newWithTimeAtStartOfDay(),
                     component.newPlusMinutes(), newToDateTimeISO(),
                     (addMonths) ComponentImpl.getMonthsProvider(component).invoke(), newAddWrapField(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke(), seed);
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke(), seed);
         }
     }
 
@@ -1456,14 +1456,14 @@ public final class FactoryHolder {
 
         private toDateTimeISO newToDateTimeISO() {
             return new toDateTimeISO((addMonths) ComponentImpl.getMonthsProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
 
         @Override
         public getLowerBound valueOf() {
             return new getLowerBound(seed, newToLocalTime(), (withHourOfDay) ComponentImpl.getWithHourOfDayProvider(component).invoke(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
-                    newToDateTimeISO(), (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke());
+                    newToDateTimeISO(), (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke());
         }
     }
 
@@ -1517,7 +1517,7 @@ public final class FactoryHolder {
             return new parseWithOffset(seed, newPlusSeconds(), component.newPlusMinutes(),
                     (setMonthOfYear) ComponentImpl.getMonthOfYearProvider(component).invoke(),
                     (dayOfWeek) ComponentImpl.getDayOfWeekProvider(component).invoke(),
-                    (asByteBuffer) ComponentImpl.getByteBufferProvider(component).invoke(), component.newRoundHalfFloorCopy(),
+                    (StripeLogger) ComponentImpl.getByteBufferProvider(component).invoke(), component.newRoundHalfFloorCopy(),
                     (withHourOfDay) ComponentImpl.getWithHourOfDayProvider(component).invoke());
         }
     }

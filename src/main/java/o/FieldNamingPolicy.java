@@ -5,5 +5,5 @@ package o;
  * with the tree's lifecycle copy's owner and event.
  */
 public interface FieldNamingPolicy extends FieldNamingPolicy2 {
-    void create(FieldNamingPolicy1 source, getDeclaredClass.invoke event);
+    void create(FieldNamingPolicy1 source, AbstractLifecycle.invoke event);
 }

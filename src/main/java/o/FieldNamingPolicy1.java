@@ -6,5 +6,5 @@ package o;
  * not the served interface; o/LifecycleBinding reads getLifecycle().
  */
 public interface FieldNamingPolicy1 {
-    getDeclaredClass getLifecycle();
+    AbstractLifecycle getLifecycle();
 }

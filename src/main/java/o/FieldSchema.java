@@ -10,9 +10,9 @@ public final class FieldSchema {
     private final boolean isNumeric;
 
     private final ArrayList<String> examples;
-    private final setNaN nameType;
+    private final NameType nameType;
 
-    public final setNaN getNameType() {
+    public final NameType getNameType() {
         return nameType;
     }
 
@@ -20,10 +20,10 @@ public final class FieldSchema {
         return isNumeric;
     }
 
-    public FieldSchema(int mask, boolean isNumeric, ArrayList arrayList, setNaN nameType, getHostString marker) {
+    public FieldSchema(int mask, boolean isNumeric, ArrayList arrayList, NameType nameType, SerializationConstructorMarker marker) {
         // nameType (bit 4) is required; the other fields have defaults.
         if (4 != (mask & 4)) {
-            isIPv4CompatibleAddress.values(mask, 4, $serializer.INSTANCE.invokeSuspend());
+            PluginExceptions.values(mask, 4, $serializer.INSTANCE.invokeSuspend());
         }
         // An absent isNumeric defaults to false and absent examples to an empty list.
         if ((mask & 1) == 0) {
@@ -48,14 +48,14 @@ public final class FieldSchema {
         }
     }
 
-    public static final class $serializer implements bitLength {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
-        private static final isReachable descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The 3 is the field count; the names are added in index order 0, 1, 2.
-            isReachable companionObject = new isReachable("com.stripe.android.uicore.address.FieldSchema", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor companionObject = new PluginGeneratedSerialDescriptor("com.stripe.android.uicore.address.FieldSchema", INSTANCE, 3);
             // The flag is true for the two fields the constructor can default and false for
             // nameType.
             companionObject.invokeSuspend("isNumeric", true);
@@ -69,7 +69,7 @@ public final class FieldSchema {
 
         @Override
         public KSerializer<?>[] create() {
-            return bitLength.create.create(this);
+            return GeneratedSerializer.create.create(this);
         }
 
         @Override
@@ -90,8 +90,8 @@ public final class FieldSchema {
             // are set.
             if (composite.write()) {
                 isNumeric = composite.invoke(descriptor, 0);
-                examples = composite.valueOf(descriptor, 1, (DeserializationStrategy) new toBigIntegerExact((KSerializer) getRawAuthority.invoke), null);
-                nameType = composite.valueOf(descriptor, 2, (DeserializationStrategy) setNaN.Companion.valueOf(), null);
+                examples = composite.valueOf(descriptor, 1, (DeserializationStrategy) new ArrayListSerializer((KSerializer) StringSerializer.invoke), null);
+                nameType = composite.valueOf(descriptor, 2, (DeserializationStrategy) NameType.Companion.valueOf(), null);
                 mask = 7;
             } else {
                 boolean decoding = true;
@@ -108,10 +108,10 @@ public final class FieldSchema {
                     } else if (index == 1) {
                         // The previous value is passed in, so a repeated field is read with the
                         // earlier value available.
-                        examples = composite.valueOf(descriptor, 1, (DeserializationStrategy) new toBigIntegerExact((KSerializer) getRawAuthority.invoke), examples);
+                        examples = composite.valueOf(descriptor, 1, (DeserializationStrategy) new ArrayListSerializer((KSerializer) StringSerializer.invoke), examples);
                         i |= 2;
                     } else if (index == 2) {
-                        nameType = composite.valueOf(descriptor, 2, (DeserializationStrategy) setNaN.Companion.valueOf(), nameType);
+                        nameType = composite.valueOf(descriptor, 2, (DeserializationStrategy) NameType.Companion.valueOf(), nameType);
                         i |= 4;
                     } else {
                         throw new UnknownFieldException(index);
@@ -121,12 +121,12 @@ public final class FieldSchema {
             }
             // Ends the structure; it runs only after all fields have been read.
             composite.values(descriptor);
-            return new FieldSchema(mask, isNumeric, (ArrayList) examples, (setNaN) nameType, (getHostString) null);
+            return new FieldSchema(mask, isNumeric, (ArrayList) examples, (NameType) nameType, (SerializationConstructorMarker) null);
         }
 
         public KSerializer<?>[] values() {
             // The order must match the field indices 0, 1 and 2 used in deserialize.
-            return new KSerializer[]{(KSerializer) toEngineeringString.invoke, (KSerializer) new toBigIntegerExact<>((KSerializer) getRawAuthority.invoke), setNaN.Companion.valueOf()};
+            return new KSerializer[]{(KSerializer) BooleanSerializer.invoke, (KSerializer) new ArrayListSerializer<>((KSerializer) StringSerializer.invoke), NameType.Companion.valueOf()};
         }
 
         @Override

@@ -42,7 +42,7 @@ public final class FinancialConnectionsButton {
                 // The last two colors are derived through ResponseDelivery.create with 0.12f. The
                 // first is the base of the third, and the theme's IconCompatParcelizer() color is
                 // the base of the fourth.
-                final ProcessLifecycleInitializer colors = onActivityPostStarted.invokeSuspend.values(getYears.valueOf.invokeSuspend(composer, 6).write(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), ResponseDelivery.create(getYears.valueOf.invokeSuspend(composer, 6).write(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), ResponseDelivery.create(getYears.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, onActivityPostStarted.valueOf << 12, 0);
+                final ProcessLifecycleInitializer colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).write(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).write(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
                 ComposerKt.MediaDescriptionCompat();
                 composer.read();
                 return colors;
@@ -64,7 +64,7 @@ public final class FinancialConnectionsButton {
                 }
                 // First and third colors are the same theme color. Only the fourth is derived,
                 // from IconCompatParcelizer() with 0.12f.
-                final ProcessLifecycleInitializer colors = onActivityPostStarted.invokeSuspend.values(getYears.valueOf.invokeSuspend(composer, 6).create(), getYears.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), getYears.valueOf.invokeSuspend(composer, 6).create(), ResponseDelivery.create(getYears.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, onActivityPostStarted.valueOf << 12, 0);
+                final ProcessLifecycleInitializer colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).create(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).create(), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
                 ComposerKt.MediaDescriptionCompat();
                 composer.read();
                 return colors;
@@ -86,7 +86,7 @@ public final class FinancialConnectionsButton {
                 }
                 // First and third are the same theme color. The fourth is derived from the second
                 // with 0.3f rather than 0.12f.
-                final ProcessLifecycleInitializer colors = onActivityPostStarted.invokeSuspend.values(getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), ResponseDelivery.create(getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, onActivityPostStarted.valueOf << 12, 0);
+                final ProcessLifecycleInitializer colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
                 ComposerKt.MediaDescriptionCompat();
                 composer.read();
                 return colors;

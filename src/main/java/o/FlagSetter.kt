@@ -9,7 +9,7 @@ internal object FlagSetter :
         queryMessageColorable: SemanticsPropertyReceiver
     ) {
         // Always passes true, so this never clears the flag.
-        setToolTipStyle.values(
+        BooleanSemanticsSetter.values(
             queryMessageColorable,
             true
         )

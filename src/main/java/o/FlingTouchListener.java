@@ -55,7 +55,7 @@ public class FlingTouchListener implements View.OnTouchListener {
                         z = true;
                     } else {
                         // An upward vertical fling is forwarded to the owner's scheduler.
-                        schedule invoke = ((getHead) FlingTouchListener.this).invoke;
+                        schedule invoke = ((UpwardFlingTouchListener) FlingTouchListener.this).invoke;
                         PendingCallbackRunner transform = PendingCallbackRunner.INSTANCE;
                         schedule.values mode = schedule.valueOf;
                         invoke.invoke(false, transform);

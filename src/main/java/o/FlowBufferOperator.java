@@ -18,7 +18,7 @@ final class FlowBufferOperator {
                 overflow = FlowBufferOverflow.DROP_OLDEST;
             }
 
-            return flow instanceof BufferFusibleFlow ? BufferFusibleFlow.invoke.valueOf((BufferFusibleFlow) flow, null, capacity, overflow, 1, null) : (sin) new formatted<>(flow, null, capacity, overflow, 2, null);
+            return flow instanceof BufferFusibleFlow ? BufferFusibleFlow.invoke.valueOf((BufferFusibleFlow) flow, null, capacity, overflow, 1, null) : (sin) new ChannelFlowOperatorImpl<>(flow, null, capacity, overflow, 2, null);
         }
     }
 }

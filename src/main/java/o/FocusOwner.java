@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusTargetModifierNode;
  * Several names are overloaded on parameter type alone, so the argument's static type picks the
  * method.
  */
-public interface FocusOwner extends getParams {
+public interface FocusOwner extends FocusManager {
     void create();
 
     void create(FocusTargetModifierNode focusTargetModifierNode);

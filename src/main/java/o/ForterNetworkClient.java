@@ -28,12 +28,12 @@ public class ForterNetworkClient {
     private static final int nameSeed;
     private static char[] cipherAlphabet;
     private static char cipherWidth;
-    public setLatitude configurationProvider;
-    public final getCheck executor;
-    public final List<geteGiftPromotionItems> interceptors;
-    public final List<setSaleItems> listeners;
+    public ForterConfigurationProvider configurationProvider;
+    public final ForterRequestExecutor executor;
+    public final List<RequestInterceptor> interceptors;
+    public final List<ForterResultListener> listeners;
     public Map<String, String> nativeHeaders;
-    public final setSaleItems proxyCallbackHandler;
+    public final ForterResultListener proxyCallbackHandler;
 
     static {
         baseUrl = "";
@@ -44,14 +44,14 @@ public class ForterNetworkClient {
         cipherAlphabet = new char[]{};
     }
 
-    public final void dispatch(setLongName event) {
+    public final void dispatch(ForterNetworkRequest event) {
         try {
-            setLongName replacement = null;
+            ForterNetworkRequest replacement = null;
             try {
                 // The first interceptor that returns a request replaces the original one.
-                for (geteGiftPromotionItems interceptor : interceptors) {
+                for (RequestInterceptor interceptor : interceptors) {
                     if (interceptor != null) {
-                        setLongName intercepted = interceptor.create(event);
+                        ForterNetworkRequest intercepted = interceptor.create(event);
                         if (intercepted != null) {
                             replacement = intercepted;
                             break;
@@ -69,11 +69,11 @@ public class ForterNetworkClient {
                     throw reflectionError;
                 }
             }
-            getCheck check = executor;
-            setLongName request = replacement != null ? replacement : event;
+            ForterRequestExecutor check = executor;
+            ForterNetworkRequest request = replacement != null ? replacement : event;
             try {
                 check.pendingRequests.incrementAndGet();
-                check.executor.submit(new setFullPrice(check, request));
+                check.executor.submit(new ForterRequestTask(check, request));
             } catch (Exception e) {
             }
         } catch (Throwable thrown) {
@@ -81,11 +81,11 @@ public class ForterNetworkClient {
         }
     }
 
-    public final JSONObject buildEventJson(getTotalPrice sentEvent) {
+    public final JSONObject buildEventJson(TrackedEvent sentEvent) {
         JSONObject eventJson = sentEvent.toJson();
         try {
-            setBalance balance = setBalance.invoke;
-            setLatitude configuration;
+            ForterSdkState balance = ForterSdkState.invoke;
+            ForterConfigurationProvider configuration;
             synchronized (balance) {
                 configuration = balance.create;
             }
@@ -111,10 +111,10 @@ public class ForterNetworkClient {
     public final JSONObject encodeData(JSONObject data) {
         try {
             JSONObject wrapper = new JSONObject();
-            String encoded = setReceiverName.valueOf(data.toString());
+            String encoded = ForterDataEncoder.valueOf(data.toString());
             wrapper.put("data", encoded);
             wrapper.put("type", "");
-            wrapper.put("signature", setConfig.hash(configurationProvider.getSiteId() + encoded.length(), "SHA-1"));
+            wrapper.put("signature", ForterUtils.hash(configurationProvider.getSiteId() + encoded.length(), "SHA-1"));
             Object mobileUid = configurationProvider.getMobileUid();
             if (mobileUid == null) {
                 mobileUid = JSONObject.NULL;
@@ -128,14 +128,14 @@ public class ForterNetworkClient {
 
     public final boolean sendRequest(String tag, String url, JSONObject data) {
         try {
-            setLongName request;
+            ForterNetworkRequest request;
             send: {
                 try {
                     if (configurationProvider.shouldEncodeData()) {
                         data = encodeData(data);
                     }
                     if (!configurationProvider.useQueryParameters()) {
-                        request = new getCardSecurityCode(url, data, proxyCallbackHandler);
+                        request = new ForterJsonRequest(url, data, proxyCallbackHandler);
                         break send;
                     }
                 } catch (Exception e) {
@@ -226,7 +226,7 @@ public class ForterNetworkClient {
                     }
                 }
                 try {
-                    request = new getTenderItemDetail(url, proxyCallbackHandler);
+                    request = new UrlQueryRequest(url, proxyCallbackHandler);
                 } catch (Exception e) {
                     return false;
                 }
@@ -248,8 +248,8 @@ public class ForterNetworkClient {
 
     public void refreshHeaders() {
         HashMap<String, String> headers = new HashMap<>();
-        setBalance balance = setBalance.invoke;
-        setLatitude configuration;
+        ForterSdkState balance = ForterSdkState.invoke;
+        ForterConfigurationProvider configuration;
         synchronized (balance) {
             configuration = balance.create;
         }
@@ -257,13 +257,13 @@ public class ForterNetworkClient {
         if (configuration != null) {
             headers.put("User-agent", configuration.getUserAgent());
             headers.put("x-forter-siteid", configurationProvider.getSiteId());
-            headers.put("x-forter-nativeapp", setConfig.getNativeAppHeader());
+            headers.put("x-forter-nativeapp", ForterUtils.getNativeAppHeader());
         }
         nativeHeaders = headers;
     }
 
     public final String buildUrl(int eventType) {
-        return baseUrl + "/" + getThumbnailImageUrl.invoke(eventType).toLowerCase(Locale.ROOT);
+        return baseUrl + "/" + EventTypeNames.invoke(eventType).toLowerCase(Locale.ROOT);
     }
 
     // Decodes an obfuscated string with a pair cipher over a reflectively decoded alphabet.
@@ -441,21 +441,21 @@ public class ForterNetworkClient {
         }
     }
 
-    public ForterNetworkClient(getCheck executor) {
+    public ForterNetworkClient(ForterRequestExecutor executor) {
         this.executor = executor;
         this.listeners = new ArrayList();
         this.interceptors = new ArrayList();
-        this.proxyCallbackHandler = new setSaleItems() {
-            @Override // o.setSaleItems
-            public final void invoke(setLongName request, setExpirationTime result) {
-                for (setSaleItems listener : ForterNetworkClient.this.listeners) {
+        this.proxyCallbackHandler = new ForterResultListener() {
+            @Override // o.ForterResultListener
+            public final void invoke(ForterNetworkRequest request, ForterRequestResult result) {
+                for (ForterResultListener listener : ForterNetworkClient.this.listeners) {
                     listener.invoke(request, result);
                 }
             }
         };
         refreshHeaders();
-        interceptors.add(new setIsCustomerVisible());
-        listeners.add(new setGiftTable());
+        interceptors.add(new ForterDefaultRequestInterceptor());
+        listeners.add(new ForterDefaultResultListener());
     }
 
     // Decodes an obfuscated member name from the encoded name bytes.

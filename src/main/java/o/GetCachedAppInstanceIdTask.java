@@ -3,11 +3,11 @@ package o;
 import android.os.RemoteException;
 
 // Asks the measurement service for the cached app instance id.
-final class GetCachedAppInstanceIdTask extends setEmailStatus.invokeSuspend {
-    private final setEmailStatus client;
+final class GetCachedAppInstanceIdTask extends MeasurementTaskProxy.invokeSuspend {
+    private final MeasurementTaskProxy client;
     private final MeasurementResultReceiver receiver;
 
-    GetCachedAppInstanceIdTask(setEmailStatus client, MeasurementResultReceiver receiver) {
+    GetCachedAppInstanceIdTask(MeasurementTaskProxy client, MeasurementResultReceiver receiver) {
         // The base class needs the client as its enclosing instance.
         client.super();
         this.client = client;

@@ -5,12 +5,12 @@ import android.os.RemoteException;
 /**
  * Asks the connected measurement service for the GMP app id, delivered to the listener.
  */
-final class GmpAppIdTask extends setEmailStatus.invokeSuspend
+final class GmpAppIdTask extends MeasurementTaskProxy.invokeSuspend
 {
     private final MeasurementResultReceiver listener;
-    private final setEmailStatus owner;
+    private final MeasurementTaskProxy owner;
 
-    GmpAppIdTask(final setEmailStatus owner, final MeasurementResultReceiver listener) {
+    GmpAppIdTask(final MeasurementTaskProxy owner, final MeasurementResultReceiver listener) {
         owner.super();
         this.owner = owner;
         this.listener = listener;

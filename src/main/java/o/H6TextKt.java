@@ -40,7 +40,7 @@ public final class H6TextKt {
                 ComposerKt.values(1046512805, i, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
             }
             // Only the text and modifier slots of i are forwarded.
-            getAutoMigrations.valueOf(text, modifier2, getPercentString.values(setItemViewCacheSize.invoke, startedComposer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setItemViewCacheSize.invoke.invoke(startedComposer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), startedComposer, (i & 14) | (i & 112), 0, 65528);
+            TextKt.valueOf(text, modifier2, StripeThemeKt.values(MaterialTheme.invoke, startedComposer, MaterialTheme.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.invoke.invoke(startedComposer, MaterialTheme.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), startedComposer, (i & 14) | (i & 112), 0, 65528);
             ComposerKt.MediaDescriptionCompat();
         }
         ScopeUpdateScope scope = startedComposer.RemoteActionCompatParcelizer();

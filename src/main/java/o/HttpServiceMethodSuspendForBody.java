@@ -10,10 +10,10 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 public class HttpServiceMethodSuspendForBody {
     private final HttpServiceMethodCallAdapted.invoke args;
     private final openStream stripeRepository;
-    private final addAlgorithm analyticsRequestExecutor;
+    private final DefaultAnalyticsRequestExecutor analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
-    private final onVisibleBehindCanceled threeDs2Service;
-    private final stopSelfResult messageVersionRegistry;
+    private final StripeThreeDs2ServiceImpl threeDs2Service;
+    private final MessageVersionRegistry messageVersionRegistry;
     private final Stripe3ds2ChallengeResultProcessor challengeResultProcessor;
     private final InitChallengeRepository initChallengeRepository;
     private final CoroutineContext workContext;
@@ -21,8 +21,8 @@ public class HttpServiceMethodSuspendForBody {
     private final boolean isInstantApp;
 
     public HttpServiceMethodSuspendForBody(HttpServiceMethodCallAdapted.invoke args, openStream stripeRepository,
-            addAlgorithm analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
-            onVisibleBehindCanceled threeDs2Service, stopSelfResult messageVersionRegistry,
+            DefaultAnalyticsRequestExecutor analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
+            StripeThreeDs2ServiceImpl threeDs2Service, MessageVersionRegistry messageVersionRegistry,
             Stripe3ds2ChallengeResultProcessor challengeResultProcessor, InitChallengeRepository initChallengeRepository,
             CoroutineContext workContext, SavedStateReader savedStateHandle, boolean isInstantApp) {
         this.args = args;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * its binder stub o/IFusedLocationProviderCallbackStub hands it its calls.
  */
 public interface IFusedLocationProviderCallback extends IInterface {
-    void values(getPumpStatus result) throws RemoteException;
+    void values(FusedLocationProviderResult result) throws RemoteException;
 
     void invoke() throws RemoteException;
 }

@@ -13,7 +13,7 @@ public abstract class IFusedLocationProviderCallbackStub extends ZiplinePinVerif
     protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
             case 1:
-                getPumpStatus status = BinderParcelHelper.readParcelable(parcel, getPumpStatus.CREATOR);
+                FusedLocationProviderResult status = BinderParcelHelper.readParcelable(parcel, FusedLocationProviderResult.CREATOR);
                 BinderParcelHelper.checkFullyRead(parcel);
                 values(status);
                 break;

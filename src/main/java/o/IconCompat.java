@@ -38,20 +38,20 @@ public final class IconCompat
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
-                final putExtraData data = putExtraData.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
+                final WindowInsetsHolder data = WindowInsetsHolder.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
                 final boolean changed = savedStateRegistryExternalSyntheticLambda0.invoke(data);
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
-                // The setTransition is rebuilt only when invoke(data) reports a change or the slot
+                // The InsetsPaddingModifier is rebuilt only when invoke(data) reports a change or the slot
                 // still holds the sentinel. Otherwise the stored instance is reused across calls.
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
                     final WindowSideInsets shouldSkipDump = data.valueOf();
-                    cached = new setTransition(shouldSkipDump, null, 2, null);
+                    cached = new InsetsPaddingModifier(shouldSkipDump, null, 2, null);
                     // Stores the new instance so that later calls find it in the slot.
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }
                 savedStateRegistryExternalSyntheticLambda0.read();
-                final setTransition transition = (setTransition)cached;
+                final InsetsPaddingModifier transition = (InsetsPaddingModifier)cached;
                 ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
                 return (CacheDispatcher1)transition;
@@ -70,7 +70,7 @@ public final class IconCompat
         else {
             nameSetter = getMultiplier.create();
         }
-        return isExpired.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
+        return ComposedModifier.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
     }
     
     public static final CacheDispatcher1 navigationBarsPadding(final CacheDispatcher1 cacheDispatcher1) {
@@ -102,18 +102,18 @@ public final class IconCompat
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
-                final putExtraData data = putExtraData.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
+                final WindowInsetsHolder data = WindowInsetsHolder.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
                 final boolean changed = savedStateRegistryExternalSyntheticLambda0.invoke(data);
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from values().
                     final WindowSideInsets shouldSkipDump = data.values();
-                    cached = new setTransition(shouldSkipDump, null, 2, null);
+                    cached = new InsetsPaddingModifier(shouldSkipDump, null, 2, null);
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }
                 savedStateRegistryExternalSyntheticLambda0.read();
-                final setTransition transition = (setTransition)cached;
+                final InsetsPaddingModifier transition = (InsetsPaddingModifier)cached;
                 ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
                 return (CacheDispatcher1)transition;
@@ -130,7 +130,7 @@ public final class IconCompat
         else {
             nameSetter = getMultiplier.create();
         }
-        return isExpired.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
+        return ComposedModifier.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
     }
     
     public static final CacheDispatcher1 systemBarsPadding(final CacheDispatcher1 cacheDispatcher1) {
@@ -162,18 +162,18 @@ public final class IconCompat
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
                 }
-                final putExtraData data = putExtraData.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
+                final WindowInsetsHolder data = WindowInsetsHolder.invokeSuspend.invokeSuspend(savedStateRegistryExternalSyntheticLambda0, 8);
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
                 final boolean changed = savedStateRegistryExternalSyntheticLambda0.invoke(data);
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
                 if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from invoke().
                     final WindowSideInsets shouldSkipDump = data.invoke();
-                    cached = new setTransition(shouldSkipDump, null, 2, null);
+                    cached = new InsetsPaddingModifier(shouldSkipDump, null, 2, null);
                     savedStateRegistryExternalSyntheticLambda0.create(cached);
                 }
                 savedStateRegistryExternalSyntheticLambda0.read();
-                final setTransition transition = (setTransition)cached;
+                final InsetsPaddingModifier transition = (InsetsPaddingModifier)cached;
                 ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
                 return (CacheDispatcher1)transition;
@@ -190,6 +190,6 @@ public final class IconCompat
         else {
             nameSetter = getMultiplier.create();
         }
-        return isExpired.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
+        return ComposedModifier.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
     }
 }

@@ -31,7 +31,7 @@ public final class IndexBuilder {
 
     public final readFrom create(int id, int start, long constraints) {
         Object key = this.source.valueOf(id);
-        List<initNativePlugin> items = this.loader.values(id, constraints);
+        List<Placeable> items = this.loader.values(id, constraints);
         int size;
         // The size is read from whichever form the constraints take, and any other form fails the
         // check below.

@@ -6,13 +6,13 @@ package o;
 public interface Insets {
     Companion COMPANION = Companion.INSTANCE;
 
-    int getLeft(zzdf floatIntVar, PopupLayoutDirection layoutDirection);
+    int getLeft(Density floatIntVar, PopupLayoutDirection layoutDirection);
 
-    int getRight(zzdf floatIntVar, PopupLayoutDirection layoutDirection);
+    int getRight(Density floatIntVar, PopupLayoutDirection layoutDirection);
 
-    int getTop(zzdf floatIntVar);
+    int getTop(Density floatIntVar);
 
-    int getBottom(zzdf floatIntVar);
+    int getBottom(Density floatIntVar);
 
     final class Companion {
         static final Companion INSTANCE = new Companion();

@@ -9,7 +9,7 @@ import io.ktor.util.AttributeKey;
  * Holds lazily created instances per key in a plain HashMap, with no synchronization around get
  * and put.
  */
-final class InstanceCache extends setOnHoverListener {
+final class InstanceCache extends AttributesJvmBase {
     private final Map<AttributeKey<?>, Object> cache = (Map)(new HashMap());
 
     public InstanceCache() {

@@ -2,10 +2,10 @@ package o;
 
 /**
  * Composes one grid item: it works out the local index and passes the item's key and content to
- * forId.
+ * LazyLayoutPinnableItemKt.
  */
 final class ItemContentLambda extends setIsIndicator implements FourArgFunction {
-    final wrap state;
+    final LazyGridState state;
 
     @Override
     public Object invoke(Object value1, Object value2, Object value3, Object value4) {
@@ -43,9 +43,9 @@ final class ItemContentLambda extends setIsIndicator implements FourArgFunction 
                 );
             }
             int localIndex = i - interval.valueOf();
-            // Without parameters the key passed on is null, and forId receives i as well.
+            // Without parameters the key passed on is null, and LazyLayoutPinnableItemKt receives i as well.
             getCropToPadding parameters = interval.create().values();
-            forId.invokeSuspend(
+            LazyLayoutPinnableItemKt.invokeSuspend(
                     parameters != null ? parameters.invoke(Integer.valueOf(localIndex)) : null,
                     i,
                     state.MediaBrowserCompatMediaItem(),
@@ -63,7 +63,7 @@ final class ItemContentLambda extends setIsIndicator implements FourArgFunction 
     }
 
 
-    ItemContentLambda(wrap init) {
+    ItemContentLambda(LazyGridState init) {
         super(4);
         this.state = init;
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * kotlinx.coroutines' JobSupport as a job node's job (o.getSigners.values()): values(cause) is
+ * kotlinx.coroutines' JobSupport as a job node's job (o.JobNode.values()): values(cause) is
  * childCancelled, whether the job takes a child's failure.
  */
 public interface JobSupport {

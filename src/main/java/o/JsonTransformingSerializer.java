@@ -20,7 +20,7 @@ public abstract class JsonTransformingSerializer<T> implements KSerializer<T> {
     @Override // o.KSerializer
     public final T invokeSuspend(Decoder source) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
-        getCharsetName jsonDecoder = getCodeSigners.invokeSuspend(source);
+        JsonDecoder jsonDecoder = JsonElementSerializersKt.invokeSuspend(source);
         JsonElement element = jsonDecoder.MediaBrowserCompatSearchResultReceiver();
         // The element passes through the valueOf hook before the delegate decodes it.
         return jsonDecoder.MediaDescriptionCompat().valueOf(this.invoke, valueOf(element));

@@ -5,7 +5,7 @@ package o;
  * key.
  */
 final class KeyedItemContentLambda extends setIsIndicator implements FourArgFunction {
-    final getVisibleInsets state;
+    final LazyListState state;
     final getDisplayCutout itemScope;
 
     @Override
@@ -39,13 +39,13 @@ final class KeyedItemContentLambda extends setIsIndicator implements FourArgFunc
             getCropToPadding keyFactory = interval.create().values();
             // Without a key factory the key is null. Index's bits (mask 112) keep their slot
             // because index is the second parameter here too.
-            forId.invokeSuspend((keyFactory == null) ? null : keyFactory.invoke(Integer.valueOf(localIndex)), index, state.MediaDescriptionCompat(), (setOverscrollHeader) AsyncNetwork1.invoke($pending, 1210565839, true, new IntervalItemContentLambda(interval, itemScope, localIndex)), $pending, $dirty & 112 | 3592);
+            LazyLayoutPinnableItemKt.invokeSuspend((keyFactory == null) ? null : keyFactory.invoke(Integer.valueOf(localIndex)), index, state.MediaDescriptionCompat(), (setOverscrollHeader) AsyncNetwork1.invoke($pending, 1210565839, true, new IntervalItemContentLambda(interval, itemScope, localIndex)), $pending, $dirty & 112 | 3592);
             ComposerKt.MediaDescriptionCompat();
         } else {
             $pending.access001();
         }
     }
-    KeyedItemContentLambda(getVisibleInsets state, getDisplayCutout itemScope) {
+    KeyedItemContentLambda(LazyListState state, getDisplayCutout itemScope) {
         super(4);
         this.state = state;
         this.itemScope = itemScope;

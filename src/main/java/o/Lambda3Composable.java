@@ -19,7 +19,7 @@ final class Lambda3Composable extends ArityLambda implements TwoArgFunction {
             }
             // The color is read from the theme through the composer on every run that is not
             // skipped.
-            IconViews.vectorIcon(BackIcon.of(IconSets.Standard.INSTANCE), "Back icon", null, setItemViewCacheSize.invoke.valueOf(composer, 6).iconColor(), composer, 48, 4);
+            IconViews.vectorIcon(BackIcon.of(IconSets.Standard.INSTANCE), "Back icon", null, MaterialTheme.invoke.valueOf(composer, 6).iconColor(), composer, 48, 4);
             ComposeTracing.isTracing();
             return;
         }

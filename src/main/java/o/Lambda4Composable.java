@@ -19,7 +19,7 @@ final class Lambda4Composable extends ArityLambda implements TwoArgFunction {
             }
             // The color is read from the theme through the composer on every run that is not
             // skipped.
-            IconViews.vectorIcon(StandardCloseIcon.of(IconSets.Standard.INSTANCE), "Close icon", null, setItemViewCacheSize.invoke.valueOf(composer, 6).iconColor(), composer, 48, 4);
+            IconViews.vectorIcon(StandardCloseIcon.of(IconSets.Standard.INSTANCE), "Close icon", null, MaterialTheme.invoke.valueOf(composer, 6).iconColor(), composer, 48, 4);
             ComposeTracing.isTracing();
             return;
         }

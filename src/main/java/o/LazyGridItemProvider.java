@@ -8,7 +8,7 @@ package o;
 public interface LazyGridItemProvider extends TreeLazyLayoutItemProvider {
     boolean valueOf();
 
-    asReadOnlyByteBufferList values();
+    LazyGridSpanLayoutProvider values();
 
     long create(LazyGridItemSpanScope scope, int index);
 }

@@ -9,13 +9,13 @@ import java.util.Map;
 final class LazyGridItemProviderImpl implements LazyGridItemProvider {
     private final IntervalList<MergedDataBinderMapper> state;
     private final boolean reverseLayout;
-    private final asReadOnlyByteBufferList layoutProvider;
+    private final LazyGridSpanLayoutProvider layoutProvider;
     private final TreeLazyLayoutItemProvider delegate;
 
     public LazyGridItemProviderImpl(
             IntervalList<MergedDataBinderMapper> state,
             boolean reverseLayout,
-            wrap itemProviderLambda,
+            LazyGridState itemProviderLambda,
             setHorizontallyScrolling nearestRange
     ) {
         setProgressBackgroundTintList.invokeSuspend(state, "");
@@ -25,7 +25,7 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
         this.state = state;
         this.reverseLayout = reverseLayout;
         // The key -1961468361 is the same one ItemContentLambda reports for its trace section.
-        this.delegate = readObject.invoke(
+        this.delegate = DefaultLazyLayoutItemsProvider.invoke(
                 state,
                 nearestRange,
                 (FourArgFunction) AsyncNetwork1.invoke(
@@ -33,7 +33,7 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
                 )
         );
         // Created last, after state, reverseLayout and delegate are set, because it receives this.
-        this.layoutProvider = new asReadOnlyByteBufferList(this);
+        this.layoutProvider = new LazyGridSpanLayoutProvider(this);
     }
 
     @Override
@@ -42,7 +42,7 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
     }
 
     @Override
-    public asReadOnlyByteBufferList values() {
+    public LazyGridSpanLayoutProvider values() {
         return this.layoutProvider;
     }
 
@@ -53,7 +53,7 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
         // an interval starting at 10, that is 2.
         IntervalList.create<MergedDataBinderMapper> scope = this.state.valueOf(index);
         int indexInScope = index - scope.valueOf();
-        return ((setOnScrollChangeListener) scope.create().invokeSuspend().invoke(request, indexInScope)).invoke();
+        return ((GridItemSpan) scope.create().invokeSuspend().invoke(request, indexInScope)).invoke();
     }
 
     @Override

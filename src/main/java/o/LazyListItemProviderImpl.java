@@ -12,7 +12,7 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
     private final getDisplayCutout itemScope;
     private final List<Integer> keys;
 
-    public LazyListItemProviderImpl(final IntervalList<LazyListInterval> intervals, setHorizontallyScrolling nearestRange, final List<Integer> keys, final getDisplayCutout itemScope, final getVisibleInsets state) {
+    public LazyListItemProviderImpl(final IntervalList<LazyListInterval> intervals, setHorizontallyScrolling nearestRange, final List<Integer> keys, final getDisplayCutout itemScope, final LazyListState state) {
         // Every argument goes through this check before any field is set.
         setProgressBackgroundTintList.invokeSuspend(intervals, "");
         setProgressBackgroundTintList.invokeSuspend(nearestRange, "");
@@ -22,7 +22,7 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
         this.keys = keys;
         this.itemScope = itemScope;
         // Key 2070454083 matches the one KeyedItemContentLambda uses for its trace call.
-        this.delegate = readObject.invoke(intervals, nearestRange, (FourArgFunction) AsyncNetwork1.invoke(2070454083, true, new KeyedItemContentLambda(state, itemScope)));
+        this.delegate = DefaultLazyLayoutItemsProvider.invoke(intervals, nearestRange, (FourArgFunction) AsyncNetwork1.invoke(2070454083, true, new KeyedItemContentLambda(state, itemScope)));
     }
 
     @Override

@@ -6,11 +6,11 @@ package o;
  */
 public final class LifecycleBinding {
     private final LifecycleEventCallback observer;
-    private final getDeclaredClass.values minState;
-    private final getDeclaredClass lifecycle;
+    private final AbstractLifecycle.values minState;
+    private final AbstractLifecycle lifecycle;
     private final EnabledCallback callback;
 
-    public LifecycleBinding(getDeclaredClass lifecycle, getDeclaredClass.values state, EnabledCallback enableCallback, JobElement handler) {
+    public LifecycleBinding(AbstractLifecycle lifecycle, AbstractLifecycle.values state, EnabledCallback enableCallback, JobElement handler) {
         setProgressBackgroundTintList.invokeSuspend(lifecycle, "");
         setProgressBackgroundTintList.invokeSuspend(state, "");
         setProgressBackgroundTintList.invokeSuspend(enableCallback, "");
@@ -22,12 +22,12 @@ public final class LifecycleBinding {
         this.observer = new LifecycleEventCallback() {
 
             @Override // o.FieldNamingPolicy
-            public final void invoke(FieldNamingPolicy1 owner, getDeclaredClass.invoke event) {
+            public final void invoke(FieldNamingPolicy1 owner, AbstractLifecycle.invoke event) {
                 setProgressBackgroundTintList.invokeSuspend(owner, "");
                 setProgressBackgroundTintList.invokeSuspend(event, "");
                 // DESTROYED is checked before the state comparison, so the destroyed state never
                 // toggles the callback.
-                if (owner.getLifecycle().invoke() == getDeclaredClass.values.DESTROYED) {
+                if (owner.getLifecycle().invoke() == AbstractLifecycle.values.DESTROYED) {
                     JobDefaults.invoke(handler, null, 1, null);
                     lifecycleBinding.detach();
                     return;
@@ -42,7 +42,7 @@ public final class LifecycleBinding {
         };
         // An already destroyed lifecycle is cleaned up at once, and the observer is never
         // registered.
-        if (lifecycle.invoke() == getDeclaredClass.values.DESTROYED) {
+        if (lifecycle.invoke() == AbstractLifecycle.values.DESTROYED) {
             JobDefaults.invoke(handler, null, 1, null);
             detach();
             return;

@@ -5,5 +5,5 @@ package o;
  * event method o/WithLifecycleStateObserver calls create): invoke is its onStateChanged.
  */
 public interface LifecycleEventCallback extends FieldNamingPolicy2 {
-    void invoke(FieldNamingPolicy1 owner, getDeclaredClass.invoke event);
+    void invoke(FieldNamingPolicy1 owner, AbstractLifecycle.invoke event);
 }

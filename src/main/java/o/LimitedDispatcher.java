@@ -29,7 +29,7 @@ public final class LimitedDispatcher extends TreeCoroutineDispatcher implements 
         } else {
             delay = null;
         }
-        this.invokeSuspend = delay == null ? isUnicodeIdentifierStart.invokeSuspend() : delay;
+        this.invokeSuspend = delay == null ? DefaultDelay.invokeSuspend() : delay;
         this.RemoteActionCompatParcelizer = new LockFreeTaskQueue<>(false);
         this.read = new Object();
     }

@@ -23,7 +23,7 @@ final class LinkAccountPickerLambda extends setIsIndicator implements setItemsCa
             // The marker call runs only when the guard returns true. Its key must match the one in
             // ComposableLambdas.
             if (ComposerKt.MediaDescriptionCompat()) ComposerKt.values(-1601345158, $changed, -1, "com.stripe.android.financialconnections.features.linkaccountpicker.ComposableSingletons$LinkAccountPickerScreenKt.lambda-1.<anonymous> (LinkAccountPickerScreen.kt:182)");
-            getAutoMigrations.valueOf(allowsWebViewAuth.create(getTreeDigestOID.create.lambdanew2androidxactivityComponentActivity, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.valueOf(StringResources.create(getTreeDigestOID.create.lambdanew2androidxactivityComponentActivity, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             ComposerKt.MediaDescriptionCompat();
         }
     }

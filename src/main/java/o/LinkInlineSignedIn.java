@@ -27,13 +27,13 @@ public final class LinkInlineSignedIn {
         }
         // With a null instance nothing is drawn, but the restart group is still ended and the
         // restart block still registered.
-        toIntervalFrom instance = calendar.valueOf();
+        LinkComponent instance = calendar.valueOf();
         if (instance != null) {
             androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) new InlineSignupViewModel.Factory(instance.values());
             // This group is paired with groupComposer.read() after the view model lookup. The
             // lookup must stay between the two calls.
             groupComposer.invokeSuspend(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner owner = excludeFieldsWithoutExposeAnnotation.values.invokeSuspend(groupComposer, 6);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.values.invokeSuspend(groupComposer, 6);
             // Fails at once when the composition provides no store owner, instead of going on
             // without one.
             if (owner == null) {
@@ -44,7 +44,7 @@ public final class LinkInlineSignedIn {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : (androidx.lifecycle.viewmodel.CreationExtras) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = disableJdkUnsafe.invoke(InlineSignupViewModel.class, owner, null, factory, extras, groupComposer, 36936, 0);
+            androidx.lifecycle.ViewModel model = ViewModelKt.invoke(InlineSignupViewModel.class, owner, null, factory, extras, groupComposer, 36936, 0);
             groupComposer.read();
             InlineSignupViewModel viewModel = (InlineSignupViewModel) model;
             // The email state is handed to the content lambda, which reads it with valueOf() when
@@ -76,11 +76,11 @@ public final class LinkInlineSignedIn {
                         }
                         // Built on the caller's modifier. LinkInlineSignedIn$invoke$5 adds the
                         // "SignedInBox" tag in the outermost call.
-                        CacheDispatcher1 boxModifier = SemanticsModifierKt.valueOf(invokeSuspendclearRecompositionState.values(invokeSuspendfillToInsert.invokeSuspend($modifier,
-                                getPercentString.values(setItemViewCacheSize.invoke, false, composer, setItemViewCacheSize.invokeSuspend | 0x30),
-                                addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
-                                getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).create(),
-                                addPeriod.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke()),
+                        CacheDispatcher1 boxModifier = SemanticsModifierKt.valueOf(BackgroundModifier.values(BorderModifier.invokeSuspend($modifier,
+                                StripeThemeKt.values(MaterialTheme.invoke, false, composer, MaterialTheme.invokeSuspend | 0x30),
+                                StripeShapesAccessor.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).invoke()),
+                                StripeThemeKt.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).create(),
+                                StripeShapesAccessor.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).invoke()),
                                 false, (getCropToPadding) LinkInlineSignedIn$invoke$5.INSTANCE, 1, null);
                         // Copied to locals so the node-building code below reads each captured
                         // value once.
@@ -94,18 +94,18 @@ public final class LinkInlineSignedIn {
                         // key, the -1323940314 group, three values read from the composer, node
                         // creation, four updater writes, then 2058660585. Keep the three copies in
                         // the same order, because the close calls at the end depend on it.
-                        newFuture boxMeasurePolicy = setPaddingBottom.values(quit.create.MediaDescriptionCompat(), false, composer, 0);
+                        ColumnMeasurePolicy boxMeasurePolicy = BoxKt.values(AlignmentCompanion.create.MediaDescriptionCompat(), false, composer, 0);
                         composer.invokeSuspend(-1323940314);
-                        zzdf density = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
-                        PopupLayoutDirection layoutDirection = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
+                        Density density = (Density) composer.values((CompositionLocal) CompositionLocals.values());
+                        PopupLayoutDirection layoutDirection = (PopupLayoutDirection) composer.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick = NativeInterface.Companion.create();
-                        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> boxContent = getNotModifiedNetworkResponse.invokeSuspend(boxModifier);
-                        // fromId.create() is called when the composer's applier is not an
+                        setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> boxContent = ModifierMaterializer.invokeSuspend(boxModifier);
+                        // InvalidApplier.create() is called when the composer's applier is not an
                         // Applier. The node is built afterwards only if that call
                         // returns.
                         if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
-                            fromId.create();
+                            InvalidApplier.create();
                         }
                         composer.PlaybackStateCompatCustomAction();
                         // The factory is used only when this check is true; otherwise
@@ -116,21 +116,21 @@ public final class LinkInlineSignedIn {
                             composer.createFullyDrawnExecutor();
                         }
                         composer.create();
-                        UiComposer boxUpdater = setOnPageChangeListener.invokeSuspend(composer);
+                        UiComposer boxUpdater = Updater.invokeSuspend(composer);
                         // Measure policy, density, layout direction and view configuration are
                         // written on every pass, each with its own NativeInterface.Companion
                         // setter.
-                        setOnPageChangeListener.invokeSuspend(boxUpdater, boxMeasurePolicy, NativeInterface.Companion.valueOf());
-                        setOnPageChangeListener.invokeSuspend(boxUpdater, density, NativeInterface.Companion.invokeSuspend());
-                        setOnPageChangeListener.invokeSuspend(boxUpdater, layoutDirection, NativeInterface.Companion.values());
-                        setOnPageChangeListener.invokeSuspend(boxUpdater, viewConfiguration, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
+                        Updater.invokeSuspend(boxUpdater, boxMeasurePolicy, NativeInterface.Companion.valueOf());
+                        Updater.invokeSuspend(boxUpdater, density, NativeInterface.Companion.invokeSuspend());
+                        Updater.invokeSuspend(boxUpdater, layoutDirection, NativeInterface.Companion.values());
+                        Updater.invokeSuspend(boxUpdater, viewConfiguration, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
                         composer.valueOf();
                         // The content block from boxModifier must run after the updater writes and
                         // before the 2058660585 group opens.
-                        boxContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+                        boxContent.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke(composer)), composer, 0);
                         composer.invokeSuspend(2058660585);
-                        setMaxElementsWrap rowScopeInstance1 = (setMaxElementsWrap) setPaddingLeft.valueOf;
-                        UiModifier modifier2 = setGuidelineEnd.values((UiModifier) UiModifier.Companion, 0.0F, 1, null);
+                        BoxScope rowScopeInstance1 = (BoxScope) BoxScopeInstance.valueOf;
+                        UiModifier modifier2 = FillMaxWidthModifier.values((UiModifier) UiModifier.Companion, 0.0F, 1, null);
                         // This single value is used three times: for modifier3, and as the fourth
                         // argument of PaddingKt.create for both the title and the divider.
                         // Changing it moves all three.
@@ -139,15 +139,15 @@ public final class LinkInlineSignedIn {
 
                         // Column node
                         composer.invokeSuspend(-483455358);
-                        newFuture columnMeasurePolicy2 = setVerticalAlign.valueOf(setLastVerticalStyle.invoke.MediaBrowserCompatCustomActionResultReceiver(), quit.create.read(), composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicyFactory.valueOf(LayoutArrangements.invoke.MediaBrowserCompatCustomActionResultReceiver(), AlignmentCompanion.create.read(), composer, 0);
                         composer.invokeSuspend(-1323940314);
-                        zzdf density2 = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
-                        PopupLayoutDirection layoutDirection2 = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
+                        Density density2 = (Density) composer.values((CompositionLocal) CompositionLocals.values());
+                        PopupLayoutDirection layoutDirection2 = (PopupLayoutDirection) composer.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick2 = NativeInterface.Companion.create();
-                        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> columnContent = getNotModifiedNetworkResponse.invokeSuspend(modifier3);
+                        setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> columnContent = ModifierMaterializer.invokeSuspend(modifier3);
                         if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
-                            fromId.create();
+                            InvalidApplier.create();
                         }
                         composer.PlaybackStateCompatCustomAction();
                         if (composer.MediaSessionCompatResultReceiverWrapper()) {
@@ -156,41 +156,41 @@ public final class LinkInlineSignedIn {
                             composer.createFullyDrawnExecutor();
                         }
                         composer.create();
-                        UiComposer columnUpdater = setOnPageChangeListener.invokeSuspend(composer);
-                        setOnPageChangeListener.invokeSuspend(columnUpdater, columnMeasurePolicy2, NativeInterface.Companion.valueOf());
-                        setOnPageChangeListener.invokeSuspend(columnUpdater, density2, NativeInterface.Companion.invokeSuspend());
-                        setOnPageChangeListener.invokeSuspend(columnUpdater, layoutDirection2, NativeInterface.Companion.values());
-                        setOnPageChangeListener.invokeSuspend(columnUpdater, viewConfiguration2, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
+                        UiComposer columnUpdater = Updater.invokeSuspend(composer);
+                        Updater.invokeSuspend(columnUpdater, columnMeasurePolicy2, NativeInterface.Companion.valueOf());
+                        Updater.invokeSuspend(columnUpdater, density2, NativeInterface.Companion.invokeSuspend());
+                        Updater.invokeSuspend(columnUpdater, layoutDirection2, NativeInterface.Companion.values());
+                        Updater.invokeSuspend(columnUpdater, viewConfiguration2, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
                         composer.valueOf();
-                        columnContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+                        columnContent.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke(composer)), composer, 0);
                         composer.invokeSuspend(2058660585);
                         ColumnScope rowScopeInstance2 = (ColumnScope) TreeColumnScopeInstance.INSTANCE;
                         // Mask 7 sets bits 0 to 2, so the first three 0.0F arguments take their
                         // defaults and only the fourth, padding, applies.
-                        getAutoMigrations.valueOf(allowsWebViewAuth.create(isAfter.values.MediaBrowserCompatCustomActionResultReceiver, composer, 0),
+                        TextKt.valueOf(StringResources.create(isAfter.values.MediaBrowserCompatCustomActionResultReceiver, composer, 0),
                                 PaddingKt.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // Only 0.1F is given. Mask 14 sets bits 1 to 3, so the three 0.0F
                         // arguments after it take their defaults.
-                        long dividerColor = ResponseDelivery.create(getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).invoke(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
+                        long dividerColor = ResponseDelivery.create(StripeThemeKt.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).invoke(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
                         DividerLine.values(PaddingKt.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null), dividerColor, 0.0F, 0.0F, composer, 6, 12);
                         // Arrangement for the Row that holds the email and the button; modifier4
                         // makes the Row fill the width.
-                        setLastVerticalStyle.values horizontalArrangement = setLastVerticalStyle.invoke.invokeSuspend();
-                        UiModifier modifier4 = setGuidelineEnd.values((UiModifier) UiModifier.Companion, 0.0F, 1, null);
+                        LayoutArrangements.values horizontalArrangement = LayoutArrangements.invoke.invokeSuspend();
+                        UiModifier modifier4 = FillMaxWidthModifier.values((UiModifier) UiModifier.Companion, 0.0F, 1, null);
 
                         // Row node
                         composer.invokeSuspend(693286680);
-                        quit.values verticalAlignment = quit.create.MediaBrowserCompatSearchResultReceiver();
-                        newFuture rowMeasurePolicy = setGuidelinePercent.values((setLastVerticalStyle.invoke) horizontalArrangement, verticalAlignment, composer, 6);
+                        AlignmentCompanion.values verticalAlignment = AlignmentCompanion.create.MediaBrowserCompatSearchResultReceiver();
+                        ColumnMeasurePolicy rowMeasurePolicy = RowKt.values((LayoutArrangements.invoke) horizontalArrangement, verticalAlignment, composer, 6);
                         composer.invokeSuspend(-1323940314);
-                        zzdf density3 = (zzdf) composer.values((CompositionLocal) updateLastRunInfo.values());
-                        PopupLayoutDirection layoutDirection3 = (PopupLayoutDirection) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-                        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
+                        Density density3 = (Density) composer.values((CompositionLocal) CompositionLocals.values());
+                        PopupLayoutDirection layoutDirection3 = (PopupLayoutDirection) composer.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+                        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
                         setImageMatrix<NativeInterface> onClick3 = NativeInterface.Companion.create();
-                        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> rowContent = getNotModifiedNetworkResponse.invokeSuspend(modifier4);
+                        setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> rowContent = ModifierMaterializer.invokeSuspend(modifier4);
                         if (!(composer.MediaDescriptionCompat() instanceof Applier)) {
-                            fromId.create();
+                            InvalidApplier.create();
                         }
                         composer.PlaybackStateCompatCustomAction();
                         if (composer.MediaSessionCompatResultReceiverWrapper()) {
@@ -199,25 +199,25 @@ public final class LinkInlineSignedIn {
                             composer.createFullyDrawnExecutor();
                         }
                         composer.create();
-                        UiComposer rowUpdater = setOnPageChangeListener.invokeSuspend(composer);
-                        setOnPageChangeListener.invokeSuspend(rowUpdater, rowMeasurePolicy, NativeInterface.Companion.valueOf());
-                        setOnPageChangeListener.invokeSuspend(rowUpdater, density3, NativeInterface.Companion.invokeSuspend());
-                        setOnPageChangeListener.invokeSuspend(rowUpdater, layoutDirection3, NativeInterface.Companion.values());
-                        setOnPageChangeListener.invokeSuspend(rowUpdater, viewConfiguration3, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
+                        UiComposer rowUpdater = Updater.invokeSuspend(composer);
+                        Updater.invokeSuspend(rowUpdater, rowMeasurePolicy, NativeInterface.Companion.valueOf());
+                        Updater.invokeSuspend(rowUpdater, density3, NativeInterface.Companion.invokeSuspend());
+                        Updater.invokeSuspend(rowUpdater, layoutDirection3, NativeInterface.Companion.values());
+                        Updater.invokeSuspend(rowUpdater, viewConfiguration3, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
                         composer.valueOf();
-                        rowContent.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+                        rowContent.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke(composer)), composer, 0);
                         composer.invokeSuspend(2058660585);
                         RowScope rowScopeInstance3 = (RowScope) LayoutWeight.INSTANCE;
                         // A null email is shown as an empty string instead of failing.
                         String s = accountEmail.valueOf();
-                        getAutoMigrations.valueOf(s == null ? "" : s, null,
-                                getPercentString.values(setItemViewCacheSize.invoke, composer, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L,
+                        TextKt.valueOf(s == null ? "" : s, null,
+                                StripeThemeKt.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver(), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // A click runs LinkInlineSignedIn$invoke$viewModel, which calls
                         // viewModel.read() before onLogout.
-                        isMutable.values(new fromEgressInterface(allowsWebViewAuth.create(isAfter.values.valueOf, composer, 0), null, null, 6, null), null,
-                                setShowAnimation.create(setShowAnimation.valueOf.values(),
-                                        setItemViewCacheSize.invoke.valueOf(composer, setItemViewCacheSize.invokeSuspend).write(),
+                        ClickableText.values(new AnnotatedString(StringResources.create(isAfter.values.valueOf, composer, 0), null, null, 6, null), null,
+                                ColorSizeTextStyle.create(ColorSizeTextStyle.valueOf.values(),
+                                        MaterialTheme.invoke.valueOf(composer, MaterialTheme.invokeSuspend).write(),
                                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                                         null, null, null, null, null, 4194302, null), false, 0, 0, null,
                                 (getCropToPadding) new LinkInlineSignedIn$invoke$viewModel(viewModel, onLogout), composer, 0, 122);
@@ -251,7 +251,7 @@ public final class LinkInlineSignedIn {
             }
             // Wraps the content under key -1660901673. The lambda captures the modifier after
             // defaulting.
-            getPercentString.create(null, null, null,
+            StripeThemeKt.create(null, null, null,
                     (setOverscrollHeader) AsyncNetwork1.invoke(groupComposer, -1660901673, true,
                             new SignedInContent(modifier, collectAsState, viewModel, onLogout)), groupComposer, 3072, 7);
         }

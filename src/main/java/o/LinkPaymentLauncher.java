@@ -18,10 +18,10 @@ public final class LinkPaymentLauncher {
     }
 
     /**
-     * The launcher's component (o/toIntervalFrom), as o/LinkInlineSignedIn reads it. The launcher's setup, which
+     * The launcher's component (o/LinkComponent), as o/LinkInlineSignedIn reads it. The launcher's setup, which
      * makes it, is not in the tree, so there is none (null, which the caller checks).
      */
-    public final toIntervalFrom valueOf() {
+    public final LinkComponent valueOf() {
         return null;
     }
 

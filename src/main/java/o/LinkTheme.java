@@ -9,7 +9,7 @@ public final class LinkTheme {
     private static final float buttonHeight;
     private static final float buttonMinWidth;
     private static final float spacing;
-    private static final ProvidableCompositionLocal<checkAndUpdate> LocalLinkColors;
+    private static final ProvidableCompositionLocal<LinkColors> LocalLinkColors;
 
     static {
         float f = 56;
@@ -57,9 +57,9 @@ public final class LinkTheme {
                     dirty &= -15;
                 }
             } else if ((i2 & 1) != 0) {
-                // A defaulted z takes the value from isFocused.invoke, and the flags for z are
+                // A defaulted z takes the value from IsSystemInDarkTheme.invoke, and the flags for z are
                 // cleared so they don't describe the caller's argument.
-                z = isFocused.invoke(restartComposer, 0);
+                z = IsSystemInDarkTheme.invoke(restartComposer, 0);
                 dirty &= -15;
             }
             restartComposer.invoke();
@@ -68,15 +68,15 @@ public final class LinkTheme {
             }
             // Built once per run and captured by ContentLambda and the provided value, so both see
             // the same colors.
-            final checkAndUpdate colors = addFieldInto.valueOf.invoke(z);
+            final LinkColors colors = LinkThemeConfig.valueOf.invoke(z);
 
             // Content wrapped with the link colors provided
             final class ContentLambda extends setIsIndicator implements setOverscrollHeader {
-                final checkAndUpdate colors;
+                final LinkColors colors;
                 final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
                 final int dirty;
 
-                ContentLambda(checkAndUpdate colors, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int dirty) {
+                ContentLambda(LinkColors colors, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int dirty) {
                     super(2);
                     this.colors = colors;
                     this.content = (setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) content;
@@ -101,7 +101,7 @@ public final class LinkTheme {
                     }
                     // (dirty << 6) & 7168 moves content's bits from mask 112 into mask 7168; e.g.
                     // 32 becomes 2048. The | 48 adds fixed flags for the second argument.
-                    setLayoutFrozen.valueOf(colors.values(), addField.invoke(), setItemViewCacheSize.invoke.create(composer2, setItemViewCacheSize.invokeSuspend), content, composer2, ((dirty << 6) & 7168) | 48, 0);
+                    MaterialThemeKt.valueOf(colors.values(), LinkTypography.invoke(), MaterialTheme.invoke.create(composer2, MaterialTheme.invokeSuspend), content, composer2, ((dirty << 6) & 7168) | 48, 0);
                     ComposerKt.MediaDescriptionCompat();
                 }
             }
@@ -146,24 +146,24 @@ public final class LinkTheme {
         scope.values((setOverscrollHeader) new RestartLambda(z, content, i, i2));
     }
 
-    public static final checkAndUpdate getLinkColors(setItemViewCacheSize receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final LinkColors getLinkColors(MaterialTheme receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(receiver, "");
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(-1842304894, i, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
         }
         // Outside DefaultLinkTheme this yields the DefaultLinkColors fallback.
-        checkAndUpdate linkColors = composer.values(LocalLinkColors);
+        LinkColors linkColors = composer.values(LocalLinkColors);
         ComposerKt.MediaDescriptionCompat();
         return linkColors;
     }
 
-    public static final setPeriodInternal getLinkShapes(setItemViewCacheSize receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final LinkShapes getLinkShapes(MaterialTheme receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(receiver, "");
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(-174507836, i, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");
         }
-        // The same setPeriodInternal.valueOf value is returned whatever composer is in use.
-        setPeriodInternal linkShapes = setPeriodInternal.valueOf;
+        // The same LinkShapes.valueOf value is returned whatever composer is in use.
+        LinkShapes linkShapes = LinkShapes.valueOf;
         ComposerKt.MediaDescriptionCompat();
         return linkShapes;
     }

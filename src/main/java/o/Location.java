@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable location holding a label, an address and a country on top of the getCity state.
+ * Parcelable location holding a label, an address and a country on top of the ShareContentBase state.
  */
-public class Location extends getCity<Location, Object> {
+public class Location extends ShareContentBase<Location, Object> {
     public static final Parcelable.Creator<Location> CREATOR = new Parcelable.Creator<Location>() {
         @Override
         public Location createFromParcel(Parcel parcel) {

@@ -36,7 +36,7 @@ public class LocationEvent implements Event {
         try {
             obj = new JSONObject(properties.toString());
         } catch (JSONException e) {
-            setDiscount.invokeSuspend.valueOf(String.format("Failed converting to JSON event %s", "app/location"),
+            ForterEventSink.invokeSuspend.valueOf(String.format("Failed converting to JSON event %s", "app/location"),
                     e.toString());
             return null;
         }
@@ -68,7 +68,7 @@ public class LocationEvent implements Event {
             }
 
         } catch (Throwable t) {
-            setDiscount.invokeSuspend.valueOf(String.format("Failed generating event %s's general properties", "app/location"), t.toString());
+            ForterEventSink.invokeSuspend.valueOf(String.format("Failed generating event %s's general properties", "app/location"), t.toString());
         }
     }
 

@@ -7,15 +7,15 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 /**
  * Sends one health-log call over the service binder.
  */
-final class LogHealthDataTask extends setEmailStatus.invokeSuspend {
+final class LogHealthDataTask extends MeasurementTaskProxy.invokeSuspend {
     private final String invoke;
     private final Object secondObject;
     private final Object thirdObject;
-    private final setEmailStatus read;
+    private final MeasurementTaskProxy read;
     private final int invokeSuspend;
     private final Object valueOf;
 
-    LogHealthDataTask(setEmailStatus setemailstatus, boolean z, int i, String str, Object obj, Object obj2, Object obj3) {
+    LogHealthDataTask(MeasurementTaskProxy setemailstatus, boolean z, int i, String str, Object obj, Object obj2, Object obj3) {
         setemailstatus.super(false);
         this.read = setemailstatus;
         // The log type is always 5. The flag, the int and the last two objects are not stored, so

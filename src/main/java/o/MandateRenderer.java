@@ -13,9 +13,9 @@ public final class MandateRenderer {
         }
         String merchantName = element.getMerchantName();
         // A null merchant name becomes an empty string rather than failing formatting.
-        String stringResource = allowsWebViewAuth.invoke(R.string.mandate_text, new Object[]{merchantName != null ? merchantName : ""}, group, 64);
-        long color = getPercentString.values(setItemViewCacheSize.invoke, group, setItemViewCacheSize.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver();
-        setShowAnimation style = setItemViewCacheSize.invoke.invoke(group, setItemViewCacheSize.invokeSuspend).values();
+        String stringResource = StringResources.invoke(R.string.mandate_text, new Object[]{merchantName != null ? merchantName : ""}, group, 64);
+        long color = StripeThemeKt.values(MaterialTheme.invoke, group, MaterialTheme.invokeSuspend).MediaBrowserCompatCustomActionResultReceiver();
+        ColorSizeTextStyle style = MaterialTheme.invoke.invoke(group, MaterialTheme.invokeSuspend).values();
         TextRenderer.values(stringResource, Paddings.create(UiModifier.Companion, 0.0f, DensityUtils.create(8), 1, null), null, color, style, false, null, 0, null, group, 48, 484);
         Tracing.isActive();
         // A non-null updater means this scope can re-run. The block registered below calls render

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * The measurement SDK's component host as o/getOdGroupName keeps it and o/MeasurementUtils calls it: its
+ * The measurement SDK's component host as o/MeasurementComponent keeps it and o/MeasurementUtils calls it: its
  * components, whether it is enabled, and the event logger it reports errors through. Written from its users:
  * only the calls they make.
  */

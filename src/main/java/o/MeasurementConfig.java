@@ -46,7 +46,7 @@ public final class MeasurementConfig implements MeasurementSettings {
         // One factory serves every flag, so all of them resolve against the same provider URI.
         // Duration defaults read naturally as milliseconds: 86400000 is 24 hours, 3600000 is one
         // hour.
-        FlagFactory date = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement"));
+        FlagFactory date = new FlagFactory(PhenotypeFlagSource.forPackage("com.google.android.gms.measurement"));
         adIdCacheTime = date.longFlag("measurement.ad_id_cache_time", 10000L);
         configCacheTime = date.longFlag("measurement.config.cache_time", 86400000L);
         // logTag and logTagService are separate flags, so changing one leaves the other at its own

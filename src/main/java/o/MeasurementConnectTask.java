@@ -2,9 +2,9 @@ package o;
 
 final class MeasurementConnectTask implements Runnable {
 	private final getCategory category;
-	private final setComboOption owner;
+	private final MeasurementServiceConnection owner;
 
-	MeasurementConnectTask(final setComboOption owner, final getCategory category) {
+	MeasurementConnectTask(final MeasurementServiceConnection owner, final getCategory category) {
 		this.owner = owner;
 		this.category = category;
 	}
@@ -14,7 +14,7 @@ final class MeasurementConnectTask implements Runnable {
 		// Locks on owner so the flag reset and the check below run as one step with other code
 		// that locks owner.
 		synchronized (this.owner) {
-			setComboOption.access$2300(this.owner, false);
+			MeasurementServiceConnection.access$2300(this.owner, false);
 			// The connect step runs only when addContentView returns false.
 			if (!this.owner.invoke.addContentView()) {
 				this.owner.invoke.K_().PlaybackStateCompatCustomAction().valueOf("Connected to service");

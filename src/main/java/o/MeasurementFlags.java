@@ -5,7 +5,7 @@ package o;
  * as its value argument.
  */
 public final class MeasurementFlags implements ParamNameValidationFlags {
-    private static final ConfigFlag<Boolean> FLAG = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement"))
+    private static final ConfigFlag<Boolean> FLAG = new FlagFactory(PhenotypeFlagSource.forPackage("com.google.android.gms.measurement"))
             .booleanFlag("measurement.sdk.collection.validate_param_names_alphabetical", false);
 
     @Override

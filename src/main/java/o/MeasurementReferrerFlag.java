@@ -1,11 +1,11 @@
 package o;
 
 public final class MeasurementReferrerFlag implements ReceiptsListResponse {
-    private static final setLuhn<Boolean> flag;
+    private static final PhenotypeFlag<Boolean> flag;
 
     static {
         // The flag is built once at class load, with false as its default.
-        flag = new PhenotypeFlagFactory(setLength.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+        flag = new PhenotypeFlagFactory(PhenotypeFlagSource.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
     }
 
     @Override

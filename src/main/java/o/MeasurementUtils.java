@@ -40,7 +40,7 @@ import java.util.Random;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class MeasurementUtils extends getOdId {
+public final class MeasurementUtils extends InitializableMeasurementComponent {
     private static boolean IconCompatParcelizer;
     private static long MediaBrowserCompatCustomActionResultReceiver;
     private static int MediaBrowserCompatMediaItem;
@@ -141,7 +141,7 @@ public final class MeasurementUtils extends getOdId {
                         MediaBrowserCompatItemReceiver = step % 128;
                         int parity = step % 2;
                     } else {
-                        if (!items.invoke("user property", isAvailableOnline.invokeSuspend, name)) {
+                        if (!items.invoke("user property", ReservedUserPropertyNames.invokeSuspend, name)) {
                             int step = MediaDescriptionCompat + 121;
                             MediaBrowserCompatItemReceiver = step % 128;
                             result = step % 2 != 0 ? Integer.valueOf(56) : Integer.valueOf(15);
@@ -1058,7 +1058,7 @@ public final class MeasurementUtils extends getOdId {
             throw null;
         }
         if (!!valueOf("event", name)) {
-            if (!invoke("event", setActive.create, name)) {
+            if (!invoke("event", ReservedEventNames.create, name)) {
                 int nextStep = MediaDescriptionCompat + 37;
                 MediaBrowserCompatItemReceiver = nextStep % 128;
                 int nextParity = nextStep % 2;
@@ -1206,7 +1206,7 @@ public final class MeasurementUtils extends getOdId {
                 }
                 return rejected;
             }
-        } else if (!setTerminalType.invoke() || !items.getConfig().invokeSuspend(getBasketCustomFields.onNewIntent)
+        } else if (!AdMobAppIdCheckFlag.invoke() || !items.getConfig().invokeSuspend(MeasurementConfigFlags.onNewIntent)
                 || TextUtils.isEmpty(alternateId)) {
             if (TextUtils.isEmpty(admobAppId)) {
                 if (items.host.isEnabled()) {
@@ -1460,7 +1460,7 @@ public final class MeasurementUtils extends getOdId {
         if (params != null) {
             filtered = new Bundle(params);
             int paramCount = 0;
-            for (Iterator iterator = (getConfig().values(appId, getBasketCustomFields.getDefaultViewModelCreationExtras)
+            for (Iterator iterator = (getConfig().values(appId, MeasurementConfigFlags.getDefaultViewModelCreationExtras)
                     ? new TreeSet<>(params.keySet()) : params.keySet()).iterator(); iterator.hasNext();) {
                 String key = (String) iterator.next();
                 int nameError;
@@ -1572,7 +1572,7 @@ public final class MeasurementUtils extends getOdId {
                         }
                     }
                     boolean validValue;
-                    if (getConfig().values(appId, getBasketCustomFields.MediaBrowserCompatItemReceiver) && create(eventName) || create(key)) {
+                    if (getConfig().values(appId, MeasurementConfigFlags.MediaBrowserCompatItemReceiver) && create(eventName) || create(key)) {
                         validValue = values("param", key, 256, value, checkArrays);
                     } else {
                         validValue = values("param", key, 100, value, checkArrays);
@@ -2078,7 +2078,7 @@ public final class MeasurementUtils extends getOdId {
     }
 
     private static Object write(Object[] args) {
-        getOdGroupName owner = (MeasurementUtils) args[0];
+        MeasurementComponent owner = (MeasurementUtils) args[0];
         String appId = (String) args[1];
         int zero = 2 % 2;
         int step = MediaDescriptionCompat + 25;
@@ -2139,7 +2139,7 @@ public final class MeasurementUtils extends getOdId {
         return sanitized;
     }
 
-    final setRecipient createConditionalEvent(String appId, String eventName, Bundle params, String origin, long timestamp, boolean validateParams, boolean allowArrayParams) {
+    final EventParcel createConditionalEvent(String appId, String eventName, Bundle params, String origin, long timestamp, boolean validateParams, boolean allowArrayParams) {
         try {
             int zero = 2 % 2;
             if (!TextUtils.isEmpty(eventName)) {
@@ -2152,11 +2152,11 @@ public final class MeasurementUtils extends getOdId {
                     Bundle copy = params != null ? new Bundle(params) : new Bundle();
                     Object[] callArgs = new Object[2];
                     copy.putString("", origin);
-                    List exempt = setStartDateTime.invokeSuspend("");
+                    List exempt = SingletonListHelper.invokeSuspend("");
                     callArgs[0] = this;
                     callArgs[1] = filterParams(appId, eventName, copy, exempt, false, false);
                     Bundle sanitized = (Bundle) create(callArgs, -2032942276, 2032942282, System.identityHashCode(this));
-                    return new setRecipient(eventName, new setCustomData(sanitized), origin, timestamp);
+                    return new EventParcel(eventName, new EventParams(sanitized), origin, timestamp);
                 }
                 getLogger().IconCompatParcelizer().valueOf("Invalid conditional property event name", getNameFormatter().invoke(eventName));
                 int step = MediaBrowserCompatItemReceiver + 13;
@@ -2701,18 +2701,18 @@ public final class MeasurementUtils extends getOdId {
         }
     }
 
-    public static Bundle bundleFromList(List<setAutoApply> list) {
+    public static Bundle bundleFromList(List<UserAttributeParcel> list) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         if (list == null) {
             return bundle;
         }
-        Iterator<setAutoApply> iterator = list.iterator();
+        Iterator<UserAttributeParcel> iterator = list.iterator();
         int step = MediaDescriptionCompat + 59;
         MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
         while (iterator.hasNext()) {
-            setAutoApply property = iterator.next();
+            UserAttributeParcel property = iterator.next();
             if (property.values != null) {
                 int loopStep = MediaBrowserCompatItemReceiver + 87;
                 MediaDescriptionCompat = loopStep % 128;
@@ -2771,7 +2771,7 @@ public final class MeasurementUtils extends getOdId {
             bundle.putString("origin", state.label);
             bundle.putLong("creation_timestamp", state.timestamp);
             bundle.putString("name", state.options.invoke);
-            isAlias.putValue(bundle, state.options.create());
+            ConditionalPropertyBundleHelper.putValue(bundle, state.options.create());
             bundle.putBoolean("active", state.enabled);
             if (state.description != null) {
                 bundle.putString("trigger_event_name", state.description);
@@ -2999,7 +2999,7 @@ public final class MeasurementUtils extends getOdId {
     }
 
     private static Object invokeSuspend(Object[] args) {
-        getOdId owner = (MeasurementUtils) args[0];
+        InitializableMeasurementComponent owner = (MeasurementUtils) args[0];
         int zero = 2 % 2;
         int step = MediaBrowserCompatItemReceiver + 65;
         MediaDescriptionCompat = step % 128;
@@ -3071,7 +3071,7 @@ public final class MeasurementUtils extends getOdId {
     }
 
     private static Object values(Object[] args) {
-        getOdId owner = (MeasurementUtils) args[0];
+        InitializableMeasurementComponent owner = (MeasurementUtils) args[0];
         int zero = 2 % 2;
         int step = MediaDescriptionCompat + 3;
         MediaBrowserCompatItemReceiver = step % 128;
@@ -3168,7 +3168,7 @@ public final class MeasurementUtils extends getOdId {
     }
 
     private static Object MediaMetadataCompat(Object[] args) {
-        getOdId owner = (MeasurementUtils) args[0];
+        InitializableMeasurementComponent owner = (MeasurementUtils) args[0];
         int zero = 2 % 2;
         int step = MediaDescriptionCompat + 11;
         MediaBrowserCompatItemReceiver = step % 128;

@@ -4,7 +4,7 @@ package o;
  * Ancestor predicate. It matches only when the node resolves to a parent whose values() is true
  * and whose configuration contains the given key.
  */
-final class MergingAncestorPredicate extends setIsIndicator<Boolean> implements getCropToPadding<registerSession, Boolean> {
+final class MergingAncestorPredicate extends setIsIndicator<Boolean> implements getCropToPadding<TreeLayoutNode, Boolean> {
     public static final MergingAncestorPredicate INSTANCE = new MergingAncestorPredicate();
 
     MergingAncestorPredicate() {
@@ -12,18 +12,18 @@ final class MergingAncestorPredicate extends setIsIndicator<Boolean> implements 
     }
 
     @Override
-    public final Boolean invoke(registerSession it) {
+    public final Boolean invoke(TreeLayoutNode it) {
         setProgressBackgroundTintList.invokeSuspend(it, "");
-        getSignalUnwindStackFunction node = setToolTipDisplayTime.invokeSuspend(it);
-        setLoginTargetApp parent;
+        SemanticsModifierNode node = OuterSemanticsLookup.invokeSuspend(it);
+        SemanticsConfiguration parent;
         if (node != null) {
-            parent = initCallbackCounts.invokeSuspend(node);
+            parent = CollapsedSemanticsConfiguration.invokeSuspend(node);
         } else {
             parent = null;
         }
         // Any missing link in the chain gives false rather than throwing.
         boolean matches = parent != null && parent.values()
-                && parent.invoke(setLogoutText.valueOf_4.MediaSessionCompatQueueItem());
+                && parent.invoke(SemanticsPropertyKeys.valueOf_4.MediaSessionCompatQueueItem());
         return Boolean.valueOf(matches);
     }
 }

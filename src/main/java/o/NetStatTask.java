@@ -8,20 +8,20 @@ public class NetStatTask implements Runnable {
 	@Override
 	public void run() {
 		// The timestamp is taken before the stats are collected.
-		final getSeat event = new getSeat(System.currentTimeMillis());
+		final NetworkStatisticsEvent event = new NetworkStatisticsEvent(System.currentTimeMillis());
 		final android.content.Context context = this.context;
-		final getDiscountItem[] items = getCardHolderName.valueOf("app/netstat");
+		final ForterConfigItem[] items = ForterRemoteConfig.valueOf("app/netstat");
 		// Nothing is sent when no items come back.
 		if (items != null) {
 			try {
-				final JSONObject object = setNickName.create(items, "lps");
+				final JSONObject object = ForterConfigItemReader.create(items, "lps");
 				if (object != null) {
-					event.valueOf.put("lps", getGiftTable.create(context, object));
+					event.valueOf.put("lps", ForterNetworkStatsReader.create(context, object));
 				}
 			} catch (Throwable e) {
-				setDiscount.invokeSuspend.valueOf(String.format("Failed generating event %s", "app/netstat"), e.toString());
+				ForterEventSink.invokeSuspend.valueOf(String.format("Failed generating event %s", "app/netstat"), e.toString());
 			}
-			setDiscount.invokeSuspend.invoke(event);
+			ForterEventSink.invokeSuspend.invoke(event);
 		}
 	}
 

@@ -34,7 +34,7 @@ final class OffsetMeasurePolicy extends InspectorValueInfo implements attemptRet
     }
 
     @Override
-    public expand values(final RequestFuture requestFuture, isCancelled measurable, long constraints) {
+    public expand values(final RequestFuture requestFuture, Measurable measurable, long constraints) {
         setProgressBackgroundTintList.invokeSuspend(requestFuture, "");
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
         // Only one incoming minimum survives. Vertical keeps the min width and Horizontal keeps
@@ -44,24 +44,24 @@ final class OffsetMeasurePolicy extends InspectorValueInfo implements attemptRet
         // When unbounded is set, the max width becomes Integer.MAX_VALUE unless the direction is
         // Vertical. The max height becomes Integer.MAX_VALUE unless it is Horizontal. The child
         // can then exceed the incoming maximum on those axes.
-        final initNativePlugin placeable = measurable.invokeSuspend(zzdg.values(minWidth, (this.direction != setDelayedApplicationOfInitialState.Vertical && this.unbounded) ? Integer.MAX_VALUE : zzdd.MediaBrowserCompatCustomActionResultReceiver(constraints), minHeight, (this.direction == setDelayedApplicationOfInitialState.Horizontal || !this.unbounded) ? zzdd.RemoteActionCompatParcelizer(constraints) : Integer.MAX_VALUE));
+        final Placeable placeable = measurable.invokeSuspend(zzdg.values(minWidth, (this.direction != setDelayedApplicationOfInitialState.Vertical && this.unbounded) ? Integer.MAX_VALUE : zzdd.MediaBrowserCompatCustomActionResultReceiver(constraints), minHeight, (this.direction == setDelayedApplicationOfInitialState.Horizontal || !this.unbounded) ? zzdd.RemoteActionCompatParcelizer(constraints) : Integer.MAX_VALUE));
         // The wrapper size comes from the child size and the incoming min and max, separately for
         // width and height.
         final int wrapperWidth = RangeFunctions.values(placeable.MediaMetadataCompat(), zzdd.write(constraints), zzdd.MediaBrowserCompatCustomActionResultReceiver(constraints));
         final int wrapperHeight = RangeFunctions.values(placeable.m_(), zzdd.read(constraints), zzdd.RemoteActionCompatParcelizer(constraints));
-        return RequestFuture.invokeSuspend(requestFuture, wrapperWidth, wrapperHeight, null, new getCropToPadding<initNativePlugin.invoke, setVerticalScrollbarOverlay>() {
+        return RequestFuture.invokeSuspend(requestFuture, wrapperWidth, wrapperHeight, null, new getCropToPadding<Placeable.invoke, setVerticalScrollbarOverlay>() {
 
             @Override
-            public setVerticalScrollbarOverlay invoke(initNativePlugin.invoke placementScope) {
+            public setVerticalScrollbarOverlay invoke(Placeable.invoke placementScope) {
                 place(placementScope);
                 return setVerticalScrollbarOverlay.invoke;
             }
 
-            public final void place(initNativePlugin.invoke placementScope) {
+            public final void place(Placeable.invoke placementScope) {
                 setProgressBackgroundTintList.invokeSuspend(placementScope, "");
                 // The offset is computed at placement from the leftover space, wrapper minus child
                 // per axis, and requestFuture.valueOf(). It is applied with no z offset.
-                initNativePlugin.invoke.create(placementScope, placeable, ((zzdm) OffsetMeasurePolicy.alignmentCallbackOf(OffsetMeasurePolicy.this).invoke(IntSize.invoke(zzdr.invokeSuspend(wrapperWidth - placeable.MediaMetadataCompat(), wrapperHeight - placeable.m_())), requestFuture.valueOf())).invokeSuspend(), 0.0F, 2, null);
+                Placeable.invoke.create(placementScope, placeable, ((zzdm) OffsetMeasurePolicy.alignmentCallbackOf(OffsetMeasurePolicy.this).invoke(IntSize.invoke(zzdr.invokeSuspend(wrapperWidth - placeable.MediaMetadataCompat(), wrapperHeight - placeable.m_())), requestFuture.valueOf())).invokeSuspend(), 0.0F, 2, null);
             }
         }, 4, null);
     }

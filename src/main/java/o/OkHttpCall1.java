@@ -169,7 +169,7 @@ public final class OkHttpCall1 {
             // getStringsProvider returns the provider bound to stringsA (stringsBProvider2), and
             // getStringsBProvider the one bound to stringsB; swapping them swaps the two string
             // sources.
-            this.mask = calculateMask.create(Component.getStringsProvider(this.component), Component.getStringsBProvider(this.component));
+            this.mask = ProvideApiRequestOptionsFactory.create(Component.getStringsProvider(this.component), Component.getStringsBProvider(this.component));
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class OkHttpCall1 {
             // Every call builds a new view model. Stream, algorithm and request factory are new
             // instances each time, while the other values come from the component's providers. The
             // flag passed here is this header's flag, not the one bound in the component.
-            return new PaymentLauncherViewModel(this.flag, this.component.createStream(), (DefaultCallAdapterFactory1) Component.getOptionsProvider(this.component).invoke(), (openFile) Component.getItemProvider(this.component).invoke(), this.mask, (Map) Component.getMapProvider(this.component).invoke(), DoubleCheck.invokeSuspend(Component.getRemoteProvider(this.component)), DoubleCheck.invokeSuspend(Component.getSeekProvider(this.component)), this.component.createAlgorithm(), this.component.createRequestFactory(), (CoroutineContext) Component.getKeysProvider(this.component).invoke(), this.safe, this.component.isEnabled());
+            return new PaymentLauncherViewModel(this.flag, this.component.createStream(), (DefaultCallAdapterFactory1) Component.getOptionsProvider(this.component).invoke(), (DefaultReturnUrl) Component.getItemProvider(this.component).invoke(), this.mask, (Map) Component.getMapProvider(this.component).invoke(), DoubleCheck.invokeSuspend(Component.getRemoteProvider(this.component)), DoubleCheck.invokeSuspend(Component.getSeekProvider(this.component)), this.component.createAlgorithm(), this.component.createRequestFactory(), (CoroutineContext) Component.getKeysProvider(this.component).invoke(), this.safe, this.component.isEnabled());
         }
     }
 
@@ -191,8 +191,8 @@ public final class OkHttpCall1 {
         private DaggerProvider<CoroutineContext> listProvider;
         private DaggerProvider<CoroutineContext> keysProvider;
         private DaggerProvider<Map<String, String>> mapProvider;
-        private DaggerProvider<seekToTime> seekProvider;
-        private DaggerProvider<addAlgorithm> algorithmProvider;
+        private DaggerProvider<SetupIntentFlowResultProcessor> seekProvider;
+        private DaggerProvider<DefaultAnalyticsRequestExecutor> algorithmProvider;
         private DaggerProvider<Context> contextHolder;
         private DaggerProvider<Boolean> booleanProvider;
         private DaggerProvider<setImageMatrix<String>> stringsBProvider;
@@ -201,8 +201,8 @@ public final class OkHttpCall1 {
         private final setImageMatrix<String> stringsA;
         private final PaymentLauncherModule paymentModule;
         private final Component self = this;
-        private DaggerProvider<saveRemainder> remoteProvider;
-        private DaggerProvider<openFile> itemProvider;
+        private DaggerProvider<PaymentIntentFlowResultProcessor> remoteProvider;
+        private DaggerProvider<DefaultReturnUrl> itemProvider;
         private DaggerProvider<DefaultCallAdapterFactory1> optionsProvider;
         private DaggerProvider<Boolean> iterableProvider;
         private DaggerProvider<openStream> executorProvider;
@@ -227,23 +227,23 @@ public final class OkHttpCall1 {
             // an argument; moving a line up passes a null field instead.
             this.listProvider = DoubleCheck.valueOf(ContextProvider.create(coroutineContextModule));
             this.booleanProvider = InstanceProviders.invoke(flag);
-            this.contextProvider = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.booleanProvider));
+            this.contextProvider = DoubleCheck.valueOf(CoreCommonModuleProvideLoggerFactory.invokeSuspend(coreCommonModule, this.booleanProvider));
             this.contextHolder = InstanceProviders.invoke(context);
             // Despite its name, stringsBProvider2 wraps stringsA.
             this.stringsBProvider2 = InstanceProviders.invoke(stringsA);
             this.setProvider = InstanceProviders.invoke(set);
-            this.requestFactoryProvider = glTexImage2D.create(this.contextHolder, this.stringsBProvider2, this.setProvider);
-            this.algorithmProvider = loadPQCKeys.invokeSuspend(this.contextProvider, this.listProvider);
-            this.executorProvider = openByteArray.invoke(this.contextHolder, this.stringsBProvider2, this.listProvider, this.setProvider, this.requestFactoryProvider, this.algorithmProvider, this.contextProvider);
+            this.requestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create(this.contextHolder, this.stringsBProvider2, this.setProvider);
+            this.algorithmProvider = DefaultAnalyticsRequestExecutorFactory.invokeSuspend(this.contextProvider, this.listProvider);
+            this.executorProvider = StripeApiRepositoryFactory.invoke(this.contextHolder, this.stringsBProvider2, this.listProvider, this.setProvider, this.requestFactoryProvider, this.algorithmProvider, this.contextProvider);
             this.keysProvider = DoubleCheck.valueOf(CoroutineContextProvider.create(coroutineContextModule));
             this.mapProvider = DoubleCheck.valueOf(HeadersProvider.of(paymentLauncherModule));
-            this.iterableProvider = iterable.create(paymentLauncherModule, this.contextHolder);
+            this.iterableProvider = PaymentLauncherModuleProvideIsInstantAppFactory.create(paymentLauncherModule, this.contextHolder);
             this.optionsProvider = DoubleCheck.valueOf(ParameterHandler2.create(paymentLauncherModule, this.contextHolder, this.executorProvider, this.booleanProvider, this.listProvider, this.keysProvider, this.mapProvider, this.algorithmProvider, this.requestFactoryProvider, this.stringsBProvider2, this.setProvider, this.iterableProvider));
             this.itemProvider = DoubleCheck.valueOf(ParameterHandler1.create(paymentLauncherModule, this.contextHolder));
             // Wraps stringsB; it is only read through getStringsBProvider, so it can come late.
             this.stringsBProvider = InstanceProviders.invoke(stringsB);
-            this.remoteProvider = DoubleCheck.valueOf(setLoopCount.values(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
-            this.seekProvider = DoubleCheck.valueOf(seekToFrameGL.valueOf(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
+            this.remoteProvider = DoubleCheck.valueOf(PaymentIntentFlowResultProcessorFactory.values(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
+            this.seekProvider = DoubleCheck.valueOf(SetupIntentFlowResultProcessorFactory.valueOf(this.contextHolder, this.stringsBProvider2, this.executorProvider, this.contextProvider, this.listProvider));
         }
 
         private Component(PaymentLauncherModule paymentLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Boolean flag, setImageMatrix<String> stringsA, setImageMatrix<String> stringsB, Set<String> set) {
@@ -259,9 +259,9 @@ public final class OkHttpCall1 {
             return new PaymentAnalyticsRequestFactory(this.context, this.stringsA, this.set);
         }
 
-        private addAlgorithm createAlgorithm() {
+        private DefaultAnalyticsRequestExecutor createAlgorithm() {
             // A new instance on every call, built from the current provider values.
-            return new addAlgorithm(this.contextProvider.invoke(), this.listProvider.invoke());
+            return new DefaultAnalyticsRequestExecutor(this.contextProvider.invoke(), this.listProvider.invoke());
         }
 
         private openStream createStream() {
@@ -282,7 +282,7 @@ public final class OkHttpCall1 {
 
         private PaymentLauncherViewModel.Factory configure(PaymentLauncherViewModel.Factory factory) {
             // Hands factoryProvider to the factory; the same factory object is returned.
-            defaultCallAdapterFactoriesSize.values(factory, this.factoryProvider);
+            PaymentLauncherViewModelFactoryMembersInjector.values(factory, this.factoryProvider);
             return factory;
         }
 

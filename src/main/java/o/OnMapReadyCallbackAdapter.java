@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-final class OnMapReadyCallbackAdapter extends loadMenu {
+final class OnMapReadyCallbackAdapter extends OnMapReadyCallbackStub {
 	final com.google.android.gms.maps.OnMapReadyCallback delegate;
 
 	/**

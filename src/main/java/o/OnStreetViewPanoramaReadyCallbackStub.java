@@ -27,7 +27,7 @@ public abstract class OnStreetViewPanoramaReadyCallbackStub extends ZiplinePinVe
                 if (local instanceof com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate) {
                     delegate = (com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate)local;
                 } else {
-                    delegate = new onOptionsItemSelected(binder);
+                    delegate = new StreetViewPanoramaDelegateProxy(binder);
                 }
             }
             onStreetViewPanoramaReady(delegate);

@@ -129,7 +129,7 @@ public final class OptionalConverterFactory {
 
         @Override
         public HttpServiceMethodSuspendForBody valueOf() {
-            // component.args() builds its own PaymentAnalyticsRequestFactory and addAlgorithm. One
+            // component.args() builds its own PaymentAnalyticsRequestFactory and DefaultAnalyticsRequestExecutor. One
             // valueOf() call therefore creates two of each: one inside args and one passed here.
             return new HttpServiceMethodSuspendForBody(args, component.args(),
                 component.dispatcher(),
@@ -260,9 +260,9 @@ public final class OptionalConverterFactory {
 
         private DaggerProvider<DebugLogger> loggerProvider;
 
-        private DaggerProvider<onVisibleBehindCanceled> errorReporterProvider;
+        private DaggerProvider<StripeThreeDs2ServiceImpl> errorReporterProvider;
 
-        private DaggerProvider<stopSelfResult> repositoryProvider;
+        private DaggerProvider<MessageVersionRegistry> repositoryProvider;
 
         private DaggerProvider<Context> contextProvider;
 
@@ -272,13 +272,13 @@ public final class OptionalConverterFactory {
 
         private DaggerProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-        private DaggerProvider<addAlgorithm> dispatcherProvider;
+        private DaggerProvider<DefaultAnalyticsRequestExecutor> dispatcherProvider;
 
         private DaggerProvider<openStream> argsProvider;
 
         private DaggerProvider<RetryDelaySupplier> clockProvider;
 
-        private DaggerProvider<lambdaonResponse0retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1> viewModelFactoryProvider;
+        private DaggerProvider<DefaultStripe3ds2ChallengeResultProcessor> viewModelFactoryProvider;
 
         private ComponentImpl(CoroutineContextModule coroutineContextModule,
             CoreCommonModule coreCommonModule, Context context,
@@ -307,8 +307,8 @@ public final class OptionalConverterFactory {
             );
         }
 
-        private addAlgorithm dispatcher() {
-            return new addAlgorithm(loggerProvider.invoke(),
+        private DefaultAnalyticsRequestExecutor dispatcher() {
+            return new DefaultAnalyticsRequestExecutor(loggerProvider.invoke(),
                 workContextProvider.invoke()
             );
         }
@@ -337,7 +337,7 @@ public final class OptionalConverterFactory {
                 .create(coroutineContextModule));
             // Must come before loggerProvider and errorReporterProvider, which both take it.
             this.enableLoggingProvider = InstanceProviders.invoke(enableLogging);
-            this.loggerProvider = DoubleCheck.valueOf(internalArrayokio
+            this.loggerProvider = DoubleCheck.valueOf(CoreCommonModuleProvideLoggerFactory
                 .invokeSuspend(coreCommonModule, enableLoggingProvider));
             // Must come before errorReporterProvider and analyticsRequestFactoryProvider.
             this.contextProvider = InstanceProviders.invoke(context);
@@ -349,22 +349,22 @@ public final class OptionalConverterFactory {
             this.publishableKeyProvider = InstanceProviders
                 .invoke(publishableKey);
             this.productUsageProvider = InstanceProviders.invoke(productUsage);
-            this.analyticsRequestFactoryProvider = glTexImage2D.create(
+            this.analyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create(
                 contextProvider, publishableKeyProvider,
                 (DaggerFactory) productUsageProvider);
             // Needs loggerProvider and workContextProvider, and must come before argsProvider and
             // viewModelFactoryProvider.
-            this.dispatcherProvider = loadPQCKeys.invokeSuspend(loggerProvider,
+            this.dispatcherProvider = DefaultAnalyticsRequestExecutorFactory.invokeSuspend(loggerProvider,
                 workContextProvider);
             // The raw casts, allowed by the rawtypes suppression, fit dispatcherProvider to the
             // parameter type. This provider is later passed to viewModelFactoryProvider.
-            this.argsProvider = openByteArray.invoke(contextProvider,
+            this.argsProvider = StripeApiRepositoryFactory.invoke(contextProvider,
                 publishableKeyProvider, workContextProvider,
                 productUsageProvider, analyticsRequestFactoryProvider,
                 (DaggerProvider) dispatcherProvider,
                 loggerProvider);
             // Takes no inputs; it only has to exist before viewModelFactoryProvider.
-            this.clockProvider = DoubleCheck.valueOf(getMaxIndex.valueOf());
+            this.clockProvider = DoubleCheck.valueOf(RetryDelaySupplierFactory.valueOf());
             // Assigned last because it consumes the args, dispatcher, analytics, clock, logger and
             // work-context providers.
             this.viewModelFactoryProvider = DoubleCheck.valueOf(

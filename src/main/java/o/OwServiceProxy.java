@@ -12,7 +12,7 @@ public final class OwServiceProxy extends ZipCodeResult implements IInterface {
         super(iBinder, "com.google.android.gms.wallet.internal.IOwService");
     }
 
-    public final void updateWallet(setAutofireTime updateWalletRequest, Bundle bundle, WalletCallbacks walletCallbacks) throws RemoteException {
+    public final void updateWallet(IsReadyToPayRequest updateWalletRequest, Bundle bundle, WalletCallbacks walletCallbacks) throws RemoteException {
         // The parcel starts with the interface token, and fields follow in the order the service
         // reads them.
         Parcel obtainAndWriteInterfaceToken = obtainRequestParcel();

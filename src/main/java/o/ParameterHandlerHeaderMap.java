@@ -18,11 +18,11 @@ public final class ParameterHandlerHeaderMap implements DaggerFactory {
         return InstanceHolder.get();
     }
 
-    public static toIntent provideIntent() {
+    public static PaymentAuthConfig provideIntent() {
         return DaggerPreconditions.create(com.stripe.android.payments.core.injection.Stripe3DSAuthenticatorModule.valueOf.invoke());
     }
 
-    public toIntent createIntent() {
+    public PaymentAuthConfig createIntent() {
         return provideIntent();
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ParcelImpl<T> {
-    private final AtomicReference<access300> reference = new AtomicReference<>(access700.values());
+    private final AtomicReference<ThreadMap> reference = new AtomicReference<>(EmptyThreadMapFactory.values());
     private final Object lock = new Object();
 
     // Value stored for the calling thread.
@@ -16,7 +16,7 @@ public final class ParcelImpl<T> {
         // The lock serializes writers only; get skips it and sees whichever access300 the
         // reference last held.
         synchronized (this.lock) {
-            access300 access = this.reference.get();
+            ThreadMap access = this.reference.get();
             // A replacement from invokeSuspend is published only when invoke returns false.
             if (!access.invoke(id, value)) {
                 this.reference.set(access.invokeSuspend(id, value));

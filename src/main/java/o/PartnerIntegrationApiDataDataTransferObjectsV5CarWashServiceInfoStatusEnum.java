@@ -8,10 +8,10 @@ import com.google.android.gms.location.LocationResult;
  * No callback runs its work directly; each wraps it in a task passed to delegate.create().create,
  * and execute calls invoke on that same object.
  */
-final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStatusEnum extends getDisplaySize {
-    private final setStatus delegate;
+final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStatusEnum extends LocationCallbackBinder {
+    private final LocationListenerRegistration delegate;
 
-    PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStatusEnum(setStatus delegate) {
+    PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStatusEnum(LocationListenerRegistration delegate) {
         this.delegate = delegate;
     }
 
@@ -22,13 +22,13 @@ final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStat
 
     @Override
     public final void create(LocationResult locationResult) throws RemoteException {
-        delegate.create().create(new setCarWashItems(this, locationResult));
+        delegate.create().create(new LocationResultNotifier(this, locationResult));
     }
 
     /**
      * Static accessor exposes the private delegate to other classes in the package.
      */
-    static setStatus getDelegate(PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStatusEnum statusEnum) {
+    static LocationListenerRegistration getDelegate(PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStatusEnum statusEnum) {
         return statusEnum.delegate;
     }
 
@@ -42,7 +42,7 @@ final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashServiceInfoStat
 
     @Override
     public final void valueOf(LocationAvailability locationAvailability) throws RemoteException {
-        delegate.create().create(new getCarWashItems(this, locationAvailability));
+        delegate.create().create(new LocationAvailabilityUpdateNotifier(this, locationAvailability));
     }
 
     final void execute() {

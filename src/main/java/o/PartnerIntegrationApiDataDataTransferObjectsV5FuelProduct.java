@@ -6,20 +6,20 @@ import android.location.Location;
  * Location updates and values are posted as tasks through delegate.create(), not run directly.
  * withBranded returns this, so it can be chained before execute.
  */
-final class PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct extends isToday {
-    private final setStatus delegate;
+final class PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct extends LocationListenerBinder {
+    private final LocationListenerRegistration delegate;
 
-    static setStatus getDelegate(PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct fuelProduct) {
+    static LocationListenerRegistration getDelegate(PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct fuelProduct) {
         return fuelProduct.delegate;
     }
 
-    PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct(setStatus delegate) {
+    PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct(LocationListenerRegistration delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onLocationChanged(Location location) {
-        delegate.create().create(new getCreditPrice(this, location));
+        delegate.create().create(new LocationChangedNotifier(this, location));
     }
 
     @Override

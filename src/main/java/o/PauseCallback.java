@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class PauseCallback extends setEmailStatus.invokeSuspend {
-    private final setEmailStatus.LifecycleCallbacks owner;
+final class PauseCallback extends MeasurementTaskProxy.invokeSuspend {
+    private final MeasurementTaskProxy.LifecycleCallbacks owner;
     private final Activity activity;
 
-    PauseCallback(setEmailStatus.LifecycleCallbacks owner, Activity activity) {
+    PauseCallback(MeasurementTaskProxy.LifecycleCallbacks owner, Activity activity) {
         // Callback is an inner class of MeasurementClient, so its enclosing instance is the
         // owner's client.
         owner.outer.super();

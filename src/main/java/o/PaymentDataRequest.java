@@ -14,9 +14,9 @@ public final class PaymentDataRequest extends AbstractSafeParcelable {
   public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new PaymentDataRequestCreator();
   boolean create;
   boolean values;
-  setAutoGCEnabled cardRequirements;
+  CardRequirements cardRequirements;
   boolean valueOf;
-  setCustomerId invokeSuspend;
+  ShippingAddressRequirements invokeSuspend;
   ArrayList allowedPaymentMethods;
   PaymentMethodTokenizationParameters paymentMethodTokenizationParameters;
   TransactionInfo transactionInfo;
@@ -72,7 +72,7 @@ public final class PaymentDataRequest extends AbstractSafeParcelable {
     SafeParcelWriterAdapter.avK_(parcel, header);
   }
 
-  PaymentDataRequest(boolean create, boolean values, setAutoGCEnabled cardRequirements, boolean valueOf, setCustomerId invokeSuspend, ArrayList allowedPaymentMethods, PaymentMethodTokenizationParameters paymentMethodTokenizationParameters, TransactionInfo transactionInfo, boolean mediaBrowserCompatCustomActionResultReceiver, String paymentDataRequestJson, byte[] mediaMetadataCompat, Bundle mediaBrowserCompatItemReceiver) {
+  PaymentDataRequest(boolean create, boolean values, CardRequirements cardRequirements, boolean valueOf, ShippingAddressRequirements invokeSuspend, ArrayList allowedPaymentMethods, PaymentMethodTokenizationParameters paymentMethodTokenizationParameters, TransactionInfo transactionInfo, boolean mediaBrowserCompatCustomActionResultReceiver, String paymentDataRequestJson, byte[] mediaMetadataCompat, Bundle mediaBrowserCompatItemReceiver) {
     this.create = create;
     this.values = values;
     this.cardRequirements = cardRequirements;

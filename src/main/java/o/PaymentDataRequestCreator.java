@@ -18,9 +18,9 @@ public final class PaymentDataRequestCreator implements Parcelable.Creator<Payme
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean first = false;
         boolean second = false;
-        setAutoGCEnabled cardRequirements = null;
+        CardRequirements cardRequirements = null;
         boolean fourth = false;
-        setCustomerId shippingRequirements = null;
+        ShippingAddressRequirements shippingRequirements = null;
         ArrayList<Integer> allowedPaymentMethods = null;
         PaymentMethodTokenizationParameters tokenizationParameters = null;
         TransactionInfo transactionInfo = null;
@@ -38,13 +38,13 @@ public final class PaymentDataRequestCreator implements Parcelable.Creator<Payme
                     second = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    cardRequirements = SafeParcelReader.createParcelable(parcel, header, setAutoGCEnabled.CREATOR);
+                    cardRequirements = SafeParcelReader.createParcelable(parcel, header, CardRequirements.CREATOR);
                     break;
                 case 4:
                     fourth = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    shippingRequirements = SafeParcelReader.createParcelable(parcel, header, setCustomerId.CREATOR);
+                    shippingRequirements = SafeParcelReader.createParcelable(parcel, header, ShippingAddressRequirements.CREATOR);
                     break;
                 case 6:
                     allowedPaymentMethods = SafeParcelReader.createIntegerList(parcel, header);

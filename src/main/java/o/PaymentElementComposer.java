@@ -41,15 +41,15 @@ public final class PaymentElementComposer {
         if ((rememberedValue = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
             // Built from the application context so the remembered object never holds the context
             // it was read from.
-            rememberedValue = new getLeastMaximum(consume.getApplicationContext(), null, null, null, null, 30, null);
+            rememberedValue = new StripeImageLoader(consume.getApplicationContext(), null, null, null, null, 30, null);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        final getLeastMaximum leastMaximumHolder = (getLeastMaximum)rememberedValue;
+        final StripeImageLoader leastMaximumHolder = (StripeImageLoader)rememberedValue;
         final float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.outer_spacing, startRestartGroup, 0);
         // Collected as state so a status change recomposes this function; the value may be null.
         final State sheetStatus = SnapshotStateKt.collectAsState(sheetViewModel.getStatusFlow(), null, startRestartGroup, 8, 1);
-        final UiModifier fillWidthModifier = setGuidelineEnd.values((UiModifier)UiModifier.Companion, 0.0f, 1, null);
+        final UiModifier fillWidthModifier = FillMaxWidthModifier.values((UiModifier)UiModifier.Companion, 0.0f, 1, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -92,7 +92,7 @@ public final class PaymentElementComposer {
             // indexOf gives -1 when selectedItem is not in the list. The last int arguments carry
             // bits of the caller's change flags shifted to the callee's parameter slots, so keep
             // them in step with any change to either parameter list.
-            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, Paddings.sides((UiModifier)UiModifier.Companion, 0.0f, DpUnits.of(26), 0.0f, DpUnits.of(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | getLeastMaximum.values << 12, 64);
+            PaymentMethodsUi.render(supportedPaymentMethods, supportedPaymentMethods.indexOf(selectedItem), enabled, onItemSelectedListener, leastMaximumHolder, Paddings.sides((UiModifier)UiModifier.Companion, 0.0f, DpUnits.of(26), 0.0f, DpUnits.of(12), 5, null), null, startRestartGroup, (changed << 3 & 0x380) | 0x30008 | (changed >> 12 & 0x1C00) | StripeImageLoader.values << 12, 64);
         }
         startRestartGroup.endReplaceableGroup();
         // US bank accounts get their own form; every other code uses the generic form in the else
@@ -115,12 +115,12 @@ public final class PaymentElementComposer {
             // to the inline signup.
             if (linkSelectionState.getValue() != null) {
                 startRestartGroup.startReplaceableGroup(-1051217980);
-                AssembleHelper.linkSignedIn(linkPaymentLauncher, (Func0)new ClearSelectionLambda(sheetViewModel), setGuidelineEnd.values(Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE), 0);
+                AssembleHelper.linkSignedIn(linkPaymentLauncher, (Func0)new ClearSelectionLambda(sheetViewModel), FillMaxWidthModifier.values(Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE), 0);
                 startRestartGroup.endReplaceableGroup();
             }
             else {
                 startRestartGroup.startReplaceableGroup(-1051217540);
-                LinkInfoHelper.linkInlineSignup(linkPaymentLauncher, enabled, onLinkSignupStateChanged, setGuidelineEnd.values(Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE) | (changed & 0x70) | (changed >> 18 & 0x380), 0);
+                LinkInfoHelper.linkInlineSignup(linkPaymentLauncher, enabled, onLinkSignupStateChanged, FillMaxWidthModifier.values(Paddings.axes((UiModifier)UiModifier.Companion, horizontalPadding, DpUnits.of(6)), 0.0f, 1, null), startRestartGroup, LinkLauncher.STABILITY | (changed >> 15 & 0xE) | (changed & 0x70) | (changed >> 18 & 0x380), 0);
                 startRestartGroup.endReplaceableGroup();
             }
         }

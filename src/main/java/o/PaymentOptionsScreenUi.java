@@ -58,7 +58,7 @@ public final class PaymentOptionsScreenUi {
         ReadingDirection direction = (ReadingDirection) activeComposer.readLocal((LocalKey) UiLocals.layoutDirection());
         ViewSettings viewSettings = (ViewSettings) activeComposer.readLocal((LocalKey) UiLocals.viewConfiguration());
         final NoArgFunction<UiNode> nodeFactory = UiNode.OPS.nodeFactory();
-        setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> materializer = getNotModifiedNetworkResponse.invokeSuspend(columnModifier);
+        setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> materializer = ModifierMaterializer.invokeSuspend(columnModifier);
         // The column node needs a NodeApplier; any other applier goes to reportInvalid.
         if (!(activeComposer.applier() instanceof NodeApplier)) {
             ApplierChecks.reportInvalid();
@@ -80,7 +80,7 @@ public final class PaymentOptionsScreenUi {
         NodeUpdater.set(updater, direction, UiNode.OPS.directionSetter());
         NodeUpdater.set(updater, viewSettings, UiNode.OPS.viewSettingsSetter());
         activeComposer.resumeReusing();
-        materializer.invoke(setRotation.invokeSuspend(setRotation.invoke(activeComposer)), activeComposer, 0);
+        materializer.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke(activeComposer)), activeComposer, 0);
         activeComposer.beginReplaceableGroup(2058660585);
         final ColumnArea columnArea = ColumnAreas.DEFAULT;
         Integer headerRes = headerResOf(headerState);
@@ -88,7 +88,7 @@ public final class PaymentOptionsScreenUi {
         // or not it renders.
         activeComposer.beginReplaceableGroup(-2096836184);
         if (headerRes != null) {
-            HeaderText.render(allowsWebViewAuth.create(headerRes.intValue(), activeComposer, 0), Paddings.axes(Paddings.sides(UiModifier.EMPTY, 0.0f, 0.0f, 0.0f, DpUnits.of(2), 7, null), horizontalPadding, 0.0f, 2, null), activeComposer, 0, 0);
+            HeaderText.render(StringResources.create(headerRes.intValue(), activeComposer, 0), Paddings.axes(Paddings.sides(UiModifier.EMPTY, 0.0f, 0.0f, 0.0f, DpUnits.of(2), 7, null), horizontalPadding, 0.0f, 2, null), activeComposer, 0, 0);
         }
         activeComposer.finishReplaceableGroup();
         ScreenContent.render(screenOf(screenState), paymentOptionsViewModel, activeComposer, 64);

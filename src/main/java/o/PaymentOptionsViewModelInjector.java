@@ -72,7 +72,7 @@ public final class PaymentOptionsViewModelInjector {
      * graph's providers.
      */
     static final class StreamingBuilder implements Streaming.invoke {
-        private onTopResumedActivityChanged changed;
+        private PaymentMethodFormArguments changed;
         private final Component component;
         private sin<Boolean> flag;
 
@@ -86,11 +86,11 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         @Override
-        public Streaming.invoke invokeSuspend(onTopResumedActivityChanged changed) {
+        public Streaming.invoke invokeSuspend(PaymentMethodFormArguments changed) {
             return changed(changed);
         }
 
-        public StreamingBuilder changed(onTopResumedActivityChanged value) {
+        public StreamingBuilder changed(PaymentMethodFormArguments value) {
             this.changed = DaggerPreconditions.valueOf(value);
             return this;
         }
@@ -106,7 +106,7 @@ public final class PaymentOptionsViewModelInjector {
          */
         @Override
         public Streaming invoke() {
-            DaggerPreconditions.valueOf(this.changed, onTopResumedActivityChanged.class);
+            DaggerPreconditions.valueOf(this.changed, PaymentMethodFormArguments.class);
             DaggerPreconditions.valueOf(this.flag, sin.class);
             return new Streamer(this.component, this.changed, this.flag);
         }
@@ -119,10 +119,10 @@ public final class PaymentOptionsViewModelInjector {
     static final class Streamer implements Streaming {
         private final Streamer self = this;
         private final Component component;
-        private final onTopResumedActivityChanged changed;
+        private final PaymentMethodFormArguments changed;
         private final sin<Boolean> flag;
 
-        private Streamer(Component component, onTopResumedActivityChanged changed, sin<Boolean> flag) {
+        private Streamer(Component component, PaymentMethodFormArguments changed, sin<Boolean> flag) {
             this.component = component;
             this.changed = changed;
             this.flag = flag;
@@ -144,21 +144,21 @@ public final class PaymentOptionsViewModelInjector {
     static final class Component extends Path {
         private DaggerProvider<UtilsGenericArrayTypeImpl> viewModelHolder;
         private DaggerProvider<Boolean> itemReceiver;
-        private DaggerProvider<asByteBuffer> mediaItem;
+        private DaggerProvider<StripeLogger> mediaItem;
         private final Component self = this;
         private DaggerProvider<Set<String>> searchResultReceiver;
         private DaggerProvider<setImageMatrix<String>> extraBinderRequestResultReceiver;
         private DaggerProvider<QueryMap.invokeSuspend> descriptionCompat;
         private DaggerProvider<EventReporter.Mode> metadataCompat;
         private DaggerProvider<setImageMatrix<String>> queueItem;
-        private DaggerProvider<accessgetProtocolp> resultReceiverWrapper;
+        private DaggerProvider<PaymentConfiguration> resultReceiverWrapper;
         private DaggerProvider<getCropToPadding<PaymentSheet.MediaBrowserCompatCustomActionResultReceiver, baseUrl>> token;
         private DaggerProvider<CoroutineContext> volumeInfo;
         private DaggerProvider<CoroutineContext> playbackState;
         private DaggerProvider<getAvailableULocales> playbackStateCustomAction;
         private DaggerProvider<Resources> ratingCompat;
         private DaggerProvider<Streaming.invoke> actionParcelizer;
-        private DaggerProvider<addAlgorithm> requestExecutorProvider;
+        private DaggerProvider<DefaultAnalyticsRequestExecutor> requestExecutorProvider;
         private DaggerProvider<openStream> fullyDrawnExecutor;
         private final Context context;
         private DaggerProvider<getPerMill> formDataProvider;
@@ -199,27 +199,27 @@ public final class PaymentOptionsViewModelInjector {
             // contextProvider and searchResultReceiver (assigned further down) wrap the
             // constructor arguments directly. All later providers reach the Context and key set
             // only through them.
-            this.contextProvider = getOpenSessionCount.invoke(context);
+            this.contextProvider = InstanceFactories.invoke(context);
             // This coroutine-context provider is kept as playbackState, and most later providers
             // depend on it. It must stay ahead of them.
-            DaggerProvider<CoroutineContext> coroutineContext = DoubleCheck.valueOf(setHashCodeokio.values(coroutineContextModule));
+            DaggerProvider<CoroutineContext> coroutineContext = DoubleCheck.valueOf(CoroutineContextModuleFactory.values(coroutineContextModule));
             this.playbackState = coroutineContext;
             this.token = DoubleCheck.valueOf(Tag.invokeSuspend(this.contextProvider, coroutineContext));
             this.metadataCompat = DoubleCheck.valueOf(Query.create(paymentOptionsViewModelModule));
             this.itemReceiver = DoubleCheck.valueOf(Url.invokeSuspend());
-            this.mediaItem = DoubleCheck.valueOf(internalArrayokio.invokeSuspend(coreCommonModule, this.itemReceiver));
+            this.mediaItem = DoubleCheck.valueOf(CoreCommonModuleProvideLoggerFactory.invokeSuspend(coreCommonModule, this.itemReceiver));
             // Fields are passed by their current value. Moving this above the mediaItem assignment
             // would hand it null; the same rule holds for every line below.
-            this.requestExecutorProvider = loadPQCKeys.invokeSuspend(this.mediaItem, this.playbackState);
+            this.requestExecutorProvider = DefaultAnalyticsRequestExecutorFactory.invokeSuspend(this.mediaItem, this.playbackState);
             this.resultReceiverWrapper = setProducer.valueOf(this.contextProvider);
             this.queueItem = addToRequested.valueOf(this.resultReceiverWrapper);
-            this.searchResultReceiver = getOpenSessionCount.invoke(set);
-            this.analyticsRequestFactoryProvider = glTexImage2D.create(this.contextProvider, this.queueItem, this.searchResultReceiver);
+            this.searchResultReceiver = InstanceFactories.invoke(set);
+            this.analyticsRequestFactoryProvider = PaymentAnalyticsRequestFactoryFactory.create(this.contextProvider, this.queueItem, this.searchResultReceiver);
             // viewModelHolder produces the EventReporter used by ViewModelHolder. It needs
             // metadataCompat, requestExecutorProvider and analyticsRequestFactoryProvider, all
             // assigned above.
             this.viewModelHolder = DoubleCheck.valueOf(throwIfFatal.invokeSuspend(this.metadataCompat, this.requestExecutorProvider, this.analyticsRequestFactoryProvider, UtilsWildcardTypeImpl.invokeSuspend(), this.playbackState));
-            this.fullyDrawnExecutor = openByteArray.invoke(this.contextProvider, this.queueItem, this.playbackState, this.searchResultReceiver, this.analyticsRequestFactoryProvider, this.requestExecutorProvider, this.mediaItem);
+            this.fullyDrawnExecutor = StripeApiRepositoryFactory.invoke(this.contextProvider, this.queueItem, this.playbackState, this.searchResultReceiver, this.analyticsRequestFactoryProvider, this.requestExecutorProvider, this.mediaItem);
             this.repositoryProvider = DoubleCheck.valueOf(onKeyDown.valueOf(this.fullyDrawnExecutor, this.resultReceiverWrapper, this.mediaItem, this.playbackState, this.searchResultReceiver));
             this.ratingCompat = DoubleCheck.valueOf(setZeroDigit.invoke(this.contextProvider));
             this.playbackStateCustomAction = DoubleCheck.valueOf(getDigitStrings.values(this.ratingCompat));
@@ -377,7 +377,7 @@ public final class PaymentOptionsViewModelInjector {
         public PaymentOptionsViewModel invoke() {
             // Arguments are positional: requestBody first, the headers object last. Each cast
             // follows the element type declared for that provider in Component.
-            return new PaymentOptionsViewModel(this.requestBody, (getCropToPadding) Component.token(this.component).invoke(), (EventReporter) Component.viewModelHolder(this.component).invoke(), (setContentTransitionManager) Component.repositoryProvider(this.component).invoke(), (CoroutineContext) Component.playbackState(this.component).invoke(), this.application, (asByteBuffer) Component.mediaItem(this.component).invoke(), (getAvailableULocales) Component.playbackStateCustomAction(this.component).invoke(), this.safe, createHeaders());
+            return new PaymentOptionsViewModel(this.requestBody, (getCropToPadding) Component.token(this.component).invoke(), (EventReporter) Component.viewModelHolder(this.component).invoke(), (setContentTransitionManager) Component.repositoryProvider(this.component).invoke(), (CoroutineContext) Component.playbackState(this.component).invoke(), this.application, (StripeLogger) Component.mediaItem(this.component).invoke(), (getAvailableULocales) Component.playbackStateCustomAction(this.component).invoke(), this.safe, createHeaders());
         }
 
         /**

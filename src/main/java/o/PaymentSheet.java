@@ -23,7 +23,7 @@ public final class PaymentSheet {
     public interface RemoteActionCompatParcelizer {
         valueOf RemoteActionCompatParcelizer();
 
-        callFactory MediaBrowserCompatMediaItem();
+        AddressDetails MediaBrowserCompatMediaItem();
 
         values valueOf();
     }

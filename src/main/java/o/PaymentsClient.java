@@ -1,21 +1,21 @@
 package o;
 
-public class PaymentsClient extends getAccountInformationFTG<setDeliveryFee.values> {
+public class PaymentsClient extends GoogleApi<WalletApi.values> {
     public static final int invoke;
 
     static {
         invoke = 0;
     }
 
-    PaymentsClient(android.content.Context context, setDeliveryFee.values options) {
-        super(context, setDeliveryFee.valueOf, options, getAccountInformationFTG.valueOf.values);
+    PaymentsClient(android.content.Context context, WalletApi.values options) {
+        super(context, WalletApi.valueOf, options, GoogleApi.valueOf.values);
     }
 
-    public com.google.android.gms.tasks.Task<Boolean> create(setAutofireTime time) {
-        return invokeSuspend(getSurveyDetails.invokeSuspend().values(23705).invokeSuspend(new setSubmitNow(time)).invokeSuspend());
+    public com.google.android.gms.tasks.Task<Boolean> create(IsReadyToPayRequest time) {
+        return invokeSuspend(TaskApiCall.invokeSuspend().values(23705).invokeSuspend(new IsReadyToPayCall(time)).invokeSuspend());
     }
 
-    public com.google.android.gms.tasks.Task<setCoupons> create(setContactName name) {
-        return invoke(getSurveyDetails.invokeSuspend().invokeSuspend(new setSubmitTimeStamp(name)).invokeSuspend(getAdditionalProperties.values).values(true).values(23707).invokeSuspend());
+    public com.google.android.gms.tasks.Task<GooglePayPaymentData> create(setContactName name) {
+        return invoke(TaskApiCall.invokeSuspend().invokeSuspend(new LoadPaymentDataCall(name)).invokeSuspend(WalletFeatures.values).values(true).values(23707).invokeSuspend());
     }
 }

@@ -16,7 +16,7 @@ public final class PerimeterXPinnedHttpClient {
 
     static {
         okhttp3.CertificatePinner.Builder builder = new okhttp3.CertificatePinner.Builder();
-        isDisposed disposed = isDisposed.invokeSuspend;
+        PlaceholderStringFormatter disposed = PlaceholderStringFormatter.invokeSuspend;
 
         // Certificate pin for the host pattern
         builder.add("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=");
@@ -28,7 +28,7 @@ public final class PerimeterXPinnedHttpClient {
             public final Object invoke(Object obj) {
                 io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig> memoryInfo = (io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig>) obj;
                 setProgressBackgroundTintList.invokeSuspend(memoryInfo, "");
-                memoryInfo.install(copySign.invokeSuspend_4, takeLast.INSTANCE);
+                memoryInfo.install(copySign.invokeSuspend_4, PluginConfigBlock.INSTANCE);
                 // Passes on the pinner built above, so the pin for the host pattern applies to
                 // this setup.
                 memoryInfo.engine(engine -> { engine.config(new CertificatePinnerConfigurer(pinner)); return kotlin.Unit.INSTANCE; });

@@ -16,8 +16,8 @@ public abstract class PersistedInstallationEntry {
      * instance reports 0 for currentTime and cloudBackupTimestamp.
      */
     public static invoke read() {
-        return new getPickupStates.valueOf().valueOf(0L)
-                .invokeSuspend(getNotifyMaxSites.valueOf.ATTEMPT_MIGRATION) // Default status
+        return new AutoValuePersistedInstallationEntry.valueOf().valueOf(0L)
+                .invokeSuspend(PersistedInstallation.valueOf.ATTEMPT_MIGRATION) // Default status
                 .invokeSuspend(0L);
     }
 
@@ -29,7 +29,7 @@ public abstract class PersistedInstallationEntry {
 
     public abstract String invoke();
 
-    public abstract getNotifyMaxSites.valueOf RemoteActionCompatParcelizer();
+    public abstract PersistedInstallation.valueOf RemoteActionCompatParcelizer();
 
     public abstract long IconCompatParcelizer();
 
@@ -38,15 +38,15 @@ public abstract class PersistedInstallationEntry {
     public abstract invoke write();
 
     public boolean MediaMetadataCompat() {
-        return RemoteActionCompatParcelizer() == getNotifyMaxSites.valueOf.REGISTERED;
+        return RemoteActionCompatParcelizer() == PersistedInstallation.valueOf.REGISTERED;
     }
 
     public boolean MediaBrowserCompatCustomActionResultReceiver() {
-        return RemoteActionCompatParcelizer() == getNotifyMaxSites.valueOf.REGISTER_ERROR;
+        return RemoteActionCompatParcelizer() == PersistedInstallation.valueOf.REGISTER_ERROR;
     }
 
     public boolean MediaBrowserCompatItemReceiver() {
-        return RemoteActionCompatParcelizer() == getNotifyMaxSites.valueOf.UNREGISTERED;
+        return RemoteActionCompatParcelizer() == PersistedInstallation.valueOf.UNREGISTERED;
     }
 
     /**
@@ -54,19 +54,19 @@ public abstract class PersistedInstallationEntry {
      * well as in MediaBrowserCompatMediaItem.
      */
     public boolean MediaBrowserCompatSearchResultReceiver() {
-        return RemoteActionCompatParcelizer() == getNotifyMaxSites.valueOf.NOT_GENERATED
-                || RemoteActionCompatParcelizer() == getNotifyMaxSites.valueOf.ATTEMPT_MIGRATION;
+        return RemoteActionCompatParcelizer() == PersistedInstallation.valueOf.NOT_GENERATED
+                || RemoteActionCompatParcelizer() == PersistedInstallation.valueOf.ATTEMPT_MIGRATION;
     }
 
     public boolean MediaBrowserCompatMediaItem() {
-        return RemoteActionCompatParcelizer() == getNotifyMaxSites.valueOf.ATTEMPT_MIGRATION;
+        return RemoteActionCompatParcelizer() == PersistedInstallation.valueOf.ATTEMPT_MIGRATION;
     }
 
     /**
      * Stores str in the same builder slot as fcmToken and sets UNREGISTERED.
      */
     public PersistedInstallationEntry values(String str) {
-        return write().invoke(str).invokeSuspend(getNotifyMaxSites.valueOf.UNREGISTERED)
+        return write().invoke(str).invokeSuspend(PersistedInstallation.valueOf.UNREGISTERED)
                 .create();
     }
 
@@ -80,7 +80,7 @@ public abstract class PersistedInstallationEntry {
                                   String deviceIdentifier, long cloudBackupTimestamp) {
         return write()
                 .invoke(fcmToken)
-                .invokeSuspend(getNotifyMaxSites.valueOf.REGISTERED)
+                .invokeSuspend(PersistedInstallation.valueOf.REGISTERED)
                 .create(deviceIdentifier)
                 .valueOf(cloudToken).invokeSuspend(cloudBackupTimestamp)
                 .valueOf(currentTime)
@@ -92,13 +92,13 @@ public abstract class PersistedInstallationEntry {
      */
     public PersistedInstallationEntry create(String str) {
         return write().invokeSuspend(str)
-                .invokeSuspend(getNotifyMaxSites.valueOf.REGISTER_ERROR)
+                .invokeSuspend(PersistedInstallation.valueOf.REGISTER_ERROR)
                 .create();
     }
 
     public PersistedInstallationEntry MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
         return write()
-                .invokeSuspend(getNotifyMaxSites.valueOf.NOT_GENERATED)
+                .invokeSuspend(PersistedInstallation.valueOf.NOT_GENERATED)
                 .create();
     }
 
@@ -131,7 +131,7 @@ public abstract class PersistedInstallationEntry {
         public abstract invoke invokeSuspend(String str);
 
         public abstract invoke invokeSuspend(
-                getNotifyMaxSites.valueOf valueOf
+                PersistedInstallation.valueOf valueOf
         );
 
         public abstract invoke valueOf(long j);

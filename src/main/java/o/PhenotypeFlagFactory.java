@@ -37,21 +37,21 @@ public final class PhenotypeFlagFactory {
     }
 
     /**
-     * Each accessor returns a setLuhn bound to this source and the given name.
+     * Each accessor returns a PhenotypeFlag bound to this source and the given name.
      */
-    public final setLuhn<Long> getLong(String name, long defaultValue) {
-        return setLuhn.access$2300(this, name, defaultValue);
+    public final PhenotypeFlag<Long> getLong(String name, long defaultValue) {
+        return PhenotypeFlag.access$2300(this, name, defaultValue);
     }
 
-    public final setLuhn<Boolean> getBoolean(String name, boolean defaultValue) {
-        return setLuhn.invoke(this, name, defaultValue);
+    public final PhenotypeFlag<Boolean> getBoolean(String name, boolean defaultValue) {
+        return PhenotypeFlag.invoke(this, name, defaultValue);
     }
 
-    public final setLuhn<Double> getDouble(String name, double defaultValue) {
-        return setLuhn.access$3000(this, name, defaultValue);
+    public final PhenotypeFlag<Double> getDouble(String name, double defaultValue) {
+        return PhenotypeFlag.access$3000(this, name, defaultValue);
     }
 
-    public final setLuhn<String> getString(String name, String defaultValue) {
-        return setLuhn.create(this, name, defaultValue);
+    public final PhenotypeFlag<String> getString(String name, String defaultValue) {
+        return PhenotypeFlag.create(this, name, defaultValue);
     }
 }

@@ -151,7 +151,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
 
         @Override
         public final addOnUnhandledKeyEventListener<?> valueOf() {
-            return (addOnUnhandledKeyEventListener)(new setSecondaryProgressTintMode(1, PickupTypeConfigKt.this, PickupTypeConfigKt.class, "onGooglePayResult", "onGooglePayResult(Lcom/selnonex/olopay/googlepay/Result;)V", 0));
+            return (addOnUnhandledKeyEventListener)(new GooglePayCallbackReference(1, PickupTypeConfigKt.this, PickupTypeConfigKt.class, "onGooglePayResult", "onGooglePayResult(Lcom/selnonex/olopay/googlepay/Result;)V", 0));
         }
 
         @Override
@@ -174,7 +174,7 @@ public final class PickupTypeConfigKt implements PickupConfigCompanion {
 
         @Override
         public final addOnUnhandledKeyEventListener<?> valueOf() {
-            return (addOnUnhandledKeyEventListener)(new setSecondaryProgressTintMode(1, PickupTypeConfigKt.this, PickupTypeConfigKt.class, "onGooglePayReady", "onGooglePayReady(Z)V", 0));
+            return (addOnUnhandledKeyEventListener)(new GooglePayCallbackReference(1, PickupTypeConfigKt.this, PickupTypeConfigKt.class, "onGooglePayReady", "onGooglePayReady(Z)V", 0));
         }
 
         @Override

@@ -46,7 +46,7 @@ public final class PlaceHolderKt {
             if (ComposerKt.MediaDescriptionCompat()) {
                 ComposerKt.values(-891239469, flags, -1, "com.stripe.android.uicore.elements.Placeholder (PlaceHolder.kt:10)");
             }
-            long color = getPercentString.values(setItemViewCacheSize.invoke, restartComposer, setItemViewCacheSize.invokeSuspend).write();
+            long color = StripeThemeKt.values(MaterialTheme.invoke, restartComposer, MaterialTheme.invokeSuspend).write();
             // A disabled placeholder uses a derived color
             if (!enabled) {
                 // Only the disabled case rebuilds the color, passing a value read from the
@@ -55,7 +55,7 @@ public final class PlaceHolderKt {
             }
             // Only the text and modifier slots are forwarded, since the inner call has no enabled
             // argument.
-            getAutoMigrations.valueOf(text, resolvedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setItemViewCacheSize.invoke.invoke(restartComposer, setItemViewCacheSize.invokeSuspend).IconCompatParcelizer(), restartComposer, (flags & 14) | (flags & 112), 0, 65528);
+            TextKt.valueOf(text, resolvedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.invoke.invoke(restartComposer, MaterialTheme.invokeSuspend).IconCompatParcelizer(), restartComposer, (flags & 14) | (flags & 112), 0, 65528);
             // The resolved modifier is what the restart lambda below captures.
             modifier = resolvedModifier;
             ComposerKt.MediaDescriptionCompat();

@@ -10,9 +10,9 @@ public abstract class Prefetcher {
     * is swallowed, so this call never throws.
     */
    public static void prefetch(Context context) {
-      final getItemNumber instance;
-      synchronized (getItemNumber.class) {
-         instance = getItemNumber.invokeSuspend;
+      final PrefetchSetupState instance;
+      synchronized (PrefetchSetupState.class) {
+         instance = PrefetchSetupState.invokeSuspend;
       }
 
       final boolean initialized;
@@ -24,9 +24,9 @@ public abstract class Prefetcher {
          return;
       }
 
-      final ExecutorService executor = setCardHolder.invokeSuspend;
+      final ExecutorService executor = PrefetchExecutorHolder.invokeSuspend;
       try {
-         setCardHolder.invokeSuspend.execute(new getCardHolder(context));
+         PrefetchExecutorHolder.invokeSuspend.execute(new PrefetchTask(context));
       } catch (final Throwable t) {
       }
    }

@@ -73,7 +73,7 @@ public final class PrimaryButtonLabel
             Integer tint = $color;
             // A null color falls back to the default color instead of an explicit tint.
             long textColor = tint != null ? ArgbColors.fromArgb(tint.intValue()) : ColorValue.Companion.defaultColor();
-            setShowAnimation style = ThemeSupport.resolveTextStyle(StripeThemeDefaults.INSTANCE.current(), contentComposer, ThemeKeys.label);
+            ColorSizeTextStyle style = ThemeSupport.resolveTextStyle(StripeThemeDefaults.INSTANCE.current(), contentComposer, ThemeKeys.label);
             UiModifier.Companion companion = UiModifier.Companion;
             float base = 4;
             float first = DensityUtils.create(base);
@@ -83,7 +83,7 @@ public final class PrimaryButtonLabel
             // The last padding argument is 5 dp and the other three are 4 dp.
             UiModifier modifier = Paddings.padding((UiModifier)companion, first, third, second, fourth);
             // Only the label's change bits (0xE) are forwarded to the text call.
-            getAutoMigrations.valueOf($label, modifier, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null, style, contentComposer, $$dirty & 0xE, 0, 65016);
+            TextKt.valueOf($label, modifier, textColor, 0L, null, null, null, 0L, null, TextAlignment.box(alignment), 0L, 0, false, 0, 0, null, style, contentComposer, $$dirty & 0xE, 0, 65016);
             Tracing.isTraceInProgress();
           }
         }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * kotlinx.serialization's PrimitiveKind under the name the primitive serializer copies use, with
- * the kinds they name: invoke.values is BYTE, write.valueOf is STRING, BooleanKind.INSTANCE is BOOLEAN (o/toEngineeringString).
+ * the kinds they name: invoke.values is BYTE, write.valueOf is STRING, BooleanKind.INSTANCE is BOOLEAN (o/BooleanSerializer).
  */
 public abstract class PrimitiveKind {
     private final String name;

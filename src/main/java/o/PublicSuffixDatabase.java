@@ -7,9 +7,9 @@ import java.util.List;
  * ranges for a card number, valueOf(number) the first of them, and valueOf() a flow that tells whether it is loading.
  */
 public interface PublicSuffixDatabase {
-    Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super getAverageMillisPerMonth> completion);
+    Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super AccountRange> completion);
 
-    Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<getAverageMillisPerMonth>> completion);
+    Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<AccountRange>> completion);
 
     sin<Boolean> valueOf();
 
@@ -20,7 +20,7 @@ public interface PublicSuffixDatabase {
 
         /** getAccountRange: the first of the ranges values() gives, or null when there are none (or it suspended). */
         public static Object values(PublicSuffixDatabase repository, StripeCardNumber.invokeSuspend source,
-                setSpinnersShown<? super getAverageMillisPerMonth> completion) {
+                setSpinnersShown<? super AccountRange> completion) {
             Object ranges = repository.values(source, (setSpinnersShown) completion);
             if (ranges == IntrinsicsKt.values()) {
                 return ranges;

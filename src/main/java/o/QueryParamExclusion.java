@@ -1,14 +1,14 @@
 package o;
 
-public final class QueryParamExclusion implements shouldSkipClass {
+public final class QueryParamExclusion implements DefaultLifecycleObserver {
     QueryParamExclusion() {
     }
 
-    @Override // o.shouldSkipClass
+    @Override // o.DefaultLifecycleObserver
     public void invoke(FieldNamingPolicy1 policy) {
         setProgressBackgroundTintList.invokeSuspend(policy, "");
         // Runs the setRelativeUrl hook with null before the interface's default handling.
         setRelativeUrl.invokeSuspend_4.invokeSuspend(null);
-        shouldSkipClass.super.invoke(policy);
+        DefaultLifecycleObserver.super.invoke(policy);
     }
 }

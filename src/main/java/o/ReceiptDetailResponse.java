@@ -1,7 +1,7 @@
 package o;
 
 public final class ReceiptDetailResponse implements DisableIsUploaderFlags {
-    private static final setLuhn<Boolean> disableIsUploader = new PhenotypeFlagFactory(setLength.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.upload.disable_is_uploader", true);
+    private static final PhenotypeFlag<Boolean> disableIsUploader = new PhenotypeFlagFactory(PhenotypeFlagSource.forPackage("com.google.android.gms.measurement")).getBoolean("measurement.upload.disable_is_uploader", true);
 
     @Override
     public final boolean invokeSuspend() {

@@ -140,7 +140,7 @@ public final class RenderParams extends VectorNode {
          this.pathBuilder.setScaleX(Sizes.width(frame.getTimeNanos()) / this.viewportWidth);
          this.pathBuilder.setScaleY(Sizes.height(frame.getTimeNanos()) / this.viewportHeight);
          // The target size is rounded up, so a width of 99.2 gives 100.
-         this.renderer.prepare(OffsetPacking.create((int)(float)Math.ceil((double)Sizes.width(frame.getTimeNanos())), (int)(float)Math.ceil((double)Sizes.height(frame.getTimeNanos()))), (zzdf)frame, frame.getSource(), this.onFrame);
+         this.renderer.prepare(OffsetPacking.create((int)(float)Math.ceil((double)Sizes.width(frame.getTimeNanos())), (int)(float)Math.ceil((double)Sizes.height(frame.getTimeNanos()))), (Density)frame, frame.getSource(), this.onFrame);
          // The state is recorded only after prepare, so later frames with the same value skip
          // preparation.
          this.dirty = false;

@@ -49,13 +49,13 @@ public final class RequestBuilderContentTypeOverridingRequestBody extends Activi
     public static final class Args implements ActivityStarterArgs {
         public static final RequestBuilderContentTypeOverridingRequestBody.Args.Companion Companion = new RequestBuilderContentTypeOverridingRequestBody.Args.Companion((ConstructorMarker) null);
         public static final Parcelable.Creator<RequestBuilderContentTypeOverridingRequestBody.Args> CREATOR = (Parcelable.Creator) new RequestBuilderContentTypeOverridingRequestBody.Args.Creator();
-        private final dispatchTrackballEvent.invokeSuspend state;
+        private final PaymentSheetState.invokeSuspend state;
         private final Integer statusBarColor;
         private final String injectorKey;
         private final boolean enableLogging;
         private final Set<String> productUsage;
 
-        public Args(dispatchTrackballEvent.invokeSuspend state, Integer statusBarColor, String injectorKey, boolean enableLogging, Set<String> productUsage) {
+        public Args(PaymentSheetState.invokeSuspend state, Integer statusBarColor, String injectorKey, boolean enableLogging, Set<String> productUsage) {
             NullChecks.checkParameter(state, "");
             NullChecks.checkParameter(injectorKey, "");
             NullChecks.checkParameter(productUsage, "");
@@ -66,7 +66,7 @@ public final class RequestBuilderContentTypeOverridingRequestBody extends Activi
             this.productUsage = productUsage;
         }
 
-        public final dispatchTrackballEvent.invokeSuspend getState() {
+        public final PaymentSheetState.invokeSuspend getState() {
             return this.state;
         }
 
@@ -120,7 +120,7 @@ public final class RequestBuilderContentTypeOverridingRequestBody extends Activi
 
         @Override
         public String toString() {
-            dispatchTrackballEvent.invokeSuspend state = this.state;
+            PaymentSheetState.invokeSuspend state = this.state;
             Integer statusBarColor = this.statusBarColor;
             String injectorKey = this.injectorKey;
             boolean enableLogging = this.enableLogging;
@@ -206,7 +206,7 @@ public final class RequestBuilderContentTypeOverridingRequestBody extends Activi
              */
             public final RequestBuilderContentTypeOverridingRequestBody.Args readFromParcel(Parcel parcel) {
                 NullChecks.checkParameter(parcel, "");
-                dispatchTrackballEvent.invokeSuspend state = dispatchTrackballEvent.invokeSuspend.CREATOR.createFromParcel(parcel);
+                PaymentSheetState.invokeSuspend state = PaymentSheetState.invokeSuspend.CREATOR.createFromParcel(parcel);
                 Integer statusBarColor;
                 // A 0 marker means no color was written, so the value int is only read after a
                 // nonzero marker.

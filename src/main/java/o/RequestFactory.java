@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Keeps the context and both getCompany values, so each build call supplies only the string.
+ * Keeps the context and both TransportClock values, so each build call supplies only the string.
  */
 class RequestFactory {
     private final android.content.Context context;
-    private final getCompany primary;
-    private final getCompany secondary;
+    private final TransportClock primary;
+    private final TransportClock secondary;
     @Inject
-    RequestFactory(android.content.Context context, getCompany primary, getCompany secondary) {
+    RequestFactory(android.content.Context context, TransportClock primary, TransportClock secondary) {
         this.context = context;
         this.primary = primary;
         this.secondary = secondary;

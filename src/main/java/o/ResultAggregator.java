@@ -16,17 +16,17 @@ final class ResultAggregator implements MeasurePolicy {
   }
 
   @Override
-  public MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends isCancelled> measurables, long constraints) {
+  public MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends Measurable> measurables, long constraints) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Every child is measured with the same incoming constraints.
-    final List<initNativePlugin> placeables = new ArrayList<>(KotlinCollectionHelpers.invoke((Iterable) measurables, 10));
-    for (isCancelled measurable : measurables) {
+    final List<Placeable> placeables = new ArrayList<>(KotlinCollectionHelpers.invoke((Iterable) measurables, 10));
+    for (Measurable measurable : measurables) {
       placeables.add(measurable.invokeSuspend(constraints));
     }
 
     // The layout is as wide as its widest child and as tall as its tallest child.
-    initNativePlugin widest = null;
+    Placeable widest = null;
     // An empty list leaves widest null, so width falls to 0. The strict compare keeps the first
     // child on ties.
     if (!placeables.isEmpty()) {
@@ -36,7 +36,7 @@ final class ResultAggregator implements MeasurePolicy {
       // maximum.
       int lastIndex = KotlinCollectionHelpers.values(placeables);
       for (int index = 1; index <= lastIndex; index++) {
-        initNativePlugin candidate = placeables.get(index);
+        Placeable candidate = placeables.get(index);
         int candidateWidth = candidate.MediaMetadataCompat();
         if (maxWidth < candidateWidth) {
           widest = candidate;
@@ -53,13 +53,13 @@ final class ResultAggregator implements MeasurePolicy {
     }
 
     // Width and height can come from different children: children of 30x10 and 20x40 give 30x40.
-    initNativePlugin tallest = null;
+    Placeable tallest = null;
     if (!placeables.isEmpty()) {
       tallest = placeables.get(0);
       int maxHeight = tallest.m_();
       int lastIndex = KotlinCollectionHelpers.values(placeables);
       for (int index = 1; index <= lastIndex; index++) {
-        initNativePlugin candidate = placeables.get(index);
+        Placeable candidate = placeables.get(index);
         int candidateHeight = candidate.m_();
         if (maxHeight < candidateHeight) {
           tallest = candidate;
@@ -77,16 +77,16 @@ final class ResultAggregator implements MeasurePolicy {
 
     // The size is pushed to the holder during measurement, before the placement block runs.
     this.holder.valueOf().values(IntSize.invoke(androidx.compose.ui.unit.IntSizeKt.IntSize(width, height)));
-    return RequestFuture.layout$default(scope, width, height, null, new getCropToPadding<initNativePlugin.invoke, setVerticalScrollbarOverlay>() {
+    return RequestFuture.layout$default(scope, width, height, null, new getCropToPadding<Placeable.invoke, setVerticalScrollbarOverlay>() {
       @Override
-      public setVerticalScrollbarOverlay invoke(initNativePlugin.invoke placementScope) {
+      public setVerticalScrollbarOverlay invoke(Placeable.invoke placementScope) {
         setProgressBackgroundTintList.invokeSuspend(placementScope, "");
         int count = placeables.size();
 
         for (int index = 0; index < count; ++index) {
           // Each child goes at (0,0) in list order, so the children overlap rather than being laid
           // out side by side.
-          initNativePlugin.invoke.valueOf(placementScope, placeables.get(index), 0, 0, 0.0F, 4, null);
+          Placeable.invoke.valueOf(placementScope, placeables.get(index), 0, 0, 0.0F, 4, null);
         }
 
         return setVerticalScrollbarOverlay.invoke;
@@ -95,14 +95,14 @@ final class ResultAggregator implements MeasurePolicy {
   }
 
   @Override
-  public int valueOf(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int height) {
+  public int valueOf(MeasureContext scope, List<? extends IntrinsicMeasurable> measurables, final int height) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // The largest of the children's answers for this height, or 0 when there are no children; the
     // three methods below differ only in which child query they call.
-    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<IntrinsicMeasurable, Integer>() {
       @Override
-      public Integer invoke(setDefaultImageResId measurable) {
+      public Integer invoke(IntrinsicMeasurable measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
         return measurable.invokeSuspend(height);
       }
@@ -118,13 +118,13 @@ final class ResultAggregator implements MeasurePolicy {
   }
 
   @Override
-  public int invokeSuspend(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int width) {
+  public int invokeSuspend(MeasureContext scope, List<? extends IntrinsicMeasurable> measurables, final int width) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's create(width).
-    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<IntrinsicMeasurable, Integer>() {
       @Override
-      public Integer invoke(setDefaultImageResId measurable) {
+      public Integer invoke(IntrinsicMeasurable measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
         return measurable.create(width);
       }
@@ -140,13 +140,13 @@ final class ResultAggregator implements MeasurePolicy {
   }
 
   @Override
-  public int invoke(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int height) {
+  public int invoke(MeasureContext scope, List<? extends IntrinsicMeasurable> measurables, final int height) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's valueOf(height).
-    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<IntrinsicMeasurable, Integer>() {
       @Override
-      public Integer invoke(setDefaultImageResId measurable) {
+      public Integer invoke(IntrinsicMeasurable measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
         return measurable.valueOf(height);
       }
@@ -162,13 +162,13 @@ final class ResultAggregator implements MeasurePolicy {
   }
 
   @Override
-  public int create(MeasureContext scope, List<? extends setDefaultImageResId> measurables, final int width) {
+  public int create(MeasureContext scope, List<? extends IntrinsicMeasurable> measurables, final int width) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Same as above, but maximised over each child's values(width).
-    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<setDefaultImageResId, Integer>() {
+    Integer largest = (Integer) SequenceFunctions.MediaBrowserCompatMediaItem(SequenceFunctions.valueOf(KotlinCollectionHelpers.values((Iterable) measurables), new getCropToPadding<IntrinsicMeasurable, Integer>() {
       @Override
-      public Integer invoke(setDefaultImageResId measurable) {
+      public Integer invoke(IntrinsicMeasurable measurable) {
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
         return measurable.values(width);
       }

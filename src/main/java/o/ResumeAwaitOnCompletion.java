@@ -4,8 +4,8 @@ package o;
  * Resumes the stored continuation once, either with a failure or with a value taken from the
  * observed state.
  */
-final class ResumeAwaitOnCompletion<T> extends getSigners {
-    private final logicalOr<T> create;
+final class ResumeAwaitOnCompletion<T> extends JobNode {
+    private final CancellableContinuationImpl<T> create;
 
     @Override
     public Object invoke(Object obj) {
@@ -14,8 +14,8 @@ final class ResumeAwaitOnCompletion<T> extends getSigners {
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public ResumeAwaitOnCompletion(logicalOr<? super T> continuation) {
-        this.create = (logicalOr<T>) continuation;
+    public ResumeAwaitOnCompletion(CancellableContinuationImpl<? super T> continuation) {
+        this.create = (CancellableContinuationImpl<T>) continuation;
     }
 
     @Override
@@ -26,13 +26,13 @@ final class ResumeAwaitOnCompletion<T> extends getSigners {
         if (CoroutinesAssertions.valueOf() && (state instanceof Incomplete)) {
             throw new AssertionError();
         } else if (state instanceof CompletedExceptionally) {
-            logicalOr<T> continuation = this.create;
+            CancellableContinuationImpl<T> continuation = this.create;
             KotlinResultBox.values companion = KotlinResultBox.Companion;
             continuation.resumeWith(KotlinResultBox.constructor_impl(ResultFailureHelper.valueOf(((CompletedExceptionally) state).invoke)));
         } else {
-            logicalOr<T> continuation = this.create;
+            CancellableContinuationImpl<T> continuation = this.create;
             KotlinResultBox.values companion = KotlinResultBox.Companion;
-            continuation.resumeWith(KotlinResultBox.constructor_impl(isLocalClass.invoke(state)));
+            continuation.resumeWith(KotlinResultBox.constructor_impl(JobSupportConstants.invoke(state)));
         }
     }
 }

@@ -18,9 +18,9 @@ public final class ResumeReportBuilder implements ResumeReporter {
 
     @Override // o.ResumeReporter
     public final Object values(putAllEntries entries, setOnce once) throws InterruptedException {
-        requestFusion fusion = new complete(entries, once).create(this.context);
-        getRootCause rootCause = new replaceResource().values(this.context);
-        long startTime = fusionMode.values;
+        requestFusion fusion = new ResumeReportFirstPartBuilder(entries, once).create(this.context);
+        getRootCause rootCause = new ResumeRootCauseReader().values(this.context);
+        long startTime = BotProtectionStartTime.values;
         setProgressBackgroundTintList.invokeSuspend(this.context, "");
         setProgressBackgroundTintList.invokeSuspend(entries, "");
         // Per-key counter: read the stored count, with a missing entry read as 0, then write back
@@ -29,7 +29,7 @@ public final class ResumeReportBuilder implements ResumeReporter {
         String key = entries.invokeSuspend;
         setProgressBackgroundTintList.invokeSuspend(counterKey, "");
         setProgressBackgroundTintList.invokeSuspend(key, "");
-        BotProtectionKeyValueStorage store = contentEquals.valueOf;
+        BotProtectionKeyValueStorage store = BotProtectionStorageHolder.valueOf;
         if (store == null) {
             setProgressBackgroundTintList.create("");
             store = null;
@@ -39,15 +39,15 @@ public final class ResumeReportBuilder implements ResumeReporter {
         String key2 = entries.invokeSuspend;
         setProgressBackgroundTintList.invokeSuspend(counterKey, "");
         setProgressBackgroundTintList.invokeSuspend(key2, "");
-        BotProtectionKeyValueStorage store2 = contentEquals.valueOf;
+        BotProtectionKeyValueStorage store2 = BotProtectionStorageHolder.valueOf;
         if (store2 == null) {
             setProgressBackgroundTintList.create("");
             store2 = null;
         }
         store2.valueOf(intValue + 1, counterKey, key2);
-        // Holds the count before this call and the milliseconds since fusionMode.values, narrowed
+        // Holds the count before this call and the milliseconds since BotProtectionStartTime.values, narrowed
         // to int.
-        ResumeReportCounts stats = new ResumeReportCounts(intValue, (int) (new Date().getTime() - fusionMode.values));
+        ResumeReportCounts stats = new ResumeReportCounts(intValue, (int) (new Date().getTime() - BotProtectionStartTime.values));
         Date date = new Date();
         ResumeReport result = new ResumeReport(fusion, rootCause, stats, date);
         // Cached so valueOf returns the most recent result without rebuilding it.

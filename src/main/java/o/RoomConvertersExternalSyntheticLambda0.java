@@ -29,14 +29,14 @@ public final class RoomConvertersExternalSyntheticLambda0 {
 
             @Override
             public final PaymentsClient invoke() {
-                final toOrderStatusOrderStates test = toOrderStatusOrderStates.Test;
+                final GooglePayEnvironment test = GooglePayEnvironment.Test;
                 int n = 1;
                 if (RoomConvertersExternalSyntheticLambda0.valueOf(RoomConvertersExternalSyntheticLambda0.this).create() == test) {
                     n = 3;
                 }
-                final setDeliveryFee.values options = new setDeliveryFee.values.values_2().invoke(n).invokeSuspend();
+                final WalletApi.values options = new WalletApi.values.values_2().invoke(n).invokeSuspend();
                 setProgressBackgroundTintList.values(options, "");
-                final PaymentsClient display = setDeliveryFee.invokeSuspend(RoomConvertersExternalSyntheticLambda0.invoke(RoomConvertersExternalSyntheticLambda0.this), options);
+                final PaymentsClient display = WalletApi.invokeSuspend(RoomConvertersExternalSyntheticLambda0.invoke(RoomConvertersExternalSyntheticLambda0.this), options);
                 setProgressBackgroundTintList.values(display, "");
                 return display;
             }
@@ -110,7 +110,7 @@ public final class RoomConvertersExternalSyntheticLambda0 {
         final GooglePayJsonFactory.valueOf.create format = this.config.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
         final boolean read = this.config.MediaBrowserCompatCustomActionResultReceiver();
         final GooglePayJsonFactory.valueOf valueOf = new GooglePayJsonFactory.valueOf(false, format, read, 1, null);
-        final setAutofireTime request = setAutofireTime.create(this.requestFactory.create(valueOf, Boolean.valueOf(this.config.write()), Boolean.valueOf(true)).toString());
+        final IsReadyToPayRequest request = IsReadyToPayRequest.create(this.requestFactory.create(valueOf, Boolean.valueOf(this.config.write()), Boolean.valueOf(true)).toString());
         setProgressBackgroundTintList.values(request, "");
         // The callback may run later. The returned value wraps sinh, which already exists, so
         // callers can wait on it.
@@ -121,9 +121,9 @@ public final class RoomConvertersExternalSyntheticLambda0 {
     /**
      * Returns the client's task directly; count may be null.
      */
-    public final com.google.android.gms.tasks.Task<setCoupons> valueOf(final String price, final String label, final Integer count) {
+    public final com.google.android.gms.tasks.Task<GooglePayPaymentData> valueOf(final String price, final String label, final Integer count) {
         setProgressBackgroundTintList.invokeSuspend(price, "");
-        final com.google.android.gms.tasks.Task<setCoupons> task = this.values().create(setContactName.invokeSuspend(this.values(price, label, count).toString()));
+        final com.google.android.gms.tasks.Task<GooglePayPaymentData> task = this.values().create(setContactName.invokeSuspend(this.values(price, label, count).toString()));
         setProgressBackgroundTintList.values(task, "");
         return task;
     }

@@ -7,7 +7,7 @@ package o
  * non-null value among them.
  */
 class RowController(val invokeSuspend: List<SectionSingleFieldElement>) : SectionFieldErrorController,
-    setMaximumFractionDigits {
+    SectionFieldComposable {
 
     /**
      * There is one flow per element, in list order. The holder array below is sized to the same
@@ -45,7 +45,7 @@ class RowController(val invokeSuspend: List<SectionSingleFieldElement>) : Sectio
 
     override fun valueOf(
         enabled: Boolean,
-        field: setTimeInMillis,
+        field: SectionFieldElement,
         modifier: CacheDispatcher1,
         hiddenIdentifiers: Set<IdentifierSpec>,
         lastTextFieldIdentifier: IdentifierSpec?,
@@ -65,7 +65,7 @@ class RowController(val invokeSuspend: List<SectionSingleFieldElement>) : Sectio
             )
         }
         // Change flags passed on to the row UI
-        getMaximumIntegerDigits.invokeSuspend(
+        RowElementUI.invokeSuspend(
             enabled,
             this,
             hiddenIdentifiers,

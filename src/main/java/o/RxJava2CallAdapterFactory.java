@@ -19,11 +19,11 @@ public final class RxJava2CallAdapterFactory {
      * Builds the result from the locales object, the intent and an optional configuration. Missing
      * configuration yields null for write and mediaBrowserCompatMediaItem, and the default read.
      */
-    public final onTopResumedActivityChanged create(final getAvailableULocales getAvailableULocales, final StripeIntent stripeIntent, final PaymentSheet.RemoteActionCompatParcelizer remoteActionCompatParcelizer, final String s, final getDatabasePath getDatabasePath, final PaymentSelection.values values, final boolean b) {
+    public final PaymentMethodFormArguments create(final getAvailableULocales getAvailableULocales, final StripeIntent stripeIntent, final PaymentSheet.RemoteActionCompatParcelizer remoteActionCompatParcelizer, final String s, final getDatabasePath getDatabasePath, final PaymentSelection.values values, final boolean b) {
         setProgressBackgroundTintList.invokeSuspend(getAvailableULocales, "");
         setProgressBackgroundTintList.invokeSuspend(stripeIntent, "");
         setProgressBackgroundTintList.invokeSuspend(s, "");
-        final save valueOf = getCurrentFocus.valueOf(getAvailableULocales, stripeIntent, remoteActionCompatParcelizer);
+        final SaveOptionFlags valueOf = SavePaymentMethodRule.valueOf(getAvailableULocales, stripeIntent, remoteActionCompatParcelizer);
         PaymentMethodCreateParams offset;
         // This subtype supplies its offset directly, without the string match below.
         if (values instanceof PaymentSelection.values.invokeSuspend) {
@@ -83,7 +83,7 @@ public final class RxJava2CallAdapterFactory {
         else {
             canSave = false;
         }
-        callFactory mediaBrowserCompatMediaItem = null;
+        AddressDetails mediaBrowserCompatMediaItem = null;
         PaymentSheet.valueOf write;
         if (remoteActionCompatParcelizer != null) {
             write = remoteActionCompatParcelizer.RemoteActionCompatParcelizer();
@@ -105,6 +105,6 @@ public final class RxJava2CallAdapterFactory {
         else {
             read = new PaymentSheet.values(null, null, null, null, false, 31, null);
         }
-        return new onTopResumedActivityChanged(create, canSave, requestedReuse, s, getDatabasePath, write, mediaBrowserCompatMediaItem, offset, read);
+        return new PaymentMethodFormArguments(create, canSave, requestedReuse, s, getDatabasePath, write, mediaBrowserCompatMediaItem, offset, read);
     }
 }

@@ -18,7 +18,7 @@ public final class SafeInvoker {
     // cancelling the continuation cancels the started request.
     public static final Object callSuspend(getNano dispatcher, isNegative request, toFloat tf,
             setSpinnersShown<? super getUnits> continuation) {
-        logicalOr coroutine = new logicalOr(IntrinsicsKt.values(continuation), 1);
+        CancellableContinuationImpl coroutine = new CancellableContinuationImpl(IntrinsicsKt.values(continuation), 1);
         coroutine.write();
         CancellableContinuation handle = (CancellableContinuation) coroutine;
         isParseBigDecimal deferred = dispatcher.invoke(request);

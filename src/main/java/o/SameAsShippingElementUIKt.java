@@ -79,7 +79,7 @@ public final class SameAsShippingElementUIKt {
         boolean checked = values(checkedState);
         // The label is resolved only when present; otherwise null is passed in its place.
         Integer label = write(stateTextDef);
-        setCurrencySymbol.invokeSuspend(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", checked, label != null ? allowsWebViewAuth.create(label.intValue(), restartComposer, 0) : null, true, new values(controller, checkedState), restartComposer, 24624, 1);
+        CheckboxElementUIKt.invokeSuspend(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", checked, label != null ? StringResources.create(label.intValue(), restartComposer, 0) : null, true, new values(controller, checkedState), restartComposer, 24624, 1);
         ComposerKt.MediaDescriptionCompat();
         ScopeUpdateScope scope = restartComposer.RemoteActionCompatParcelizer();
         // With no scope returned, nothing is registered to run this method again.

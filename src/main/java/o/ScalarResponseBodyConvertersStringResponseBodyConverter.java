@@ -174,7 +174,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
             };
             // loggingEnabledProvider is assigned inside this call, so it exists before the logger
             // is built from it.
-            this.loggerProvider = CachedProviders.valueOf(internalArrayokio.invokeSuspend(coreCommonModule,
+            this.loggerProvider = CachedProviders.valueOf(CoreCommonModuleProvideLoggerFactory.invokeSuspend(coreCommonModule,
                     this.loggingEnabledProvider = CachedProviders.valueOf(EnableLoggingFlagFactory.create())));
             // This work context is shared by the request executor, the event reporter and the
             // payment method repository below.

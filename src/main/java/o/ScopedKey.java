@@ -22,7 +22,7 @@ public final class ScopedKey {
         setProgressBackgroundTintList.values((Object) upperPrefix, "");
         prefix = String.valueOf(upperPrefix);
         // digest is built from scope, key and prefix joined in that order, then upper-cased.
-        String upperCase = unboximpl.valueOf.create(scope + key + prefix).toUpperCase(locale);
+        String upperCase = KeyDigestHelper.valueOf.create(scope + key + prefix).toUpperCase(locale);
         setProgressBackgroundTintList.values((Object) upperCase, "");
         digest = upperCase;
     }

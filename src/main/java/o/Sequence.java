@@ -21,7 +21,7 @@ public final class Sequence extends NodeCoordinator {
       DEFAULT_DURATION = duration;
    }
 
-   public Sequence(registerSession session) {
+   public Sequence(TreeLayoutNode session) {
       super(session);
       // Must be assigned before the next line runs, because MediaBrowserCompatMediaItem() returns
       // this field. Swapping the two lines would hand the call a null.
@@ -41,9 +41,9 @@ public final class Sequence extends NodeCoordinator {
     * Order matters here. The spec is recorded first, then every child is marked NotUsed, and only
     * then is the result stored and the follow-up hook run.
     */
-   public initNativePlugin invokeSuspend(long spec) {
+   public Placeable invokeSuspend(long spec) {
       NodeCoordinator.values(this, spec);
-      getVerificationMode<registerSession> children = createFullyDrawnExecutor().onCreatePanelMenu();
+      getVerificationMode<TreeLayoutNode> children = createFullyDrawnExecutor().onCreatePanelMenu();
       int count = children.values();
       // The guard is required because a do-while runs once before testing. With zero children it
       // would otherwise read items[0] of an empty list.
@@ -52,14 +52,14 @@ public final class Sequence extends NodeCoordinator {
          Object[] items = children.invoke();
 
          do {
-            ((registerSession)items[index]).values(registerSession.IconCompatParcelizer.NotUsed);
+            ((TreeLayoutNode)items[index]).values(TreeLayoutNode.IconCompatParcelizer.NotUsed);
          } while (++index < count);
       }
 
       // The result of the call below is stored through valueOf before lambdanew0 runs.
       valueOf(createFullyDrawnExecutor().getLastCustomNonConfigurationInstance().invokeSuspend((RequestFuture)this, createFullyDrawnExecutor().MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), spec));
       lambdanew0androidxactivityComponentActivity();
-      return (initNativePlugin)this;
+      return (Placeable)this;
    }
 
    public int invokeSuspend(int value) {
@@ -115,14 +115,14 @@ public final class Sequence extends NodeCoordinator {
     */
    public void invokeSuspend(Response response) {
       setLoadAddress address = setBinaryArch.invokeSuspend(createFullyDrawnExecutor());
-      getVerificationMode<registerSession> children = createFullyDrawnExecutor().onMultiWindowModeChanged();
+      getVerificationMode<TreeLayoutNode> children = createFullyDrawnExecutor().onMultiWindowModeChanged();
       int count = children.values();
       if(count > 0) {
          int index = 0;
          Object[] items = children.invoke();
 
          do {
-            registerSession child = (registerSession)items[index];
+            TreeLayoutNode child = (TreeLayoutNode)items[index];
             if(child.RemoteActionCompatParcelizer()) {
                child.create(response);
             }
@@ -159,7 +159,7 @@ public final class Sequence extends NodeCoordinator {
          // This state is captured before the walk and restored at the end. It is restored even
          // when the walk stops early through break.
          int saved = getCurrentSession.valueOf(result);
-         getVerificationMode<registerSession> children = createFullyDrawnExecutor().onMultiWindowModeChanged();
+         getVerificationMode<TreeLayoutNode> children = createFullyDrawnExecutor().onMultiWindowModeChanged();
          int count = children.values();
          if(count > 0) {
             Object[] items = children.invoke();
@@ -167,7 +167,7 @@ public final class Sequence extends NodeCoordinator {
 
             // children are visited from last to first
             do {
-               registerSession child = (registerSession)items[index];
+               TreeLayoutNode child = (TreeLayoutNode)items[index];
                if(child.RemoteActionCompatParcelizer()) {
                   source.valueOf(child, position, result, allowNearby, exactHit);
                   if(result.invoke()) {
@@ -209,22 +209,22 @@ public final class Sequence extends NodeCoordinator {
        * Mirrors the outer method, except that children get invoke(NotUsed) and the result comes
        * from MediaSessionCompatResultReceiverWrapper().
        */
-      public initNativePlugin invokeSuspend(long spec) {
+      public Placeable invokeSuspend(long spec) {
          NativeStackframe self = (NativeStackframe)this;
          NativeStackframe.valueOf(self, spec);
-         getVerificationMode<registerSession> children = createFullyDrawnExecutor().onCreatePanelMenu();
+         getVerificationMode<TreeLayoutNode> children = createFullyDrawnExecutor().onCreatePanelMenu();
          int count = children.values();
          if(count > 0) {
             int index = 0;
             Object[] items = children.invoke();
 
             do {
-               ((registerSession)items[index]).invoke(registerSession.IconCompatParcelizer.NotUsed);
+               ((TreeLayoutNode)items[index]).invoke(TreeLayoutNode.IconCompatParcelizer.NotUsed);
             } while(++index < count);
          }
 
          NativeStackframe.values(self, createFullyDrawnExecutor().getLastCustomNonConfigurationInstance().invokeSuspend((RequestFuture)this, createFullyDrawnExecutor().MediaSessionCompatResultReceiverWrapper(), spec));
-         return (initNativePlugin)self;
+         return (Placeable)self;
       }
 
       public int invoke(findBestSampleSize key) {

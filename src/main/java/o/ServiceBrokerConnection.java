@@ -14,8 +14,8 @@ import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ServiceBrokerConnection implements deleteSavedCreditCard.IconCompatParcelizer, ServiceConnection {
-    private getShortCardNumberForLocation callbacks;
+public final class ServiceBrokerConnection implements Api.IconCompatParcelizer, ServiceConnection {
+    private OnConnectionFailedListener callbacks;
     private IBinder binder;
     private String debugTag;
     private boolean connecting;
@@ -23,7 +23,7 @@ public final class ServiceBrokerConnection implements deleteSavedCreditCard.Icon
     private ComponentName componentName;
     private String action;
     private android.os.Handler handler;
-    private getOneCheckinCode listener;
+    private ClientConnectionCallbacks listener;
     private String packageName;
     private String reason;
     /**

@@ -4,11 +4,11 @@ import android.os.IBinder;
 
 import java.util.Iterator;
 
-final class ServiceConnectedTask extends getProduct {
-    final getAllowHandOffChoiceAtManualFire owner;
+final class ServiceConnectedTask extends PlayServiceTask {
+    final PlayServiceConnection owner;
     final IBinder binder;
 
-    ServiceConnectedTask(getAllowHandOffChoiceAtManualFire owner, IBinder binder) {
+    ServiceConnectedTask(PlayServiceConnection owner, IBinder binder) {
         super();
         this.owner = owner;
         this.binder = binder;
@@ -17,11 +17,11 @@ final class ServiceConnectedTask extends getProduct {
     @Override
     public final void values() {
         // Queued tasks are run only after these three calls.
-        getCanDeliver.aSL_(owner.values, setPizzasizes.aSB_(binder));
-        getCanDeliver.access$3100(owner.values);
-        getCanDeliver.invokeSuspend(owner.values, false);
+        PlayServiceClient.aSL_(owner.values, setPizzasizes.aSB_(binder));
+        PlayServiceClient.access$3100(owner.values);
+        PlayServiceClient.invokeSuspend(owner.values, false);
         // Run the queued tasks, then drop them.
-        Iterator iterator = ((Iterable) getCanDeliver.RemoteActionCompatParcelizer(owner.values)).iterator();
+        Iterator iterator = ((Iterable) PlayServiceClient.RemoteActionCompatParcelizer(owner.values)).iterator();
 
         // Runs the tasks in queue order. If one throws, the loop stops and the clear below is
         // skipped.
@@ -30,6 +30,6 @@ final class ServiceConnectedTask extends getProduct {
             runnable.run();
         }
 
-        getCanDeliver.RemoteActionCompatParcelizer(owner.values).clear();
+        PlayServiceClient.RemoteActionCompatParcelizer(owner.values).clear();
     }
 }

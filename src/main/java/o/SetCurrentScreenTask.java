@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.RemoteException;
 
 // Reports the current screen of an activity to the measurement service.
-final class SetCurrentScreenTask extends setEmailStatus.invokeSuspend {
-    private final setEmailStatus client;
+final class SetCurrentScreenTask extends MeasurementTaskProxy.invokeSuspend {
+    private final MeasurementTaskProxy client;
     private final Activity activity;
     private final String screenName;
     private final String screenClass;
 
-    SetCurrentScreenTask(setEmailStatus client, Activity activity, String screenName, String screenClass) {
-        // The base class is an inner class of setEmailStatus, so it needs the client as its
+    SetCurrentScreenTask(MeasurementTaskProxy client, Activity activity, String screenName, String screenClass) {
+        // The base class is an inner class of MeasurementTaskProxy, so it needs the client as its
         // enclosing instance.
         client.super();
         this.client = client;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SharePhotoContent extends getCity<SharePhotoContent, SharePhotoContent.valueOf> {
+public final class SharePhotoContent extends ShareContentBase<SharePhotoContent, SharePhotoContent.valueOf> {
     public static final values invoke = new values(null);
     public static final Parcelable.Creator<SharePhotoContent> CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
         @Override
@@ -28,7 +28,7 @@ public final class SharePhotoContent extends getCity<SharePhotoContent, SharePho
             return new SharePhotoContent[i];
         }
     };
-    private final List<getOptionalFields> invokeSuspend;
+    private final List<SharePhotoContentItem> invokeSuspend;
 
     public SharePhotoContent(valueOf builder, setProgressTintList list) {
         this(builder);
@@ -39,50 +39,50 @@ public final class SharePhotoContent extends getCity<SharePhotoContent, SharePho
         return 0;
     }
 
-    public final List<getOptionalFields> invokeSuspend() {
+    public final List<SharePhotoContentItem> invokeSuspend() {
         return this.invokeSuspend;
     }
 
     private SharePhotoContent(valueOf builder) {
-        super((getCity.valueOf) builder);
+        super((ShareContentBase.valueOf) builder);
         this.invokeSuspend = KotlinCollectionHelpers.toList((Iterable) builder.getFieldList());
     }
 
     public SharePhotoContent(Parcel parcel) {
         super(parcel);
         setProgressBackgroundTintList.invokeSuspend(parcel, "");
-        this.invokeSuspend = KotlinCollectionHelpers.toList((Iterable) getOptionalFields.valueOf.invokeSuspend.readList(parcel));
+        this.invokeSuspend = KotlinCollectionHelpers.toList((Iterable) SharePhotoContentItem.valueOf.invokeSuspend.readList(parcel));
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         setProgressBackgroundTintList.invokeSuspend(parcel, "");
         super.writeToParcel(parcel, i);
-        getOptionalFields.valueOf.invokeSuspend.writeList(parcel, i, this.invokeSuspend);
+        SharePhotoContentItem.valueOf.invokeSuspend.writeList(parcel, i, this.invokeSuspend);
     }
 
-    public static final class valueOf extends getCity.valueOf {
-        private final List<getOptionalFields> invokeSuspend = new ArrayList();
+    public static final class valueOf extends ShareContentBase.valueOf {
+        private final List<SharePhotoContentItem> invokeSuspend = new ArrayList();
 
         @Override
-        public final getCity.valueOf values(getCity city) {
-            return (getCity.valueOf) valueOf((SharePhotoContent) city);
+        public final ShareContentBase.valueOf values(ShareContentBase city) {
+            return (ShareContentBase.valueOf) valueOf((SharePhotoContent) city);
         }
 
-        public final List<getOptionalFields> getFieldList() {
+        public final List<SharePhotoContentItem> getFieldList() {
             return this.invokeSuspend;
         }
 
-        public final SharePhotoContent.valueOf invokeSuspend(getOptionalFields field) {
+        public final SharePhotoContent.valueOf invokeSuspend(SharePhotoContentItem field) {
             if (field != null) {
-                this.invokeSuspend.add(new getOptionalFields.valueOf().values(field).values());
+                this.invokeSuspend.add(new SharePhotoContentItem.valueOf().values(field).values());
             }
             return this;
         }
 
-        public final SharePhotoContent.valueOf create(List<getOptionalFields> list) {
+        public final SharePhotoContent.valueOf create(List<SharePhotoContentItem> list) {
             if (list != null) {
-                for (getOptionalFields field : list) {
+                for (SharePhotoContentItem field : list) {
                     invokeSuspend(field);
                 }
             }
@@ -97,10 +97,10 @@ public final class SharePhotoContent extends getCity<SharePhotoContent, SharePho
             if (code == null) {
                 return this;
             }
-            return ((valueOf) super.values((getCity) code)).create(code.invokeSuspend());
+            return ((valueOf) super.values((ShareContentBase) code)).create(code.invokeSuspend());
         }
 
-        public final SharePhotoContent.valueOf invokeSuspend(List<getOptionalFields> list) {
+        public final SharePhotoContent.valueOf invokeSuspend(List<SharePhotoContentItem> list) {
             this.invokeSuspend.clear();
             create(list);
             return this;

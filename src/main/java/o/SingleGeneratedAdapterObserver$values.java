@@ -13,11 +13,11 @@ final class SingleGeneratedAdapterObserver$values extends setIsIndicator impleme
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((insertAndReturnIdsArrayBox) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+        invoke((SnackbarHostState) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(insertAndReturnIdsArrayBox BoxWithConstraints, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(SnackbarHostState BoxWithConstraints, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
         // If the caller gave no bits under mask 14, they are derived here: 4 when
         // composer.invoke(BoxWithConstraints) is true, otherwise 2.
         if ((i & 14) == 0) {
@@ -33,7 +33,7 @@ final class SingleGeneratedAdapterObserver$values extends setIsIndicator impleme
             ComposerKt.values(-147687984, i, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-3.<anonymous> (Scaffold.kt:163)");
         }
         // Only the receiver's bits (i & 14) are passed on, together with the fixed value 6.
-        getMCallbacksannotations.invoke(BoxWithConstraints, null, null, composer, i & 14, 6);
+        SnackbarHost.invoke(BoxWithConstraints, null, null, composer, i & 14, 6);
         ComposerKt.MediaDescriptionCompat();
     }
 }

@@ -13,7 +13,7 @@ public final class SingleGeneratedAdapterObserver {
      */
     public static setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> values_4 = (setOverscrollHeader) AsyncNetwork1.invoke(2069405901, false, SingleGeneratedAdapterObserver$create.INSTANCE);
     public static setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> valueOf = (setOverscrollHeader) AsyncNetwork1.invoke(-231850563, false, SingleGeneratedAdapterObserver$invokeSuspend.INSTANCE);
-    public static setItemsCanFocus<insertAndReturnIdsArrayBox, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> invokeSuspend_4 = (setItemsCanFocus) AsyncNetwork1.invoke(-147687984, false, SingleGeneratedAdapterObserver$values.INSTANCE);
+    public static setItemsCanFocus<SnackbarHostState, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> invokeSuspend_4 = (setItemsCanFocus) AsyncNetwork1.invoke(-147687984, false, SingleGeneratedAdapterObserver$values.INSTANCE);
     public static setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> invoke_4 = (setOverscrollHeader) AsyncNetwork1.invoke(-900670499, false, SingleGeneratedAdapterObserver$invoke.INSTANCE);
 
     /**
@@ -24,7 +24,7 @@ public final class SingleGeneratedAdapterObserver {
         return invoke_4;
     }
 
-    public final setItemsCanFocus<insertAndReturnIdsArrayBox, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> create() {
+    public final setItemsCanFocus<SnackbarHostState, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> create() {
         return invokeSuspend_4;
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 /**
- * Provider-backed factory for getLeastMaximum. Every call reads a Context from the provider again.
+ * Provider-backed factory for StripeImageLoader. Every call reads a Context from the provider again.
  */
 public final class SingleHelper1 implements DaggerFactory {
     private final DaggerProvider<Context> values;
@@ -13,7 +13,7 @@ public final class SingleHelper1 implements DaggerFactory {
         return valueOf();
     }
 
-    public getLeastMaximum valueOf() {
+    public StripeImageLoader valueOf() {
         return valueOf(this.values.invoke());
     }
 
@@ -28,7 +28,7 @@ public final class SingleHelper1 implements DaggerFactory {
     /**
      * Static form, used when a Context is already at hand. Nothing is cached between calls.
      */
-    public static getLeastMaximum valueOf(Context context) {
+    public static StripeImageLoader valueOf(Context context) {
         return DaggerPreconditions.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.create(context));
     }
 }

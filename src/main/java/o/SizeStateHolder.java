@@ -1,10 +1,10 @@
 package o;
 
 public final class SizeStateHolder implements setContentInsetsRelative {
-  private invokebKFJvoY<setNavigationIcon> onClick;
+  private ComposeState<setNavigationIcon> onClick;
   private final SettableState<IntSize> size;
 
-  public SizeStateHolder(invokebKFJvoY<setNavigationIcon> onClick) {
+  public SizeStateHolder(ComposeState<setNavigationIcon> onClick) {
     setProgressBackgroundTintList.invokeSuspend(onClick, "");
     this.onClick = onClick;
     // The size holder is made once per instance; ResultAggregator writes each measured width and

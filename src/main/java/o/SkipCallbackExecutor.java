@@ -23,13 +23,13 @@ public final class SkipCallbackExecutor {
                 ComposerKt.values(-776723448, dirty, -1, "com.stripe.android.paymentsheet.addresselement.EnterManuallyText (EnterManuallyText.kt:11)");
             }
             composer.invokeSuspend(1060713600);
-            fromEgressInterface.create builder = new fromEgressInterface.create(0, 1, null);
-            builder.invokeSuspend(allowsWebViewAuth.create(callbackExecutor.read.MediaBrowserCompatItemReceiver, composer, 0));
-            fromEgressInterface text = builder.values();
+            AnnotatedString.create builder = new AnnotatedString.create(0, 1, null);
+            builder.invokeSuspend(StringResources.create(callbackExecutor.read.MediaBrowserCompatItemReceiver, composer, 0));
+            AnnotatedString text = builder.values();
             composer.read();
-            setShowAnimation baseStyle = setItemViewCacheSize.invoke.invoke(composer, setItemViewCacheSize.invokeSuspend).values();
-            long color = setPerMill.valueOf.create().MediaBrowserCompatSearchResultReceiver();
-            setShowAnimation style = setShowAnimation.create(baseStyle, setItemViewCacheSize.invoke.valueOf(composer, setItemViewCacheSize.invokeSuspend).write(), color, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
+            ColorSizeTextStyle baseStyle = MaterialTheme.invoke.invoke(composer, MaterialTheme.invokeSuspend).values();
+            long color = StripeTheme.valueOf.create().MediaBrowserCompatSearchResultReceiver();
+            ColorSizeTextStyle style = ColorSizeTextStyle.create(baseStyle, MaterialTheme.invoke.valueOf(composer, MaterialTheme.invokeSuspend).write(), color, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194300, null);
             // The click handler is remembered and rebuilt only when onClick changed or nothing is
             // stored yet, so later runs reuse the same instance.
             composer.invokeSuspend(1157296644);
@@ -58,7 +58,7 @@ public final class SkipCallbackExecutor {
                 composer.create(onClickAction);
             }
             composer.read();
-            isMutable.values(text, null, style, false, 0, 0, null, (getCropToPadding) onClickAction, composer, 0, 122);
+            ClickableText.values(text, null, style, false, 0, 0, null, (getCropToPadding) onClickAction, composer, 0, 122);
             ComposerKt.MediaDescriptionCompat();
         } else {
             composer.access001();

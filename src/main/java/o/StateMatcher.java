@@ -7,7 +7,7 @@ public final class StateMatcher {
      * Returns true only when each argument matches the corresponding field of the destination
      * entry. The first mismatch returns false.
      */
-    public static final boolean matches(setShadowXOffset destinationEntry, fromEgressInterface route, setShowAnimation reason, List<fromEgressInterface.values<setColorNormalResId>> argValues, int date, boolean log, int telephonyManager, zzdf async, PopupLayoutDirection coroutineDispatcher, zak.create runnable, long lifecycle) {
+    public static final boolean matches(setShadowXOffset destinationEntry, AnnotatedString route, ColorSizeTextStyle reason, List<AnnotatedString.values<setColorNormalResId>> argValues, int date, boolean log, int telephonyManager, Density async, PopupLayoutDirection coroutineDispatcher, zak.create runnable, long lifecycle) {
         setProgressBackgroundTintList.invokeSuspend(destinationEntry, "");
         setProgressBackgroundTintList.invokeSuspend(route, "");
         setProgressBackgroundTintList.invokeSuspend(reason, "");

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** The payment SDK's StaticCardAccountRanges: the account ranges it holds for a card number. */
 public interface StaticCardAccountRanges {
-    List<getAverageMillisPerMonth> invokeSuspend(StripeCardNumber.invokeSuspend source);
+    List<AccountRange> invokeSuspend(StripeCardNumber.invokeSuspend source);
 }

@@ -26,7 +26,7 @@ final class SuccessScreenLambda1 extends setIsIndicator implements setItemsCanFo
             if (ComposerKt.MediaDescriptionCompat()) {
                 ComposerKt.values(-1072012515, i, -1, "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-1.<anonymous> (SuccessScreen.kt:265)");
             }
-            getAutoMigrations.valueOf(allowsWebViewAuth.create(getTreeDigestOID.create.ActivityResultRegistry1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.valueOf(StringResources.create(getTreeDigestOID.create.ActivityResultRegistry1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposerKt.MediaDescriptionCompat();
         }
     }

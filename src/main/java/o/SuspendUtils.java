@@ -4,7 +4,7 @@ package o;
  * Static pass-throughs that add nothing to their delegate calls.
  */
 public final class SuspendUtils {
-    public static final <E> Object invokeWith(numberOfLeadingZeros<? super E> function, E value) {
+    public static final <E> Object invokeWith(ReceiveChannel<? super E> function, E value) {
         return toOctalString.invokeSuspend(function, value);
     }
 

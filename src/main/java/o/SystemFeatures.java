@@ -13,14 +13,14 @@ public class SystemFeatures {
     public static JSONObject build(Context context) {
         JSONObject result = new JSONObject();
         try {
-            getDiscountItem[] items = getCardHolderName.valueOf("sysFeatures");
+            ForterConfigItem[] items = ForterRemoteConfig.valueOf("sysFeatures");
             if (items == null) {
                 // A missing configuration yields null. The later early exits return the empty
                 // result object instead.
                 return null;
             }
-            JSONArray features = setNickName.valueOf(items, "features");
-            if (setConfig.invoke(features)) {
+            JSONArray features = ForterConfigItemReader.valueOf(items, "features");
+            if (ForterUtils.invoke(features)) {
                 return result;
             }
             PackageManager packageManager = context.getPackageManager();
@@ -31,7 +31,7 @@ public class SystemFeatures {
                 JSONObject feature = features.optJSONObject(i);
                 if (feature != null) {
                     String name = feature.optString("name");
-                    if (!setConfig.valueOf(name) && setOrder.valueOf(feature)) {
+                    if (!ForterUtils.valueOf(name) && ForterFeatureHelpers.valueOf(feature)) {
                         int version = feature.optInt("ver", -1);
                         Boolean available = null;
                         try {
@@ -46,7 +46,7 @@ public class SystemFeatures {
                         }
                         // When the check throws, available stays null, but the feature is still
                         // passed on.
-                        setOrder.create(name, available, "bool", null, feature, result);
+                        ForterFeatureHelpers.create(name, available, "bool", null, feature, result);
                     }
                 }
             }

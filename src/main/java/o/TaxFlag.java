@@ -1,7 +1,7 @@
 package o;
 
 public final class TaxFlag implements EventSafelistFlags {
-    private static final ConfigFlag<Boolean> eventSafelist = new FlagFactory(setLength.forPackage("com.google.android.gms.measurement")).booleanFlag("measurement.collection.event_safelist", true);
+    private static final ConfigFlag<Boolean> eventSafelist = new FlagFactory(PhenotypeFlagSource.forPackage("com.google.android.gms.measurement")).booleanFlag("measurement.collection.event_safelist", true);
 
     @Override
     public final boolean isEnabled() {

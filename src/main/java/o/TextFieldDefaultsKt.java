@@ -15,7 +15,7 @@ public final class TextFieldDefaultsKt {
         }
         // Under Compose's three-bits-per-parameter change layout, source's bits 7 to 9 shift down
         // by 6 to bits 1 to 3, and mask 14 keeps just those.
-        getChangingConfigurations<Boolean> stateBoolean = setFirstHorizontalBias.valueOf(source, composer, (i >> 6) & 14);
+        getChangingConfigurations<Boolean> stateBoolean = FocusInteractionKt.valueOf(source, composer, (i >> 6) & 14);
         // Masks 14, 112, 896 and 7168 keep bits 1 to 3, 4 to 6, 7 to 9 and 10 to 12 in place for
         // z, z2, source and colors.
         getChangingConfigurations<ResponseDelivery> colorState = colors.invokeSuspend(z, z2, source, composer, (i & 14) | (i & 896) | (i & 112) | (i & 7168));
@@ -23,7 +23,7 @@ public final class TextFieldDefaultsKt {
         float targetThickness = values(stateBoolean) ? f : f2;
         if (z) {
             composer.invokeSuspend(1685712066);
-            thicknessState = setUseCompatPadding.values(targetThickness, (AnimationSpec) accessinvokelambda1.invoke(150, 0, null, 6, null), null, composer, 48, 4);
+            thicknessState = AnimateDpAsState.values(targetThickness, (AnimationSpec) AnimationSpecKt.invoke(150, 0, null, 6, null), null, composer, 48, 4);
             composer.read();
         } else {
             composer.invokeSuspend(1685712164);

@@ -1,25 +1,25 @@
 package o;
 
-public final class TextOrImageContentSerializer extends getOtherFile<minusHours> {
+public final class TextOrImageContentSerializer extends JsonContentPolymorphicSerializer<TextOrImageContent> {
     public static final TextOrImageContentSerializer INSTANCE = new TextOrImageContentSerializer();
 
     private TextOrImageContentSerializer() {
-        super(KotlinClassReflection.invokeSuspend(minusHours.class));
+        super(KotlinClassReflection.invokeSuspend(TextOrImageContent.class));
     }
 
-    protected KSerializer<? extends minusHours> create(JsonElement element) {
+    protected KSerializer<? extends TextOrImageContent> create(JsonElement element) {
         setProgressBackgroundTintList.invokeSuspend(element, "");
         String typeName = this.getTypeName(element);
         Object serializer;
         if (setProgressBackgroundTintList.valueOf((Object) typeName, (Object) "text")) {
-            serializer = minusHours.invoke.Companion.invokeSuspend();
+            serializer = TextOrImageContent.invoke.Companion.invokeSuspend();
         } else {
             if (!setProgressBackgroundTintList.valueOf((Object) typeName, (Object) "image")) {
                 String message = "Unknown type! " + this.getTypeName(element);
                 throw new IllegalArgumentException(message);
             }
 
-            serializer = minusHours.create.Companion.invokeSuspend();
+            serializer = TextOrImageContent.create.Companion.invokeSuspend();
         }
 
         return (KSerializer) serializer;

@@ -18,7 +18,7 @@ public final class TransactionSummariesSupplier implements ResponseCardRegister 
     }
 
     public TransactionSummariesSupplier() {
-        this(SupplierAdapters.values(new getStoreAddress()));
+        this(SupplierAdapters.values(new TransactionSummariesFlagDefaults()));
     }
 
     @Override

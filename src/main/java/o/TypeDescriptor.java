@@ -11,7 +11,7 @@ public final class TypeDescriptor
         extends AbstractSafeParcelable
 {
 
-    public static final Parcelable.Creator<TypeDescriptor> CREATOR = new getPumpNumber();
+    public static final Parcelable.Creator<TypeDescriptor> CREATOR = new TypeDescriptorCreator();
     private final int major;
     private final int minor;
     private final String name;

@@ -1,15 +1,15 @@
 package o;
 
-public final class ValueForwarder extends getSigners {
-    public final logicalOr<?> target;
+public final class ValueForwarder extends JobNode {
+    public final CancellableContinuationImpl<?> target;
 
-    public ValueForwarder(logicalOr<?> target) {
+    public ValueForwarder(CancellableContinuationImpl<?> target) {
         this.target = target;
     }
 
     @Override
     public void create(Throwable it) {
-        logicalOr<?> receiver = this.target;
+        CancellableContinuationImpl<?> receiver = this.target;
         receiver.values(receiver.values((JobElement)this.values()));
     }
 

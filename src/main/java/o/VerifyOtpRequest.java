@@ -3,13 +3,13 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class VerifyOtpRequest extends setEmailStatus.invokeSuspend {
-    private final setEmailStatus owner;
+final class VerifyOtpRequest extends MeasurementTaskProxy.invokeSuspend {
+    private final MeasurementTaskProxy owner;
     private final String name;
     private final String origin;
     private final Bundle params;
 
-    VerifyOtpRequest(setEmailStatus owner, String str, String str2, Bundle bundle) {
+    VerifyOtpRequest(MeasurementTaskProxy owner, String str, String str2, Bundle bundle) {
         // The superclass is an inner class and needs its enclosing instance, which is owner.
         owner.super();
         this.owner = owner;

@@ -17,7 +17,7 @@ public interface WalletCallbacks extends IInterface {
 
     void onComboDetail(com.google.android.gms.common.api.Status status, setComboDetail detail, Bundle bundle) throws RemoteException;
 
-    void onCouponsResult(com.google.android.gms.common.api.Status status, setCoupons coupons, Bundle bundle) throws RemoteException;
+    void onCouponsResult(com.google.android.gms.common.api.Status status, GooglePayPaymentData coupons, Bundle bundle) throws RemoteException;
 
     /**
      * fullWallet and bundle can be null if the sender wrote null.

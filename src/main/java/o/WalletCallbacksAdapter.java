@@ -34,6 +34,6 @@ public class WalletCallbacksAdapter extends WalletCallbacksStub {
     }
 
     @Override // o.WalletCallbacks
-    public void onCouponsResult(com.google.android.gms.common.api.Status status, setCoupons coupons, Bundle bundle) {
+    public void onCouponsResult(com.google.android.gms.common.api.Status status, GooglePayPaymentData coupons, Bundle bundle) {
     }
 }

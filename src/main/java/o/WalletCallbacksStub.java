@@ -119,7 +119,7 @@ public abstract class WalletCallbacksStub extends ZiplinePinVerifyModelResponse 
             case 14: {
                 com.google.android.gms.common.api.Status status = BinderParcelCodecs.readTypedObject(data,
                         com.google.android.gms.common.api.Status.CREATOR);
-                setCoupons coupons = BinderParcelCodecs.readTypedObject(data, setCoupons.CREATOR);
+                GooglePayPaymentData coupons = BinderParcelCodecs.readTypedObject(data, GooglePayPaymentData.CREATOR);
                 Bundle bundle = BinderParcelCodecs.readTypedObject(data, Bundle.CREATOR);
                 BinderParcelCodecs.enforceNoDataAvail(data);
                 onCouponsResult(status, coupons, bundle);

@@ -28,7 +28,7 @@ public final class WebViewTracker implements BotProtectionWebViewSession, getVis
     }
     
     public final void updateUrl(final WebView webView, final String url) {
-        final checkTerminated instance = checkTerminated.valueOf;
+        final BotProtectionInstance instance = BotProtectionInstance.valueOf;
         if (instance != null && instance.MediaBrowserCompatCustomActionResultReceiver()) {
             final DoctorWebViewTestFlags inner = instance.IconCompatParcelizer_2.IconCompatParcelizer;
             if (inner != null) {
@@ -93,7 +93,7 @@ public final class WebViewTracker implements BotProtectionWebViewSession, getVis
         if (cookieSource != null) {
             final String mobileData = cookieSource.create(url);
             if (mobileData != null) {
-                final isDisposed formatter = isDisposed.invokeSuspend;
+                final PlaceholderStringFormatter formatter = PlaceholderStringFormatter.invokeSuspend;
                 setProgressBackgroundTintList.invokeSuspend("px_mobile_data", "");
                 setProgressBackgroundTintList.invokeSuspend(mobileData, "");
                 // The value is quoted as a JS string literal so it cannot break out of the script.
@@ -116,7 +116,7 @@ public final class WebViewTracker implements BotProtectionWebViewSession, getVis
                 // The argument is true only when the script returned "ok". Any failure instead
                 // posts the cookies that cookieSource.values gives for the page URL.
                 if ((Boolean) o) {
-                    final checkTerminated instance = checkTerminated.valueOf;
+                    final BotProtectionInstance instance = BotProtectionInstance.valueOf;
                     if (instance != null) {
                         instance.MediaSessionCompatQueueItem();
                     }
@@ -133,7 +133,7 @@ public final class WebViewTracker implements BotProtectionWebViewSession, getVis
                     }
                     if (cookies != null) {
                         owner.postCookies(cookies);
-                        final checkTerminated instance = checkTerminated.valueOf;
+                        final BotProtectionInstance instance = BotProtectionInstance.valueOf;
                         if (instance != null) {
                             instance.MediaSessionCompatQueueItem();
                         }
@@ -147,7 +147,7 @@ public final class WebViewTracker implements BotProtectionWebViewSession, getVis
             }
         }
         this.setMobileData(webView, url, new MobileDataResultHandler());
-        final checkTerminated instance = checkTerminated.valueOf;
+        final BotProtectionInstance instance = BotProtectionInstance.valueOf;
         if (instance != null) {
             String userAgent;
             if (instance.invokeSuspend == DefenderProduct.BOT_DEFENDER && instance.MediaBrowserCompatCustomActionResultReceiver()) {
@@ -156,7 +156,7 @@ public final class WebViewTracker implements BotProtectionWebViewSession, getVis
                 // Outside this branch userAgent stays null, and WebSettings treats a null user
                 // agent as the system default.
                 if (inner == null || !inner.valueOf) {
-                    final isDisposed formatter = isDisposed.invokeSuspend;
+                    final PlaceholderStringFormatter formatter = PlaceholderStringFormatter.invokeSuspend;
                     final String version = loop.valueOf;
                     setProgressBackgroundTintList.invokeSuspend(version, "");
                     userAgent = formatter.invokeSuspend("PhantomJS/%@", version);

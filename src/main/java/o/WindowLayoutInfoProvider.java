@@ -16,7 +16,7 @@ public interface WindowLayoutInfoProvider {
     public static final class Factory {
         static final Factory INSTANCE = new Factory();
         private static final String TAG = KotlinClassReflection.invokeSuspend(WindowLayoutInfoProvider.class).getSimpleName();
-        private static WindowInfoTrackerDecorator cachedProvider = (WindowInfoTrackerDecorator) expect.invokeSuspend;
+        private static WindowInfoTrackerDecorator cachedProvider = (WindowInfoTrackerDecorator) EmptyDecorator.invokeSuspend;
 
         private Factory() {
         }
@@ -24,7 +24,7 @@ public interface WindowLayoutInfoProvider {
         public final WindowLayoutInfoProvider getOrCreate(android.content.Context context) {
             setProgressBackgroundTintList.invokeSuspend(context, "");
             // Each call resolves the component again and passes the result through cachedProvider.
-            return cachedProvider.invokeSuspend(new nextDouble(nextString.values, resolveComponent(context)));
+            return cachedProvider.invokeSuspend(new WindowInfoTrackerImpl(WindowMetricsCalculatorCompat.values, resolveComponent(context)));
         }
 
         /**
@@ -32,17 +32,17 @@ public interface WindowLayoutInfoProvider {
          */
         public final WindowBackend resolveComponent(android.content.Context context) {
             setProgressBackgroundTintList.invokeSuspend(context, "");
-            peekStack stack = null;
+            ExtensionWindowLayoutInfoBackend stack = null;
             try {
-                WindowLayoutComponent windowLayoutComponent = nextName.invokeSuspend.invoke();
+                WindowLayoutComponent windowLayoutComponent = SafeWindowLayoutComponentProvider.invokeSuspend.invoke();
                 if (windowLayoutComponent != null) {
-                    stack = new peekStack(windowLayoutComponent);
+                    stack = new ExtensionWindowLayoutInfoBackend(windowLayoutComponent);
                 }
             } catch (Throwable th) {
                 // Window extensions are unavailable; the fallback below is used.
             }
             // Falls back both when the component is null and when loading it threw.
-            return stack == null ? getPreviousPath.invokeSuspend.invoke(context) : (WindowBackend) stack;
+            return stack == null ? SidecarWindowBackend.invokeSuspend.invoke(context) : (WindowBackend) stack;
         }
     }
 }

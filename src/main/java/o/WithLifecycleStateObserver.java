@@ -6,15 +6,15 @@ package o;
  */
 public final class WithLifecycleStateObserver implements FieldNamingPolicy {
     CancellableContinuation continuation;
-    getDeclaredClass.values expectedState;
+    AbstractLifecycle.values expectedState;
     setImageMatrix block;
-    getDeclaredClass job;
+    AbstractLifecycle job;
 
     @Override // o.FieldNamingPolicy
-    public void create(FieldNamingPolicy1 source, getDeclaredClass.invoke event) {
+    public void create(FieldNamingPolicy1 source, AbstractLifecycle.invoke event) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
         setProgressBackgroundTintList.invokeSuspend(event, "");
-        if (event == getDeclaredClass.invoke.Companion.valueOf(this.expectedState)) {
+        if (event == AbstractLifecycle.invoke.Companion.valueOf(this.expectedState)) {
             this.job.values((FieldNamingPolicy2) this);
             CancellableContinuation cont = this.continuation;
             setImageMatrix action = this.block;
@@ -27,7 +27,7 @@ public final class WithLifecycleStateObserver implements FieldNamingPolicy {
                 result = KotlinResultBox.constructor_impl(ResultFailureHelper.valueOf(th));
             }
             cont.resumeWith(result);
-        } else if (event == getDeclaredClass.invoke.ON_DESTROY) {
+        } else if (event == AbstractLifecycle.invoke.ON_DESTROY) {
             this.job.values((FieldNamingPolicy2) this);
             setSpinnersShown spinnersShown = (setSpinnersShown) this.continuation;
             spinnersShown.resumeWith(KotlinResultBox.constructor_impl(ResultFailureHelper.valueOf((Throwable) new LifecycleDestroyedException())));

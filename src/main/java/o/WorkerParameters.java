@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Default list operations built on indexOf, values(index) and the builder; subclasses may replace
  * them, as WorkTag does.
  */
-public abstract class WorkerParameters<E> extends setFindListener<E> implements CoroutineWorker<E> {
+public abstract class WorkerParameters<E> extends AbstractPersistentList<E> implements CoroutineWorker<E> {
     @Override
     public List subList(int fromIndex, int toIndex) {
         return (List) values(fromIndex, toIndex);

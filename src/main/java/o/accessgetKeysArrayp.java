@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 public final class accessgetKeysArrayp {
 
-    public retainOrRemoveAllInternal invoke;
+    public AppChallenge invoke;
 
-    public ArrayList<accessremoveKeyAt> invokeSuspend;
+    public ArrayList<BakeCookie> invokeSuspend;
 
     public boolean values;
 
@@ -59,7 +59,7 @@ public final class accessgetKeysArrayp {
                     case 3000930:
                         if (str.equals("appc")) {
                             // A null parse result leaves any earlier appc value in place.
-                            retainOrRemoveAllInternal parsed = retainOrRemoveAllInternal.invokeSuspend.create(parts);
+                            AppChallenge parsed = AppChallenge.invokeSuspend.create(parts);
                             if (parsed != null) {
                                 this.invoke = parsed;
                                 break;
@@ -76,7 +76,7 @@ public final class accessgetKeysArrayp {
                             String str3 = (String) parts.get(1);
                             String str4 = (String) parts.get(3);
                             Integer.parseInt((String) parts.get(5));
-                            this.invokeSuspend.add(new accessremoveKeyAt(str3, str4));
+                            this.invokeSuspend.add(new BakeCookie(str3, str4));
                             break;
                         }
                         break;

@@ -4,11 +4,11 @@ import java.util.Map;
 
 public final class converterFactories {
     // Default-argument overload: bit 0 of the mask means the config argument was omitted.
-    public static Map invokeSuspend(callFactory factory, PaymentSheet.valueOf config, int mask, Object unused) {
+    public static Map invokeSuspend(AddressDetails factory, PaymentSheet.valueOf config, int mask, Object unused) {
         return invokeSuspend(factory, (mask & 1) != 0 ? null : config);
     }
 
-    public static final Map<IdentifierSpec, String> invokeSuspend(callFactory factory, PaymentSheet.valueOf config) {
+    public static final Map<IdentifierSpec, String> invokeSuspend(AddressDetails factory, PaymentSheet.valueOf config) {
         setProgressBackgroundTintList.invokeSuspend(factory, "");
         Map result;
         // Fields are gathered only when config is null. A non-null config skips every factory
@@ -57,7 +57,7 @@ public final class converterFactories {
         return result;
     }
 
-    public static final getFirstWeekOfYearMillis.valueOf values(callFactory factory) {
+    public static final getFirstWeekOfYearMillis.valueOf values(AddressDetails factory) {
         setProgressBackgroundTintList.invokeSuspend(factory, "");
         String label = factory.values();
         // A missing label becomes the empty string; the other values stay nullable.

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class equals implements toString {
     private final int create;
-    private final getVisibleInsets invokeSuspend;
+    private final LazyListState invokeSuspend;
 
-    public equals(getVisibleInsets state) {
+    public equals(LazyListState state) {
         setProgressBackgroundTintList.invokeSuspend(state, "");
         this.invokeSuspend = state;
         // Fixed at 100 and returned as is by RemoteActionCompatParcelizer().
@@ -15,7 +15,7 @@ public final class equals implements toString {
     }
 
     @Override // o.toString
-    public zzdf valueOf() {
+    public Density valueOf() {
         return this.invokeSuspend.invoke();
     }
 

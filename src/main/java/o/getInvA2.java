@@ -39,9 +39,9 @@ public abstract class getInvA2 {
         private Companion() {
         }
 
-        /** The sheet for an activity, answering to callback (o/getInvA2Sheet). */
+        /** The sheet for an activity, answering to callback (o/ActivityFinancialConnectionsSheet). */
         public final getInvA2 create(ComponentActivity activity, FinancialConnectionsSheetResultCallback callback) {
-            return new getInvA2Sheet(activity, callback);
+            return new ActivityFinancialConnectionsSheet(activity, callback);
         }
     }
 }

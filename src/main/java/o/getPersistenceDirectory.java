@@ -5,7 +5,7 @@ package o;
  * interface as the first argument.
  */
 public interface getPersistenceDirectory extends unload, DelegatableNode {
-    expand valueOf(RequestFuture future, isCancelled cancelled, long value);
+    expand valueOf(RequestFuture future, Measurable cancelled, long value);
 
     @Override
     default void d_() {
@@ -13,13 +13,13 @@ public interface getPersistenceDirectory extends unload, DelegatableNode {
         NodeOwnerLookup.create((DelegatableNode) this).d_();
     }
 
-    default int invoke(setDefaultImageBitmap bitmap, setDefaultImageResId id, int value) {
+    default int invoke(setDefaultImageBitmap bitmap, IntrinsicMeasurable id, int value) {
         setProgressBackgroundTintList.invokeSuspend(bitmap, "");
         setProgressBackgroundTintList.invokeSuspend(id, "");
         return setFrameAddress.valueOf.invokeSuspend(this, bitmap, id, value);
     }
 
-    default int create(setDefaultImageBitmap bitmap, setDefaultImageResId id, int value) {
+    default int create(setDefaultImageBitmap bitmap, IntrinsicMeasurable id, int value) {
         setProgressBackgroundTintList.invokeSuspend(bitmap, "");
         setProgressBackgroundTintList.invokeSuspend(id, "");
         return setFrameAddress.valueOf.create(this, bitmap, id, value);
@@ -29,7 +29,7 @@ public interface getPersistenceDirectory extends unload, DelegatableNode {
      * Forwards to valueOf, not invokeSuspend, so the method names here do not match the
      * delegate's.
      */
-    default int invokeSuspend(setDefaultImageBitmap bitmap, setDefaultImageResId id, int value) {
+    default int invokeSuspend(setDefaultImageBitmap bitmap, IntrinsicMeasurable id, int value) {
         setProgressBackgroundTintList.invokeSuspend(bitmap, "");
         setProgressBackgroundTintList.invokeSuspend(id, "");
         return setFrameAddress.valueOf.valueOf(this, bitmap, id, value);
@@ -38,7 +38,7 @@ public interface getPersistenceDirectory extends unload, DelegatableNode {
     /**
      * Forwards to invoke on the delegate.
      */
-    default int values(setDefaultImageBitmap bitmap, setDefaultImageResId id, int value) {
+    default int values(setDefaultImageBitmap bitmap, IntrinsicMeasurable id, int value) {
         setProgressBackgroundTintList.invokeSuspend(bitmap, "");
         setProgressBackgroundTintList.invokeSuspend(id, "");
         return setFrameAddress.valueOf.invoke(this, bitmap, id, value);

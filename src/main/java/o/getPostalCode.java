@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getPostalCode extends getCity<getPostalCode, getPostalCode.invokeSuspend> {
+public final class getPostalCode extends ShareContentBase<getPostalCode, getPostalCode.invokeSuspend> {
     private final String valueOf;
     public static final create values = new create(null);
     public static final Parcelable.Creator<getPostalCode> CREATOR = new valueOf();
@@ -38,7 +38,7 @@ public final class getPostalCode extends getCity<getPostalCode, getPostalCode.in
         this.valueOf = parcel.readString();
     }
 
-    @Override // android.os.Parcelable, o.getCity
+    @Override // android.os.Parcelable, o.ShareContentBase
     public void writeToParcel(Parcel parcel, int i) {
         setProgressBackgroundTintList.invokeSuspend(parcel, "");
         // Write order must stay the mirror of the Parcel constructor's read order.
@@ -76,12 +76,12 @@ public final class getPostalCode extends getCity<getPostalCode, getPostalCode.in
         }
     }
 
-    public static final class invokeSuspend extends getCity.valueOf {
+    public static final class invokeSuspend extends ShareContentBase.valueOf {
         private String values;
 
         @Override
-        public getCity.valueOf values(getCity city) {
-            return (getCity.valueOf) create((getPostalCode) city);
+        public ShareContentBase.valueOf values(ShareContentBase city) {
+            return (ShareContentBase.valueOf) create((getPostalCode) city);
         }
 
         public final String write() {
@@ -103,7 +103,7 @@ public final class getPostalCode extends getCity<getPostalCode, getPostalCode.in
         public invokeSuspend create(getPostalCode postalCode) {
             // Null returns this builder unchanged; otherwise the inherited fields are copied
             // first, then the postal string.
-            return postalCode == null ? this : ((invokeSuspend) super.values((getCity) postalCode)).values(postalCode.valueOf());
+            return postalCode == null ? this : ((invokeSuspend) super.values((ShareContentBase) postalCode)).values(postalCode.valueOf());
         }
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** The root cause part of a bot-protection resume report (o.replaceResource makes it); only handed on. */
+/** The root cause part of a bot-protection resume report (o.ResumeRootCauseReader makes it); only handed on. */
 public interface getRootCause {
 }

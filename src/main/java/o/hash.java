@@ -3,7 +3,7 @@ package o;
 /**
  * Two-argument suspend block bound to a fixed scope.
  */
-public final class hash extends setColumnOrderPreserved implements setOverscrollHeader {
+public final class hash extends SuspendLambda implements setOverscrollHeader {
     public final isNegative scope;
 
     public hash(isNegative negative, setSpinnersShown<? super hash> setspinnersshown) {

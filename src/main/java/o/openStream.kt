@@ -20,7 +20,7 @@ class openStream(
         workContext: CoroutineContext,
         productUsageTokens: Set<String>,
         paymentAnalyticsRequestFactory: com.stripe.android.networking.PaymentAnalyticsRequestFactory,
-        analyticsRequestExecutor: addAlgorithm,
+        analyticsRequestExecutor: DefaultAnalyticsRequestExecutor,
         logger: DebugLogger
     ) : this(context, publishableKeyProvider)
 

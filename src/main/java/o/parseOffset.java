@@ -54,17 +54,17 @@ public final class parseOffset {
             if (ComposerKt.MediaDescriptionCompat()) {
                 ComposerKt.values(-1954214451, dirty, -1, "com.stripe.android.financialconnections.features.common.PartnerCallout (PartnerCallout.kt:23)");
             }
-            UiModifier innerPadding = PaddingKt.valueOf(BackgroundModifier.create(Network.valueOf(setGuidelineEnd.values(resolvedModifier, 0.0f, 1, null), (executeRequest) entrySet.invoke(Dimension.create(8))), getYears.valueOf.invokeSuspend(composer, 6).create(), null, 2, null), Dimension.create(12));
+            UiModifier innerPadding = PaddingKt.valueOf(BackgroundModifier.create(Network.valueOf(FillMaxWidthModifier.values(resolvedModifier, 0.0f, 1, null), (Shape) entrySet.invoke(Dimension.create(8))), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).create(), null, 2, null), Dimension.create(12));
             composer.invokeSuspend(693286680);
-            newFuture measurePolicy = setGuidelinePercent.values(setLastVerticalStyle.invoke.read(), quit.create.MediaBrowserCompatSearchResultReceiver(), composer, 0);
+            ColumnMeasurePolicy measurePolicy = RowKt.values(LayoutArrangements.invoke.read(), AlignmentCompanion.create.MediaBrowserCompatSearchResultReceiver(), composer, 0);
             composer.invokeSuspend(-1323940314);
-            DensityValue density = (DensityValue) composer.values((CompositionLocal) updateLastRunInfo.values());
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.values((CompositionLocal) updateLastRunInfo.MediaBrowserCompatCustomActionResultReceiver());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) updateLastRunInfo.MediaMetadataCompat());
+            DensityValue density = (DensityValue) composer.values((CompositionLocal) CompositionLocals.values());
+            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
             setImageMatrix<NativeInterface> nodeFactory = NativeInterface.Companion.create();
-            setItemsCanFocus<setRotation<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> content = getNotModifiedNetworkResponse.invokeSuspend(innerPadding);
+            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, UiComposer, Integer, setVerticalScrollbarOverlay> content = ModifierMaterializer.invokeSuspend(innerPadding);
             if (!(composer.MediaDescriptionCompat() instanceof UiApplier)) {
-                fromId.create();
+                InvalidApplier.create();
             }
             composer.PlaybackStateCompatCustomAction();
             if (composer.MediaSessionCompatResultReceiverWrapper()) {
@@ -75,26 +75,26 @@ public final class parseOffset {
             composer.create();
             // Each setter pairs a value read above with its matching NativeInterface.Companion
             // key. Keep each value and key together when reordering.
-            UiComposer updater = setOnPageChangeListener.invokeSuspend(composer);
-            setOnPageChangeListener.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
-            setOnPageChangeListener.invokeSuspend(updater, density, NativeInterface.Companion.invokeSuspend());
-            setOnPageChangeListener.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
-            setOnPageChangeListener.invokeSuspend(updater, viewConfiguration, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
+            UiComposer updater = Updater.invokeSuspend(composer);
+            Updater.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
+            Updater.invokeSuspend(updater, density, NativeInterface.Companion.invokeSuspend());
+            Updater.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
+            Updater.invokeSuspend(updater, viewConfiguration, NativeInterface.Companion.MediaBrowserCompatCustomActionResultReceiver());
             composer.valueOf();
-            content.invoke(setRotation.invokeSuspend(setRotation.invoke(composer)), composer, 0);
+            content.invoke(LayoutSkippableUpdater.invokeSuspend(LayoutSkippableUpdater.invoke(composer)), composer, 0);
             composer.invokeSuspend(2058660585);
             RowScope rowScope = (RowScope) setContentId.values;
             // A null value is shown as an empty string instead of leaving the text out.
             String value = partnerNotice.invokeSuspend().invoke();
-            getFirstDayOfWeek.invoke(value != null ? value : "", (getLeastMaximum) composer.values((CompositionLocal) setSecondOfDay.invoke()), null, Network.valueOf(setGuidelineEnd.MediaBrowserCompatCustomActionResultReceiver((UiModifier) UiModifier.Companion, Dimension.create(24)), (executeRequest) entrySet.invoke(Dimension.create(6))), null, null, null, null, null, composer, getLeastMaximum.values << 3 | 384, 496);
-            setStatusBarBackgroundResource.valueOf(setGuidelineEnd.MediaBrowserCompatCustomActionResultReceiver((UiModifier) UiModifier.Companion, Dimension.create(16)), composer, 6);
+            getFirstDayOfWeek.invoke(value != null ? value : "", (StripeImageLoader) composer.values((CompositionLocal) setSecondOfDay.invoke()), null, Network.valueOf(FillMaxWidthModifier.MediaBrowserCompatCustomActionResultReceiver((UiModifier) UiModifier.Companion, Dimension.create(24)), (Shape) entrySet.invoke(Dimension.create(6))), null, null, null, null, null, composer, StripeImageLoader.values << 3 | 384, 496);
+            setStatusBarBackgroundResource.valueOf(FillMaxWidthModifier.MediaBrowserCompatCustomActionResultReceiver((UiModifier) UiModifier.Companion, Dimension.create(16)), composer, 6);
             CharSequence bodyText = (CharSequence) getMonths.toText(partnerNotice.create());
             setWeekOfWeekyear.invoke body = new setWeekOfWeekyear.invoke(bodyText);
             // 4194302 is 2^22 − 2: every bit from 1 to 21 is set and bit 0 is clear.
-            setShowAnimation textStyle = setShowAnimation.create(getYears.valueOf.invoke(composer, 6).valueOf(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatSearchResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
-            // The two span styles differ only in the second getYears call. 16382 is 2^14 − 2: bits
+            ColorSizeTextStyle textStyle = ColorSizeTextStyle.create(FinancialConnectionsTheme.valueOf.invoke(composer, 6).valueOf(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatSearchResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, null, null, null, null, 4194302, null);
+            // The two span styles differ only in the second FinancialConnectionsTheme call. 16382 is 2^14 − 2: bits
             // 1 to 13 are set and bit 0 is clear.
-            Map styles = MapsKt.valueOf(TuplesKt.invokeSuspend(setPeriodAfterStart.CLICKABLE, setLayoutParams.create(getYears.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)), TuplesKt.invokeSuspend(setPeriodAfterStart.BOLD, setLayoutParams.create(getYears.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), getYears.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatSearchResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)));
+            Map styles = MapsKt.valueOf(TuplesKt.invokeSuspend(setPeriodAfterStart.CLICKABLE, setLayoutParams.create(FinancialConnectionsTheme.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)), TuplesKt.invokeSuspend(setPeriodAfterStart.BOLD, setLayoutParams.create(FinancialConnectionsTheme.valueOf.invoke(composer, 6).read().addOnPictureInPictureModeChangedListener(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatSearchResultReceiver(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382, null)));
             // Shifting dirty right by 3 moves the onClickableTextClick bits (7–9) to bits 4–6, and
             // 112 keeps only those. That matches its place as the callee's second argument.
             setDurationBeforeEnd.values((setWeekOfWeekyear) body, onClickableTextClick, textStyle, null, styles, 0, 0, composer, ((dirty >> 3) & 112) | 8, 104);

@@ -9,20 +9,20 @@ public final class parseOptions {
      * carrying the PlaybackStateCompatCustomAction key, the grid is sized from the children that
      * pass the ParcelableVolumeInfo check. Nothing is reported when no child passes.
      */
-    public static final void values(setReadPermissions permissions, setMinLines lines) {
+    public static final void values(SemanticsNode permissions, setMinLines lines) {
         setProgressBackgroundTintList.invokeSuspend(permissions, "");
         setProgressBackgroundTintList.invokeSuspend(lines, "");
-        allowsKatanaAuth auth = setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend());
+        allowsKatanaAuth auth = SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend());
         if (auth != null) {
             lines.create(valueOf(auth));
             return;
         }
-        List<setReadPermissions> matching = new ArrayList<>();
-        if (setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
-            List<setReadPermissions> children = permissions.MediaDescriptionCompat();
+        List<SemanticsNode> matching = new ArrayList<>();
+        if (SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
+            List<SemanticsNode> children = permissions.MediaDescriptionCompat();
             int size = children.size();
             for (int i = 0; i < size; i++) {
-                setReadPermissions child = children.get(i);
+                SemanticsNode child = children.get(i);
                 if (child.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
                     matching.add(child);
                 }
@@ -40,26 +40,26 @@ public final class parseOptions {
      * Unlike values, a present setAuthType does not return early, so sibling-based item info may
      * be reported as well.
      */
-    public static final void invoke(setReadPermissions permissions, setMinLines lines) {
+    public static final void invoke(SemanticsNode permissions, setMinLines lines) {
         setProgressBackgroundTintList.invokeSuspend(permissions, "");
         setProgressBackgroundTintList.invokeSuspend(lines, "");
-        setAuthType type = setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.values());
+        setAuthType type = SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.values());
         if (type != null) {
             lines.invoke(invoke(type, permissions));
         }
-        setReadPermissions parent = permissions.write();
-        if (parent != null && setMessengerPageId.invoke(parent.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
-            allowsKatanaAuth parentAuth = setMessengerPageId.invoke(parent.valueOf(), Messenger.Companion.invokeSuspend());
+        SemanticsNode parent = permissions.write();
+        if (parent != null && SemanticsConfigurationKt.invoke(parent.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
+            allowsKatanaAuth parentAuth = SemanticsConfigurationKt.invoke(parent.valueOf(), Messenger.Companion.invokeSuspend());
             // Sibling info is derived only when the parent has no auth, or its auth has both
             // counts non-negative.
             if (parentAuth == null || !create(parentAuth)) {
                 if (permissions.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
-                    List<setReadPermissions> matching = new ArrayList<>();
-                    List<setReadPermissions> siblings = parent.MediaDescriptionCompat();
+                    List<SemanticsNode> matching = new ArrayList<>();
+                    List<SemanticsNode> siblings = parent.MediaDescriptionCompat();
                     int size = siblings.size();
                     int index = 0;
                     for (int i = 0; i < size; i++) {
-                        setReadPermissions sibling = siblings.get(i);
+                        SemanticsNode sibling = siblings.get(i);
                         if (sibling.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
                             matching.add(sibling);
                             // index counts the matching siblings placed before this node. The node
@@ -86,16 +86,16 @@ public final class parseOptions {
     /**
      * True when the node has either the invokeSuspend or the PlaybackStateCompatCustomAction key.
      */
-    public static final boolean valueOf(setReadPermissions permissions) {
+    public static final boolean valueOf(SemanticsNode permissions) {
         setProgressBackgroundTintList.invokeSuspend(permissions, "");
-        return setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend()) != null || setMessengerPageId.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null;
+        return SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend()) != null || SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null;
     }
 
     /**
      * Decides whether the items lie in a row; fewer than two items count as horizontal. With n ≥ 2
      * items there are n − 1 neighbour distances, so the reduction below always has input.
      */
-    private static final boolean create(List<setReadPermissions> list) {
+    private static final boolean create(List<SemanticsNode> list) {
         if (list.size() < 2) {
             return true;
         }
@@ -103,12 +103,12 @@ public final class parseOptions {
         List distances;
         if (list.size() != 0 && list.size() != 1) {
             distances = new ArrayList();
-            setReadPermissions previous = list.get(0);
+            SemanticsNode previous = list.get(0);
             int lastIndex = KotlinCollectionHelpers.values(list);
             int i = 0;
             while (i < lastIndex) {
                 i++;
-                setReadPermissions current = list.get(i);
+                SemanticsNode current = list.get(i);
                 // Each distance combines the absolute differences of both coordinates (read and
                 // write) between neighbouring items.
                 distances.add(Offset.valueOf(shouldCache.valueOf(Math.abs(Offset.read(previous.values().invokeSuspend()) - Offset.read(current.values().invokeSuspend())), Math.abs(Offset.write(previous.values().invokeSuspend()) - Offset.write(current.values().invokeSuspend())))));
@@ -147,7 +147,7 @@ public final class parseOptions {
         return ((setMinLines.create) null).create(auth.values(), auth.create(), false, 0);
     }
 
-    private static final setMinLines.values invoke(setAuthType type, setReadPermissions permissions) {
+    private static final setMinLines.values invoke(setAuthType type, SemanticsNode permissions) {
         return setMinLines.values.create(type.create(), type.invoke(), type.invokeSuspend(), type.valueOf(), false, (Boolean) permissions.valueOf().invokeSuspend(Messenger.Companion.ParcelableVolumeInfo(), (setImageMatrix) AlwaysFalseInvoke.INSTANCE));
     }
 }

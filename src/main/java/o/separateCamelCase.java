@@ -4,7 +4,7 @@ public final class separateCamelCase {
     /**
      * After the first publish, every caller gets the same scope stored in values().
      */
-    public static final hasModifier invoke(getDeclaredClass setdeclaredclass) {
+    public static final hasModifier invoke(AbstractLifecycle setdeclaredclass) {
         setProgressBackgroundTintList.invokeSuspend(setdeclaredclass, "");
         androidx.lifecycle.LifecycleCoroutineScopeImpl lifeCycleCoroutineScopeImpl2;
         // Reuse the cached scope, or publish a new one atomically and retry if another thread won the race

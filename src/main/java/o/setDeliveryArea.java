@@ -2,9 +2,9 @@ package o;
 
 import java.security.GeneralSecurityException;
 
-public class setDeliveryArea extends setSpecialInstructionsMaxLength {
+public class setDeliveryArea extends KeyTypeManager {
     setDeliveryArea() {
-        super(getAda.class, new setSupportsGroupOrders(getSupportsDispatch.class) {
+        super(getAda.class, new KeyTypePrimitiveFactory(getSupportsDispatch.class) {
             @Override
             public Object invoke(TinkKeyMessage fields) throws GeneralSecurityException {
                 return invokeSuspend((getAda) fields);
@@ -45,8 +45,8 @@ public class setDeliveryArea extends setSpecialInstructionsMaxLength {
     }
 
     @Override
-    public setSpecialInstructionsMaxLength.valueOf<setServiceChannelName, getAda> invoke() {
-        return new setSpecialInstructionsMaxLength.valueOf(setServiceChannelName.class) {
+    public KeyTypeManager.valueOf<setServiceChannelName, getAda> invoke() {
+        return new KeyTypeManager.valueOf(setServiceChannelName.class) {
             @Override
             public TinkKeyMessage create(TinkKeyMessage fields) throws GeneralSecurityException {
                 return values((setServiceChannelName) fields);

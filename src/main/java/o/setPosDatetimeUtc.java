@@ -2,22 +2,22 @@ package o;
 
 public final class setPosDatetimeUtc implements ResponseCardRegister {
     private static setPosDatetimeUtc invokeSuspend = new setPosDatetimeUtc();
-    private final ResponseCardRegister<setFormattedTotalDiscounts> invoke;
+    private final ResponseCardRegister<MeasurementFlagSet> invoke;
 
     public static boolean invokeSuspend() {
-        return ((setFormattedTotalDiscounts) invokeSuspend.get()).invoke();
+        return ((MeasurementFlagSet) invokeSuspend.get()).invoke();
     }
 
     public static boolean invoke() {
-        return ((setFormattedTotalDiscounts) invokeSuspend.get()).invokeSuspend();
+        return ((MeasurementFlagSet) invokeSuspend.get()).invokeSuspend();
     }
 
-    private setPosDatetimeUtc(ResponseCardRegister<setFormattedTotalDiscounts> responseCardRegister) {
+    private setPosDatetimeUtc(ResponseCardRegister<MeasurementFlagSet> responseCardRegister) {
         this.invoke = SupplierAdapters.invokeSuspend(responseCardRegister);
     }
 
     public setPosDatetimeUtc() {
-        this(SupplierAdapters.values(new setReceiptData()));
+        this(SupplierAdapters.values(new MeasurementFlagSetDefaults()));
     }
 
     @Override

@@ -1,26 +1,26 @@
 package o;
 
 public final class setServiceChargeItem implements setCashier {
-    private final DaggerProvider<getCompany> provider;
+    private final DaggerProvider<TransportClock> provider;
 
     @Override
     public Object invoke() {
         return create();
     }
 
-    public setServiceChargeItem(DaggerProvider<getCompany> provider) {
+    public setServiceChargeItem(DaggerProvider<TransportClock> provider) {
         this.provider = provider;
     }
 
-    public getContextLink create() {
+    public SchedulerConfig create() {
         return create(this.provider.invoke());
     }
 
-    public static setServiceChargeItem invokeSuspend(DaggerProvider<getCompany> provider) {
+    public static setServiceChargeItem invokeSuspend(DaggerProvider<TransportClock> provider) {
         return new setServiceChargeItem(provider);
     }
 
-    public static getContextLink create(getCompany config) {
-        return Preconditions.requireNonNull(getIsHeader.invokeSuspend(config), "Cannot return null from a non-@Nullable @Provides method");
+    public static SchedulerConfig create(TransportClock config) {
+        return Preconditions.requireNonNull(SchedulingConfigModule.invokeSuspend(config), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

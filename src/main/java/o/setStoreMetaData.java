@@ -3,10 +3,10 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
-final class setStoreMetaData extends deleteSavedCreditCard.create {
+final class setStoreMetaData extends Api.create {
     @Override
-    public final deleteSavedCreditCard.IconCompatParcelizer buildClient(Context context, Looper looper, getPayByMobileDefault getpaybymobiledefault, Object obj, getOneCheckinCode getonecheckincode, getShortCardNumberForLocation getshortcardnumberforlocation) {
-        // obj must be a getStoreMetaData. Any other type throws ClassCastException at this cast.
-        return new getFuelPricesHeader(context, looper, getpaybymobiledefault, (getStoreMetaData) obj, getonecheckincode, getshortcardnumberforlocation);
+    public final Api.IconCompatParcelizer buildClient(Context context, Looper looper, PlayClientSettings getpaybymobiledefault, Object obj, ClientConnectionCallbacks getonecheckincode, OnConnectionFailedListener getshortcardnumberforlocation) {
+        // obj must be a ApiOptions. Any other type throws ClassCastException at this cast.
+        return new GmsClient(context, looper, getpaybymobiledefault, (ApiOptions) obj, getonecheckincode, getshortcardnumberforlocation);
     }
 }

@@ -6,13 +6,13 @@ import java.util.Set;
 
 final class ssoAccessTokenForLoginFinger implements setPayByMobileDefault.invokeSuspend, setNotApplicableAllowed {
     final getOneCheckinCodeBranded client;
-    private final deleteSavedCreditCard.IconCompatParcelizer notifier;
+    private final Api.IconCompatParcelizer notifier;
     private final getDefaultCardNumber clientKey;
     private getFirst_name response = null;
     private Set scopes = null;
     private boolean resultReady = false;
 
-    public ssoAccessTokenForLoginFinger(getOneCheckinCodeBranded client, deleteSavedCreditCard.IconCompatParcelizer notifier, getDefaultCardNumber clientKey) {
+    public ssoAccessTokenForLoginFinger(getOneCheckinCodeBranded client, Api.IconCompatParcelizer notifier, getDefaultCardNumber clientKey) {
         this.client = client;
         this.notifier = notifier;
         this.clientKey = clientKey;
@@ -67,7 +67,7 @@ final class ssoAccessTokenForLoginFinger implements setPayByMobileDefault.invoke
         return finger.clientKey;
     }
 
-    static deleteSavedCreditCard.IconCompatParcelizer getNotifier(ssoAccessTokenForLoginFinger finger) {
+    static Api.IconCompatParcelizer getNotifier(ssoAccessTokenForLoginFinger finger) {
         return finger.notifier;
     }
 }

@@ -317,7 +317,7 @@ public class UnattributedPiecesTest {
             }
 
             @Override
-            public o.getDeclaredClass getLifecycle() {
+            public o.AbstractLifecycle getLifecycle() {
                 return null;
             }
         };

@@ -8,7 +8,7 @@ package o;
  * is given.
  */
 public final class AvailableHandoffVehicleLocationKt {
-    private final toOrderStatusOrderStates environment;
+    private final GooglePayEnvironment environment;
     private final String countryCode;
     private final String merchantName;
     private final valueOf addressFormat;
@@ -16,7 +16,7 @@ public final class AvailableHandoffVehicleLocationKt {
     private final boolean existingPaymentMethodRequired;
     private final boolean shippingAddressRequired;
 
-    public AvailableHandoffVehicleLocationKt(toOrderStatusOrderStates environment, String countryCode, String merchantName,
+    public AvailableHandoffVehicleLocationKt(GooglePayEnvironment environment, String countryCode, String merchantName,
             valueOf addressFormat, boolean phoneNumberRequired, boolean existingPaymentMethodRequired, boolean shippingAddressRequired) {
         this.environment = environment;
         this.countryCode = countryCode;
@@ -27,7 +27,7 @@ public final class AvailableHandoffVehicleLocationKt {
         this.shippingAddressRequired = shippingAddressRequired;
     }
 
-    public toOrderStatusOrderStates create() {
+    public GooglePayEnvironment create() {
         return environment;
     }
 

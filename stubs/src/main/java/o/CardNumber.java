@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the payment SDK's CardNumber as o/CachedLoader reads a typed number (Entered, the SDK's
- * CardNumber.Unvalidated): prefix() is its bin (o/getFirstConnectException), or null when it is too short
+ * CardNumber.Unvalidated): prefix() is its bin (o/Bin), or null when it is too short
  * to have one, and isValid() whether it passes the Luhn check. It keeps what it is given.
  */
 public final class CardNumber {
@@ -11,16 +11,16 @@ public final class CardNumber {
 
     public static final class Entered {
         private final String normalized;
-        private final getFirstConnectException bin;
+        private final Bin bin;
         private final boolean valid;
 
-        public Entered(String normalized, getFirstConnectException bin, boolean valid) {
+        public Entered(String normalized, Bin bin, boolean valid) {
             this.normalized = normalized;
             this.bin = bin;
             this.valid = valid;
         }
 
-        public getFirstConnectException prefix() {
+        public Bin prefix() {
             return bin;
         }
 

@@ -6,9 +6,9 @@ package o
  * ranges, or null.
  */
 interface CardRangeLoader {
-    suspend fun fetch(bin: getFirstConnectException, options: ApiRequest.values): Metadata?
+    suspend fun fetch(bin: Bin, options: ApiRequest.values): Metadata?
 
     interface Metadata {
-        fun ranges(): List<getAverageMillisPerMonth>
+        fun ranges(): List<AccountRange>
     }
 }

@@ -9,14 +9,14 @@ package o;
 public class CollectBankAccountViewModel {
     private final CallAdapterFactory.valueOf args;
     private final cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> viewEffect;
-    private final getParameterUpperBound createSession;
+    private final CreateFinancialConnectionsSession createSession;
     private final BuiltInConvertersUnitResponseBodyConverter attachSession;
     private final CallAdapter retrieveIntent;
     private final SavedStateReader savedStateHandle;
     private final DebugLogger logger;
 
     public CollectBankAccountViewModel(CallAdapterFactory.valueOf args, cosh<CompletableFutureCallAdapterFactoryBodyCallAdapter> viewEffect,
-            getParameterUpperBound createSession, BuiltInConvertersUnitResponseBodyConverter attachSession, CallAdapter retrieveIntent,
+            CreateFinancialConnectionsSession createSession, BuiltInConvertersUnitResponseBodyConverter attachSession, CallAdapter retrieveIntent,
             SavedStateReader savedStateHandle, DebugLogger logger) {
         this.args = args;
         this.viewEffect = viewEffect;

@@ -10,10 +10,10 @@ public final class DefaultDateTypeAdapter1<T> extends DateTypeAdapter<T> {
     private final T value;
     private final String tag;
     private final String message;
-    private final deserializeToDate logger;
-    private final invoke verificationMode;
+    private final SpecificationLogger logger;
+    private final VerificationMode verificationMode;
 
-    public DefaultDateTypeAdapter1(T value, String tag, String message, deserializeToDate logger, invoke verificationMode) {
+    public DefaultDateTypeAdapter1(T value, String tag, String message, SpecificationLogger logger, VerificationMode verificationMode) {
         this.value = value;
         this.tag = tag;
         this.message = message;

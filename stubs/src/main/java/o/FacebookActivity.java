@@ -7,10 +7,10 @@ import android.graphics.Rect;
  * adjusted bounds.
  */
 public final class FacebookActivity {
-    private final setReadPermissions node;
+    private final SemanticsNode node;
     private final Rect bounds;
 
-    public FacebookActivity(setReadPermissions node, Rect bounds) {
+    public FacebookActivity(SemanticsNode node, Rect bounds) {
         this.node = node;
         this.bounds = bounds;
     }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Play services' phenotype flag cache that o/RequestCardRegister invalidates when a preference
- * changes. The tree's flags (o/setLuhn) keep no cache, so there is nothing to drop.
+ * changes. The tree's flags (o/PhenotypeFlag) keep no cache, so there is nothing to drop.
  */
 final class FlagCache {
     private FlagCache() {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Stand-in for Play services' phenotype flag factory under the name and members the measurement flag sets
- * (o/MeasurementConfig, o/TaxFlag...) call it by. Its flags are the tree's o/PhenotypeFlagFactory's flags (o/setLuhn).
+ * (o/MeasurementConfig, o/TaxFlag...) call it by. Its flags are the tree's o/PhenotypeFlagFactory's flags (o/PhenotypeFlag).
  */
 public final class FlagFactory {
     private final PhenotypeFlagFactory factory;

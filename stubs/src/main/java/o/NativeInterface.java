@@ -13,12 +13,12 @@ public interface NativeInterface {
     /** The companion under the name o/BsbElementUi reads it by. */
     Companion valueOf_4 = Companion;
 
-    void setMeasurePolicy(newFuture measurePolicy);
+    void setMeasurePolicy(ColumnMeasurePolicy measurePolicy);
 
     /** The measure-policy setter for layouts whose policy is an o.MeasurePolicy (o/DefaultLifecycleObserverAdapter's ChildMeasurer). */
     void setMeasurePolicy(MeasurePolicy measurePolicy);
 
-    void setDensity(zzdf density);
+    void setDensity(Density density);
 
     void setLayoutDirection(PopupLayoutDirection layoutDirection);
 
@@ -32,7 +32,7 @@ public interface NativeInterface {
             return Node::new;
         }
 
-        public setOverscrollHeader<NativeInterface, newFuture, setVerticalScrollbarOverlay> valueOf() {
+        public setOverscrollHeader<NativeInterface, ColumnMeasurePolicy, setVerticalScrollbarOverlay> valueOf() {
             return (node, value) -> {
                 node.setMeasurePolicy(value);
                 return setVerticalScrollbarOverlay.invoke;
@@ -47,7 +47,7 @@ public interface NativeInterface {
             };
         }
 
-        public setOverscrollHeader<NativeInterface, zzdf, setVerticalScrollbarOverlay> invokeSuspend() {
+        public setOverscrollHeader<NativeInterface, Density, setVerticalScrollbarOverlay> invokeSuspend() {
             return (node, value) -> {
                 node.setDensity(value);
                 return setVerticalScrollbarOverlay.invoke;
@@ -71,14 +71,14 @@ public interface NativeInterface {
 
     /** The node the constructor makes: it keeps what it is set to. */
     final class Node implements NativeInterface {
-        public newFuture measurePolicy;
+        public ColumnMeasurePolicy measurePolicy;
         public MeasurePolicy layoutMeasurePolicy;
-        public zzdf density;
+        public Density density;
         public PopupLayoutDirection layoutDirection;
         public ViewConfiguration viewConfiguration;
 
         @Override
-        public void setMeasurePolicy(newFuture measurePolicy) {
+        public void setMeasurePolicy(ColumnMeasurePolicy measurePolicy) {
             this.measurePolicy = measurePolicy;
         }
 
@@ -88,7 +88,7 @@ public interface NativeInterface {
         }
 
         @Override
-        public void setDensity(zzdf density) {
+        public void setDensity(Density density) {
             this.density = density;
         }
 

@@ -7,9 +7,9 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 /**
  * Stand-in for the payment SDK's Dagger factory of the launcher's default return address
  * (PaymentLauncherModule_ProvideDefaultReturnUrlFactory.create) as o/OkHttpCall1 calls it: each get makes
- * the return address (o/openFile) for the package of the context the provider gives.
+ * the return address (o/DefaultReturnUrl) for the package of the context the provider gives.
  */
-public final class ParameterHandler1 implements DaggerFactory<openFile> {
+public final class ParameterHandler1 implements DaggerFactory<DefaultReturnUrl> {
     private final PaymentLauncherModule module;
     private final DaggerProvider<Context> context;
 
@@ -23,7 +23,7 @@ public final class ParameterHandler1 implements DaggerFactory<openFile> {
     }
 
     @Override
-    public openFile invoke() {
-        return new openFile(context.invoke().getPackageName());
+    public DefaultReturnUrl invoke() {
+        return new DefaultReturnUrl(context.invoke().getPackageName());
     }
 }

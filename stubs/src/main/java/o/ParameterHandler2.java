@@ -21,7 +21,7 @@ public final class ParameterHandler2 implements DaggerFactory<DefaultCallAdapter
     private final DaggerProvider<CoroutineContext> workContext;
     private final DaggerProvider<CoroutineContext> uiContext;
     private final DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap;
-    private final DaggerProvider<addAlgorithm> analyticsRequestExecutor;
+    private final DaggerProvider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor;
     private final DaggerProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory;
     private final DaggerProvider<setImageMatrix<String>> publishableKey;
     private final DaggerProvider<Set<String>> productUsage;
@@ -32,7 +32,7 @@ public final class ParameterHandler2 implements DaggerFactory<DefaultCallAdapter
             DaggerProvider<CoroutineContext> workContext,
             DaggerProvider<CoroutineContext> uiContext,
             DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap,
-            DaggerProvider<addAlgorithm> analyticsRequestExecutor,
+            DaggerProvider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
             DaggerProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
             DaggerProvider<setImageMatrix<String>> publishableKey,
             DaggerProvider<Set<String>> productUsage, DaggerProvider<Boolean> isInstantApp) {
@@ -55,7 +55,7 @@ public final class ParameterHandler2 implements DaggerFactory<DefaultCallAdapter
             DaggerProvider<CoroutineContext> workContext,
             DaggerProvider<CoroutineContext> uiContext,
             DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap,
-            DaggerProvider<addAlgorithm> analyticsRequestExecutor,
+            DaggerProvider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
             DaggerProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
             DaggerProvider<setImageMatrix<String>> publishableKey,
             DaggerProvider<Set<String>> productUsage, DaggerProvider<Boolean> isInstantApp) {

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Stand-in for the payment SDK's Dagger factory of the 3-D Secure 2 service
  * (Stripe3ds2TransactionModule_ProvideStripeThreeDs2ServiceFactory.create) as o/OptionalConverterFactory
- * calls it: each get makes the service (o/onVisibleBehindCanceled) from the context, logging flag and work
+ * calls it: each get makes the service (o/StripeThreeDs2ServiceImpl) from the context, logging flag and work
  * context the providers give.
  */
-public final class ParameterHandlerFieldMap implements DaggerFactory<onVisibleBehindCanceled> {
+public final class ParameterHandlerFieldMap implements DaggerFactory<StripeThreeDs2ServiceImpl> {
     private final DaggerProvider<Context> context;
     private final DaggerProvider<Boolean> enableLogging;
     private final DaggerProvider<CoroutineContext> workContext;
@@ -28,7 +28,7 @@ public final class ParameterHandlerFieldMap implements DaggerFactory<onVisibleBe
     }
 
     @Override
-    public onVisibleBehindCanceled invoke() {
-        return new onVisibleBehindCanceled(context.invoke(), enableLogging.invoke(), workContext.invoke());
+    public StripeThreeDs2ServiceImpl invoke() {
+        return new StripeThreeDs2ServiceImpl(context.invoke(), enableLogging.invoke(), workContext.invoke());
     }
 }

@@ -26,7 +26,7 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
     private final CoroutineContext workContext;
     private final CoroutineContext uiContext;
     private final Map<String, String> threeDs1IntentReturnUrlMap;
-    private final addAlgorithm analyticsRequestExecutor;
+    private final DefaultAnalyticsRequestExecutor analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     private final setImageMatrix<String> publishableKeyProvider;
     private final Set<String> productUsage;
@@ -36,7 +36,7 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
 
     public PaymentAuthenticatorRegistry(Context context, openStream stripeRepository, boolean enableLogging,
             CoroutineContext workContext, CoroutineContext uiContext,
-            Map<String, String> threeDs1IntentReturnUrlMap, addAlgorithm analyticsRequestExecutor,
+            Map<String, String> threeDs1IntentReturnUrlMap, DefaultAnalyticsRequestExecutor analyticsRequestExecutor,
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setImageMatrix<String> publishableKeyProvider,
             Set<String> productUsage, boolean isInstantApp) {
         this.context = context;

@@ -11,6 +11,6 @@ public final class PaymentMethodsUi {
     private PaymentMethodsUi() {
     }
 
-    public static void render(List<PaymentMethodHolder.PaymentMethod> paymentMethods, int selectedIndex, boolean enabled, Func1<? super PaymentMethodHolder.PaymentMethod, UnitValue> onItemSelectedListener, getLeastMaximum imageLoader, UiModifier modifier, Object state, Composer composer, int changed, int defaults) {
+    public static void render(List<PaymentMethodHolder.PaymentMethod> paymentMethods, int selectedIndex, boolean enabled, Func1<? super PaymentMethodHolder.PaymentMethod, UnitValue> onItemSelectedListener, StripeImageLoader imageLoader, UiModifier modifier, Object state, Composer composer, int changed, int defaults) {
     }
 }

@@ -12,7 +12,7 @@ public final class PlacementScopes {
     private PlacementScopes() {
     }
 
-    public static class Scope implements initNativePlugin.invoke {
+    public static class Scope implements Placeable.invoke {
         public static final Companion Companion = new Companion();
 
         private static int parentWidth;

@@ -8,11 +8,11 @@ package o;
  */
 public final class Renderer {
     private long size;
-    private zzdf density;
+    private Density density;
     private PopupLayoutDirection layoutDirection;
     private getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> block;
 
-    public void prepare(long size, zzdf density, PopupLayoutDirection layoutDirection, getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> block) {
+    public void prepare(long size, Density density, PopupLayoutDirection layoutDirection, getCropToPadding<DrawFrame, setVerticalScrollbarOverlay> block) {
         this.size = size;
         this.density = density;
         this.layoutDirection = layoutDirection;

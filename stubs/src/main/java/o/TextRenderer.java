@@ -10,7 +10,7 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
-    public static void values(String html, UiModifier modifier, Object imageLoader, long color, setShowAnimation style,
+    public static void values(String html, UiModifier modifier, Object imageLoader, long color, ColorSizeTextStyle style,
             boolean enabled, Object urlSpanStyle, int imageAlign, Object onClick, UiComposer composer, int changed,
             int defaults) {
     }

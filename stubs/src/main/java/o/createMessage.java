@@ -15,9 +15,9 @@ public final class createMessage {
     private final plusSeconds plusSeconds;
     private final getAsShortText getAsShortText;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public createMessage(standardHoursIn seed, dayOfWeek dayOfWeek, plusHours plusHours, setMonthOfYear setMonthOfYear, getDifference getDifference, setCopy setCopy, withDate withDate, plusSeconds plusSeconds, getAsShortText getAsShortText, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public createMessage(standardHoursIn seed, dayOfWeek dayOfWeek, plusHours plusHours, setMonthOfYear setMonthOfYear, getDifference getDifference, setCopy setCopy, withDate withDate, plusSeconds plusSeconds, getAsShortText getAsShortText, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.dayOfWeek = dayOfWeek;
         this.plusHours = plusHours;

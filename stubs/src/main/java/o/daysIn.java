@@ -12,10 +12,10 @@ public final class daysIn {
     private final dayOfWeek dayOfWeek;
     private final addMonths addMonths;
     private final getMaximumTextLength getMaximumTextLength;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
     private final nextTransition seed;
 
-    public daysIn(getInvA2.invokeSuspend invA2, getDifferenceAsLong getDifferenceAsLong, minusMillis minusMillis, plusMinutes plusMinutes, dayOfWeek dayOfWeek, addMonths addMonths, getMaximumTextLength getMaximumTextLength, asByteBuffer logger, nextTransition seed) {
+    public daysIn(getInvA2.invokeSuspend invA2, getDifferenceAsLong getDifferenceAsLong, minusMillis minusMillis, plusMinutes plusMinutes, dayOfWeek dayOfWeek, addMonths addMonths, getMaximumTextLength getMaximumTextLength, StripeLogger logger, nextTransition seed) {
         this.invA2 = invA2;
         this.getDifferenceAsLong = getDifferenceAsLong;
         this.minusMillis = minusMillis;

@@ -11,10 +11,10 @@ public final class forID {
     private final plusMinutes plusMinutes;
     private final toDateTimeISO toDateTimeISO;
     private final addMonths addMonths;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
     private final withMinuteOfHour withMinuteOfHour;
 
-    public forID(roundFloor seed, dayOfWeek dayOfWeek, getDurationField getDurationField, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, addMonths addMonths, asByteBuffer logger, withMinuteOfHour withMinuteOfHour) {
+    public forID(roundFloor seed, dayOfWeek dayOfWeek, getDurationField getDurationField, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, addMonths addMonths, StripeLogger logger, withMinuteOfHour withMinuteOfHour) {
         this.seed = seed;
         this.dayOfWeek = dayOfWeek;
         this.getDurationField = getDurationField;

@@ -14,9 +14,9 @@ public final class getAvailableIDs {
     private final plusMinutes plusMinutes;
     private final plusHours plusHours;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public getAvailableIDs(getDurationType seed, setMonthOfYear setMonthOfYear, withMillisOfDay withMillisOfDay, dayOfWeek dayOfWeek, plusSeconds plusSeconds, addMonths addMonths, plusMinutes plusMinutes, plusHours plusHours, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public getAvailableIDs(getDurationType seed, setMonthOfYear setMonthOfYear, withMillisOfDay withMillisOfDay, dayOfWeek dayOfWeek, plusSeconds plusSeconds, addMonths addMonths, plusMinutes plusMinutes, plusHours plusHours, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.setMonthOfYear = setMonthOfYear;
         this.withMillisOfDay = withMillisOfDay;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for a value o/RxJava2CallAdapterFactory is handed and passes on into the payment option it builds
- * (o/onTopResumedActivityChanged); nothing in the tree reads a member of it.
+ * (o/PaymentMethodFormArguments); nothing in the tree reads a member of it.
  */
 public interface getDatabasePath {
 }

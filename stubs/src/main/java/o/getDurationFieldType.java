@@ -16,10 +16,10 @@ public final class getDurationFieldType {
     private final toDateTimeISO toDateTimeISO;
     private final addMonths addMonths;
     private final addWrapField addWrapField;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
     private final getIllegalValueAsString seed;
 
-    public getDurationFieldType(getDateMidnight getDateMidnight, addWrapPartial addWrapPartial, getMillis getMillis, dayOfWeek dayOfWeek, String value, normalizedStandard normalizedStandard, withTimeAtStartOfDay withTimeAtStartOfDay, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, addMonths addMonths, addWrapField addWrapField, asByteBuffer logger, getIllegalValueAsString seed) {
+    public getDurationFieldType(getDateMidnight getDateMidnight, addWrapPartial addWrapPartial, getMillis getMillis, dayOfWeek dayOfWeek, String value, normalizedStandard normalizedStandard, withTimeAtStartOfDay withTimeAtStartOfDay, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, addMonths addMonths, addWrapField addWrapField, StripeLogger logger, getIllegalValueAsString seed) {
         this.getDateMidnight = getDateMidnight;
         this.addWrapPartial = addWrapPartial;
         this.getMillis = getMillis;

@@ -10,9 +10,9 @@ public final class getLowerBound {
     private final withHourOfDay withHourOfDay;
     private final dayOfWeek dayOfWeek;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public getLowerBound(isIllegalInstant seed, FetchFinancialConnectionsSession toLocalTime, withHourOfDay withHourOfDay, dayOfWeek dayOfWeek, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public getLowerBound(isIllegalInstant seed, FetchFinancialConnectionsSession toLocalTime, withHourOfDay withHourOfDay, dayOfWeek dayOfWeek, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.toLocalTime = toLocalTime;
         this.withHourOfDay = withHourOfDay;

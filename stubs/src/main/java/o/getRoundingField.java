@@ -5,7 +5,7 @@ package o;
  * o/FactoryHolder builds: it keeps what its constructor is given (nothing reads it back).
  */
 public final class getRoundingField {
-    private final withDayOfMonth component;
+    private final FinancialConnectionsSheetNativeComponent component;
     private final withHourOfDay withHourOfDay;
     private final plusMinutes plusMinutes;
     private final normalizedStandard normalizedStandard;
@@ -15,7 +15,7 @@ public final class getRoundingField {
     private final String intervalString;
     private final addYears years;
 
-    public getRoundingField(withDayOfMonth component, withHourOfDay withHourOfDay, plusMinutes plusMinutes, normalizedStandard normalizedStandard, roundHalfFloorCopy roundHalfFloorCopy, dayOfWeek dayOfWeek, DebugLogger logger, String intervalString, addYears years) {
+    public getRoundingField(FinancialConnectionsSheetNativeComponent component, withHourOfDay withHourOfDay, plusMinutes plusMinutes, normalizedStandard normalizedStandard, roundHalfFloorCopy roundHalfFloorCopy, dayOfWeek dayOfWeek, DebugLogger logger, String intervalString, addYears years) {
         this.component = component;
         this.withHourOfDay = withHourOfDay;
         this.plusMinutes = plusMinutes;

@@ -9,9 +9,9 @@ public final class getStandardDays {
     private final roundHalfFloorCopy roundHalfFloorCopy;
     private final dayOfWeek dayOfWeek;
     private final withHourOfDay withHourOfDay;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public getStandardDays(getStandardHours seed, roundHalfFloorCopy roundHalfFloorCopy, dayOfWeek dayOfWeek, withHourOfDay withHourOfDay, asByteBuffer logger) {
+    public getStandardDays(getStandardHours seed, roundHalfFloorCopy roundHalfFloorCopy, dayOfWeek dayOfWeek, withHourOfDay withHourOfDay, StripeLogger logger) {
         this.seed = seed;
         this.roundHalfFloorCopy = roundHalfFloorCopy;
         this.dayOfWeek = dayOfWeek;

@@ -12,9 +12,9 @@ public final class getStandardOffset {
     private final addMonths addMonths;
     private final dayOfWeek dayOfWeek;
     private final normalizedStandard normalizedStandard;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public getStandardOffset(getID seed, getChronology getChronology, toDateTimeISO toDateTimeISO, minusSeconds minusSeconds, addMonths addMonths, dayOfWeek dayOfWeek, normalizedStandard normalizedStandard, asByteBuffer logger) {
+    public getStandardOffset(getID seed, getChronology getChronology, toDateTimeISO toDateTimeISO, minusSeconds minusSeconds, addMonths addMonths, dayOfWeek dayOfWeek, normalizedStandard normalizedStandard, StripeLogger logger) {
         this.seed = seed;
         this.getChronology = getChronology;
         this.toDateTimeISO = toDateTimeISO;

@@ -10,9 +10,9 @@ public final class getStandardSeconds {
     private final plusMinutes plusMinutes;
     private final roundHalfEvenCopy roundHalfEvenCopy;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public getStandardSeconds(standardSeconds seed, dayOfWeek dayOfWeek, plusMinutes plusMinutes, roundHalfEvenCopy roundHalfEvenCopy, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public getStandardSeconds(standardSeconds seed, dayOfWeek dayOfWeek, plusMinutes plusMinutes, roundHalfEvenCopy roundHalfEvenCopy, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.dayOfWeek = dayOfWeek;
         this.plusMinutes = plusMinutes;

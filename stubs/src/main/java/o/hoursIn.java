@@ -15,9 +15,9 @@ public final class hoursIn {
     private final plusMinutes plusMinutes;
     private final getAsText getAsText;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public hoursIn(toDuration seed, setMonthOfYear setMonthOfYear, getAsShortText getAsShortText, toLocalDateTime toLocalDateTime, normalizedStandard normalizedStandard, plusSeconds plusSeconds, dayOfWeek dayOfWeek, plusMinutes plusMinutes, getAsText getAsText, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public hoursIn(toDuration seed, setMonthOfYear setMonthOfYear, getAsShortText getAsShortText, toLocalDateTime toLocalDateTime, normalizedStandard normalizedStandard, plusSeconds plusSeconds, dayOfWeek dayOfWeek, plusMinutes plusMinutes, getAsText getAsText, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.setMonthOfYear = setMonthOfYear;
         this.getAsShortText = getAsShortText;

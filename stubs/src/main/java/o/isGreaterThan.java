@@ -16,9 +16,9 @@ public final class isGreaterThan {
     private final toTimeOfDay toTimeOfDay;
     private final getMaximumValue getMaximumValue;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public isGreaterThan(getPeriodType seed, dayOfWeek dayOfWeek, plusMinutes plusMinutes, withEarlierOffsetAtOverlap withEarlierOffsetAtOverlap, setCopy setCopy, getLeapAmount getLeapAmount, plusSeconds plusSeconds, getMaximumTextLength getMaximumTextLength, toTimeOfDay toTimeOfDay, getMaximumValue getMaximumValue, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public isGreaterThan(getPeriodType seed, dayOfWeek dayOfWeek, plusMinutes plusMinutes, withEarlierOffsetAtOverlap withEarlierOffsetAtOverlap, setCopy setCopy, getLeapAmount getLeapAmount, plusSeconds plusSeconds, getMaximumTextLength getMaximumTextLength, toTimeOfDay toTimeOfDay, getMaximumValue getMaximumValue, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.dayOfWeek = dayOfWeek;
         this.plusMinutes = plusMinutes;

@@ -10,11 +10,11 @@ public final class parseWithOffset {
     private final plusMinutes plusMinutes;
     private final setMonthOfYear setMonthOfYear;
     private final dayOfWeek dayOfWeek;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
     private final roundHalfFloorCopy roundHalfFloorCopy;
     private final withHourOfDay withHourOfDay;
 
-    public parseWithOffset(abuts seed, plusSeconds plusSeconds, plusMinutes plusMinutes, setMonthOfYear setMonthOfYear, dayOfWeek dayOfWeek, asByteBuffer logger, roundHalfFloorCopy roundHalfFloorCopy, withHourOfDay withHourOfDay) {
+    public parseWithOffset(abuts seed, plusSeconds plusSeconds, plusMinutes plusMinutes, setMonthOfYear setMonthOfYear, dayOfWeek dayOfWeek, StripeLogger logger, roundHalfFloorCopy roundHalfFloorCopy, withHourOfDay withHourOfDay) {
         this.seed = seed;
         this.plusSeconds = plusSeconds;
         this.plusMinutes = plusMinutes;

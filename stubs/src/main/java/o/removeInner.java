@@ -1,5 +1,5 @@
 package o;
 
-/** Stand-in for one of the bot-protection SDK's doctor states (o.errorAll): the state that step 2 of o/DoctorController.handleStep applies. */
-public final class removeInner extends errorAll {
+/** Stand-in for one of the bot-protection SDK's doctor states (o.DoctorScreenState): the state that step 2 of o/DoctorController.handleStep applies. */
+public final class removeInner extends DoctorScreenState {
 }

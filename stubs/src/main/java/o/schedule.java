@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the scheduler that o/FlingTouchListener's owner (o.getHead) hands an upward fling to, and
+ * Stand-in for the scheduler that o/FlingTouchListener's owner (o.UpwardFlingTouchListener) hands an upward fling to, and
  * the holder of the pending callback that o/PendingCallbackRunner and o/ScheduleReset run once and clear
  * (static pendingCallback; valueOf is the holder's instance as they read it). What invoke(flag,
  * callback) schedules is told nowhere in the tree: it keeps the last flag and callback it is given.
@@ -17,7 +17,7 @@ public class schedule extends android.app.Activity {
      * in the tree sets invoke_4 or runs invokeSuspend_4: this stand-in keeps what it is given.
      */
     public static schedule invoke_4;
-    public static errorAll create_3;
+    public static DoctorScreenState create_3;
     public static setImageMatrix<setVerticalScrollbarOverlay> invokeSuspend_4;
     public static DoctorController doctorController;
 

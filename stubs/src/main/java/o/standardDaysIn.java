@@ -14,9 +14,9 @@ public final class standardDaysIn {
     private final getMaximumValue getMaximumValue;
     private final plusMinutes plusMinutes;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public standardDaysIn(parseDays seed, dayOfWeek dayOfWeek, plusHours plusHours, getDateTime getDateTime, getLeapAmount getLeapAmount, getMaximumTextLength getMaximumTextLength, getMaximumValue getMaximumValue, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public standardDaysIn(parseDays seed, dayOfWeek dayOfWeek, plusHours plusHours, getDateTime getDateTime, getLeapAmount getLeapAmount, getMaximumTextLength getMaximumTextLength, getMaximumValue getMaximumValue, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.dayOfWeek = dayOfWeek;
         this.plusHours = plusHours;

@@ -13,9 +13,9 @@ public final class subtract {
     private final toDateTimeISO toDateTimeISO;
     private final dayOfWeek dayOfWeek;
     private final withEarlierOffsetAtOverlap withEarlierOffsetAtOverlap;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public subtract(hoursBetween seed, plusMinutes plusMinutes, setCopy setCopy, withDate withDate, getDateTime getDateTime, toDateTimeISO toDateTimeISO, dayOfWeek dayOfWeek, withEarlierOffsetAtOverlap withEarlierOffsetAtOverlap, asByteBuffer logger) {
+    public subtract(hoursBetween seed, plusMinutes plusMinutes, setCopy setCopy, withDate withDate, getDateTime getDateTime, toDateTimeISO toDateTimeISO, dayOfWeek dayOfWeek, withEarlierOffsetAtOverlap withEarlierOffsetAtOverlap, StripeLogger logger) {
         this.seed = seed;
         this.plusMinutes = plusMinutes;
         this.setCopy = setCopy;

@@ -6,9 +6,9 @@ package o;
  */
 public final class toDateTimeISO {
     private final addMonths addMonths;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public toDateTimeISO(addMonths addMonths, asByteBuffer logger) {
+    public toDateTimeISO(addMonths addMonths, StripeLogger logger) {
         this.addMonths = addMonths;
         this.logger = logger;
     }

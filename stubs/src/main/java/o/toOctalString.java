@@ -8,7 +8,7 @@ public final class toOctalString {
     private toOctalString() {
     }
 
-    public static <E> Object invokeSuspend(numberOfLeadingZeros<? super E> channel, E value) {
+    public static <E> Object invokeSuspend(ReceiveChannel<? super E> channel, E value) {
         return null;
     }
 }

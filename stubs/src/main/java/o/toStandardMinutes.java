@@ -11,9 +11,9 @@ public final class toStandardMinutes {
     private final dayOfWeek dayOfWeek;
     private final plusMinutes plusMinutes;
     private final toDateTimeISO toDateTimeISO;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
 
-    public toStandardMinutes(toStandardHours seed, withHourOfDay withHourOfDay, withMillisOfDay withMillisOfDay, dayOfWeek dayOfWeek, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, asByteBuffer logger) {
+    public toStandardMinutes(toStandardHours seed, withHourOfDay withHourOfDay, withMillisOfDay withMillisOfDay, dayOfWeek dayOfWeek, plusMinutes plusMinutes, toDateTimeISO toDateTimeISO, StripeLogger logger) {
         this.seed = seed;
         this.withHourOfDay = withHourOfDay;
         this.withMillisOfDay = withMillisOfDay;

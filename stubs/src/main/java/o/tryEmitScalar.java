@@ -1,5 +1,5 @@
 package o;
 
-/** Stand-in for one of the bot-protection SDK's doctor states (o.errorAll): the state in which an Account Defender close is posted (o/DoctorController.isErrorState). */
-public final class tryEmitScalar extends errorAll {
+/** Stand-in for one of the bot-protection SDK's doctor states (o.DoctorScreenState): the state in which an Account Defender close is posted (o/DoctorController.isErrorState). */
+public final class tryEmitScalar extends DoctorScreenState {
 }

@@ -5,11 +5,11 @@ import android.app.Application;
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
 
 /**
- * Stand-in for the payment SDK's Dagger factory of o/getLeastMaximum in its bank-linking screens'
+ * Stand-in for the payment SDK's Dagger factory of o/StripeImageLoader in its bank-linking screens'
  * component (FinancialConnectionsSheetNative), as o/FactoryHolder calls it: it keeps what it is given; what the SDK
  * builds is not in the tree, so it gives null.
  */
-public class withFields implements DaggerFactory<getLeastMaximum> {
+public class withFields implements DaggerFactory<StripeImageLoader> {
     private final FinancialConnectionsSheetNativeModule nativeModule;
     private final DaggerProvider<Application> applicationProvider;
 
@@ -23,7 +23,7 @@ public class withFields implements DaggerFactory<getLeastMaximum> {
     }
 
     @Override
-    public getLeastMaximum invoke() {
+    public StripeImageLoader invoke() {
         return null;
     }
 }

@@ -6,10 +6,10 @@ package o;
  */
 public final class withTimeAtStartOfDay {
     private final BankLinkingSessionRepository setMillis;
-    private final asByteBuffer logger;
+    private final StripeLogger logger;
     private final getInvA2.invokeSuspend invA2;
 
-    public withTimeAtStartOfDay(BankLinkingSessionRepository setMillis, asByteBuffer logger, getInvA2.invokeSuspend invA2) {
+    public withTimeAtStartOfDay(BankLinkingSessionRepository setMillis, StripeLogger logger, getInvA2.invokeSuspend invA2) {
         this.setMillis = setMillis;
         this.logger = logger;
         this.invA2 = invA2;

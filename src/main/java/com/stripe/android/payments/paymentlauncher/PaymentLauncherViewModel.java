@@ -7,14 +7,14 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Map;
 
 import o.DefaultCallAdapterFactory1;
-import o.addAlgorithm;
+import o.DefaultAnalyticsRequestExecutor;
 import o.DaggerProvider;
 import o.ApiRequest;
 import o.SavedStateReader;
-import o.openFile;
+import o.DefaultReturnUrl;
 import o.openStream;
-import o.saveRemainder;
-import o.seekToTime;
+import o.PaymentIntentFlowResultProcessor;
+import o.SetupIntentFlowResultProcessor;
 import o.CoroutineContext;
 
 /**
@@ -29,22 +29,22 @@ public class PaymentLauncherViewModel extends ViewModel {
     private final boolean isPaymentIntent;
     private final openStream stripeApiRepository;
     private final DefaultCallAdapterFactory1 authenticatorRegistry;
-    private final openFile defaultReturnUrl;
+    private final DefaultReturnUrl defaultReturnUrl;
     private final DaggerProvider<ApiRequest.values> apiRequestOptionsProvider;
     private final Map<String, String> threeDs1IntentReturnUrlMap;
-    private final dagger.Lazy<saveRemainder> lazyPaymentIntentFlowResultProcessor;
-    private final dagger.Lazy<seekToTime> lazySetupIntentFlowResultProcessor;
-    private final addAlgorithm analyticsRequestExecutor;
+    private final dagger.Lazy<PaymentIntentFlowResultProcessor> lazyPaymentIntentFlowResultProcessor;
+    private final dagger.Lazy<SetupIntentFlowResultProcessor> lazySetupIntentFlowResultProcessor;
+    private final DefaultAnalyticsRequestExecutor analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     private final CoroutineContext uiContext;
     private final SavedStateReader savedStateHandle;
     private final boolean isInstantApp;
 
     public PaymentLauncherViewModel(boolean isPaymentIntent, openStream stripeApiRepository,
-            DefaultCallAdapterFactory1 authenticatorRegistry, openFile defaultReturnUrl,
+            DefaultCallAdapterFactory1 authenticatorRegistry, DefaultReturnUrl defaultReturnUrl,
             DaggerProvider<ApiRequest.values> apiRequestOptionsProvider,
-            Map<String, String> threeDs1IntentReturnUrlMap, dagger.Lazy<saveRemainder> lazyPaymentIntentFlowResultProcessor,
-            dagger.Lazy<seekToTime> lazySetupIntentFlowResultProcessor, addAlgorithm analyticsRequestExecutor,
+            Map<String, String> threeDs1IntentReturnUrlMap, dagger.Lazy<PaymentIntentFlowResultProcessor> lazyPaymentIntentFlowResultProcessor,
+            dagger.Lazy<SetupIntentFlowResultProcessor> lazySetupIntentFlowResultProcessor, DefaultAnalyticsRequestExecutor analyticsRequestExecutor,
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CoroutineContext uiContext,
             SavedStateReader savedStateHandle, boolean isInstantApp) {
         this.isPaymentIntent = isPaymentIntent;

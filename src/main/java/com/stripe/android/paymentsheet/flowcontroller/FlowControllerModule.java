@@ -6,7 +6,7 @@ import java.util.Collections;
 import android.content.Context;
 
 import o.CallExecuteObservable;
-import o.getLeastMaximum;
+import o.StripeImageLoader;
 import o.CoroutineScope;
 import o.setOnGroupCollapseListener;
 import java.util.Set;
@@ -24,8 +24,8 @@ public final class FlowControllerModule {
     }
 
     /** The image loader of the flow controller's screens (o/SingleHelper1), made from the application's context. */
-    public final getLeastMaximum create(Context context) {
-        return new getLeastMaximum(context);
+    public final StripeImageLoader create(Context context) {
+        return new StripeImageLoader(context);
     }
 
     public final Set<String> create() {

@@ -1,11 +1,11 @@
 package com.stripe.android.payments.core.injection;
 
-import o.toIntent;
+import o.PaymentAuthConfig;
 
 /**
  * The payment SDK's Stripe3DSAuthenticatorModule (a Dagger module of the payment launcher), written from its
  * provider o/ParameterHandlerHeaderMap: the one instance is the field valueOf; invoke() gives the 3-D Secure
- * authentication settings (o/toIntent), the SDK's shared default ones.
+ * authentication settings (o/PaymentAuthConfig), the SDK's shared default ones.
  */
 public final class Stripe3DSAuthenticatorModule {
     public static final Stripe3DSAuthenticatorModule valueOf = new Stripe3DSAuthenticatorModule();
@@ -13,7 +13,7 @@ public final class Stripe3DSAuthenticatorModule {
     private Stripe3DSAuthenticatorModule() {
     }
 
-    public final toIntent invoke() {
-        return toIntent.DEFAULT;
+    public final PaymentAuthConfig invoke() {
+        return PaymentAuthConfig.DEFAULT;
     }
 }

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's DefaultCardAccountRangeRepository as o/AnalyticsDatabaseProvider builds it: it
+ * keeps its in-memory, remote and static range sources and the range store. How it picks among them is told
+ * nowhere in the tree.
+ */
+public class DefaultCardAccountRangeRepository implements CardAccountRangeRepository {
+    private final PublicSuffixDatabase inMemorySource;
+    private final PublicSuffixDatabase remoteSource;
+    private final PublicSuffixDatabase staticSource;
+    private final CardAccountRangeStore store;
+
+    public DefaultCardAccountRangeRepository(PublicSuffixDatabase inMemorySource, PublicSuffixDatabase remoteSource, PublicSuffixDatabase staticSource, CardAccountRangeStore store) {
+        this.inMemorySource = inMemorySource;
+        this.remoteSource = remoteSource;
+        this.staticSource = staticSource;
+        this.store = store;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Stand-in for the lifecycle observer o/QueryParamExclusion implements: a lifecycle event's call
+ * with the owner (the tree's o.FieldNamingPolicy1), whose default does nothing.
+ */
+public interface DefaultLifecycleObserver {
+    default void invoke(FieldNamingPolicy1 owner) {
+    }
+}

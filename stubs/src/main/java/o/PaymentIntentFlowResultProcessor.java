@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the payment SDK's PaymentIntentFlowResultProcessor (what the payment launcher reads a payment intent's outcome with) as
+ * o/PaymentIntentFlowResultProcessorFactory makes it for o/OkHttpCall1: it keeps the context, the publishable key provider, the API
+ * repository, the logger and the work context it is made with. How it asks the payment service for the
+ * intent's outcome is not in the tree.
+ */
+public final class PaymentIntentFlowResultProcessor {
+    private final Context context;
+    private final setImageMatrix<String> publishableKeyProvider;
+    private final openStream stripeRepository;
+    private final DebugLogger logger;
+    private final CoroutineContext workContext;
+
+    public PaymentIntentFlowResultProcessor(Context context, setImageMatrix<String> publishableKeyProvider, openStream stripeRepository,
+            DebugLogger logger, CoroutineContext workContext) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.stripeRepository = stripeRepository;
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Stand-in for the measurement SDK's table of reserved user property names that o/MeasurementUtils checks a name
+ * against (a play-services-measurement internal; that package is not served). The names are told nowhere, so
+ * it is empty.
+ */
+final class ReservedUserPropertyNames {
+    static final String[] invokeSuspend = {};
+
+    private ReservedUserPropertyNames() {
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Stand-in for the semantics modifier node of a Compose layout node (what o.setToolTipDisplayTime
- * finds); it is only handed on.
- */
-public interface getSignalUnwindStackFunction {
-}

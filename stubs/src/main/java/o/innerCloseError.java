@@ -1,5 +1,0 @@
-package o;
-
-/** Stand-in for one of the bot-protection SDK's doctor states (o.errorAll): the state in which the web view records are closed (o/DoctorController.isErrorAll). */
-public final class innerCloseError extends errorAll {
-}

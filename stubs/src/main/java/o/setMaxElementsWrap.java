@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Stand-in for Compose foundation's BoxScope, as o/LinkInlineSignedIn names the box's scope (o/setPaddingLeft).
- */
-public interface setMaxElementsWrap {
-}

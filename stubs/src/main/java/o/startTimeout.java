@@ -1,7 +1,0 @@
-package o;
-
-/** Stand-in for the bot-protection SDK's doctor framework tests: native screens (0) and web view pages (1). */
-public enum startTimeout {
-    NATIVE,
-    WEB_VIEW
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Stand-in for one of the bot-protection SDK's doctor states (o.errorAll): the state a fresh doctor session starts in. */
-public final class subscribeNext extends errorAll {
-}

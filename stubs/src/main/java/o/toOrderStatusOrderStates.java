@@ -1,6 +1,0 @@
-package o;
-
-/** Stand-in for the payment SDK's Google Pay environment as o/AvailableHandoffVehicleLocationKt gives it, with the constant o/RoomConvertersExternalSyntheticLambda0 names. */
-public enum toOrderStatusOrderStates {
-    Test
-}
