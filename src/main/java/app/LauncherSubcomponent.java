@@ -4,7 +4,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 /**
  * The payment launcher's dagger sub-component, named by LauncherFactoryInjector for its Builder and
- * implemented by o/OkHttpCall1: invokeSuspend gives the launcher's view model; the builder takes whether it
+ * implemented by o/DaggerPaymentLauncherComponent: invokeSuspend gives the launcher's view model; the builder takes whether it
  * confirms a payment intent and the saved state before create.
  */
 public interface LauncherSubcomponent {

@@ -1,10 +1,10 @@
 package app;
 
-final class RequestResolver$create extends ArityLambda<Request1> implements kotlin.jvm.functions.Function0<Request1> {
-    final Request1 initial;
+final class RequestResolver$create extends ArityLambda<UrlRequest> implements kotlin.jvm.functions.Function0<UrlRequest> {
+    final UrlRequest initial;
     final RequestResolver outer;
 
-    RequestResolver$create(Request1 request, RequestResolver resolver) {
+    RequestResolver$create(UrlRequest request, RequestResolver resolver) {
         super(0);
         this.initial = request;
         this.outer = resolver;
@@ -15,8 +15,8 @@ final class RequestResolver$create extends ArityLambda<Request1> implements kotl
      * when there is none.
      */
     @Override
-    public final Request1 invoke() {
-        Request1 request = this.initial;
+    public final UrlRequest invoke() {
+        UrlRequest request = this.initial;
         if (request != null) {
             return request;
         }

@@ -6,7 +6,7 @@ final class RequestResolver extends ResolverBase {
         Checks.invokeSuspend((Object) repository, "");
     }
 
-    public final Object valueOf(Request1 request, kotlin.coroutines.Continuation<? super NoResult> callback) {
+    public final Object valueOf(UrlRequest request, kotlin.coroutines.Continuation<? super NoResult> callback) {
         RequestRepository repository = values();
         ResourceUrl url = invoke();
         // Without a URL there is nothing to load, so it finishes at once.

@@ -59,7 +59,7 @@ import o.ProfileActivity;
 import o.Rdrawable;
 import o.ServerException;
 import o.ServiceException;
-import o.SitesManagerfetch11;
+import o.FullscreenWebChromeClient;
 import o.SwipeDismissBehavior;
 import o.Verifier;
 import o.TitleBarBaseActivity;
@@ -103,7 +103,7 @@ public class WebLoginActivity extends TitleBarBaseActivity {
     ProgressBar progressBar;
     Dialog loadingDialog;
     private Boolean manageWebView;
-    private SitesManagerfetch11 chromeClient;
+    private FullscreenWebChromeClient chromeClient;
     private WebView webView;
     boolean signedIn;
     boolean showDialog;
@@ -446,8 +446,8 @@ public class WebLoginActivity extends TitleBarBaseActivity {
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.fullscreen_container);
         View inflate = getLayoutInflater().inflate(R.layout.fullscreen_loading, null);
         WebView webView = this.webView;
-        this.chromeClient = new SitesManagerfetch11(contentView, viewGroup, inflate, webView, this, getResources().getBoolean(R.bool.allow_fullscreen));
-        this.chromeClient.setFullscreenListener(new SitesManagerfetch11.FullscreenListener() {
+        this.chromeClient = new FullscreenWebChromeClient(contentView, viewGroup, inflate, webView, this, getResources().getBoolean(R.bool.allow_fullscreen));
+        this.chromeClient.setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean fullscreen) {
                 if (fullscreen) {

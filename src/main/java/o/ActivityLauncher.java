@@ -21,7 +21,7 @@ public abstract class ActivityLauncher
         }
 
         @Override
-        public FieldNamingPolicy1 getHost()
+        public LifecycleOwner getHost()
         {
             return host;
         }
@@ -31,7 +31,7 @@ public abstract class ActivityLauncher
         {
             setProgressBackgroundTintList.invokeSuspend(activityClass, "");
             setProgressBackgroundTintList.invokeSuspend(bundle, "");
-            // activity is cast to Context here and to FieldNamingPolicy1 in the constructor; a
+            // activity is cast to Context here and to LifecycleOwner in the constructor; a
             // type that fails either cast throws ClassCastException.
             Intent intent = (new Intent((android.content.Context)activity, activityClass)).putExtras(bundle);
             setProgressBackgroundTintList.values(intent, "");
@@ -41,7 +41,7 @@ public abstract class ActivityLauncher
 
         private final ComponentActivity activity;
         private final Integer statusBarColor;
-        private final FieldNamingPolicy1 host;
+        private final LifecycleOwner host;
 
 
         public Impl(ComponentActivity activity, Integer statusBarColor)
@@ -51,7 +51,7 @@ public abstract class ActivityLauncher
             this.activity = activity;
             this.statusBarColor = statusBarColor;
             // Cast once at construction, so a wrong type fails early instead of on first use.
-            host = (FieldNamingPolicy1)activity;
+            host = (LifecycleOwner)activity;
         }
     }
 
@@ -102,5 +102,5 @@ public abstract class ActivityLauncher
 
     public abstract Integer getStatusBarColor();
 
-    public abstract FieldNamingPolicy1 getHost();
+    public abstract LifecycleOwner getHost();
 }

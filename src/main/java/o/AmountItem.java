@@ -1,6 +1,6 @@
 package o;
 
-/** One row of o/DefaultPaymentSheetLauncher1's amount list: its name and amount. */
+/** One row of o/AmountListAdapter's amount list: its name and amount. */
 public class AmountItem {
     private String name;
     private String amount;

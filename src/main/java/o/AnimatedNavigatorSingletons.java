@@ -5,7 +5,7 @@ public final class AnimatedNavigatorSingletons  {
 
   public static final AnimatedNavigatorSingletons INSTANCE = new AnimatedNavigatorSingletons();
 
-  public static Lambda4<ContentScope, ContentEntry, UiComposer, Integer, UnitValue> lambda1 = (Lambda4)AsyncNetwork1.invoke(-2143581737, false, AnimatedNavigatorLambda1.INSTANCE);
+  public static Lambda4<ContentScope, ContentEntry, UiComposer, Integer, UnitValue> lambda1 = (Lambda4)ComposableLambdaFactory.invoke(-2143581737, false, AnimatedNavigatorEmptyContent.INSTANCE);
 
   /**
    * Gets lambda-1.

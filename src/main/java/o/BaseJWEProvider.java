@@ -6,7 +6,7 @@ import com.nimbusds.jose.JWEAlgorithm;
 import java.util.Collections;
 import java.util.Set;
 
-abstract class BaseJWEProvider implements CustomersDataStoresetNewPassword3 {
+abstract class BaseJWEProvider implements JWEProvider {
     private final NotifyConfigCompanion notifyConfig = new NotifyConfigCompanion();
     private final Set<JWEAlgorithm> jweAlgorithms;
     private final Set<EncryptionMethod> encryptionMethods;

@@ -5,7 +5,7 @@ import com.nimbusds.jose.JWSAlgorithm;
 import java.util.Collections;
 import java.util.Set;
 
-public abstract class BaseJWSProvider implements CustomersDataStoresignUp14 {
+public abstract class BaseJWSProvider implements JWSProvider {
 
 	/**
 	 * The supported algorithms.

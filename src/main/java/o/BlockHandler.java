@@ -3,7 +3,7 @@ package o;
 /**
  * Sends each response to the current block; setBlock replaces it for responses that come later.
  */
-public final class BlockHandler extends CacheDispatcher1.values implements FocusEventModifierNode {
+public final class BlockHandler extends ComposeModifier.values implements FocusEventModifierNode {
     private getCropToPadding<? super AsyncHttpStackOnRequestComplete, setVerticalScrollbarOverlay> block;
 
     public BlockHandler(getCropToPadding<? super AsyncHttpStackOnRequestComplete, setVerticalScrollbarOverlay> block2) {

@@ -3,7 +3,7 @@ package o;
 public interface BringIntoViewHandler {
 
     // Bit 0 of the mask means the request argument was left out.
-    static Object bringIntoView$default(BringIntoViewHandler handler, Request1 request, setSpinnersShown continuation, int i, Object obj) {
+    static Object bringIntoView$default(BringIntoViewHandler handler, ComposeRect request, setSpinnersShown continuation, int i, Object obj) {
         // A non-null last argument marks a super call, which is rejected. Otherwise the call goes
         // to the instance method.
         if (obj != null) {
@@ -14,5 +14,5 @@ public interface BringIntoViewHandler {
         return handler.bringIntoView(request, continuation);
     }
 
-    Object bringIntoView(Request1 request, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation);
+    Object bringIntoView(ComposeRect request, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation);
 }

@@ -20,10 +20,10 @@ public final class BsbElementUi
    * paramInt holds the caller's change flags. It is passed unchanged to the field content, and
    * with its lowest bit set to the restart.
    */
-  public static final void BsbElementUI(boolean paramBoolean, BsbElement paramElement, IdentifierSpec paramIdentifier, SavedStateRegistryExternalSyntheticLambda0 paramComposer, int paramInt)
+  public static final void BsbElementUI(boolean paramBoolean, BsbElement paramElement, IdentifierSpec paramIdentifier, RuntimeComposer paramComposer, int paramInt)
   {
     setProgressBackgroundTintList.invokeSuspend(paramElement, "");
-    SavedStateRegistryExternalSyntheticLambda0 localComposer = paramComposer.values(-1062029600);
+    RuntimeComposer localComposer = paramComposer.values(-1062029600);
     // The trace call runs only while tracing is on. Its key matches the key of the group opened
     // just above.
     if (ComposerKt.MediaDescriptionCompat()) {
@@ -54,14 +54,14 @@ public final class BsbElementUi
     }
     localComposer.read();
     localComposer.invokeSuspend(-483455358);
-    CacheDispatcher1 invoke_4 = (CacheDispatcher1)CacheDispatcher1.EMPTY;
+    ComposeModifier invoke_4 = (ComposeModifier)ComposeModifier.EMPTY;
     ColumnMeasurePolicy localObject4 = ColumnMeasurePolicyFactory.valueOf(LayoutArrangements.invoke.MediaBrowserCompatCustomActionResultReceiver(), AlignmentCompanion.create.read(), localComposer, 0);
     localComposer.invokeSuspend(-1323940314);
     Density localzzdf = (Density)localComposer.values((CompositionLocal)CompositionLocals.values());
     PopupLayoutDirection localzzdu = (PopupLayoutDirection)localComposer.values((CompositionLocal)CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
     ViewConfiguration localgetJsonObject = (ViewConfiguration)localComposer.values((CompositionLocal)CompositionLocals.MediaMetadataCompat());
     setImageMatrix<NativeInterface> localFactory = NativeInterface.valueOf_4.create();
-    setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> localObject7 = ModifierMaterializer.invokeSuspend(invoke_4);
+    setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, RuntimeComposer, Integer, setVerticalScrollbarOverlay> localObject7 = ModifierMaterializer.invokeSuspend(invoke_4);
     if (!(localComposer.MediaDescriptionCompat() instanceof Applier)) {
       InvalidApplier.create();
     }
@@ -74,7 +74,7 @@ public final class BsbElementUi
       localComposer.createFullyDrawnExecutor();
     }
     localComposer.create();
-    SavedStateRegistryExternalSyntheticLambda0 localUpdater = Updater.invokeSuspend(localComposer);
+    RuntimeComposer localUpdater = Updater.invokeSuspend(localComposer);
     // Each of the four values read from the composer above is written into the node with its own
     // setter.
     Updater.invokeSuspend(localUpdater, localObject4, NativeInterface.valueOf_4.valueOf());
@@ -96,11 +96,11 @@ public final class BsbElementUi
       @Override
       public Object invoke(Object paramObject1, Object paramObject2)
       {
-        invoke((SavedStateRegistryExternalSyntheticLambda0)paramObject1, ((Number)paramObject2).intValue());
+        invoke((RuntimeComposer)paramObject1, ((Number)paramObject2).intValue());
         return setVerticalScrollbarOverlay.invoke;
       }
       
-      public final void invoke(SavedStateRegistryExternalSyntheticLambda0 paramAnonymousComposer, int paramAnonymousInt)
+      public final void invoke(RuntimeComposer paramAnonymousComposer, int paramAnonymousInt)
       {
         // The body is skipped when the change bits under mask 0xB equal 2 and the composer reports
         // that it may skip.
@@ -142,11 +142,11 @@ public final class BsbElementUi
       @Override
       public Object invoke(Object paramObject1, Object paramObject2)
       {
-        invoke((SavedStateRegistryExternalSyntheticLambda0)paramObject1, ((Number)paramObject2).intValue());
+        invoke((RuntimeComposer)paramObject1, ((Number)paramObject2).intValue());
         return setVerticalScrollbarOverlay.invoke;
       }
       
-      public final void invoke(SavedStateRegistryExternalSyntheticLambda0 paramAnonymousComposer, int paramAnonymousInt)
+      public final void invoke(RuntimeComposer paramAnonymousComposer, int paramAnonymousInt)
       {
         if (((paramAnonymousInt & 0xB) == 2) && (paramAnonymousComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()))
         {
@@ -176,7 +176,7 @@ public final class BsbElementUi
     
     // The keys given here are the same ones that the label and field content pass to their trace
     // calls.
-    SectionComposable.invoke(null, str, (setOverscrollHeader)AsyncNetwork1.invoke(localComposer, -1564787790, true, new BankNameLabel(localObject2)), (setOverscrollHeader)AsyncNetwork1.invoke(localComposer, -986021645, true, new FieldContent(paramElement, paramBoolean, paramIdentifier, paramInt)), localComposer, 3462, 0);
+    SectionComposable.invoke(null, str, (setOverscrollHeader)ComposableLambdaFactory.invoke(localComposer, -1564787790, true, new BankNameLabel(localObject2)), (setOverscrollHeader)ComposableLambdaFactory.invoke(localComposer, -986021645, true, new FieldContent(paramElement, paramBoolean, paramIdentifier, paramInt)), localComposer, 3462, 0);
     localComposer.read();
     localComposer.MediaBrowserCompatCustomActionResultReceiver();
     localComposer.read();
@@ -196,7 +196,7 @@ public final class BsbElementUi
         final IdentifierSpec $lastTextFieldIdentifier;
         final int $$changed;
         
-        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 paramAnonymousComposer, int paramAnonymousInt)
+        public final void invoke(RuntimeComposer paramAnonymousComposer, int paramAnonymousInt)
         {
           // Sets the lowest change bit before re-entering; for example, $$changed 6 becomes 7.
           BsbElementUi.BsbElementUI(this.$enabled, this.$element, this.$lastTextFieldIdentifier, paramAnonymousComposer, ChangedFlagsUpdater.invokeSuspend(this.$$changed | 0x1));
@@ -205,7 +205,7 @@ public final class BsbElementUi
         @Override
         public Object invoke(Object paramObject1, Object paramObject2)
         {
-          invoke((SavedStateRegistryExternalSyntheticLambda0)paramObject1, ((Number)paramObject2).intValue());
+          invoke((RuntimeComposer)paramObject1, ((Number)paramObject2).intValue());
           return setVerticalScrollbarOverlay.invoke;
         }
         

@@ -1,18 +1,18 @@
 package o;
 
-class CacheDispatcher extends InspectorValueInfo implements CacheDispatcher1.invoke {
-    private final setItemsCanFocus<CacheDispatcher1, SavedStateRegistryExternalSyntheticLambda0, Integer, CacheDispatcher1> creator;
+class CacheDispatcher extends InspectorValueInfo implements ComposeModifier.invoke {
+    private final setItemsCanFocus<ComposeModifier, RuntimeComposer, Integer, ComposeModifier> creator;
 
-    public CacheDispatcher(getCropToPadding<? super Glide, setVerticalScrollbarOverlay> getcroptopadding, setItemsCanFocus<? super CacheDispatcher1, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, ? extends CacheDispatcher1> setitemscanfocus) {
+    public CacheDispatcher(getCropToPadding<? super Glide, setVerticalScrollbarOverlay> getcroptopadding, setItemsCanFocus<? super ComposeModifier, ? super RuntimeComposer, ? super Integer, ? extends ComposeModifier> setitemscanfocus) {
         super(getcroptopadding);
         setProgressBackgroundTintList.invokeSuspend(getcroptopadding, "");
         setProgressBackgroundTintList.invokeSuspend(setitemscanfocus, "");
         // The cast drops the wildcards. The creator is then called with exactly these argument
-        // types, and its result is a CacheDispatcher1 either way.
-        this.creator = (setItemsCanFocus<CacheDispatcher1, SavedStateRegistryExternalSyntheticLambda0, Integer, CacheDispatcher1>) setitemscanfocus;
+        // types, and its result is a ComposeModifier either way.
+        this.creator = (setItemsCanFocus<ComposeModifier, RuntimeComposer, Integer, ComposeModifier>) setitemscanfocus;
     }
 
-    public final setItemsCanFocus<CacheDispatcher1, SavedStateRegistryExternalSyntheticLambda0, Integer, CacheDispatcher1> getCreator() {
+    public final setItemsCanFocus<ComposeModifier, RuntimeComposer, Integer, ComposeModifier> getCreator() {
         return this.creator;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Wraps an optional delegate. When none is given, each call uses whatever
- * AsyncRequestQueueBuilder1.values().get() returns at that moment.
+ * SnapshotKt.values().get() returns at that moment.
  */
 public final class CacheEntry extends Snapshot {
     private getCropToPadding<Object, setVerticalScrollbarOverlay> cachedPadding;
@@ -17,7 +17,7 @@ public final class CacheEntry extends Snapshot {
         // The fallback is looked up again on every call and never stored, so a change to the
         // global value takes effect at once.
         if (build1 == null) {
-            Object obj = AsyncRequestQueueBuilder1.values().get();
+            Object obj = SnapshotKt.values().get();
             setProgressBackgroundTintList.values(obj, "");
             return (Snapshot) obj;
         }
@@ -60,25 +60,25 @@ public final class CacheEntry extends Snapshot {
         // Falls back to the global padding when there is no delegate, or when the delegate reports
         // a null padding.
         if (build1 == null || (getcroptopadding2 = build1.RemoteActionCompatParcelizer()) == null) {
-            getcroptopadding2 = AsyncRequestQueueBuilder1.values().get().RemoteActionCompatParcelizer();
+            getcroptopadding2 = SnapshotKt.values().get().RemoteActionCompatParcelizer();
         }
         // Merged once, here. Later changes to the delegate's padding are not picked up by
         // mergedPadding.
-        this.mergedPadding = AsyncRequestQueueBuilder1.invoke(getcroptopadding, getcroptopadding2, inclusive);
+        this.mergedPadding = SnapshotKt.invoke(getcroptopadding, getcroptopadding2, inclusive);
         this.self = this;
     }
 
     @Override // o.Snapshot
     public Snapshot values(getCropToPadding<Object, setVerticalScrollbarOverlay> getcroptopadding) {
         // The incoming padding is combined with this wrapper's merged padding first.
-        getCropToPadding values = AsyncRequestQueueBuilder1.access$2500(getcroptopadding, RemoteActionCompatParcelizer(), false, 4, null);
+        getCropToPadding values = SnapshotKt.access$2500(getcroptopadding, RemoteActionCompatParcelizer(), false, 4, null);
         // Inclusive: the delegate receives the combined padding. Otherwise the delegate receives
         // null, and the combined padding is applied on top of its result through create(...,
         // true).
         if (this.inclusive) {
             return resolveDelegate().values(values);
         }
-        return AsyncRequestQueueBuilder1.create(resolveDelegate().values((getCropToPadding) null), values, true);
+        return SnapshotKt.create(resolveDelegate().values((getCropToPadding) null), values, true);
     }
 
     @Override // o.Snapshot

@@ -24,7 +24,7 @@ public final class CallExecuteObservable extends FirebaseInstanceId {
         // store is set before the component is built, because this is handed out through
         // withObservable while the constructor is still running.
         this.store = store;
-        this.disposable = OperatorMapResponseToBodyOrError1.invokeSuspend().withContext((android.content.Context) application).withObservable(this).build();
+        this.disposable = DaggerFlowControllerStateComponent.invokeSuspend().withContext((android.content.Context) application).withObservable(this).build();
     }
 
     public final RxJavaCallAdapterFactoryResultCallAdapter.valueOf getAdapter() {

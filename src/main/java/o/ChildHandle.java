@@ -1,6 +1,6 @@
 package o;
 
-public final class ChildHandle extends CacheDispatcher1.values implements FocusRequesterModifierNode {
+public final class ChildHandle extends ComposeModifier.values implements FocusRequesterModifierNode {
     private FocusRequester parent;
 
     public ChildHandle(FocusRequester parent) {

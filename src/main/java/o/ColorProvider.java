@@ -3,9 +3,9 @@ package o;
 public interface ColorProvider {
     Default DEFAULT = Default.INSTANCE;
 
-    long color(SavedStateRegistryExternalSyntheticLambda0 callback, int arguments);
+    long color(RuntimeComposer callback, int arguments);
 
-    query resolve(SavedStateRegistryExternalSyntheticLambda0 token, int difference);
+    query resolve(RuntimeComposer token, int difference);
 
     public static final class Default {
         static final Default INSTANCE;

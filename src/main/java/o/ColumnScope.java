@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** Compose's ColumnScope: a child's weight in the column, and its horizontal alignment. */
 public interface ColumnScope {
-    CacheDispatcher1 values(CacheDispatcher1 modifier, float weight, boolean fill);
+    ComposeModifier values(ComposeModifier modifier, float weight, boolean fill);
 
-    CacheDispatcher1 invokeSuspend(CacheDispatcher1 modifier, Alignment.Horizontal alignment);
+    ComposeModifier invokeSuspend(ComposeModifier modifier, Alignment.Horizontal alignment);
 }

@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 @SingletonScope
-public final class CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback extends DefaultCallAdapterFactoryExecutorCallbackCall1 {
+public final class CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback extends PaymentAuthenticator {
     private final HttpException secretPresentHandler;
     private final Converter secretAbsentHandler;
 

@@ -6,9 +6,9 @@ public final class ComposableLambdas {
      * Key -1601345158 must match the one reported in LinkAccountPickerLambda; change both
      * together.
      */
-    public static setItemsCanFocus<RowScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda = (setItemsCanFocus) AsyncNetwork1.invoke(-1601345158, false, LinkAccountPickerLambda.INSTANCE);
+    public static setItemsCanFocus<RowScope, RuntimeComposer, Integer, setVerticalScrollbarOverlay> lambda = (setItemsCanFocus) ComposableLambdaFactory.invoke(-1601345158, false, LinkAccountPickerLambda.INSTANCE);
 
-    public final setItemsCanFocus<RowScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> lambda() {
+    public final setItemsCanFocus<RowScope, RuntimeComposer, Integer, setVerticalScrollbarOverlay> lambda() {
         return lambda;
     }
 }

@@ -9,8 +9,8 @@ public final class ComposableSingletons {
      * The key passed to create equals the key the lambda passes to traceEventStart; change both
      * together.
      */
-    public static QuadFunction<ContentScope, ContentEntry, androidx.compose.runtime.Composer, Integer, UnitValue> lambda1 = (QuadFunction) AsyncNetwork1.invoke(486220124, false, ComposableSingletons$lambda1.INSTANCE);
-    public static BinaryFunction<androidx.compose.runtime.Composer, Integer, UnitValue> lambda2 = (BinaryFunction) AsyncNetwork1.invoke(-59421920, false, ComposableSingletons$lambda2.INSTANCE);
+    public static QuadFunction<ContentScope, ContentEntry, androidx.compose.runtime.Composer, Integer, UnitValue> lambda1 = (QuadFunction) ComposableLambdaFactory.invoke(486220124, false, ComposableSingletons$lambda1.INSTANCE);
+    public static BinaryFunction<androidx.compose.runtime.Composer, Integer, UnitValue> lambda2 = (BinaryFunction) ComposableLambdaFactory.invoke(-59421920, false, ComposableSingletons$lambda2.INSTANCE);
 
     public final BinaryFunction<androidx.compose.runtime.Composer, Integer, UnitValue> getLambda2() {
         return lambda2;

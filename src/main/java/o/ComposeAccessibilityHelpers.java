@@ -191,7 +191,7 @@ public final class ComposeAccessibilityHelpers {
         if (layoutNode.MediaBrowserCompatCustomActionResultReceiver().RemoteActionCompatParcelizer()) {
             if (layoutNode.MediaBrowserCompatCustomActionResultReceiver().onPreparePanel()) {
                 Region cutoutRegion = new Region();
-                Request1 scrollAdjustedBoundsInRoot = layoutNode.values();
+                ComposeRect scrollAdjustedBoundsInRoot = layoutNode.values();
                 // The root's scroll-adjusted bounds form the area that is still uncovered.
                 cutoutRegion.set(new Rect(RoundToInt.values(scrollAdjustedBoundsInRoot.IconCompatParcelizer()), RoundToInt.values(scrollAdjustedBoundsInRoot.write()), RoundToInt.values(scrollAdjustedBoundsInRoot.MediaBrowserCompatCustomActionResultReceiver()), RoundToInt.values(scrollAdjustedBoundsInRoot.values())));
                 collectRegions(cutoutRegion, layoutNode, bounds, layoutNode);
@@ -250,13 +250,13 @@ public final class ComposeAccessibilityHelpers {
             if (node.MediaSessionCompatResultReceiverWrapper()) {
                 SemanticsNode parent = node.write();
                 ComposeLayoutInfo layoutInfo;
-                Request1 parentBounds;
+                ComposeRect parentBounds;
                 if (parent != null && (layoutInfo = parent.read()) != null && layoutInfo.RemoteActionCompatParcelizer()) {
                     parentBounds = parent.values();
                 } else {
                     // A 10x10 box at the origin is used when the parent is missing or fails its
                     // check.
-                    parentBounds = new Request1(0.0f, 0.0f, 10.0f, 10.0f);
+                    parentBounds = new ComposeRect(0.0f, 0.0f, 10.0f, 10.0f);
                 }
                 regions.put(Integer.valueOf(nodeId), new FacebookActivity(node, new Rect(RoundToInt.values(parentBounds.IconCompatParcelizer()), RoundToInt.values(parentBounds.write()), RoundToInt.values(parentBounds.MediaBrowserCompatCustomActionResultReceiver()), RoundToInt.values(parentBounds.values()))));
             } else if (nodeId == -1) {

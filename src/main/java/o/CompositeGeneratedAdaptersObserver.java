@@ -4,13 +4,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CompositeGeneratedAdaptersObserver {
     @NotNull
-    public static final Request1 mappedBounds(@NotNull final CoordinateSpace coordinates) {
+    public static final ComposeRect mappedBounds(@NotNull final CoordinateSpace coordinates) {
         NullChecks.checkParameter(coordinates, "");
-        final Request1 bounds = BoundsProvider.boundsOf(coordinates);
+        final ComposeRect bounds = BoundsProvider.boundsOf(coordinates);
         return BoundsFactory.fromCorners(coordinates.map(bounds.minCorner()), coordinates.map(bounds.maxCorner()));
     }
     
-    public static final boolean isInRange(@NotNull final Request1 bounds, final long point) {
+    public static final boolean isInRange(@NotNull final ComposeRect bounds, final long point) {
         NullChecks.checkParameter(bounds, "");
         final float minX = bounds.minX();
         final float maxX = bounds.maxX();

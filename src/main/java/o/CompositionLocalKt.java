@@ -18,7 +18,7 @@ public final class CompositionLocalKt {
      * renamed composer takes the values (invokeSuspend(values)) but gives no call that ends them, so the
      * content is composed without them: it reads each key's default.
      */
-    public static void values(ProvidedValue<?>[] values, setOverscrollHeader content, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static void values(ProvidedValue<?>[] values, setOverscrollHeader content, RuntimeComposer composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
 }

@@ -1,13 +1,13 @@
 package o;
 
 final class ContentBlock extends setIsIndicator implements FourArgFunction {
-    final setItemsCanFocus<LazyItemScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+    final setItemsCanFocus<LazyItemScope, RuntimeComposer, Integer, setVerticalScrollbarOverlay> content;
 
     /**
      * The bits under mask 14 carry the scope's state. When none is set, the composer is asked
      * about the scope and 4 or 2 is recorded.
      */
-    public final void invokeContent(LazyItemScope scope, int index, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final void invokeContent(LazyItemScope scope, int index, RuntimeComposer composer, int changed) {
        setProgressBackgroundTintList.invokeSuspend(scope, "");
         if ((changed & 14) == 0) {
            changed |= composer.invoke(scope) ? 4 : 2;
@@ -31,12 +31,12 @@ final class ContentBlock extends setIsIndicator implements FourArgFunction {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-       this.invokeContent((LazyItemScope)scope, ((Number)index).intValue(), (SavedStateRegistryExternalSyntheticLambda0)composer, ((Number)changed).intValue());
+       this.invokeContent((LazyItemScope)scope, ((Number)index).intValue(), (RuntimeComposer)composer, ((Number)changed).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    ContentBlock(setItemsCanFocus<? super LazyItemScope, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    ContentBlock(setItemsCanFocus<? super LazyItemScope, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content) {
         super(4);
-        this.content = (setItemsCanFocus<LazyItemScope, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>)content;
+        this.content = (setItemsCanFocus<LazyItemScope, RuntimeComposer, Integer, setVerticalScrollbarOverlay>)content;
     }
 }

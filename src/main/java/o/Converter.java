@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 @SingletonScope
-public final class Converter extends DefaultCallAdapterFactoryExecutorCallbackCall1 {
+public final class Converter extends PaymentAuthenticator {
     private final getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> provider;
 
     @Override

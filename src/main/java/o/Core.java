@@ -16,7 +16,7 @@ public final class Core {
         return setShadowDrawable.invokeSuspend((Applier) new notifyRemoveCallback(owner), parentCompositionContext);
     }
 
-    public static final getKeyTemplate setContent(setInternalMetricsEnabled viewGroup, CompositionContext parentCompositionContext, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    public static final getKeyTemplate setContent(setInternalMetricsEnabled viewGroup, CompositionContext parentCompositionContext, setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content) {
         androidx.compose.ui.platform.AndroidComposeView view;
         setProgressBackgroundTintList.invokeSuspend(viewGroup, "");
         setProgressBackgroundTintList.invokeSuspend(parentCompositionContext, "");
@@ -45,7 +45,7 @@ public final class Core {
         return setContentInternal(view, parentCompositionContext, content);
     }
 
-    private static final getKeyTemplate setContentInternal(androidx.compose.ui.platform.AndroidComposeView androidComposeView, CompositionContext parentCompositionContext, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    private static final getKeyTemplate setContentInternal(androidx.compose.ui.platform.AndroidComposeView androidComposeView, CompositionContext parentCompositionContext, setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content) {
         androidx.compose.ui.platform.WrappedComposition wrappedComposition;
         if (needsTagSet(androidComposeView)) {
             // The set is keyed weakly, so its entries do not keep their keys alive.

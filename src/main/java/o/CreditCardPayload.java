@@ -19,7 +19,7 @@ public class CreditCardPayload {
 
     @SerializedName("metadata")
     @Expose
-    private OrderDao_Impl7 metadata;
+    private CardMetadata metadata;
 
     public CardDetails getCreditCard() {
         return creditCard;
@@ -37,7 +37,7 @@ public class CreditCardPayload {
         this.email = email;
     }
 
-    public void setMetadata(OrderDao_Impl7 metadata) {
+    public void setMetadata(CardMetadata metadata) {
         this.metadata = metadata;
     }
 

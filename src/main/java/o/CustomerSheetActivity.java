@@ -69,11 +69,11 @@ public final class CustomerSheetActivity extends ComponentActivity {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                this.invoke(((SavedStateRegistryExternalSyntheticLambda0) composer), ((Number) changed).intValue());
+                this.invoke(((RuntimeComposer) composer), ((Number) changed).intValue());
                 return setVerticalScrollbarOverlay.invoke;
             }
 
-            public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            public final void invoke(RuntimeComposer composer, int changed) {
                 // When the changed bits masked by 11 equal 2 and the composer check passes,
                 // access001 runs instead of building the content.
                 if ((changed & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -110,7 +110,7 @@ public final class CustomerSheetActivity extends ComponentActivity {
         }
 
         // Uses the same key, 602239828, as the trace call inside the content.
-        ComponentActivityKt.invokeSuspend((ComponentActivity) this, null, (setOverscrollHeader) AsyncNetwork1.invoke(602239828, true, new ComposeContent()), 1, null);
+        ComponentActivityKt.invokeSuspend((ComponentActivity) this, null, (setOverscrollHeader) ComposableLambdaFactory.invoke(602239828, true, new ComposeContent()), 1, null);
         final class OnBackPressed extends setIsIndicator implements getCropToPadding {
             OnBackPressed() {
                 super(1);

@@ -7,11 +7,11 @@ public final class CustomerSheetActivityKt {
     /**
      * Public entry for the data text; the caller's change bits go through unchanged.
      */
-    public static final void invokeSuspend(String data, SavedStateRegistryExternalSyntheticLambda0 $pending, int $changed) {
+    public static final void invokeSuspend(String data, RuntimeComposer $pending, int $changed) {
         valueOf(data, $pending, $changed);
     }
 
-    public static final void invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 $pending, int $changed) {
+    public static final void invokeSuspend(RuntimeComposer $pending, int $changed) {
         valueOf($pending, $changed);
     }
 
@@ -19,8 +19,8 @@ public final class CustomerSheetActivityKt {
      * With $changed at zero and $pending2 allowing a skip, only access001 runs and the column is
      * not emitted again.
      */
-    private static final void valueOf(SavedStateRegistryExternalSyntheticLambda0 $pending, final int $changed) {
-        final SavedStateRegistryExternalSyntheticLambda0 $pending2 = $pending.values(-1339817612);
+    private static final void valueOf(RuntimeComposer $pending, final int $changed) {
+        final RuntimeComposer $pending2 = $pending.values(-1339817612);
         // Any nonzero change bit forces the body, including the bit 0 the restart lambda sets.
         if ($changed != 0 || !$pending2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             if (ComposerKt.MediaDescriptionCompat()) {
@@ -30,7 +30,7 @@ public final class CustomerSheetActivityKt {
             }
             // Column layout holding a single loading text
             $pending2.invokeSuspend(-483455358);
-            CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
+            ComposeModifier modifier = (ComposeModifier) ComposeModifier.EMPTY;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.valueOf(LayoutArrangements.invoke.MediaBrowserCompatCustomActionResultReceiver(),
                     AlignmentCompanion.create.read(), $pending2, 0);
             $pending2.invokeSuspend(-1323940314);
@@ -38,7 +38,7 @@ public final class CustomerSheetActivityKt {
             PopupLayoutDirection layoutDirection = (PopupLayoutDirection) $pending2.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $pending2.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
             setImageMatrix<NativeInterface> factory = NativeInterface.Companion.create();
-            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = ModifierMaterializer.invokeSuspend(modifier);
+            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, RuntimeComposer, Integer, setVerticalScrollbarOverlay> materializer = ModifierMaterializer.invokeSuspend(modifier);
             // The current node target is checked for type before a node is emitted.
             if (!($pending2.MediaDescriptionCompat() instanceof Applier)) {
                 InvalidApplier.create();
@@ -54,7 +54,7 @@ public final class CustomerSheetActivityKt {
                 $pending2.createFullyDrawnExecutor();
             }
             $pending2.create();
-            SavedStateRegistryExternalSyntheticLambda0 updater = Updater.invokeSuspend($pending2);
+            RuntimeComposer updater = Updater.invokeSuspend($pending2);
             // These four values are written to the node between create() and valueOf(), so they
             // land on this node and not a later one.
             Updater.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
@@ -86,7 +86,7 @@ public final class CustomerSheetActivityKt {
              final class RestartLoading extends setIsIndicator implements setOverscrollHeader {
                  final int changed;
 
-                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 $pending, int $composer) {
+                 public final void invoke(RuntimeComposer $pending, int $composer) {
                      // OR-ing in 1 makes the restart flags nonzero, so the body is never skipped
                      // on restart.
                      CustomerSheetActivityKt.invokeSuspend($pending, ChangedFlagsUpdater.invokeSuspend(changed | 1));
@@ -94,7 +94,7 @@ public final class CustomerSheetActivityKt {
 
                  @Override
                  public Object invoke(Object composer, Object changed) {
-                     invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+                     invoke((RuntimeComposer) composer, ((Number) changed).intValue());
                      return setVerticalScrollbarOverlay.invoke;
                  }
                  RestartLoading(int changed) {
@@ -111,8 +111,8 @@ public final class CustomerSheetActivityKt {
     /**
      * Bits 1 to 3 of $changed (mask 14) describe data; zero there means the caller gave no hint.
      */
-    private static final void valueOf(final String data, SavedStateRegistryExternalSyntheticLambda0 $pending, final int $changed) {
-        final SavedStateRegistryExternalSyntheticLambda0 $pending2;
+    private static final void valueOf(final String data, RuntimeComposer $pending, final int $changed) {
+        final RuntimeComposer $pending2;
         int $dirty;
         $pending2 = $pending.values(1295490907);
         // 4 when $pending2.invoke reports data differs from the stored value, 2 when it is the
@@ -132,7 +132,7 @@ public final class CustomerSheetActivityKt {
             }
             // Column layout holding a single text with the given data
             $pending2.invokeSuspend(-483455358);
-            CacheDispatcher1 modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
+            ComposeModifier modifier = (ComposeModifier) ComposeModifier.EMPTY;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicyFactory.valueOf(LayoutArrangements.invoke.MediaBrowserCompatCustomActionResultReceiver(),
                     AlignmentCompanion.create.read(), $pending2, 0);
             $pending2.invokeSuspend(-1323940314);
@@ -140,7 +140,7 @@ public final class CustomerSheetActivityKt {
             PopupLayoutDirection layoutDirection = (PopupLayoutDirection) $pending2.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
             ViewConfiguration viewConfiguration = (ViewConfiguration) $pending2.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
             setImageMatrix<NativeInterface> factory = NativeInterface.Companion.create();
-            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> materializer = ModifierMaterializer.invokeSuspend(modifier);
+            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, RuntimeComposer, Integer, setVerticalScrollbarOverlay> materializer = ModifierMaterializer.invokeSuspend(modifier);
             if (!($pending2.MediaDescriptionCompat() instanceof Applier)) {
                 InvalidApplier.create();
             }
@@ -151,7 +151,7 @@ public final class CustomerSheetActivityKt {
                 $pending2.createFullyDrawnExecutor();
             }
             $pending2.create();
-            SavedStateRegistryExternalSyntheticLambda0 updater = Updater.invokeSuspend($pending2);
+            RuntimeComposer updater = Updater.invokeSuspend($pending2);
             Updater.invokeSuspend(updater, measurePolicy, NativeInterface.Companion.valueOf());
             Updater.invokeSuspend(updater, density, NativeInterface.Companion.invokeSuspend());
             Updater.invokeSuspend(updater, layoutDirection, NativeInterface.Companion.values());
@@ -177,13 +177,13 @@ public final class CustomerSheetActivityKt {
                  final String data;
                  final int changed;
 
-                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 $pending, int $composer) {
+                 public final void invoke(RuntimeComposer $pending, int $composer) {
                      CustomerSheetActivityKt.invokeSuspend(data, $pending, ChangedFlagsUpdater.invokeSuspend(changed | 1));
                  }
 
                  @Override
                  public Object invoke(Object composer, Object changed) {
-                     invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+                     invoke((RuntimeComposer) composer, ((Number) changed).intValue());
                      return setVerticalScrollbarOverlay.invoke;
                  }
                  RestartData(String str, int i) {

@@ -7,7 +7,7 @@ final class DebugRippleTheme implements onPreMigrate {
     }
 
     @Override
-    public long values(SavedStateRegistryExternalSyntheticLambda0 composer, int flags) {
+    public long values(RuntimeComposer composer, int flags) {
         composer.invokeSuspend(2042140174);
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(2042140174, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
@@ -19,7 +19,7 @@ final class DebugRippleTheme implements onPreMigrate {
     }
 
     @Override
-    public query invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int flags) {
+    public query invoke(RuntimeComposer composer, int flags) {
         composer.invokeSuspend(-1629816343);
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(-1629816343, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");

@@ -31,8 +31,8 @@ final class DefaultDateTypeAdapterDateType<T> extends DateTypeAdapter<T> {
         setProgressBackgroundTintList.invokeSuspend(key, "");
         setProgressBackgroundTintList.invokeSuspend(predicate, "");
         // Returns this instance when the predicate accepts the value. Otherwise it returns a
-        // DefaultDateTypeAdapter1 with the same value and name plus key, passing deserializer
+        // FailedSpecification with the same value and name plus key, passing deserializer
         // ahead of typeHandler.
-        return predicate.invoke(this.value).booleanValue() ? this : new DefaultDateTypeAdapter1(this.value, this.name, key, this.deserializer, this.typeHandler);
+        return predicate.invoke(this.value).booleanValue() ? this : new FailedSpecification(this.value, this.name, key, this.deserializer, this.typeHandler);
     }
 }

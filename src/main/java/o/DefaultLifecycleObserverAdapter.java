@@ -5,9 +5,9 @@ public final class DefaultLifecycleObserverAdapter {
      * Emits one layout node that measures its content with ChildMeasurer.INSTANCE. In defaults,
      * bit 0 marks the modifier as defaulted and bit 1 marks content as defaulted.
      */
-    public static final void invokeSuspend(CacheDispatcher1 modifier, final setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, SavedStateRegistryExternalSyntheticLambda0 parentComposer, final int changed, int defaults) {
+    public static final void invokeSuspend(ComposeModifier modifier, final setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content, RuntimeComposer parentComposer, final int changed, int defaults) {
         setProgressBackgroundTintList.invokeSuspend(content, "");
-        SavedStateRegistryExternalSyntheticLambda0 composer = parentComposer.values(-2105228848);
+        RuntimeComposer composer = parentComposer.values(-2105228848);
         int modifierDefault = defaults & 1;
         // Change flags for this call; the original flags are kept for the restart lambda.
         int dirty;
@@ -33,7 +33,7 @@ public final class DefaultLifecycleObserverAdapter {
             composer.access001();
         } else {
             if (modifierDefault != 0) {
-                modifier = (CacheDispatcher1) CacheDispatcher1.EMPTY;
+                modifier = (ComposeModifier) ComposeModifier.EMPTY;
             }
             if (ComposerKt.MediaDescriptionCompat()) {
                 ComposerKt.values(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
@@ -44,7 +44,7 @@ public final class DefaultLifecycleObserverAdapter {
             PopupLayoutDirection layoutDirection = (PopupLayoutDirection) composer.values((CompositionLocal) CompositionLocals.MediaBrowserCompatCustomActionResultReceiver());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.values((CompositionLocal) CompositionLocals.MediaMetadataCompat());
             setImageMatrix<NativeInterface> nodeFactory = NativeInterface.valueOf_4.create();
-            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> modifierUpdate = ModifierMaterializer.invokeSuspend(modifier);
+            setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, RuntimeComposer, Integer, setVerticalScrollbarOverlay> modifierUpdate = ModifierMaterializer.invokeSuspend(modifier);
             // Swaps the two 3-bit slots so content's flags sit in bits 1-3. The next line moves
             // those into bits 10-12 over a base of 6. Example: dirty 18 gives contentFlags 18 and
             // layoutFlags 1030, and content then receives (1030 >> 9) & 14 = 2, its own unchanged
@@ -63,7 +63,7 @@ public final class DefaultLifecycleObserverAdapter {
             } else {
                 composer.createFullyDrawnExecutor();
             }
-            SavedStateRegistryExternalSyntheticLambda0 updater = Updater.invokeSuspend(composer);
+            RuntimeComposer updater = Updater.invokeSuspend(composer);
             Updater.invokeSuspend(updater, policy, NativeInterface.valueOf_4.measurePolicy());
             Updater.invokeSuspend(updater, density, NativeInterface.valueOf_4.invokeSuspend());
             Updater.invokeSuspend(updater, layoutDirection, NativeInterface.valueOf_4.values());
@@ -84,27 +84,27 @@ public final class DefaultLifecycleObserverAdapter {
         }
     }
 
-    static final class ContentWrapper extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
+    static final class ContentWrapper extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay> {
         final int changed;
-        final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+        final setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay> content;
         final int defaultFlags;
-        final CacheDispatcher1 modifier;
+        final ComposeModifier modifier;
 
-        ContentWrapper(CacheDispatcher1 modifier, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int changed, int defaultFlags) {
+        ContentWrapper(ComposeModifier modifier, setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content, int changed, int defaultFlags) {
             super(2);
             this.modifier = modifier;
-            this.content = (setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) content;
+            this.content = (setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay>) content;
             this.changed = changed;
             this.defaultFlags = defaultFlags;
         }
 
         @Override // o.setOverscrollHeader
-        public final setVerticalScrollbarOverlay invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
+        public final setVerticalScrollbarOverlay invoke(RuntimeComposer composer, Integer num) {
             invoke(composer, num.intValue());
             return setVerticalScrollbarOverlay.invoke;
         }
 
-        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        public final void invoke(RuntimeComposer composer, int i) {
             // Sets bit 0 on the caller's flags. If that bit survives into dirty, the skip check at
             // the top cannot match.
             DefaultLifecycleObserverAdapter.invokeSuspend(this.modifier, this.content, composer, ChangedFlagsUpdater.invokeSuspend(this.changed | 1), this.defaultFlags);

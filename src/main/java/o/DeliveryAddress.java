@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 /**
- * One entry of a "deliveryaddresses" list (o/CreditCard1). Nothing in the tree reads its fields, so it
+ * One entry of a "deliveryaddresses" list (o/DeliveryAddressListParser). Nothing in the tree reads its fields, so it
  * keeps the entry it was parsed from.
  */
 public class DeliveryAddress {

@@ -2,7 +2,7 @@ package o;
 
 import org.json.JSONObject;
 
-/** Makes a DeliveryAddress of one "deliveryaddresses" entry (o/CreditCard1); a null entry gives null. */
+/** Makes a DeliveryAddress of one "deliveryaddresses" entry (o/DeliveryAddressListParser); a null entry gives null. */
 public final class DeliveryAddressParser {
     private DeliveryAddressParser() {
     }

@@ -9,13 +9,13 @@ import java.util.List;
 public final class Descriptor {
     private final MovableContent<Object> callback;
     private final Object header;
-    private final List<onViewTranslationResponse<RecomposeScopeImpl, FragmentStateAdapter2<Object>>> listeners;
+    private final List<onViewTranslationResponse<RecomposeScopeImpl, IdentityArraySet<Object>>> listeners;
     private final Worker<CompositionLocal<Object>, getChangingConfigurations<Object>> meta;
     private final SlotTableAnchor owner;
     private final ControlledComposition options;
     private final SlotTable target;
 
-    public Descriptor(MovableContent<Object> setsize, Object obj, ControlledComposition setslidercolor, SlotTable scalex, SlotTableAnchor validatemigration, List<onViewTranslationResponse<RecomposeScopeImpl, FragmentStateAdapter2<Object>>> list, Worker<CompositionLocal<Object>, ? extends getChangingConfigurations<? extends Object>> worker) {
+    public Descriptor(MovableContent<Object> setsize, Object obj, ControlledComposition setslidercolor, SlotTable scalex, SlotTableAnchor validatemigration, List<onViewTranslationResponse<RecomposeScopeImpl, IdentityArraySet<Object>>> list, Worker<CompositionLocal<Object>, ? extends getChangingConfigurations<? extends Object>> worker) {
         setProgressBackgroundTintList.invokeSuspend(setsize, "");
         setProgressBackgroundTintList.invokeSuspend(setslidercolor, "");
         setProgressBackgroundTintList.invokeSuspend(scalex, "");
@@ -54,7 +54,7 @@ public final class Descriptor {
         return this.owner;
     }
 
-    public final List<onViewTranslationResponse<RecomposeScopeImpl, FragmentStateAdapter2<Object>>> getListeners() {
+    public final List<onViewTranslationResponse<RecomposeScopeImpl, IdentityArraySet<Object>>> getListeners() {
         return this.listeners;
     }
 

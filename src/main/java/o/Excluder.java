@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Adds access to a saved-state registry on top of FieldNamingPolicy1.
+ * Adds access to a saved-state registry on top of LifecycleOwner.
  */
-public interface Excluder extends FieldNamingPolicy1 {
+public interface Excluder extends LifecycleOwner {
 
     androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

@@ -5,7 +5,7 @@ public final class ExecutorDelivery {
      * Chains a z-index modifier onto startMargin. The inspector is built only when inspection is
      * enabled; otherwise InspectionConfig.create() is passed.
      */
-    public static final CacheDispatcher1 setZIndex(CacheDispatcher1 startMargin, final float zIndex) {
+    public static final ComposeModifier setZIndex(ComposeModifier startMargin, final float zIndex) {
         ParameterChecks.invokeSuspend(startMargin, "");
         // Records the modifier's name and value for inspection
         final class ZIndexInspector extends FunctionBase implements SingleArgFunction {
@@ -26,6 +26,6 @@ public final class ExecutorDelivery {
                 glide.setValue(Float.valueOf(zIndex));
             }
         }
-        return startMargin.invokeSuspend((CacheDispatcher1)new ZIndexModifier(zIndex, getMultiplier.invokeSuspend() ? (SingleArgFunction)new ZIndexInspector() : getMultiplier.create()));
+        return startMargin.invokeSuspend((ComposeModifier)new ZIndexModifier(zIndex, getMultiplier.invokeSuspend() ? (SingleArgFunction)new ZIndexInspector() : getMultiplier.create()));
     }
 }

@@ -17,7 +17,7 @@ public final class FinancialConnectionsButton {
             this();
         }
 
-        public abstract ProcessLifecycleInitializer invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int changed);
+        public abstract ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int changed);
 
         public static final class create extends invokeSuspend {
             /**
@@ -30,7 +30,7 @@ public final class FinancialConnectionsButton {
             }
 
             @Override
-            public ProcessLifecycleInitializer invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            public ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int i) {
                 // The key opens a group and matches the key given to the trace call. It is paired
                 // with composer.read() before the return, so both calls must stay on every path.
                 composer.invokeSuspend(-533923906);
@@ -57,7 +57,7 @@ public final class FinancialConnectionsButton {
             }
 
             @Override
-            public ProcessLifecycleInitializer invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            public ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int i) {
                 composer.invokeSuspend(-1339122933);
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(-1339122933, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Secondary.buttonColors (Button.kt:129)");
@@ -79,7 +79,7 @@ public final class FinancialConnectionsButton {
             }
 
             @Override
-            public ProcessLifecycleInitializer invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+            public ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int i) {
                 composer.invokeSuspend(-585272451);
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(-585272451, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Primary.buttonColors (Button.kt:115)");
@@ -110,7 +110,7 @@ public final class FinancialConnectionsButton {
 
         public abstract float valueOf();
 
-        public abstract PaddingValues invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed);
+        public abstract PaddingValues invoke(RuntimeComposer composer, int changed);
 
         public static final class invokeSuspend extends valueOf {
             public static final invokeSuspend invokeSuspend = new invokeSuspend();
@@ -125,7 +125,7 @@ public final class FinancialConnectionsButton {
 
             @Override
             public PaddingValues invoke(
-                    final SavedStateRegistryExternalSyntheticLambda0 composer,
+                    final RuntimeComposer composer,
                     final int changed
             ) {
                 // Same pairing as in the color variants: this key opens the group, and

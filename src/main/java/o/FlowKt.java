@@ -28,7 +28,7 @@ public final class FlowKt {
     }
 
     /**
-     * The operator o/RoomConvertersExternalSyntheticLambda0 applies to its state flow of the ready answer before
+     * The operator o/GooglePayRepository applies to its state flow of the ready answer before
      * handing it out. Which operator it is nothing in the tree tells, so it hands back the flow it is given.
      */
     public static <T> sin<T> create(sin<T> flow) {

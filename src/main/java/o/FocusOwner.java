@@ -23,11 +23,11 @@ public interface FocusOwner extends FocusManager {
 
     boolean values(FocusMoveDirection imageRequest);
 
-    Request1 invoke();
+    ComposeRect invoke();
 
     void valueOf(LayoutDirection layoutDirection);
 
     void values(getTag getTag);
 
-    CacheDispatcher1 valueOf();
+    ComposeModifier valueOf();
 }

@@ -1,9 +1,9 @@
 package o;
 
 public final class FocusRequesterHelper {
-    public static final CacheDispatcher1 attachRequester(CacheDispatcher1 dispatcher, FocusRequester focusRequester) {
+    public static final ComposeModifier attachRequester(ComposeModifier dispatcher, FocusRequester focusRequester) {
         setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
         setProgressBackgroundTintList.invokeSuspend(focusRequester, "");
-        return dispatcher.invokeSuspend((CacheDispatcher1) new androidx.compose.ui.focus.FocusRequesterElement(focusRequester));
+        return dispatcher.invokeSuspend((ComposeModifier) new androidx.compose.ui.focus.FocusRequesterElement(focusRequester));
     }
 }

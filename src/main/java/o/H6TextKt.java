@@ -1,11 +1,11 @@
 package o;
 
 public final class H6TextKt {
-    public static final void H6Text(final String text, CacheDispatcher1 modifier, SavedStateRegistryExternalSyntheticLambda0 composer, final int changed, final int defaults) {
+    public static final void H6Text(final String text, ComposeModifier modifier, RuntimeComposer composer, final int changed, final int defaults) {
         int i;
-        CacheDispatcher1 modifier2;
+        ComposeModifier modifier2;
         setProgressBackgroundTintList.invokeSuspend(text, "");
-        SavedStateRegistryExternalSyntheticLambda0 startedComposer = composer.values(1046512805);
+        RuntimeComposer startedComposer = composer.values(1046512805);
         // Bit 1 of defaults marks text as defaulted, so its slot in changed (mask 14) is forced to
         // 6.
         if ((defaults & 1) != 0) {
@@ -34,7 +34,7 @@ public final class H6TextKt {
         } else {
             if (modifierDefault != 0) {
                 // The default is only substituted when the body runs.
-                modifier2 = (CacheDispatcher1) CacheDispatcher1.EMPTY;
+                modifier2 = (ComposeModifier) ComposeModifier.EMPTY;
             }
             if (ComposerKt.MediaDescriptionCompat()) {
                 ComposerKt.values(1046512805, i, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
@@ -54,10 +54,10 @@ public final class H6TextKt {
     public static final class H6TextContent extends setIsIndicator implements setOverscrollHeader {
         final int $changed;
         final int $defaultValue;
-        final CacheDispatcher1 $modifier;
+        final ComposeModifier $modifier;
         final String $text;
 
-        H6TextContent(String $text2, CacheDispatcher1 $modifier2, int $changed2, int $defaultValue2) {
+        H6TextContent(String $text2, ComposeModifier $modifier2, int $changed2, int $defaultValue2) {
             super(2);
             this.$text = $text2;
             this.$modifier = $modifier2;
@@ -65,13 +65,13 @@ public final class H6TextKt {
             this.$defaultValue = $defaultValue2;
         }
 
-        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 p0, int p1) {
+        public final void invoke(RuntimeComposer p0, int p1) {
             H6TextKt.H6Text(this.$text, this.$modifier, p0, ChangedFlagsUpdater.invokeSuspend(this.$changed | 1), this.$defaultValue);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            invoke((SavedStateRegistryExternalSyntheticLambda0) p1, ((Number) p2).intValue());
+            invoke((RuntimeComposer) p1, ((Number) p2).intValue());
             return setVerticalScrollbarOverlay.invoke;
         }
     }

@@ -8,5 +8,5 @@ import com.stripe.android.model.StripeIntent;
  * authenticates through it: one of the SDK's payment authenticators. How it opens the page is not in the
  * tree.
  */
-public abstract class HttpException extends DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> {
+public abstract class HttpException extends PaymentAuthenticator<StripeIntent> {
 }

@@ -6,7 +6,7 @@ public final class IconCompat
      * The three padding methods in this class differ only in the name string and in which getter
      * of data supplies the value.
      */
-    public static final CacheDispatcher1 imePadding(final CacheDispatcher1 cacheDispatcher1) {
+    public static final ComposeModifier imePadding(final ComposeModifier cacheDispatcher1) {
         setProgressBackgroundTintList.invokeSuspend(cacheDispatcher1, "");
         final class NameSetter extends setIsIndicator implements getCropToPadding {
             @Override
@@ -27,10 +27,10 @@ public final class IconCompat
         final class PaddingFactory extends setIsIndicator implements setItemsCanFocus {
             @Override
             public Object invoke(final Object o1, final Object o2, final Object o3) {
-                return invoke((CacheDispatcher1)o1, (SavedStateRegistryExternalSyntheticLambda0)o2, ((Number)o3).intValue());
+                return invoke((ComposeModifier)o1, (RuntimeComposer)o2, ((Number)o3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(final CacheDispatcher1 dispatcher, final SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, final int n) {
+            public final ComposeModifier invoke(final ComposeModifier dispatcher, final RuntimeComposer savedStateRegistryExternalSyntheticLambda0, final int n) {
                 // This invokeSuspend and the one before the cache lookup are matched by the two
                 // read() calls at the end. Keep them paired and in this order.
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(359872873);
@@ -44,7 +44,7 @@ public final class IconCompat
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
                 // The InsetsPaddingModifier is rebuilt only when invoke(data) reports a change or the slot
                 // still holds the sentinel. Otherwise the stored instance is reused across calls.
-                if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
+                if (changed || cached == RuntimeComposer.invoke.invoke()) {
                     final WindowSideInsets shouldSkipDump = data.valueOf();
                     cached = new InsetsPaddingModifier(shouldSkipDump, null, 2, null);
                     // Stores the new instance so that later calls find it in the slot.
@@ -54,7 +54,7 @@ public final class IconCompat
                 final InsetsPaddingModifier transition = (InsetsPaddingModifier)cached;
                 ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
-                return (CacheDispatcher1)transition;
+                return (ComposeModifier)transition;
             }
 
             public PaddingFactory() {
@@ -73,7 +73,7 @@ public final class IconCompat
         return ComposedModifier.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
     }
     
-    public static final CacheDispatcher1 navigationBarsPadding(final CacheDispatcher1 cacheDispatcher1) {
+    public static final ComposeModifier navigationBarsPadding(final ComposeModifier cacheDispatcher1) {
         setProgressBackgroundTintList.invokeSuspend(cacheDispatcher1, "");
         final class NameSetter extends setIsIndicator implements getCropToPadding {
             @Override
@@ -94,10 +94,10 @@ public final class IconCompat
         final class PaddingFactory extends setIsIndicator implements setItemsCanFocus {
             @Override
             public Object invoke(final Object o1, final Object o2, final Object o3) {
-                return invoke((CacheDispatcher1)o1, (SavedStateRegistryExternalSyntheticLambda0)o2, ((Number)o3).intValue());
+                return invoke((ComposeModifier)o1, (RuntimeComposer)o2, ((Number)o3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(final CacheDispatcher1 dispatcher, final SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, final int n) {
+            public final ComposeModifier invoke(final ComposeModifier dispatcher, final RuntimeComposer savedStateRegistryExternalSyntheticLambda0, final int n) {
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(359872873);
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
@@ -106,7 +106,7 @@ public final class IconCompat
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
                 final boolean changed = savedStateRegistryExternalSyntheticLambda0.invoke(data);
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
-                if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
+                if (changed || cached == RuntimeComposer.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from values().
                     final WindowSideInsets shouldSkipDump = data.values();
                     cached = new InsetsPaddingModifier(shouldSkipDump, null, 2, null);
@@ -116,7 +116,7 @@ public final class IconCompat
                 final InsetsPaddingModifier transition = (InsetsPaddingModifier)cached;
                 ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
-                return (CacheDispatcher1)transition;
+                return (ComposeModifier)transition;
             }
 
             public PaddingFactory() {
@@ -133,7 +133,7 @@ public final class IconCompat
         return ComposedModifier.valueOf(cacheDispatcher1, nameSetter, (setItemsCanFocus)new PaddingFactory());
     }
     
-    public static final CacheDispatcher1 systemBarsPadding(final CacheDispatcher1 cacheDispatcher1) {
+    public static final ComposeModifier systemBarsPadding(final ComposeModifier cacheDispatcher1) {
         setProgressBackgroundTintList.invokeSuspend(cacheDispatcher1, "");
         final class NameSetter extends setIsIndicator implements getCropToPadding {
             @Override
@@ -154,10 +154,10 @@ public final class IconCompat
         final class PaddingFactory extends setIsIndicator implements setItemsCanFocus {
             @Override
             public Object invoke(final Object o1, final Object o2, final Object o3) {
-                return invoke((CacheDispatcher1)o1, (SavedStateRegistryExternalSyntheticLambda0)o2, ((Number)o3).intValue());
+                return invoke((ComposeModifier)o1, (RuntimeComposer)o2, ((Number)o3).intValue());
             }
 
-            public final CacheDispatcher1 invoke(final CacheDispatcher1 dispatcher, final SavedStateRegistryExternalSyntheticLambda0 savedStateRegistryExternalSyntheticLambda0, final int n) {
+            public final ComposeModifier invoke(final ComposeModifier dispatcher, final RuntimeComposer savedStateRegistryExternalSyntheticLambda0, final int n) {
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(359872873);
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(359872873, n, -1, "androidx.compose.foundation.layout.windowInsetsPadding.<anonymous> (WindowInsetsPadding.android.kt:248)");
@@ -166,7 +166,7 @@ public final class IconCompat
                 savedStateRegistryExternalSyntheticLambda0.invokeSuspend(1157296644);
                 final boolean changed = savedStateRegistryExternalSyntheticLambda0.invoke(data);
                 Object cached = savedStateRegistryExternalSyntheticLambda0.MediaSessionCompatToken();
-                if (changed || cached == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
+                if (changed || cached == RuntimeComposer.invoke.invoke()) {
                     // Same flow as imePadding, except the value comes from invoke().
                     final WindowSideInsets shouldSkipDump = data.invoke();
                     cached = new InsetsPaddingModifier(shouldSkipDump, null, 2, null);
@@ -176,7 +176,7 @@ public final class IconCompat
                 final InsetsPaddingModifier transition = (InsetsPaddingModifier)cached;
                 ComposerKt.MediaDescriptionCompat();
                 savedStateRegistryExternalSyntheticLambda0.read();
-                return (CacheDispatcher1)transition;
+                return (ComposeModifier)transition;
             }
 
             public PaddingFactory() {

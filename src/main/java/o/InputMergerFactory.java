@@ -5,7 +5,7 @@ import androidx.work.Data;
 import java.util.List;
 
 public abstract class InputMergerFactory {
-    private static final String NAME = NumberTypeAdapter2.invoke("InputMerger");
+    private static final String NAME = WorkManagerLogger.invoke("InputMerger");
 
     public abstract Data merge(List<Data> list);
 
@@ -17,7 +17,7 @@ public abstract class InputMergerFactory {
         try {
             return (InputMergerFactory) Class.forName(className).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             return null;
         }
     }

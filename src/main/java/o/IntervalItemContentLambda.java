@@ -11,11 +11,11 @@ final class IntervalItemContentLambda extends setIsIndicator implements setOvers
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        invoke((RuntimeComposer) composer, ((Number) changed).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 $pending, final int $changed) {
+    public final void invoke(RuntimeComposer $pending, final int $changed) {
         // Skips only when $changed & 11 is exactly 2 and the composer allows it; zero change bits
         // are forwarded.
         if (($changed & 11) != 2 || !$pending.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {

@@ -10,12 +10,12 @@ final class ItemContentLambda extends setIsIndicator implements FourArgFunction 
     @Override
     public Object invoke(Object value1, Object value2, Object value3, Object value4) {
         invoke((IntervalList.create) value1, ((Number) value2).intValue(),
-                (SavedStateRegistryExternalSyntheticLambda0) value3, ((Number) value4).intValue());
+                (RuntimeComposer) value3, ((Number) value4).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
     public final void invoke(IntervalList.create<MergedDataBinderMapper> interval, int i,
-                             SavedStateRegistryExternalSyntheticLambda0 composer, int i2) {
+                             RuntimeComposer composer, int i2) {
         setProgressBackgroundTintList.invokeSuspend(interval, "");
         int dirty;
         // Mask 14 covers interval and mask 112 covers the index i. Each slot is filled only when
@@ -49,7 +49,7 @@ final class ItemContentLambda extends setIsIndicator implements FourArgFunction 
                     parameters != null ? parameters.invoke(Integer.valueOf(localIndex)) : null,
                     i,
                     state.MediaBrowserCompatMediaItem(),
-                    (setOverscrollHeader) AsyncNetwork1.invoke(
+                    (setOverscrollHeader) ComposableLambdaFactory.invoke(
                             composer,
                             -269692885,
                             true,

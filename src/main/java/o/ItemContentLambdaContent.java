@@ -7,7 +7,7 @@ final class ItemContentLambdaContent extends setIsIndicator implements setOversc
 
     @Override
     public Object invoke(Object value1, Object value2) {
-        invoke((SavedStateRegistryExternalSyntheticLambda0) value1, ((Number) value2).intValue());
+        invoke((RuntimeComposer) value1, ((Number) value2).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
@@ -15,7 +15,7 @@ final class ItemContentLambdaContent extends setIsIndicator implements setOversc
      * The body is skipped only when the masked bits (11) equal 2 and the composer method returns
      * true.
      */
-    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer,
+    public final void invoke(RuntimeComposer composer,
                              int i) {
         if ((i & 11) == 2 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.access001();

@@ -10,11 +10,11 @@ final class KeyedItemContentLambda extends setIsIndicator implements FourArgFunc
 
     @Override
     public Object invoke(Object interval, Object index, Object composer, Object changed) {
-        invoke((IntervalList.create) interval, ((Number) index).intValue(), (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        invoke((IntervalList.create) interval, ((Number) index).intValue(), (RuntimeComposer) composer, ((Number) changed).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(IntervalList.create<LazyListInterval> interval, final int index, SavedStateRegistryExternalSyntheticLambda0 $pending, final int $changed) {
+    public final void invoke(IntervalList.create<LazyListInterval> interval, final int index, RuntimeComposer $pending, final int $changed) {
         int $dirty;
         setProgressBackgroundTintList.invokeSuspend(interval, "");
         // Bits 1 to 3 track interval and bits 4 to 6 track index, each set to 4 or 32 when changed
@@ -39,7 +39,7 @@ final class KeyedItemContentLambda extends setIsIndicator implements FourArgFunc
             getCropToPadding keyFactory = interval.create().values();
             // Without a key factory the key is null. Index's bits (mask 112) keep their slot
             // because index is the second parameter here too.
-            LazyLayoutPinnableItemKt.invokeSuspend((keyFactory == null) ? null : keyFactory.invoke(Integer.valueOf(localIndex)), index, state.MediaDescriptionCompat(), (setOverscrollHeader) AsyncNetwork1.invoke($pending, 1210565839, true, new IntervalItemContentLambda(interval, itemScope, localIndex)), $pending, $dirty & 112 | 3592);
+            LazyLayoutPinnableItemKt.invokeSuspend((keyFactory == null) ? null : keyFactory.invoke(Integer.valueOf(localIndex)), index, state.MediaDescriptionCompat(), (setOverscrollHeader) ComposableLambdaFactory.invoke($pending, 1210565839, true, new IntervalItemContentLambda(interval, itemScope, localIndex)), $pending, $dirty & 112 | 3592);
             ComposerKt.MediaDescriptionCompat();
         } else {
             $pending.access001();

@@ -4,7 +4,7 @@ package o;
  * Layout node that hands measuring entirely to measureBlock. The block can be replaced through
  * setMeasureBlock without creating a new node.
  */
-public final class LayoutModifierImpl extends CacheDispatcher1.values implements getPersistenceDirectory {
+public final class LayoutModifierImpl extends ComposeModifier.values implements getPersistenceDirectory {
     private setItemsCanFocus<? super RequestFuture, ? super Measurable, ? super zzdd, ? extends expand> measureBlock;
 
     @Override

@@ -10,7 +10,7 @@ public final class LayoutWeight implements RowScope {
   }
 
   @Override
-  public CacheDispatcher1 values(CacheDispatcher1 modifier, final float weight, final boolean fill) {
+  public ComposeModifier values(ComposeModifier modifier, final float weight, final boolean fill) {
     setProgressBackgroundTintList.invokeSuspend(modifier, "");
     // Zero and negative weights throw, and NaN fails this test too, so it also throws.
     if (weight > 0.0F) {
@@ -27,14 +27,14 @@ public final class LayoutWeight implements RowScope {
           return setVerticalScrollbarOverlay.invoke;
         }
       } : getMultiplier.create();
-      return modifier.invokeSuspend((CacheDispatcher1) (new LayoutWeightElement(weight, fill, inspectorInfo)));
+      return modifier.invokeSuspend((ComposeModifier) (new LayoutWeightElement(weight, fill, inspectorInfo)));
     } else {
       throw new IllegalArgumentException(("invalid weight " + weight + "; must be greater than zero").toString());
     }
   }
 
   @Override
-  public CacheDispatcher1 valueOf(CacheDispatcher1 modifier, final androidx.compose.ui.Alignment.Vertical alignment) {
+  public ComposeModifier valueOf(ComposeModifier modifier, final androidx.compose.ui.Alignment.Vertical alignment) {
     setProgressBackgroundTintList.invokeSuspend(modifier, "");
     setProgressBackgroundTintList.invokeSuspend(alignment, "");
     // Same inspector pattern as the weight path, recording the alignment under the name "align".
@@ -47,6 +47,6 @@ public final class LayoutWeight implements RowScope {
         return setVerticalScrollbarOverlay.invoke;
       }
     } : getMultiplier.create();
-    return modifier.invokeSuspend((CacheDispatcher1) (new VerticalAlignElement(alignment, inspectorInfo)));
+    return modifier.invokeSuspend((ComposeModifier) (new VerticalAlignElement(alignment, inspectorInfo)));
   }
 }

@@ -28,7 +28,7 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
         this.delegate = DefaultLazyLayoutItemsProvider.invoke(
                 state,
                 nearestRange,
-                (FourArgFunction) AsyncNetwork1.invoke(
+                (FourArgFunction) ComposableLambdaFactory.invoke(
                         -1961468361, true, new ItemContentLambda(itemProviderLambda)
                 )
         );
@@ -85,7 +85,7 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
 
         final LazyGridItemProviderImpl outer;
 
-        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer,
+        public final void invoke(RuntimeComposer composer,
                                  int i) {
             // Restarts with the original changed mask plus bit 0. Using changed rather than dirty
             // makes the restart redo the comparisons.
@@ -96,7 +96,7 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
 
         @Override
         public Object invoke(Object value1, Object value2) {
-            invoke((SavedStateRegistryExternalSyntheticLambda0) value1,
+            invoke((RuntimeComposer) value1,
                     ((Number) value2).intValue());
             return setVerticalScrollbarOverlay.invoke;
         }
@@ -114,8 +114,8 @@ final class LazyGridItemProviderImpl implements LazyGridItemProvider {
     }
 
     @Override
-    public void create(int index, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
-        SavedStateRegistryExternalSyntheticLambda0 group = composer.values(1355196996);
+    public void create(int index, RuntimeComposer composer, int changed) {
+        RuntimeComposer group = composer.values(1355196996);
         int dirty = changed;
         // Bits 1-3 (0xe) describe index. When the caller left them 0, they are filled with 4 or 2
         // from the group's answer. Bits 4-6 (0x70) do the same for this.

@@ -4,9 +4,9 @@ package o;
 public final class LazyListInterval {
     private final getCropToPadding<? super Integer, ? extends Object> key;
     private final getCropToPadding<? super Integer, ? extends Object> type;
-    private final FourArgFunction<? super LazyItemScope, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> item;
+    private final FourArgFunction<? super LazyItemScope, ? super Integer, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> item;
 
-    public LazyListInterval(getCropToPadding<? super Integer, ? extends Object> key, getCropToPadding<? super Integer, ? extends Object> type, FourArgFunction<? super LazyItemScope, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> item) {
+    public LazyListInterval(getCropToPadding<? super Integer, ? extends Object> key, getCropToPadding<? super Integer, ? extends Object> type, FourArgFunction<? super LazyItemScope, ? super Integer, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> item) {
         this.key = key;
         this.type = type;
         this.item = item;
@@ -18,7 +18,7 @@ public final class LazyListInterval {
     }
 
     /** The item content, called with the item scope, the index within the interval, the composer and the change bits. */
-    public final FourArgFunction<? super LazyItemScope, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> valueOf() {
+    public final FourArgFunction<? super LazyItemScope, ? super Integer, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> valueOf() {
         return item;
     }
 }

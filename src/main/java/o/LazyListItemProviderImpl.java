@@ -22,7 +22,7 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
         this.keys = keys;
         this.itemScope = itemScope;
         // Key 2070454083 matches the one KeyedItemContentLambda uses for its trace call.
-        this.delegate = DefaultLazyLayoutItemsProvider.invoke(intervals, nearestRange, (FourArgFunction) AsyncNetwork1.invoke(2070454083, true, new KeyedItemContentLambda(state, itemScope)));
+        this.delegate = DefaultLazyLayoutItemsProvider.invoke(intervals, nearestRange, (FourArgFunction) ComposableLambdaFactory.invoke(2070454083, true, new KeyedItemContentLambda(state, itemScope)));
     }
 
     @Override
@@ -59,9 +59,9 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
      * Change bits: 1 to 3 (mask 14) for index, 4 to 6 (mask 112) for this provider.
      */
     @Override
-    public void create(final int index, SavedStateRegistryExternalSyntheticLambda0 $pending, final int $changed) {
+    public void create(final int index, RuntimeComposer $pending, final int $changed) {
         int $dirty;
-        SavedStateRegistryExternalSyntheticLambda0 $pending2;
+        RuntimeComposer $pending2;
         $pending2 = $pending.values(-1645068522);
         if (($changed & 14) == 0) {
             $dirty = $changed | ($pending2.valueOf(index) ? 4 : 2);
@@ -92,13 +92,13 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
                  final int index;
                  final int changed;
 
-                 public final void invoke(SavedStateRegistryExternalSyntheticLambda0 $pending, int $composer) {
+                 public final void invoke(RuntimeComposer $pending, int $composer) {
                      receiver.create(this.index, $pending, ChangedFlagsUpdater.invokeSuspend(this.changed | 1));
                  }
 
                  @Override
                  public Object invoke(Object composer, Object changed) {
-                     invoke((SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+                     invoke((RuntimeComposer) composer, ((Number) changed).intValue());
                      return setVerticalScrollbarOverlay.invoke;
                  }
                  RestartItem(

@@ -22,7 +22,7 @@ public final class LifecycleBinding {
         this.observer = new LifecycleEventCallback() {
 
             @Override // o.FieldNamingPolicy
-            public final void invoke(FieldNamingPolicy1 owner, AbstractLifecycle.invoke event) {
+            public final void invoke(LifecycleOwner owner, AbstractLifecycle.invoke event) {
                 setProgressBackgroundTintList.invokeSuspend(owner, "");
                 setProgressBackgroundTintList.invokeSuspend(event, "");
                 // DESTROYED is checked before the state comparison, so the destroyed state never

@@ -5,7 +5,7 @@ final class LinkAccountPickerLambda extends setIsIndicator implements setItemsCa
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((RowScope) scope, (SavedStateRegistryExternalSyntheticLambda0) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (RuntimeComposer) composer, ((Number) changed).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
@@ -13,7 +13,7 @@ final class LinkAccountPickerLambda extends setIsIndicator implements setItemsCa
         super(3);
     }
 
-    public final void invoke(RowScope $this$Button, SavedStateRegistryExternalSyntheticLambda0 $composer, int $changed) {
+    public final void invoke(RowScope $this$Button, RuntimeComposer $composer, int $changed) {
         setProgressBackgroundTintList.invokeSuspend($this$Button, "");
         // Skips only when the composer allows it and changed masked with 0x51 equals 16. For
         // example, 16 and 18 skip, but 17 does not.

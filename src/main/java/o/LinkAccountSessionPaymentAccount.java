@@ -2,7 +2,7 @@ package o;
 
 /**
  * The bank-linking payment account (the payment SDK's LinkAccountSessionPaymentAccount) as the manual
- * entry success screen's previews name it (o/ComposableLambda2..5): only its nested verification method.
+ * entry success screen's previews name it (o/ManualEntrySuccessAmountsPreview..5): only its nested verification method.
  */
 public final class LinkAccountSessionPaymentAccount {
     private LinkAccountSessionPaymentAccount() {

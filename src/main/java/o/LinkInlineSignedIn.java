@@ -76,7 +76,7 @@ public final class LinkInlineSignedIn {
                         }
                         // Built on the caller's modifier. LinkInlineSignedIn$invoke$5 adds the
                         // "SignedInBox" tag in the outermost call.
-                        CacheDispatcher1 boxModifier = SemanticsModifierKt.valueOf(BackgroundModifier.values(BorderModifier.invokeSuspend($modifier,
+                        ComposeModifier boxModifier = SemanticsModifierKt.valueOf(BackgroundModifier.values(BorderModifier.invokeSuspend($modifier,
                                 StripeThemeKt.values(MaterialTheme.invoke, false, composer, MaterialTheme.invokeSuspend | 0x30),
                                 StripeShapesAccessor.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).invoke()),
                                 StripeThemeKt.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).create(),
@@ -252,7 +252,7 @@ public final class LinkInlineSignedIn {
             // Wraps the content under key -1660901673. The lambda captures the modifier after
             // defaulting.
             StripeThemeKt.create(null, null, null,
-                    (setOverscrollHeader) AsyncNetwork1.invoke(groupComposer, -1660901673, true,
+                    (setOverscrollHeader) ComposableLambdaFactory.invoke(groupComposer, -1660901673, true,
                             new SignedInContent(modifier, collectAsState, viewModel, onLogout)), groupComposer, 3072, 7);
         }
         ComposerKt.MediaDescriptionCompat();

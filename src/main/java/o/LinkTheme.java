@@ -25,9 +25,9 @@ public final class LinkTheme {
      * Wraps content so getLinkColors inside it returns the colors for z. i carries per-argument
      * state flags and i2 marks arguments left to their default.
      */
-    public static final void DefaultLinkTheme(boolean z, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, SavedStateRegistryExternalSyntheticLambda0 composer, int i, int i2) {
+    public static final void DefaultLinkTheme(boolean z, setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content, RuntimeComposer composer, int i, int i2) {
         setProgressBackgroundTintList.invokeSuspend(content, "");
-        SavedStateRegistryExternalSyntheticLambda0 restartComposer = composer.values(-327817747);
+        RuntimeComposer restartComposer = composer.values(-327817747);
         int dirty;
         // Bits 1-3 (mask 14) of i describe z. When unset, 4 is recorded if z is not defaulted and
         // create(z) reports it, else 2; e.g. i = 0, i2 = 0 gives 4.
@@ -73,23 +73,23 @@ public final class LinkTheme {
             // Content wrapped with the link colors provided
             final class ContentLambda extends setIsIndicator implements setOverscrollHeader {
                 final LinkColors colors;
-                final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+                final setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay> content;
                 final int dirty;
 
-                ContentLambda(LinkColors colors, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int dirty) {
+                ContentLambda(LinkColors colors, setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content, int dirty) {
                     super(2);
                     this.colors = colors;
-                    this.content = (setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) content;
+                    this.content = (setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay>) content;
                     this.dirty = dirty;
                 }
 
                 @Override // o.setOverscrollHeader
                 public Object invoke(Object composer2, Object num) {
-                    invoke((SavedStateRegistryExternalSyntheticLambda0) composer2, ((Number) num).intValue());
+                    invoke((RuntimeComposer) composer2, ((Number) num).intValue());
                     return setVerticalScrollbarOverlay.invoke;
                 }
 
-                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int i5) {
+                public final void invoke(RuntimeComposer composer2, int i5) {
                     // 11 keeps bits 1, 2 and 8. The result 2 means nothing changed, so the block
                     // is skipped when the composer allows it.
                     if ((i5 & 11) == 2 && composer2.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -107,7 +107,7 @@ public final class LinkTheme {
             }
             // LocalLinkColors is bound to colors only for the duration of this call, and
             // 1467984557 matches the key traced inside ContentLambda.
-            CompositionLocalKt.values(new ProvidedValue[]{LocalLinkColors.invoke(colors)}, (setOverscrollHeader) AsyncNetwork1.invoke(restartComposer, 1467984557, true, new ContentLambda(colors, content, dirty)), restartComposer, 56);
+            CompositionLocalKt.values(new ProvidedValue[]{LocalLinkColors.invoke(colors)}, (setOverscrollHeader) ComposableLambdaFactory.invoke(restartComposer, 1467984557, true, new ContentLambda(colors, content, dirty)), restartComposer, 56);
             ComposerKt.MediaDescriptionCompat();
         }
         ScopeUpdateScope scope = restartComposer.RemoteActionCompatParcelizer();
@@ -119,19 +119,19 @@ public final class LinkTheme {
         // Recomposes this theme with the same arguments
         final class RestartLambda extends setIsIndicator implements setOverscrollHeader {
             final boolean darkTheme;
-            final setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> content;
+            final setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay> content;
             final int changed;
             final int defaults;
 
-            RestartLambda(boolean darkTheme, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content, int changed, int defaults) {
+            RestartLambda(boolean darkTheme, setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content, int changed, int defaults) {
                 super(2);
                 this.darkTheme = darkTheme;
-                this.content = (setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) content;
+                this.content = (setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay>) content;
                 this.changed = changed;
                 this.defaults = defaults;
             }
 
-            public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer2, int i5) {
+            public final void invoke(RuntimeComposer composer2, int i5) {
                 // Reruns with the original i and i2, not dirty, with bit 1 forced on before it
                 // goes through ChangedFlagsUpdater.invokeSuspend.
                 LinkTheme.DefaultLinkTheme(darkTheme, content, composer2, ChangedFlagsUpdater.invokeSuspend(changed | 1), defaults);
@@ -139,14 +139,14 @@ public final class LinkTheme {
 
             @Override // o.setOverscrollHeader
             public Object invoke(Object composer2, Object num) {
-                invoke((SavedStateRegistryExternalSyntheticLambda0) composer2, ((Number) num).intValue());
+                invoke((RuntimeComposer) composer2, ((Number) num).intValue());
                 return setVerticalScrollbarOverlay.invoke;
             }
         }
         scope.values((setOverscrollHeader) new RestartLambda(z, content, i, i2));
     }
 
-    public static final LinkColors getLinkColors(MaterialTheme receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final LinkColors getLinkColors(MaterialTheme receiver, RuntimeComposer composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(receiver, "");
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(-1842304894, i, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
@@ -157,7 +157,7 @@ public final class LinkTheme {
         return linkColors;
     }
 
-    public static final LinkShapes getLinkShapes(MaterialTheme receiver, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final LinkShapes getLinkShapes(MaterialTheme receiver, RuntimeComposer composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(receiver, "");
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(-174507836, i, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");

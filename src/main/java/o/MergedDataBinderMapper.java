@@ -10,5 +10,5 @@ public interface MergedDataBinderMapper {
     /** The span function of its items (scope, index within the interval) to a GridItemSpan. */
     setOverscrollHeader invokeSuspend();
 
-    FourArgFunction<? super LazyGridItemScopeImpl, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> create();
+    FourArgFunction<? super LazyGridItemScopeImpl, ? super Integer, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> create();
 }

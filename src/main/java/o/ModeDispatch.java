@@ -6,11 +6,11 @@ public final class ModeDispatch {
     /**
      * Combines the dispatcher with the element that belongs to the given mode.
      */
-    public static final CacheDispatcher1 dispatch(
-            final CacheDispatcher1 encoder, final Mode mode) {
+    public static final ComposeModifier dispatch(
+            final ComposeModifier encoder, final Mode mode) {
         NullCheck.requireNonNull(encoder, "");
         NullCheck.requireNonNull(mode, "");
-        final CacheDispatcher1 retval;
+        final ComposeModifier retval;
         // Each mode maps to exactly one tag. A new Mode constant needs its own case here, or it
         // reaches the default and throws.
         switch(mode) {

@@ -34,7 +34,7 @@ public final class NetworkCallbackTracker extends fieldToString {
             public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
                 setProgressBackgroundTintList.invokeSuspend(network, "");
                 setProgressBackgroundTintList.invokeSuspend(capabilities, "");
-                NumberTypeAdapter2.valueOf();
+                WorkManagerLogger.valueOf();
                 NetworkStateTracker.getTag();
                 NetworkCallbackTracker tracker = NetworkCallbackTracker.this;
                 // The passed network and capabilities are not used beyond the checks. State is
@@ -46,7 +46,7 @@ public final class NetworkCallbackTracker extends fieldToString {
             @Override
             public void onLost(Network network) {
                 setProgressBackgroundTintList.invokeSuspend(network, "");
-                NumberTypeAdapter2.valueOf();
+                WorkManagerLogger.valueOf();
                 NetworkStateTracker.getTag();
                 NetworkCallbackTracker tracker = NetworkCallbackTracker.this;
                 // After a loss, the rebuilt state may have no active network, which makes the
@@ -70,15 +70,15 @@ public final class NetworkCallbackTracker extends fieldToString {
     @Override
     public void create() {
         try {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             String str = NetworkStateTracker.getTag();
             NetworkApi24.acO_(this.manager, this.callback);
         } catch (IllegalArgumentException e) {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             String str2 = NetworkStateTracker.getTag();
             Throwable th = (Throwable) e;
         } catch (SecurityException e2) {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             String str3 = NetworkStateTracker.getTag();
             Throwable th2 = (Throwable) e2;
         }
@@ -91,15 +91,15 @@ public final class NetworkCallbackTracker extends fieldToString {
     @Override
     public void IconCompatParcelizer() {
         try {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             String str = NetworkStateTracker.getTag();
             peekNumber.acM_(this.manager, this.callback);
         } catch (IllegalArgumentException e) {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             String str2 = NetworkStateTracker.getTag();
             Throwable th = (Throwable) e;
         } catch (SecurityException e2) {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             String str3 = NetworkStateTracker.getTag();
             Throwable th2 = (Throwable) e2;
         }

@@ -18,7 +18,7 @@ public final class NetworkStateTracker {
 
     static {
         // Computed once at class load; getTag hands out this same string.
-        String tag2 = NumberTypeAdapter2.invoke("NetworkStateTracker");
+        String tag2 = WorkManagerLogger.invoke("NetworkStateTracker");
         setProgressBackgroundTintList.values((Object) tag2, "");
         TAG = tag2;
     }
@@ -45,7 +45,7 @@ public final class NetworkStateTracker {
                 return NetworkApi21.hasCapabilityCompat(capabilities, 16);
             }
         } catch (SecurityException e) {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
             Throwable th = (Throwable) e;
         }
         return false;

@@ -3,8 +3,8 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 // Holds the function that gives the starter for a host: the SDK's no-op intent authenticator, one of its
-// payment authenticators (o/DefaultCallAdapterFactoryExecutorCallbackCall1).
-public final class NoOpIntentAuthenticator extends DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> {
+// payment authenticators (o/PaymentAuthenticator).
+public final class NoOpIntentAuthenticator extends PaymentAuthenticator<StripeIntent> {
     private final getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> starterFactory;
 
     public NoOpIntentAuthenticator(getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> starterFactory) {

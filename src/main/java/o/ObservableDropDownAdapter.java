@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * An adapter that tells registered observers of changes and gives a drop-down view
- * (o.SitesManagerfetchAll1 implements it).
+ * (o.BaseObservableDropDownAdapter implements it).
  */
 public interface ObservableDropDownAdapter {
 

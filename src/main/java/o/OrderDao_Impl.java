@@ -42,7 +42,7 @@ public class OrderDao_Impl {
      */
     @Expose
     @SerializedName("orderItemGroups")
-    private List<SiteDao_Impl1> orderItemGroups = null;
+    private List<OrderItemGroup> orderItemGroups = null;
     @Expose
     @SerializedName("programType")
     private String programType;
@@ -144,7 +144,7 @@ public class OrderDao_Impl {
     /**
      * @return The orderItemGroups
      */
-    public List<SiteDao_Impl1> getOrderItemGroups() {
+    public List<OrderItemGroup> getOrderItemGroups() {
         return orderItemGroups;
     }
 
@@ -152,7 +152,7 @@ public class OrderDao_Impl {
      * @param orderItemGroups The orderItemGroups
      */
     public void setOrderItemGroups(
-            List<SiteDao_Impl1> orderItemGroups) {
+            List<OrderItemGroup> orderItemGroups) {
         this.orderItemGroups = orderItemGroups;
     }
 

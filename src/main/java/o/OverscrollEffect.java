@@ -7,7 +7,7 @@ package o;
 public interface OverscrollEffect {
     Object values(long value, setOverscrollHeader<? super TreeScrollScope, ? super setSpinnersShown<? super TreeScrollScope>, ? extends Object> block, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation);
 
-    CacheDispatcher1 invoke();
+    ComposeModifier invoke();
 
     boolean values();
 

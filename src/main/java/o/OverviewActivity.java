@@ -3,7 +3,7 @@ package o;
 import app.BaseActivity;
 
 /**
- * The overview screen that o/DefaultPaymentSheetLauncher1 checks its host against to size its amount rows; the screen
+ * The overview screen that o/AmountListAdapter checks its host against to size its amount rows; the screen
  * is not in the tree, and nothing tells what it shows.
  */
 public class OverviewActivity extends BaseActivity {

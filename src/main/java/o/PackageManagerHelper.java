@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
 public class PackageManagerHelper {
-    private static final String TAG = NumberTypeAdapter2.invoke("PackageManagerHelper");
+    private static final String TAG = WorkManagerLogger.invoke("PackageManagerHelper");
 
     public static void setEnabled(android.content.Context context, Class<?> componentClass, boolean enabled) {
         try {
@@ -12,9 +12,9 @@ public class PackageManagerHelper {
             ComponentName cn = new ComponentName(context, componentClass.getName());
             // 1 enables and 2 disables the component; the flag 1 keeps the app from being killed.
             pm.setComponentEnabledSetting(cn, enabled ? 1 : 2, 1);
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
         } catch (Exception e) {
-            NumberTypeAdapter2.valueOf();
+            WorkManagerLogger.valueOf();
         }
     }
 }

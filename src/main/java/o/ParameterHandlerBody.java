@@ -7,7 +7,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 import java.util.Set;
 
 /**
- * The payment SDK's Dagger component of the payment launcher (PaymentLauncherComponent) as o/OkHttpCall1
+ * The payment SDK's Dagger component of the payment launcher (PaymentLauncherComponent) as o/DaggerPaymentLauncherComponent
  * implements it: create injects the launcher view model's factory; the builder takes the context, the
  * logging flag, the publishable key and account id providers and the product usage before invoke builds it.
  */

@@ -10,7 +10,7 @@ public final class ParameterHandlerPart implements DaggerFactory {
     /**
      * Reads the provider on every call, so each get passes the provider's current value to fetch.
      */
-    public DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> get() {
+    public PaymentAuthenticator<StripeIntent> get() {
         return fetch(this.module, this.provider.invoke());
     }
 
@@ -27,7 +27,7 @@ public final class ParameterHandlerPart implements DaggerFactory {
      * Static, so the module step can run without a ParameterHandlerPart; the module's result is
      * passed through DaggerPreconditions.create before returning.
      */
-    public static DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> fetch(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, NoOpIntentAuthenticator call) {
+    public static PaymentAuthenticator<StripeIntent> fetch(WeChatPayAuthenticatorModule weChatPayAuthenticatorModule, NoOpIntentAuthenticator call) {
         return DaggerPreconditions.create(weChatPayAuthenticatorModule.invoke(call));
     }
 

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Extends CacheDispatcher1.invoke; implementers receive each AsyncHttpStackOnRequestComplete
+ * Extends ComposeModifier.invoke; implementers receive each AsyncHttpStackOnRequestComplete
  * through handle.
  */
-public interface ParseError extends CacheDispatcher1.invoke {
+public interface ParseError extends ComposeModifier.invoke {
     void handle(AsyncHttpStackOnRequestComplete asyncHttpStackOnRequestComplete);
 }

@@ -19,7 +19,7 @@ public interface Path {
 
     boolean invokeSuspend(Path other1, Path other2, int operation);
 
-    Request1 valueOf();
+    ComposeRect valueOf();
 
     void valueOf(float x, float y);
 
@@ -29,7 +29,7 @@ public interface Path {
 
     void valueOf(long offset);
 
-    void valueOf(Request1 request);
+    void valueOf(ComposeRect request);
 
     void valueOf(RoundRect requestTrackingAction);
 

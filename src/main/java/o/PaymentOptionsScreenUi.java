@@ -218,7 +218,7 @@ public final class PaymentOptionsScreenUi {
         }
         // The key of each lambda matches its beginEvent key. The modifier's change bits shift from
         // the second slot to the third: 112 << 3 is 896.
-        SheetScaffold.render((TwoArgFunction) AsyncNetwork1.invoke(activeComposer, 1385447695, true, new TopBarContent()), (ThreeArgFunction) AsyncNetwork1.invoke(activeComposer, 486385061, true, new ScreenBody()), screenModifier, activeComposer, ((changed << 3) & 896) | 54, 0);
+        SheetScaffold.render((TwoArgFunction) ComposableLambdaFactory.invoke(activeComposer, 1385447695, true, new TopBarContent()), (ThreeArgFunction) ComposableLambdaFactory.invoke(activeComposer, 486385061, true, new ScreenBody()), screenModifier, activeComposer, ((changed << 3) & 896) | 54, 0);
         ComposeTrace.isTracing();
         RestartScope scope = activeComposer.finishRestartGroup();
         if (scope != null) {

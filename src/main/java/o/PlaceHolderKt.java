@@ -5,10 +5,10 @@ package o;
  * three bits per argument: text, then modifier, then enabled.
  */
 public final class PlaceHolderKt {
-    public static final void Placeholder(final String text, CacheDispatcher1 modifier, boolean enabled, SavedStateRegistryExternalSyntheticLambda0 composer, final int changed, final int defaults) {
+    public static final void Placeholder(final String text, ComposeModifier modifier, boolean enabled, RuntimeComposer composer, final int changed, final int defaults) {
         setProgressBackgroundTintList.invokeSuspend(text, "");
         // Opens a restart group under this key; the same key is passed to the trace call below.
-        SavedStateRegistryExternalSyntheticLambda0 restartComposer = composer.values(-891239469);
+        RuntimeComposer restartComposer = composer.values(-891239469);
         // Collect which arguments changed or fall back to their defaults
         int flags = changed;
         // A default text marks its slot as 6; otherwise 4 means the value differs from the last
@@ -39,7 +39,7 @@ public final class PlaceHolderKt {
         } else {
             // Defaults are resolved only here on the executing path: the modifier falls back to
             // invoke_4 and enabled to true.
-            CacheDispatcher1 resolvedModifier = modifierDefault != 0 ? CacheDispatcher1.EMPTY : modifier;
+            ComposeModifier resolvedModifier = modifierDefault != 0 ? ComposeModifier.EMPTY : modifier;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -71,14 +71,14 @@ public final class PlaceHolderKt {
     /**
      * Re-runs Placeholder with the captured arguments when the composer restarts this scope.
      */
-    static final class PlaceholderRestart extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
+    static final class PlaceholderRestart extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay> {
         final int $$changed;
         final int $$default;
-        final CacheDispatcher1 $modifier;
+        final ComposeModifier $modifier;
         final boolean $enabled;
         final String $text;
 
-        PlaceholderRestart(String text, CacheDispatcher1 modifier, boolean enabled, int changed, int defaults) {
+        PlaceholderRestart(String text, ComposeModifier modifier, boolean enabled, int changed, int defaults) {
             super(2);
             this.$text = text;
             this.$modifier = modifier;
@@ -88,12 +88,12 @@ public final class PlaceHolderKt {
         }
 
         @Override
-        public setVerticalScrollbarOverlay invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer changed) {
+        public setVerticalScrollbarOverlay invoke(RuntimeComposer composer, Integer changed) {
             invoke(composer, changed.intValue());
             return setVerticalScrollbarOverlay.invoke;
         }
 
-        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        public final void invoke(RuntimeComposer composer, int i) {
             // Bit 0 is forced on in the changed mask before it is passed through
             // ChangedFlagsUpdater.invokeSuspend.
             PlaceHolderKt.Placeholder(this.$text, this.$modifier, this.$enabled, composer, ChangedFlagsUpdater.invokeSuspend(this.$$changed | 1), this.$$default);

@@ -2,8 +2,8 @@ package o;
 
 /**
  * What o/Result registers its authenticator with: invoke() gives the payment SDK's authenticator registry
- * (o/DefaultCallAdapterFactory1).
+ * (o/AuthenticatorRegistry).
  */
 public interface PlatformAndroidMainThreadExecutor {
-    DefaultCallAdapterFactory1 invoke();
+    AuthenticatorRegistry invoke();
 }

@@ -88,7 +88,7 @@ public final class PrimaryButtonLabel
           }
         }
       }
-      ThemeSupport.applyTheme(null, null, null, (BinaryFunction)AsyncNetwork1.invoke(composer, 2100448978, true, new LabelContent(color, label, dirty)), composer, 3072, 7);
+      ThemeSupport.applyTheme(null, null, null, (BinaryFunction)ComposableLambdaFactory.invoke(composer, 2100448978, true, new LabelContent(color, label, dirty)), composer, 3072, 7);
       Tracing.isTraceInProgress();
     }
     // No restart lambda is registered when the composer returns no scope.

@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 
 public final class PrimitiveResources {
-   public static final float dimensionResource(int id, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+   public static final float dimensionResource(int id, RuntimeComposer composer, int changed) {
       // The tracing hook runs only when tracing is enabled.
       if(ComposerKt.MediaDescriptionCompat()) {
          ComposerKt.values(804324951, changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:75)");

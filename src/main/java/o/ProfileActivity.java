@@ -92,29 +92,29 @@ public class ProfileActivity extends AppCompatActivity {
         states = getIntent().getStringArrayListExtra("states") != null ? getIntent().getStringArrayListExtra("states") : states;
         countries = getIntent().getStringArrayListExtra("countries") != null
                 ? getIntent().getStringArrayListExtra("countries") : countries;
-        fieldTouchListener = new TouchPerformClickListener54(this);
+        fieldTouchListener = new ProfileFieldTouchListener(this);
 
         for (EditText input : new EditText[]{firstNameInput, lastNameInput, emailInput}) {
-            input.setOnClickListener(new ResetClickListener2(this));
+            input.setOnClickListener(new HideKeyboardClickListener(this));
         }
         mobileInput.setOnClickListener(new MobileVerifyClickListener53(this));
         List<String> salutations = Arrays.asList(getResources().getStringArray(R.array.salutations));
-        salutationInput.setOnClickListener(new SalutationClickListener20(this, salutations));
-        stateInput.setOnClickListener(new StateClickListener19(this));
+        salutationInput.setOnClickListener(new SalutationChoicesClickListener(this, salutations));
+        stateInput.setOnClickListener(new StateChoicesClickListener(this));
         countryInput.setOnClickListener(new CountryClickListener18(this));
-        birthdayInput.setOnClickListener(new SalutationClickListener17(this, monthNames()));
-        anniversaryInput.setOnClickListener(new ResetClickListener21(this));
-        findViewById(R.id.birthday_picker_done).setOnClickListener(new DatePickerConfirmListener23(this));
-        findViewById(R.id.birthday_picker_cancel).setOnClickListener(new DatePickerCancelListener24(this));
-        findViewById(R.id.anniversary_picker_done).setOnClickListener(new DatePickerSaveListener26(this));
-        findViewById(R.id.anniversary_picker_cancel).setOnClickListener(new DatePickerCancelListener28(this));
-        ((android.widget.CompoundButton) reverseEnrollSwitch).setOnCheckedChangeListener(new FocusCheckChangeListener35(this));
-        toggleContainer.setOnClickListener(new ConfigCheckClickListener12(this));
+        birthdayInput.setOnClickListener(new BirthdayInputClickListener(this, monthNames()));
+        anniversaryInput.setOnClickListener(new AnniversaryInputClickListener(this));
+        findViewById(R.id.birthday_picker_done).setOnClickListener(new BirthdayPickerDoneListener(this));
+        findViewById(R.id.birthday_picker_cancel).setOnClickListener(new BirthdayPickerCancelListener(this));
+        findViewById(R.id.anniversary_picker_done).setOnClickListener(new AnniversaryPickerDoneListener(this));
+        findViewById(R.id.anniversary_picker_cancel).setOnClickListener(new AnniversaryPickerCancelListener(this));
+        ((android.widget.CompoundButton) reverseEnrollSwitch).setOnCheckedChangeListener(new ReverseEnrollToggleListener(this));
+        toggleContainer.setOnClickListener(new ProfileToggleContainerClickListener(this));
         checkBox.setOnClickListener(new SendVerificationClickListener(this));
-        checkBoxContainer.setOnClickListener(new ProxyClickListener16(this));
-        findViewById(R.id.clear_button).setOnClickListener(new ClearFieldsClickListener51(this));
-        findViewById(R.id.save_button).setOnClickListener(new InvokeClickListener55(this));
-        findViewById(R.id.change_password_button).setOnClickListener(new ContextListenerClickListener25(this));
+        checkBoxContainer.setOnClickListener(new CheckBoxContainerClickListener(this));
+        findViewById(R.id.clear_button).setOnClickListener(new ProfileClearErrorsClickListener(this));
+        findViewById(R.id.save_button).setOnClickListener(new ProfileSaveClickListener(this));
+        findViewById(R.id.change_password_button).setOnClickListener(new ChangePasswordClickListener(this));
         refreshForm();
     }
 

@@ -17,7 +17,7 @@ public final class PropertyWriter {
         write(parent, str, list, list2, content);
     }
 
-    public static final void write(getAsDouble parent, String str, List<setLongSerializationPolicy> list, List<deepCopy> list2, setItemsCanFocus<? super createInstance, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    public static final void write(getAsDouble parent, String str, List<setLongSerializationPolicy> list, List<deepCopy> list2, setItemsCanFocus<? super createInstance, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content) {
         setProgressBackgroundTintList.invokeSuspend(parent, "");
         setProgressBackgroundTintList.invokeSuspend(str, "");
         setProgressBackgroundTintList.invokeSuspend(list, "");

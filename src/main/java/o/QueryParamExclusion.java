@@ -5,7 +5,7 @@ public final class QueryParamExclusion implements DefaultLifecycleObserver {
     }
 
     @Override // o.DefaultLifecycleObserver
-    public void invoke(FieldNamingPolicy1 policy) {
+    public void invoke(LifecycleOwner policy) {
         setProgressBackgroundTintList.invokeSuspend(policy, "");
         // Runs the setRelativeUrl hook with null before the interface's default handling.
         setRelativeUrl.invokeSuspend_4.invokeSuspend(null);

@@ -8,7 +8,7 @@ public final class Result {
      */
     public static final void invokeSuspend(PlatformAndroidMainThreadExecutor platformAndroidMainThreadExecutor) {
         Checks.invokeSuspend(platformAndroidMainThreadExecutor, "");
-        platformAndroidMainThreadExecutor.invoke().create(StripeIntent.invoke.IconCompatParcelizer.class, (DefaultCallAdapterFactoryExecutorCallbackCall1) new IntentActionHandler());
+        platformAndroidMainThreadExecutor.invoke().create(StripeIntent.invoke.IconCompatParcelizer.class, (PaymentAuthenticator) new IntentActionHandler());
     }
 
     public static final void create(PlatformAndroidMainThreadExecutor platformAndroidMainThreadExecutor) {

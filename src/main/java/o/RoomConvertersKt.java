@@ -16,7 +16,7 @@ public class RoomConvertersKt implements Serializable {
      * Non-transient fields like this one must themselves be serializable, or writing the object
      * throws.
      */
-    SiteDao_Impl3 paymentInfo;
+    SubscriptionPaymentInfo paymentInfo;
     String subscribeDatetime;
     getMIGRATION_12_13annotations subscription;
     String subscriptionStatus;
@@ -53,11 +53,11 @@ public class RoomConvertersKt implements Serializable {
         this.subscription = subscription;
     }
 
-    public SiteDao_Impl3 getPaymentInfo() {
+    public SubscriptionPaymentInfo getPaymentInfo() {
         return this.paymentInfo;
     }
 
-    public void setPaymentInfo(SiteDao_Impl3 paymentInfo) {
+    public void setPaymentInfo(SubscriptionPaymentInfo paymentInfo) {
         this.paymentInfo = paymentInfo;
     }
 }

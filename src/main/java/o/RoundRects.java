@@ -12,7 +12,7 @@ public final class RoundRects {
         return roundRect(f, f2, f3, f4, CornerRadius.values(j), CornerRadius.create(j));
     }
 
-    public static final RoundRect roundRect(Request1 rect, long j, long j2, long j3, long j4) {
+    public static final RoundRect roundRect(ComposeRect rect, long j, long j2, long j3, long j4) {
         setProgressBackgroundTintList.invokeSuspend(rect, "");
         // The four corner radii are passed through in the order j to j4, unchanged. The rect
         // supplies the four edges.

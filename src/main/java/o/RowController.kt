@@ -46,12 +46,12 @@ class RowController(val invokeSuspend: List<SectionSingleFieldElement>) : Sectio
     override fun valueOf(
         enabled: Boolean,
         field: SectionFieldElement,
-        modifier: CacheDispatcher1,
+        modifier: ComposeModifier,
         hiddenIdentifiers: Set<IdentifierSpec>,
         lastTextFieldIdentifier: IdentifierSpec?,
         nextFocusDirection: Int,
         previousFocusDirection: Int,
-        lambda: SavedStateRegistryExternalSyntheticLambda0,
+        lambda: RuntimeComposer,
         changed: Int
     ) {
         // The group key -55811811 is repeated in the trace call below, and both must stay equal.

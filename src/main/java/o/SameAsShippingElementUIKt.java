@@ -36,7 +36,7 @@ public final class SameAsShippingElementUIKt {
     /**
      * Re-run callback with arity 2, holding the controller and flags needed to call create again.
      */
-    static final class invoke extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> {
+    static final class invoke extends setIsIndicator<setVerticalScrollbarOverlay> implements setOverscrollHeader<RuntimeComposer, Integer, setVerticalScrollbarOverlay> {
         final int changed;
         final CheckboxFieldController controller;
 
@@ -47,7 +47,7 @@ public final class SameAsShippingElementUIKt {
         }
 
         @Override // o.setOverscrollHeader
-        public setVerticalScrollbarOverlay invoke(SavedStateRegistryExternalSyntheticLambda0 composer, Integer num) {
+        public setVerticalScrollbarOverlay invoke(RuntimeComposer composer, Integer num) {
             invoke(composer, num.intValue());
             return setVerticalScrollbarOverlay.invoke;
         }
@@ -55,7 +55,7 @@ public final class SameAsShippingElementUIKt {
         /**
          * Bit 0 is forced on before the flags go back to create, e.g. 6 becomes 7 and 1 stays 1.
          */
-        public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+        public final void invoke(RuntimeComposer composer, int i) {
             SameAsShippingElementUIKt.create(this.controller, composer, ChangedFlagsUpdater.invokeSuspend(this.changed | 1));
         }
     }
@@ -68,9 +68,9 @@ public final class SameAsShippingElementUIKt {
      * Both states are read through restartComposer, opened with key 2120438239; the same key tags
      * the trace entry, which is written only when the tracing check returns true.
      */
-    public static final void create(CheckboxFieldController controller, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static final void create(CheckboxFieldController controller, RuntimeComposer composer, int changed) {
         setProgressBackgroundTintList.invokeSuspend(controller, "");
-        SavedStateRegistryExternalSyntheticLambda0 restartComposer = composer.values(2120438239);
+        RuntimeComposer restartComposer = composer.values(2120438239);
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(2120438239, changed, -1, "com.stripe.android.uicore.elements.SameAsShippingElementUI (SameAsShippingElementUI.kt:12)");
         }

@@ -5,5 +5,5 @@ package o;
  * block that recomposes the group (values, updateScope).
  */
 public interface ScopeUpdateScope {
-    void values(setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, ?> block);
+    void values(setOverscrollHeader<? super RuntimeComposer, ? super Integer, ?> block);
 }

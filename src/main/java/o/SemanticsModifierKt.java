@@ -1,18 +1,18 @@
 package o;
 
 public final class SemanticsModifierKt {
-    public static CacheDispatcher1 valueOf(CacheDispatcher1 dispatcher, boolean z, getCropToPadding properties, int mask, Object obj) {
+    public static ComposeModifier valueOf(ComposeModifier dispatcher, boolean z, getCropToPadding properties, int mask, Object obj) {
         if ((mask & 1) != 0) {
             z = false;
         }
         return valueOf(dispatcher, z, properties);
     }
 
-    public static final CacheDispatcher1 valueOf(CacheDispatcher1 dispatcher, boolean z, getCropToPadding<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, setVerticalScrollbarOverlay> properties) {
+    public static final ComposeModifier valueOf(ComposeModifier dispatcher, boolean z, getCropToPadding<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, setVerticalScrollbarOverlay> properties) {
         setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
         setProgressBackgroundTintList.invokeSuspend(properties, "");
         getCropToPadding inspectorBlock = getMultiplier.invokeSuspend() ? new SemanticsBlock(z, properties) : getMultiplier.create();
-        return dispatcher.invokeSuspend((CacheDispatcher1) new SemanticsModifierCore(z, false, properties, inspectorBlock));
+        return dispatcher.invokeSuspend((ComposeModifier) new SemanticsModifierCore(z, false, properties, inspectorBlock));
     }
 
     static final class SemanticsBlock extends setIsIndicator implements getCropToPadding {

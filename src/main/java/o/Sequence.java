@@ -10,7 +10,7 @@ public final class Sequence extends NodeCoordinator {
     * Built once in the static block and shared by every instance.
     */
    private static final getTotalDuration DEFAULT_DURATION;
-   private final CacheDispatcher1.values tail;
+   private final ComposeModifier.values tail;
 
    static {
       getTotalDuration duration = getResponseDelivery.valueOf();
@@ -25,11 +25,11 @@ public final class Sequence extends NodeCoordinator {
       super(session);
       // Must be assigned before the next line runs, because MediaBrowserCompatMediaItem() returns
       // this field. Swapping the two lines would hand the call a null.
-      tail = (CacheDispatcher1.values)(new TailSentinel());
+      tail = (ComposeModifier.values)(new TailSentinel());
       MediaBrowserCompatMediaItem().valueOf(this);
    }
 
-   public CacheDispatcher1.values MediaBrowserCompatMediaItem() {
+   public ComposeModifier.values MediaBrowserCompatMediaItem() {
       return tail;
    }
 

@@ -14,11 +14,11 @@ final class SingleGeneratedAdapterObserver$create extends setIsIndicator impleme
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
+        invoke((RuntimeComposer) obj, ((Number) obj2).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(RuntimeComposer composer, int i) {
         // When the bits of i under mask 11 equal 2 and the composer reports true, the lambda calls
         // access001 and returns before any tracing.
         if (((i & 11) == 2) && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {

@@ -13,11 +13,11 @@ final class SingleGeneratedAdapterObserver$values extends setIsIndicator impleme
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((SnackbarHostState) obj, (SavedStateRegistryExternalSyntheticLambda0) obj2, ((Number) obj3).intValue());
+        invoke((SnackbarHostState) obj, (RuntimeComposer) obj2, ((Number) obj3).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(SnackbarHostState BoxWithConstraints, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(SnackbarHostState BoxWithConstraints, RuntimeComposer composer, int i) {
         // If the caller gave no bits under mask 14, they are derived here: 4 when
         // composer.invoke(BoxWithConstraints) is true, otherwise 2.
         if ((i & 14) == 0) {

@@ -4,9 +4,9 @@ public final class SkipCallbackExecutor {
     /**
      * Renders clickable text and registers itself to run again with the same onClick.
      */
-    public static final void create(setImageMatrix<setVerticalScrollbarOverlay> onClick, SavedStateRegistryExternalSyntheticLambda0 parentComposer, int i) {
+    public static final void create(setImageMatrix<setVerticalScrollbarOverlay> onClick, RuntimeComposer parentComposer, int i) {
         setProgressBackgroundTintList.invokeSuspend(onClick, "");
-        SavedStateRegistryExternalSyntheticLambda0 composer = parentComposer.values(-776723448);
+        RuntimeComposer composer = parentComposer.values(-776723448);
         int dirty;
         // Bits under mask 14 give the change state of onClick. When they are unset, the composer
         // compares onClick and sets 4 if it changed or 2 if it did not.
@@ -35,7 +35,7 @@ public final class SkipCallbackExecutor {
             composer.invokeSuspend(1157296644);
             boolean changed = composer.invoke((Object) onClick);
             Object onClickAction = composer.MediaSessionCompatToken();
-            if (changed || onClickAction == SavedStateRegistryExternalSyntheticLambda0.invoke.invoke()) {
+            if (changed || onClickAction == RuntimeComposer.invoke.invoke()) {
                 final class OnClickAction extends setIsIndicator implements getCropToPadding {
                     final setImageMatrix<setVerticalScrollbarOverlay> onClick;
 
@@ -69,7 +69,7 @@ public final class SkipCallbackExecutor {
                 final int changed;
                 final setImageMatrix<setVerticalScrollbarOverlay> onClick;
 
-                public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+                public final void invoke(RuntimeComposer composer, int i) {
                     // The rerun passes the same onClick and the first call's flags with bit 0 set.
                     SkipCallbackExecutor.create(this.onClick, composer, ChangedFlagsUpdater.invokeSuspend(this.changed | 1));
                 }
@@ -82,7 +82,7 @@ public final class SkipCallbackExecutor {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((SavedStateRegistryExternalSyntheticLambda0) obj, ((Number) obj2).intValue());
+                    invoke((RuntimeComposer) obj, ((Number) obj2).intValue());
                     return setVerticalScrollbarOverlay.invoke;
                 }
             }

@@ -6,7 +6,7 @@ public final class SnackbarColors {
     private SnackbarColors() {
     }
 
-    public final long backgroundColor(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final long backgroundColor(RuntimeComposer composer, int i) {
         // Every path calls read after invokeSuspend with this key; any early return added here
         // must call read too.
         composer.invokeSuspend(1630911716);
@@ -22,7 +22,7 @@ public final class SnackbarColors {
         return luminance;
     }
 
-    public final long primaryActionColor(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final long primaryActionColor(RuntimeComposer composer, int i) {
         long color;
         composer.invokeSuspend(-810329402);
         if (TraceHelper.isTracing()) {

@@ -26,7 +26,7 @@ public final class SnapshotStateFunctions {
     }
 
     /** rememberUpdatedState(value): a state holding the value (no composition remembers it here). */
-    public static <T> SettableState<T> valueOf(T value, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static <T> SettableState<T> valueOf(T value, RuntimeComposer composer, int changed) {
         return invoke(value, invokeSuspend());
     }
 
@@ -36,11 +36,11 @@ public final class SnapshotStateFunctions {
 
     /**
      * collectAsState(flow, initial, context) as the payment SDK's composables call it through the tree's
-     * composer (o/SavedStateRegistryExternalSyntheticLambda0), which runs no effects: the state holds the
+     * composer (o/RuntimeComposer), which runs no effects: the state holds the
      * initial value it is given.
      */
     public static <T> getChangingConfigurations<T> values(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
-            Object context, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            Object context, RuntimeComposer composer, int changed, int defaults) {
         return invoke(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -49,7 +49,7 @@ public final class SnapshotStateFunctions {
      * state holds the flow's current value.
      */
     public static <T> getChangingConfigurations<T> invokeSuspend(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
-            Object context, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            Object context, RuntimeComposer composer, int changed, int defaults) {
         return invoke((T) flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
     }
 

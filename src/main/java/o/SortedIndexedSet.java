@@ -10,17 +10,17 @@ public final class SortedIndexedSet<T> {
     private int size;
     private int[] order;
     private Object[] items;
-    private FragmentStateAdapter2<T>[] buckets;
+    private IdentityArraySet<T>[] buckets;
 
     public SortedIndexedSet() {
         order = new int[50];
         for (int i = 0; i < 50; i++)
             order[i] = i;
         items = new Object[50];
-        buckets = new FragmentStateAdapter2[50];
+        buckets = new IdentityArraySet[50];
     }
 
-    public static final FragmentStateAdapter2 bucketAt(SortedIndexedSet set, int ordinal) {
+    public static final IdentityArraySet bucketAt(SortedIndexedSet set, int ordinal) {
         return set.bucketForOrder(ordinal);
     }
 
@@ -36,7 +36,7 @@ public final class SortedIndexedSet<T> {
         return items;
     }
 
-    public final FragmentStateAdapter2<T>[] getBuckets() {
+    public final IdentityArraySet<T>[] getBuckets() {
         return buckets;
     }
 
@@ -48,9 +48,9 @@ public final class SortedIndexedSet<T> {
         size = i;
     }
 
-    private FragmentStateAdapter2<T> bucketForOrder(int ordinal) {
+    private IdentityArraySet<T> bucketForOrder(int ordinal) {
         int index = order[ordinal];
-        FragmentStateAdapter2<T> bucket = buckets[index];
+        IdentityArraySet<T> bucket = buckets[index];
         setProgressBackgroundTintList.invoke(bucket);
         return bucket;
     }
@@ -59,7 +59,7 @@ public final class SortedIndexedSet<T> {
         setProgressBackgroundTintList.invokeSuspend(item, "");
         setProgressBackgroundTintList.invokeSuspend(value, "");
 
-        FragmentStateAdapter2<T> b = getOrCreateBucket(item);
+        IdentityArraySet<T> b = getOrCreateBucket(item);
         return b.add(value);
     }
 
@@ -70,7 +70,7 @@ public final class SortedIndexedSet<T> {
         return index >= 0;
     }
 
-    private FragmentStateAdapter2<T> getOrCreateBucket(Object item) {
+    private IdentityArraySet<T> getOrCreateBucket(Object item) {
         int insertPoint;
         if (size > 0) {
             insertPoint = indexOf(item);
@@ -90,9 +90,9 @@ public final class SortedIndexedSet<T> {
             int b = order[c];
             items[b] = item;
 
-            FragmentStateAdapter2<T> bucket = buckets[b];
+            IdentityArraySet<T> bucket = buckets[b];
             if (bucket == null) {
-                bucket = new FragmentStateAdapter2<>();
+                bucket = new IdentityArraySet<>();
                 buckets[b] = bucket;
             }
 
@@ -110,8 +110,8 @@ public final class SortedIndexedSet<T> {
         int newSize = order.length * 2;
         Object[] newBuckets = Arrays.copyOf(buckets, newSize);
         setProgressBackgroundTintList.values(newBuckets, "");
-        buckets = (FragmentStateAdapter2[])newBuckets;
-        FragmentStateAdapter2<T> bucket = new FragmentStateAdapter2<>();
+        buckets = (IdentityArraySet[])newBuckets;
+        IdentityArraySet<T> bucket = new IdentityArraySet<>();
         buckets[c] = bucket;
 
         Object[] newItems = Arrays.copyOf(items, newSize);
@@ -161,7 +161,7 @@ public final class SortedIndexedSet<T> {
 
         if (i >= 0) {
             int b = order[i];
-            FragmentStateAdapter2<T> bucket = buckets[b];
+            IdentityArraySet<T> bucket = buckets[b];
             if (bucket == null)
                 return false;
 
@@ -192,7 +192,7 @@ public final class SortedIndexedSet<T> {
         int c = getSize();
         for (int ordinal = 0; ordinal < c; ordinal++) {
             int b = getOrder()[ordinal];
-            FragmentStateAdapter2<T> bucket = getBuckets()[b];
+            IdentityArraySet<T> bucket = getBuckets()[b];
             setProgressBackgroundTintList.invoke(bucket);
             bucket.remove(value);
             if (bucket.size() > 0) {

@@ -8,5 +8,5 @@ import java.util.List;
 public abstract interface StateObserver
   extends androidx.compose.ui.layout.MeasureScope
 {
-  public abstract List<androidx.compose.ui.layout.Measurable> observe(Object paramObject, setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> paramFunction2);
+  public abstract List<androidx.compose.ui.layout.Measurable> observe(Object paramObject, setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> paramFunction2);
 }

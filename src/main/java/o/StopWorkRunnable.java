@@ -1,12 +1,12 @@
 package o;
 
 public class StopWorkRunnable implements Runnable {
-    private static final String TAG = NumberTypeAdapter2.invoke("StopWorkRunnable");
-    private final TypeAdapters12 provider;
-    private final TypeAdapters10 request;
+    private static final String TAG = WorkManagerLogger.invoke("StopWorkRunnable");
+    private final WorkManagerImpl provider;
+    private final StartStopToken request;
     private final boolean useValues;
 
-    public StopWorkRunnable(TypeAdapters12 processor, TypeAdapters10 request, boolean useValues) {
+    public StopWorkRunnable(WorkManagerImpl processor, StartStopToken request, boolean useValues) {
         this.provider = processor;
         this.request = request;
         this.useValues = useValues;
@@ -23,7 +23,7 @@ public class StopWorkRunnable implements Runnable {
         } else {
             this.provider.create().invoke(this.request);
         }
-        NumberTypeAdapter2.valueOf();
+        WorkManagerLogger.valueOf();
         this.request.valueOf().valueOf();
     }
 }

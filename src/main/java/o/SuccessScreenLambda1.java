@@ -14,11 +14,11 @@ final class SuccessScreenLambda1 extends setIsIndicator implements setItemsCanFo
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((RowScope) p1, (SavedStateRegistryExternalSyntheticLambda0) p2, ((Number) p3).intValue());
+        invoke((RowScope) p1, (RuntimeComposer) p2, ((Number) p3).intValue());
         return setVerticalScrollbarOverlay.invoke;
     }
 
-    public final void invoke(RowScope visibility, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(RowScope visibility, RuntimeComposer composer, int i) {
         setProgressBackgroundTintList.invokeSuspend(visibility, "");
         if ((i & 0x51) == 16 && composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
             composer.access001();

@@ -167,7 +167,7 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
         int next = stateB + 97;
         stateA = next % 128;
         int parity = next % 2;
-        invoke((SavedStateRegistryExternalSyntheticLambda0) p1, ((Number) p2).intValue());
+        invoke((RuntimeComposer) p1, ((Number) p2).intValue());
         setVerticalScrollbarOverlay result = setVerticalScrollbarOverlay.invoke;
         int after = stateA + 1;
         stateB = after % 128;
@@ -177,7 +177,7 @@ final class SuccessScreenLambda2 extends setIsIndicator implements setOverscroll
         return result;
     }
 
-    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(RuntimeComposer composer, int i) {
         int ignored = 2 % 2;
         if ((i & 0xb) == 2) {
             int next = stateB + 89;

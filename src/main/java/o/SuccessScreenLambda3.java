@@ -232,7 +232,7 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
         int next = stateB + 113;
         stateA = next % 128;
         int parity = next % 2;
-        invoke((SavedStateRegistryExternalSyntheticLambda0) p1, ((Number) p2).intValue());
+        invoke((RuntimeComposer) p1, ((Number) p2).intValue());
         setVerticalScrollbarOverlay result = setVerticalScrollbarOverlay.invoke;
         int after = stateA + 41;
         stateB = after % 128;
@@ -240,7 +240,7 @@ final class SuccessScreenLambda3 extends setIsIndicator implements setOverscroll
         return result;
     }
 
-    public final void invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public final void invoke(RuntimeComposer composer, int i) {
         int ignored = 2 % 2;
         int next = stateB + 61;
         stateA = next % 128;

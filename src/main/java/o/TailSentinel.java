@@ -3,7 +3,7 @@ package o;
 /**
  * Its constructor is package-private, so only code in this package can make one.
  */
-public final class TailSentinel extends CacheDispatcher1.values {
+public final class TailSentinel extends ComposeModifier.values {
    TailSentinel() {
    }
 

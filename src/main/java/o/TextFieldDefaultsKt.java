@@ -1,11 +1,11 @@
 package o;
 
 public final class TextFieldDefaultsKt {
-    public static final getChangingConfigurations values(boolean z, boolean z2, androidx.compose.foundation.interaction.InteractionSource source, TextFieldColors colors, float f, float f2, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    public static final getChangingConfigurations values(boolean z, boolean z2, androidx.compose.foundation.interaction.InteractionSource source, TextFieldColors colors, float f, float f2, RuntimeComposer composer, int i) {
         return invokeSuspend(z, z2, source, colors, f, f2, composer, i);
     }
 
-    private static final getChangingConfigurations<DrawBehindElement> invokeSuspend(boolean z, boolean z2, androidx.compose.foundation.interaction.InteractionSource source, TextFieldColors colors, float f, float f2, SavedStateRegistryExternalSyntheticLambda0 composer, int i) {
+    private static final getChangingConfigurations<DrawBehindElement> invokeSuspend(boolean z, boolean z2, androidx.compose.foundation.interaction.InteractionSource source, TextFieldColors colors, float f, float f2, RuntimeComposer composer, int i) {
         getChangingConfigurations thicknessState;
         // Each composer.invokeSuspend(key) group is closed by a matching composer.read(). The
         // branches use different keys so the composer can tell them apart.

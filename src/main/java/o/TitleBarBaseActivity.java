@@ -14,7 +14,7 @@ import com.jalvivio.client.android.app.sliders.R;
  * o/getIconUrl, o/blockingFetch and app/WebLoginActivity extend. Written from what they use beyond
  * BaseActivity: the title as an o.Rdrawable, the title bar (custom_titlebar, and v, the bar whose
  * parent a "MyTheme" screen takes for a Toolbar), loadMenu, the static activity that
- * o/SitesManagerfetch11 sets and reads back, and two flags o/getIconUrl reads.
+ * o/FullscreenWebChromeClient sets and reads back, and two flags o/getIconUrl reads.
  */
 public class TitleBarBaseActivity extends BaseActivity {
     private static Activity activity;

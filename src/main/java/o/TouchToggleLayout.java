@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-public final class TouchToggleLayout extends UnsafeAllocator1 {
+public final class TouchToggleLayout extends TouchToggleBaseLayout {
     /**
      * When false, this view neither intercepts nor consumes touches. Children still receive them,
      * and unhandled events go back to the parent.

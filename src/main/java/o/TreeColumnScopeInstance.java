@@ -7,7 +7,7 @@ public final class TreeColumnScopeInstance implements ColumnScope {
     }
 
     @Override
-    public CacheDispatcher1 values(CacheDispatcher1 dispatcher, float weight, boolean fill) {
+    public ComposeModifier values(ComposeModifier dispatcher, float weight, boolean fill) {
         try {
             setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
             if (weight > 0.0d) {
@@ -17,7 +17,7 @@ public final class TreeColumnScopeInstance implements ColumnScope {
                 } else {
                     padding = getMultiplier.create();
                 }
-                return dispatcher.invokeSuspend((CacheDispatcher1) new LayoutWeightElement(weight, fill, padding));
+                return dispatcher.invokeSuspend((ComposeModifier) new LayoutWeightElement(weight, fill, padding));
             }
             String message = ("invalid weight " + weight + "; must be greater than zero").toString();
             Throwable error;
@@ -38,10 +38,10 @@ public final class TreeColumnScopeInstance implements ColumnScope {
     }
 
     @Override
-    public CacheDispatcher1 invokeSuspend(CacheDispatcher1 dispatcher, androidx.compose.ui.Alignment.Horizontal invoke) {
+    public ComposeModifier invokeSuspend(ComposeModifier dispatcher, androidx.compose.ui.Alignment.Horizontal invoke) {
         setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
         setProgressBackgroundTintList.invokeSuspend(invoke, "");
-        return dispatcher.invokeSuspend((CacheDispatcher1) new HorizontalAlignElement(invoke, getMultiplier.invokeSuspend() ? new ColumnAlignInspectorInfo(invoke) : getMultiplier.create()));
+        return dispatcher.invokeSuspend((ComposeModifier) new HorizontalAlignElement(invoke, getMultiplier.invokeSuspend() ? new ColumnAlignInspectorInfo(invoke) : getMultiplier.create()));
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

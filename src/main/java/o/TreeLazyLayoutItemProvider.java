@@ -17,5 +17,5 @@ public interface TreeLazyLayoutItemProvider {
 
     Object values(int index);
 
-    void create(int index, SavedStateRegistryExternalSyntheticLambda0 composer, int changed);
+    void create(int index, RuntimeComposer composer, int changed);
 }

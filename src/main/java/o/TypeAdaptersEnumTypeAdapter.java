@@ -9,7 +9,7 @@ import java.util.List;
  * Keeps the specs that pass matches() and tells the tracker whether any exist. The listener gets
  * create or invoke depending on the latest tracked value.
  */
-public abstract class TypeAdaptersEnumTypeAdapter<T> implements TypeAdapters5<T> {
+public abstract class TypeAdaptersEnumTypeAdapter<T> implements ConstraintChangeListener<T> {
     private final ValueTracker<T> callback;
     private final List<String> matchedIds;
     private final List<WorkSpec> matches;

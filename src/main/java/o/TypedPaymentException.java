@@ -9,9 +9,9 @@ import java.util.List;
 public final class TypedPaymentException extends PaymentErrorWrapperException {
     private final String charge;
     private final String declineCode;
-    private final RemoteOrdersDataStoreupdatePushToken1113 type;
+    private final PaymentErrorType type;
 
-    public final RemoteOrdersDataStoreupdatePushToken1113 getType() {
+    public final PaymentErrorType getType() {
         return this.type;
     }
 
@@ -29,7 +29,7 @@ public final class TypedPaymentException extends PaymentErrorWrapperException {
      */
     public TypedPaymentException(StripeCardException vi) {
         super((StripeException) vi, null, 2, null);
-        this.type = RemoteOrdersDataStoreupdatePushToken1113.Companion.invoke(vi != null ? vi.getCode() : null);
+        this.type = PaymentErrorType.Companion.invoke(vi != null ? vi.getCode() : null);
         this.declineCode = vi != null ? vi.getDeclineCode() : null;
         this.charge = vi != null ? vi.getDeclineCode() : null;
     }
@@ -37,7 +37,7 @@ public final class TypedPaymentException extends PaymentErrorWrapperException {
     /**
      * This form always leaves the decline code and charge null.
      */
-    public TypedPaymentException(RemoteOrdersDataStoreupdatePushToken1113 type, String message) {
+    public TypedPaymentException(PaymentErrorType type, String message) {
         super(message);
         setProgressBackgroundTintList.invokeSuspend(type, "");
         this.type = type;
@@ -45,7 +45,7 @@ public final class TypedPaymentException extends PaymentErrorWrapperException {
         this.charge = null;
     }
 
-    public TypedPaymentException(String message, RemoteOrdersDataStoreupdatePushToken1113 type, String declineCode, String charge) {
+    public TypedPaymentException(String message, PaymentErrorType type, String declineCode, String charge) {
         super(message);
         setProgressBackgroundTintList.invokeSuspend(type, "");
         this.type = type;
@@ -53,7 +53,7 @@ public final class TypedPaymentException extends PaymentErrorWrapperException {
         this.charge = charge;
     }
 
-    public TypedPaymentException(Throwable cause, RemoteOrdersDataStoreupdatePushToken1113 type, String declineCode, String charge) {
+    public TypedPaymentException(Throwable cause, PaymentErrorType type, String declineCode, String charge) {
         super(cause);
         setProgressBackgroundTintList.invokeSuspend(cause, "");
         setProgressBackgroundTintList.invokeSuspend(type, "");

@@ -5,10 +5,10 @@ package o;
  * those the payment SDK's composables call (o/MandateRenderer: values(key) and endGroup(), o/PrimaryButtonLabel:
  * startRestartGroup, changed, getSkipping, skipToGroupEnd, endRestartGroup), each the Compose Composer member
  * its name or use says: starting and ending a restart group, comparing an argument with the stored one.
- * It is the tree's composer (o/SavedStateRegistryExternalSyntheticLambda0) under the names o/parseOffset and
+ * It is the tree's composer (o/RuntimeComposer) under the names o/parseOffset and
  * o/LinkInlineSignedIn call it by.
  */
-public interface UiComposer extends SavedStateRegistryExternalSyntheticLambda0 {
+public interface UiComposer extends RuntimeComposer {
     /** startRestartGroup(key), as o/MandateRenderer names it */
     default UiComposer values(int key) {
         return startRestartGroup(key);

@@ -3,7 +3,7 @@ package o;
 /**
  * Both methods share T, so create and invokeSuspend agree on type.
  */
-public interface ValueHolder<T> extends CacheDispatcher1.invoke {
+public interface ValueHolder<T> extends ComposeModifier.invoke {
     T create();
 
     BreadcrumbType<T> invokeSuspend();

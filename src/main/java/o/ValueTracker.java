@@ -14,11 +14,11 @@ public class ValueTracker<T> {
         this.tracker = tracker;
     }
 
-    public final void create(TypeAdapters5<T> listener) {
+    public final void create(ConstraintChangeListener<T> listener) {
         this.tracker.addListener(listener);
     }
 
-    public final void invoke(TypeAdapters5<T> listener) {
+    public final void invoke(ConstraintChangeListener<T> listener) {
         this.tracker.removeListener(listener);
     }
 }

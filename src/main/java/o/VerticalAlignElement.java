@@ -3,7 +3,7 @@ package o;
 import androidx.compose.ui.Alignment;
 
 /** Compose's VerticalAlignElement: a row child's own vertical alignment, with the inspector block of its base. */
-final class VerticalAlignElement extends InspectorValueInfo implements CacheDispatcher1.invoke {
+final class VerticalAlignElement extends InspectorValueInfo implements ComposeModifier.invoke {
     private final Alignment.Vertical alignment;
 
     VerticalAlignElement(Alignment.Vertical alignment, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {

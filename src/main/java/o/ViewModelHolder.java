@@ -7,7 +7,7 @@ public abstract class ViewModelHolder{
     /**
      * The holder must meet both bounds, and its own view model store is passed along with it.
      */
-    public static <VM extends FieldNamingPolicy1&setDelegate> ViewModelHolder of(VM holder){
+    public static <VM extends LifecycleOwner&setDelegate> ViewModelHolder of(VM holder){
         return new registerTypeAdapter(holder, holder.getViewModelStore());
     }
 

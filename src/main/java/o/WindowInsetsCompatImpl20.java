@@ -11,7 +11,7 @@ public final class WindowInsetsCompatImpl20 implements LazyListScope {
     private List<Integer> cachedIds;
 
     @Override
-    public void create(int count, getCropToPadding<? super Integer, ? extends Object> key, getCropToPadding<? super Integer, ? extends Object> contentType, FourArgFunction<? super LazyItemScope, ? super Integer, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> itemContent) {
+    public void create(int count, getCropToPadding<? super Integer, ? extends Object> key, getCropToPadding<? super Integer, ? extends Object> contentType, FourArgFunction<? super LazyItemScope, ? super Integer, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> itemContent) {
         setProgressBackgroundTintList.invokeSuspend(contentType, "");
         setProgressBackgroundTintList.invokeSuspend(itemContent, "");
         // Adds one interval spanning count items, whose key and content type are computed per
@@ -20,16 +20,16 @@ public final class WindowInsetsCompatImpl20 implements LazyListScope {
     }
 
     @Override
-    public void invokeSuspend(Object key, Object contentType, setItemsCanFocus<? super LazyItemScope, ? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content) {
+    public void invokeSuspend(Object key, Object contentType, setItemsCanFocus<? super LazyItemScope, ? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content) {
         setProgressBackgroundTintList.invokeSuspend(content, "");
         MutableIntervalList<LazyListInterval> intervals = this.store;
         // A null key gives no key function. Otherwise every index in the interval maps to the same
         // key.
         getCropToPadding keyFunction = key != null ? (getCropToPadding) new ConstantKeyFunction(key) : null;
         getCropToPadding<Integer, Object> contentTypeFunction = (getCropToPadding) new ConstantContentTypeFunction(contentType);
-        FourArgFunction<LazyItemScope, Integer, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay> itemContent;
+        FourArgFunction<LazyItemScope, Integer, RuntimeComposer, Integer, setVerticalScrollbarOverlay> itemContent;
         // The id -735119482 is the same one ContentBlock passes along with its trace label.
-        itemContent = (FourArgFunction<LazyItemScope, Integer, SavedStateRegistryExternalSyntheticLambda0, Integer, setVerticalScrollbarOverlay>) AsyncNetwork1.invoke(-735119482, true, new ContentBlock(content));
+        itemContent = (FourArgFunction<LazyItemScope, Integer, RuntimeComposer, Integer, setVerticalScrollbarOverlay>) ComposableLambdaFactory.invoke(-735119482, true, new ContentBlock(content));
         intervals.invoke(1, new LazyListInterval(keyFunction, contentTypeFunction, itemContent));
     }
 

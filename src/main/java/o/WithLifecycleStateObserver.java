@@ -11,11 +11,11 @@ public final class WithLifecycleStateObserver implements FieldNamingPolicy {
     AbstractLifecycle job;
 
     @Override // o.FieldNamingPolicy
-    public void create(FieldNamingPolicy1 source, AbstractLifecycle.invoke event) {
+    public void create(LifecycleOwner source, AbstractLifecycle.invoke event) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
         setProgressBackgroundTintList.invokeSuspend(event, "");
         if (event == AbstractLifecycle.invoke.Companion.valueOf(this.expectedState)) {
-            this.job.values((FieldNamingPolicy2) this);
+            this.job.values((LifecycleObserverMarker) this);
             CancellableContinuation cont = this.continuation;
             setImageMatrix action = this.block;
             Object result;
@@ -28,7 +28,7 @@ public final class WithLifecycleStateObserver implements FieldNamingPolicy {
             }
             cont.resumeWith(result);
         } else if (event == AbstractLifecycle.invoke.ON_DESTROY) {
-            this.job.values((FieldNamingPolicy2) this);
+            this.job.values((LifecycleObserverMarker) this);
             setSpinnersShown spinnersShown = (setSpinnersShown) this.continuation;
             spinnersShown.resumeWith(KotlinResultBox.constructor_impl(ResultFailureHelper.valueOf((Throwable) new LifecycleDestroyedException())));
         }

@@ -4,7 +4,7 @@ public class WorkProgressUpdater implements ProgressUpdater {
     /**
      * Tag is created once when the class loads.
      */
-    static final String TAG = NumberTypeAdapter2.createTag("WorkProgressUpdater");
+    static final String TAG = WorkManagerLogger.createTag("WorkProgressUpdater");
     final androidx.work.impl.WorkDatabase workDatabase;
     final TaskRunner taskExecutor;
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class WrappedComposition {
-    public static final CacheDispatcher1 decorate(CacheDispatcher1 dispatcher) {
+    public static final ComposeModifier decorate(ComposeModifier dispatcher) {
         setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
         // A null dispatcher is rejected before it is passed on with true and the shared action.
         return SemanticsModifierKt.valueOf(dispatcher, true, WrappedCompositionAction.INSTANCE);

@@ -22,9 +22,9 @@ public final class compare extends Snapshot {
 
     @Override
     public Snapshot values(getCropToPadding<Object, setVerticalScrollbarOverlay> callback) {
-        // AsyncRequestQueueBuilder1.create runs on this before the new builder is created, which
+        // SnapshotKt.create runs on this before the new builder is created, which
         // then wraps this holder as its last argument.
-        AsyncRequestQueueBuilder1.create((Snapshot) this);
+        SnapshotKt.create((Snapshot) this);
         return new AsyncRequestQueueBuilder(MediaSessionCompatToken(), MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), callback, this);
     }
 
@@ -65,8 +65,8 @@ public final class compare extends Snapshot {
     @Override
     public void values(AsyncRequestQueueExecutorFactory factory) {
         setProgressBackgroundTintList.invokeSuspend((Object) factory, (String) "");
-        // Always ends in KotlinNothingValueException, after AsyncRequestQueueBuilder1.write() has run.
-        AsyncRequestQueueBuilder1.write();
+        // Always ends in KotlinNothingValueException, after SnapshotKt.write() has run.
+        SnapshotKt.write();
         throw new KotlinNothingValueException();
     }
 

@@ -67,7 +67,7 @@ public class getIconUrl extends TitleBarBaseActivity {
     Dialog dialog;
     boolean isWide;
     boolean useDialog;
-    private SitesManagerfetch11 chromeClient;
+    private FullscreenWebChromeClient chromeClient;
     private Boolean enableWebView = true;
 
     static {
@@ -437,9 +437,9 @@ public class getIconUrl extends TitleBarBaseActivity {
         ViewGroup viewGroup = (ViewGroup) findViewById(getIdString.read.access502);
         View inflate = getLayoutInflater()
                 .inflate(getIdString.MediaBrowserCompatCustomActionResultReceiver.setLineHeight, null);
-        (chromeClient = new SitesManagerfetch11(findViewById, viewGroup, inflate, webView, this,
+        (chromeClient = new FullscreenWebChromeClient(findViewById, viewGroup, inflate, webView, this,
                 getResources().getBoolean(getIdString.values.getViewModelStore)))
-                .setFullscreenListener(new SitesManagerfetch11.FullscreenListener() {
+                .setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean enabled) {
                 if (enabled) {

@@ -4,5 +4,5 @@ public interface sizeLimitExceeded {
     /**
      * Takes a source, requests and a continuation; the result comes back as Object.
      */
-    Object execute(setImageUrl source, setImageMatrix<Request1> requests, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation);
+    Object execute(setImageUrl source, setImageMatrix<ComposeRect> requests, setSpinnersShown<? super setVerticalScrollbarOverlay> continuation);
 }

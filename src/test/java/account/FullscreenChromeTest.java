@@ -9,7 +9,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import o.SitesManagerfetch11;
+import o.FullscreenWebChromeClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class FullscreenChromeTest {
         View page = new FrameLayout(activity);
         FrameLayout container = new FrameLayout(activity);
         container.setVisibility(View.INVISIBLE);
-        SitesManagerfetch11 client = new SitesManagerfetch11(page, container, null, new WebView(activity), activity, true);
+        FullscreenWebChromeClient client = new FullscreenWebChromeClient(page, container, null, new WebView(activity), activity, true);
         List<Boolean> changes = new ArrayList<>();
         client.setFullscreenListener(changes::add);
         int[] hidden = {0};

@@ -13,14 +13,14 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-import o.OkHttpPendingResult1;
+import o.ByteBufferEncoder;
 
-/** Glide's buffer encoder (o/OkHttpPendingResult1): a cached image's bytes written to a file. */
+/** Glide's buffer encoder (o/ByteBufferEncoder): a cached image's bytes written to a file. */
 public class ByteBufferEncoderTest {
 
     @Test
     public void writesTheBufferAndReportsAFailedWriteAsFalse() throws Exception {
-        Encoder encoder = new OkHttpPendingResult1();
+        Encoder encoder = new ByteBufferEncoder();
         File file = File.createTempFile("encoded", ".bin");
         byte[] bytes = {1, 2, 3, 4};
 

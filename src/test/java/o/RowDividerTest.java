@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A row list with o.OrdersManagercreate4, the divider under each row. */
+/** A row list with o.InsetDividerDecoration, the divider under each row. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RowDividerTest {
@@ -53,7 +53,7 @@ public class RowDividerTest {
     public void theDividerIsDrawnUnderEachRowInsetFromBothSides() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = list(activity);
-        list.addItemDecoration(new OrdersManagercreate4(activity));
+        list.addItemDecoration(new InsetDividerDecoration(activity));
         ShadowLooper.idleMainLooper();
         Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         list.draw(new Canvas(bitmap));

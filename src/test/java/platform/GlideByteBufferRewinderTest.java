@@ -14,7 +14,7 @@ import com.bumptech.glide.request.FutureTarget;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
-import o.RateLimiterSleepingStopwatch1;
+import o.ByteBufferRewinder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Glide's ByteBufferRewinder (o.RateLimiterSleepingStopwatch1) registered in Glide: image bytes decode through it. */
+/** Glide's ByteBufferRewinder (o.ByteBufferRewinder) registered in Glide: image bytes decode through it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GlideByteBufferRewinderTest {
@@ -37,12 +37,12 @@ public class GlideByteBufferRewinderTest {
     @Test
     public void imageBytesDecodeThroughTheRegisteredRewinder() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Glide.get(context).getRegistry().register(new RateLimiterSleepingStopwatch1.Factory());
+        Glide.get(context).getRegistry().register(new ByteBufferRewinder.Factory());
         ByteBuffer read = ByteBuffer.wrap(new byte[] {1, 2, 3});
         read.get();
         Object rewinder = Glide.get(context).getRegistry().getRewinder(read);
-        assertTrue(rewinder instanceof RateLimiterSleepingStopwatch1);
-        assertEquals(0, ((ByteBuffer) ((RateLimiterSleepingStopwatch1) rewinder).rewindAndGet()).position());
+        assertTrue(rewinder instanceof ByteBufferRewinder);
+        assertEquals(0, ((ByteBuffer) ((ByteBufferRewinder) rewinder).rewindAndGet()).position());
 
         Bitmap source = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
         source.eraseColor(Color.YELLOW);

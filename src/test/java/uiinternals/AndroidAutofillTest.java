@@ -14,7 +14,7 @@ import androidx.compose.ui.autofill.AutofillTree;
 import java.util.Collections;
 
 import o.AutofillHelper;
-import o.ExecutorDelivery1;
+import o.AutofillCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +36,8 @@ public class AndroidAutofillTest {
 
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.getImportantForAutofill());
         assertSame(activity.getSystemService(AutofillManager.class), autofill.getAutofillManager());
-        ExecutorDelivery1.INSTANCE.register(autofill);
-        ExecutorDelivery1.INSTANCE.unregister(autofill);
+        AutofillCallback.INSTANCE.register(autofill);
+        AutofillCallback.INSTANCE.unregister(autofill);
 
         AutofillNode node = new AutofillNode(Collections.emptyList(), null, null);
         assertThrows(IllegalStateException.class, () -> autofill.requestAutofillForNode(node));

@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
 
 import o.BooleanTracker;
 import o.TaskRunner;
-import o.TypeAdapters9;
+import o.BatteryNotLowController;
 import o.TypeAdaptersEnumTypeAdapter;
 
 import org.junit.Test;
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * WorkManager's battery-not-low constraint controller copy (TypeAdapters9 on TypeAdaptersEnumTypeAdapter)
+ * WorkManager's battery-not-low constraint controller copy (BatteryNotLowController on TypeAdaptersEnumTypeAdapter)
  * over the served battery tracker: work that needs the battery not low waits while it is low, other
  * work is not held, and the battery-okay broadcast lets it run.
  */
@@ -58,7 +58,7 @@ public class ConstraintControllerTest {
             @Override public Executor getMainThreadExecutor() { return Runnable::run; }
             @Override public SerialExecutor getSerialTaskExecutor() { return executor.getSerialTaskExecutor(); }
         };
-        TypeAdapters9 controller = new TypeAdapters9(new BooleanTracker(context, runner));
+        BatteryNotLowController controller = new BatteryNotLowController(new BooleanTracker(context, runner));
         List<String> events = new ArrayList<>();
         controller.setListener(new TypeAdaptersEnumTypeAdapter.Listener() {
             @Override public void create(List<WorkSpec> matches) { events.add("waits " + ids(matches)); }

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
 import o.ISO8601Utils;
 import o.NetworkStateTracker;
 import o.TaskRunner;
-import o.TypeAdapters8;
+import o.NetworkConnectedController;
 import o.TypeAdaptersEnumTypeAdapter;
 import o.ValueTracker;
 
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * WorkManager's network-connected controller copy (TypeAdapters8) over the network tracker made by the
+ * WorkManager's network-connected controller copy (NetworkConnectedController) over the network tracker made by the
  * NetworkStateTrackerKt copy (o/NetworkStateTracker), which reads the validated capability too:
  * work that needs a connection waits while the network is not validated and may run once it is.
  */
@@ -64,7 +64,7 @@ public class NetworkControllerTest {
             @Override public Executor getMainThreadExecutor() { return Runnable::run; }
             @Override public SerialExecutor getSerialTaskExecutor() { return executor.getSerialTaskExecutor(); }
         };
-        TypeAdapters8 controller = new TypeAdapters8(new ValueTracker<NetworkState>(NetworkStateTracker.create(context, runner)));
+        NetworkConnectedController controller = new NetworkConnectedController(new ValueTracker<NetworkState>(NetworkStateTracker.create(context, runner)));
         List<String> events = new ArrayList<>();
         controller.setListener(new TypeAdaptersEnumTypeAdapter.Listener() {
             @Override public void create(List<WorkSpec> matches) { events.add("waits " + matches.get(0).id); }

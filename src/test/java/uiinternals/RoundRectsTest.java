@@ -3,7 +3,7 @@ package uiinternals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import o.Request1;
+import o.ComposeRect;
 import o.RoundRects;
 import o.CornerRadiusKt;
 
@@ -19,7 +19,7 @@ public class RoundRectsTest {
         assertFalse(RoundRects.hasUniformCircularCorners(RoundRects.roundRect(0f, 0f, 40f, 20f, 6f, 3f)));
         long round = CornerRadiusKt.create(6f, 6f);
         long other = CornerRadiusKt.create(2f, 2f);
-        Request1 card = new Request1(0f, 0f, 40f, 20f);
+        ComposeRect card = new ComposeRect(0f, 0f, 40f, 20f);
         assertTrue(RoundRects.hasUniformCircularCorners(RoundRects.roundRect(card, round, round, round, round)));
         assertFalse(RoundRects.hasUniformCircularCorners(RoundRects.roundRect(card, round, round, round, other)));
     }

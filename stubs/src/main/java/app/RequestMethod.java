@@ -8,7 +8,7 @@ public final class RequestMethod {
     private RequestMethod() {
     }
 
-    public static Request1 invokeSuspend(String url) {
-        return new Request1(url);
+    public static UrlRequest invokeSuspend(String url) {
+        return new UrlRequest(url);
     }
 }

@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0;
  * suspending create call with a request factory).
  */
 public interface RequestRepository {
-    Object create(ResourceUrl url, Function0<Request1> requestFactory, Continuation<? super NoResult> callback);
+    Object create(ResourceUrl url, Function0<UrlRequest> requestFactory, Continuation<? super NoResult> callback);
 }

@@ -16,10 +16,10 @@ public abstract class AbstractLifecycle {
     }
 
     /** addObserver */
-    public abstract void create(FieldNamingPolicy2 observer);
+    public abstract void create(LifecycleObserverMarker observer);
 
     /** removeObserver */
-    public abstract void values(FieldNamingPolicy2 observer);
+    public abstract void values(LifecycleObserverMarker observer);
 
     /** getCurrentState */
     public abstract values invoke();

@@ -9,7 +9,7 @@ public final class AnimateDpAsState {
     }
 
     public static getChangingConfigurations<DimensUtil> values(float target, AnimationSpec spec, Object finishedListener,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int mask) {
+            RuntimeComposer composer, int changed, int mask) {
         return SnapshotStateFunctions.invoke(DimensUtil.invoke(target), SnapshotStateFunctions.invokeSuspend());
     }
 }

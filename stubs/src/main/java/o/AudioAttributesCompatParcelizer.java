@@ -11,7 +11,7 @@ public final class AudioAttributesCompatParcelizer {
     private AudioAttributesCompatParcelizer() {
     }
 
-    public final float invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final float invoke(RuntimeComposer composer, int changed) {
         return 0.38f;
     }
 }

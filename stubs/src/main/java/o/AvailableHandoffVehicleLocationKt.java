@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the payment SDK's Google Pay configuration as o/RoomConvertersExternalSyntheticLambda0 reads it:
+ * Stand-in for the payment SDK's Google Pay configuration as o/GooglePayRepository reads it:
  * create the environment, values the country code, invoke the merchant name, valueOf the billing address format,
  * MediaBrowserCompatCustomActionResultReceiver whether a phone number is required, write whether an existing
  * payment method is required, invokeSuspend whether a shipping address is required. It keeps what its constructor

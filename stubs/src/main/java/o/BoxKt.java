@@ -12,7 +12,7 @@ public final class BoxKt {
     }
 
     public static ColumnMeasurePolicy values(Alignment alignment, boolean propagateMinConstraints,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            RuntimeComposer composer, int changed) {
         return new ColumnMeasurePolicy(null, alignment);
     }
 }

@@ -14,7 +14,7 @@ public final class ButtonDefaults {
     }
 
     public ProcessLifecycleInitializer values(long backgroundColor, long contentColor, long disabledBackgroundColor,
-            long disabledContentColor, SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            long disabledContentColor, RuntimeComposer composer, int changed, int defaults) {
         return new ProcessLifecycleInitializer(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor);
     }
 }

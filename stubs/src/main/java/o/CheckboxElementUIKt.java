@@ -11,6 +11,6 @@ public final class CheckboxElementUIKt {
 
     public static void invokeSuspend(Object modifier, String testTag, boolean checked, String label, boolean enabled,
             getCropToPadding<Boolean, setVerticalScrollbarOverlay> onValueChange,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            RuntimeComposer composer, int changed, int defaults) {
     }
 }

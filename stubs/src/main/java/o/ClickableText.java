@@ -13,6 +13,6 @@ public final class ClickableText {
 
     public static void values(AnnotatedString text, Object modifier, ColorSizeTextStyle style, boolean softWrap,
             int overflow, int maxLines, Object onTextLayout, getCropToPadding onClick,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            RuntimeComposer composer, int changed, int defaults) {
     }
 }

@@ -13,7 +13,7 @@ public final class ColumnMeasurePolicyFactory {
     }
 
     public static ColumnMeasurePolicy valueOf(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            RuntimeComposer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -10,12 +10,12 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static CacheDispatcher1 valueOf(CacheDispatcher1 modifier, getCropToPadding<?, ?> inspectorInfo, setItemsCanFocus<?, ?, ?, ?> factory) {
+    public static ComposeModifier valueOf(ComposeModifier modifier, getCropToPadding<?, ?> inspectorInfo, setItemsCanFocus<?, ?, ?, ?> factory) {
         return modifier.invokeSuspend(new Composed(inspectorInfo, factory));
     }
 
     /** The composed element: the inspector block and the factory it was given. */
-    public static final class Composed implements CacheDispatcher1.invoke {
+    public static final class Composed implements ComposeModifier.invoke {
         private final getCropToPadding<?, ?> inspectorInfo;
         private final setItemsCanFocus<?, ?, ?, ?> factory;
 

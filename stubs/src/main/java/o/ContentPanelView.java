@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 /**
  * Stands in for the custom view that the bindings o/ScrollViewHolder and
- * o/CompletableHelperCompletableCallOnSubscribe1 find in their layouts and hold as an o.ContentView; the
+ * o/ContentPanelFrameBinding find in their layouts and hold as an o.ContentView; the
  * view is not in the tree nor served, and nothing tells what it draws. It keeps the state it is given
  * and hands it back.
  */

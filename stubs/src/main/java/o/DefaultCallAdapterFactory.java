@@ -10,7 +10,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * whether the app is an instant app. It keeps them; how it reads a next action's page and opens it is not in
  * the tree, so authenticating starts nothing.
  */
-public final class DefaultCallAdapterFactory extends DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> {
+public final class DefaultCallAdapterFactory extends PaymentAuthenticator<StripeIntent> {
     final getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter> paymentBrowserAuthStarterFactory;
     final getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> paymentRelayStarterFactory;
     final AnalyticsRequestExecutor analyticsRequestExecutor;

@@ -49,7 +49,7 @@ public final class DefaultLazyLayoutItemsProvider {
         }
 
         @Override
-        public void create(int index, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        public void create(int index, RuntimeComposer composer, int changed) {
         }
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 /**
  * Stand-in for the lifecycle observer o/QueryParamExclusion implements: a lifecycle event's call
- * with the owner (the tree's o.FieldNamingPolicy1), whose default does nothing.
+ * with the owner (the tree's o.LifecycleOwner), whose default does nothing.
  */
 public interface DefaultLifecycleObserver {
-    default void invoke(FieldNamingPolicy1 owner) {
+    default void invoke(LifecycleOwner owner) {
     }
 }

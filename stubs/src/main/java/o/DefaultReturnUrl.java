@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the payment SDK's default return address of the payment launcher (DefaultReturnUrl), which
- * o/ParameterHandler1 makes from the app's package name and keeps; the address's form is not in the tree.
+ * o/PaymentLauncherModuleProvideDefaultReturnUrlFactory makes from the app's package name and keeps; the address's form is not in the tree.
  */
 public final class DefaultReturnUrl {
     private final String packageName;

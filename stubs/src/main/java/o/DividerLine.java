@@ -9,6 +9,6 @@ public final class DividerLine {
     }
 
     public static void values(UiModifier modifier, long color, float thickness, float startIndent,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            RuntimeComposer composer, int changed, int defaults) {
     }
 }

@@ -12,7 +12,7 @@ public final class FinancialConnectionsTheme {
     private FinancialConnectionsTheme() {
     }
 
-    public Colors invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public Colors invokeSuspend(RuntimeComposer composer, int changed) {
         return Colors.EMPTY;
     }
 

@@ -11,7 +11,7 @@ public final class FocusInteractionKt {
     }
 
     public static getChangingConfigurations<Boolean> valueOf(InteractionSource source,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            RuntimeComposer composer, int changed) {
         return SnapshotStateFunctions.invoke(Boolean.FALSE, SnapshotStateFunctions.invokeSuspend());
     }
 }

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the payment SDK's Google Pay JSON factory as o/RoomConvertersExternalSyntheticLambda0 builds its
+ * Stand-in for the payment SDK's Google Pay JSON factory as o/GooglePayRepository builds its
  * requests with it (the tree's o.fromOAuthTemplate, which the first-commit code also names for it, is another
  * request factory): create is TransactionInfo (with its total price status values and checkout option valueOf),
  * invokeSuspend MerchantInfo, valueOf BillingAddressParameters (with its Format create). The request JSON it writes

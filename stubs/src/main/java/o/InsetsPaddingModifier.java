@@ -5,7 +5,7 @@ package o;
  * (o.IconCompat) makes (with its defaults mask and marker): a modifier element that keeps the
  * insets it pads by. No measuring modifier stands in the tree, so it pads nothing.
  */
-public final class InsetsPaddingModifier implements CacheDispatcher1.invoke {
+public final class InsetsPaddingModifier implements ComposeModifier.invoke {
     private final WindowSideInsets insets;
 
     public InsetsPaddingModifier(WindowSideInsets insets, Object consumedInsets, int mask, Object marker) {

@@ -7,7 +7,7 @@ import com.stripe.android.model.StripeIntent;
  * which o/Result registers with the authenticator registry. How it carries that action out is not in the
  * tree, so authenticating does nothing.
  */
-public final class IntentActionHandler extends DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> {
+public final class IntentActionHandler extends PaymentAuthenticator<StripeIntent> {
     @Override
     public Object create(AuthActivityStarterHost host, StripeIntent authenticatable, ApiRequest.values options, setSpinnersShown continuation) {
         return setVerticalScrollbarOverlay.invoke;

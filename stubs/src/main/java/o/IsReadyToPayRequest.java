@@ -25,7 +25,7 @@ public final class IsReadyToPayRequest extends BaseParcelable {
 
     private String json;
 
-    /** The is-ready-to-pay request made from its JSON (fromJson), as o/RoomConvertersExternalSyntheticLambda0 makes it; it keeps the JSON. */
+    /** The is-ready-to-pay request made from its JSON (fromJson), as o/GooglePayRepository makes it; it keeps the JSON. */
     public static IsReadyToPayRequest create(String json) {
         IsReadyToPayRequest request = new IsReadyToPayRequest();
         request.json = json;

@@ -9,7 +9,7 @@ public final class IsSystemInDarkTheme {
     private IsSystemInDarkTheme() {
     }
 
-    public static boolean invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static boolean invoke(RuntimeComposer composer, int changed) {
         return false;
     }
 }

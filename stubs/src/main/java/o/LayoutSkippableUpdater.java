@@ -6,17 +6,17 @@ package o;
  * boxes it.
  */
 public final class LayoutSkippableUpdater<T> {
-    private final SavedStateRegistryExternalSyntheticLambda0 composer;
+    private final RuntimeComposer composer;
 
-    private LayoutSkippableUpdater(SavedStateRegistryExternalSyntheticLambda0 composer) {
+    private LayoutSkippableUpdater(RuntimeComposer composer) {
         this.composer = composer;
     }
 
-    public static SavedStateRegistryExternalSyntheticLambda0 invoke(SavedStateRegistryExternalSyntheticLambda0 composer) {
+    public static RuntimeComposer invoke(RuntimeComposer composer) {
         return composer;
     }
 
-    public static <T> LayoutSkippableUpdater<T> invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer) {
+    public static <T> LayoutSkippableUpdater<T> invokeSuspend(RuntimeComposer composer) {
         return new LayoutSkippableUpdater<>(composer);
     }
 }

@@ -11,8 +11,8 @@ public final class LazyLayoutPinnableItemKt {
     }
 
     public static void invokeSuspend(Object key, int index, Object pinnedItemList,
-            setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, ?> content,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            setOverscrollHeader<? super RuntimeComposer, ? super Integer, ?> content,
+            RuntimeComposer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -13,7 +13,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public ViewModelStoreOwner invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public ViewModelStoreOwner invokeSuspend(RuntimeComposer composer, int changed) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public final Typography invoke(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final Typography invoke(RuntimeComposer composer, int changed) {
         return Typography.DEFAULT;
     }
 
@@ -26,7 +26,7 @@ public final class MaterialTheme {
     }
 
     /** The theme's colours (MaterialTheme.colors): write() its primary colour, 0 here as the theme's colours are not in the tree. */
-    public final Colors valueOf(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final Colors valueOf(RuntimeComposer composer, int changed) {
         return Colors.EMPTY;
     }
 
@@ -35,7 +35,7 @@ public final class MaterialTheme {
     }
 
     /** The theme's shapes (MaterialTheme.shapes); their corner sizes are not in the tree. */
-    public final Shapes create(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public final Shapes create(RuntimeComposer composer, int changed) {
         return Shapes.EMPTY;
     }
 

@@ -10,8 +10,8 @@ public final class MaterialThemeKt {
     }
 
     public static void valueOf(Object colors, Object typography, Object shapes,
-            setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, setVerticalScrollbarOverlay> content,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            setOverscrollHeader<? super RuntimeComposer, ? super Integer, setVerticalScrollbarOverlay> content,
+            RuntimeComposer composer, int changed, int defaults) {
         content.invoke(composer, (changed >> 9) & 14);
     }
 }

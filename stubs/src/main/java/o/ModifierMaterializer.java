@@ -9,7 +9,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static <C extends SavedStateRegistryExternalSyntheticLambda0> setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, C, Integer, setVerticalScrollbarOverlay> invokeSuspend(CacheDispatcher1 modifier) {
+    public static <C extends RuntimeComposer> setItemsCanFocus<LayoutSkippableUpdater<NativeInterface>, C, Integer, setVerticalScrollbarOverlay> invokeSuspend(ComposeModifier modifier) {
         return (updater, composer, changed) -> setVerticalScrollbarOverlay.invoke;
     }
 }

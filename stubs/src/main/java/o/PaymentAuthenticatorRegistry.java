@@ -14,12 +14,12 @@ import java.util.Set;
 
 /**
  * Stand-in for the payment SDK's registry of payment authenticators (DefaultPaymentAuthenticatorRegistry)
- * as o/ParameterHandler2 makes it for the payment launcher (o/OkHttpCall1). It keeps what it is made with
+ * as o/PaymentLauncherModuleProvidePaymentAuthenticatorRegistryFactory makes it for the payment launcher (o/DaggerPaymentLauncherComponent). It keeps what it is made with
  * and the authenticators registered for a next action's class (create(Class, ...) adds, values(Class)
  * removes). Which authenticator answers an intent, and the SDK's own built-in authenticators, are not in
  * the tree: create(authenticatable) finds none.
  */
-public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFactory1 {
+public final class PaymentAuthenticatorRegistry implements AuthenticatorRegistry {
     private final Context context;
     private final openStream stripeRepository;
     private final boolean enableLogging;
@@ -31,7 +31,7 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
     private final setImageMatrix<String> publishableKeyProvider;
     private final Set<String> productUsage;
     private final boolean isInstantApp;
-    private final Map<Class<? extends StripeIntent.invoke>, DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent>> authenticators =
+    private final Map<Class<? extends StripeIntent.invoke>, PaymentAuthenticator<StripeIntent>> authenticators =
             new LinkedHashMap<>();
 
     public PaymentAuthenticatorRegistry(Context context, openStream stripeRepository, boolean enableLogging,
@@ -53,12 +53,12 @@ public final class PaymentAuthenticatorRegistry implements DefaultCallAdapterFac
     }
 
     @Override
-    public <Authenticatable> DefaultCallAdapterFactoryExecutorCallbackCall1<Authenticatable> create(Authenticatable features) {
+    public <Authenticatable> PaymentAuthenticator<Authenticatable> create(Authenticatable features) {
         return null;
     }
 
     @Override
-    public void create(Class<? extends StripeIntent.invoke> value, DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> failure) {
+    public void create(Class<? extends StripeIntent.invoke> value, PaymentAuthenticator<StripeIntent> failure) {
         authenticators.put(value, failure);
     }
 

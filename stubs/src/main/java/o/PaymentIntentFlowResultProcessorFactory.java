@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the payment SDK's Dagger factory of its PaymentIntentFlowResultProcessor (.create) as
- * o/OkHttpCall1 calls it: each get makes a new processor (o/PaymentIntentFlowResultProcessor) from what the providers give.
+ * o/DaggerPaymentLauncherComponent calls it: each get makes a new processor (o/PaymentIntentFlowResultProcessor) from what the providers give.
  */
 public final class PaymentIntentFlowResultProcessorFactory implements DaggerFactory<PaymentIntentFlowResultProcessor> {
     private final DaggerProvider<Context> context;

@@ -6,7 +6,7 @@ import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
 /**
  * Stand-in for the payment SDK's Dagger factory of the launcher's instant-app flag
- * (PaymentLauncherModule_ProvideIsInstantAppFactory.create) as o/OkHttpCall1 calls it: each get asks the
+ * (PaymentLauncherModule_ProvideIsInstantAppFactory.create) as o/DaggerPaymentLauncherComponent calls it: each get asks the
  * module (PaymentLauncherModule.invokeSuspend) about the context the provider gives.
  */
 public final class PaymentLauncherModuleProvideIsInstantAppFactory implements DaggerFactory<Boolean> {

@@ -4,7 +4,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 /**
  * The payment SDK's members injector of the payment launcher view model's factory
- * (PaymentLauncherViewModel_Factory_MembersInjector.injectSubComponentBuilderProvider) as o/OkHttpCall1
+ * (PaymentLauncherViewModel_Factory_MembersInjector.injectSubComponentBuilderProvider) as o/DaggerPaymentLauncherComponent
  * calls it: the factory is given the provider of the launcher subcomponent's builder, through
  * app/LauncherFactoryInjector, which sets it.
  */

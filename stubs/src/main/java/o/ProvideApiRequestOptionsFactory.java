@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the payment SDK's Dagger factory of the payment launcher's request options
- * (PaymentLauncherModule_ProvideApiRequestOptionsFactory.create) as o/OkHttpCall1 calls it: each get makes
+ * (PaymentLauncherModule_ProvideApiRequestOptionsFactory.create) as o/DaggerPaymentLauncherComponent calls it: each get makes
  * the request options (o/ApiRequest.values) from the publishable key and the connected
  * account id that the two key providers give.
  */

@@ -11,6 +11,6 @@ public final class RowElementUI {
     }
 
     public static void invokeSuspend(boolean enabled, RowController controller, Set<IdentifierSpec> hiddenIdentifiers,
-            IdentifierSpec lastTextFieldIdentifier, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            IdentifierSpec lastTextFieldIdentifier, RuntimeComposer composer, int changed) {
     }
 }

@@ -10,7 +10,7 @@ public final class RowKt {
     }
 
     public static ColumnMeasurePolicy values(LayoutArrangements.invoke horizontalArrangement, AlignmentCompanion.values verticalAlignment,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            RuntimeComposer composer, int changed) {
         return new ColumnMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -11,6 +11,6 @@ public final class SectionComposable {
     }
 
     public static void invoke(Integer title, String error, setOverscrollHeader label, setOverscrollHeader content,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            RuntimeComposer composer, int changed, int defaults) {
     }
 }

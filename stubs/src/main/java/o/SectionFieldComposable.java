@@ -8,7 +8,7 @@ import java.util.Set;
  * nextFocusDirection, previousFocusDirection) composable, with the composer and its change flags.
  */
 public interface SectionFieldComposable {
-    void valueOf(boolean enabled, SectionFieldElement field, CacheDispatcher1 modifier, Set<IdentifierSpec> hiddenIdentifiers,
+    void valueOf(boolean enabled, SectionFieldElement field, ComposeModifier modifier, Set<IdentifierSpec> hiddenIdentifiers,
             IdentifierSpec lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed);
+            RuntimeComposer composer, int changed);
 }

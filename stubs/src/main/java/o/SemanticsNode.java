@@ -21,9 +21,9 @@ public interface SemanticsNode {
 
     ComposeLayoutInfo read();
 
-    Request1 values();
+    ComposeRect values();
 
-    Request1 MediaMetadataCompat();
+    ComposeRect MediaMetadataCompat();
 
     List<SemanticsNode> MediaDescriptionCompat();
 

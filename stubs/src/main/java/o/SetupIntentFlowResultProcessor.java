@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the payment SDK's SetupIntentFlowResultProcessor (what the payment launcher reads a setup intent's outcome with) as
- * o/SetupIntentFlowResultProcessorFactory makes it for o/OkHttpCall1: it keeps the context, the publishable key provider, the API
+ * o/SetupIntentFlowResultProcessorFactory makes it for o/DaggerPaymentLauncherComponent: it keeps the context, the publishable key provider, the API
  * repository, the logger and the work context it is made with. How it asks the payment service for the
  * intent's outcome is not in the tree.
  */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the payment SDK's Dagger factory of its SetupIntentFlowResultProcessor (.create) as
- * o/OkHttpCall1 calls it: each get makes a new processor (o/SetupIntentFlowResultProcessor) from what the providers give.
+ * o/DaggerPaymentLauncherComponent calls it: each get makes a new processor (o/SetupIntentFlowResultProcessor) from what the providers give.
  */
 public final class SetupIntentFlowResultProcessorFactory implements DaggerFactory<SetupIntentFlowResultProcessor> {
     private final DaggerProvider<Context> context;

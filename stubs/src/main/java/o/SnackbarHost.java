@@ -10,6 +10,6 @@ public final class SnackbarHost {
     }
 
     public static void invoke(SnackbarHostState hostState, Object modifier, Object snackbar,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            RuntimeComposer composer, int changed, int defaults) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Stand-in for the payment SDK's image loader (StripeImageLoader), which the flow controller's module makes
  * from the application's context (com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule,
- * o/SingleHelper1), and the payment element (o/PaymentElementComposer) builds for the method selector's icons
+ * o/StripeImageLoaderFactory), and the payment element (o/PaymentElementComposer) builds for the method selector's icons
  * with its default-arguments constructor (context, memory cache, network loader, disk cache, logger, mask,
  * marker). It keeps the context; its loading and caching of images are not in the tree.
  */

@@ -9,7 +9,7 @@ public final class StripeShapesAccessor {
     private StripeShapesAccessor() {
     }
 
-    public static Shapes values(MaterialTheme theme, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static Shapes values(MaterialTheme theme, RuntimeComposer composer, int changed) {
         return Shapes.DEFAULT;
     }
 

@@ -15,7 +15,7 @@ public final class StripeThemeKt {
     private StripeThemeKt() {
     }
 
-    public static Colors values(MaterialTheme theme, SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public static Colors values(MaterialTheme theme, RuntimeComposer composer, int changed) {
         return Colors.DEFAULT;
     }
 
@@ -24,13 +24,13 @@ public final class StripeThemeKt {
     }
 
     public static androidx.compose.foundation.BorderStroke values(MaterialTheme theme, boolean isSelected,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+            RuntimeComposer composer, int changed) {
         return null;
     }
 
     public static void create(Object colors, Object shapes, Object typography,
-            setOverscrollHeader<? super SavedStateRegistryExternalSyntheticLambda0, ? super Integer, ?> content,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            setOverscrollHeader<? super RuntimeComposer, ? super Integer, ?> content,
+            RuntimeComposer composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(0));
     }
 

@@ -12,6 +12,6 @@ public final class TextFieldUi {
 
     public static void invoke(BsbElement.TextController controller, boolean enabled, int imeAction, Object modifier,
             Object onTextStateChanged, int nextFocusDirection, int previousFocusDirection,
-            SavedStateRegistryExternalSyntheticLambda0 composer, int changed, int defaults) {
+            RuntimeComposer composer, int changed, int defaults) {
     }
 }

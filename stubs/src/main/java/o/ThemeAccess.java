@@ -12,7 +12,7 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public SavedStateHandleController colors(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+    public SavedStateHandleController colors(RuntimeComposer composer, int changed) {
         return null;
     }
 }

@@ -10,11 +10,11 @@ public final class Updater {
     private Updater() {
     }
 
-    public static <C extends SavedStateRegistryExternalSyntheticLambda0> C invokeSuspend(C composer) {
+    public static <C extends RuntimeComposer> C invokeSuspend(C composer) {
         return composer;
     }
 
-    public static <T, V> void invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, V value,
+    public static <T, V> void invokeSuspend(RuntimeComposer composer, V value,
             setOverscrollHeader<? super T, ? super V, setVerticalScrollbarOverlay> block) {
         if (composer.MediaSessionCompatResultReceiverWrapper() || !java.util.Objects.equals(composer.MediaSessionCompatToken(), value)) {
             composer.create((Object) value);

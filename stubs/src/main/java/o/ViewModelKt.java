@@ -15,7 +15,7 @@ public final class ViewModelKt {
     }
 
     public static <T extends ViewModel> ViewModel invoke(Class<T> modelClass, ViewModelStoreOwner owner, String key,
-            ViewModelProvider.Factory factory, CreationExtras extras, SavedStateRegistryExternalSyntheticLambda0 composer,
+            ViewModelProvider.Factory factory, CreationExtras extras, RuntimeComposer composer,
             int changed, int defaults) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);

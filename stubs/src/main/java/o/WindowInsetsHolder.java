@@ -36,7 +36,7 @@ public final class WindowInsetsHolder {
         Current() {
         }
 
-        public WindowInsetsHolder invokeSuspend(SavedStateRegistryExternalSyntheticLambda0 composer, int changed) {
+        public WindowInsetsHolder invokeSuspend(RuntimeComposer composer, int changed) {
             return new WindowInsetsHolder(null, null, null);
         }
     }

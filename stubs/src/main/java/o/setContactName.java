@@ -25,7 +25,7 @@ public final class setContactName extends BaseParcelable {
 
     private String json;
 
-    /** The payment data request made from its JSON (fromJson), as o/RoomConvertersExternalSyntheticLambda0 makes it; it keeps the JSON. */
+    /** The payment data request made from its JSON (fromJson), as o/GooglePayRepository makes it; it keeps the JSON. */
     public static setContactName invokeSuspend(String json) {
         setContactName request = new setContactName();
         request.json = json;

@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
 import o.Breadcrumb;
-import o.CacheDispatcher1;
+import o.ComposeModifier;
 import common.Checks;
 import common.FocusEventNode;
 import common.FocusEvents;
@@ -24,7 +24,7 @@ import common.Action;
 import common.ReadObservation;
 import common.ReadObserverNode;
 
-public final class FocusTargetModifierNode extends CacheDispatcher1.Node implements FocusTargetContract, ReadObserverNode {
+public final class FocusTargetModifierNode extends ComposeModifier.Node implements FocusTargetContract, ReadObserverNode {
 
     private FocusStatus values = FocusStatus.Inactive;
 
@@ -76,7 +76,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.Node impleme
         if (!scope.getNode().isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        CacheDispatcher1.Node node = scope.getNode().getNextNode();
+        ComposeModifier.Node node = scope.getNode().getNextNode();
         HostNode host = NodeAccess.requireHost(scope);
         while (host != null) {
             if ((host.getNodeChain().getHeadNode().getAggregateKindSet() & mask) != 0) {
@@ -109,7 +109,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.Node impleme
         FocusInfo state = MediaSessionCompatResultReceiverWrapper();
         if (state == FocusStatus.Active || state == FocusStatus.Captured) {
             Holders.ObjectHolder<FocusOptions> holder = new Holders.ObjectHolder<>();
-            ReadObservation.observe((CacheDispatcher1.Node) this,
+            ReadObservation.observe((ComposeModifier.Node) this,
                     (Action) new FocusTargetModifierNode$valueOf(holder, this));
             FocusOptions properties;
             if (holder.element == null) {
@@ -134,7 +134,7 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.Node impleme
         if (!scope.getNode().isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        CacheDispatcher1.Node node = scope.getNode().getNextNode();
+        ComposeModifier.Node node = scope.getNode().getNextNode();
         HostNode host = NodeAccess.requireHost(scope);
         while (host != null) {
             if ((host.getNodeChain().getHeadNode().getAggregateKindSet() & mask) != 0) {
@@ -167,13 +167,13 @@ public final class FocusTargetModifierNode extends CacheDispatcher1.Node impleme
         }
 
         @Override
-        public CacheDispatcher1.Node invokeSuspend() {
-            return (CacheDispatcher1.Node) valueOf();
+        public ComposeModifier.Node invokeSuspend() {
+            return (ComposeModifier.Node) valueOf();
         }
 
         @Override
-        public CacheDispatcher1.Node valueOf(CacheDispatcher1.Node node) {
-            return (CacheDispatcher1.Node) invokeSuspend((FocusTargetModifierNode) node);
+        public ComposeModifier.Node valueOf(ComposeModifier.Node node) {
+            return (ComposeModifier.Node) invokeSuspend((FocusTargetModifierNode) node);
         }
 
         public FocusTargetModifierNode valueOf() {

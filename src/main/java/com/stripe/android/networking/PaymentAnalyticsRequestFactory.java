@@ -8,7 +8,7 @@ import o.setImageMatrix;
 
 /**
  * The payment SDK's factory of analytics requests, written from its callers (o/AnalyticsRequestFactorySupplier,
- * o/OkHttpCall1): it is made from the context, the provider of the publishable key and the product-usage
+ * o/DaggerPaymentLauncherComponent): it is made from the context, the provider of the publishable key and the product-usage
  * tokens that go with each request.
  */
 public class PaymentAnalyticsRequestFactory {

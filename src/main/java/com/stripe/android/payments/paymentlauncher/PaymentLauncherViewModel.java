@@ -6,7 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 
-import o.DefaultCallAdapterFactory1;
+import o.AuthenticatorRegistry;
 import o.DefaultAnalyticsRequestExecutor;
 import o.DaggerProvider;
 import o.ApiRequest;
@@ -19,7 +19,7 @@ import o.CoroutineContext;
 
 /**
  * The payment SDK's view model of the payment launcher, written from its callers: the launcher's
- * component (o/ParameterHandlerHeader, o/OkHttpCall1's app.LauncherSubcomponent) hands it out, built with
+ * component (o/ParameterHandlerHeader, o/DaggerPaymentLauncherComponent's app.LauncherSubcomponent) hands it out, built with
  * what the launcher needs (whether it confirms a payment intent, the API repository, the authenticator
  * registry, the return address, the request options, the 3-D Secure 1 return addresses, the two intents'
  * outcome processors, the analytics executor and factory, the UI context, the saved state and the
@@ -28,7 +28,7 @@ import o.CoroutineContext;
 public class PaymentLauncherViewModel extends ViewModel {
     private final boolean isPaymentIntent;
     private final openStream stripeApiRepository;
-    private final DefaultCallAdapterFactory1 authenticatorRegistry;
+    private final AuthenticatorRegistry authenticatorRegistry;
     private final DefaultReturnUrl defaultReturnUrl;
     private final DaggerProvider<ApiRequest.values> apiRequestOptionsProvider;
     private final Map<String, String> threeDs1IntentReturnUrlMap;
@@ -41,7 +41,7 @@ public class PaymentLauncherViewModel extends ViewModel {
     private final boolean isInstantApp;
 
     public PaymentLauncherViewModel(boolean isPaymentIntent, openStream stripeApiRepository,
-            DefaultCallAdapterFactory1 authenticatorRegistry, DefaultReturnUrl defaultReturnUrl,
+            AuthenticatorRegistry authenticatorRegistry, DefaultReturnUrl defaultReturnUrl,
             DaggerProvider<ApiRequest.values> apiRequestOptionsProvider,
             Map<String, String> threeDs1IntentReturnUrlMap, dagger.Lazy<PaymentIntentFlowResultProcessor> lazyPaymentIntentFlowResultProcessor,
             dagger.Lazy<SetupIntentFlowResultProcessor> lazySetupIntentFlowResultProcessor, DefaultAnalyticsRequestExecutor analyticsRequestExecutor,

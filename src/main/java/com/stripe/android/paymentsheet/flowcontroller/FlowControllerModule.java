@@ -23,7 +23,7 @@ public final class FlowControllerModule {
     private FlowControllerModule() {
     }
 
-    /** The image loader of the flow controller's screens (o/SingleHelper1), made from the application's context. */
+    /** The image loader of the flow controller's screens (o/StripeImageLoaderFactory), made from the application's context. */
     public final StripeImageLoader create(Context context) {
         return new StripeImageLoader(context);
     }

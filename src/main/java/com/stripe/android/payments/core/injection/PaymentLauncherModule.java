@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * The payment SDK's PaymentLauncherModule (a Dagger module of the payment launcher), written from its
- * provider o/HeadersProvider and its component o/OkHttpCall1: values() gives a new, empty map that the
+ * provider o/HeadersProvider and its component o/DaggerPaymentLauncherComponent: values() gives a new, empty map that the
  * launcher fills with each 3-D Secure 1 intent's return address; invokeSuspend(context) tells whether the
  * app runs as an instant app, as the platform reports it (false before API 26, which has no instant apps).
  */

@@ -1,6 +1,6 @@
 package com.stripe.android.payments.core.injection;
 
-import o.DefaultCallAdapterFactoryExecutorCallbackCall1;
+import o.PaymentAuthenticator;
 import o.NoOpIntentAuthenticator;
 
 import com.stripe.android.model.StripeIntent;
@@ -12,7 +12,7 @@ import com.stripe.android.model.StripeIntent;
  * it is handed; the WeChat Pay module is not part of this build, so it is always the no-op one.
  */
 public class WeChatPayAuthenticatorModule {
-    public DefaultCallAdapterFactoryExecutorCallbackCall1<StripeIntent> invoke(NoOpIntentAuthenticator noOpIntentAuthenticator) {
+    public PaymentAuthenticator<StripeIntent> invoke(NoOpIntentAuthenticator noOpIntentAuthenticator) {
         return noOpIntentAuthenticator;
     }
 }

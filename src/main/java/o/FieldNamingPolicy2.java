@@ -1,8 +1,0 @@
-package o;
-
-/**
- * androidx.lifecycle's LifecycleObserver (a marker interface) under the name the lifecycle copies
- * use; it extends the served one.
- */
-public interface FieldNamingPolicy2 extends androidx.lifecycle.LifecycleObserver {
-}

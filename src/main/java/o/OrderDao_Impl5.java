@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The order of an order answer (OrderDao_Impl1's "order"). No file in the tree reads a member of it.
- */
-public class OrderDao_Impl5 {
-}
