@@ -1,8 +1,8 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.ResponseDelivery;
-import o.SavedStateHandleController;
+import o.ComposeColor;
+import o.Colors;
 import o.setProgressBackgroundTintList;
 
 public final class ComponentColors {
@@ -12,7 +12,7 @@ public final class ComponentColors {
     private final long componentBorder;
     private final long componentDivider;
     private final long onComponent;
-    private final SavedStateHandleController materialColors;
+    private final Colors materialColors;
     private final long placeholderText;
     private final long subtitle;
     private final long textCursor;
@@ -21,7 +21,7 @@ public final class ComponentColors {
      * Eight positional long colors share one type, so swapped arguments still compile; follow
      * exactly this parameter order, which differs from the field order.
      */
-    private ComponentColors(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors) {
+    private ComponentColors(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, Colors materialColors) {
         this.component = component;
         this.componentBorder = componentBorder;
         this.componentDivider = componentDivider;
@@ -65,19 +65,19 @@ public final class ComponentColors {
         return this.appBarIcon;
     }
 
-    public final SavedStateHandleController materialColors() {
+    public final Colors materialColors() {
         return this.materialColors;
     }
 
     public String toString() {
-        return "StripeColors(component=" + ((Object) ResponseDelivery.read(this.component)) + ", componentBorder=" + ((Object) ResponseDelivery.read(this.componentBorder)) + ", componentDivider=" + ((Object) ResponseDelivery.read(this.componentDivider)) + ", onComponent=" + ((Object) ResponseDelivery.read(this.onComponent)) + ", subtitle=" + ((Object) ResponseDelivery.read(this.subtitle)) + ", textCursor=" + ((Object) ResponseDelivery.read(this.textCursor)) + ", placeholderText=" + ((Object) ResponseDelivery.read(this.placeholderText)) + ", appBarIcon=" + ((Object) ResponseDelivery.read(this.appBarIcon)) + ", materialColors=" + this.materialColors + ')';
+        return "StripeColors(component=" + ((Object) ComposeColor.read(this.component)) + ", componentBorder=" + ((Object) ComposeColor.read(this.componentBorder)) + ", componentDivider=" + ((Object) ComposeColor.read(this.componentDivider)) + ", onComponent=" + ((Object) ComposeColor.read(this.onComponent)) + ", subtitle=" + ((Object) ComposeColor.read(this.subtitle)) + ", textCursor=" + ((Object) ComposeColor.read(this.textCursor)) + ", placeholderText=" + ((Object) ComposeColor.read(this.placeholderText)) + ", appBarIcon=" + ((Object) ComposeColor.read(this.appBarIcon)) + ", materialColors=" + this.materialColors + ')';
     }
 
     public int hashCode() {
         // Field order and the 31 multiplier must stay in step with equals: ((h(component) * 31 +
         // h(componentBorder)) * 31 + ...) * 31 + materialColors.hashCode(). A new field belongs in
         // toString, hashCode, equals, copy and copyWithDefaults together.
-        return (((((((((((((((ResponseDelivery.IconCompatParcelizer(this.component) * 31) + ResponseDelivery.IconCompatParcelizer(this.componentBorder)) * 31) + ResponseDelivery.IconCompatParcelizer(this.componentDivider)) * 31) + ResponseDelivery.IconCompatParcelizer(this.onComponent)) * 31) + ResponseDelivery.IconCompatParcelizer(this.subtitle)) * 31) + ResponseDelivery.IconCompatParcelizer(this.textCursor)) * 31) + ResponseDelivery.IconCompatParcelizer(this.placeholderText)) * 31) + ResponseDelivery.IconCompatParcelizer(this.appBarIcon)) * 31) + this.materialColors.hashCode();
+        return (((((((((((((((ComposeColor.IconCompatParcelizer(this.component) * 31) + ComposeColor.IconCompatParcelizer(this.componentBorder)) * 31) + ComposeColor.IconCompatParcelizer(this.componentDivider)) * 31) + ComposeColor.IconCompatParcelizer(this.onComponent)) * 31) + ComposeColor.IconCompatParcelizer(this.subtitle)) * 31) + ComposeColor.IconCompatParcelizer(this.textCursor)) * 31) + ComposeColor.IconCompatParcelizer(this.placeholderText)) * 31) + ComposeColor.IconCompatParcelizer(this.appBarIcon)) * 31) + this.materialColors.hashCode();
     }
 
     public boolean equals(Object obj) {
@@ -89,19 +89,19 @@ public final class ComponentColors {
         }
         ComponentColors other = (ComponentColors) obj;
         // Stops at the first unequal field, checked in the same order as hashCode.
-        if (!ResponseDelivery.invoke(this.component, other.component) || !ResponseDelivery.invoke(this.componentBorder, other.componentBorder) || !ResponseDelivery.invoke(this.componentDivider, other.componentDivider) || !ResponseDelivery.invoke(this.onComponent, other.onComponent) || !ResponseDelivery.invoke(this.subtitle, other.subtitle) || !ResponseDelivery.invoke(this.textCursor, other.textCursor) || !ResponseDelivery.invoke(this.placeholderText, other.placeholderText) || !ResponseDelivery.invoke(this.appBarIcon, other.appBarIcon) || !setProgressBackgroundTintList.valueOf(this.materialColors, other.materialColors)) {
+        if (!ComposeColor.invoke(this.component, other.component) || !ComposeColor.invoke(this.componentBorder, other.componentBorder) || !ComposeColor.invoke(this.componentDivider, other.componentDivider) || !ComposeColor.invoke(this.onComponent, other.onComponent) || !ComposeColor.invoke(this.subtitle, other.subtitle) || !ComposeColor.invoke(this.textCursor, other.textCursor) || !ComposeColor.invoke(this.placeholderText, other.placeholderText) || !ComposeColor.invoke(this.appBarIcon, other.appBarIcon) || !setProgressBackgroundTintList.valueOf(this.materialColors, other.materialColors)) {
             return false;
         }
         return true;
     }
 
-    public final ComponentColors copy(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors) {
+    public final ComponentColors copy(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, Colors materialColors) {
         setProgressBackgroundTintList.invokeSuspend(materialColors, "");
         return new ComponentColors(component, componentBorder, componentDivider, onComponent, subtitle, textCursor, placeholderText, appBarIcon, materialColors, null);
     }
 
     // Each set bit in mask keeps the corresponding value of colors instead of the given argument.
-    public static ComponentColors copyWithDefaults(ComponentColors colors, long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors, int mask, Object obj) {
+    public static ComponentColors copyWithDefaults(ComponentColors colors, long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, Colors materialColors, int mask, Object obj) {
         // For example, mask 259 (bits 1, 2 and 256) keeps component, componentBorder and
         // materialColors from colors and takes the other six from the arguments; bits above 256
         // have no effect.
@@ -112,7 +112,7 @@ public final class ComponentColors {
      * The marker only gives this constructor a signature separate from the private one; copy
      * passes null.
      */
-    public ComponentColors(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, SavedStateHandleController materialColors, DefaultConstructorMarker marker) {
+    public ComponentColors(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, Colors materialColors, DefaultConstructorMarker marker) {
         this(component, componentBorder, componentDivider, onComponent, subtitle, textCursor, placeholderText, appBarIcon, materialColors);
     }
 }

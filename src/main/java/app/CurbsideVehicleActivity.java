@@ -40,7 +40,7 @@ import o.CardIONativeLibsConfig;
 import o.CurbsideInfo;
 import o.GooglePayPaymentMethodLauncherViewModelFactory;
 import o.InlineSignupViewModelFactory;
-import o.PollingViewModelModule;
+import o.SelectableItemAdapter;
 
 /**
  * Collects the vehicle details (make, color and type) for a curbside order.
@@ -72,7 +72,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
     private String totalText;
     private ImageView vehicle;
     private VehicleColorAdapter testColorAdapter;
-    private PollingViewModelModule genericItemObjectAdapter;
+    private SelectableItemAdapter genericItemObjectAdapter;
     private TextView colorHint;
     private EditText warning;
     private androidx.recyclerview.widget.RecyclerView artistColors;
@@ -96,7 +96,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
     String selectedType = "";
     String extraText = "";
     private boolean customColorSelected = false;
-    private List<PollingViewModelModule.Item> items = new ArrayList<>();
+    private List<SelectableItemAdapter.Item> items = new ArrayList<>();
     private String giftCardSuffix = "";
 
     static {
@@ -870,7 +870,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
         int zero = 2 % 2;
         testColorAdapter = new VehicleColorAdapter(this, artistColorsArrayList, getScreenWidth(),
                 getScreenHeight(), this);
-        genericItemObjectAdapter = new PollingViewModelModule(items, this);
+        genericItemObjectAdapter = new SelectableItemAdapter(items, this);
         StoreInfo settings = getStoreSettings();
         storeLocations = settings;
         if (settings != null) {
@@ -1188,7 +1188,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
                         String name = array.getString(0);
                         Drawable icon = array.getDrawable(1);
                         Drawable selectedIcon = array.getDrawable(2);
-                        PollingViewModelModule.Item item = new PollingViewModelModule.Item(icon, selectedIcon,
+                        SelectableItemAdapter.Item item = new SelectableItemAdapter.Item(icon, selectedIcon,
                                 name);
                         items.add(item);
                     }
@@ -1639,22 +1639,22 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
             int step = counter + 65;
             branchState = step % 128;
             if (step % 2 == 0) {
-                boolean isItem = item instanceof PollingViewModelModule.Item;
+                boolean isItem = item instanceof SelectableItemAdapter.Item;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (item instanceof PollingViewModelModule.Item) {
+            if (item instanceof SelectableItemAdapter.Item) {
                 counter += 61;
                 branchState = counter % 128;
                 int index;
                 if (counter % 2 == 0) {
-                    PollingViewModelModule.Item selected = (PollingViewModelModule.Item) item;
+                    SelectableItemAdapter.Item selected = (SelectableItemAdapter.Item) item;
                     String type = selectedType = selected.getText();
                     tipSelector.setText(type);
                     selected.getText();
                     index = 1;
                 } else {
-                    PollingViewModelModule.Item selected = (PollingViewModelModule.Item) item;
+                    SelectableItemAdapter.Item selected = (SelectableItemAdapter.Item) item;
                     String type = selectedType = selected.getText();
                     tipSelector.setText(type);
                     selected.getText();
@@ -1664,7 +1664,7 @@ public class CurbsideVehicleActivity extends BaseActivity implements View.OnClic
                     int next = branchState + 103;
                     CurbsideVehicleActivity.branchCounter = next % 128;
                     if (next % 2 != 0) {
-                        PollingViewModelModule.Item current = items.get(index);
+                        SelectableItemAdapter.Item current = items.get(index);
                         throw null;
                     }
                     items.get(index).setSelected(index == position);

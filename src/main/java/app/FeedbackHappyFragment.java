@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 
 /**
  * This screen collects a feedback type from the list and free text from the edit box. It sizes its
@@ -166,7 +166,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
 
             feedbackTypeList.setAdapter(feedbackTypeAdapter);
             ((FeedbackActivity) getHostActivity()).setListViewHeight(feedbackTypeList);
-            feedbackTypeList.setDivider(SwipeDismissBehavior.Bl_(getHostActivity(), R.drawable.feedback_list_divider));
+            feedbackTypeList.setDivider(ContextCompatShim.Bl_(getHostActivity(), R.drawable.feedback_list_divider));
 
             // Each cast must match the parent layout type in fragment_feedback_happy; a different
             // parent makes this throw ClassCastException, which then leaves onViewCreated

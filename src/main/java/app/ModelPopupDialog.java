@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import o.ColorHelper;
 import o.ContainerLayout;
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 
 /**
  * Full-screen dialog listing popup items; tapping an item dismisses it and hands the item's
@@ -97,7 +97,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
         titleView = (TextView) rootView.findViewById(R.id.title);
         closeButton = (ImageView) rootView.findViewById(R.id.close_button);
-        closeButton.setColorFilter(SwipeDismissBehavior.create(activity, R.color.close_icon_tint));
+        closeButton.setColorFilter(ContextCompatShim.create(activity, R.color.close_icon_tint));
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
 
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import o.ColorHelper;
 import o.ContainerLayout;
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 
 public class ModelPopupFragment extends DialogFragment implements View.OnClickListener {
     private View rootView;
@@ -58,7 +58,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
         title = (TextView) rootView.findViewById(R.id.title);
         closeIcon= (ImageView) rootView.findViewById(R.id.close_icon);
         // activity is set in onAttach, which runs before onCreateView, so it is non-null here.
-        closeIcon.setColorFilter(SwipeDismissBehavior.create(activity, R.color.close_icon_tint));
+        closeIcon.setColorFilter(ContextCompatShim.create(activity, R.color.close_icon_tint));
         recyclerView = (androidx.recyclerview.widget.RecyclerView) rootView.findViewById(R.id.recycler_view);
         ContainerLayout.LayoutParams cardParamas = (ContainerLayout.LayoutParams) cardLay.getLayoutParams();
         // Sizes are fractions of the static width and height passed to create(). For example, a

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Set;
 
 import o.FirebaseInstanceId;
-import o.Gson;
+import o.SettableLiveData;
 import o.StripePaymentMethod;
 import o.charStream;
 import o.CardDisplayTextFactory;
@@ -28,8 +28,8 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
     private final boolean startedFromPaymentSession;
     private final Resources resources;
     private final CardDisplayTextFactory cardTextFormatter;
-    private final Gson<String> messageData;
-    private final Gson<Boolean> loadingData;
+    private final SettableLiveData<String> messageData;
+    private final SettableLiveData<Boolean> loadingData;
     private final Set<String> productUsage;
     private final Object sessionResult;
 
@@ -60,19 +60,19 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
         // Tags always include "PaymentMethodsActivity", and include "PaymentSession" only when
         // startedFromPaymentSession is true.
         this.productUsage = KotlinCollectionHelpers.MediaSessionCompatResultReceiverWrapper((Iterable<String>) KotlinCollectionHelpers.invokeSuspend(startedFromPaymentSession ? "PaymentSession" : null, "PaymentMethodsActivity"));
-        this.messageData = new Gson<>();
-        this.loadingData = new Gson<>();
+        this.messageData = new SettableLiveData<>();
+        this.loadingData = new SettableLiveData<>();
     }
 
     public final Set<String> getProductUsage() {
         return this.productUsage;
     }
 
-    public final Gson<String> getMessageData() {
+    public final SettableLiveData<String> getMessageData() {
         return this.messageData;
     }
 
-    public final Gson<Boolean> getLoadingData() {
+    public final SettableLiveData<Boolean> getLoadingData() {
         return this.loadingData;
     }
 
@@ -140,7 +140,7 @@ public final class PaymentSessionViewModel extends FirebaseInstanceId {
      * on the failure path.
      */
     public final LiveData valueOf() {
-        Gson gson = new Gson();
+        SettableLiveData gson = new SettableLiveData();
         this.loadingData.valueOf(Boolean.TRUE);
         Object result = this.sessionResult;
         Throwable error = KotlinResultBox.exceptionOrNull_impl(result);

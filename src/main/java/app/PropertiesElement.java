@@ -2,7 +2,7 @@ package app;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o.Glide;
+import o.InspectorInfo;
 
 public final class PropertiesElement extends ElementBase implements ConfigProvider
 {
@@ -22,7 +22,7 @@ public final class PropertiesElement extends ElementBase implements ConfigProvid
         return PropertiesElement.counter;
     }
     
-    public PropertiesElement(final boolean b, final boolean b2, final UnaryFunction<? super PropertyReceiver, UnitValue> properties, final UnaryFunction<? super Glide, UnitValue> inspectorInfo) {
+    public PropertiesElement(final boolean b, final boolean b2, final UnaryFunction<? super PropertyReceiver, UnitValue> properties, final UnaryFunction<? super InspectorInfo, UnitValue> inspectorInfo) {
         super(inspectorInfo);
         ObjectChecks.invokeSuspend(properties, "");
         ObjectChecks.invokeSuspend(inspectorInfo, "");

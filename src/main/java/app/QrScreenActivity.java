@@ -37,7 +37,7 @@ import java.util.List;
 
 import o.AccountApi;
 import o.HttpResponseStatus;
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 
 public class QrScreenActivity extends Activity
 {
@@ -669,14 +669,14 @@ public class QrScreenActivity extends Activity
 						offlineLayout.setVisibility(View.GONE);
 					} else
 					{
-						valueView.setTextColor(SwipeDismissBehavior.create(this, R.color.offline_value_text));
+						valueView.setTextColor(ContextCompatShim.create(this, R.color.offline_value_text));
 
 						onlineLayout.setVisibility(View.GONE);
 						offlineLayout.setVisibility(View.VISIBLE);
 					}
 				} else
 				{
-					valueView.setTextColor(SwipeDismissBehavior.create(this, R.color.offline_value_text));
+					valueView.setTextColor(ContextCompatShim.create(this, R.color.offline_value_text));
 
 					onlineLayout.setVisibility(View.GONE);
 					offlineLayout.setVisibility(View.VISIBLE);

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import o.Gson;
+import o.SettableLiveData;
 import o.StripePaymentMethod;
 import o.CustomerSession;
 import o.KotlinResultBox;
@@ -12,10 +12,10 @@ import o.KotlinResultBox;
  * the load.
  */
 public final class SessionLoadCallback implements CustomerSession.valueOf {
-    final Gson<KotlinResultBox<List<StripePaymentMethod>>> values;
+    final SettableLiveData<KotlinResultBox<List<StripePaymentMethod>>> values;
     final PaymentSessionViewModel variant;
 
-    SessionLoadCallback(Gson<KotlinResultBox<List<StripePaymentMethod>>> values, PaymentSessionViewModel variant) {
+    SessionLoadCallback(SettableLiveData<KotlinResultBox<List<StripePaymentMethod>>> values, PaymentSessionViewModel variant) {
         this.values = values;
         this.variant = variant;
     }

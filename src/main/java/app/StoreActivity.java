@@ -27,7 +27,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import common.ResponseListener;
 import o.AccountApi;
 import o.StoreMetaData;
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 
 /**
  * Screen that shows one store. It also serves as the click listener and as the HostCallback passed
@@ -239,7 +239,7 @@ public class StoreActivity extends BaseActivity implements View.OnClickListener,
                                     .getStoreMetaDataArrayList().get(0).getStoreImage().trim())
                                     .placeholder(R.drawable.store_placeholder)).centerCrop())
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                                    .error(SwipeDismissBehavior.Bl_(this,
+                                    .error(ContextCompatShim.Bl_(this,
                                     R.drawable.store_placeholder)))
                                     .into(imageView);
                         }

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import o.Messenger;
+import o.SemanticsProperties;
 
 public final class TreeQueries {
     public static final TypeInfo getTypeInfo(final InfoNode node) {
@@ -103,7 +103,7 @@ public final class TreeQueries {
     }
 
     private static final TypeInfo buildTypeInfo(final InfoNode node) {
-        return PropertyLookup.invoke(node.getProperties(), Messenger.invoke_4.resolve());
+        return PropertyLookup.invoke(node.getProperties(), SemanticsProperties.invoke_4.resolve());
     }
 
     private static final int levelTwoId(final InfoNode node) {

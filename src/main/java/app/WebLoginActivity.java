@@ -60,7 +60,7 @@ import o.Rdrawable;
 import o.ServerException;
 import o.ServiceException;
 import o.FullscreenWebChromeClient;
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 import o.Verifier;
 import o.TitleBarBaseActivity;
 
@@ -176,7 +176,7 @@ public class WebLoginActivity extends TitleBarBaseActivity {
                     counterB = (counterA + 123) % 128;
                 }
             }
-            this.custom_titlebar.setBackground(SwipeDismissBehavior.getDrawable(this, R.drawable.titlebar_background));
+            this.custom_titlebar.setBackground(ContextCompatShim.getDrawable(this, R.drawable.titlebar_background));
             setupViews();
             setupWebView();
             Throwable e;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Adapter class for showing items in the home screen
  */
 public class AddressElementViewModelFactory extends androidx.recyclerview.widget.RecyclerView.Adapter {
-    CardType prefs;
+    AppValuesStore prefs;
     private Activity activity;
     private ArrayList<CartItem> items;
     int screenWidth = 0;
@@ -125,7 +125,7 @@ public class AddressElementViewModelFactory extends androidx.recyclerview.widget
         activity = _activity;
         items = _items;
 
-        prefs = new CardType(activity);
+        prefs = new AppValuesStore(activity);
         inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         screenWidth = prefs.create("ScreenWidth");

@@ -32,9 +32,9 @@ public final class AnalyticsDatabaseProvider implements CardAccountRangeReposito
         android.content.Context context = this.appContext;
         setProgressBackgroundTintList.values(context, "");
         CardAccountRangeStore cardAccountRangeStore = new CardAccountRangePreferenceStore(context);
-        PublicSuffixDatabase unsupportedCardBrandFilter = new InMemoryCardAccountRangeSource(cardAccountRangeStore);
-        PublicSuffixDatabase cardMetadataRepository = buildDatabase();
-        PublicSuffixDatabase binRanges = new StaticCardAccountRangeSource(null, 1, null);
+        CardAccountRangeSource unsupportedCardBrandFilter = new InMemoryCardAccountRangeSource(cardAccountRangeStore);
+        CardAccountRangeSource cardMetadataRepository = buildDatabase();
+        CardAccountRangeSource binRanges = new StaticCardAccountRangeSource(null, 1, null);
         return new DefaultCardAccountRangeRepository(unsupportedCardBrandFilter, cardMetadataRepository, binRanges, cardAccountRangeStore);
     }
 
@@ -42,9 +42,9 @@ public final class AnalyticsDatabaseProvider implements CardAccountRangeReposito
      * Builds a network-backed source when a key can be read from configuration, and otherwise an
      * empty one.
      */
-    private final PublicSuffixDatabase buildDatabase() {
+    private final CardAccountRangeSource buildDatabase() {
         Object result;
-        PublicSuffixDatabase metadataSource;
+        CardAccountRangeSource metadataSource;
         try {
             KotlinResultBox.values values1 = KotlinResultBox.Companion;
             PaymentConfiguration.invokeSuspend configuration = PaymentConfiguration.create;
@@ -102,7 +102,7 @@ public final class AnalyticsDatabaseProvider implements CardAccountRangeReposito
      * Fallback used when there is no key: list lookups return null and the readiness flag starts
      * false.
      */
-    static final class EmptyDatabase implements PublicSuffixDatabase {
+    static final class EmptyDatabase implements CardAccountRangeSource {
         private final sin<Boolean> isReady = StateFlowOf.values(false);
 
         public EmptyDatabase() {
@@ -115,7 +115,7 @@ public final class AnalyticsDatabaseProvider implements CardAccountRangeReposito
 
         @Override
         public final Object valueOf(StripeCardNumber.invokeSuspend invokesuspend, setSpinnersShown<? super AccountRange> setspinnersshown) {
-            return PublicSuffixDatabase.invokeSuspend.values(this, invokesuspend, setspinnersshown);
+            return CardAccountRangeSource.invokeSuspend.values(this, invokesuspend, setspinnersshown);
         }
 
         @Override

@@ -211,7 +211,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements PlayServicesApiClie
             return false;
         }
         for (java.lang.String permission : PERMISSIONS) {
-            if (SwipeDismissBehavior.values(activity, permission) != 0) {
+            if (ContextCompatShim.values(activity, permission) != 0) {
                 return false;
             }
         }
@@ -225,7 +225,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements PlayServicesApiClie
     public void values(Activity activity) {
         List<java.lang.String> arrayList = new ArrayList<>();
         for (java.lang.String str : PERMISSIONS) {
-            if (SwipeDismissBehavior.values(activity, str) != 0) {
+            if (ContextCompatShim.values(activity, str) != 0) {
                 arrayList.add(str);
             }
         }
@@ -263,7 +263,7 @@ public class AppDatabaseCompanionMIGRATION_30_311 implements PlayServicesApiClie
                 throw e;
             }
             // Only fine location is checked here, not coarse.
-            if (!enabled || SwipeDismissBehavior.values(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (!enabled || ContextCompatShim.values(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 return;
             }
             AppDatabaseCompanionMIGRATION_22_231 trackUser = new AppDatabaseCompanionMIGRATION_22_231(activity);

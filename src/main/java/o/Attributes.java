@@ -2,7 +2,7 @@ package o;
 
 /**
  * The named properties that an inspected element records beside its name and value (Compose's
- * inspector properties), as o.Glide holds them. Glide only makes one and hands it out, so it has
+ * inspector properties), as o.InspectorInfo holds them. Glide only makes one and hands it out, so it has
  * no members of its own yet.
  */
 public final class Attributes {

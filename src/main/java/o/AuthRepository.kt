@@ -18,7 +18,7 @@ internal class AuthRepository(
     private val dispatcher: CoroutineContext
 ) : FirebaseInstanceId(application) {
 
-    private val resultSource = Gson<AuthResult>()
+    private val resultSource = SettableLiveData<AuthResult>()
     private val eventBuilder = AuthEventBuilder(application)
 
     val authResult = resultSource.readOnly()

@@ -36,9 +36,9 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
     List<OrderType> orderTypes;
     Context context;
     Activity activity;
-    CardType storage;
+    AppValuesStore storage;
     boolean optionEnabled;
-    CardType secondaryStorage;
+    AppValuesStore secondaryStorage;
     int primaryValue;
     int secondaryValue;
     boolean highlightDefault;
@@ -59,9 +59,9 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
         this.orderTypes = list;
         this.context = context;
         this.activity = activity;
-        this.storage = new CardType(context);
+        this.storage = new AppValuesStore(context);
         this.optionEnabled = optionEnabled;
-        this.secondaryStorage = new CardType(context);
+        this.secondaryStorage = new AppValuesStore(context);
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
         this.highlightDefault = highlightDefault;
@@ -180,7 +180,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter {
                     flowState = next % 128;
                     int parity = next % 2;
                     String selectedName = this.orderTypes.get(position).getOrderTypeName();
-                    CardType storage = this.storage;
+                    AppValuesStore storage = this.storage;
                     char[] encodedKey = {};
                     int keyLength = (ViewConfiguration.getEdgeSlop() >> 16) + 18;
                     Object[] decoded = new Object[1];

@@ -1,13 +1,13 @@
 package o;
 
-/** Holds the option item that the option lists o/PaymentSheetCommonModule and o/PaymentSheetLauncherModule show. */
+/** Holds the option item that the option lists o/OptionSettingAdapter and o/DayOptionAdapter show. */
 public final class BankAccountStatus {
     private BankAccountStatus() {
     }
 
     /**
-     * One option: its title and icon (o/PaymentSheetCommonModule), or a day with its weekday, full and
-     * chosen texts and whether it is chosen (o/PaymentSheetLauncherModule).
+     * One option: its title and icon (o/OptionSettingAdapter), or a day with its weekday, full and
+     * chosen texts and whether it is chosen (o/DayOptionAdapter).
      */
     public static class Item {
         private String title;

@@ -58,7 +58,7 @@ public final class BasicMagnifierFactory implements MagnifierFactory {
         public void place(long sourceCenter, long magnifierCenter, float sourceCenterY) {
             // Only the x and y of sourceCenter reach the widget. magnifierCenter and sourceCenterY
             // have no effect.
-            this.magnifier.show(Scale.first(sourceCenter), Scale.second(sourceCenter));
+            this.magnifier.show(PackedFloats.first(sourceCenter), PackedFloats.second(sourceCenter));
         }
 
         @Override

@@ -96,7 +96,7 @@ public final class BasicNetwork {
             if (!setProgressBackgroundTintList.valueOf(this.root, network.root)) {
                 return false;
             }
-            if (!ResponseDelivery.invoke(this.tintColor, network.tintColor)) {
+            if (!ComposeColor.invoke(this.tintColor, network.tintColor)) {
                 return false;
             }
             if (!onRequestEvent.invokeSuspend(this.tintBlendMode, network.tintBlendMode)) {
@@ -114,7 +114,7 @@ public final class BasicNetwork {
     public int hashCode() {
         // Combines the same nine fields in the same order as equals(), multiplying by 31 at each
         // step. A field added to one method must be added to the other.
-        return (((((((((((((((this.name.hashCode() * 31) + DensityUtils.valueOf(this.defaultWidth)) * 31) + DensityUtils.valueOf(this.defaultHeight)) * 31) + Float.hashCode(this.viewportWidth)) * 31) + Float.hashCode(this.viewportHeight)) * 31) + this.root.hashCode()) * 31) + ResponseDelivery.IconCompatParcelizer(this.tintColor)) * 31) + onRequestEvent.invokeSuspend(this.tintBlendMode)) * 31) + Boolean.hashCode(this.autoMirror);
+        return (((((((((((((((this.name.hashCode() * 31) + DensityUtils.valueOf(this.defaultWidth)) * 31) + DensityUtils.valueOf(this.defaultHeight)) * 31) + Float.hashCode(this.viewportWidth)) * 31) + Float.hashCode(this.viewportHeight)) * 31) + this.root.hashCode()) * 31) + ComposeColor.IconCompatParcelizer(this.tintColor)) * 31) + onRequestEvent.invokeSuspend(this.tintBlendMode)) * 31) + Boolean.hashCode(this.autoMirror);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class BasicNetwork {
         public Builder(String str, float f, float f2, float f3, float f4, long j, int i, boolean z, int i2, setProgressTintList setprogresstintlist) {
             // Bit 1 defaults the name, 32 the tint colour, 64 the blend mode and 128 sets
             // autoMirror to false. Sizes and viewport are always taken as passed.
-            this((i2 & 1) != 0 ? "" : str, f, f2, f3, f4, (i2 & 32) != 0 ? ResponseDelivery.invoke.read() : j, (i2 & 64) != 0 ? onRequestEvent.invokeSuspend.addContentView() : i, (i2 & 128) != 0 ? false : z, null);
+            this((i2 & 1) != 0 ? "" : str, f, f2, f3, f4, (i2 & 32) != 0 ? ComposeColor.invoke.read() : j, (i2 & 64) != 0 ? onRequestEvent.invokeSuspend.addContentView() : i, (i2 & 128) != 0 ? false : z, null);
         }
 
         private final GroupParams peekGroup() {

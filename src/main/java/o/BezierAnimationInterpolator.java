@@ -4,7 +4,7 @@ package o;
  * Hands each call to the curve that was set last, which is the bezier curve until setCubic is
  * called.
  */
-public class BezierAnimationInterpolator extends AppMeasurementDynamiteService {
+public class BezierAnimationInterpolator extends CurveInterpolator {
     private BezierCurve bezier = new BezierCurve();
     private InflectionCubicCurve cubic;
     private zzsq current = this.bezier;

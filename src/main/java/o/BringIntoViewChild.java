@@ -37,7 +37,7 @@ public abstract class BringIntoViewChild implements LocalsConsumer, PlacementLis
     public void invoke(LocalReadScope scope) {
         Checks.invokeSuspend(scope, "");
         // Re-read on every invoke, replacing any earlier value.
-        this.value = (RectRevealer) scope.invokeSuspend((Breadcrumb) LocalKeys.valueOf());
+        this.value = (RectRevealer) scope.invokeSuspend((ModifierLocal) LocalKeys.valueOf());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class BrushStyle implements PaintStyle {
 
     @Override
     public long longValue() {
-        return ResponseDelivery.Companion.getUnspecified();
+        return ComposeColor.Companion.getUnspecified();
     }
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-final class Cache$invokeSuspend extends setIsIndicator<Set<AuthFailureError>> implements setImageMatrix<Set<AuthFailureError>> {
+final class Cache$invokeSuspend extends setIsIndicator<Set<CompositionData>> implements setImageMatrix<Set<CompositionData>> {
     public static final Cache$invokeSuspend INSTANCE = new Cache$invokeSuspend();
 
     Cache$invokeSuspend() {
@@ -10,7 +10,7 @@ final class Cache$invokeSuspend extends setIsIndicator<Set<AuthFailureError>> im
     }
 
     @Override // o.setImageMatrix
-    public final Set<AuthFailureError> invoke() {
+    public final Set<CompositionData> invoke() {
         return null;
     }
 }

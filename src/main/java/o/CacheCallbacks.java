@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds the listener type that o/NoCache implements; nothing in the tree calls a member of it.
+ * Holds the listener type that o/StoringCacheListener implements; nothing in the tree calls a member of it.
  */
 public final class CacheCallbacks {
     private CacheCallbacks() {

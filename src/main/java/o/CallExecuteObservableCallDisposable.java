@@ -18,6 +18,6 @@ public interface CallExecuteObservableCallDisposable {
 
         invoke withContext(android.content.Context context);
 
-        invoke withObservable(CallExecuteObservable callExecuteObservable);
+        invoke withObservable(FlowControllerViewModel callExecuteObservable);
     }
 }

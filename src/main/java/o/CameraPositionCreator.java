@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-/** Reads a CameraPosition back from the parcel that its writeToParcel writes: tilt in field 2, bearing in field 3. */
-public final class CameraPositionCreator implements Parcelable.Creator<CameraPosition> {
+/** Reads a StreetViewPanoramaOrientation back from the parcel that its writeToParcel writes: tilt in field 2, bearing in field 3. */
+public final class CameraPositionCreator implements Parcelable.Creator<StreetViewPanoramaOrientation> {
     @Override
-    public CameraPosition createFromParcel(Parcel parcel) {
+    public StreetViewPanoramaOrientation createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         float tilt = 0.0f;
         float bearing = 0.0f;
@@ -27,11 +27,11 @@ public final class CameraPositionCreator implements Parcelable.Creator<CameraPos
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new CameraPosition(tilt, bearing);
+        return new StreetViewPanoramaOrientation(tilt, bearing);
     }
 
     @Override
-    public CameraPosition[] newArray(int size) {
-        return new CameraPosition[size];
+    public StreetViewPanoramaOrientation[] newArray(int size) {
+        return new StreetViewPanoramaOrientation[size];
     }
 }

@@ -94,7 +94,7 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
             // sets no text here.
             if (cardType == 1) {
                 holder.cardNumberText.setText(activity.getString(R.string.pw_alphabet_jingle)+" "+ maskCardNumber(data.getCreditCardNumber()));
-                holder.cardNumberText.setTextColor(SwipeDismissBehavior.getColor(activity, R.color.pw_card_number_text));
+                holder.cardNumberText.setTextColor(ContextCompatShim.getColor(activity, R.color.pw_card_number_text));
             } else if (cardType == 2) {
                 if(data.getGiftCardDetails() != null) {
                     GiftCardDetails giftCardDetails = data.getGiftCardDetails();
@@ -108,8 +108,8 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
             // selectedToken must be non-null, because equals is called on it. The row whose token
             // matches gets the selected background and the visible check icon.
             holder.row.setBackground(selectedToken.equals(data.getCreditCardToken()) ?
-                    SwipeDismissBehavior.getDrawable(activity, R.drawable.pw_card_selected_background) :
-                    SwipeDismissBehavior.getDrawable(activity, R.drawable.pw_card_background));
+                    ContextCompatShim.getDrawable(activity, R.drawable.pw_card_selected_background) :
+                    ContextCompatShim.getDrawable(activity, R.drawable.pw_card_background));
             holder.selectedIcon.setVisibility(selectedToken.equals(data.getCreditCardToken()) ? View.VISIBLE : View.GONE);
 
             // The row text is passed to a helper resolved and cached through reflection

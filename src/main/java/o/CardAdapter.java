@@ -51,7 +51,7 @@ public class CardAdapter extends BaseExpandableListAdapter {
     int smallVerticalMargin = 0;
     private boolean checkboxSelected = false;
     private int clickStarted;
-    CardType displayParameters;
+    AppValuesStore displayParameters;
     private int dynamicHeight;
     private int dynamicSecond;
     private int finalHeight;
@@ -75,7 +75,7 @@ public class CardAdapter extends BaseExpandableListAdapter {
         lastIndex = items.size() - 1;
         this.listener = listener;
         calculateDimensions(new Object[]{this}, 944204541, -944204541, System.identityHashCode(this));
-        displayParameters = new CardType(this.activity.getApplicationContext());
+        displayParameters = new AppValuesStore(this.activity.getApplicationContext());
         loadQuantity();
     }
 

@@ -2,7 +2,7 @@ package o;
 
 /**
  * One day range read by o/UnavailabilityParser: its start, end and weekday, as text; as a day option of
- * o/PaymentSheetLauncherModule it is also chosen or not, with its spoken texts.
+ * o/DayOptionAdapter it is also chosen or not, with its spoken texts.
  */
 public class CardIOActivity {
     private String start;

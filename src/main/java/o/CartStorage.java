@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-/** Where o/PaymentLauncherModule keeps the chosen store for the item screen: the app's default preferences. */
+/** Where o/ExpandableMenuAdapter keeps the chosen store for the item screen: the app's default preferences. */
 public class CartStorage {
     private final SharedPreferences preferences;
 

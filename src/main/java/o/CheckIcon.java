@@ -14,10 +14,10 @@ public final class CheckIcon {
         float height = DensityUtils.create(24.0f);
         BasicNetwork.Builder builder = new BasicNetwork.Builder("Filled.Check", width, height, 24.0f, 24.0f, 0L, 0, false, 224, null);
         int fillType = PathDefaults.fillType();
-        FillBrush fill = (FillBrush) new SolidFill(ResponseDelivery.Companion.defaultColor(), null);
+        FillBrush fill = (FillBrush) new SolidFill(ComposeColor.Companion.defaultColor(), null);
         int strokeCap = StrokeCaps.Companion.defaultCap();
         int strokeJoin = StrokeJoins.Companion.defaultJoin();
-        ByteArrayPool byteArrayPool = new ByteArrayPool();
+        VectorPathBuilder byteArrayPool = new VectorPathBuilder();
         byteArrayPool.moveTo(9.0f, 16.17f);
         byteArrayPool.lineTo(4.83f, 12.0f);
         byteArrayPool.lineToRelative(-1.42f, 1.41f);

@@ -36,7 +36,7 @@ final class CheckboxColors implements CheckboxColorProvider {
     }
 
     @Override
-    public ObservedState<ResponseDelivery> checkmarkColor(ToggleState state, ComposeScope composer, int i) {
+    public ObservedState<ComposeColor> checkmarkColor(ToggleState state, ComposeScope composer, int i) {
         ObservedState color;
         NullChecks.checkParameter(state, "");
         // Every startGroup must be matched by endGroup before returning, or the composer's group
@@ -53,7 +53,7 @@ final class CheckboxColors implements CheckboxColorProvider {
     }
 
     @Override
-    public ObservedState<ResponseDelivery> boxColor(boolean enabled, ToggleState state, ComposeScope composer, int i) {
+    public ObservedState<ComposeColor> boxColor(boolean enabled, ToggleState state, ComposeScope composer, int i) {
         long j;
         ObservedState color;
         NullChecks.checkParameter(state, "");
@@ -105,7 +105,7 @@ final class CheckboxColors implements CheckboxColorProvider {
         } else {
             composer.startGroup(-2010643282);
             // Disabled colors are not animated; the new value shows on the next composition.
-            color = StateMemory.rememberUpdated(ResponseDelivery.valueOf(j), composer, 0);
+            color = StateMemory.rememberUpdated(ComposeColor.valueOf(j), composer, 0);
             composer.endGroup();
         }
         ComposeTracing.isTraceInProgress();
@@ -114,7 +114,7 @@ final class CheckboxColors implements CheckboxColorProvider {
     }
 
     @Override
-    public ObservedState<ResponseDelivery> borderColor(boolean enabled, ToggleState state, ComposeScope composer, int i) {
+    public ObservedState<ComposeColor> borderColor(boolean enabled, ToggleState state, ComposeScope composer, int i) {
         ObservedState color;
         NullChecks.checkParameter(state, "");
         composer.startGroup(-1568341342);
@@ -134,7 +134,7 @@ final class CheckboxColors implements CheckboxColorProvider {
             composer.endGroup();
         } else {
             composer.startGroup(-796405041);
-            color = StateMemory.rememberUpdated(ResponseDelivery.valueOf(j), composer, 0);
+            color = StateMemory.rememberUpdated(ComposeColor.valueOf(j), composer, 0);
             composer.endGroup();
         }
         ComposeTracing.isTraceInProgress();

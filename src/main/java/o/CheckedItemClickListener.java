@@ -20,9 +20,9 @@ class CheckedItemClickListener implements AdapterView.OnItemClickListener {
         for (int i2 = 0; i2 < count; i2++) {
             if (i2 == i) {
                 if (IdentityActivity.access$3300(this.owner).get(i2)) {
-                    textView.setTextColor(SwipeDismissBehavior.create(this.owner, R.color.item_checked));
+                    textView.setTextColor(ContextCompatShim.create(this.owner, R.color.item_checked));
                 } else {
-                    textView.setTextColor(SwipeDismissBehavior.create(this.owner, R.color.item_unchecked));
+                    textView.setTextColor(ContextCompatShim.create(this.owner, R.color.item_unchecked));
                 }
             }
         }

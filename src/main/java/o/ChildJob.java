@@ -1,7 +1,7 @@
 package o;
 
 /**
- * kotlinx.coroutines' ChildJob under the name o/ErrorConsumer forwards to: values(parent) is
+ * kotlinx.coroutines' ChildJob under the name o/ChildHandleNode forwards to: values(parent) is
  * parentCancelled.
  */
 public interface ChildJob {

@@ -16,7 +16,7 @@ final class ChildMeasurer implements MeasurePolicy {
      * is 0x0.
      */
     @Override // o.MeasurePolicy
-    public final MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends Measurable> list, long constraints) {
+    public final MeasureOutcome invokeSuspend(MeasureScope scope, List<? extends Measurable> list, long constraints) {
         setProgressBackgroundTintList.invokeSuspend(scope, "");
         setProgressBackgroundTintList.invokeSuspend(list, "");
         ArrayList arrayList = new ArrayList(list.size());
@@ -39,6 +39,6 @@ final class ChildMeasurer implements MeasurePolicy {
             Placeable placeable = (Placeable) placeables.get(i);
             maxHeight = Integer.valueOf(Math.max(maxHeight.intValue(), placeable.m_()));
         }
-        return RequestFuture.layout$default(scope, width, maxHeight.intValue(), null, new ChildMeasurerContent(placeables), 4, null);
+        return MeasureScope.layout$default(scope, width, maxHeight.intValue(), null, new ChildMeasurerContent(placeables), 4, null);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The hidden-name loader o.ReflectionCache under the name o/CollectBankAccountModule uses for it, with
+ * The hidden-name loader o.ReflectionCache under the name o/WalletBalanceAdapter uses for it, with
  * its look-up called `decode`.
  */
 public class ClassDecoder extends ReflectionCache {

@@ -15,14 +15,14 @@ public interface ColorProvider {
 
         /**
          * With data true the color is returned unchanged. With data false, a color scoring below
-         * 0.5 is replaced by ResponseDelivery.invoke.write().
+         * 0.5 is replaced by ComposeColor.invoke.write().
          */
         public final long adjust(long color, boolean data) {
             float error = RetryPolicy.invokeSuspend(color);
             if (data) {
                 return color;
             } else {
-                return error < 0.5D ? ResponseDelivery.invoke.write() : color;
+                return error < 0.5D ? ComposeColor.invoke.write() : color;
             }
         }
 

@@ -13,7 +13,7 @@ public final class ColorStyle implements PaintStyle {
 
     @Override
     public float floatValue() {
-        return ResponseDelivery.alpha(color);
+        return ComposeColor.alpha(color);
     }
 
     @Override

@@ -15,14 +15,14 @@ final class ColoredRippleDrawable extends RippleDrawable {
     private final boolean fixedBounds;
     private boolean projecting;
     private Integer lastRadius;
-    private ResponseDelivery lastState;
+    private ComposeColor lastState;
 
     public final void updateColor(long contentColor, float ripple) {
         long color = this.scaleColor(contentColor, ripple);
-        ResponseDelivery it = this.lastState;
+        ComposeColor it = this.lastState;
         // Setting the same scaled color again skips setColor.
-        if (it == null || !ResponseDelivery.invoke(it.IconCompatParcelizer(), color)) {
-            this.lastState = ResponseDelivery.valueOf(color);
+        if (it == null || !ComposeColor.invoke(it.IconCompatParcelizer(), color)) {
+            this.lastState = ComposeColor.valueOf(color);
             this.setColor(ColorStateList.valueOf(RetryPolicy.invoke(color)));
         }
 
@@ -65,7 +65,7 @@ final class ColoredRippleDrawable extends RippleDrawable {
             alpha = ripple;
         }
 
-        return ResponseDelivery.create(color, RangeFunctions.values(alpha, 1.0F), 0.0F, 0.0F, 0.0F, 14, (Object)null);
+        return ComposeColor.create(color, RangeFunctions.values(alpha, 1.0F), 0.0F, 0.0F, 0.0F, 14, (Object)null);
     }
 
     public ColoredRippleDrawable(boolean fixedBounds) {

@@ -1,9 +1,9 @@
 package o;
 
 public final class CombineContinuationsWorker {
-    public static final <E> CoroutineWorker<E> getWorker() {
+    public static final <E> PersistentList<E> getWorker() {
         // The cast is unchecked, so the element type is whatever the caller asks for.
-        return (CoroutineWorker) WorkTag.EMPTY.valueOf();
+        return (PersistentList) WorkTag.EMPTY.valueOf();
     }
 
     public static final Object[] newSlotArray(Object first) {

@@ -4,7 +4,7 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
     private final DaggerProvider<getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter>> supplier;
 
     /**
-     * Each call asks the supplier again and builds a new Converter. Nothing is cached between
+     * Each call asks the supplier again and builds a new SingletonNoOpIntentAuthenticator. Nothing is cached between
      * calls.
      */
     @Override
@@ -16,7 +16,7 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
         this.supplier = supplier;
     }
 
-    public Converter createConverter() {
+    public SingletonNoOpIntentAuthenticator createConverter() {
         return converterFor(this.supplier.invoke());
     }
 
@@ -27,7 +27,7 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapter implem
     /**
      * Wraps the delegate without invoking it.
      */
-    public static Converter converterFor(getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> delegate) {
-        return new Converter(delegate);
+    public static SingletonNoOpIntentAuthenticator converterFor(getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> delegate) {
+        return new SingletonNoOpIntentAuthenticator(delegate);
     }
 }

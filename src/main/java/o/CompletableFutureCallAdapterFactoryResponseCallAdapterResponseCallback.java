@@ -4,8 +4,8 @@ import com.stripe.android.model.StripeIntent;
 
 @SingletonScope
 public final class CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback extends PaymentAuthenticator {
-    private final HttpException secretPresentHandler;
-    private final Converter secretAbsentHandler;
+    private final WebIntentAuthenticator secretPresentHandler;
+    private final SingletonNoOpIntentAuthenticator secretAbsentHandler;
 
     @Override
     public Object create(AuthActivityStarterHost host, Object intent, ApiRequest.values options, setSpinnersShown continuation) {
@@ -13,7 +13,7 @@ public final class CompletableFutureCallAdapterFactoryResponseCallAdapterRespons
     }
 
     @Inject
-    public CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback(HttpException secretPresentHandler, Converter secretAbsentHandler) {
+    public CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback(WebIntentAuthenticator secretPresentHandler, SingletonNoOpIntentAuthenticator secretAbsentHandler) {
         setProgressBackgroundTintList.invokeSuspend(secretPresentHandler, "");
         setProgressBackgroundTintList.invokeSuspend(secretAbsentHandler, "");
         this.secretPresentHandler = secretPresentHandler;

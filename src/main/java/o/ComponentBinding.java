@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies every part of the scope when constructed; the accessors return these captured values.
  */
 public final class ComponentBinding extends BindingBase {
-    private final Cache cache;
+    private final InspectionTables cache;
 
     private final Component component;
 
@@ -55,7 +55,7 @@ public final class ComponentBinding extends BindingBase {
     }
 
     @Override
-    public Cache cache() {
+    public InspectionTables cache() {
         return this.cache;
     }
 

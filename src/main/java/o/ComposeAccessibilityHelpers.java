@@ -62,7 +62,7 @@ public final class ComposeAccessibilityHelpers {
 
     private static final boolean RemoteActionCompatParcelizer(SemanticsNode node) {
         // True only when the lookup for that key yields null.
-        return SemanticsConfigurationKt.invoke(node.valueOf(), Messenger.invoke_4.create()) == null;
+        return SemanticsConfigurationKt.invoke(node.valueOf(), SemanticsProperties.invoke_4.create()) == null;
     }
 
     public static final boolean read(SemanticsNode node) {
@@ -74,7 +74,7 @@ public final class ComposeAccessibilityHelpers {
     }
 
     private static final boolean MediaSessionCompatResultReceiverWrapper(SemanticsNode node) {
-        return !node.MediaSessionCompatToken() && !node.MediaBrowserCompatMediaItem().invoke(Messenger.invoke_4.MediaMetadataCompat());
+        return !node.MediaSessionCompatToken() && !node.MediaBrowserCompatMediaItem().invoke(SemanticsProperties.invoke_4.MediaMetadataCompat());
     }
 
     // True when a key of the other configuration is missing from this node's configuration.
@@ -100,7 +100,7 @@ public final class ComposeAccessibilityHelpers {
     }
 
     private static final boolean MediaMetadataCompat(SemanticsNode node) {
-        return node.valueOf().invoke(Messenger.invoke_4.MediaSessionCompatResultReceiverWrapper());
+        return node.valueOf().invoke(SemanticsProperties.invoke_4.MediaSessionCompatResultReceiverWrapper());
     }
 
     private static final boolean RatingCompat(SemanticsNode node) {
@@ -112,15 +112,15 @@ public final class ComposeAccessibilityHelpers {
     }
 
     private static final Boolean MediaBrowserCompatMediaItem(SemanticsNode node) {
-        return SemanticsConfigurationKt.invoke(node.valueOf(), Messenger.invoke_4.MediaBrowserCompatItemReceiver());
+        return SemanticsConfigurationKt.invoke(node.valueOf(), SemanticsProperties.invoke_4.MediaBrowserCompatItemReceiver());
     }
 
     private static final boolean MediaDescriptionCompat(SemanticsNode node) {
-        return node.valueOf().invoke(Messenger.invoke_4.MediaSessionCompatQueueItem());
+        return node.valueOf().invoke(SemanticsProperties.invoke_4.MediaSessionCompatQueueItem());
     }
 
     private static final boolean MediaBrowserCompatSearchResultReceiver(SemanticsNode node) {
-        return node.valueOf().invoke(Messenger.invoke_4.invokeSuspend());
+        return node.valueOf().invoke(SemanticsProperties.invoke_4.invokeSuspend());
     }
 
     private static final boolean MediaSessionCompatQueueItem(SemanticsNode node) {
@@ -137,7 +137,7 @@ public final class ComposeAccessibilityHelpers {
     }
 
     private static final boolean MediaBrowserCompatCustomActionResultReceiver(SemanticsNode node) {
-        if (RatingCompat(node) && !setProgressBackgroundTintList.valueOf(SemanticsConfigurationKt.invoke(node.MediaBrowserCompatMediaItem(), Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
+        if (RatingCompat(node) && !setProgressBackgroundTintList.valueOf(SemanticsConfigurationKt.invoke(node.MediaBrowserCompatMediaItem(), SemanticsProperties.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
             return true;
         }
         // If no ancestor matches the predicate, the result is false.
@@ -148,7 +148,7 @@ public final class ComposeAccessibilityHelpers {
                 return true;
             }
             SemanticsConfiguration parent = CollapsedSemanticsConfiguration.invokeSuspend(ancestorNode);
-            if (parent == null || !setProgressBackgroundTintList.valueOf(SemanticsConfigurationKt.invoke(parent, Messenger.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
+            if (parent == null || !setProgressBackgroundTintList.valueOf(SemanticsConfigurationKt.invoke(parent, SemanticsProperties.invoke_4.MediaBrowserCompatCustomActionResultReceiver()), (Object) true)) {
                 return true;
             }
         }

@@ -177,7 +177,7 @@ import java.util.Map;
                             holder.distanceView.setText(bindObject.toString());
                         }else if(showDistanceState){
                             //Show the distance text only with location permission and location enabled
-                            if(SwipeDismissBehavior.values(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && locationEnabled){
+                            if(ContextCompatShim.values(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && locationEnabled){
                                 holder.distanceView.setVisibility(View.VISIBLE);
                                 holder.distanceView.setText(bindObject.toString());
                             }else{

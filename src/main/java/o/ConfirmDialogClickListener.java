@@ -27,7 +27,7 @@ public class ConfirmDialogClickListener implements DialogButtonListener {
             if (buttonRes == R.id.buttonPrimaryAction) {
                 // Activities of other types get no primary-button callback.
                 if (activity instanceof HostActivity) {
-                    ((RemoteCallback)activity).onDialogAction();
+                    ((DialogActionCallback)activity).onDialogAction();
                 }
             } else if (buttonRes == R.id.buttonSecondaryAction) {
                 Activity activity = this.activity;

@@ -5,15 +5,15 @@ package o;
  * providers and builds a new instance.
  */
 public final class ConverterFactory implements DaggerFactory {
-    private final DaggerProvider<HttpException> requestProvider;
-    private final DaggerProvider<Converter> converterProvider;
+    private final DaggerProvider<WebIntentAuthenticator> requestProvider;
+    private final DaggerProvider<SingletonNoOpIntentAuthenticator> converterProvider;
 
     @Override
     public Object invoke() {
         return build();
     }
 
-    public ConverterFactory(DaggerProvider<HttpException> requestProvider, DaggerProvider<Converter> converterProvider) {
+    public ConverterFactory(DaggerProvider<WebIntentAuthenticator> requestProvider, DaggerProvider<SingletonNoOpIntentAuthenticator> converterProvider) {
         this.requestProvider = requestProvider;
         this.converterProvider = converterProvider;
     }
@@ -22,14 +22,14 @@ public final class ConverterFactory implements DaggerFactory {
         return of(this.requestProvider.invoke(), this.converterProvider.invoke());
     }
 
-    public static ConverterFactory create(DaggerProvider<HttpException> requestProvider, DaggerProvider<Converter> converterProvider) {
+    public static ConverterFactory create(DaggerProvider<WebIntentAuthenticator> requestProvider, DaggerProvider<SingletonNoOpIntentAuthenticator> converterProvider) {
         return new ConverterFactory(requestProvider, converterProvider);
     }
 
     /**
      * Takes the values directly, for callers that already hold them instead of providers.
      */
-    public static CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback of(HttpException httpException, Converter converter) {
+    public static CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback of(WebIntentAuthenticator httpException, SingletonNoOpIntentAuthenticator converter) {
         return new CompletableFutureCallAdapterFactoryResponseCallAdapterResponseCallback(httpException, converter);
     }
 }

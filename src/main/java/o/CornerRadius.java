@@ -13,10 +13,10 @@ public final class CornerRadius {
     }
 
     public static float values(long packed) {
-        return Scale.first(packed);
+        return PackedFloats.first(packed);
     }
 
     public static float create(long packed) {
-        return Scale.second(packed);
+        return PackedFloats.second(packed);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * kotlinx.coroutines' ChildHandle under the name o/ErrorConsumer implements: valueOf() the parent
+ * kotlinx.coroutines' ChildHandle under the name o/ChildHandleNode implements: valueOf() the parent
  * job, values(cause) childCancelled.
  */
 public interface CoroutineChildHandle {

@@ -32,7 +32,7 @@ public class CreditCard$10 implements Runnable{
         Color.red(0);
         int picHeight = this.imageView.getLayoutParams().height;
         // Glide loads text using size, and the request ends at imageView; size also goes to
-        // SwipeDismissBehavior.Bl_ together with context.
+        // ContextCompatShim.Bl_ together with context.
         Glide.
                 invoke(context).
                 create(text).
@@ -40,7 +40,7 @@ public class CreditCard$10 implements Runnable{
                 create().
                 values().
                 invokeSuspend(Context.invokeSuspend).
-                agR_(SwipeDismissBehavior.
+                agR_(ContextCompatShim.
                         Bl_(this.context, this.size)).
                 ado_(this.imageView);
         // With counterSeed at 1, nextCounter is 82, which is even, so the branch below is not

@@ -43,7 +43,7 @@ public class CreditCard$11 implements Runnable{
                 valueOf(size).
                 create().
                 invokeSuspend(Context.invokeSuspend).
-                agR_(SwipeDismissBehavior.
+                agR_(ContextCompatShim.
                         Bl_(this.context, this.size)).
                 ado_(this.imageView);
         // Unlike the neighbouring runnables, this writes back into counterSeed, so every run moves

@@ -18,7 +18,7 @@ public class CreditCard$2 implements View.OnClickListener{
      */
     @Override
     public void onClick(View v) {
-        ((RemoteCallback) this.activity).onDialogAction();
+        ((DialogActionCallback) this.activity).onDialogAction();
         this.dialog.dismiss();
     }
 }

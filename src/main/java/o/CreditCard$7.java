@@ -31,7 +31,7 @@ public class CreditCard$7 implements Runnable {
         ViewConfiguration.getScrollBarSize();
         int picHeight = this.imageView.getLayoutParams().height;
         // The placeholder drawable id takes the place of a size, both in valueOf and in the
-        // SwipeDismissBehavior.Bl_ call.
+        // ContextCompatShim.Bl_ call.
         int roundTo = R.drawable.image_placeholder;
         Glide.
                 invoke(context).
@@ -40,7 +40,7 @@ public class CreditCard$7 implements Runnable {
                 create().
                 values().
                 invokeSuspend(Context.invokeSuspend).
-                agR_(SwipeDismissBehavior.
+                agR_(ContextCompatShim.
                         Bl_(this.context, roundTo)).
                 ado_(this.imageView);
         // nextCounter is 0 + 75 = 75, which is odd, so the even branch below is not taken.

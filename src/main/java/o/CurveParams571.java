@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public class CurveParams571 extends EllipticCurve.BinaryCurve {
 
-   private static final FieldElement[] AFFINE_Z_COORDS = {
+   private static final Nat576[] AFFINE_Z_COORDS = {
       new Field571Element(CurveConstants.ONE)
    };
    protected CurvePoint infinity;
@@ -15,12 +15,12 @@ public class CurveParams571 extends EllipticCurve.BinaryCurve {
    }
 
    @Override
-   public FieldElement elementOf(BigInteger value) {
+   public Nat576 elementOf(BigInteger value) {
       return new Field571Element(value);
    }
 
    @Override
-   public EllipticPoint createPoint(FieldElement x, FieldElement y) {
+   public EllipticPoint createPoint(Nat576 x, Nat576 y) {
       return new CurvePoint(this, x, y);
    }
 

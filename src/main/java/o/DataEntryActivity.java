@@ -97,20 +97,20 @@ public class DataEntryActivity {
     String writeText;
     com.google.gson.Gson gson;
     private final AdapterHolder adapterHolder;
-    Gson<ResponseData> groupByGson;
-    Gson<Profile> annotationGson;
-    Gson<ArrayList<MebComponent>> listGson;
-    Gson<List<PullMessage>> orderGson;
-    Gson<Survey> migrationGson;
-    Gson<String> stringGsonA;
-    Gson<String> stringGsonB;
-    Gson<String> stringGsonC;
-    Gson<String> stringGsonD;
-    Gson<String> stringGsonE;
-    Gson<StoreStatus> repeatGson;
+    SettableLiveData<ResponseData> groupByGson;
+    SettableLiveData<Profile> annotationGson;
+    SettableLiveData<ArrayList<MebComponent>> listGson;
+    SettableLiveData<List<PullMessage>> orderGson;
+    SettableLiveData<Survey> migrationGson;
+    SettableLiveData<String> stringGsonA;
+    SettableLiveData<String> stringGsonB;
+    SettableLiveData<String> stringGsonC;
+    SettableLiveData<String> stringGsonD;
+    SettableLiveData<String> stringGsonE;
+    SettableLiveData<StoreStatus> repeatGson;
     private boolean accessFlag;
     List<RequestType> actions;
-    CardType cardType;
+    AppValuesStore cardType;
     private Activity host;
 
     static {
@@ -369,20 +369,20 @@ public class DataEntryActivity {
 
         this.gson = builder.setDateFormat(((String) gsonArgs[0]).intern()).create();
         this.adapterHolder = new AdapterHolder();
-        this.groupByGson = new Gson<>();
-        this.annotationGson = new Gson<>();
-        this.listGson = new Gson<>();
-        this.orderGson = new Gson<>();
-        this.migrationGson = new Gson<>();
-        this.stringGsonA = new Gson<>();
-        this.stringGsonB = new Gson<>();
-        this.stringGsonC = new Gson<>();
-        this.stringGsonD = new Gson<>();
-        this.stringGsonE = new Gson<>();
-        this.repeatGson = new Gson<>();
+        this.groupByGson = new SettableLiveData<>();
+        this.annotationGson = new SettableLiveData<>();
+        this.listGson = new SettableLiveData<>();
+        this.orderGson = new SettableLiveData<>();
+        this.migrationGson = new SettableLiveData<>();
+        this.stringGsonA = new SettableLiveData<>();
+        this.stringGsonB = new SettableLiveData<>();
+        this.stringGsonC = new SettableLiveData<>();
+        this.stringGsonD = new SettableLiveData<>();
+        this.stringGsonE = new SettableLiveData<>();
+        this.repeatGson = new SettableLiveData<>();
         this.accessFlag = false;
         this.actions = new ArrayList<>();
-        this.cardType = new CardType(activity);
+        this.cardType = new AppValuesStore(activity);
         this.host = activity;
 
         this.actions.clear();
@@ -533,7 +533,7 @@ public class DataEntryActivity {
         }
     }
 
-    public Gson<ResponseData> requestAccountInformation(Activity activity) {
+    public SettableLiveData<ResponseData> requestAccountInformation(Activity activity) {
         try {
             int opaque = 2 % 2;
             String accountValue = activity.getResources().getString(R.string.account_request_value);
@@ -711,7 +711,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<Profile> fetchProfile(Activity activity) {
+    public SettableLiveData<Profile> fetchProfile(Activity activity) {
         try {
             int parity = 2 % 2;
             done: {
@@ -1068,7 +1068,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<ArrayList<MebComponent>> fetchSanityData(Activity activity, String accountId, String packageName,
+    public SettableLiveData<ArrayList<MebComponent>> fetchSanityData(Activity activity, String accountId, String packageName,
             String secret, boolean guest)
     {
         int i = 2 % 2;
@@ -1119,7 +1119,7 @@ public class DataEntryActivity {
             });
         }
         catch (Exception e) {}
-        Gson<ArrayList<MebComponent>> gson = listGson;
+        SettableLiveData<ArrayList<MebComponent>> gson = listGson;
         int i1 = sequence + 45;
         lastSequence = i1 % 128;
         if (i1 % 2 == 0)
@@ -1129,7 +1129,7 @@ public class DataEntryActivity {
         return gson;
     }
 
-    public Gson<List<PullMessage>> fetchPullMessages(Activity activity)
+    public SettableLiveData<List<PullMessage>> fetchPullMessages(Activity activity)
     {
         try
         {
@@ -1436,7 +1436,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<String> callOdAccount(String value, String path) {
+    public SettableLiveData<String> callOdAccount(String value, String path) {
         try {
             int parity = 2 % 2;
             Throwable error;
@@ -1638,7 +1638,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<Survey> requestSurveyDetails(Activity activity, String surveyId) {
+    public SettableLiveData<Survey> requestSurveyDetails(Activity activity, String surveyId) {
         try {
             int ignored = 2 % 2;
             int entryStep = flowCounter + 99;
@@ -1852,7 +1852,7 @@ public class DataEntryActivity {
                     });
                 } catch (Exception ignoredException) {
                 }
-                Gson<Survey> gson = migrationGson;
+                SettableLiveData<Survey> gson = migrationGson;
                 int exitStep = flowCounter + 123;
                 flowState = exitStep % 128;
                 if (exitStep % 2 != 0) {
@@ -1881,7 +1881,7 @@ public class DataEntryActivity {
 
     // Builds the check-in request from resources and the current account session and sends it;
     // HTTP errors may lead to a re-authentication or an error message.
-    public Gson<String> checkIn(Activity activity, Store store) {
+    public SettableLiveData<String> checkIn(Activity activity, Store store) {
         try {
             int ignored = 2 % 2;
             stringGsonA.valueOf((String) null);
@@ -2140,7 +2140,7 @@ public class DataEntryActivity {
                         }
                     });
                 } catch (Exception sendError) {}
-                Gson<String> result = stringGsonA;
+                SettableLiveData<String> result = stringGsonA;
                 int returnCounter = extrasIndex + 9;
                 registryIndex = returnCounter % 128;
                 if (returnCounter % 2 != 0) {
@@ -2169,7 +2169,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<String> invokeSuspend(final Activity values) {
+    public SettableLiveData<String> invokeSuspend(final Activity values) {
         try {
             int i = 2 % 2;
 
@@ -2392,7 +2392,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<String> requestRecentOrders(Activity activity, String paramString) {
+    public SettableLiveData<String> requestRecentOrders(Activity activity, String paramString) {
         try {
             int i = 2 % 2;
             Throwable failure;
@@ -2569,7 +2569,7 @@ public class DataEntryActivity {
 
 
 
-    public Gson<StoreStatus> invokeSuspend(Activity valueOf, double createFullyDrawnExecutor, double longitude,
+    public SettableLiveData<StoreStatus> invokeSuspend(Activity valueOf, double createFullyDrawnExecutor, double longitude,
             Double addOnConfigurationChangedListener, Long addOnContextAvailableListener, String addContentView) {
         int i = 2 % 2;
         this.createFullyDrawnExecutor = createFullyDrawnExecutor;
@@ -2736,7 +2736,7 @@ public class DataEntryActivity {
                 }
             });
         } catch (Exception e) {}
-        Gson<StoreStatus> gson = repeatGson;
+        SettableLiveData<StoreStatus> gson = repeatGson;
         int counter = getActivityResultRegistry + 29;
         getDefaultViewModelCreationExtras = counter % 128;
         int parity = counter % 2;
@@ -3079,7 +3079,7 @@ public class DataEntryActivity {
 								decodeKeyedText(new char[]{}, checkInOffset, checkInKey, new char[]{}, new char[]{}, checkInTypeOut);
 								if (componentType.equalsIgnoreCase(((String) checkInTypeOut[0]).intern())) {
 									String checkInJson = new com.google.gson.Gson().toJson(items.get(i).getCheckInModel());
-									CardType store = cardType;
+									AppValuesStore store = cardType;
 									float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
 									Object[] storeKeyOut = new Object[1];
 									decodeChars(new char[]{}, fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1, storeKeyOut);
@@ -3347,7 +3347,7 @@ public class DataEntryActivity {
 												item.setMebComponentType(7);
 												item.setCheckInModel(checkIn);
 												String checkInJson = new com.google.gson.Gson().toJson(checkIn);
-												CardType store = cardType;
+												AppValuesStore store = cardType;
 												Object[] storeKeyOut = new Object[1];
 												decodeChars(new char[]{}, 48 - AndroidCharacter.getMirror('0'), storeKeyOut);
 												store.put(((String) storeKeyOut[0]).intern(), checkInJson);
@@ -3793,7 +3793,7 @@ public class DataEntryActivity {
             decodeKeyedText(keyChars, keyOffset, keyChar, new char[]{}, new char[]{}, keyOut);
             String order = jsonObject.optString(((String) keyOut[0]).intern());
 
-            CardType repository = cardType;
+            AppValuesStore repository = cardType;
             char[] nameChars = {'\u4530', '\u63e0'};
             int nameOffset = -1 - ExpandableListView.getPackedPositionChild(0L);
             char nameChar = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 3852);
@@ -3994,7 +3994,7 @@ public class DataEntryActivity {
         });
     }
 
-    public Gson<String> fetchSingle(Activity activity) {
+    public SettableLiveData<String> fetchSingle(Activity activity) {
         sendRequest(activity, forProductId, mediaItemId, payload, read);
         return stringGsonC;
     }

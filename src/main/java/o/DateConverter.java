@@ -4,7 +4,7 @@ import java.util.Date;
 
 import org.joda.time.Chronology;
 
-final class DateConverter extends AbstractConverter implements TypedConverter, LongConverter {
+final class DateConverter extends AbstractConverter implements TypedConverter, InstantConverter {
     static final DateConverter INSTANCE;
 
     @Override

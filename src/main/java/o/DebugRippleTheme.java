@@ -12,7 +12,7 @@ final class DebugRippleTheme implements onPreMigrate {
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(2042140174, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
         }
-        long color = onPreMigrate.Companion.invokeSuspend(ResponseDelivery.invoke.valueOf(), true);
+        long color = onPreMigrate.Companion.invokeSuspend(ComposeColor.invoke.valueOf(), true);
         ComposerKt.MediaDescriptionCompat();
         composer.read();
         return color;
@@ -24,7 +24,7 @@ final class DebugRippleTheme implements onPreMigrate {
         if (ComposerKt.MediaDescriptionCompat()) {
             ComposerKt.values(-1629816343, flags, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
         }
-        query alpha = onPreMigrate.Companion.invoke(ResponseDelivery.invoke.valueOf(), true);
+        query alpha = onPreMigrate.Companion.invoke(ComposeColor.invoke.valueOf(), true);
         ComposerKt.MediaDescriptionCompat();
         composer.read();
         return alpha;

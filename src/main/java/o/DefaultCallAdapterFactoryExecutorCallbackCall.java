@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 /**
- * Holds eight DaggerProvider sources and builds a new DefaultCallAdapterFactory
+ * Holds eight DaggerProvider sources and builds a new WebIntentAuthenticatorImpl
  * from their current values every time it is asked.
  */
 public final class DefaultCallAdapterFactoryExecutorCallbackCall implements DaggerFactory {
@@ -39,7 +39,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall implements Dagg
      * Every source is read on each call, in field order. The two Boolean sources are unboxed, so a
      * null from flag or flag1 throws NullPointerException here.
      */
-    public final DefaultCallAdapterFactory values() {
+    public final WebIntentAuthenticatorImpl values() {
         return invoke(this.padding.invoke(), this.paddingOther.invoke(), this.listener.invoke(), this.factory.invoke(), this.flag.invoke().booleanValue(), this.listener1.invoke(), this.matrix.invoke(), this.flag1.invoke().booleanValue());
     }
 
@@ -53,9 +53,9 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall implements Dagg
 
     /**
      * Builds the product straight from already-resolved values without touching any source. The
-     * parameter order must stay aligned with the DefaultCallAdapterFactory constructor.
+     * parameter order must stay aligned with the WebIntentAuthenticatorImpl constructor.
      */
-    public static DefaultCallAdapterFactory invoke(getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter> padding, getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> paddingOther, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, boolean flag, CoroutineContext listener1, setImageMatrix<String> matrix, boolean flag1) {
-        return new DefaultCallAdapterFactory(padding, paddingOther, listener, factory, flag, listener1, matrix, flag1);
+    public static WebIntentAuthenticatorImpl invoke(getCropToPadding<AuthActivityStarterHost, PaymentBrowserAuthStarter> padding, getCropToPadding<AuthActivityStarterHost, PaymentRelayStarter> paddingOther, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, boolean flag, CoroutineContext listener1, setImageMatrix<String> matrix, boolean flag1) {
+        return new WebIntentAuthenticatorImpl(padding, paddingOther, listener, factory, flag, listener1, matrix, flag1);
     }
 }

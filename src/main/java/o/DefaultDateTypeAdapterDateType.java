@@ -1,6 +1,6 @@
 package o;
 
-final class DefaultDateTypeAdapterDateType<T> extends DateTypeAdapter<T> {
+final class DefaultDateTypeAdapterDateType<T> extends SpecificationComputer<T> {
     private final VerificationMode typeHandler;
     private final SpecificationLogger deserializer;
     private final String name;
@@ -26,8 +26,8 @@ final class DefaultDateTypeAdapterDateType<T> extends DateTypeAdapter<T> {
         return this.value;
     }
 
-    @Override // o.DateTypeAdapter
-    public final DateTypeAdapter<T> create(String key, getCropToPadding<? super T, Boolean> predicate) {
+    @Override // o.SpecificationComputer
+    public final SpecificationComputer<T> create(String key, getCropToPadding<? super T, Boolean> predicate) {
         setProgressBackgroundTintList.invokeSuspend(key, "");
         setProgressBackgroundTintList.invokeSuspend(predicate, "");
         // Returns this instance when the predicate accepts the value. Otherwise it returns a

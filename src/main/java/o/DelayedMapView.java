@@ -16,7 +16,7 @@ import java.util.List;
  * Defers creating the map delegate until a listener is set. Callbacks registered before that are
  * queued.
  */
-final class DelayedMapView extends LifecycleDelegate<MapViewWrapper> {
+final class DelayedMapView extends DeferredLifecycleHelper<MapViewWrapper> {
     protected ReadyListener<MapViewWrapper> listener;
     private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList();
     private final android.content.Context context;

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Forwards list requests to a delegate and exposes a flow that starts at acos.valueOf(false).
  */
-public final class DelegatingSource implements PublicSuffixDatabase {
+public final class DelegatingSource implements CardAccountRangeSource {
     private final StaticCardAccountRanges delegate;
     private final sin<Boolean> flow;
 
-    @Override // o.PublicSuffixDatabase
+    @Override // o.CardAccountRangeSource
     public Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super AccountRange> completion) {
         return invokeSuspend.values(this, source, completion);
     }
@@ -26,12 +26,12 @@ public final class DelegatingSource implements PublicSuffixDatabase {
         this((mask & 1) != 0 ? new DefaultStaticCardAccountRanges() : delegate);
     }
 
-    @Override // o.PublicSuffixDatabase
+    @Override // o.CardAccountRangeSource
     public sin<Boolean> valueOf() {
         return this.flow;
     }
 
-    @Override // o.PublicSuffixDatabase
+    @Override // o.CardAccountRangeSource
     public Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<AccountRange>> completion) {
         // completion is unused; the delegate's result is returned directly.
         return this.delegate.invokeSuspend(source);

@@ -10,12 +10,12 @@ public final class Descriptor {
     private final MovableContent<Object> callback;
     private final Object header;
     private final List<onViewTranslationResponse<RecomposeScopeImpl, IdentityArraySet<Object>>> listeners;
-    private final Worker<CompositionLocal<Object>, getChangingConfigurations<Object>> meta;
+    private final PersistentMap<CompositionLocal<Object>, getChangingConfigurations<Object>> meta;
     private final SlotTableAnchor owner;
     private final ControlledComposition options;
     private final SlotTable target;
 
-    public Descriptor(MovableContent<Object> setsize, Object obj, ControlledComposition setslidercolor, SlotTable scalex, SlotTableAnchor validatemigration, List<onViewTranslationResponse<RecomposeScopeImpl, IdentityArraySet<Object>>> list, Worker<CompositionLocal<Object>, ? extends getChangingConfigurations<? extends Object>> worker) {
+    public Descriptor(MovableContent<Object> setsize, Object obj, ControlledComposition setslidercolor, SlotTable scalex, SlotTableAnchor validatemigration, List<onViewTranslationResponse<RecomposeScopeImpl, IdentityArraySet<Object>>> list, PersistentMap<CompositionLocal<Object>, ? extends getChangingConfigurations<? extends Object>> worker) {
         setProgressBackgroundTintList.invokeSuspend(setsize, "");
         setProgressBackgroundTintList.invokeSuspend(setslidercolor, "");
         setProgressBackgroundTintList.invokeSuspend(scalex, "");
@@ -31,7 +31,7 @@ public final class Descriptor {
         this.owner = validatemigration;
         this.listeners = list;
         // This unchecked cast drops the wildcard. Nothing checks the value type at runtime.
-        this.meta = (Worker<CompositionLocal<Object>, getChangingConfigurations<Object>>) (Worker) worker;
+        this.meta = (PersistentMap<CompositionLocal<Object>, getChangingConfigurations<Object>>) (PersistentMap) worker;
     }
 
     public final MovableContent<Object> getCallback() {
@@ -58,7 +58,7 @@ public final class Descriptor {
         return this.listeners;
     }
 
-    public final Worker<CompositionLocal<Object>, getChangingConfigurations<Object>> getMeta() {
+    public final PersistentMap<CompositionLocal<Object>, getChangingConfigurations<Object>> getMeta() {
         return this.meta;
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The scope o/Sender's content functions are given beside their source; nothing in the tree calls a
+ * The scope o/LazyGridScope's content functions are given beside their source; nothing in the tree calls a
  * member of it.
  */
 public interface Destination {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * Shows a loaded resource in an ImageView and runs it when it is Animatable, following start and
  * stop.
  */
-public abstract class DirectionsLeg<Z> extends DistanceMatrixElement<ImageView, Z> implements Duration.Adapter {
+public abstract class DirectionsLeg<Z> extends DistanceMatrixElement<ImageView, Z> implements ResourceTransition.Adapter {
     private Animatable animatable;
 
     protected abstract void applyResource(Z z);
@@ -48,7 +48,7 @@ public abstract class DirectionsLeg<Z> extends DistanceMatrixElement<ImageView, 
     }
 
     @Override
-    public void onResourceDelivered(Z z, Duration<? super Z> duration) {
+    public void onResourceDelivered(Z z, ResourceTransition<? super Z> duration) {
         // When the transition takes over display, only the animation is started; the resource is
         // not applied.
         if (duration == null || !duration.transition(z, this)) {

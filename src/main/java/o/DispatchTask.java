@@ -2,10 +2,10 @@ package o;
 
 final class DispatchTask implements Runnable {
     private final SendController controller;
-    private final Sender sender;
+    private final LazyGridScope sender;
     private final String tag;
 
-    DispatchTask(SendController controller, Sender sender, String tag) {
+    DispatchTask(SendController controller, LazyGridScope sender, String tag) {
         this.controller = controller;
         this.sender = sender;
         this.tag = tag;

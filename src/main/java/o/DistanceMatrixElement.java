@@ -10,7 +10,7 @@ import com.bumptech.glide.request.transition.Transition;
 /**
  * Glide's ViewTarget under the names its subclass here (DirectionsLeg, the image view target)
  * overrides: onResourceReady(placeholder) is Glide's onLoadCleared, and a loaded resource comes to
- * onResourceDelivered with Glide's transition as a Duration. The served ViewTarget does the sizing
+ * onResourceDelivered with Glide's transition as a ResourceTransition. The served ViewTarget does the sizing
  * and request keeping.
  */
 public abstract class DistanceMatrixElement<T extends View, Z> extends ViewTarget<T, Z> {
@@ -18,7 +18,7 @@ public abstract class DistanceMatrixElement<T extends View, Z> extends ViewTarge
         super(view);
     }
 
-    public abstract void onResourceDelivered(Z resource, Duration<? super Z> duration);
+    public abstract void onResourceDelivered(Z resource, ResourceTransition<? super Z> duration);
 
     public void onResourceReady(Drawable placeholder) {
         super.onLoadCleared(placeholder);
@@ -35,9 +35,9 @@ public abstract class DistanceMatrixElement<T extends View, Z> extends ViewTarge
             onResourceDelivered(resource, null);
             return;
         }
-        onResourceDelivered(resource, new Duration<Z>() {
+        onResourceDelivered(resource, new ResourceTransition<Z>() {
             @Override
-            public boolean transition(Z current, final Duration.Adapter adapter) {
+            public boolean transition(Z current, final ResourceTransition.Adapter adapter) {
                 return transition.transition(current, new Transition.ViewAdapter() {
                     @Override
                     public View getView() {

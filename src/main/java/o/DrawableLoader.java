@@ -42,9 +42,9 @@ public final class DrawableLoader {
                 throw corruptCacheException;
             }
 
-            // Other-package contexts load through SwipeDismissBehavior.Bl_ instead of the
+            // Other-package contexts load through ContextCompatShim.Bl_ instead of the
             // framework loader.
-            return SwipeDismissBehavior.Bl_(context, resId);
+            return ContextCompatShim.Bl_(context, resId);
         } catch (Resources.NotFoundException ignored) {
         }
 

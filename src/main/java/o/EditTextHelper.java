@@ -14,21 +14,21 @@ import android.widget.EditText;
  */
 class EditTextHelper {
     private final EditText editText;
-    private final TextFieldDelegate delegate;
+    private final EmojiEditTextDelegate delegate;
 
     EditTextHelper(EditText editText) {
         this.editText = editText;
-        this.delegate = new TextFieldDelegate(editText, false);
+        this.delegate = new EmojiEditTextDelegate(editText, false);
     }
 
     void applyAttributes(AttributeSet attrs, int defStyleAttr) {
-        TypedArray array = this.editText.getContext().obtainStyledAttributes(attrs, AttrRes.Styleable.EDIT_TEXT_ATTRS, defStyleAttr, 0);
+        TypedArray array = this.editText.getContext().obtainStyledAttributes(attrs, EmojiEditTextAttrs.Styleable.EDIT_TEXT_ATTRS, defStyleAttr, 0);
 
         // Enabled unless the attribute is present and set to false.
         boolean enabled;
         try {
-            enabled = array.hasValue(AttrRes.Styleable.ENABLED)
-                    ? array.getBoolean(AttrRes.Styleable.ENABLED, true) : true;
+            enabled = array.hasValue(EmojiEditTextAttrs.Styleable.ENABLED)
+                    ? array.getBoolean(EmojiEditTextAttrs.Styleable.ENABLED, true) : true;
         } finally {
             // Recycled in finally so the array is released even if reading throws.
             array.recycle();

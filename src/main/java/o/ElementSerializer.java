@@ -6,11 +6,11 @@ public abstract class ElementSerializer<T> extends SerializerBase<T> {
         Checks.checkNotNullParameter(factory, "");
     }
 
-    public final NullableSerializer<T> nullable(T defaultValue) {
-        return new NullableSerializer<>(this, defaultValue, true);
+    public final CompositionLocalValue<T> nullable(T defaultValue) {
+        return new CompositionLocalValue<>(this, defaultValue, true);
     }
 
-    public final NullableSerializer<T> nonNullable(T defaultValue) {
-        return new NullableSerializer<>(this, defaultValue, false);
+    public final CompositionLocalValue<T> nonNullable(T defaultValue) {
+        return new CompositionLocalValue<>(this, defaultValue, false);
     }
 }

@@ -29,7 +29,7 @@ public final class ElevationColors {
         }
         // Alpha is (4.5 * ln(elevation + 1) + 2) / 100. Elevation 0 gives 0.02 and elevation 1
         // gives about 0.0512. flags & 14 keeps only bits 1 to 3.
-        long result = ResponseDelivery.create(ContentColorResolver.resolve(color, scope, flags & 14), ((((float) Math.log((double) (elevation + 1))) * 4.5f) + 2.0f) / 100.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
+        long result = ComposeColor.create(ContentColorResolver.resolve(color, scope, flags & 14), ((((float) Math.log((double) (elevation + 1))) * 4.5f) + 2.0f) / 100.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null);
         TraceSupport.isTracing();
         return result;
     }

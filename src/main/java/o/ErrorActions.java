@@ -9,7 +9,7 @@ public final class ErrorActions {
      */
     private final static ModifierLocalReadScope breadcrumbReader = new ModifierLocalReadScope() {
         @Override
-        public <T> T invokeSuspend(Breadcrumb<T> crumb) {
+        public <T> T invokeSuspend(ModifierLocal<T> crumb) {
             setProgressBackgroundTintList.invokeSuspend(crumb, "");
             return crumb.invoke().invoke();
         }

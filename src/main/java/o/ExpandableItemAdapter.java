@@ -36,10 +36,10 @@ public class ExpandableItemAdapter extends BaseExpandableListAdapter {
     Activity activity;
     static int baseSize;
     private List<MenuItemSlot> items;
-    private CardType cache;
+    private AppValuesStore cache;
     private boolean comboMode, useDescription;
 
-    public ExpandableItemAdapter(Activity activity, List<MenuItemSlot> items, int baseSize, CardType cache, boolean comboMode, boolean useDescription) {
+    public ExpandableItemAdapter(Activity activity, List<MenuItemSlot> items, int baseSize, AppValuesStore cache, boolean comboMode, boolean useDescription) {
         this.items = items;
         this.activity = activity;
         // baseSize is static, so this write changes the sizing for every ItemHolder built

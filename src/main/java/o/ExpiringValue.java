@@ -24,7 +24,7 @@ public final class ExpiringValue {
         }
     }
 
-    static final class RefreshTask implements MainDispatcherFactory {
+    static final class RefreshTask implements ValueRefreshTask {
         private final RefreshRequest request;
         private final ExpiringValue owner;
 
@@ -61,7 +61,7 @@ public final class ExpiringValue {
         }
         // A RefreshTask is created only when the stored stamp is missing or expired.
         if ((value != null ? Unit.INSTANCE : null) == null) {
-            MainDispatcherFactory factory = new RefreshTask(this, request);
+            ValueRefreshTask factory = new RefreshTask(this, request);
         }
     }
 }

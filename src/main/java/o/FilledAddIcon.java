@@ -17,10 +17,10 @@ public final class FilledAddIcon {
         // Both the size and the viewport are 24 units.
         BasicNetwork.invoke builder = new BasicNetwork.invoke("Filled.Add", DensityUtils.create(24.0f), DensityUtils.create(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
         int fillType = putEntry.invoke();
-        RequestQueueRequestFinishedListener requestQueueRequestFinishedListener = new SolidColor(ResponseDelivery.invoke.valueOf(), null);
+        RequestQueueRequestFinishedListener requestQueueRequestFinishedListener = new SolidColor(ComposeColor.invoke.valueOf(), null);
         int strokeCap = onSucceeded.valueOf.create();
         int strokeJoin = onReadCompleted.invoke.invoke();
-        ByteArrayPool byteArrayPool = new ByteArrayPool();
+        VectorPathBuilder byteArrayPool = new VectorPathBuilder();
         // The order of these calls defines the outline, because each step continues from the
         // previous one. Reordering them changes the shape.
         byteArrayPool.values(19.0f, 13.0f);

@@ -17,7 +17,7 @@ public final class FinancialConnectionsButton {
             this();
         }
 
-        public abstract ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int changed);
+        public abstract ButtonColors invokeSuspend(RuntimeComposer composer, int changed);
 
         public static final class create extends invokeSuspend {
             /**
@@ -30,7 +30,7 @@ public final class FinancialConnectionsButton {
             }
 
             @Override
-            public ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int i) {
+            public ButtonColors invokeSuspend(RuntimeComposer composer, int i) {
                 // The key opens a group and matches the key given to the trace call. It is paired
                 // with composer.read() before the return, so both calls must stay on every path.
                 composer.invokeSuspend(-533923906);
@@ -39,10 +39,10 @@ public final class FinancialConnectionsButton {
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(-533923906, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Critical.buttonColors (Button.kt:143)");
                 }
-                // The last two colors are derived through ResponseDelivery.create with 0.12f. The
+                // The last two colors are derived through ComposeColor.create with 0.12f. The
                 // first is the base of the third, and the theme's IconCompatParcelizer() color is
                 // the base of the fourth.
-                final ProcessLifecycleInitializer colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).write(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).write(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
+                final ButtonColors colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).write(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), ComposeColor.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).write(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), ComposeColor.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
                 ComposerKt.MediaDescriptionCompat();
                 composer.read();
                 return colors;
@@ -57,14 +57,14 @@ public final class FinancialConnectionsButton {
             }
 
             @Override
-            public ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int i) {
+            public ButtonColors invokeSuspend(RuntimeComposer composer, int i) {
                 composer.invokeSuspend(-1339122933);
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(-1339122933, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Secondary.buttonColors (Button.kt:129)");
                 }
                 // First and third colors are the same theme color. Only the fourth is derived,
                 // from IconCompatParcelizer() with 0.12f.
-                final ProcessLifecycleInitializer colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).create(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).create(), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
+                final ButtonColors colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).create(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).create(), ComposeColor.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
                 ComposerKt.MediaDescriptionCompat();
                 composer.read();
                 return colors;
@@ -79,14 +79,14 @@ public final class FinancialConnectionsButton {
             }
 
             @Override
-            public ProcessLifecycleInitializer invokeSuspend(RuntimeComposer composer, int i) {
+            public ButtonColors invokeSuspend(RuntimeComposer composer, int i) {
                 composer.invokeSuspend(-585272451);
                 if (ComposerKt.MediaDescriptionCompat()) {
                     ComposerKt.values(-585272451, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Primary.buttonColors (Button.kt:115)");
                 }
                 // First and third are the same theme color. The fourth is derived from the second
                 // with 0.3f rather than 0.12f.
-                final ProcessLifecycleInitializer colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), ResponseDelivery.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
+                final ButtonColors colors = ButtonDefaults.invokeSuspend.values(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatCustomActionResultReceiver(), ComposeColor.create(FinancialConnectionsTheme.valueOf.invokeSuspend(composer, 6).MediaBrowserCompatItemReceiver(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, ButtonDefaults.valueOf << 12, 0);
                 ComposerKt.MediaDescriptionCompat();
                 composer.read();
                 return colors;

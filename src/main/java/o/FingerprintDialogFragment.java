@@ -40,7 +40,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public class FingerprintDialogFragment extends DialogFragment
-        implements TextView.OnEditorActionListener, OkHttpEngineContainer.Listener {
+        implements TextView.OnEditorActionListener, FingerprintUiHelper.Listener {
 
     private LinearLayout contentLayout;
     private Button confirmButton;
@@ -49,7 +49,7 @@ public class FingerprintDialogFragment extends DialogFragment
     private InputMethodManager inputMethodManager;
     private Mode mode = Mode.FINGERPRINT;
     private FingerprintManager.CryptoObject cryptoObject;
-    private OkHttpEngineContainer fingerprintHelper;
+    private FingerprintUiHelper fingerprintHelper;
     private CheckBox rememberCheckBox;
     private SharedPreferences prefs;
 
@@ -201,7 +201,7 @@ public class FingerprintDialogFragment extends DialogFragment
 
         FingerprintManager fm = getActivity().getSystemService(FingerprintManager.class);
 
-        fingerprintHelper = new OkHttpEngineContainer(fm,
+        fingerprintHelper = new FingerprintUiHelper(fm,
                 (ImageView)v.findViewById(R.id.fingerprint_icon),
                 (TextView) v.findViewById(R.id.fingerprint_status), this);
 

@@ -65,7 +65,7 @@ public final class FormLabel {
             z2 = z;
             // Disabled labels keep the label color but take the theme's disabled alpha. The 14
             // mask leaves the other channels at their defaults.
-            TextLabels.text(str, modifier3, !z2 ? ResponseDelivery.create(write, LabelAlpha.INSTANCE.disabledAlpha(startRestartGroup, LabelAlpha.STABILITY), 0.0f, 0.0f, 0.0f, 14, null) : write, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.invoke.invoke(startRestartGroup, MaterialTheme.invokeSuspend).labelStyle(), startRestartGroup, (i4 & 14) | (i4 & 112), 0, 65528);
+            TextLabels.text(str, modifier3, !z2 ? ComposeColor.create(write, LabelAlpha.INSTANCE.disabledAlpha(startRestartGroup, LabelAlpha.STABILITY), 0.0f, 0.0f, 0.0f, 14, null) : write, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.invoke.invoke(startRestartGroup, MaterialTheme.invokeSuspend).labelStyle(), startRestartGroup, (i4 & 14) | (i4 & 112), 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -195,8 +195,8 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
         if (this.geolocationEnabled) {
             // When fine or coarse location is already granted, the origin is allowed but not
             // retained (third argument false).
-            if (SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                    || SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompatShim.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || ContextCompatShim.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
             } else {
                 // Only the first prompt without the permission requests it. Its origin and
@@ -216,7 +216,7 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
      * false, and both branches make the same request.
      */
     public boolean checkLocationPermissions() {
-        if (SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && SwipeDismissBehavior.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompatShim.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompatShim.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
             if (ActivityPermissionCompat.invoke(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                     && ActivityPermissionCompat.invoke(activity, Manifest.permission.ACCESS_COARSE_LOCATION)) {

@@ -114,7 +114,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ItemVi
                     }
                 }
                 // set item background
-                holder.root.setBackground(SwipeDismissBehavior.getDrawable(activity, R.drawable.gift_card_item_background));
+                holder.root.setBackground(ContextCompatShim.getDrawable(activity, R.drawable.gift_card_item_background));
                 holder.statusIcon.setVisibility(View.VISIBLE);
                 // the description helper is resolved reflectively and cached by key
                 if(holder.statusIcon.getVisibility() == View.VISIBLE) {

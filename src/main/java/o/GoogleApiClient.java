@@ -221,7 +221,7 @@ public abstract class GoogleApiClient
 
     public abstract boolean isConnected();
 
-    public <A extends Api.AnyClient, R extends Result, T extends BaseImpl.ApiMethod<R, A>> T enqueue(T t)
+    public <A extends Api.AnyClient, R extends IntentActionHandlerRegistrar, T extends BaseImpl.ApiMethod<R, A>> T enqueue(T t)
     {
         throw new UnsupportedOperationException();
     }
@@ -245,7 +245,7 @@ public abstract class GoogleApiClient
         throw new UnsupportedOperationException();
     }
 
-    public <A extends Api.AnyClient, T extends BaseImpl.ApiMethod<? extends Result, A>> T execute(T t)
+    public <A extends Api.AnyClient, T extends BaseImpl.ApiMethod<? extends IntentActionHandlerRegistrar, A>> T execute(T t)
     {
         throw new UnsupportedOperationException();
     }

@@ -5,9 +5,9 @@ class GoogleMapOptions extends ResultBase {
 
     public GoogleMapOptions(StreetViewPanoramaCamera streetViewPanoramaCamera) {
         super(streetViewPanoramaCamera);
-        // Only a CameraPosition source is horizontal; every other value, including null, gets
+        // Only a StreetViewPanoramaOrientation source is horizontal; every other value, including null, gets
         // vertical.
-        if (streetViewPanoramaCamera instanceof CameraPosition) {
+        if (streetViewPanoramaCamera instanceof StreetViewPanoramaOrientation) {
             this.dimension = ResultBase.Dimension.HORIZONTAL_DIMENSION;
         } else {
             this.dimension = ResultBase.Dimension.VERTICAL_DIMENSION;

@@ -19,7 +19,7 @@ class GooglePayLauncherViewModel(
     private val launcherFactory: LauncherFactory
 ) : ViewModel() {
 
-    private val _configs = Gson<PickupConfigs>()
+    private val _configs = SettableLiveData<PickupConfigs>()
     val configs: LiveData<PickupConfigs> = newJsonReader.invoke(_configs)
     /**
      * Stored in the SavedStateHandle rather than a field, so the flag survives recreation of the

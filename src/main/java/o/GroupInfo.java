@@ -1,6 +1,6 @@
 package o;
 
-/** One row of o/WeChatPayAuthenticatorModule's list: a group's name, its image's address and its type ("category" or another). */
+/** One row of o/GroupListAdapter's list: a group's name, its image's address and its type ("category" or another). */
 public class GroupInfo {
     private String groupName;
     private String image;

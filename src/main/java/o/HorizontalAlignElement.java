@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 final class HorizontalAlignElement extends InspectorValueInfo implements ComposeModifier.invoke {
     private final Alignment.Horizontal alignment;
 
-    HorizontalAlignElement(Alignment.Horizontal alignment, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+    HorizontalAlignElement(Alignment.Horizontal alignment, getCropToPadding<? super InspectorInfo, setVerticalScrollbarOverlay> inspectorInfo) {
         super(inspectorInfo);
         this.alignment = alignment;
     }

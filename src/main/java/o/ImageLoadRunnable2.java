@@ -44,7 +44,7 @@ public class ImageLoadRunnable2 implements Runnable {
             .placeholder(R.drawable.image_placeholder)
             .centerCrop()
             .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
-            .error(SwipeDismissBehavior.Bl_(context, R.drawable.image_placeholder));
+            .error(ContextCompatShim.Bl_(context, R.drawable.image_placeholder));
         requestBuilder.into(imageView);
     }
 }

@@ -28,7 +28,7 @@ public final class InlineSignupComponentFactory {
         private Supplier secondSupplier;
         private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
         private Repository repository;
-        private Cache cache;
+        private InspectionTables cache;
         private Config config;
         private Boolean enabled;
         private Provider<String> stringProvider;
@@ -75,7 +75,7 @@ public final class InlineSignupComponentFactory {
         }
 
         @Override
-        public Builder values(Cache cache) {
+        public Builder values(InspectionTables cache) {
             this.cache = InstanceFactory.valueOf(cache);
             return this;
         }
@@ -123,7 +123,7 @@ public final class InlineSignupComponentFactory {
             InstanceFactory.valueOf(secondSupplier, Supplier.class);
             InstanceFactory.valueOf(paymentAnalyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
             InstanceFactory.valueOf(repository, Repository.class);
-            InstanceFactory.valueOf(cache, Cache.class);
+            InstanceFactory.valueOf(cache, InspectionTables.class);
             InstanceFactory.valueOf(config, Config.class);
             InstanceFactory.valueOf(enabled, Boolean.class);
             InstanceFactory.valueOf(stringProvider, Provider.class);
@@ -135,31 +135,31 @@ public final class InlineSignupComponentFactory {
 
     static final class ComponentImpl extends Component {
         private final ComponentImpl componentImpl;
-        private Memoized<InlineSignup.Options> optionsProvider;
-        private Memoized<Repository> repositoryProvider;
-        private Memoized<StoreManager> storeManagerProvider;
-        private Memoized<DebugLogger> coreServiceProvider;
-        private Memoized<EventsReporter> eventsReporterProvider;
-        private Memoized<DefaultEventsReporter> save;
-        private Memoized<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
-        private Memoized<RequestExecutor> requestExecutorProvider;
-        private Memoized<ApiRepository> saveFile;
-        private Memoized<LocalStore> localStoreProvider;
-        private Memoized<android.content.Context> loadNonLocalDocumentUrl;
-        private Memoized<Locale> saveOnFolderPicked;
-        private Memoized<Cache> cacheProvider;
-        private Memoized<Boolean> enabledProvider;
-        private Memoized<Provider<String>> getPath;
-        private Memoized<Supplier> supplierProvider;
-        private Memoized<Provider<String>> saveFromCamera;
-        private Memoized<AccountManager> accountManagerProvider;
+        private BindingProvider<InlineSignup.Options> optionsProvider;
+        private BindingProvider<Repository> repositoryProvider;
+        private BindingProvider<StoreManager> storeManagerProvider;
+        private BindingProvider<DebugLogger> coreServiceProvider;
+        private BindingProvider<EventsReporter> eventsReporterProvider;
+        private BindingProvider<DefaultEventsReporter> save;
+        private BindingProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+        private BindingProvider<RequestExecutor> requestExecutorProvider;
+        private BindingProvider<ApiRepository> saveFile;
+        private BindingProvider<LocalStore> localStoreProvider;
+        private BindingProvider<android.content.Context> loadNonLocalDocumentUrl;
+        private BindingProvider<Locale> saveOnFolderPicked;
+        private BindingProvider<InspectionTables> cacheProvider;
+        private BindingProvider<Boolean> enabledProvider;
+        private BindingProvider<Provider<String>> getPath;
+        private BindingProvider<Supplier> supplierProvider;
+        private BindingProvider<Provider<String>> saveFromCamera;
+        private BindingProvider<AccountManager> accountManagerProvider;
         private final InlineSignup.Options persistableUris;
 
         /**
          * persistableUris keeps the raw options so the view model and persistedUris() get them
          * directly rather than through optionsProvider.
          */
-        private ComponentImpl(CoreCommonModule coreCommonModule, InlineSignup.Options options, android.content.Context context, Supplier supplier, Supplier supplier2, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Repository repository, Cache cache, Config config, Boolean bool, Provider<String> provider, Provider<String> provider2, Set<String> set) {
+        private ComponentImpl(CoreCommonModule coreCommonModule, InlineSignup.Options options, android.content.Context context, Supplier supplier, Supplier supplier2, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Repository repository, InspectionTables cache, Config config, Boolean bool, Provider<String> provider, Provider<String> provider2, Set<String> set) {
             this.componentImpl = this;
             this.persistableUris = options;
             initialize(coreCommonModule, options, context, supplier, supplier2, paymentAnalyticsRequestFactory, repository, cache, config, bool, provider, provider2, set);
@@ -178,7 +178,7 @@ public final class InlineSignupComponentFactory {
          * read before it is assigned is still null, so moving a step above what it depends on
          * passes null into that factory.
          */
-        private void initialize(CoreCommonModule coreCommonModule, InlineSignup.Options options, android.content.Context context, Supplier supplier, Supplier supplier2, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Repository repository, Cache cache, Config config, Boolean bool, Provider<String> provider, Provider<String> provider2, Set<String> set) {
+        private void initialize(CoreCommonModule coreCommonModule, InlineSignup.Options options, android.content.Context context, Supplier supplier, Supplier supplier2, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Repository repository, InspectionTables cache, Config config, Boolean bool, Provider<String> provider, Provider<String> provider2, Set<String> set) {
             this.optionsProvider = InstanceWrapper.invoke(options);
             this.getPath = InstanceWrapper.invoke(provider);
             this.saveFromCamera = InstanceWrapper.invoke(provider2);
@@ -186,7 +186,7 @@ public final class InlineSignupComponentFactory {
             this.enabledProvider = InstanceWrapper.invoke(bool);
             // Reads enabledProvider, so it must stay after the line that wraps the boolean.
             this.coreServiceProvider = MemoizedWrapper.valueOf(CoreCommonModuleFactory.create(coreCommonModule, this.enabledProvider));
-            Memoized supplierFactory = InstanceWrapper.invoke(supplier);
+            BindingProvider supplierFactory = InstanceWrapper.invoke(supplier);
             this.supplierProvider = supplierFactory;
             // Needs coreServiceProvider and the supplier wrapper, both assigned just above.
             this.requestExecutorProvider = MemoizedWrapper.valueOf(PermissionsDependencies.invokeSuspend(this.coreServiceProvider, supplierFactory));
@@ -201,7 +201,7 @@ public final class InlineSignupComponentFactory {
             this.localStoreProvider = MemoizedWrapper.valueOf(LocalStoreProvider.create(this.loadNonLocalDocumentUrl));
             this.storeManagerProvider = MemoizedWrapper.valueOf(EqualNowProvider.create(this.localStoreProvider));
             this.repositoryProvider = InstanceWrapper.invoke(repository);
-            Memoized analyticsRequestFactory = InstanceWrapper.invoke(paymentAnalyticsRequestFactory);
+            BindingProvider analyticsRequestFactory = InstanceWrapper.invoke(paymentAnalyticsRequestFactory);
             this.paymentAnalyticsRequestFactoryProvider = analyticsRequestFactory;
             // The reporter factory itself is kept unscoped; only its bound provider is memoized.
             this.save = AfterNowProvider.invoke(this.repositoryProvider, analyticsRequestFactory, this.supplierProvider, this.coreServiceProvider);

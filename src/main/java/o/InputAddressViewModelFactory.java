@@ -98,7 +98,7 @@ public class InputAddressViewModelFactory extends androidx.recyclerview.widget.R
             viewHolder.detailsLayout.setElevation(8);
             viewHolder.titleView.setTextColor(activity.getResources().getColor(R.color.text_enabled));
             viewHolder.checkBox.setBackground(activity.getResources().getDrawable(R.drawable.checkbox_background));
-            viewHolder.rowLayout.setBackground(SwipeDismissBehavior.getDrawableCompat(activity, R.drawable.row_background_selected));
+            viewHolder.rowLayout.setBackground(ContextCompatShim.getDrawableCompat(activity, R.drawable.row_background_selected));
 
         } else if (PaymentTypesEntity.getStatus() == -1) {
             viewHolder.titleView.setText(cardType);

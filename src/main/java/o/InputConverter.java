@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A converter from one input to a conversion of T to Y; o/Converter.2.java under a name of its own, since
- * o/Converter is another class.
+ * A converter from one input to a conversion of T to Y; o/SingletonNoOpIntentAuthenticator.2.java under a name of its own, since
+ * o/SingletonNoOpIntentAuthenticator is another class.
  */
 public interface InputConverter<T, Y> {
     /**

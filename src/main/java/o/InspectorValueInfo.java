@@ -5,9 +5,9 @@ package o;
  * records an element's name, value and properties for the layout inspector.
  */
 public abstract class InspectorValueInfo {
-    private final getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo;
+    private final getCropToPadding<? super InspectorInfo, setVerticalScrollbarOverlay> inspectorInfo;
 
-    protected InspectorValueInfo(getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+    protected InspectorValueInfo(getCropToPadding<? super InspectorInfo, setVerticalScrollbarOverlay> inspectorInfo) {
         this.inspectorInfo = inspectorInfo;
     }
 }

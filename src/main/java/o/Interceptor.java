@@ -4,5 +4,5 @@ public interface Interceptor extends Handler{
     /**
      * There is no return value, so any effect must go through the given call.
      */
-    void intercept(Call call);
+    void intercept(DaggerCollectBankAccountComponent call);
 }

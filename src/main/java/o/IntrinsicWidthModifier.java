@@ -13,7 +13,7 @@ final class IntrinsicWidthModifier implements IntrinsicSizeModifier {
    }
 
    @Override
-   public long invoke(RequestFuture layoutDirection, Measurable density, long p) {
+   public long invoke(MeasureScope layoutDirection, Measurable density, long p) {
       int i = density.valueOf(zzdd.RemoteActionCompatParcelizer(p));
       return zzdd.values.invokeSuspend(i);
    }

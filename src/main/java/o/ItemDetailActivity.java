@@ -2,6 +2,6 @@ package o;
 
 import app.BaseActivity;
 
-/** The item screen o/PaymentLauncherModule opens for a menu item; the screen is not in the tree, and nothing tells what it shows. */
+/** The item screen o/ExpandableMenuAdapter opens for a menu item; the screen is not in the tree, and nothing tells what it shows. */
 public class ItemDetailActivity extends BaseActivity {
 }

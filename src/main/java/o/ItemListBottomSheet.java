@@ -57,7 +57,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
     private ImageView iconView;
     List<MenuItemData> items;
     com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
-    CardType screenInfo;
+    AppValuesStore screenInfo;
     List<String> selectedIds;
     ItemAdapter adapter;
     private Activity activity;
@@ -104,7 +104,7 @@ public class ItemListBottomSheet extends BaseActivity implements View.OnClickLis
             this.items = items;
             this.selectedIds = selectedIds;
             this.dialog = new AppBottomSheetDialog(this.activity);
-            this.screenInfo = new CardType(this.activity);
+            this.screenInfo = new AppValuesStore(this.activity);
             this.screenWidth = this.screenInfo.create("ScreenWidth");
             screenHeight = this.screenInfo.create("ScreenHeight");
             int horizontalMargin = (int) (((double) this.screenWidth) * 0.055d);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The span of an item that o/Sender's span functions give back; nothing in the tree reads it.
+ * The span of an item that o/LazyGridScope's span functions give back; nothing in the tree reads it.
  */
 public interface ItemSpan {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A key as o/Sender (the scope an item's span function is given) and o/CapabilityRegistry (the key
+ * A key as o/LazyGridScope (the scope an item's span function is given) and o/CapabilityRegistry (the key
  * of a capability map) hand it on; nothing in the tree calls a member of it.
  */
 public interface Key<T> {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Gives the key under which o/NoCache stores a value: get() makes it.
+ * Gives the key under which o/StoringCacheListener stores a value: get() makes it.
  */
 public interface KeySupplier<K> {
     K get();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A store that o/NoCache puts a value into under a key; put gives the store's outcome.
+ * A store that o/StoringCacheListener puts a value into under a key; put gives the store's outcome.
  */
 public interface KeyedStore<K, V, R> {
     R put(K key, V value);

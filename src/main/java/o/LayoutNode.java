@@ -4,7 +4,7 @@ public interface LayoutNode {
     public static final Flags FLAGS = Flags.Instance;
 
     // Default-argument bridge: a set bit 2 or 4 in mask replaces the matching flag with false
-    static void measure$default(LayoutNode node, Registry registry, boolean force, boolean immediate, int mask, Object marker) {
+    static void measure$default(LayoutNode node, DigestFactory registry, boolean force, boolean immediate, int mask, Object marker) {
         // A non-null marker means a super call, which this bridge cannot forward, so it throws
         // instead of calling measure.
         if (marker != null) {
@@ -16,7 +16,7 @@ public interface LayoutNode {
     }
 
     // Default-argument bridge: a set bit 2 or 4 in mask replaces the matching flag with false
-    static void relayout$default(LayoutNode node, Registry registry, boolean force, boolean immediate, int mask, Object marker) {
+    static void relayout$default(LayoutNode node, DigestFactory registry, boolean force, boolean immediate, int mask, Object marker) {
         // Any non-null marker is rejected the same way as in measure$default.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onRequestRelayout");
@@ -70,23 +70,23 @@ public interface LayoutNode {
 
     ThreadHandle newThread();
 
-    void attach(Registry registry);
+    void attach(DigestFactory registry);
 
-    void schedule(Registry registry, long time);
+    void schedule(DigestFactory registry, long time);
 
-    void relayout(Registry registry, boolean force, boolean immediate);
+    void relayout(DigestFactory registry, boolean force, boolean immediate);
 
     Retry renderer();
 
-    void layout(Registry registry);
+    void layout(DigestFactory registry);
 
     TranslationMissingTask staticJsonData();
 
-    void detach(Registry registry);
+    void detach(DigestFactory registry);
 
     void addCallback(Callback callback);
 
-    CacheEntry readCache();
+    TransparentObserverSnapshot readCache();
 
     boolean requestFocus();
 
@@ -94,9 +94,9 @@ public interface LayoutNode {
 
     Renderer deliveryRunnable();
 
-    void remeasure(Registry registry);
+    void remeasure(DigestFactory registry);
 
-    void measure(Registry registry, boolean force, boolean immediate);
+    void measure(DigestFactory registry, boolean force, boolean immediate);
 
     long convert(long value);
 
@@ -105,7 +105,7 @@ public interface LayoutNode {
 
     GuardedParamsManager snapshot();
 
-    void update(Registry registry);
+    void update(DigestFactory registry);
 
     void post(Producer<Outcome> producer);
 

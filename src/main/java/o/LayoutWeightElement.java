@@ -8,7 +8,7 @@ final class LayoutWeightElement extends InspectorValueInfo implements ComposeMod
     private final float weight;
     private final boolean fill;
 
-    LayoutWeightElement(float weight, boolean fill, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+    LayoutWeightElement(float weight, boolean fill, getCropToPadding<? super InspectorInfo, setVerticalScrollbarOverlay> inspectorInfo) {
         super(inspectorInfo);
         this.weight = weight;
         this.fill = fill;

@@ -21,7 +21,7 @@ public final class LifecycleBinding {
         final LifecycleBinding lifecycleBinding = this;
         this.observer = new LifecycleEventCallback() {
 
-            @Override // o.FieldNamingPolicy
+            @Override // o.LifecycleEventObserver
             public final void invoke(LifecycleOwner owner, AbstractLifecycle.invoke event) {
                 setProgressBackgroundTintList.invokeSuspend(owner, "");
                 setProgressBackgroundTintList.invokeSuspend(event, "");

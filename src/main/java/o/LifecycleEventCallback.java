@@ -1,7 +1,7 @@
 package o;
 
 /**
- * AndroidX's LifecycleEventObserver as o/LifecycleBinding makes it (it names it o.FieldNamingPolicy, whose
+ * AndroidX's LifecycleEventObserver as o/LifecycleBinding makes it (it names it o.LifecycleEventObserver, whose
  * event method o/WithLifecycleStateObserver calls create): invoke is its onStateChanged.
  */
 public interface LifecycleEventCallback extends LifecycleObserverMarker {

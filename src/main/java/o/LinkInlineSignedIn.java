@@ -172,7 +172,7 @@ public final class LinkInlineSignedIn {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // Only 0.1F is given. Mask 14 sets bits 1 to 3, so the three 0.0F
                         // arguments after it take their defaults.
-                        long dividerColor = ResponseDelivery.create(StripeThemeKt.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).invoke(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
+                        long dividerColor = ComposeColor.create(StripeThemeKt.values(MaterialTheme.invoke, composer, MaterialTheme.invokeSuspend).invoke(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
                         DividerLine.values(PaddingKt.create((UiModifier) UiModifier.Companion, 0.0F, 0.0F, 0.0F, DensityUtils.create(padding), 7, null), dividerColor, 0.0F, 0.0F, composer, 6, 12);
                         // Arrangement for the Row that holds the email and the button; modifier4
                         // makes the Row fill the width.

@@ -11,11 +11,11 @@ public final class LocalKeys {
     private LocalKeys() {
     }
 
-    public static Breadcrumb<RectRevealer> valueOf() {
+    public static ModifierLocal<RectRevealer> valueOf() {
         return BRING_INTO_VIEW_PARENT;
     }
 
-    private static final class Key extends Breadcrumb<RectRevealer> {
+    private static final class Key extends ModifierLocal<RectRevealer> {
         Key() {
             super(() -> null);
         }

@@ -2,5 +2,5 @@ package o;
 
 /** Compose's ModifierLocalReadScope under the name its copies use: invokeSuspend(key) is the current value of a modifier local. */
 public interface LocalReadScope {
-    Object invokeSuspend(Breadcrumb<?> key);
+    Object invokeSuspend(ModifierLocal<?> key);
 }

@@ -45,7 +45,7 @@ public final class LocaleTypeResolver {
         // The tag value is replaced by a context lookup of id only when this check passes;
         // otherwise it is returned unchanged.
         if (ThemeColorConfig.create.invokeSuspend(language)) {
-            language = SwipeDismissBehavior.create(context, id);
+            language = ContextCompatShim.create(context, id);
         }
 
         return language;

@@ -26,8 +26,8 @@ public class LoginRequester extends FirebaseInstanceId {
     private static int counter = 1;
     private static int lastIndex;
     private static byte xorKey = -40;
-    private Gson<ApiResult<P97AuthResponse>> loginResult = new Gson<>();
-    private Gson<Boolean> loginSuccess = new Gson<>();
+    private SettableLiveData<ApiResult<P97AuthResponse>> loginResult = new SettableLiveData<>();
+    private SettableLiveData<Boolean> loginSuccess = new SettableLiveData<>();
 
     // Base64-decodes the input, reverses the bytes and XORs each with xorKey
     private void decodeString(String str, Object[] out) {
@@ -50,7 +50,7 @@ public class LoginRequester extends FirebaseInstanceId {
      * Reads tenant id and API key from string resources and starts the request. It returns the
      * result holder straight away; the holder is filled when the request completes.
      */
-    public Gson<ApiResult<P97AuthResponse>> login(Activity context, P97AuthRequest request) {
+    public SettableLiveData<ApiResult<P97AuthResponse>> login(Activity context, P97AuthRequest request) {
         String xP97Tenantid = context.getResources().getString(AppResources.MediaMetadataCompat.onActivityStarted);
         // Only values with this four-character prefix are decoded; others are used exactly as
         // read.
@@ -84,7 +84,7 @@ public class LoginRequester extends FirebaseInstanceId {
         performLogin(context, request, xP97Tenantid, xP97Apikey);
         // This is the same holder object on every call, so an observer of it also sees the results
         // of later logins.
-        Gson<ApiResult<P97AuthResponse>> result = this.loginResult;
+        SettableLiveData<ApiResult<P97AuthResponse>> result = this.loginResult;
         int next3 = counter + 71;
         lastIndex = next3 % 128;
         return result;

@@ -20,7 +20,7 @@ public final class MapEntryIterator<K, V> extends NodeBufferIterator {
         // The index moves first, so the key is at index-2 and the value at index-1. Index 4
         // becomes 6 and reads slots 4 and 5.
         setIndex(getIndex() + 2);
-        DiagnosticsWorker<K, V> entry = new DiagnosticsWorker<>(this.source, (K) getBuffer()[getIndex() - 2], (V) getBuffer()[getIndex() - 1]);
+        MutableMapEntry<K, V> entry = new MutableMapEntry<>(this.source, (K) getBuffer()[getIndex() - 2], (V) getBuffer()[getIndex() - 1]);
         return entry;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** Compose's IntrinsicMeasureScope as the measure scope copy (o.RequestFuture) extends it: the layout direction it measures in. */
+/** Compose's IntrinsicMeasureScope as the measure scope copy (o.MeasureScope) extends it: the layout direction it measures in. */
 public interface MeasureContext {
     androidx.compose.ui.unit.LayoutDirection getLayoutAppInfo();
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-/** One category of o/PaymentLauncherModule's menu list: its name and its items. */
+/** One category of o/ExpandableMenuAdapter's menu list: its name and its items. */
 public class MenuCategory {
     private String name;
     private List<getCapturedCardImage> itemList;

@@ -120,7 +120,7 @@ public class MenuCategoryAdapter extends androidx.recyclerview.widget.RecyclerVi
                             throw e;
                         }
                     } else {
-                        holder.imageView.setImageDrawable(SwipeDismissBehavior.Bl_(activity, R.drawable.placeholder_image));
+                        holder.imageView.setImageDrawable(ContextCompatShim.Bl_(activity, R.drawable.placeholder_image));
                     }
                 } else {
                     // A URL is built only when both parts are non-empty and neither is the literal
@@ -145,7 +145,7 @@ public class MenuCategoryAdapter extends androidx.recyclerview.widget.RecyclerVi
                             throw e;
                         }
                     } else {
-                        holder.imageView.setImageDrawable(SwipeDismissBehavior.Bl_(activity, R.drawable.placeholder_image));
+                        holder.imageView.setImageDrawable(ContextCompatShim.Bl_(activity, R.drawable.placeholder_image));
                     }
                 }
             }

@@ -350,18 +350,18 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
     }
 
     /**
-     * Each themed colour is compared with the value SwipeDismissBehavior.create returns for
+     * Each themed colour is compared with the value ContextCompatShim.create returns for
      * android transparent. Only when they differ is the themed resource applied. Otherwise the
      * head and content fall back to their *_default colours, and the buttons and bar keep their
      * layout styling.
      */
     private void initStyle() {
-        int headTextColor = SwipeDismissBehavior.create(attachedActivity, R.color.popup_head_text);
-        int contentTextColor = SwipeDismissBehavior.create(attachedActivity, R.color.popup_content_text);
-        int buttonBackground = SwipeDismissBehavior.create(attachedActivity, R.color.popup_button_background);
-        int buttonTextColor = SwipeDismissBehavior.create(attachedActivity, R.color.popup_button_text);
-        int buttonBarBackground = SwipeDismissBehavior.create(attachedActivity, R.color.popup_background);
-        int titleColorMain = SwipeDismissBehavior.create(attachedActivity, android.R.color.transparent);
+        int headTextColor = ContextCompatShim.create(attachedActivity, R.color.popup_head_text);
+        int contentTextColor = ContextCompatShim.create(attachedActivity, R.color.popup_content_text);
+        int buttonBackground = ContextCompatShim.create(attachedActivity, R.color.popup_button_background);
+        int buttonTextColor = ContextCompatShim.create(attachedActivity, R.color.popup_button_text);
+        int buttonBarBackground = ContextCompatShim.create(attachedActivity, R.color.popup_background);
+        int titleColorMain = ContextCompatShim.create(attachedActivity, android.R.color.transparent);
 
         if (headTextColor != titleColorMain)
             headView.setTextColor(attachedActivity.getResources().getColor(R.color.popup_head_text));
@@ -384,7 +384,7 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
             // The background must be a GradientDrawable so its fill can be recoloured, or this
             // cast throws ClassCastException. Alpha 220 of 255 is about 86% opaque.
             GradientDrawable barDrawable = (GradientDrawable) buttonBar.getBackground().getCurrent();
-            barDrawable.setColor(SwipeDismissBehavior.create(attachedActivity, R.color.popup_background));
+            barDrawable.setColor(ContextCompatShim.create(attachedActivity, R.color.popup_background));
             buttonBar.getBackground().setAlpha(220);
         }
         if (buttonBackground != titleColorMain) {
@@ -393,13 +393,13 @@ public class ModalPopupDialog extends DialogFragment implements View.OnClickList
             rightActionButton.setBackgroundResource(R.drawable.popup_button_background);
 
             GradientDrawable sd = (GradientDrawable) singleButton.getBackground().getCurrent();
-            sd.setColor(SwipeDismissBehavior.create(attachedActivity, R.color.popup_button_background));
+            sd.setColor(ContextCompatShim.create(attachedActivity, R.color.popup_button_background));
 
             GradientDrawable sd1 = (GradientDrawable) leftActionButton.getBackground().getCurrent();
-            sd1.setColor(SwipeDismissBehavior.create(attachedActivity, R.color.popup_button_background));
+            sd1.setColor(ContextCompatShim.create(attachedActivity, R.color.popup_button_background));
 
             GradientDrawable sd2 = (GradientDrawable) rightActionButton.getBackground().getCurrent();
-            sd2.setColor(SwipeDismissBehavior.create(attachedActivity, R.color.popup_button_background));
+            sd2.setColor(ContextCompatShim.create(attachedActivity, R.color.popup_button_background));
         }
     }
 

@@ -16,7 +16,7 @@ public final class ModeDispatch {
         switch(mode) {
         case Min:
             retval = encoder.then(
-                    Tags.MIN);
+                    MinIntrinsicWidthElement.MIN);
             break;
         case Max:
             retval = encoder.then(

@@ -161,11 +161,11 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
      * highlight colour.
      */
     private void applyColors() {
-        int headTextColor = SwipeDismissBehavior.create(hostActivity, R.color.popup_head_text);
-        int rightActionButtonDrawableColor = SwipeDismissBehavior.create(hostActivity, R.color.popup_action_button_background);
-        int rbuttonColor = SwipeDismissBehavior.create(hostActivity, R.color.popup_action_button_text);
-        int dialogBackgroundDrawableColor = SwipeDismissBehavior.create(hostActivity, R.color.popup_background);
-        int transp = SwipeDismissBehavior.create(hostActivity, android.R.color.transparent);
+        int headTextColor = ContextCompatShim.create(hostActivity, R.color.popup_head_text);
+        int rightActionButtonDrawableColor = ContextCompatShim.create(hostActivity, R.color.popup_action_button_background);
+        int rbuttonColor = ContextCompatShim.create(hostActivity, R.color.popup_action_button_text);
+        int dialogBackgroundDrawableColor = ContextCompatShim.create(hostActivity, R.color.popup_background);
+        int transp = ContextCompatShim.create(hostActivity, android.R.color.transparent);
 
         if (headTextColor != transp) {
             headView.setTextColor(hostActivity.getResources().getColor(R.color.popup_head_text));
@@ -181,7 +181,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
             // cast below throws ClassCastException.
             dialogPanel.setBackgroundResource(R.drawable.popup_dialog_background);
             ((GradientDrawable) dialogPanel.getBackground().getCurrent())
-                    .setColor(SwipeDismissBehavior.create(hostActivity, R.color.popup_background));
+                    .setColor(ContextCompatShim.create(hostActivity, R.color.popup_background));
             // 220 of 255, so the panel is slightly see-through.
             dialogPanel.getBackground().setAlpha(220);
         }
@@ -191,9 +191,9 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener {
 
 
             ((GradientDrawable) leftButton.getBackground().getCurrent())
-                    .setColor(SwipeDismissBehavior.create(hostActivity, R.color.popup_action_button_background));
+                    .setColor(ContextCompatShim.create(hostActivity, R.color.popup_action_button_background));
             ((GradientDrawable) rightButton.getBackground().getCurrent())
-                    .setColor(SwipeDismissBehavior.create(hostActivity, R.color.popup_action_button_background));
+                    .setColor(ContextCompatShim.create(hostActivity, R.color.popup_action_button_background));
         }
     }
 

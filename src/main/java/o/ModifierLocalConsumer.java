@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Compose's ModifierLocalConsumer under the name o/BlockGraphicsLayerElement implements:
+ * Compose's ModifierLocalConsumer under the name o/FocusedBoundsModifier implements:
  * invoke(scope) is onModifierLocalsUpdated.
  */
 public interface ModifierLocalConsumer {

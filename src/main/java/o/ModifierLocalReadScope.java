@@ -2,5 +2,5 @@ package o;
 
 /** Compose's ModifierLocalReadScope under the copy's names: reads the current value of a modifier local. */
 public interface ModifierLocalReadScope {
-    <T> T invokeSuspend(Breadcrumb<T> local);
+    <T> T invokeSuspend(ModifierLocal<T> local);
 }

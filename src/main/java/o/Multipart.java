@@ -80,7 +80,7 @@ public final class Multipart {
      * One builder per form view model. formComponentBuilderProvider creates a new builder on every
      * call, so arguments set on one builder never reach another form.
      */
-    static final class FormComponentBuilder implements Streaming.Builder {
+    static final class FormComponentBuilder implements FormViewModelSubcomponent.Builder {
         private final ComponentImpl componentImpl;
         private FormArguments formArguments;
         private ValueSource<Boolean> flagSource;
@@ -104,19 +104,19 @@ public final class Multipart {
          * the ComponentImpl captured at construction.
          */
         @Override
-        public Streaming invoke() {
+        public FormViewModelSubcomponent invoke() {
             Checks.valueOf(this.formArguments, FormArguments.class);
             Checks.valueOf(this.flagSource, ValueSource.class);
             return new FormComponentImpl(this.componentImpl, this.formArguments, this.flagSource);
         }
 
         @Override
-        public Streaming.Builder invokeSuspend(FormArguments formArguments) {
+        public FormViewModelSubcomponent.Builder invokeSuspend(FormArguments formArguments) {
             return values(formArguments);
         }
 
         @Override
-        public Streaming.Builder invoke(ValueSource<Boolean> flagSource) {
+        public FormViewModelSubcomponent.Builder invoke(ValueSource<Boolean> flagSource) {
             return valueOf(flagSource);
         }
     }
@@ -125,7 +125,7 @@ public final class Multipart {
      * Pairs one form's arguments and flag source with the shared ComponentImpl. Only the form
      * inputs belong to this instance.
      */
-    static final class FormComponentImpl implements Streaming {
+    static final class FormComponentImpl implements FormViewModelSubcomponent {
         private final FormComponentImpl formComponentImpl;
         private final ComponentImpl componentImpl;
         private final FormArguments formArguments;
@@ -173,7 +173,7 @@ public final class Multipart {
         private ValueProvider<DispatchContext> uiContextProvider;
         private ValueProvider<SessionLoading.Loader> sessionLoaderProvider;
         private ValueProvider<Application> applicationProvider;
-        private ValueProvider<Streaming.Builder> formComponentBuilderProvider;
+        private ValueProvider<FormViewModelSubcomponent.Builder> formComponentBuilderProvider;
         private ValueProvider<RemoteRepository> remoteRepositoryProvider;
         private ValueProvider<AsyncResourceRepository> asyncResourceRepositoryProvider;
         private ValueProvider<UtilsGenericArrayTypeImpl> eventReporterProvider;
@@ -250,13 +250,13 @@ public final class Multipart {
                     return new SheetComponentBuilder(ComponentImpl.componentImpl(ComponentImpl.this));
                 }
             };
-            this.formComponentBuilderProvider = new ValueProvider<Streaming.Builder>() {
+            this.formComponentBuilderProvider = new ValueProvider<FormViewModelSubcomponent.Builder>() {
                 @Override
-                public Streaming.Builder invoke() {
+                public FormViewModelSubcomponent.Builder invoke() {
                     return valueOf();
                 }
 
-                public Streaming.Builder valueOf() {
+                public FormViewModelSubcomponent.Builder valueOf() {
                     return new FormComponentBuilder(ComponentImpl.componentImpl(ComponentImpl.this));
                 }
             };
@@ -326,7 +326,7 @@ public final class Multipart {
          * Returns the same factory it was given, now holding formComponentBuilderProvider.
          */
         private FormViewModel.Factory create(FormViewModel.Factory factory) {
-            ResultObservable.create(factory, this.formComponentBuilderProvider);
+            FormViewModelFactoryMembersInjector.create(factory, this.formComponentBuilderProvider);
             return factory;
         }
 

@@ -14,7 +14,7 @@ public final class NoOpIntentAuthenticator extends PaymentAuthenticator<StripeIn
 
     /**
      * Starts the payment relay for the host with the intent and the request's account, as the tree's other
-     * copy of this authenticator (o/Converter) does.
+     * copy of this authenticator (o/SingletonNoOpIntentAuthenticator) does.
      */
     @Override
     public Object create(AuthActivityStarterHost host, StripeIntent stripeIntent, ApiRequest.values options, setSpinnersShown continuation) {

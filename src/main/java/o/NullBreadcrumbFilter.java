@@ -9,12 +9,12 @@ public final class NullBreadcrumbFilter extends BreadcrumbFilter {
     }
 
     @Override
-    public <T> T create(Breadcrumb<T> property) {
+    public <T> T create(ModifierLocal<T> property) {
         throw new IllegalStateException("".toString());
     }
 
     @Override
-    public boolean invoke(Breadcrumb<?> property) {
+    public boolean invoke(ModifierLocal<?> property) {
         return false;
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Pair of colour longs. Equality goes through ResponseDelivery.invoke rather than ==, and hashCode
- * through ResponseDelivery as well. Keep the two consistent.
+ * Pair of colour longs. Equality goes through ComposeColor.invoke rather than ==, and hashCode
+ * through ComposeColor as well. Keep the two consistent.
  */
 public final class OTPElementColors {
     private final long selectedBorder;
@@ -23,16 +23,16 @@ public final class OTPElementColors {
 
     @Override
     public String toString() {
-        return "OTPElementColors(selectedBorder=" + ResponseDelivery.read(this.selectedBorder) + "," +
-                " placeholder=" + ResponseDelivery.read(this.placeholder) + ")";
+        return "OTPElementColors(selectedBorder=" + ComposeColor.read(this.selectedBorder) + "," +
+                " placeholder=" + ComposeColor.read(this.placeholder) + ")";
     }
 
     @Override
     public int hashCode() {
         // Combines the two hashes as h(selectedBorder) * 31 + h(placeholder), so swapping the
         // fields changes the hash.
-        return (ResponseDelivery.IconCompatParcelizer(this.selectedBorder) * 31) +
-                ResponseDelivery.IconCompatParcelizer(this.placeholder);
+        return (ComposeColor.IconCompatParcelizer(this.selectedBorder) * 31) +
+                ComposeColor.IconCompatParcelizer(this.placeholder);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class OTPElementColors {
             return false;
         }
         OTPElementColors otherColors = (OTPElementColors) other;
-        if (!ResponseDelivery.invoke(this.selectedBorder, otherColors.selectedBorder)) {
+        if (!ComposeColor.invoke(this.selectedBorder, otherColors.selectedBorder)) {
             return false;
         }
-        if (!ResponseDelivery.invoke(this.placeholder, otherColors.placeholder)) {
+        if (!ComposeColor.invoke(this.placeholder, otherColors.placeholder)) {
             return false;
         }
         return true;

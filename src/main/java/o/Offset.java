@@ -16,11 +16,11 @@ public final class Offset {
     }
 
     public static float read(long packed) {
-        return Scale.first(packed);
+        return PackedFloats.first(packed);
     }
 
     public static float write(long packed) {
-        return Scale.second(packed);
+        return PackedFloats.second(packed);
     }
 
     // Offset's minus: the offset from b to a (o/TapCounter, o/hasResponseBody).

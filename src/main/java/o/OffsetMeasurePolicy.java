@@ -21,7 +21,7 @@ final class OffsetMeasurePolicy extends InspectorValueInfo implements attemptRet
         return (((this.direction.hashCode() * 31) + Boolean.hashCode(this.unbounded)) * 31) + this.align.hashCode();
     }
 
-    public OffsetMeasurePolicy(setDelayedApplicationOfInitialState fillDirection, boolean unbounded, setOverscrollHeader<? super IntSize, ? super PopupLayoutDirection, zzdm> alignmentCallback, Object align, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> info) {
+    public OffsetMeasurePolicy(setDelayedApplicationOfInitialState fillDirection, boolean unbounded, setOverscrollHeader<? super IntSize, ? super PopupLayoutDirection, zzdm> alignmentCallback, Object align, getCropToPadding<? super InspectorInfo, setVerticalScrollbarOverlay> info) {
         super(info);
         setProgressBackgroundTintList.invokeSuspend(fillDirection, "");
         setProgressBackgroundTintList.invokeSuspend(alignmentCallback, "");
@@ -34,7 +34,7 @@ final class OffsetMeasurePolicy extends InspectorValueInfo implements attemptRet
     }
 
     @Override
-    public expand values(final RequestFuture requestFuture, Measurable measurable, long constraints) {
+    public expand values(final MeasureScope requestFuture, Measurable measurable, long constraints) {
         setProgressBackgroundTintList.invokeSuspend(requestFuture, "");
         setProgressBackgroundTintList.invokeSuspend(measurable, "");
         // Only one incoming minimum survives. Vertical keeps the min width and Horizontal keeps
@@ -49,7 +49,7 @@ final class OffsetMeasurePolicy extends InspectorValueInfo implements attemptRet
         // width and height.
         final int wrapperWidth = RangeFunctions.values(placeable.MediaMetadataCompat(), zzdd.write(constraints), zzdd.MediaBrowserCompatCustomActionResultReceiver(constraints));
         final int wrapperHeight = RangeFunctions.values(placeable.m_(), zzdd.read(constraints), zzdd.RemoteActionCompatParcelizer(constraints));
-        return RequestFuture.invokeSuspend(requestFuture, wrapperWidth, wrapperHeight, null, new getCropToPadding<Placeable.invoke, setVerticalScrollbarOverlay>() {
+        return MeasureScope.invokeSuspend(requestFuture, wrapperWidth, wrapperHeight, null, new getCropToPadding<Placeable.invoke, setVerticalScrollbarOverlay>() {
 
             @Override
             public setVerticalScrollbarOverlay invoke(Placeable.invoke placementScope) {

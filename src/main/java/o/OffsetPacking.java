@@ -2,7 +2,7 @@ package o;
 
 /**
  * Compose's IntOffset(x, y) under the name the layout copies use: x in the high 32 bits, y in the low. The popup
- * copies pack their offset and o/RenderParams its IntSize(width, height) the same way with it.
+ * copies pack their offset and o/VectorComponent its IntSize(width, height) the same way with it.
  */
 public final class OffsetPacking {
     private OffsetPacking() {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Compose's OnGloballyPositionedModifier under the name o/BlockGraphicsLayerElement implements:
+ * Compose's OnGloballyPositionedModifier under the name o/FocusedBoundsModifier implements:
  * valueOf(coordinates) is onGloballyPositioned.
  */
 public interface OnGloballyPositionedModifier {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What o/AddressElementViewModelModule (the past orders list) tells its screen, when the screen takes it (not in
+ * What o/OrderHistoryAdapter (the past orders list) tells its screen, when the screen takes it (not in
  * the tree; written from that adapter): a tap on an order's row or action icon (`create`, once per list), and a
  * tap on its menu icon.
  */

@@ -52,7 +52,7 @@ public abstract class OrderBaseActivity extends AppCompatActivity {
     private static boolean isDecodeReversedBytes;
     int screenHeight;
     int screenWidth;
-    CardType cardType;
+    AppValuesStore cardType;
     private boolean booleanResource;
     private Rdrawable rdrawableView;
     private LinearLayout linearLayout;
@@ -174,7 +174,7 @@ public abstract class OrderBaseActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            cardType = new CardType(this);
+            cardType = new AppValuesStore(this);
             requestWindowFeature(1);
             booleanResource = getResources().getBoolean(hasCoarseLocationPermission.valueOf.peekAvailableContext);
             getDisplaySizeAndStore();
@@ -352,7 +352,7 @@ public abstract class OrderBaseActivity extends AppCompatActivity {
             try {
                 base64.close();
                 baos2.close();
-                CardType cardType2 = cardType;
+                AppValuesStore cardType2 = cardType;
                 String encoded = new String(baos2.toByteArray());
                 char[] keyChars = {};
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -375,7 +375,7 @@ public abstract class OrderBaseActivity extends AppCompatActivity {
 
         try {
             loopCounterA = (loopCounterB + 73) % 128;
-            CardType cardType2 = cardType;
+            AppValuesStore cardType2 = cardType;
             char[] keyChars = {};
             int key = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -392,7 +392,7 @@ public abstract class OrderBaseActivity extends AppCompatActivity {
                 }
                 return null;
             }
-            CardType cardType3 = cardType;
+            AppValuesStore cardType3 = cardType;
             char[] keyChars2 = {};
             int key2 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -662,7 +662,7 @@ public abstract class OrderBaseActivity extends AppCompatActivity {
 
         mul_counter = loopCounterB + 71;
         loopCounterA = mul_counter % 128;
-        CardType cardType2 = cardType;
+        AppValuesStore cardType2 = cardType;
         Object key;
         if (mul_counter % 2 != 0) {
             char[] keyChars = {};

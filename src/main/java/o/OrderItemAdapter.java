@@ -84,14 +84,14 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // Names containing "Px Loyalty Accr" take the special color. A zero price is
                     // hidden with INVISIBLE, so the price keeps its space in the row.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        itemViewHolder.itemName.setTextColor(SwipeDismissBehavior.create(context, R.color.special_item_text));
+                        itemViewHolder.itemName.setTextColor(ContextCompatShim.create(context, R.color.special_item_text));
 
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0) {
                             itemViewHolder.itemPrice.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         itemViewHolder.itemPrice.setVisibility(View.VISIBLE);
-                        itemViewHolder.itemName.setTextColor(SwipeDismissBehavior.create(context, R.color.item_text));
+                        itemViewHolder.itemName.setTextColor(ContextCompatShim.create(context, R.color.item_text));
                     }
                 } else {
                     itemViewHolder.itemPrice.setVisibility(View.VISIBLE);
@@ -128,11 +128,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             // that of the last modifier that matched.
                             if (itemModifiers.get(j).getName().startsWith("PI-") && itemModifiers.get(j).getName().endsWith("**")) {
                                 itemPrice = itemPrice.substring(0, itemPrice.lastIndexOf('\n') + 1) + " ";
-                                itemViewHolder.modifierName.setTextColor(SwipeDismissBehavior.create(context, R.color.special_item_text));
+                                itemViewHolder.modifierName.setTextColor(ContextCompatShim.create(context, R.color.special_item_text));
                                 itemViewHolder.modifierName.setText(itemName);
                             } else {
                                 itemViewHolder.modifierPrice.setVisibility(View.VISIBLE);
-                                itemViewHolder.modifierName.setTextColor(SwipeDismissBehavior.create(context, R.color.item_text));
+                                itemViewHolder.modifierName.setTextColor(ContextCompatShim.create(context, R.color.item_text));
                             }
 
                             itemViewHolder.modifierName.setText(itemName);
@@ -152,7 +152,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                             if (itemModifiers.get(j).getName().startsWith("PI-") && itemModifiers.get(j).getName().endsWith("**")) {
                                 itemViewHolder.modifierPrice.setVisibility(itemPrice.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
-                                itemViewHolder.modifierName.setTextColor(SwipeDismissBehavior.create(context, R.color.special_item_text));
+                                itemViewHolder.modifierName.setTextColor(ContextCompatShim.create(context, R.color.special_item_text));
                                 itemViewHolder.modifierName.setText(itemName);
                                 // setTextSize(float) takes scaled pixels, so this is 12sp; only
                                 // this branch sets a size.
@@ -160,7 +160,7 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             } else {
                                 itemViewHolder.modifierPrice.setVisibility(View.VISIBLE);
                                 itemViewHolder.modifierName.setText(itemName);
-                                itemViewHolder.modifierName.setTextColor(SwipeDismissBehavior.create(context, R.color.item_text));
+                                itemViewHolder.modifierName.setTextColor(ContextCompatShim.create(context, R.color.item_text));
                             }
                         }
                     }
@@ -192,8 +192,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                             itemViewHolder.discountName.setText(discountName);
                             itemViewHolder.discountPrice.setText(discountPrice);
-                            itemViewHolder.discountName.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
-                            itemViewHolder.discountPrice.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
+                            itemViewHolder.discountName.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
+                            itemViewHolder.discountPrice.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
                         } else if (Double.parseDouble(itemDiscount.get(j).getPrice()) == 0) {
                             itemViewHolder.discountName.setVisibility(View.VISIBLE);
                             if (discountPrice.equals("")) {
@@ -204,8 +204,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                             itemViewHolder.discountName.setText(discountName);
                             itemViewHolder.discountPrice.setText(discountPrice);
-                            itemViewHolder.discountName.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
-                            itemViewHolder.discountPrice.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
+                            itemViewHolder.discountName.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
+                            itemViewHolder.discountPrice.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
                         } else if (Double.parseDouble(itemDiscount.get(j).getPrice()) < 0) {
                             itemViewHolder.discountName.setVisibility(View.VISIBLE);
                             itemViewHolder.discountPrice.setVisibility(View.VISIBLE);
@@ -214,8 +214,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                             itemViewHolder.discountName.setText(discountName);
                             itemViewHolder.discountPrice.setText(discountPrice);
-                            itemViewHolder.discountPrice.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
-                            itemViewHolder.discountName.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
+                            itemViewHolder.discountPrice.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
+                            itemViewHolder.discountName.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
                         }
                     }
                 } else {
@@ -318,8 +318,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     itemViewHolder.itemPrice.setText(itemPrice);
                                     // A negative combo modifier switches the item name and price
                                     // to the discount color.
-                                    itemViewHolder.itemName.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
-                                    itemViewHolder.itemPrice.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
+                                    itemViewHolder.itemName.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
+                                    itemViewHolder.itemPrice.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
                                 }
                             }
                         } else {
@@ -339,11 +339,11 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 itemViewHolder.modifierPrice.setText("");
                 RedemptionCode discountItem = items.get(position).getDiscountItem();
                 itemViewHolder.itemName.setText(discountItem.getDiscountItem().getName());
-                itemViewHolder.itemName.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
+                itemViewHolder.itemName.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
 
                 String itemPrice = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 itemViewHolder.itemPrice.setText(itemPrice);
-                itemViewHolder.itemPrice.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
+                itemViewHolder.itemPrice.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
             } else if (items.get(position).getTenderItem() != null) {
                 itemViewHolder.modifierName.setVisibility(View.GONE);
                 itemViewHolder.modifierPrice.setVisibility(View.GONE);
@@ -357,8 +357,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 String itemPrice = context.getResources().getString(R.string.currency_symbol) + String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 itemViewHolder.itemPrice.setText(itemPrice);
-                itemViewHolder.itemName.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
-                itemViewHolder.itemPrice.setTextColor(SwipeDismissBehavior.create(context, R.color.discount_text));
+                itemViewHolder.itemName.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
+                itemViewHolder.itemPrice.setTextColor(ContextCompatShim.create(context, R.color.discount_text));
             } else if (items.get(position).getServiceChargeItem() != null) {
                 itemViewHolder.modifierName.setVisibility(View.GONE);
                 itemViewHolder.modifierPrice.setVisibility(View.GONE);

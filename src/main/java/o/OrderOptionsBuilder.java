@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 
 /**
  * Adapter that shows one order line per row: a menu item, combo, discount, tender or service
@@ -161,7 +161,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     // their price is exactly zero, the price is made INVISIBLE (4), which keeps
                     // its space in the layout.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        itemViewHolder.itemNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.highlight_text));
+                        itemViewHolder.itemNameView.setTextColor(ContextCompatShim.create(this.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
                             itemViewHolder.itemPriceView.setVisibility(View.INVISIBLE);
                         }
@@ -224,7 +224,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 // "PI-...**" resets it to the modifier colour.
                                 modifierPrices = modifierPrices.substring(0, modifierPrices.length() - (this.context.getResources().getString(R.string.price_prefix) + itemModifiers.get(modifierIndex).getPrice()).length()) + "  ";
                                 itemViewHolder.modifierPriceView.setText(modifierPrices);
-                                itemViewHolder.modifierNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.highlight_text));
+                                itemViewHolder.modifierNameView.setTextColor(ContextCompatShim.create(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(modifierNames);
                             }
                         } else if (Double.parseDouble(itemModifiers.get(modifierIndex).getPrice()) == 0.0d) {
@@ -251,10 +251,10 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
                                 // Only this branch sets the normal modifier colour back after a
                                 // highlight.
-                                itemViewHolder.modifierNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.modifier_text));
+                                itemViewHolder.modifierNameView.setTextColor(ContextCompatShim.create(this.context, R.color.modifier_text));
                             } else {
                                 itemViewHolder.modifierPriceView.setVisibility(modifierPrices.trim().isEmpty() ? 4 : 0);
-                                itemViewHolder.modifierNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.highlight_text));
+                                itemViewHolder.modifierNameView.setTextColor(ContextCompatShim.create(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(modifierNames);
                             }
                         }
@@ -293,8 +293,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             discountPriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
                             discountPriceBuilder.append((Object) discountPrices);
                             itemViewHolder.discountPriceView.setText(discountPriceBuilder.toString());
-                            itemViewHolder.discountPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
-                            itemViewHolder.discountNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
+                            itemViewHolder.discountPriceView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
+                            itemViewHolder.discountNameView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(discount.get(discountIndex).getPrice()) == 0.0d) {
                             itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
                             // The price view is GONE (8) while no earlier discount has a price, and
@@ -314,8 +314,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             itemViewHolder.discountNameView.setText(discountNames);
                             TextView zeroDiscountPriceView = itemViewHolder.discountPriceView;
                             zeroDiscountPriceView.setText(this.context.getResources().getString(R.string.price_prefix) + ((Object) discountPrices));
-                            itemViewHolder.discountNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
-                            itemViewHolder.discountPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
+                            itemViewHolder.discountNameView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
+                            itemViewHolder.discountPriceView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
                         } else if (Double.parseDouble(discount.get(discountIndex).getPrice()) < 0.0d) {
                             itemViewHolder.discountNameView.setVisibility(View.VISIBLE);
                             itemViewHolder.discountPriceView.setVisibility(View.VISIBLE);
@@ -334,8 +334,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             negativeDiscountPriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
                             negativeDiscountPriceBuilder.append((Object) discountPrices);
                             itemViewHolder.discountPriceView.setText(negativeDiscountPriceBuilder.toString());
-                            itemViewHolder.discountPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
-                            itemViewHolder.discountNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
+                            itemViewHolder.discountPriceView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
+                            itemViewHolder.discountNameView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
                         }
                     }
                 } else {
@@ -459,13 +459,13 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     itemViewHolder.modifierPriceView.setText("");
                     RedemptionCode discountItem = this.items.get(i).getDiscountItem();
                     itemViewHolder.itemNameView.setText(discountItem.getDiscountItem().getName());
-                    itemViewHolder.itemNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
+                    itemViewHolder.itemNameView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
                     TextView discountItemPriceView = itemViewHolder.itemPriceView;
                     StringBuilder discountItemPriceBuilder = new StringBuilder();
                     discountItemPriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
                     discountItemPriceBuilder.append(discountItem.getDiscountItem().getPrice());
                     discountItemPriceView.setText(discountItemPriceBuilder.toString());
-                    itemViewHolder.itemPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
+                    itemViewHolder.itemPriceView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
                     itemViewHolder.itemNameView.setVisibility(View.VISIBLE);
                     itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                 } else if (this.items.get(i).getTenderItem() != null) {
@@ -482,8 +482,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     tenderPriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
                     tenderPriceBuilder.append(tenderItem.getAmount());
                     tenderPriceView.setText(tenderPriceBuilder.toString());
-                    itemViewHolder.itemNameView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
-                    itemViewHolder.itemPriceView.setTextColor(SwipeDismissBehavior.create(this.context, R.color.accent_text));
+                    itemViewHolder.itemNameView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
+                    itemViewHolder.itemPriceView.setTextColor(ContextCompatShim.create(this.context, R.color.accent_text));
                     // Rule 15 is CENTER_VERTICAL, 20 is ALIGN_PARENT_START, 21 is
                     // ALIGN_PARENT_END, and -1 is RelativeLayout.TRUE. The single name/price pair
                     // sits centred in the row, with the name at the start and the price at the

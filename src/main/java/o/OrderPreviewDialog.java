@@ -31,7 +31,7 @@ public class OrderPreviewDialog implements OrderListAdapter.OrderListener {
     private Activity activity;
 
     private AppDialog dialog;
-    CardType screenInfo;
+    AppValuesStore screenInfo;
     OrderListAdapter adapter;
     List<com.radiusnetworks.flybuy.sdk.data.room.domain.Order> orders;
     int screenWidth, screenHeight;
@@ -65,7 +65,7 @@ public class OrderPreviewDialog implements OrderListAdapter.OrderListener {
         this.orders = orders;
         selectedOrder = null;
         dialog = new AppDialog(activity);
-        screenInfo = new CardType(activity);
+        screenInfo = new AppValuesStore(activity);
         screenWidth = screenInfo.getInt("ScreenWidth");
         screenHeight = screenInfo.getInt("ScreenHeight");
         // Sizes scale with the screen. For 1080x2400: margin 59, padding 28, icon 64x144, button

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;
 
-class OverlayWrapper implements Primitives {
+class OverlayWrapper implements ViewOverlayImpl {
     private final ViewOverlay overlay;
 
     OverlayWrapper(View view) {
@@ -12,12 +12,12 @@ class OverlayWrapper implements Primitives {
         this.overlay = view.getOverlay();
     }
 
-    @Override // o.Primitives
+    @Override // o.ViewOverlayImpl
     public void addDrawable(Drawable drawable) {
         this.overlay.add(drawable);
     }
 
-    @Override // o.Primitives
+    @Override // o.ViewOverlayImpl
     public void removeDrawable(Drawable drawable) {
         this.overlay.remove(drawable);
     }

@@ -11,11 +11,11 @@ final class PackedOffset {
     }
 
     static float getX(long packed) {
-        return Scale.first(packed);
+        return PackedFloats.first(packed);
     }
 
     static float getY(long packed) {
-        return Scale.second(packed);
+        return PackedFloats.second(packed);
     }
 
     static final class Companion {

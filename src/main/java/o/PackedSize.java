@@ -25,10 +25,10 @@ final class PackedSize {
     }
 
     static float getWidth(long packed) {
-        return Scale.first(packed);
+        return PackedFloats.first(packed);
     }
 
     static float getHeight(long packed) {
-        return Scale.second(packed);
+        return PackedFloats.second(packed);
     }
 }

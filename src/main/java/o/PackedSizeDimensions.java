@@ -9,10 +9,10 @@ public final class PackedSizeDimensions {
     }
 
     public static float create(long packed) {
-        return Scale.first(packed);
+        return PackedFloats.first(packed);
     }
 
     public static float values(long packed) {
-        return Scale.second(packed);
+        return PackedFloats.second(packed);
     }
 }

@@ -77,7 +77,7 @@ public interface PaintStyle {
 
       @Override
       public long longValue() {
-         return ResponseDelivery.Companion.getUnspecified();
+         return ComposeColor.Companion.getUnspecified();
       }
 
       @Override
@@ -101,7 +101,7 @@ public interface PaintStyle {
          PaintStyle style;
          // The Empty long maps back to the shared Empty, so fromLong(Empty.INSTANCE.longValue())
          // returns Empty.
-         if(value == ResponseDelivery.Companion.getUnspecified()) {
+         if(value == ComposeColor.Companion.getUnspecified()) {
             style = (PaintStyle)PaintStyle.Empty.INSTANCE;
          } else {
             style = (PaintStyle)(new ColorStyle(value, null));

@@ -43,7 +43,7 @@ public final class ParcelWriter
     setProgressBackgroundTintList.invokeSuspend(paramParams, "");
     // Tags 1 to 12 go out in this fixed order, each only when its value is non-null or passes its
     // check. A reader must follow the same order, and the tags must stay distinct.
-    if (!ResponseDelivery.invoke(paramParams.invokeSuspend(), ResponseDelivery.invoke.read()))
+    if (!ComposeColor.invoke(paramParams.invokeSuspend(), ComposeColor.invoke.read()))
     {
       writeTag((byte)1);
       encode(paramParams.invokeSuspend());
@@ -98,7 +98,7 @@ public final class ParcelWriter
       writeTag((byte)9);
       encodeValue((zzcx)localObject);
     }
-    if (!ResponseDelivery.invoke(paramParams.valueOf(), ResponseDelivery.invoke.read()))
+    if (!ComposeColor.invoke(paramParams.valueOf(), ComposeColor.invoke.read()))
     {
       writeTag((byte)10);
       encode(paramParams.valueOf());

@@ -1,5 +1,5 @@
 package o;
 
-/** kotlinx.coroutines' ParentJob under the name o/ErrorConsumer hands on; only passed on. */
+/** kotlinx.coroutines' ParentJob under the name o/ChildHandleNode hands on; only passed on. */
 public interface ParentJob {
 }

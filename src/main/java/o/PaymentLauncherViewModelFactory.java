@@ -304,7 +304,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView
                     }
                     // The static flag is set before selectAddress runs, so that call can already
                     // observe it.
-                    GooglePayLauncherModule.addressSelected = true;
+                    AddressSelectionState.addressSelected = true;
                     ((AddressActions) activity).selectAddress(addressObject);
                 } catch (Throwable t) {
                     throw rethrow(t);

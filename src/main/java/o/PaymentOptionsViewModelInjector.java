@@ -71,7 +71,7 @@ public final class PaymentOptionsViewModelInjector {
      * Builds the per-form Streamer. It keeps the owning Component so form view models reuse that
      * graph's providers.
      */
-    static final class StreamingBuilder implements Streaming.invoke {
+    static final class StreamingBuilder implements FormViewModelSubcomponent.invoke {
         private PaymentMethodFormArguments changed;
         private final Component component;
         private sin<Boolean> flag;
@@ -81,12 +81,12 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         @Override
-        public Streaming.invoke invoke(sin flag) {
+        public FormViewModelSubcomponent.invoke invoke(sin flag) {
             return flag(flag);
         }
 
         @Override
-        public Streaming.invoke invokeSuspend(PaymentMethodFormArguments changed) {
+        public FormViewModelSubcomponent.invoke invokeSuspend(PaymentMethodFormArguments changed) {
             return changed(changed);
         }
 
@@ -105,7 +105,7 @@ public final class PaymentOptionsViewModelInjector {
          * not affect Streamers already returned.
          */
         @Override
-        public Streaming invoke() {
+        public FormViewModelSubcomponent invoke() {
             DaggerPreconditions.valueOf(this.changed, PaymentMethodFormArguments.class);
             DaggerPreconditions.valueOf(this.flag, sin.class);
             return new Streamer(this.component, this.changed, this.flag);
@@ -116,7 +116,7 @@ public final class PaymentOptionsViewModelInjector {
      * Per-form subgraph. valueOf() builds a new FormViewModel on every call and reads the parent
      * providers at that moment.
      */
-    static final class Streamer implements Streaming {
+    static final class Streamer implements FormViewModelSubcomponent {
         private final Streamer self = this;
         private final Component component;
         private final PaymentMethodFormArguments changed;
@@ -148,7 +148,7 @@ public final class PaymentOptionsViewModelInjector {
         private final Component self = this;
         private DaggerProvider<Set<String>> searchResultReceiver;
         private DaggerProvider<setImageMatrix<String>> extraBinderRequestResultReceiver;
-        private DaggerProvider<QueryMap.invokeSuspend> descriptionCompat;
+        private DaggerProvider<PaymentOptionsViewModelSubcomponent.invokeSuspend> descriptionCompat;
         private DaggerProvider<EventReporter.Mode> metadataCompat;
         private DaggerProvider<setImageMatrix<String>> queueItem;
         private DaggerProvider<PaymentConfiguration> resultReceiverWrapper;
@@ -157,7 +157,7 @@ public final class PaymentOptionsViewModelInjector {
         private DaggerProvider<CoroutineContext> playbackState;
         private DaggerProvider<getAvailableULocales> playbackStateCustomAction;
         private DaggerProvider<Resources> ratingCompat;
-        private DaggerProvider<Streaming.invoke> actionParcelizer;
+        private DaggerProvider<FormViewModelSubcomponent.invoke> actionParcelizer;
         private DaggerProvider<DefaultAnalyticsRequestExecutor> requestExecutorProvider;
         private DaggerProvider<openStream> fullyDrawnExecutor;
         private final Context context;
@@ -176,23 +176,23 @@ public final class PaymentOptionsViewModelInjector {
         private void initialize(PaymentOptionsViewModelModule paymentOptionsViewModelModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Context context, Set<String> set) {
             // These two providers depend on nothing else, so they come first. Every invoke()
             // returns a new builder bound to this Component.
-            this.descriptionCompat = new DaggerProvider<QueryMap.invokeSuspend>() {
+            this.descriptionCompat = new DaggerProvider<PaymentOptionsViewModelSubcomponent.invokeSuspend>() {
                 @Override
-                public QueryMap.invokeSuspend invoke() {
+                public PaymentOptionsViewModelSubcomponent.invokeSuspend invoke() {
                     return newFactoryBuilder();
                 }
 
-                public QueryMap.invokeSuspend newFactoryBuilder() {
+                public PaymentOptionsViewModelSubcomponent.invokeSuspend newFactoryBuilder() {
                     return new FactoryBuilder(Component.this.self);
                 }
             };
-            this.actionParcelizer = new DaggerProvider<Streaming.invoke>() {
+            this.actionParcelizer = new DaggerProvider<FormViewModelSubcomponent.invoke>() {
                 @Override
-                public Streaming.invoke invoke() {
+                public FormViewModelSubcomponent.invoke invoke() {
                     return newStreamingBuilder();
                 }
 
-                public Streaming.invoke newStreamingBuilder() {
+                public FormViewModelSubcomponent.invoke newStreamingBuilder() {
                     return new StreamingBuilder(Component.this.self);
                 }
             };
@@ -254,7 +254,7 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         private FormViewModel.Factory injectFormFactory(FormViewModel.Factory factory) {
-            ResultObservable.create(factory, this.actionParcelizer);
+            FormViewModelFactoryMembersInjector.create(factory, this.actionParcelizer);
             return factory;
         }
 
@@ -306,7 +306,7 @@ public final class PaymentOptionsViewModelInjector {
      * Builder for ViewModelHolder. application, safe and requestBody are each checked in valueOf()
      * before the holder is built.
      */
-    static final class FactoryBuilder implements QueryMap.invokeSuspend {
+    static final class FactoryBuilder implements PaymentOptionsViewModelSubcomponent.invokeSuspend {
         private Application application;
         private final Component component;
         private RequestBuilderContentTypeOverridingRequestBody.create requestBody;
@@ -317,17 +317,17 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         @Override
-        public QueryMap.invokeSuspend bOX_(Application application) {
+        public PaymentOptionsViewModelSubcomponent.invokeSuspend bOX_(Application application) {
             return application(application);
         }
 
         @Override
-        public QueryMap.invokeSuspend create(RequestBuilderContentTypeOverridingRequestBody.create requestBody) {
+        public PaymentOptionsViewModelSubcomponent.invokeSuspend create(RequestBuilderContentTypeOverridingRequestBody.create requestBody) {
             return requestBody(requestBody);
         }
 
         @Override
-        public QueryMap.invokeSuspend invokeSuspend(SavedStateReader html) {
+        public PaymentOptionsViewModelSubcomponent.invokeSuspend invokeSuspend(SavedStateReader html) {
             return safe(html);
         }
 
@@ -347,7 +347,7 @@ public final class PaymentOptionsViewModelInjector {
         }
 
         @Override
-        public QueryMap valueOf() {
+        public PaymentOptionsViewModelSubcomponent valueOf() {
             DaggerPreconditions.valueOf(this.application, Application.class);
             DaggerPreconditions.valueOf(this.safe, SavedStateReader.class);
             DaggerPreconditions.valueOf(this.requestBody, RequestBuilderContentTypeOverridingRequestBody.create.class);
@@ -359,7 +359,7 @@ public final class PaymentOptionsViewModelInjector {
      * Holds per-request inputs. invoke() builds a new PaymentOptionsViewModel each time, while the
      * shared dependencies come from Component.
      */
-    static final class ViewModelHolder implements QueryMap {
+    static final class ViewModelHolder implements PaymentOptionsViewModelSubcomponent {
         private final ViewModelHolder self = this;
         private final Application application;
         private final Component component;

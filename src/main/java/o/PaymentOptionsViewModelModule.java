@@ -31,7 +31,7 @@ public class PaymentOptionsViewModelModule extends androidx.recyclerview.widget.
     private int rowSpacing = 0;
     private int textPadding = 0;
     StoreInfo orderData;
-    CardType prefs;
+    AppValuesStore prefs;
 
     public PaymentOptionsViewModelModule(Activity ctx, List<OrderOption> items, String serviceType, StoreInfo data, int height, int width) {
         this.activity = ctx;
@@ -40,7 +40,7 @@ public class PaymentOptionsViewModelModule extends androidx.recyclerview.widget.
         this.items = items;
         this.serviceType = serviceType;
         this.orderData = data;
-        this.prefs = new CardType(ctx);
+        this.prefs = new AppValuesStore(ctx);
         computeSizes();
     }
 

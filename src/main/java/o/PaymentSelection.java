@@ -3,7 +3,7 @@ package o;
 // A selected payment option.
 public abstract class PaymentSelection {
     /**
-     * A newly entered payment option (the SDK's PaymentSelection.New), as o/RxJava2CallAdapterFactory reads it:
+     * A newly entered payment option (the SDK's PaymentSelection.New), as o/FormArgumentsFactory reads it:
      * invokeSuspend() the payment method params it creates with, invoke() whether the customer asked to reuse
      * it. Its kinds here: invokeSuspend (entered through Link, whose details hold the params), invoke (a card),
      * values_2 (a US bank account).

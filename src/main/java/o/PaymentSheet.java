@@ -2,7 +2,7 @@ package o;
 
 /**
  * The payment sheet's nested types as the tree names them (o/ContentTransitionManager,
- * o/RxJava2CallAdapterFactory), written from what they take, hand on and read.
+ * o/FormArgumentsFactory), written from what they take, hand on and read.
  */
 public final class PaymentSheet {
     private PaymentSheet() {
@@ -17,7 +17,7 @@ public final class PaymentSheet {
 
     /**
      * The sheet's configuration, which the flow controller and the sheet loader hold and pass on; the payment
-     * option factory (o/RxJava2CallAdapterFactory) reads its default billing details (RemoteActionCompatParcelizer()),
+     * option factory (o/FormArgumentsFactory) reads its default billing details (RemoteActionCompatParcelizer()),
      * shipping details (MediaBrowserCompatMediaItem()) and billing details collection (valueOf(), or null).
      */
     public interface RemoteActionCompatParcelizer {
@@ -28,7 +28,7 @@ public final class PaymentSheet {
         values valueOf();
     }
 
-    /** The sheet configuration's default billing details, which o/RxJava2CallAdapterFactory passes on. */
+    /** The sheet configuration's default billing details, which o/FormArgumentsFactory passes on. */
     public interface valueOf {
     }
 

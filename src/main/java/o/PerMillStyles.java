@@ -55,33 +55,33 @@ public final class PerMillStyles {
         // INSTANCE.palette(...). Moving this line later would make those calls run on a null
         // INSTANCE.
         INSTANCE = new PerMillStyles();
-        final long lightBase = ResponseDelivery.invoke.write();
+        final long lightBase = ComposeColor.invoke.write();
         final long lightTint = RetryPolicy.valueOf(863533184);
         final long lightTintAlt = RetryPolicy.valueOf(863533184);
-        final long lightContent = ResponseDelivery.invoke.valueOf();
+        final long lightContent = ComposeColor.invoke.valueOf();
         final long lightShade = RetryPolicy.valueOf(2566914048L);
-        final long lightContentAlt = ResponseDelivery.invoke.valueOf();
+        final long lightContentAlt = ComposeColor.invoke.valueOf();
         final long lightAccent = RetryPolicy.valueOf(2570861635L);
         final long lightShadeAlt = RetryPolicy.valueOf(2566914048L);
         final long lightSchemeMain = RetryPolicy.valueOf(4278221567L);
-        final long lightSchemeFill = ResponseDelivery.invoke.write();
-        final long lightSchemeText = ResponseDelivery.invoke.valueOf();
-        final SavedStateHandleController lightScheme = ColorSchemes.values(lightSchemeMain, 0L, 0L, 0L, 0L, lightSchemeFill, ResponseDelivery.invoke.create(), 0L, 0L, 0L, lightSchemeText, 0L, 2974, null);
+        final long lightSchemeFill = ComposeColor.invoke.write();
+        final long lightSchemeText = ComposeColor.invoke.valueOf();
+        final Colors lightScheme = ColorSchemes.values(lightSchemeMain, 0L, 0L, 0L, 0L, lightSchemeFill, ComposeColor.invoke.create(), 0L, 0L, 0L, lightSchemeText, 0L, 2974, null);
         // lightPalette has to exist before the light section color reads it through
         // palette(false).
         lightPalette = new ColorPalette(lightBase, lightTint, lightTintAlt, lightContent, lightShade, lightContentAlt, lightAccent, lightShadeAlt, lightScheme, null);
-        final long darkBase = ResponseDelivery.invoke.invoke();
+        final long darkBase = ComposeColor.invoke.invoke();
         final long darkTint = RetryPolicy.valueOf(4286085248L);
         final long darkTintAlt = RetryPolicy.valueOf(4286085248L);
-        final long darkContent = ResponseDelivery.invoke.write();
+        final long darkContent = ComposeColor.invoke.write();
         final long darkShade = RetryPolicy.valueOf(2583691263L);
-        final long darkContentAlt = ResponseDelivery.invoke.write();
+        final long darkContentAlt = ComposeColor.invoke.write();
         final long darkAccent = RetryPolicy.valueOf(1644167167);
-        final long darkShadeAlt = ResponseDelivery.invoke.write();
+        final long darkShadeAlt = ComposeColor.invoke.write();
         final long darkSchemeMain = RetryPolicy.valueOf(4278219988L);
         final long darkSchemeFill = RetryPolicy.valueOf(4281216558L);
-        final long darkSchemeText = ResponseDelivery.invoke.write();
-        final SavedStateHandleController darkScheme = ColorSchemes.create(darkSchemeMain, 0L, 0L, 0L, 0L, darkSchemeFill, ResponseDelivery.invoke.create(), 0L, 0L, 0L, darkSchemeText, 0L, 2974, null);
+        final long darkSchemeText = ComposeColor.invoke.write();
+        final Colors darkScheme = ColorSchemes.create(darkSchemeMain, 0L, 0L, 0L, 0L, darkSchemeFill, ComposeColor.invoke.create(), 0L, 0L, 0L, darkSchemeText, 0L, 2974, null);
         // darkPalette has to exist before the dark section color reads it through palette(true).
         darkPalette = new ColorPalette(darkBase, darkTint, darkTintAlt, darkContent, darkShade, darkContentAlt, darkAccent, darkShadeAlt, darkScheme, null);
         dividerStyle = new DividerSpec(6.0f, 1.0f, 2.0f);
@@ -89,12 +89,12 @@ public final class PerMillStyles {
         // The section color is taken from the palette already built, so it follows any change made
         // to lightPalette or darkPalette.
         final long lightSectionColor = PerMillStyles.INSTANCE.palette(false).invokeSuspend().write();
-        final long lightSectionText = ResponseDelivery.invoke.write();
-        final long lightSectionBorder = ResponseDelivery.invoke.defaultColor();
+        final long lightSectionText = ComposeColor.invoke.write();
+        final long lightSectionBorder = ComposeColor.invoke.defaultColor();
         final SectionColors lightSection = new SectionColors(lightSectionColor, lightSectionText, lightSectionBorder, null);
         final long darkSectionColor = PerMillStyles.INSTANCE.palette(true).invokeSuspend().write();
-        final long darkSectionText = ResponseDelivery.invoke.write();
-        final long darkSectionBorder = ResponseDelivery.invoke.defaultColor();
+        final long darkSectionText = ComposeColor.invoke.write();
+        final long darkSectionBorder = ComposeColor.invoke.defaultColor();
         final SectionColors darkSection = new SectionColors(darkSectionColor, darkSectionText, darkSectionBorder, null);
         // sectionShape and sectionText are derived from dividerStyle and labelStyle, so those two
         // must be assigned before these lines.

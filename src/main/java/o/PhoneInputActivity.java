@@ -57,7 +57,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
     public static final Object summaryTag;
     int baseUnit;
     int containerSize;
-    CardType preferences;
+    AppValuesStore preferences;
     TextView titleText;
     TextView subtitleText;
     ImageView backButton;
@@ -367,7 +367,7 @@ public class PhoneInputActivity extends BaseActivity implements View.OnClickList
             super.onCreate(savedInstanceState);
             setTheme(AppResources.style.AppTheme);
             setContentView(AppResources.layout.activity_phone_input);
-            preferences = new CardType(this);
+            preferences = new AppValuesStore(this);
             containerSize = getScreenWidth();
             baseUnit = getScreenHeight();
             String simpleName = getClass().getSimpleName();

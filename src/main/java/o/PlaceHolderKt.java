@@ -51,7 +51,7 @@ public final class PlaceHolderKt {
             if (!enabled) {
                 // Only the disabled case rebuilds the color, passing a value read from the
                 // composer through AudioAttributesCompatParcelizer.
-                color = ResponseDelivery.create(color, AudioAttributesCompatParcelizer.invokeSuspend.invoke(restartComposer, AudioAttributesCompatParcelizer.valueOf), 0.0f, 0.0f, 0.0f, 14, null);
+                color = ComposeColor.create(color, AudioAttributesCompatParcelizer.invokeSuspend.invoke(restartComposer, AudioAttributesCompatParcelizer.valueOf), 0.0f, 0.0f, 0.0f, 14, null);
             }
             // Only the text and modifier slots are forwarded, since the inner call has no enabled
             // argument.

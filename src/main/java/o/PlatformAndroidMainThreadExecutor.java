@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What o/Result registers its authenticator with: invoke() gives the payment SDK's authenticator registry
+ * What o/IntentActionHandlerRegistrar registers its authenticator with: invoke() gives the payment SDK's authenticator registry
  * (o/AuthenticatorRegistry).
  */
 public interface PlatformAndroidMainThreadExecutor {

@@ -61,7 +61,7 @@ public class Point160
     if (!z1IsOne) {
       Nat160Math.multiply(resultZ.limbs, z1.limbs, resultZ.limbs);
     }
-    return new Point160((Curve)curve, x3, y3, new FieldElement[] { z3 });
+    return new Point160((Curve)curve, x3, y3, new Nat576[] { z3 });
   }
   
   @Override
@@ -174,15 +174,15 @@ public class Point160
     if (!z2IsOne) {
       Nat160Math.multiply(resultZ.limbs, z2.limbs, resultZ.limbs);
     }
-    return new Point160((Curve)curve, x3, y3, new FieldElement[] { z3 });
+    return new Point160((Curve)curve, x3, y3, new Nat576[] { z3 });
   }
   
-  Point160(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs)
+  Point160(Curve curve, Nat576 x, Nat576 y, Nat576[] zs)
   {
     super(curve, x, y, zs);
   }
   
-  Point160(Curve curve, FieldElement x, FieldElement y)
+  Point160(Curve curve, Nat576 x, Nat576 y)
   {
     super(curve, x, y);
   }

@@ -16,18 +16,18 @@ import model.PullMessage;
 public class PreferenceExtensionKt {
 
     private Activity activity;
-    private Gson<List<PullMessage>> cachedList;
-    private Gson<String> cachedPair;
-    private Gson<String> cachedSingle;
-    private Gson<String> cachedRelease;
-    private Gson<String> cachedTitle;
+    private SettableLiveData<List<PullMessage>> cachedList;
+    private SettableLiveData<String> cachedPair;
+    private SettableLiveData<String> cachedSingle;
+    private SettableLiveData<String> cachedRelease;
+    private SettableLiveData<String> cachedTitle;
     private DataEntryActivity dataEntry;
-    private Gson<String> cachedText;
-    private Gson<Survey> cachedPayment;
-    private Gson<Profile> cachedProfile;
-    private Gson<ResponseData> cachedCategory;
-    private Gson<ArrayList<MebComponent>> cachedItems;
-    private Gson<StoreStatus> cachedLocation;
+    private SettableLiveData<String> cachedText;
+    private SettableLiveData<Survey> cachedPayment;
+    private SettableLiveData<Profile> cachedProfile;
+    private SettableLiveData<ResponseData> cachedCategory;
+    private SettableLiveData<ArrayList<MebComponent>> cachedItems;
+    private SettableLiveData<StoreStatus> cachedLocation;
 
     // Shared counters that every call advances; their parity decides the throwing branches.
     private static int sequence = 1;
@@ -55,7 +55,7 @@ public class PreferenceExtensionKt {
             obj.hashCode();
             throw null;
         }
-        Gson<ArrayList<MebComponent>> items = dataEntry.fetchSanityData(activity, brandCode, subBrand, parentOrderNumber, inProgress);
+        SettableLiveData<ArrayList<MebComponent>> items = dataEntry.fetchSanityData(activity, brandCode, subBrand, parentOrderNumber, inProgress);
         int current = sequence;
         // This is current + 15. With current 1, (1|15)<<1 is 30 and 1^15 is 14, so the result is
         // 16.
@@ -80,7 +80,7 @@ public class PreferenceExtensionKt {
         int next = (start ^ 1) + ((start & 1) << 1);
         sequence = next % 128;
         int parity = next % 2;
-        Gson<Profile> profile = this.dataEntry.fetchProfile(this.activity);
+        SettableLiveData<Profile> profile = this.dataEntry.fetchProfile(this.activity);
         int current = previous;
         // Same identity as above, so this is current + 53.
         int after = (current ^ 53) + ((current & 53) << 1);
@@ -102,7 +102,7 @@ public class PreferenceExtensionKt {
         int next = (start & 67) + (start | 67);
         previous = next % 128;
         int parity = next % 2;
-        Gson<ResponseData> category = this.cachedCategory = this.dataEntry.requestAccountInformation(this.activity);
+        SettableLiveData<ResponseData> category = this.cachedCategory = this.dataEntry.requestAccountInformation(this.activity);
         int current = previous;
         int after = (current & 123) + (current | 123);
         sequence = after % 128;
@@ -132,7 +132,7 @@ public class PreferenceExtensionKt {
             sequence = cleared % 128;
             int clearedParity = cleared % 2;
         }
-        Gson<String> released = this.dataEntry.checkIn(this.activity, release);
+        SettableLiveData<String> released = this.dataEntry.checkIn(this.activity, release);
         int current = previous;
         int after = (current ^ 85) + ((current & 85) << 1);
         sequence = after % 128;
@@ -155,7 +155,7 @@ public class PreferenceExtensionKt {
             this.cachedPair = this.dataEntry.callOdAccount(pair1, pair2);
             throw null;
         }
-        Gson<String> pair = this.cachedPair = this.dataEntry.callOdAccount(pair1, pair2);
+        SettableLiveData<String> pair = this.cachedPair = this.dataEntry.callOdAccount(pair1, pair2);
         int after = sequence + 23;
         previous = after % 128;
         int afterParity = after % 2;
@@ -168,7 +168,7 @@ public class PreferenceExtensionKt {
         int next = ((start | 71) << 1) - (start ^ 71);
         sequence = next % 128;
         int parity = next % 2;
-        Gson<List<PullMessage>> orders = this.dataEntry.fetchPullMessages(this.activity);
+        SettableLiveData<List<PullMessage>> orders = this.dataEntry.fetchPullMessages(this.activity);
         // Both sides of the comparison below come only from this object's identity hash, which is
         // stable for the object, so the outcome does not depend on the counters.
         int hash = System.identityHashCode(this);
@@ -204,7 +204,7 @@ public class PreferenceExtensionKt {
         int next = ((start | 19) << 1) - (start ^ 19);
         sequence = next % 128;
         int parity = next % 2;
-        Gson<Survey> payment = this.dataEntry.requestSurveyDetails(this.activity, id);
+        SettableLiveData<Survey> payment = this.dataEntry.requestSurveyDetails(this.activity, id);
         int current = sequence;
         int after = current + 19;
         previous = after % 128;
@@ -228,7 +228,7 @@ public class PreferenceExtensionKt {
         int next = sequence + 65;
         previous = next % 128;
         int parity = next % 2;
-        Gson<String> text = this.dataEntry.invokeSuspend(this.activity);
+        SettableLiveData<String> text = this.dataEntry.invokeSuspend(this.activity);
         int current = sequence;
         int after = (current & 119) + (current | 119);
         previous = after % 128;
@@ -244,7 +244,7 @@ public class PreferenceExtensionKt {
         int i = 2 % 2;
         int next = sequence + 31;
         previous = next % 128;
-        Gson<String> single;
+        SettableLiveData<String> single;
         if (next % 2 != 0) {
             single = this.dataEntry.fetchSingle(this.activity);
             // Dividing by zero throws ArithmeticException, so cachedSingle is not updated on this
@@ -266,7 +266,7 @@ public class PreferenceExtensionKt {
         int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
-        Gson<String> titled = this.dataEntry.requestRecentOrders(this.activity, title);
+        SettableLiveData<String> titled = this.dataEntry.requestRecentOrders(this.activity, title);
         int start = previous;
         int next = start + 119;
         sequence = next % 128;
@@ -308,7 +308,7 @@ public class PreferenceExtensionKt {
             this.cachedLocation = dataEntryActivity.invokeSuspend(activity, latitude, longitude, boxedAccuracy, time, label);
             throw null;
         }
-        Gson<StoreStatus> place = this.cachedLocation = dataEntryActivity.invokeSuspend(activity, latitude, longitude, boxedAccuracy, time, label);
+        SettableLiveData<StoreStatus> place = this.cachedLocation = dataEntryActivity.invokeSuspend(activity, latitude, longitude, boxedAccuracy, time, label);
         int last = previous + 7;
         sequence = last % 128;
         int lastParity = last % 2;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Three colors held as longs. Equality, hashing and text all go through ResponseDelivery, not
+ * Three colors held as longs. Equality, hashing and text all go through ComposeColor, not
  * plain long operations, so a new field should use the same helpers.
  */
 public final class PrimaryButtonColors {
@@ -12,13 +12,13 @@ public final class PrimaryButtonColors {
 	@Override
 	public String toString() {
 		// Printed in constructor order: background, onBackground, border.
-		return "PrimaryButtonColors(background=" + ResponseDelivery.read(background) + ", onBackground=" + ResponseDelivery.read(onBackground) + ", border=" + ResponseDelivery.read(border) + ")";
+		return "PrimaryButtonColors(background=" + ComposeColor.read(background) + ", onBackground=" + ComposeColor.read(onBackground) + ", border=" + ComposeColor.read(border) + ")";
 	}
 
 	@Override
 	public int hashCode() {
 		// Combines the same three fields that equals compares, with multiplier 31.
-		return (ResponseDelivery.IconCompatParcelizer(background) * 31 + ResponseDelivery.IconCompatParcelizer(onBackground)) * 31 + ResponseDelivery.IconCompatParcelizer(border);
+		return (ComposeColor.IconCompatParcelizer(background) * 31 + ComposeColor.IconCompatParcelizer(onBackground)) * 31 + ComposeColor.IconCompatParcelizer(border);
 	}
 
 	@Override
@@ -28,13 +28,13 @@ public final class PrimaryButtonColors {
 				return false;
 			}
 			final PrimaryButtonColors primaryButtonColors = (PrimaryButtonColors)o;
-			if (!ResponseDelivery.invoke(background, primaryButtonColors.background)) {
+			if (!ComposeColor.invoke(background, primaryButtonColors.background)) {
 				return false;
 			}
-			if (!ResponseDelivery.invoke(onBackground, primaryButtonColors.onBackground)) {
+			if (!ComposeColor.invoke(onBackground, primaryButtonColors.onBackground)) {
 				return false;
 			}
-			if (!ResponseDelivery.invoke(border, primaryButtonColors.border)) {
+			if (!ComposeColor.invoke(border, primaryButtonColors.border)) {
 				return false;
 			}
 		}

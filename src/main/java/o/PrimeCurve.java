@@ -10,7 +10,7 @@ import java.security.SecureRandom;
 public class PrimeCurve extends CurveFactory.Base {
     public static final BigInteger PRIME = BigIntFieldElement.PRIME;
 
-    private static final FieldElement[] INITIAL_ELEMENTS = new FieldElement[]{new BigIntFieldElement(CurveConstants.INITIAL)};
+    private static final Nat576[] INITIAL_ELEMENTS = new Nat576[]{new BigIntFieldElement(CurveConstants.INITIAL)};
 
     /**
      * Infinity is the point with null coordinates, and infinity() always returns this same
@@ -19,7 +19,7 @@ public class PrimeCurve extends CurveFactory.Base {
     protected PrimeCurvePoint infinityPoint = new PrimeCurvePoint(this, null, null);
 
     @Override
-    public FieldElement randomFieldElement(SecureRandom random) {
+    public Nat576 randomFieldElement(SecureRandom random) {
         // 17 int words, 544 bits in all, are filled with random data.
         int[] words = IntArrayShift.newArray(17);
         FieldRandom.fill(random, words);
@@ -37,12 +37,12 @@ public class PrimeCurve extends CurveFactory.Base {
     }
 
     @Override
-    public FieldElement fromBigInteger(BigInteger value) {
+    public Nat576 fromBigInteger(BigInteger value) {
         return new BigIntFieldElement(value);
     }
 
     @Override
-    public CurvePoint createPoint(FieldElement x, FieldElement y) {
+    public CurvePoint createPoint(Nat576 x, Nat576 y) {
         return new PrimeCurvePoint(this, x, y);
     }
 

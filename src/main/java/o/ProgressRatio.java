@@ -33,10 +33,10 @@ public final class ProgressRatio {
    * Bounds is the divisor on both axes, so a ratio above 1 means size exceeds bounds on that axis.
    */
   private static final float ratioOfFirst(long bounds, long size) {
-    return Scale.first(size) / Scale.first(bounds);
+    return PackedFloats.first(size) / PackedFloats.first(bounds);
   }
 
   private static final float ratioOfSecond(long bounds, long size) {
-    return Scale.second(size) / Scale.second(bounds);
+    return PackedFloats.second(size) / PackedFloats.second(bounds);
   }
 }

@@ -417,7 +417,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         RelativeLayout container;
         TextView helpText;
         TextView label;
-        CardType screen;
+        AppValuesStore screen;
         int screenHeight;
         int screenWidth;
 
@@ -428,7 +428,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 this.helpText = (TextView) view.findViewById(R.id.help_text);
                 this.editText = (EditText) view.findViewById(R.id.text_input);
                 this.container = (RelativeLayout) view.findViewById(R.id.text_container);
-                CardType preferenceStore = new CardType(QuestionAdapter.this.context);
+                AppValuesStore preferenceStore = new AppValuesStore(QuestionAdapter.this.context);
                 this.screen = preferenceStore;
                 this.screenWidth = preferenceStore.getInt("ScreenWidth");
                 this.screenHeight = this.screen.getInt("ScreenHeight");
@@ -528,7 +528,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         EditText editText;
         TextView helpText;
         TextView label;
-        CardType screen;
+        AppValuesStore screen;
         int screenHeight;
         int screenWidth;
 
@@ -538,7 +538,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 this.label = (TextView) view.findViewById(R.id.textarea_label);
                 this.editText = (EditText) view.findViewById(R.id.textarea_input);
                 this.helpText = (TextView) view.findViewById(R.id.help_text);
-                CardType preferenceStore = new CardType(QuestionAdapter.this.context);
+                AppValuesStore preferenceStore = new AppValuesStore(QuestionAdapter.this.context);
                 this.screen = preferenceStore;
                 this.screenWidth = preferenceStore.getInt("ScreenWidth");
                 this.screenHeight = this.screen.getInt("ScreenHeight");
@@ -624,7 +624,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         EditText selectedText;
         TextView helpText;
         TextView labelView;
-        CardType screen;
+        AppValuesStore screen;
         int screenHeight;
         int screenWidth;
 
@@ -634,7 +634,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 this.labelView = (TextView) view.findViewById(R.id.select_label);
                 this.selectedText = (EditText) view.findViewById(R.id.select_input);
                 this.helpText = (TextView) view.findViewById(R.id.help_text);
-                CardType preferenceStore = new CardType(QuestionAdapter.this.context);
+                AppValuesStore preferenceStore = new AppValuesStore(QuestionAdapter.this.context);
                 this.screen = preferenceStore;
                 this.screenWidth = preferenceStore.getInt("ScreenWidth");
                 this.screenHeight = this.screen.getInt("ScreenHeight");

@@ -1,4 +1,4 @@
 package o;
 
-public interface ResolutionIntent extends AuthFailureError {
+public interface ResolutionIntent extends CompositionData {
 }

@@ -33,5 +33,5 @@ public interface Resolver extends Resolvers.Base {
     /**
      * The only abstract method, so implementors must supply it.
      */
-    Evaluation evaluate(RequestFuture mediaFetch, CacheDirections cacheDirections, long source);
+    Evaluation evaluate(MeasureScope mediaFetch, CacheDirections cacheDirections, long source);
 }

@@ -16,7 +16,7 @@ final class ResultAggregator implements MeasurePolicy {
   }
 
   @Override
-  public MeasureOutcome invokeSuspend(RequestFuture scope, List<? extends Measurable> measurables, long constraints) {
+  public MeasureOutcome invokeSuspend(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
     setProgressBackgroundTintList.invokeSuspend(scope, "");
     setProgressBackgroundTintList.invokeSuspend(measurables, "");
     // Every child is measured with the same incoming constraints.
@@ -77,7 +77,7 @@ final class ResultAggregator implements MeasurePolicy {
 
     // The size is pushed to the holder during measurement, before the placement block runs.
     this.holder.valueOf().values(IntSize.invoke(androidx.compose.ui.unit.IntSizeKt.IntSize(width, height)));
-    return RequestFuture.layout$default(scope, width, height, null, new getCropToPadding<Placeable.invoke, setVerticalScrollbarOverlay>() {
+    return MeasureScope.layout$default(scope, width, height, null, new getCropToPadding<Placeable.invoke, setVerticalScrollbarOverlay>() {
       @Override
       public setVerticalScrollbarOverlay invoke(Placeable.invoke placementScope) {
         setProgressBackgroundTintList.invokeSuspend(placementScope, "");

@@ -20,7 +20,7 @@ public interface RuntimeComposer {
 
     boolean MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
-    AuthFailureError MediaMetadataCompat();
+    CompositionData MediaMetadataCompat();
 
     void PlaybackStateCompatCustomAction();
 

@@ -13,12 +13,12 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter {
     private final AsyncWork userInteraction;
     private final CoroutineContext groupExpandListener;
     private final EventReporter eventReporter;
-    private final CallExecuteObservable executeObservable;
+    private final FlowControllerViewModel executeObservable;
     private final CallEnqueueObservableCallCallback enqueueCallback;
     private final AtomicReference<JobElement> componentRef;
 
     @Inject
-    public RxJavaCallAdapterFactoryResultCallAdapter(final AsyncWork userInteraction, final CoroutineContext groupExpandListener, final EventReporter eventReporter, final CallExecuteObservable executeObservable, final CallEnqueueObservableCallCallback enqueueCallback) {
+    public RxJavaCallAdapterFactoryResultCallAdapter(final AsyncWork userInteraction, final CoroutineContext groupExpandListener, final EventReporter eventReporter, final FlowControllerViewModel executeObservable, final CallEnqueueObservableCallCallback enqueueCallback) {
         setProgressBackgroundTintList.invokeSuspend(userInteraction, "");
         setProgressBackgroundTintList.invokeSuspend(groupExpandListener, "");
         setProgressBackgroundTintList.invokeSuspend(eventReporter, "");

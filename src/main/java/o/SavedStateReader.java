@@ -1,7 +1,7 @@
 package o;
 
 // Options given to the ParameterHandlerQuery builder: androidx's SavedStateHandle as the payment SDK's
-// view models hold it; invoke(key) reads the value kept under key (o/CallExecuteObservable reads "state").
+// view models hold it; invoke(key) reads the value kept under key (o/FlowControllerViewModel reads "state").
 public interface SavedStateReader {
     Object invoke(String key);
 }

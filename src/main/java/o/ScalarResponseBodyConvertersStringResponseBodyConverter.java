@@ -85,8 +85,8 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         private ValueProvider<AddressElementContract.Args> argsProvider;
         private ValueProvider<String> keyProvider;
         private ValueProvider<Resources> resourcesProvider;
-        private ValueProvider<QueryName.Builder> inputAddressBuilderProvider;
-        private ValueProvider<ScalarsConverterFactory.Builder> autocompleteBuilderProvider;
+        private ValueProvider<InputAddressViewModelSubcomponent.Builder> inputAddressBuilderProvider;
+        private ValueProvider<AutocompleteViewModelSubcomponent.Builder> autocompleteBuilderProvider;
         private ValueProvider<android.content.Context> contextProvider;
         private ValueProvider<AddressNavigator> navigatorProvider;
         private ValueProvider<PaymentMethodRepository> paymentMethodRepositoryProvider;
@@ -157,7 +157,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
                     return values();
                 }
 
-                public QueryName.Builder values() {
+                public InputAddressViewModelSubcomponent.Builder values() {
                     return new InputAddressBuilder(ComponentImpl.selfOf(ComponentImpl.this));
                 }
             };
@@ -168,7 +168,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
                     return invokeSuspend();
                 }
 
-                public ScalarsConverterFactory.Builder invokeSuspend() {
+                public AutocompleteViewModelSubcomponent.Builder invokeSuspend() {
                     return new AutocompleteBuilder(ComponentImpl.selfOf(ComponentImpl.this));
                 }
             };
@@ -247,7 +247,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         }
 
         private AutocompleteViewModel.Factory injectAutocompleteFactory(AutocompleteViewModel.Factory factory) {
-            ServiceMethod.values(factory, this.autocompleteBuilderProvider);
+            AutocompleteViewModelFactoryMembersInjector.values(factory, this.autocompleteBuilderProvider);
             return factory;
         }
     }
@@ -256,7 +256,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
      * Each invoke() makes a new view model that shares the root's navigator, places client and
      * event reporter.
      */
-    static final class AutocompleteComponent implements ScalarsConverterFactory {
+    static final class AutocompleteComponent implements AutocompleteViewModelSubcomponent {
         private final ComponentImpl component;
         private final Application application;
         private final AutocompleteViewModel.valueOf autocompleteArgs;
@@ -277,18 +277,18 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
     /**
      * Both the application and the autocomplete args must be set; invoke() rejects a missing one.
      */
-    static final class AutocompleteBuilder implements ScalarsConverterFactory.Builder {
+    static final class AutocompleteBuilder implements AutocompleteViewModelSubcomponent.Builder {
         private AutocompleteViewModel.valueOf autocompleteArgs;
         private Application application;
         private final ComponentImpl component;
 
         @Override
-        public ScalarsConverterFactory.Builder application(Application application) {
+        public AutocompleteViewModelSubcomponent.Builder application(Application application) {
             return setApplication(application);
         }
 
         @Override
-        public ScalarsConverterFactory.Builder create(AutocompleteViewModel.valueOf autocompleteArgs) {
+        public AutocompleteViewModelSubcomponent.Builder create(AutocompleteViewModel.valueOf autocompleteArgs) {
             return invokeSuspend(autocompleteArgs);
         }
 
@@ -307,7 +307,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         }
 
         @Override
-        public ScalarsConverterFactory invoke() {
+        public AutocompleteViewModelSubcomponent invoke() {
             NullChecks.valueOf(this.application, Application.class);
             NullChecks.valueOf(this.autocompleteArgs, AutocompleteViewModel.valueOf.class);
             return new AutocompleteComponent(this.component, this.application, this.autocompleteArgs);
@@ -463,7 +463,7 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
     /**
      * Takes no arguments, so invoke() needs no setter calls first.
      */
-    static final class InputAddressBuilder implements QueryName.Builder {
+    static final class InputAddressBuilder implements InputAddressViewModelSubcomponent.Builder {
         private final ComponentImpl component;
 
         private InputAddressBuilder(ComponentImpl component) {
@@ -471,12 +471,12 @@ public final class ScalarResponseBodyConvertersStringResponseBodyConverter {
         }
 
         @Override
-        public QueryName build() {
+        public InputAddressViewModelSubcomponent build() {
             return new InputAddressComponent(this.component);
         }
     }
 
-    static final class InputAddressComponent implements QueryName {
+    static final class InputAddressComponent implements InputAddressViewModelSubcomponent {
         private final ComponentImpl component;
         private final InputAddressComponent self = this;
 

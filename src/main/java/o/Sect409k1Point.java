@@ -57,7 +57,7 @@ public class Sect409k1Point extends ECPoint.Base {
         if (!isOne) {
             GF2mField.multiply(precomp6.words, precomp3.words, precomp6.words);
         }
-        return new Sect409k1Point(curve, precomp4, precomp5, new FieldElement[]{precomp6});
+        return new Sect409k1Point(curve, precomp4, precomp5, new Nat576[]{precomp6});
     }
 
     @Override
@@ -161,14 +161,14 @@ public class Sect409k1Point extends ECPoint.Base {
         if (!isOne2) {
             GF2mField.multiply(precomp9.words, precomp6.words, precomp9.words);
         }
-        return new Sect409k1Point(curve, precomp7, precomp8, new FieldElement[]{precomp9});
+        return new Sect409k1Point(curve, precomp7, precomp8, new Nat576[]{precomp9});
     }
 
-    Sect409k1Point(Sect409k1Curve curve, FieldElement precomp, FieldElement precomp2, FieldElement[] precompArr) {
+    Sect409k1Point(Sect409k1Curve curve, Nat576 precomp, Nat576 precomp2, Nat576[] precompArr) {
         super(curve, precomp, precomp2, precompArr);
     }
 
-    Sect409k1Point(Sect409k1Curve curve, FieldElement precomp, FieldElement precomp2) {
+    Sect409k1Point(Sect409k1Curve curve, Nat576 precomp, Nat576 precomp2) {
         super(curve, precomp, precomp2);
     }
 }

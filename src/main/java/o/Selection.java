@@ -46,7 +46,7 @@ public final class Selection {
 
     public static final class AnchorInfo {
         private long selectableId;
-        private TextDirection direction;
+        private ResolvedTextDirection direction;
         private int offset;
 
         public final int getOffset() {

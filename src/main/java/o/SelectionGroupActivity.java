@@ -51,7 +51,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     private static int tableKey;
     private static boolean useCharInput;
     private static boolean useByteInput;
-    CardType cardType;
+    AppValuesStore cardType;
     ImageView secondaryIcon;
     TextView titleText;
     RelativeLayout headerLayout;
@@ -118,7 +118,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             int zero = 2 % 2;
             super.onCreate(bundle);
             setContentView(R.layout.activity_selection_group);
-            this.cardType = new CardType(this);
+            this.cardType = new AppValuesStore(this);
             this.screenWidth = getScreenWidth();
             this.screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -696,7 +696,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     private void loadQuantityMultiplier() {
         int zero = 2 % 2;
-        if ((this.cardType = new CardType(getApplicationContext())).read("quantity") != null) {
+        if ((this.cardType = new AppValuesStore(getApplicationContext())).read("quantity") != null) {
             int step = flowCounterA + 93;
             flowCounterB = step % 128;
             if (step % 2 == 0) {

@@ -18,12 +18,12 @@ public final class SelectionHandleDefaults {
     return handleHeight;
   }
 
-  public static final PropertyKey<SelectionHandleInfo> getHandleInfo() {
+  public static final SemanticsPropertyKey<SelectionHandleInfo> getHandleInfo() {
     return handleInfo;
   }
 
-  private static final PropertyKey<SelectionHandleInfo> handleInfo =
-      new PropertyKey<SelectionHandleInfo>("SelectionHandleInfo", null, 2, null);
+  private static final SemanticsPropertyKey<SelectionHandleInfo> handleInfo =
+      new SemanticsPropertyKey<SelectionHandleInfo>("SelectionHandleInfo", null, 2, null);
 
   public static final long adjustedHandlePosition(long position) {
     // Keeps x and lowers y by 1.0, e.g. (10, 20) becomes (10, 19).

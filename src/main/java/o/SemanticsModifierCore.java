@@ -13,7 +13,7 @@ final class SemanticsModifierCore extends InspectorValueInfo implements ComposeM
 
     SemanticsModifierCore(boolean mergeDescendants, boolean clearAndSetSemantics,
                    getCropToPadding<? super SemanticsPropertyReceiver, setVerticalScrollbarOverlay> properties,
-                   getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+                   getCropToPadding<? super InspectorInfo, setVerticalScrollbarOverlay> inspectorInfo) {
         super(inspectorInfo);
         this.mergeDescendants = mergeDescendants;
         this.clearAndSetSemantics = clearAndSetSemantics;

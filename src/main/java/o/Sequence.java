@@ -14,7 +14,7 @@ public final class Sequence extends NodeCoordinator {
 
    static {
       getTotalDuration duration = getResponseDelivery.valueOf();
-      duration.create(ResponseDelivery.invoke.create());
+      duration.create(ComposeColor.invoke.create());
       // The 1.0F is applied together with the two values set around it.
       duration.invokeSuspend(1.0F);
       duration.values(wtf.invoke.valueOf());
@@ -57,7 +57,7 @@ public final class Sequence extends NodeCoordinator {
       }
 
       // The result of the call below is stored through valueOf before lambdanew0 runs.
-      valueOf(createFullyDrawnExecutor().getLastCustomNonConfigurationInstance().invokeSuspend((RequestFuture)this, createFullyDrawnExecutor().MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), spec));
+      valueOf(createFullyDrawnExecutor().getLastCustomNonConfigurationInstance().invokeSuspend((MeasureScope)this, createFullyDrawnExecutor().MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), spec));
       lambdanew0androidxactivityComponentActivity();
       return (Placeable)this;
    }
@@ -223,7 +223,7 @@ public final class Sequence extends NodeCoordinator {
             } while(++index < count);
          }
 
-         NativeStackframe.values(self, createFullyDrawnExecutor().getLastCustomNonConfigurationInstance().invokeSuspend((RequestFuture)this, createFullyDrawnExecutor().MediaSessionCompatResultReceiverWrapper(), spec));
+         NativeStackframe.values(self, createFullyDrawnExecutor().getLastCustomNonConfigurationInstance().invokeSuspend((MeasureScope)this, createFullyDrawnExecutor().MediaSessionCompatResultReceiverWrapper(), spec));
          return (Placeable)self;
       }
 

@@ -15,7 +15,7 @@ public final class ShortcutFactory implements DaggerFactory {
   /**
    * Params are resolved on every call, and every call yields a new helper.
    */
-  public ShortcutHelper shortcut() {
+  public DefaultPlacesClientProxy shortcut() {
     return create(params.get());
   }
 
@@ -23,7 +23,7 @@ public final class ShortcutFactory implements DaggerFactory {
     return new ShortcutFactory(params);
   }
 
-  public static ShortcutHelper create(PlacesClient params) {
-    return new ShortcutHelper(params);
+  public static DefaultPlacesClientProxy create(PlacesClient params) {
+    return new DefaultPlacesClientProxy(params);
   }
 }

@@ -10,10 +10,10 @@ public final class SingleFactory implements DependencyFactory {
     private final DependencyProvider<AsyncWork> interactionProvider;
     private final DependencyProvider<CoroutineContext> listenerProvider;
     private final DependencyProvider<EventReporter> reporterProvider;
-    private final DependencyProvider<CallExecuteObservable> observableProvider;
+    private final DependencyProvider<FlowControllerViewModel> observableProvider;
     private final DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider;
 
-    public SingleFactory(DependencyProvider<AsyncWork> interactionProvider, DependencyProvider<CoroutineContext> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<CallExecuteObservable> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
+    public SingleFactory(DependencyProvider<AsyncWork> interactionProvider, DependencyProvider<CoroutineContext> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<FlowControllerViewModel> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
         this.interactionProvider = interactionProvider;
         this.listenerProvider = listenerProvider;
         this.reporterProvider = reporterProvider;
@@ -37,14 +37,14 @@ public final class SingleFactory implements DependencyFactory {
     /**
      * Only stores the providers. None is invoked until get runs.
      */
-    public static SingleFactory of(DependencyProvider<AsyncWork> interactionProvider, DependencyProvider<CoroutineContext> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<CallExecuteObservable> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
+    public static SingleFactory of(DependencyProvider<AsyncWork> interactionProvider, DependencyProvider<CoroutineContext> listenerProvider, DependencyProvider<EventReporter> reporterProvider, DependencyProvider<FlowControllerViewModel> observableProvider, DependencyProvider<CallEnqueueObservableCallCallback> callbackProvider) {
         return new SingleFactory(interactionProvider, listenerProvider, reporterProvider, observableProvider, callbackProvider);
     }
 
     /**
      * Builds directly from ready instances, bypassing the providers.
      */
-    public static RxJavaCallAdapterFactoryResultCallAdapter create(AsyncWork interaction, CoroutineContext listener, EventReporter reporter, CallExecuteObservable observable, CallEnqueueObservableCallCallback callback) {
+    public static RxJavaCallAdapterFactoryResultCallAdapter create(AsyncWork interaction, CoroutineContext listener, EventReporter reporter, FlowControllerViewModel observable, CallEnqueueObservableCallCallback callback) {
         return new RxJavaCallAdapterFactoryResultCallAdapter(interaction, listener, reporter, observable, callback);
     }
 }

@@ -5,7 +5,7 @@ package o;
  * here.
  */
 public final class SingleHelper implements DaggerFactory {
-    private final DaggerProvider<CallExecuteObservable> create;
+    private final DaggerProvider<FlowControllerViewModel> create;
 
     @Override
     public Object invoke() {
@@ -16,11 +16,11 @@ public final class SingleHelper implements DaggerFactory {
         return create(this.create.invoke());
     }
 
-    public SingleHelper(DaggerProvider<CallExecuteObservable> provider2) {
+    public SingleHelper(DaggerProvider<FlowControllerViewModel> provider2) {
         this.create = provider2;
     }
 
-    public static SingleHelper invokeSuspend(DaggerProvider<CallExecuteObservable> provider2) {
+    public static SingleHelper invokeSuspend(DaggerProvider<FlowControllerViewModel> provider2) {
         return new SingleHelper(provider2);
     }
 
@@ -28,7 +28,7 @@ public final class SingleHelper implements DaggerFactory {
      * Static so the value can be built without a provider. Both the instance path and this path go
      * through the same two calls.
      */
-    public static CoroutineScope create(CallExecuteObservable callExecuteObservable) {
+    public static CoroutineScope create(FlowControllerViewModel callExecuteObservable) {
         return DaggerPreconditions.create(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.values(callExecuteObservable));
     }
 }

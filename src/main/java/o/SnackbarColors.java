@@ -13,10 +13,10 @@ public final class SnackbarColors {
         if (TraceHelper.isTracing()) {
             TraceHelper.startTrace(1630911716, i, -1, "androidx.compose.material.SnackbarDefaults.<get-backgroundColor> (Snackbar.kt:200)");
         }
-        SavedStateHandleController colorScheme = ThemeAccess.INSTANCE.colors(composer, 6);
+        Colors colorScheme = ThemeAccess.INSTANCE.colors(composer, 6);
         // The result combines one scheme color, adjusted with factor 0.8, with a second scheme
         // color.
-        long luminance = RetryPolicy.valueOf(ResponseDelivery.create(colorScheme.RemoteActionCompatParcelizer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.colors(composer, 6).MediaBrowserCompatItemReceiver());
+        long luminance = RetryPolicy.valueOf(ComposeColor.create(colorScheme.RemoteActionCompatParcelizer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.colors(composer, 6).MediaBrowserCompatItemReceiver());
         TraceHelper.isTracing();
         composer.read();
         return luminance;
@@ -28,12 +28,12 @@ public final class SnackbarColors {
         if (TraceHelper.isTracing()) {
             TraceHelper.startTrace(-810329402, i, -1, "androidx.compose.material.SnackbarDefaults.<get-primaryActionColor> (Snackbar.kt:221)");
         }
-        SavedStateHandleController colorScheme = ThemeAccess.INSTANCE.colors(composer, 6);
+        Colors colorScheme = ThemeAccess.INSTANCE.colors(composer, 6);
         // When the scheme flag holds, a 0.6-factor blend of two scheme colors is used; otherwise
         // one scheme color is returned directly.
         if (colorScheme.MediaDescriptionCompat()) {
             long write = colorScheme.write();
-            color = RetryPolicy.valueOf(ResponseDelivery.create(colorScheme.MediaBrowserCompatItemReceiver(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), write);
+            color = RetryPolicy.valueOf(ComposeColor.create(colorScheme.MediaBrowserCompatItemReceiver(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), write);
         } else {
             color = colorScheme.MediaBrowserCompatCustomActionResultReceiver();
         }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Compose runtime's Snapshot as its copies extend it (o/CacheEntry, the transparent observer snapshot; o/compare,
+ * Compose runtime's Snapshot as its copies extend it (o/TransparentObserverSnapshot, the transparent observer snapshot; o/compare,
  * the read-only one): its id and invalid set, which it keeps and hands back, its disposed flag, and the members
  * each kind of snapshot gives (read-only, read and write observers, nested snapshots, recorded changes).
  */

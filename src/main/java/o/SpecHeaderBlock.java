@@ -4,7 +4,7 @@ package o;
  * Header with three extra ints written after the base bytes. Its builder gives the base 1, which
  * is the only difference from HeaderBlockVariant.
  */
-final class SpecHeaderBlock extends HeaderBlock {
+final class SpecHeaderBlock extends XMSSAddress {
     private final int fieldA;
     private final int fieldB;
     private final int fieldC;
@@ -39,7 +39,7 @@ final class SpecHeaderBlock extends HeaderBlock {
         this.fieldC = builder.fieldC;
     }
 
-    protected static class Builder extends HeaderBlock.BaseBuilder {
+    protected static class Builder extends XMSSAddress.BaseBuilder {
         private int fieldA;
         private int fieldB;
         private int fieldC;
@@ -60,12 +60,12 @@ final class SpecHeaderBlock extends HeaderBlock {
         }
 
         @Override
-        protected HeaderBlock.BaseBuilder values() {
+        protected XMSSAddress.BaseBuilder values() {
             return self();
         }
 
         @Override
-        protected HeaderBlock create() {
+        protected XMSSAddress create() {
             return new SpecHeaderBlock(this);
         }
 

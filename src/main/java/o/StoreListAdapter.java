@@ -43,7 +43,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private List<Store> stores;
 
-    private CardType cardType;
+    private AppValuesStore cardType;
 
     int width = 0;
     int height = 0;
@@ -84,7 +84,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.stores = stores;
         this.height = height;
         this.width = width;
-        cardType = new CardType(this.activity);
+        cardType = new AppValuesStore(this.activity);
 
         inflater = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         showPhoneNumbers = this.activity.getResources().getBoolean(R.bool.show_phone_numbers);
@@ -787,7 +787,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                     }
 
                                     // clear the stored store id when the encrypted preference key holds nothing
-                                    CardType type = StoreListAdapter.this.cardType;
+                                    AppValuesStore type = StoreListAdapter.this.cardType;
                                     int[] encryptedKey = {};
                                     int keyLength = android.os.Process.getGidForName("") + 9;
                                     Object[] decryptedKey = new Object[1];

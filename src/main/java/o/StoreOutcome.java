@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The outcome of o/KeyedStore.put as o/NoCache types its store; nothing in the tree reads it.
+ * The outcome of o/KeyedStore.put as o/StoringCacheListener types its store; nothing in the tree reads it.
  */
 public interface StoreOutcome {
 }

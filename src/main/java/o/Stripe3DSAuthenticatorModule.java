@@ -353,7 +353,7 @@ public class Stripe3DSAuthenticatorModule extends
         } else {
             // Reached when there is no usable URL and no image list, or when the description flag
             // is off.
-            imageView.setImageDrawable(SwipeDismissBehavior.Bl_(activity, R.drawable.placeholder));
+            imageView.setImageDrawable(ContextCompatShim.Bl_(activity, R.drawable.placeholder));
         }
 
         if (activity.getResources().getBoolean(R.bool.showSoldOut) && (menuItems.get(position)).isSoldOut) {

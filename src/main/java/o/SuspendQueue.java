@@ -80,8 +80,8 @@ public final class SuspendQueue implements CoroutineContextElement {
 			synchronized (lock) {
 				Throwable throwable = failure;
 				if (throwable != null) {
-					Result.Companion companion = Result.Companion;
-					((Continuation) cancelableContinuation).resumeWith(Result.constructor_impl(Failure.createFailure(throwable)));
+					IntentActionHandlerRegistrar.Companion companion = IntentActionHandlerRegistrar.Companion;
+					((Continuation) cancelableContinuation).resumeWith(IntentActionHandlerRegistrar.constructor_impl(Failure.createFailure(throwable)));
 					break awaiting;
 				}
 
@@ -153,8 +153,8 @@ public final class SuspendQueue implements CoroutineContextElement {
 
 				for (int i = 0, count = waiters.size(); i < count; i++) {
 					Continuation c = waiters.get(i).getContinuation();
-					Result.Companion companion = Result.Companion;
-					c.resumeWith(Result.constructor_impl(Failure.createFailure(cause)));
+					IntentActionHandlerRegistrar.Companion companion = IntentActionHandlerRegistrar.Companion;
+					c.resumeWith(IntentActionHandlerRegistrar.constructor_impl(Failure.createFailure(cause)));
 				}
 				waiters.clear();
 			}
@@ -200,12 +200,12 @@ public final class SuspendQueue implements CoroutineContextElement {
 			Continuation<R> c = continuation;
 			Object outcome;
 			try {
-				Result.Companion companion = Result.Companion;
+				IntentActionHandlerRegistrar.Companion companion = IntentActionHandlerRegistrar.Companion;
 				outcome = block.invoke(result);
-				outcome = Result.constructor_impl(outcome);
+				outcome = IntentActionHandlerRegistrar.constructor_impl(outcome);
 			} catch (Throwable throwable) {
-				Result.Companion companion = Result.Companion;
-				outcome = Result.constructor_impl(Failure.createFailure(throwable));
+				IntentActionHandlerRegistrar.Companion companion = IntentActionHandlerRegistrar.Companion;
+				outcome = IntentActionHandlerRegistrar.constructor_impl(Failure.createFailure(throwable));
 			}
 			c.resumeWith(outcome);
 		}

@@ -5,7 +5,7 @@ public final class TextFieldDefaultsKt {
         return invokeSuspend(z, z2, source, colors, f, f2, composer, i);
     }
 
-    private static final getChangingConfigurations<DrawBehindElement> invokeSuspend(boolean z, boolean z2, androidx.compose.foundation.interaction.InteractionSource source, TextFieldColors colors, float f, float f2, RuntimeComposer composer, int i) {
+    private static final getChangingConfigurations<BorderStroke> invokeSuspend(boolean z, boolean z2, androidx.compose.foundation.interaction.InteractionSource source, TextFieldColors colors, float f, float f2, RuntimeComposer composer, int i) {
         getChangingConfigurations thicknessState;
         // Each composer.invokeSuspend(key) group is closed by a matching composer.read(). The
         // branches use different keys so the composer can tell them apart.
@@ -18,7 +18,7 @@ public final class TextFieldDefaultsKt {
         getChangingConfigurations<Boolean> stateBoolean = FocusInteractionKt.valueOf(source, composer, (i >> 6) & 14);
         // Masks 14, 112, 896 and 7168 keep bits 1 to 3, 4 to 6, 7 to 9 and 10 to 12 in place for
         // z, z2, source and colors.
-        getChangingConfigurations<ResponseDelivery> colorState = colors.invokeSuspend(z, z2, source, composer, (i & 14) | (i & 896) | (i & 112) | (i & 7168));
+        getChangingConfigurations<ComposeColor> colorState = colors.invokeSuspend(z, z2, source, composer, (i & 14) | (i & 896) | (i & 112) | (i & 7168));
         // f is used while the state reads true, and f2 otherwise.
         float targetThickness = values(stateBoolean) ? f : f2;
         if (z) {
@@ -31,7 +31,7 @@ public final class TextFieldDefaultsKt {
             composer.read();
         }
         // The border combines the current thickness with the current color from colorState.
-        getChangingConfigurations borderState = SnapshotStateFunctions.valueOf(new DrawBehindElement(((DimensUtil) thicknessState.valueOf()).invoke(), (RequestQueueRequestFinishedListener) new SolidColor(colorState.valueOf().IconCompatParcelizer(), null), null), composer, 0);
+        getChangingConfigurations borderState = SnapshotStateFunctions.valueOf(new BorderStroke(((DimensUtil) thicknessState.valueOf()).invoke(), (RequestQueueRequestFinishedListener) new SolidColor(colorState.valueOf().IconCompatParcelizer(), null), null), composer, 0);
         ComposerKt.MediaDescriptionCompat();
         composer.read();
         return borderState;

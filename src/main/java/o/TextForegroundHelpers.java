@@ -17,6 +17,6 @@ public final class TextForegroundHelpers {
         if (Float.isNaN(alpha) || alpha >= 1.0f) {
             return color;
         }
-        return ResponseDelivery.create(color, ResponseDelivery.alpha(color) * alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeColor.create(color, ComposeColor.alpha(color) * alpha, 0.0f, 0.0f, 0.0f, 14, null);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Immutable pair of packed color longs, handle color first. Equality and hashing go through
- * ResponseDelivery for both values.
+ * ComposeColor for both values.
  */
 public final class TextSelectionColors {
 
@@ -37,23 +37,23 @@ public final class TextSelectionColors {
             return false;
         }
         obj = (TextSelectionColors)obj;
-        if (!ResponseDelivery.invoke(selectionHandleColor, ((TextSelectionColors) (obj)).selectionHandleColor))
+        if (!ComposeColor.invoke(selectionHandleColor, ((TextSelectionColors) (obj)).selectionHandleColor))
         {
             return false;
         }
-        return ResponseDelivery.invoke(selectionBackgroundColor, ((TextSelectionColors) (obj)).selectionBackgroundColor);
+        return ComposeColor.invoke(selectionBackgroundColor, ((TextSelectionColors) (obj)).selectionBackgroundColor);
     }
 
     public int hashCode()
     {
         // Multiplying by 31 gives the usual field-by-field combination, so two equal pairs always
         // hash the same.
-        return ResponseDelivery.IconCompatParcelizer(selectionHandleColor) * 31 + ResponseDelivery.IconCompatParcelizer(selectionBackgroundColor);
+        return ComposeColor.IconCompatParcelizer(selectionHandleColor) * 31 + ComposeColor.IconCompatParcelizer(selectionBackgroundColor);
     }
 
     public String toString()
     {
-        return (new StringBuilder("SelectionColors(selectionHandleColor=")).append(ResponseDelivery.read(selectionHandleColor)).append(", selectionBackgroundColor=").append(ResponseDelivery.read(selectionBackgroundColor)).append(')').toString();
+        return (new StringBuilder("SelectionColors(selectionHandleColor=")).append(ComposeColor.read(selectionHandleColor)).append(", selectionBackgroundColor=").append(ComposeColor.read(selectionBackgroundColor)).append(')').toString();
     }
 
     /**

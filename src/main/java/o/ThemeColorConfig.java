@@ -83,7 +83,7 @@ public final class ThemeColorConfig {
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(attr, typedValue, true);
         int tintColor = typedValue.data;
-        Drawable drawable = SwipeDismissBehavior.Bl_(this.context, drawableRes);
+        Drawable drawable = ContextCompatShim.Bl_(this.context, drawableRes);
         setProgressBackgroundTintList.invoke(drawable);
         Drawable wrapped = DrawableCompat.wrap(drawable);
         setProgressBackgroundTintList.values(wrapped, "");

@@ -33,7 +33,7 @@ public class ThemeColors {
             return null;
         }
         if (resolveThemeAttribute.resourceId != 0) {
-            return SwipeDismissBehavior.getColorStateList(context, resolveThemeAttribute.resourceId);
+            return ContextCompatShim.getColorStateList(context, resolveThemeAttribute.resourceId);
         }
         if (resolveThemeAttribute.data != 0) {
             return ColorStateList.valueOf(resolveThemeAttribute.data);
@@ -42,7 +42,7 @@ public class ThemeColors {
     }
 
     private static int resolveTypedValue(Context context, TypedValue typedValue) {
-        return typedValue.resourceId != 0 ? SwipeDismissBehavior.create(context, typedValue.resourceId) : typedValue.data;
+        return typedValue.resourceId != 0 ? ContextCompatShim.create(context, typedValue.resourceId) : typedValue.data;
     }
 
     public static int blendViewColors(View view, int i, int i2, float f) {

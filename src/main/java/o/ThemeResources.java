@@ -11,7 +11,7 @@ public final class ThemeResources {
      * The int is passed unchanged to the delegate.
      */
     public static ColorStateList getColorStateList(Context context, int i) {
-        return SwipeDismissBehavior.Bk_(context, i);
+        return ContextCompatShim.Bk_(context, i);
     }
 
     public static Drawable getDrawable(Context context, int i) {

@@ -1,7 +1,7 @@
 package o;
 
 public final class TimeoutError {
-    private static final long timeout = ResponseDelivery.Companion.getUnspecified();
+    private static final long timeout = ComposeColor.Companion.getUnspecified();
 
     public static final long get() {
         return timeout;

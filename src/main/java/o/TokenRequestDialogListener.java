@@ -231,7 +231,7 @@ class TokenRequestDialogListener implements setUseCardIOLogo {
                         failure = thrown;
                         break reflect;
                      }
-                     CardType setActionBarHideOffset = this.val$invokeSuspend.setActionBarHideOffset;
+                     AppValuesStore setActionBarHideOffset = this.val$invokeSuspend.setActionBarHideOffset;
                      char[] encodedKey = {};
                      int keyOffset = ViewConfiguration.getKeyRepeatTimeout() >> 16;
                      char keyMask = (char) TextUtils.indexOf("", "", 0);

@@ -3,13 +3,13 @@ package o;
 import java.util.Date;
 
 public final class ValidatedInput {
-  public final Request request;
+  public final EmptyBuildDrawCacheParams request;
   
   public final RootCause rootCause;
   
   public final Subscription subscription;
 
-  public ValidatedInput(Request paramRequest, RootCause paramRootCause, Subscription paramSubscription, Date paramDate) {
+  public ValidatedInput(EmptyBuildDrawCacheParams paramRequest, RootCause paramRootCause, Subscription paramSubscription, Date paramDate) {
     // All four arguments must be non-null; a null one throws before any field is assigned.
     NullChecks.checkNotNullParameter(paramRequest, "");
     NullChecks.checkNotNullParameter(paramRootCause, "");

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What o/NonBlockingExecutor hands out from dispatcher(): a dispatcher of its values. Nothing in the tree
+ * What o/DispatchingProvider hands out from dispatcher(): a dispatcher of its values. Nothing in the tree
  * calls a member of it.
  */
 public interface ValueDispatcher<T> {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 final class VerticalAlignElement extends InspectorValueInfo implements ComposeModifier.invoke {
     private final Alignment.Vertical alignment;
 
-    VerticalAlignElement(Alignment.Vertical alignment, getCropToPadding<? super Glide, setVerticalScrollbarOverlay> inspectorInfo) {
+    VerticalAlignElement(Alignment.Vertical alignment, getCropToPadding<? super InspectorInfo, setVerticalScrollbarOverlay> inspectorInfo) {
         super(inspectorInfo);
         this.alignment = alignment;
     }

@@ -1,7 +1,7 @@
 package o;
 
 final class VerticalScrollLayoutModifier$measure$1 extends LambdaBase implements UnaryFunction {
-    final RequestFuture $this_measure;
+    final MeasureScope $this_measure;
     final VerticalScrollLayoutModifier this$0;
     final int $height;
     final MeasuredChild $placeable;
@@ -31,7 +31,7 @@ final class VerticalScrollLayoutModifier$measure$1 extends LambdaBase implements
         MeasuredChild.Placement.place(placement, this.$placeable, 0, Rounding.roundToInt(f), 0.0f, 4, null);
     }
 
-    VerticalScrollLayoutModifier$measure$1(RequestFuture requestFuture, VerticalScrollLayoutModifier modifier, MeasuredChild placeable, int height) {
+    VerticalScrollLayoutModifier$measure$1(MeasureScope requestFuture, VerticalScrollLayoutModifier modifier, MeasuredChild placeable, int height) {
         this.$this_measure = requestFuture;
         this.this$0 = modifier;
         this.$placeable = placeable;

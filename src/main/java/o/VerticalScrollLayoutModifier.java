@@ -38,7 +38,7 @@ final class VerticalScrollLayoutModifier implements MeasuringModifier {
     }
 
     @Override
-    public LayoutOutcome measure(RequestFuture requestFuture, MeasurableChild measurable, long constraints) {
+    public LayoutOutcome measure(MeasureScope requestFuture, MeasurableChild measurable, long constraints) {
         RuntimeChecks.checkNotNullParameter(requestFuture, "");
         RuntimeChecks.checkNotNullParameter(measurable, "");
         // Measure with an unbounded max height so the content can scroll vertically.
@@ -49,7 +49,7 @@ final class VerticalScrollLayoutModifier implements MeasuringModifier {
         int min = Math.min(placeable.getHeight(), Constraints.getMaxHeight(constraints));
         // Scroll and cursor work is deferred to placement, because the cursor geometry needs the
         // layout that exists at that time.
-        return RequestFuture.layout(requestFuture, placeable.getWidth(), min, null, new VerticalScrollLayoutModifier$measure$1(requestFuture, this, placeable, min), 4, null);
+        return MeasureScope.layout(requestFuture, placeable.getWidth(), min, null, new VerticalScrollLayoutModifier$measure$1(requestFuture, this, placeable, min), 4, null);
     }
 
     public String toString() {

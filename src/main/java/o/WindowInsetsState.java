@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 
-public final class WindowInsetsState implements LayoutInfo, LayoutResult {
+public final class WindowInsetsState implements LazyListLayoutInfo, LayoutResult {
     private final List<LineInfo> entries;
     private final boolean enabled;
     private final boolean flagged;

@@ -4,13 +4,13 @@ package o;
  * Acts only when event equals the one derived from expectedState, or on ON_DESTROY. In both cases
  * this observer is removed before the continuation resumes, so neither outcome can fire twice.
  */
-public final class WithLifecycleStateObserver implements FieldNamingPolicy {
+public final class WithLifecycleStateObserver implements LifecycleEventObserver {
     CancellableContinuation continuation;
     AbstractLifecycle.values expectedState;
     setImageMatrix block;
     AbstractLifecycle job;
 
-    @Override // o.FieldNamingPolicy
+    @Override // o.LifecycleEventObserver
     public void create(LifecycleOwner source, AbstractLifecycle.invoke event) {
         setProgressBackgroundTintList.invokeSuspend(source, "");
         setProgressBackgroundTintList.invokeSuspend(event, "");

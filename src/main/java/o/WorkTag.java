@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Immutable list that keeps at most 32 elements in one flat array; larger results become a WorkDatabase_Impl.
-public final class WorkTag<E> extends WorkerParameters<E> {
+public final class WorkTag<E> extends BasePersistentList<E> {
     /**
      * Shared factory object; its only member hands out the single EMPTY instance.
      */
@@ -51,7 +51,7 @@ public final class WorkTag<E> extends WorkerParameters<E> {
     }
 
     @Override
-    public CoroutineWorker<E> create(E e) {
+    public PersistentList<E> create(E e) {
         // Below 32 elements the list stays flat. For example, 5 elements become a 6-element copy
         // with e in slot 5.
         if (size() < 32) {
@@ -66,7 +66,7 @@ public final class WorkTag<E> extends WorkerParameters<E> {
     }
 
     @Override
-    public CoroutineWorker<E> invokeSuspend(Collection<? extends E> collection) {
+    public PersistentList<E> invokeSuspend(Collection<? extends E> collection) {
         setProgressBackgroundTintList.invokeSuspend(collection, "");
         // Stays flat only if the combined size fits. For example, 30 + 2 = 32 stays here, while 30
         // + 3 goes through the builder.
@@ -81,13 +81,13 @@ public final class WorkTag<E> extends WorkerParameters<E> {
             }
             return new WorkTag(copy);
         }
-        CoroutineWorker.valueOf builder = values();
+        PersistentList.valueOf builder = values();
         ((List) builder).addAll(collection);
         return builder.invoke();
     }
 
     @Override
-    public CoroutineWorker<E> invoke(getCropToPadding<? super E, Boolean> predicate) {
+    public PersistentList<E> invoke(getCropToPadding<? super E, Boolean> predicate) {
         setProgressBackgroundTintList.invokeSuspend(predicate, "");
         Object[] result = this.elements;
         int newSize = size();
@@ -115,11 +115,11 @@ public final class WorkTag<E> extends WorkerParameters<E> {
         }
         // No match returns this list itself, all matched returns the shared EMPTY, and otherwise
         // only the first newSize slots are kept.
-        return newSize == size() ? (CoroutineWorker) this : newSize == 0 ? (CoroutineWorker) EMPTY : new WorkTag(ArraysKt.create(result, 0, newSize));
+        return newSize == size() ? (PersistentList) this : newSize == 0 ? (PersistentList) EMPTY : new WorkTag(ArraysKt.create(result, 0, newSize));
     }
 
     @Override
-    public CoroutineWorker<E> values(int i, E e) {
+    public PersistentList<E> values(int i, E e) {
         onSuccess.create(i, size());
         // An index equal to size() is an append.
         if (i == size()) {
@@ -145,11 +145,11 @@ public final class WorkTag<E> extends WorkerParameters<E> {
     }
 
     @Override
-    public CoroutineWorker<E> values(int i) {
+    public PersistentList<E> values(int i) {
         onSuccess.invoke(i, size());
         // Removing the only element gives the shared EMPTY.
         if (size() == 1) {
-            return (CoroutineWorker) EMPTY;
+            return (PersistentList) EMPTY;
         }
         // One shorter copy; the elements after i move one slot left.
         Object[] copy = Arrays.copyOf(this.elements, size() - 1);
@@ -159,7 +159,7 @@ public final class WorkTag<E> extends WorkerParameters<E> {
     }
 
     @Override
-    public CoroutineWorker.valueOf<E> values() {
+    public PersistentList.valueOf<E> values() {
         // The builder starts from this list's array.
         return new Preference(this, null, this.elements, 0);
     }
@@ -187,7 +187,7 @@ public final class WorkTag<E> extends WorkerParameters<E> {
     }
 
     @Override
-    public CoroutineWorker<E> valueOf(int i, E e) {
+    public PersistentList<E> valueOf(int i, E e) {
         onSuccess.invoke(i, size());
         Object[] source = this.elements;
         // The whole array is copied so this list keeps its old element at i.

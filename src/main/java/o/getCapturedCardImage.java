@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A menu item as o/setWhyInfodefault parses it: the fields it reads from the item's JSON, its sub-items and its
- * selection groups; the category list (o/PaymentLauncherModule) also shows its image, its price range and its
+ * selection groups; the category list (o/ExpandableMenuAdapter) also shows its image, its price range and its
  * calorie range.
  */
 public class getCapturedCardImage implements Serializable {

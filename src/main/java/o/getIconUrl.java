@@ -151,7 +151,7 @@ public class getIconUrl extends TitleBarBaseActivity {
                 }
             }
             isWide = getResources().getBoolean(getIdString.values.getViewModelStore);
-            custom_titlebar.setBackground(SwipeDismissBehavior.getDrawable(this, getIdString.write.setMenuPrepared));
+            custom_titlebar.setBackground(ContextCompatShim.getDrawable(this, getIdString.write.setMenuPrepared));
             addTitleView();
             setupWebView();
             url = (launchIntent = getIntent()).getStringExtra("url");

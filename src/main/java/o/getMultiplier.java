@@ -7,7 +7,7 @@ package o;
 public final class getMultiplier {
     private static boolean invoke;
 
-    private static final getCropToPadding<Glide, setVerticalScrollbarOverlay> NO_INSPECTOR_INFO =
+    private static final getCropToPadding<InspectorInfo, setVerticalScrollbarOverlay> NO_INSPECTOR_INFO =
             info -> setVerticalScrollbarOverlay.invoke;
 
     private getMultiplier() {
@@ -17,7 +17,7 @@ public final class getMultiplier {
         return invoke;
     }
 
-    public static getCropToPadding<Glide, setVerticalScrollbarOverlay> create() {
+    public static getCropToPadding<InspectorInfo, setVerticalScrollbarOverlay> create() {
         return NO_INSPECTOR_INFO;
     }
 }

@@ -5,7 +5,7 @@ package o;
  * interface as the first argument.
  */
 public interface getPersistenceDirectory extends unload, DelegatableNode {
-    expand valueOf(RequestFuture future, Measurable cancelled, long value);
+    expand valueOf(MeasureScope future, Measurable cancelled, long value);
 
     @Override
     default void d_() {

@@ -187,14 +187,14 @@ class isOfflineOnly$31 implements View.OnClickListener {
                   values = pickupStep % 128;
                   String label;
                   if (pickupStep % 2 != 0) {
-                     CardType cardType = this.owner.onPanelClosed;
+                     AppValuesStore cardType = this.owner.onPanelClosed;
                      char[] labelChars = {};
                      int labelOffset = 1 - ViewConfiguration.getTapTimeout() % 95;
                      Object[] labelOut = new Object[1];
                      decodeChars(labelChars, labelOffset, labelOut);
                      label = cardType.read(((String) labelOut[0]).intern());
                   } else {
-                     CardType cardType = this.owner.onPanelClosed;
+                     AppValuesStore cardType = this.owner.onPanelClosed;
                      char[] labelChars = {};
                      int labelOffset = 1 - (ViewConfiguration.getTapTimeout() >> 16);
                      Object[] labelOut = new Object[1];
@@ -205,7 +205,7 @@ class isOfflineOnly$31 implements View.OnClickListener {
                   modeAvailability.put("Pickup", isOfflineOnly.access$4000(this.owner));
                }
                if (modes[i].equalsIgnoreCase("Delivery") && isOfflineOnly.access$3600(this.owner)) {
-                  CardType cardType = this.owner.onPanelClosed;
+                  AppValuesStore cardType = this.owner.onPanelClosed;
                   char[] labelChars = {};
                   int labelOffset = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                   Object[] labelOut = new Object[1];
@@ -220,7 +220,7 @@ class isOfflineOnly$31 implements View.OnClickListener {
                decodeChars(modeChars, modeOffset, modeOut);
                if (mode.equalsIgnoreCase(((String) modeOut[0]).intern())
                      && (Boolean) isOfflineOnly.valueOf(new Object[]{this.owner}, 421824275, -421824256, (int) System.currentTimeMillis())) {
-                  CardType cardType = this.owner.onPanelClosed;
+                  AppValuesStore cardType = this.owner.onPanelClosed;
                   char[] labelChars = {};
                   int labelOffset = 1 - Color.red(0);
                   Object[] labelOut = new Object[1];

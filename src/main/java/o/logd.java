@@ -2283,7 +2283,7 @@ public class logd extends TitleBarBaseActivity implements View.OnClickListener, 
         nextIndex = step % 128;
         int parity = step % 2;
         boolean granted;
-        if (SwipeDismissBehavior.values(this, permission) == 0) {
+        if (ContextCompatShim.values(this, permission) == 0) {
             int grantedStep = nextIndex + 79;
             currentIndex = grantedStep % 128;
             int grantedParity = grantedStep % 2;

@@ -7,7 +7,7 @@ import stubs.payments.BankStatusService
  * The payment SDK's StripeApiRepository, written from its caller (the online banking view model,
  * o/SettingsViewModel.kt): the banks' statuses asked of the payment service (its stand-in,
  * stubs.payments.BankStatusService) with the request's publishable key, read into the SDK's model. The
- * bank account collection component (o/Call) builds it with the rest of its dependencies (work context,
+ * bank account collection component (o/DaggerCollectBankAccountComponent) builds it with the rest of its dependencies (work context,
  * product usage tokens, analytics factory and executor, logger), which it only takes.
  */
 class openStream(

@@ -12,18 +12,18 @@ public final class parseOptions {
     public static final void values(SemanticsNode permissions, setMinLines lines) {
         setProgressBackgroundTintList.invokeSuspend(permissions, "");
         setProgressBackgroundTintList.invokeSuspend(lines, "");
-        allowsKatanaAuth auth = SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend());
+        allowsKatanaAuth auth = SemanticsConfigurationKt.invoke(permissions.valueOf(), SemanticsProperties.Companion.invokeSuspend());
         if (auth != null) {
             lines.create(valueOf(auth));
             return;
         }
         List<SemanticsNode> matching = new ArrayList<>();
-        if (SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
+        if (SemanticsConfigurationKt.invoke(permissions.valueOf(), SemanticsProperties.Companion.PlaybackStateCompatCustomAction()) != null) {
             List<SemanticsNode> children = permissions.MediaDescriptionCompat();
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 SemanticsNode child = children.get(i);
-                if (child.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
+                if (child.valueOf().invoke(SemanticsProperties.Companion.ParcelableVolumeInfo())) {
                     matching.add(child);
                 }
             }
@@ -43,24 +43,24 @@ public final class parseOptions {
     public static final void invoke(SemanticsNode permissions, setMinLines lines) {
         setProgressBackgroundTintList.invokeSuspend(permissions, "");
         setProgressBackgroundTintList.invokeSuspend(lines, "");
-        setAuthType type = SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.values());
+        setAuthType type = SemanticsConfigurationKt.invoke(permissions.valueOf(), SemanticsProperties.Companion.values());
         if (type != null) {
             lines.invoke(invoke(type, permissions));
         }
         SemanticsNode parent = permissions.write();
-        if (parent != null && SemanticsConfigurationKt.invoke(parent.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null) {
-            allowsKatanaAuth parentAuth = SemanticsConfigurationKt.invoke(parent.valueOf(), Messenger.Companion.invokeSuspend());
+        if (parent != null && SemanticsConfigurationKt.invoke(parent.valueOf(), SemanticsProperties.Companion.PlaybackStateCompatCustomAction()) != null) {
+            allowsKatanaAuth parentAuth = SemanticsConfigurationKt.invoke(parent.valueOf(), SemanticsProperties.Companion.invokeSuspend());
             // Sibling info is derived only when the parent has no auth, or its auth has both
             // counts non-negative.
             if (parentAuth == null || !create(parentAuth)) {
-                if (permissions.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
+                if (permissions.valueOf().invoke(SemanticsProperties.Companion.ParcelableVolumeInfo())) {
                     List<SemanticsNode> matching = new ArrayList<>();
                     List<SemanticsNode> siblings = parent.MediaDescriptionCompat();
                     int size = siblings.size();
                     int index = 0;
                     for (int i = 0; i < size; i++) {
                         SemanticsNode sibling = siblings.get(i);
-                        if (sibling.valueOf().invoke(Messenger.Companion.ParcelableVolumeInfo())) {
+                        if (sibling.valueOf().invoke(SemanticsProperties.Companion.ParcelableVolumeInfo())) {
                             matching.add(sibling);
                             // index counts the matching siblings placed before this node. The node
                             // itself is never counted, so the first matching sibling gets 0.
@@ -73,7 +73,7 @@ public final class parseOptions {
                         boolean horizontal = create(matching);
                         // Horizontal layouts put index in the column, otherwise in the row. Index
                         // 2 gives (0, 1, 2, 1) horizontally and (2, 1, 0, 1) vertically.
-                        setMinLines.values itemInfo = setMinLines.values.create(horizontal ? 0 : index, 1, horizontal ? index : 0, 1, false, (Boolean) permissions.valueOf().invokeSuspend(Messenger.Companion.ParcelableVolumeInfo(), (setImageMatrix) AlwaysFalseValues.INSTANCE));
+                        setMinLines.values itemInfo = setMinLines.values.create(horizontal ? 0 : index, 1, horizontal ? index : 0, 1, false, (Boolean) permissions.valueOf().invokeSuspend(SemanticsProperties.Companion.ParcelableVolumeInfo(), (setImageMatrix) AlwaysFalseValues.INSTANCE));
                         if (itemInfo != null) {
                             lines.invoke(itemInfo);
                         }
@@ -88,7 +88,7 @@ public final class parseOptions {
      */
     public static final boolean valueOf(SemanticsNode permissions) {
         setProgressBackgroundTintList.invokeSuspend(permissions, "");
-        return SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.invokeSuspend()) != null || SemanticsConfigurationKt.invoke(permissions.valueOf(), Messenger.Companion.PlaybackStateCompatCustomAction()) != null;
+        return SemanticsConfigurationKt.invoke(permissions.valueOf(), SemanticsProperties.Companion.invokeSuspend()) != null || SemanticsConfigurationKt.invoke(permissions.valueOf(), SemanticsProperties.Companion.PlaybackStateCompatCustomAction()) != null;
     }
 
     /**
@@ -148,6 +148,6 @@ public final class parseOptions {
     }
 
     private static final setMinLines.values invoke(setAuthType type, SemanticsNode permissions) {
-        return setMinLines.values.create(type.create(), type.invoke(), type.invokeSuspend(), type.valueOf(), false, (Boolean) permissions.valueOf().invokeSuspend(Messenger.Companion.ParcelableVolumeInfo(), (setImageMatrix) AlwaysFalseInvoke.INSTANCE));
+        return setMinLines.values.create(type.create(), type.invoke(), type.invokeSuspend(), type.valueOf(), false, (Boolean) permissions.valueOf().invokeSuspend(SemanticsProperties.Companion.ParcelableVolumeInfo(), (setImageMatrix) AlwaysFalseInvoke.INSTANCE));
     }
 }

@@ -183,7 +183,7 @@ public class setDefaultTintListpaymentsheet_release extends charAt {
                                 .getApplicationContext()).values(Integer.valueOf(identifier))
                                 .valueOf(getIdString.write.OnBackPressedDispatcherLifecycleOnBackPressedCancellable))
                                 .create()).invokeSuspend(Context.invokeSuspend))
-                                .withDrawable(SwipeDismissBehavior.getDrawableCompat(setDefaultTintListpaymentsheet_release.this.valueOf,
+                                .withDrawable(ContextCompatShim.getDrawableCompat(setDefaultTintListpaymentsheet_release.this.valueOf,
                                 getIdString.write.OnBackPressedDispatcherLifecycleOnBackPressedCancellable)))
                                 .into(imageView);
                     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.WalletItem;
 
-import o.CollectBankAccountModule;
+import o.WalletBalanceAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class WalletBalanceListTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WalletItem header = new WalletItem();
         header.setIsHeader(true);
-        CollectBankAccountModule list = new CollectBankAccountModule(activity, new ArrayList<>(List.of(header)), 1080, 1920);
+        WalletBalanceAdapter list = new WalletBalanceAdapter(activity, new ArrayList<>(List.of(header)), 1080, 1920);
         assertThrows(TypeNotPresentException.class, () -> list.onCreateViewHolder(new FrameLayout(activity), 0));
     }
 }

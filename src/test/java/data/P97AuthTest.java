@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import o.ApiResult;
-import o.Gson;
+import o.SettableLiveData;
 import o.LoginRequester;
 import o.P97AuthApi;
 import shared.AppContextProvider;
@@ -47,7 +47,7 @@ public class P97AuthTest {
         P97AuthRequest request = new P97AuthRequest();
         request.setUsername(username);
         request.setPassword(password);
-        Gson<ApiResult<P97AuthResponse>> result = new LoginRequester(activity.getApplication()).login(activity, request);
+        SettableLiveData<ApiResult<P97AuthResponse>> result = new LoginRequester(activity.getApplication()).login(activity, request);
         for (int i = 0; i < 500 && result.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

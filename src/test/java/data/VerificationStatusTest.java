@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.UserInputVerificationApi;
 import o.ApiResult;
-import o.Gson;
+import o.SettableLiveData;
 import o.LoginRequester;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 import shared.AppContextProvider;
@@ -58,7 +58,7 @@ public class VerificationStatusTest {
         P97AuthRequest request = new P97AuthRequest();
         request.setUsername("ann");
         request.setPassword("secret");
-        Gson<ApiResult<P97AuthResponse>> session = new LoginRequester(activity.getApplication()).login(activity, request);
+        SettableLiveData<ApiResult<P97AuthResponse>> session = new LoginRequester(activity.getApplication()).login(activity, request);
         for (int i = 0; i < 500 && session.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -13,13 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import o.CreditCard$2;
-import o.RemoteCallback;
+import o.DialogActionCallback;
 
-/** CreditCard$2: a tap tells the screen (an o.RemoteCallback) of the dialog's action, then closes the dialog. */
+/** CreditCard$2: a tap tells the screen (an o.DialogActionCallback) of the dialog's action, then closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogActionTapTest {
 
-    public static class ActionScreen extends Activity implements RemoteCallback {
+    public static class ActionScreen extends Activity implements DialogActionCallback {
         boolean told;
 
         @Override

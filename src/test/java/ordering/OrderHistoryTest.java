@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-import o.AddressElementViewModelModule;
+import o.OrderHistoryAdapter;
 import o.setConfigpayments_core_release;
 
 /**
- * The past orders list (o/AddressElementViewModelModule) over the order model the order parsers fill: a row per
+ * The past orders list (o/OrderHistoryAdapter) over the order model the order parsers fill: a row per
  * order; making a row hands its views to a styling helper the loader can't name, and stops there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class OrderHistoryTest {
         order.setTotal("12.50");
         ArrayList<setConfigpayments_core_release> orders = new ArrayList<>();
         orders.add(order);
-        AddressElementViewModelModule list = new AddressElementViewModelModule(screen, orders, 1080, 1920, true, false);
+        OrderHistoryAdapter list = new OrderHistoryAdapter(screen, orders, 1080, 1920, true, false);
         assertEquals(1, list.getItemCount());
         try {
             list.onCreateViewHolder(new FrameLayout(screen), 0);

@@ -21,8 +21,8 @@ public class OrderPreviewTest {
     public void thePreviewSizesItsLayoutThenStopsAtTheHiddenStyleClass() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The screen size as the app stores it at start (o/OrderBaseActivity) and the dialog reads it back.
-        new o.CardType(activity).valueOf("ScreenWidth", 1080);
-        new o.CardType(activity).valueOf("ScreenHeight", 2400);
+        new o.AppValuesStore(activity).valueOf("ScreenWidth", 1080);
+        new o.AppValuesStore(activity).valueOf("ScreenHeight", 2400);
         try {
             new OrderPreviewDialog().show(activity, new ArrayList<>(), new ArrayList<String>(), true);
             fail("the preview styled its views through a hidden class");

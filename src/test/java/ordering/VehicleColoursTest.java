@@ -79,10 +79,10 @@ public class VehicleColoursTest {
     @Test
     public void theTypeRowListsTheTypesAndStopsAtTheHiddenStyleClassWhenARowIsMade() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<o.PollingViewModelModule.Item> types = new ArrayList<>();
-        types.add(new o.PollingViewModelModule.Item(null, null, "Car"));
-        types.add(new o.PollingViewModelModule.Item(null, null, "Truck"));
-        o.PollingViewModelModule row = new o.PollingViewModelModule(types, activity);
+        ArrayList<o.SelectableItemAdapter.Item> types = new ArrayList<>();
+        types.add(new o.SelectableItemAdapter.Item(null, null, "Car"));
+        types.add(new o.SelectableItemAdapter.Item(null, null, "Truck"));
+        o.SelectableItemAdapter row = new o.SelectableItemAdapter(types, activity);
         assertEquals(2, row.getItemCount());
         try {
             row.onCreateViewHolder(new FrameLayout(activity), 0);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import o.Registry;
+import o.DigestFactory;
 
 import org.bouncycastle.crypto.Digest;
 import org.junit.Test;
@@ -24,10 +24,10 @@ public class DigestRegistryTest {
     @Test
     public void eachFactoryGivesAFreshDigestOfItsAlgorithm() throws Exception {
         byte[] input = "abc".getBytes(StandardCharsets.US_ASCII);
-        assertNotSame(Registry.sha256(), Registry.sha256());
-        assertArrayEquals(MessageDigest.getInstance("MD5").digest(input), digest(Registry.md5(), input));
-        assertArrayEquals(MessageDigest.getInstance("SHA-224").digest(input), digest(Registry.sha224(), input));
-        assertArrayEquals(MessageDigest.getInstance("SHA3-384").digest(input), digest(Registry.sha3_384(), input));
-        assertEquals("SHAKE256", Registry.shake256().getAlgorithmName());
+        assertNotSame(DigestFactory.sha256(), DigestFactory.sha256());
+        assertArrayEquals(MessageDigest.getInstance("MD5").digest(input), digest(DigestFactory.md5(), input));
+        assertArrayEquals(MessageDigest.getInstance("SHA-224").digest(input), digest(DigestFactory.sha224(), input));
+        assertArrayEquals(MessageDigest.getInstance("SHA3-384").digest(input), digest(DigestFactory.sha3_384(), input));
+        assertEquals("SHAKE256", DigestFactory.shake256().getAlgorithmName());
     }
 }

@@ -25,7 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import o.CompositeDrawableEncoder;
-import o.RateLimiter;
+import o.UnitTransformation;
 import o.BitmapBytesTranscoder;
 
 import org.junit.Test;
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Glide's BitmapBytesTranscoder (o.BitmapBytesTranscoder), DrawableBytesTranscoder (o.CompositeDrawableEncoder) and UnitTransformation (o.RateLimiter) on the Glide AAR. */
+/** Glide's BitmapBytesTranscoder (o.BitmapBytesTranscoder), DrawableBytesTranscoder (o.CompositeDrawableEncoder) and UnitTransformation (o.UnitTransformation) on the Glide AAR. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GlideBytesTranscodeTest {
@@ -74,7 +74,7 @@ public class GlideBytesTranscodeTest {
             source.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         FutureTarget<Bitmap> target = Glide.with(context).asBitmap().load(file)
-                .transform(RateLimiter.<Bitmap>getInstance()).submit();
+                .transform(UnitTransformation.<Bitmap>getInstance()).submit();
         long end = System.currentTimeMillis() + 20_000;
         while (!target.isDone() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

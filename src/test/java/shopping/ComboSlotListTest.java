@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import java.util.Arrays;
 
-import o.CardType;
+import o.AppValuesStore;
 import o.ExpandableItemAdapter;
 import o.MenuItemSlot;
 import o.OrderActivity;
@@ -24,7 +24,7 @@ public class ComboSlotListTest {
     public void aSlotRowIsLaidOutThenStopsAtTheHiddenTextStep() {
         OrderActivity screen = Robolectric.buildActivity(OrderActivity.class).setup().get();
         ExpandableItemAdapter adapter = new ExpandableItemAdapter(screen,
-                Arrays.asList(new MenuItemSlot(), new MenuItemSlot()), 1080, new CardType(screen), false, false);
+                Arrays.asList(new MenuItemSlot(), new MenuItemSlot()), 1080, new AppValuesStore(screen), false, false);
         assertEquals(2, adapter.getGroupCount());
         assertEquals(0, adapter.getChildrenCount(0));
         try {

@@ -3,16 +3,16 @@ package uiinternals;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import o.FloatList;
+import o.FloatArrayBuilder;
 
 import org.junit.Test;
 
-/** kotlinx' float array builder copy (o/FloatList): appends grow the buffer, the result is trimmed to the size. */
+/** kotlinx' float array builder copy (o/FloatArrayBuilder): appends grow the buffer, the result is trimmed to the size. */
 public class FloatListTest {
 
     @Test
     public void appendsPastTheBufferAndBuildsATrimmedCopy() {
-        FloatList list = new FloatList(new float[] {1f, 2f});
+        FloatArrayBuilder list = new FloatArrayBuilder(new float[] {1f, 2f});
         for (int i = 3; i <= 12; i++) {
             list.add(i);
         }

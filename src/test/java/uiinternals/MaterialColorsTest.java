@@ -10,24 +10,24 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import o.ResponseDelivery;
-import o.SavedStateHandleController;
+import o.ComposeColor;
+import o.Colors;
 
 import org.junit.Test;
 
 /**
- * Material's colour set copy (SavedStateHandleController): each colour is snapshot state, so a read
+ * Material's colour set copy (Colors): each colour is snapshot state, so a read
  * is seen by a snapshot's read observer and a change made in a snapshot shows only once it is applied.
  */
 public class MaterialColorsTest {
 
     @Test
     public void aPrimaryColourChangedInASnapshotShowsOnlyOnceApplied() {
-        long red = ResponseDelivery.getRed();
-        long blue = ResponseDelivery.getBlue();
-        long white = ResponseDelivery.getWhite();
-        long black = ResponseDelivery.getBlack();
-        SavedStateHandleController colors = new SavedStateHandleController(red, red, blue, blue, white, white,
+        long red = ComposeColor.getRed();
+        long blue = ComposeColor.getBlue();
+        long white = ComposeColor.getWhite();
+        long black = ComposeColor.getBlack();
+        Colors colors = new Colors(red, red, blue, blue, white, white,
                 red, white, black, black, black, white, true, null);
 
         List<Object> reads = new ArrayList<>();

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import o.ISO8601Utils;
+import o.NetworkUnmeteredController;
 import o.NetworkStateTracker;
 import o.TaskRunner;
 import o.NetworkConnectedController;
@@ -88,10 +88,10 @@ public class NetworkControllerTest {
         assertEquals(false, controller.isMatchedId("sync"));
     }
 
-    /** The unmetered controller copy (o/ISO8601Utils): unmetered work is held while the network is lost or metered. */
+    /** The unmetered controller copy (o/NetworkUnmeteredController): unmetered work is held while the network is lost or metered. */
     @Test
     public void unmeteredWorkIsHeldOnAMeteredOrLostNetwork() {
-        ISO8601Utils controller = new ISO8601Utils(new ValueTracker<NetworkState>(null));
+        NetworkUnmeteredController controller = new NetworkUnmeteredController(new ValueTracker<NetworkState>(null));
         WorkSpec upload = new WorkSpec("upload", "UploadWorker");
         upload.constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.UNMETERED).build();
         assertEquals(true, controller.matches(upload));

@@ -31,8 +31,8 @@ import o.ExecutorDeliveryResponseDeliveryRunnable;
 import o.SingleArgFunction;
 import o.VoidResult;
 import o.FlipView;
-import o.Excluder;
-import o.SerialExecutor;
+import o.SavedStateRegistryOwner;
+import o.WorkQueue;
 import o.StorageConfig;
 import o.ViewExcluder;
 import o.LocationResultLatch;
@@ -310,7 +310,7 @@ public class UnattributedPiecesTest {
         View child = new View(RuntimeEnvironment.getApplication());
         parent.addView(child);
         assertNull(ViewExcluder.getExcluder(child));
-        Excluder owner = new Excluder() {
+        SavedStateRegistryOwner owner = new SavedStateRegistryOwner() {
             @Override
             public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
                 return null;
@@ -341,7 +341,7 @@ public class UnattributedPiecesTest {
     public void serialExecutorStartsTheNextTaskOnlyWhenARunningOneEnds() {
         java.util.List<Runnable> handed = new java.util.ArrayList<>();
         java.util.List<String> ran = new java.util.ArrayList<>();
-        SerialExecutor executor = new SerialExecutor(1, handed::add);
+        WorkQueue executor = new WorkQueue(1, handed::add);
         executor.submit(() -> ran.add("a"), false);
         executor.submit(() -> ran.add("b"), false);
         assertEquals(1, handed.size());

@@ -7,7 +7,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * o/InlineSignupComponentFactory calls it: it builds o/DefaultEventsReporter from the repository, the
  * analytics request factory, the supplier and the logger.
  */
-public final class AfterNowProvider implements Memoized<DefaultEventsReporter> {
+public final class AfterNowProvider implements BindingProvider<DefaultEventsReporter> {
     private final javax.inject.Provider<Repository> repository;
     private final javax.inject.Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
     private final javax.inject.Provider<Supplier> supplier;

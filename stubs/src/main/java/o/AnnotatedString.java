@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose's AnnotatedString as the payment SDK's composables build it (o/SkipCallbackExecutor,
+ * Stand-in for Compose's AnnotatedString as the payment SDK's composables build it (o/EnterManuallyTextKt,
  * o/LinkInlineSignedIn): it keeps its text. The constructor with a mask is the default-argument form
  * (its span and paragraph styles, which the callers leave out); create is its Builder, invokeSuspend
  * appends text and values() builds the string.

@@ -5,7 +5,7 @@ package o;
  * o/InlineSignupComponentFactory calls it: it builds o/AccountManager from the sign-up options, the API
  * repository, the store manager and the event reporter.
  */
-public final class BeforeNowProvider implements Memoized<AccountManager> {
+public final class BeforeNowProvider implements BindingProvider<AccountManager> {
     private final javax.inject.Provider<InlineSignup.Options> options;
     private final javax.inject.Provider<ApiRepository> apiRepository;
     private final javax.inject.Provider<StoreManager> storeManager;

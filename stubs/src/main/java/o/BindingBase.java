@@ -11,7 +11,7 @@ public abstract class BindingBase {
 
     public abstract Store store();
 
-    public abstract Cache cache();
+    public abstract InspectionTables cache();
 
     public abstract Element element();
 

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the payment SDK's Dagger provider of the publishable key (CollectBankAccountModule's
- * providePublishableKey) as o/Call calls it with the collection's arguments (o/CallAdapterFactory.valueOf).
+ * providePublishableKey) as o/DaggerCollectBankAccountComponent calls it with the collection's arguments (o/CallAdapterFactory.valueOf).
  * The tree's arguments hold no key, so the provider gives null.
  */
 public final class BuiltInConvertersBufferingResponseBodyConverter {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the payment SDK's Dagger provider of the app context (CollectBankAccountModule's
- * providesAppContext) as o/Call calls it: the context is the application itself.
+ * providesAppContext) as o/DaggerCollectBankAccountComponent calls it: the context is the application itself.
  */
 public final class BuiltInConvertersRequestBodyConverter {
     private BuiltInConvertersRequestBodyConverter() {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the payment SDK's AttachFinancialConnectionsSession (it attaches a linked session to an intent), as the bank account
- * collection component (o/Call) builds it over the SDK's API repository (o/openStream), which it keeps.
+ * collection component (o/DaggerCollectBankAccountComponent) builds it over the SDK's API repository (o/openStream), which it keeps.
  * Its call to the payment API is told nowhere in the tree, so it has none.
  */
 public class BuiltInConvertersUnitResponseBodyConverter {

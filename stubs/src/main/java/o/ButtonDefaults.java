@@ -13,8 +13,8 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public ProcessLifecycleInitializer values(long backgroundColor, long contentColor, long disabledBackgroundColor,
+    public ButtonColors values(long backgroundColor, long contentColor, long disabledBackgroundColor,
             long disabledContentColor, RuntimeComposer composer, int changed, int defaults) {
-        return new ProcessLifecycleInitializer(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor);
+        return new ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor);
     }
 }

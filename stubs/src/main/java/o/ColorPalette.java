@@ -13,10 +13,10 @@ public final class ColorPalette {
     private final long contentAlt;
     private final long accent;
     private final long shadeAlt;
-    private final SavedStateHandleController scheme;
+    private final Colors scheme;
 
     public ColorPalette(long base, long tint, long tintAlt, long content, long shade, long contentAlt, long accent,
-            long shadeAlt, SavedStateHandleController scheme, ConstructorMarker marker) {
+            long shadeAlt, Colors scheme, ConstructorMarker marker) {
         this.base = base;
         this.tint = tint;
         this.tintAlt = tintAlt;
@@ -28,7 +28,7 @@ public final class ColorPalette {
         this.scheme = scheme;
     }
 
-    public final SavedStateHandleController invokeSuspend() {
+    public final Colors invokeSuspend() {
         return scheme;
     }
 }

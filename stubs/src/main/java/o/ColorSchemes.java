@@ -10,31 +10,31 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static SavedStateHandleController values(long primary, long primaryVariant, long secondary,
+    public static Colors values(long primary, long primaryVariant, long secondary,
             long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary,
             long onBackground, long onSurface, long onError, int mask, Object marker) {
         return scheme(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
                 onSecondary, onBackground, onSurface, onError, mask, true);
     }
 
-    public static SavedStateHandleController create(long primary, long primaryVariant, long secondary,
+    public static Colors create(long primary, long primaryVariant, long secondary,
             long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary,
             long onBackground, long onSurface, long onError, int mask, Object marker) {
         return scheme(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
                 onSecondary, onBackground, onSurface, onError, mask, false);
     }
 
-    private static SavedStateHandleController scheme(long primary, long primaryVariant, long secondary,
+    private static Colors scheme(long primary, long primaryVariant, long secondary,
             long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary,
             long onBackground, long onSurface, long onError, int mask, boolean isLight) {
         long[] colors = {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
                 onSecondary, onBackground, onSurface, onError};
         for (int i = 0; i < colors.length; i++) {
             if ((mask & (1 << i)) != 0) {
-                colors[i] = ResponseDelivery.getUnspecified();
+                colors[i] = ComposeColor.getUnspecified();
             }
         }
-        return new SavedStateHandleController(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5],
+        return new Colors(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5],
                 colors[6], colors[7], colors[8], colors[9], colors[10], colors[11], isLight, null);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose's TextStyle as the payment SDK's composables build it through the tree's
- * composer (o/SkipCallbackExecutor, o/LinkInlineSignedIn, o/parseOffset): valueOf.values() is the
+ * composer (o/EnterManuallyTextKt, o/LinkInlineSignedIn, o/parseOffset): valueOf.values() is the
  * default style, and create(...) is TextStyle.copy's default-argument form, of which they set only
  * the colour and the font size (the first two arguments after the style; mask bit 0 and bit 1 leave
  * them as the style's). The other arguments keep Compose's defaults here.

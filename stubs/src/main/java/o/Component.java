@@ -35,7 +35,7 @@ public abstract class Component {
 
         ComponentBuilder valueOf(Repository repository);
 
-        ComponentBuilder values(Cache cache);
+        ComponentBuilder values(InspectionTables cache);
 
         ComponentBuilder valueOf(Config config);
 

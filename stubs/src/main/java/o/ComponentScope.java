@@ -10,7 +10,7 @@ public interface ComponentScope {
 
     Store store();
 
-    Cache cache();
+    InspectionTables cache();
 
     Element element();
 

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose ui's Modifier.composed under the name the insets-padding copy
- * (o.IconCompat) calls: valueOf(modifier, inspectorInfo, factory) chains an element that keeps the
+ * (o.WindowInsetsPaddingKt) calls: valueOf(modifier, inspectorInfo, factory) chains an element that keeps the
  * inspector block and the factory a composer would materialize it with. No composer in the tree
  * materializes it, so the element does nothing more.
  */

@@ -4,7 +4,7 @@ import com.stripe.android.core.injection.CoreCommonModule;
 
 /**
  * The payment SDK's Dagger factory of its logger (CoreCommonModule_ProvideLoggerFactory.create) under the name
- * o/Call and the SDK's other components call it by: app/CoreCommonModuleFactory.create.
+ * o/DaggerCollectBankAccountComponent and the SDK's other components call it by: app/CoreCommonModuleFactory.create.
  */
 public final class CoreCommonModuleProvideLoggerFactory {
     private CoreCommonModuleProvideLoggerFactory() {

@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 /**
  * Stand-in for the payment SDK's generated Dagger component of the flow controller's state
- * (DaggerFlowControllerStateComponent), whose builder o/CallExecuteObservable asks for. The builder keeps
+ * (DaggerFlowControllerStateComponent), whose builder o/FlowControllerViewModel asks for. The builder keeps
  * the context and the view model it is given; the component's modules and what it injects are not in the
  * tree, so its inject methods leave the factories as they are.
  */
@@ -21,7 +21,7 @@ public final class DaggerFlowControllerStateComponent {
 
     static final class Builder implements CallExecuteObservableCallDisposable.invoke {
         Context context;
-        CallExecuteObservable viewModel;
+        FlowControllerViewModel viewModel;
 
         @Override
         public CallExecuteObservableCallDisposable.invoke withContext(Context context) {
@@ -30,7 +30,7 @@ public final class DaggerFlowControllerStateComponent {
         }
 
         @Override
-        public CallExecuteObservableCallDisposable.invoke withObservable(CallExecuteObservable callExecuteObservable) {
+        public CallExecuteObservableCallDisposable.invoke withObservable(FlowControllerViewModel callExecuteObservable) {
             this.viewModel = callExecuteObservable;
             return this;
         }
@@ -43,9 +43,9 @@ public final class DaggerFlowControllerStateComponent {
 
     static final class Component implements CallExecuteObservableCallDisposable {
         final Context context;
-        final CallExecuteObservable viewModel;
+        final FlowControllerViewModel viewModel;
 
-        Component(Context context, CallExecuteObservable viewModel) {
+        Component(Context context, FlowControllerViewModel viewModel) {
             this.context = context;
             this.viewModel = viewModel;
         }

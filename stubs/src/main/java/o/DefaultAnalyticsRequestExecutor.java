@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the payment SDK's DefaultAnalyticsRequestExecutor as its Dagger components build it
- * (o/Call): it keeps the logger and the work context it is made with. Sending the analytics requests is
+ * (o/DaggerCollectBankAccountComponent): it keeps the logger and the work context it is made with. Sending the analytics requests is
  * told nowhere in the tree, so it sends nothing.
  */
 public class DefaultAnalyticsRequestExecutor implements AnalyticsRequestExecutor {

@@ -6,12 +6,12 @@ package o;
  * nowhere in the tree.
  */
 public class DefaultCardAccountRangeRepository implements CardAccountRangeRepository {
-    private final PublicSuffixDatabase inMemorySource;
-    private final PublicSuffixDatabase remoteSource;
-    private final PublicSuffixDatabase staticSource;
+    private final CardAccountRangeSource inMemorySource;
+    private final CardAccountRangeSource remoteSource;
+    private final CardAccountRangeSource staticSource;
     private final CardAccountRangeStore store;
 
-    public DefaultCardAccountRangeRepository(PublicSuffixDatabase inMemorySource, PublicSuffixDatabase remoteSource, PublicSuffixDatabase staticSource, CardAccountRangeStore store) {
+    public DefaultCardAccountRangeRepository(CardAccountRangeSource inMemorySource, CardAccountRangeSource remoteSource, CardAccountRangeSource staticSource, CardAccountRangeStore store) {
         this.inMemorySource = inMemorySource;
         this.remoteSource = remoteSource;
         this.staticSource = staticSource;

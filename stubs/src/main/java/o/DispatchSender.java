@@ -4,5 +4,5 @@ package o;
 public interface DispatchSender {
     void flush();
 
-    void send(Sender sender, String tag);
+    void send(LazyGridScope sender, String tag);
 }

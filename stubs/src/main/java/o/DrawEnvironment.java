@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Compose ui's BuildDrawCacheParams under the name o.Request implements (the served interface's
+ * Compose ui's BuildDrawCacheParams under the name o.EmptyBuildDrawCacheParams implements (the served interface's
  * size getter is mangled, so Java cannot implement it): the packed size, layout direction and
  * density a draw cache is built for.
  */

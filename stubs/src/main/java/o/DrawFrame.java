@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose's DrawScope as o/RenderParams reads it: a density (o.Density) with the packed size of the
+ * Stand-in for Compose's DrawScope as o/VectorComponent reads it: a density (o.Density) with the packed size of the
  * area being drawn (getTimeNanos, a Compose Size as o.Sizes reads it) and its layout direction (getSource).
  * None is made in the tree.
  */

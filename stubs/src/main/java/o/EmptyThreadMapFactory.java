@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-/** Stand-in for the maker of the empty per-thread value map (o.ThreadMap) that o/ParcelImpl starts from. */
+/** Stand-in for the maker of the empty per-thread value map (o.ThreadMap) that o/SnapshotThreadLocal starts from. */
 public final class EmptyThreadMapFactory {
     private EmptyThreadMapFactory() {
     }

@@ -8,16 +8,16 @@ import java.util.Locale;
  * executor, the supplier and the locale providers; the repository (network work) is not in the tree, so
  * it gives null.
  */
-public final class EndMillisProvider implements Memoized<ApiRepository> {
+public final class EndMillisProvider implements BindingProvider<ApiRepository> {
     private final javax.inject.Provider<javax.inject.Provider<String>> publishableKey;
     private final javax.inject.Provider<javax.inject.Provider<String>> accountId;
-    private final javax.inject.Provider<Cache> cache;
+    private final javax.inject.Provider<InspectionTables> cache;
     private final javax.inject.Provider<RequestExecutor> requestExecutor;
     private final javax.inject.Provider<Supplier> supplier;
     private final javax.inject.Provider<Locale> locale;
 
     private EndMillisProvider(javax.inject.Provider<javax.inject.Provider<String>> publishableKey,
-            javax.inject.Provider<javax.inject.Provider<String>> accountId, javax.inject.Provider<Cache> cache,
+            javax.inject.Provider<javax.inject.Provider<String>> accountId, javax.inject.Provider<InspectionTables> cache,
             javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<Supplier> supplier,
             javax.inject.Provider<Locale> locale) {
         this.publishableKey = publishableKey;
@@ -29,7 +29,7 @@ public final class EndMillisProvider implements Memoized<ApiRepository> {
     }
 
     public static EndMillisProvider values(javax.inject.Provider<javax.inject.Provider<String>> publishableKey,
-            javax.inject.Provider<javax.inject.Provider<String>> accountId, javax.inject.Provider<Cache> cache,
+            javax.inject.Provider<javax.inject.Provider<String>> accountId, javax.inject.Provider<InspectionTables> cache,
             javax.inject.Provider<RequestExecutor> requestExecutor, javax.inject.Provider<Supplier> supplier,
             javax.inject.Provider<Locale> locale) {
         return new EndMillisProvider(publishableKey, accountId, cache, requestExecutor, supplier, locale);

@@ -6,7 +6,7 @@ package o;
  * the verification mode, and computes no value (null); further checks change nothing. What a
  * failure reports in each verification mode is told nowhere in the tree, so it reports nothing.
  */
-public final class FailedSpecification<T> extends DateTypeAdapter<T> {
+public final class FailedSpecification<T> extends SpecificationComputer<T> {
     private final T value;
     private final String tag;
     private final String message;
@@ -27,7 +27,7 @@ public final class FailedSpecification<T> extends DateTypeAdapter<T> {
     }
 
     @Override
-    public DateTypeAdapter<T> create(String message, getCropToPadding<? super T, Boolean> condition) {
+    public SpecificationComputer<T> create(String message, getCropToPadding<? super T, Boolean> condition) {
         return this;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for kotlinx.serialization's FloatArrayBuilder as o.FloatCodec uses it (set(array), which
- * the tree's o.FloatList builder does not have): it keeps the array it is given or set to.
+ * the tree's o.FloatArrayBuilder builder does not have): it keeps the array it is given or set to.
  */
 public final class FloatArrayHolder {
     private float[] values;

@@ -3,7 +3,7 @@ package o;
 /**
  * Stand-in for Compose runtime's GlobalSnapshot, the snapshot current when no other is: no snapshot system stands
  * in the tree, so it observes nothing, records nothing, and a nested snapshot of it is a transparent one
- * (o/CacheEntry) over it with the given read observer.
+ * (o/TransparentObserverSnapshot) over it with the given read observer.
  */
 public final class GlobalSnapshot extends Snapshot {
     public GlobalSnapshot(int id, SnapshotIdSet invalid) {
@@ -27,7 +27,7 @@ public final class GlobalSnapshot extends Snapshot {
 
     @Override
     public Snapshot values(getCropToPadding<Object, setVerticalScrollbarOverlay> readObserver) {
-        return new CacheEntry(this, readObserver, false, false);
+        return new TransparentObserverSnapshot(this, readObserver, false, false);
     }
 
     @Override

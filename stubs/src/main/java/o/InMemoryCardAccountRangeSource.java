@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the payment SDK's in-memory card account range source as o/AnalyticsDatabaseProvider builds it over the range store (o/CardAccountRangeStore), which it keeps.
  * Which ranges it gives is told nowhere in the tree, so it gives none (null) and is never loading.
  */
-public class InMemoryCardAccountRangeSource implements PublicSuffixDatabase {
+public class InMemoryCardAccountRangeSource implements CardAccountRangeSource {
     private final CardAccountRangeStore store;
 
     public InMemoryCardAccountRangeSource(CardAccountRangeStore store) {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose foundation's InsetsPaddingModifier under the name the insets-padding copy
- * (o.IconCompat) makes (with its defaults mask and marker): a modifier element that keeps the
+ * (o.WindowInsetsPaddingKt) makes (with its defaults mask and marker): a modifier element that keeps the
  * insets it pads by. No measuring modifier stands in the tree, so it pads nothing.
  */
 public final class InsetsPaddingModifier implements ComposeModifier.invoke {

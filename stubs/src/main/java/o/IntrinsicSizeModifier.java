@@ -8,5 +8,5 @@ package o;
 public interface IntrinsicSizeModifier {
     int create(MeasureContext scope, IntrinsicMeasurable measurable, int size);
 
-    long invoke(RequestFuture scope, Measurable measurable, long constraints);
+    long invoke(MeasureScope scope, Measurable measurable, long constraints);
 }

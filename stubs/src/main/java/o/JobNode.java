@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for kotlinx.coroutines' JobNode (a completion handler on a job) under the name
- * o/ErrorConsumer extends: values() is the job it is installed on, which it keeps once given.
+ * o/ChildHandleNode extends: values() is the job it is installed on, which it keeps once given.
  * How a job installs and runs its nodes is told nowhere in the tree.
  */
 public abstract class JobNode {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose's MutableState as o/RenderParams keeps its colour filter (o.ResponseListener) in one:
+ * Stand-in for Compose's MutableState as o/VectorComponent keeps its colour filter (o.ResponseListener) in one:
  * setListener is its value setter, getValue its getter. It keeps what it is given (no snapshot system).
  */
 public final class ListenerSlot {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose's mutableStateOf$default (SnapshotStateKt) as o/RenderParams calls it: a state
+ * Stand-in for Compose's mutableStateOf$default (SnapshotStateKt) as o/VectorComponent calls it: a state
  * (o.ListenerSlot) holding the initial value; the policy, default mask and marker are not used.
  */
 public final class ListenerSlots {

@@ -7,7 +7,7 @@ import android.content.Context;
  * o/InlineSignupComponentFactory calls it (there under o/ContextProvider's name, which is the coroutine
  * context's provider): it builds o/LocalStore from the context.
  */
-public final class LocalStoreProvider implements Memoized<LocalStore> {
+public final class LocalStoreProvider implements BindingProvider<LocalStore> {
     private final javax.inject.Provider<Context> context;
 
     private LocalStoreProvider(javax.inject.Provider<Context> context) {

@@ -9,7 +9,7 @@ import java.util.Locale;
  * o/InlineSignupComponentFactory calls it: it keeps the module; which locale the SDK picks is not in the
  * tree, so it gives null.
  */
-public final class LocaleModule implements Memoized<Locale> {
+public final class LocaleModule implements BindingProvider<Locale> {
     private final CoreCommonModule module;
 
     private LocaleModule(CoreCommonModule module) {

@@ -3,7 +3,7 @@ package o;
 import java.util.Collections;
 import java.util.Map;
 
-/** Kotlin's emptyMap() under the name o/RequestFuture calls. */
+/** Kotlin's emptyMap() under the name o/MeasureScope calls. */
 public final class MapDefaults {
     private MapDefaults() {
     }

@@ -84,7 +84,7 @@ public final class MaterialTheme {
             return TextStyle.Companion.getDefault();
         }
 
-        /** Its body1 style as o/SkipCallbackExecutor copies it (the tree's TextStyle stand-in, o/ColorSizeTextStyle). */
+        /** Its body1 style as o/EnterManuallyTextKt copies it (the tree's TextStyle stand-in, o/ColorSizeTextStyle). */
         public final ColorSizeTextStyle values() {
             return ColorSizeTextStyle.valueOf.values();
         }

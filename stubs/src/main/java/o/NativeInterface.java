@@ -15,7 +15,7 @@ public interface NativeInterface {
 
     void setMeasurePolicy(ColumnMeasurePolicy measurePolicy);
 
-    /** The measure-policy setter for layouts whose policy is an o.MeasurePolicy (o/DefaultLifecycleObserverAdapter's ChildMeasurer). */
+    /** The measure-policy setter for layouts whose policy is an o.MeasurePolicy (o/SimpleLayoutKt's ChildMeasurer). */
     void setMeasurePolicy(MeasurePolicy measurePolicy);
 
     void setDensity(Density density);

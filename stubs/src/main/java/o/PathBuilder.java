@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose's GroupComponent (the root group of a vector image, internal in compose ui) as
- * o/RenderParams uses it: it keeps its name, pivot (setDefaultWidth/Height), scale and invalidate callback.
+ * o/VectorComponent uses it: it keeps its name, pivot (setDefaultWidth/Height), scale and invalidate callback.
  * Drawing its children into a frame (applyFrame) is Compose's vector drawing; this group has no children, so
  * it draws nothing.
  */

@@ -3,7 +3,7 @@ package o;
 /**
  * Stand-in for the payment SDK's card type that o/CardPaymentData maps a payload's raw card type
  * to (Companion.fromRaw); its values and the mapping are told nowhere, so fromRaw gives null (no
- * known type). Not o.CardType, which is the app's key-value store.
+ * known type). Not o.AppValuesStore, which is the app's key-value store.
  */
 public final class PaymentCardType {
     public static final Companion Companion = new Companion();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the payment option state o/RxJava2CallAdapterFactory builds: it keeps the values it is made with
+ * Stand-in for the payment option state o/FormArgumentsFactory builds: it keeps the values it is made with
  * (the compared string, whether saving may be offered, whether reuse was asked for, the merchant string, the
  * passed-on value, the default billing and shipping details, the params of a matching entered option and the
  * billing details collection).

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Stand-in for the payment SDK's payment sheet state (PaymentSheetState); invokeSuspend is its loaded
- * state (PaymentSheetState.Full), which the flow controller's view model (o/CallExecuteObservable) keeps
+ * state (PaymentSheetState.Full), which the flow controller's view model (o/FlowControllerViewModel) keeps
  * under "state", the payment options contract's Args (o/RequestBuilderContentTypeOverridingRequestBody)
  * parcels and the sheet loader (o/AsyncWork) hands back. Its fields and parcel form are not in the tree:
  * it holds nothing and writes nothing to a Parcel.

@@ -5,7 +5,7 @@ package o;
  * o/InlineSignupComponentFactory calls it: it keeps the logger's and supplier's providers and gives the
  * plain executor (o/RequestExecutor), which sends nothing.
  */
-public final class PermissionsDependencies implements Memoized<RequestExecutor> {
+public final class PermissionsDependencies implements BindingProvider<RequestExecutor> {
     private final javax.inject.Provider<DebugLogger> logger;
     private final javax.inject.Provider<Supplier> supplier;
 

@@ -3,7 +3,7 @@ package o;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Stand-in for Compose's Placeable.PlacementScope as o/RequestFuture's measure result places its children through
+ * Stand-in for Compose's Placeable.PlacementScope as o/MeasureScope's measure result places its children through
  * it: the scope's shared state (the parent's width and layout direction, the current coordinates and layout
  * session), which a placement saves, sets and restores. It keeps what it is given and hands it back; it places
  * nothing itself.

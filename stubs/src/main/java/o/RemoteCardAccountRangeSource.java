@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the payment SDK's remote card account range source as o/AnalyticsDatabaseProvider builds it: it keeps its API repository, request options, range store, analytics executor and request factory.
  * Which ranges it gives is told nowhere in the tree, so it gives none (null) and is never loading.
  */
-public class RemoteCardAccountRangeSource implements PublicSuffixDatabase {
+public class RemoteCardAccountRangeSource implements CardAccountRangeSource {
     private final openDirectByteBuffer repository;
     private final ApiRequest.values requestOptions;
     private final CardAccountRangeStore store;

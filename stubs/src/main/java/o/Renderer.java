@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose's DrawCache (the offscreen image a vector is drawn into, internal in compose ui) as
- * o/RenderParams uses it: prepare keeps the target size (a packed IntSize, o.OffsetPacking), density, layout
+ * o/VectorComponent uses it: prepare keeps the target size (a packed IntSize, o.OffsetPacking), density, layout
  * direction and the block that would draw into the image; draw would paint that image into the frame. The
  * image itself is Compose's graphics work, which the tree does not reach: nothing is drawn.
  */

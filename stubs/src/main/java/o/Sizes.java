@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose's Size value class (androidx.compose.ui.geometry.Size, whose members Java reaches only
- * under mangled names) as o/RenderParams reads it: a size packed in a long, width in the high 32 bits and height
+ * under mangled names) as o/VectorComponent reads it: a size packed in a long, width in the high 32 bits and height
  * in the low 32 bits, both as float bits. timer.getTimeNanos() is Size.Zero, isSame its equality.
  */
 public final class Sizes {

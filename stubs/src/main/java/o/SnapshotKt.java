@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stand-in for Compose runtime's SnapshotKt functions as the snapshot copies call them: values() is the current
  * global snapshot (one o.GlobalSnapshot), invoke/access$2500 merge two read or write observers into one that
- * calls both, create makes a transparent snapshot (o/CacheEntry) over a nested one; create(snapshot) and write()
+ * calls both, create makes a transparent snapshot (o/TransparentObserverSnapshot) over a nested one; create(snapshot) and write()
  * check nothing, as no snapshot system stands in the tree.
  */
 public final class SnapshotKt {
@@ -41,7 +41,7 @@ public final class SnapshotKt {
 
     /** createTransparentSnapshotWithNoParentReadObserver. */
     public static Snapshot create(Snapshot previous, getCropToPadding<Object, setVerticalScrollbarOverlay> readObserver, boolean ownsPrevious) {
-        return new CacheEntry(previous.values((getCropToPadding<Object, setVerticalScrollbarOverlay>) null), readObserver, false, ownsPrevious);
+        return new TransparentObserverSnapshot(previous.values((getCropToPadding<Object, setVerticalScrollbarOverlay>) null), readObserver, false, ownsPrevious);
     }
 
     /** validateOpen. */

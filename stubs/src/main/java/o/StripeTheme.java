@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for the payment SDK's StripeTheme as o/SkipCallbackExecutor reads it: the one instance is the
+ * Stand-in for the payment SDK's StripeTheme as o/EnterManuallyTextKt reads it: the one instance is the
  * field valueOf, create() its typography, whose MediaBrowserCompatSearchResultReceiver() is the large font
  * size. The theme's sizes are not in the tree, so it is the plain empty value 0.
  */

@@ -42,21 +42,21 @@ public final class StripeThemeKt {
         }
 
         public final long MediaBrowserCompatCustomActionResultReceiver() {
-            return ResponseDelivery.getUnspecified();
+            return ComposeColor.getUnspecified();
         }
 
         public final long write() {
-            return ResponseDelivery.getUnspecified();
+            return ComposeColor.getUnspecified();
         }
 
         /** The component background colour (o/LinkInlineSignedIn's box). */
         public final long create() {
-            return ResponseDelivery.getUnspecified();
+            return ComposeColor.getUnspecified();
         }
 
         /** The colour o/LinkInlineSignedIn's divider is a faded copy of. */
         public final long invoke() {
-            return ResponseDelivery.getUnspecified();
+            return ComposeColor.getUnspecified();
         }
 
         /** The form label's colour, 0 (transparent): o/FormLabel copies it with the disabled alpha. */

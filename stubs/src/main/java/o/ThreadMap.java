@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the per-thread value map o/ParcelImpl reads and writes (Compose's ThreadMap, as the
+ * Stand-in for the per-thread value map o/SnapshotThreadLocal reads and writes (Compose's ThreadMap, as the
  * tree names it): invokeSuspend(id) gives the value kept for a thread id, invoke(id, value) writes
  * in place where the id is already kept, and invokeSuspend(id, value) gives a copy that also keeps
  * the new value.

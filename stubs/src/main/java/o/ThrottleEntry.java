@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for the Forter SDK's request cache entry that o.RequestThrottle keeps (the tree's
- * o.CacheEntry is a Compose snapshot class): when it expires and the body it was sent with.
+ * o.TransparentObserverSnapshot is a Compose snapshot class): when it expires and the body it was sent with.
  */
 public final class ThrottleEntry {
     public final Long expiresAt;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * Stand-in for Compose foundation's WindowInsetsHolder under the name the insets-padding copy
- * (o.IconCompat) reads: the window insets of the current view by type (valueOf, values, invoke, as
+ * (o.WindowInsetsPaddingKt) reads: the window insets of the current view by type (valueOf, values, invoke, as
  * it was given), and invokeSuspend.invokeSuspend(composer, changed) the holder of the current view.
  * No view's insets are kept in the tree (the served holder takes androidx's Composer), so the
  * current holder has none (null).

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for Compose ui's ZIndexElement under the name o.ExecutorDelivery chains: a modifier
+ * Stand-in for Compose ui's ZIndexElement under the name o.ZIndexModifierKt chains: a modifier
  * element (o.ComposeModifier.invoke) that keeps its z-index and inspector block. The node that
  * would set the layer's z-index when placed has no layer to set in the tree, so it does nothing
  * more.

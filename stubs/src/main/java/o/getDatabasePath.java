@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Stand-in for a value o/RxJava2CallAdapterFactory is handed and passes on into the payment option it builds
+ * Stand-in for a value o/FormArgumentsFactory is handed and passes on into the payment option it builds
  * (o/PaymentMethodFormArguments); nothing in the tree reads a member of it.
  */
 public interface getDatabasePath {

@@ -1,6 +1,6 @@
 package androidx.compose.ui.focus;
 
-import o.Breadcrumb;
+import o.ModifierLocal;
 import o.ComposeModifier;
 import common.Checks;
 import common.FocusEventNode;
@@ -42,7 +42,7 @@ public final class FocusTargetModifierNode extends ComposeModifier.Node implemen
     }
 
     public final JsonArrayRequest MediaSessionCompatToken() {
-        return (JsonArrayRequest) invokeSuspend((Breadcrumb) JsonRequest.create());
+        return (JsonArrayRequest) invokeSuspend((ModifierLocal) JsonRequest.create());
     }
 
     @Override

@@ -85,7 +85,7 @@ public interface StripeIntent extends Parcelable {
         }
 
         /**
-         * A next action that o/Result registers its authenticator (o/IntentActionHandler) for; nothing in the
+         * A next action that o/IntentActionHandlerRegistrar registers its authenticator (o/IntentActionHandler) for; nothing in the
          * tree reads its fields.
          */
         public static final class IconCompatParcelizer extends invoke {

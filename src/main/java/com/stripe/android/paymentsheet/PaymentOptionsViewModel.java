@@ -114,7 +114,7 @@ public class PaymentOptionsViewModel extends ViewModel {
 
     /** The view model's factory, which the flow controller's component (o/CallExecuteObservableCallDisposable) injects. */
     public static class Factory {
-        public o.DaggerProvider<o.QueryMap.ViewModelFactory> subComponentBuilderProvider;
+        public o.DaggerProvider<o.PaymentOptionsViewModelSubcomponent.ViewModelFactory> subComponentBuilderProvider;
 
         /** The subcomponent builder's provider as the payment options component (app/DaggerPaymentOptionsComponent) injects it. */
         public javax.inject.Provider<PaymentOptionsSubcomponent.Builder> optionsSubcomponentBuilderProvider;

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModel;
 import o.AddressElementContract;
 import o.AddressNavigator;
 import o.PlacesClientWrapper;
-import o.ScalarsConverterFactory;
+import o.AutocompleteViewModelSubcomponent;
 import o.Utils;
 import o.DaggerProvider;
 
 /**
  * The payment SDK's view model of the address autocomplete page, written from its callers: its
- * component's builder (o/ScalarsConverterFactory) takes the page's arguments, valueOf, and the component
+ * component's builder (o/AutocompleteViewModelSubcomponent) takes the page's arguments, valueOf, and the component
  * (o/ScalarResponseBodyConvertersStringResponseBodyConverter) builds it with the address element's args,
  * the navigator, the places client, those arguments, the event reporter and the application, which it
- * keeps; its Factory holds the provider of that component's builder (o/ServiceMethod). What the page
+ * keeps; its Factory holds the provider of that component's builder (o/AutocompleteViewModelFactoryMembersInjector). What the page
  * looks up is not in the tree.
  */
 public class AutocompleteViewModel extends ViewModel {
@@ -41,6 +41,6 @@ public class AutocompleteViewModel extends ViewModel {
     }
 
     public static class Factory {
-        public DaggerProvider<ScalarsConverterFactory.Builder> subComponentBuilderProvider;
+        public DaggerProvider<AutocompleteViewModelSubcomponent.Builder> subComponentBuilderProvider;
     }
 }

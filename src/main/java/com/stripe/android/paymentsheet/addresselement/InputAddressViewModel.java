@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 import o.AddressElementContract;
 import o.AddressNavigator;
 import o.FormSubcomponent;
-import o.QueryName;
+import o.InputAddressViewModelSubcomponent;
 import o.Utils;
 import o.DaggerProvider;
 
 /**
  * The payment SDK's view model of the address entry page, written from its callers: the page's
- * component (o/QueryName, built in o/ScalarResponseBodyConvertersStringResponseBodyConverter) builds it
+ * component (o/InputAddressViewModelSubcomponent, built in o/ScalarResponseBodyConvertersStringResponseBodyConverter) builds it
  * with the address element's args, the navigator, the event reporter and the provider of the form
  * subcomponent's builder, which it keeps; its Factory holds the provider of that component's builder
  * (o/InputAddressViewModelFactoryMembersInjector). What the page does with its form is not in the tree.
@@ -31,6 +31,6 @@ public class InputAddressViewModel extends ViewModel {
     }
 
     public static class Factory {
-        public DaggerProvider<QueryName.Builder> subComponentBuilderProvider;
+        public DaggerProvider<InputAddressViewModelSubcomponent.Builder> subComponentBuilderProvider;
     }
 }

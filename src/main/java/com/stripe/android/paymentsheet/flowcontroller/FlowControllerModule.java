@@ -5,14 +5,14 @@ import java.util.Collections;
 
 import android.content.Context;
 
-import o.CallExecuteObservable;
+import o.FlowControllerViewModel;
 import o.StripeImageLoader;
 import o.CoroutineScope;
 import o.setOnGroupCollapseListener;
 import java.util.Set;
 
 /**
- * The payment SDK's FlowControllerModule (a Dagger module), written from its providers (o/BodyObservable):
+ * The payment SDK's FlowControllerModule (a Dagger module), written from its providers (o/FlowControllerModuleProvideProductUsageTokensFactory):
  * the one instance is the field create; create() gives the product-usage tokens of the payment flow
  * controller, which go with its analytics requests; invoke() the mode its events are reported in, the
  * flow controller's (o/RxJavaCallAdapterFactorySimpleCallAdapter).
@@ -41,7 +41,7 @@ public final class FlowControllerModule {
      * the view model's own scope is kotlinx's (androidx's viewModelScope), not one over the tree's
      * contexts, so this is the plain scope over the empty context (o/setOnGroupCollapseListener).
      */
-    public final CoroutineScope values(CallExecuteObservable viewModel) {
+    public final CoroutineScope values(FlowControllerViewModel viewModel) {
         return () -> setOnGroupCollapseListener.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.FormSubcomponent;
 import app.ResourceLoader;
 import app.ResourceRepository;
 import app.ValueStream;
-import o.Streaming;
+import o.FormViewModelSubcomponent;
 import o.ValueProvider;
 
 /**
  * The payment SDK's view model of a payment method's form, written from its callers: its Factory holds
- * the provider of the builder of the view model's subcomponent (o/ResultObservable); the payment options
+ * the provider of the builder of the view model's subcomponent (o/FormViewModelFactoryMembersInjector); the payment options
  * component (app/DaggerPaymentOptionsComponent) builds it from what it keeps here.
  */
 public class FormViewModel extends ViewModel {
@@ -34,7 +34,7 @@ public class FormViewModel extends ViewModel {
     }
 
     public static class Factory {
-        public ValueProvider<Streaming.Builder> subComponentBuilderProvider;
+        public ValueProvider<FormViewModelSubcomponent.Builder> subComponentBuilderProvider;
 
         /** The same builder's provider as the payment options component (app/DaggerPaymentOptionsComponent) injects it. */
         public javax.inject.Provider<FormSubcomponent.Builder> formSubcomponentBuilderProvider;

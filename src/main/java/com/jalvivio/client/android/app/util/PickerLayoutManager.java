@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.SwipeDismissBehavior;
+import o.ContextCompatShim;
 import o.getIdString;
 
 /**
@@ -67,7 +67,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
             // this runs once.
             if (firstItem) {
                 TextView tv = (TextView) getChildAt(i);
-                tv.setTextColor(SwipeDismissBehavior.create(context, getIdString.invoke.IconCompatParcelizer));
+                tv.setTextColor(ContextCompatShim.create(context, getIdString.invoke.IconCompatParcelizer));
                 tv.setBackgroundResource(getIdString.write.createFullyDrawnExecutor);
                 firstItem = false;
 
@@ -97,10 +97,10 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
             if (i == position) {
 
-                child.setTextColor(SwipeDismissBehavior.create(context, getIdString.invoke.IconCompatParcelizer));
+                child.setTextColor(ContextCompatShim.create(context, getIdString.invoke.IconCompatParcelizer));
                 child.setBackgroundResource(getIdString.write.createFullyDrawnExecutor);
             } else {
-                child.setTextColor(SwipeDismissBehavior.create(context, getIdString.invoke.IconCompatParcelizer));
+                child.setTextColor(ContextCompatShim.create(context, getIdString.invoke.IconCompatParcelizer));
                 child.setBackgroundResource(getIdString.write.ParcelableVolumeInfo);
             }
         }
@@ -130,11 +130,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
                 TextView child = (TextView) getChildAt(i);
 
                 if (i == activeIndex) {
-                    child.setTextColor(SwipeDismissBehavior.create(context, getIdString.invoke.IconCompatParcelizer));
+                    child.setTextColor(ContextCompatShim.create(context, getIdString.invoke.IconCompatParcelizer));
                     child.setBackgroundResource(getIdString.write.createFullyDrawnExecutor);
                     selectedText = child.getText().toString();
                 } else {
-                    child.setTextColor(SwipeDismissBehavior.create(context, getIdString.invoke.IconCompatParcelizer));
+                    child.setTextColor(ContextCompatShim.create(context, getIdString.invoke.IconCompatParcelizer));
                     child.setBackgroundResource(getIdString.write.ParcelableVolumeInfo);
                 }
             }

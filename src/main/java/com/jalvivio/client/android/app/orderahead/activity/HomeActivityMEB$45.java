@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.CardType;
+import o.AppValuesStore;
 import common.IndexHolder;
 import common.AppResources;
 import common.OrderModeStore;
@@ -86,7 +86,7 @@ class HomeActivityMEB$45
                         int parity = step % 2;
                         if (HomeActivityMEB.access$7500(homeActivity))
                         {
-                            CardType textProvider = homeActivity.textProvider;
+                            AppValuesStore textProvider = homeActivity.textProvider;
                             int params1[] = {};
                             byte flags1[] = {1, 0, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1};
                             Object out1[] = new Object[1];
@@ -99,7 +99,7 @@ class HomeActivityMEB$45
                             && (Boolean) HomeActivityMEB.dispatch(new Object[] {homeActivity}, -2099907016,
                             2099907023, (int) System.currentTimeMillis()))
                     {
-                        CardType textProvider = homeActivity.textProvider;
+                        AppValuesStore textProvider = homeActivity.textProvider;
                         int params1[] = {};
                         byte flags1[] = {1, 1, 1, 0, 0, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1};
                         Object out1[] = new Object[1];
@@ -124,7 +124,7 @@ class HomeActivityMEB$45
                         int step = slotD + 41;
                         slotC = step % 128;
                         int parity = step % 2;
-                        CardType textProvider = homeActivity.textProvider;
+                        AppValuesStore textProvider = homeActivity.textProvider;
                         int params2[] = {};
                         byte flags2[] = {};
                         Object out2[] = new Object[1];

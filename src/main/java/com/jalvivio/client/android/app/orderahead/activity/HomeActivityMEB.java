@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.AccountDetails;
-import o.CardType;
+import o.AppValuesStore;
 import o.OrderField;
 import o.PreferenceExtensionKt;
 import o.StoreInfo;
@@ -51,7 +51,7 @@ public class HomeActivityMEB extends BaseActivity {
     /** The chosen store's details (read by the store option click, HomeActivityMEB$45); nothing in the tree sets them. */
     StoreInfo storeDetails;
     /** The key-value store the order type labels are read from. */
-    CardType textProvider;
+    AppValuesStore textProvider;
     /** The order the saved store was chosen from; nothing in the tree sets it. */
     private setConfigpayments_core_release savedOrder;
     /** The screen's view model (o/DataEntryActivity's fetches, read by HomeActivityMEB$10); nothing in the tree makes it. */
@@ -67,7 +67,7 @@ public class HomeActivityMEB extends BaseActivity {
         titleTextView.setText(R.string.title_home);
         progress = findViewById(R.id.progress);
         messageText = findViewById(R.id.messageText);
-        textProvider = new CardType(this);
+        textProvider = new AppValuesStore(this);
         SharedPreferences prefs = getSharedPreferences(PREFS, MODE_PRIVATE);
         selectedStoreId = prefs.getString("storeId", null);
         hasSavedStore = selectedStoreId != null;

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Adds access to a saved-state registry on top of LifecycleOwner.
- */
-public interface Excluder extends LifecycleOwner {
-
-    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
-}

@@ -1,9 +1,0 @@
-package o;
-
-/** Whether an address has been chosen from the saved addresses (o/PaymentLauncherViewModelFactory sets it before handing the address on). */
-public final class GooglePayLauncherModule {
-    public static boolean addressSelected;
-
-    private GooglePayLauncherModule() {
-    }
-}

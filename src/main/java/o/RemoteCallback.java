@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Called by ConfirmDialogClickListener when a dialog's primary action is pressed.
- */
-public interface RemoteCallback {
-    void onDialogAction();
-}

@@ -1,9 +1,0 @@
-package o;
-
-public final class WrappedComposition {
-    public static final ComposeModifier decorate(ComposeModifier dispatcher) {
-        setProgressBackgroundTintList.invokeSuspend(dispatcher, "");
-        // A null dispatcher is rejected before it is passed on with true and the shared action.
-        return SemanticsModifierKt.valueOf(dispatcher, true, WrappedCompositionAction.INSTANCE);
-    }
-}

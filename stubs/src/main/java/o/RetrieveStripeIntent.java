@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Stand-in for the payment SDK's RetrieveStripeIntent (it fetches an intent), as the bank account
+ * collection component (o/DaggerCollectBankAccountComponent) builds it over the SDK's API repository (o/openStream), which it keeps.
+ * Its call to the payment API is told nowhere in the tree, so it has none.
+ */
+public class RetrieveStripeIntent {
+    private final openStream repository;
+
+    public RetrieveStripeIntent(openStream repository) {
+        this.repository = repository;
+    }
+}
