@@ -2,16 +2,16 @@ package app
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import o.stripLeading
-import o.yield_
+import o.ThrowingCollector
+import o.SafeCollector
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 
 /**
- * Throws the stored error if this collector is a [stripLeading].
+ * Throws the stored error if this collector is a [ThrowingCollector].
  */
 fun FlowCollector<*>.throwIfFailed() {
-    if (this is stripLeading) {
+    if (this is ThrowingCollector) {
         throw valueOf
     }
 }
@@ -37,7 +37,7 @@ private suspend fun <T> FlowCollector<T>.runCompletionAction(
 
 /**
  * Returns a flow that runs [action] once [source] is done: with null after a normal completion,
- * or with the error (on a [stripLeading] collector) before that error is rethrown.
+ * or with the error (on a [ThrowingCollector] collector) before that error is rethrown.
  */
 fun <T> withCompletionAction(source: Flow<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit): Flow<T> =
     object : Flow<T> {
@@ -45,13 +45,13 @@ fun <T> withCompletionAction(source: Flow<T>, action: suspend FlowCollector<T>.(
             try {
                 source.collect(collector)
             } catch (e: Throwable) {
-                // The action sees the error on a stripLeading collector wrapping it, so
+                // The action sees the error on a ThrowingCollector collector wrapping it, so
                 // throwIfFailed inside the action throws that error.
-                stripLeading(e).runCompletionAction(action, e)
+                ThrowingCollector(e).runCompletionAction(action, e)
                 // The original error is rethrown once the action returns normally.
                 throw e
             }
-            val safeCollector = yield_(collector, coroutineContext)
+            val safeCollector = SafeCollector(collector, coroutineContext)
             try {
                 safeCollector.action(null)
             } finally {

@@ -72,7 +72,7 @@ public final class AnalyticsDatabaseProvider implements CardAccountRangeReposito
             android.content.Context context2 = this.appContext;
             setProgressBackgroundTintList.values(context2, "");
             setImageMatrix<String> publishableKeyProvider = new PublishableKeyProvider(str);
-            openDirectByteBuffer stripeNetworkClient = new openStream(context2, publishableKeyProvider, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
+            StripeRepository stripeNetworkClient = new StripeApiRepository(context2, publishableKeyProvider, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             ApiRequest.values httpClient = new ApiRequest.values(str, null, null, 6, null);
             android.content.Context context3 = this.appContext;
             setProgressBackgroundTintList.values(context3, "");
@@ -103,7 +103,7 @@ public final class AnalyticsDatabaseProvider implements CardAccountRangeReposito
      * false.
      */
     static final class EmptyDatabase implements CardAccountRangeSource {
-        private final sin<Boolean> isReady = StateFlowOf.values(false);
+        private final TreeFlow<Boolean> isReady = StateFlowOf.values(false);
 
         public EmptyDatabase() {
         }
@@ -119,7 +119,7 @@ public final class AnalyticsDatabaseProvider implements CardAccountRangeReposito
         }
 
         @Override
-        public final sin<Boolean> valueOf() {
+        public final TreeFlow<Boolean> valueOf() {
             return isReady;
         }
     }

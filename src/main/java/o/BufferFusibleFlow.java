@@ -5,14 +5,14 @@ package o;
  * buffer operators after it (fuse). invoke.valueOf is fuse with its defaults: mask bit 1 keeps the
  * empty context, bit 2 the capacity OPTIONAL_CHANNEL (-3), bit 4 the overflow SUSPEND.
  */
-public interface BufferFusibleFlow<T> extends sin<T> {
-    sin<T> fuse(CoroutineContext context, int capacity, FlowBufferOverflow overflow);
+public interface BufferFusibleFlow<T> extends TreeFlow<T> {
+    TreeFlow<T> fuse(CoroutineContext context, int capacity, FlowBufferOverflow overflow);
 
     final class invoke {
         private invoke() {
         }
 
-        public static <T> sin<T> valueOf(BufferFusibleFlow<T> flow, CoroutineContext context, int capacity, FlowBufferOverflow overflow, int mask, Object marker) {
+        public static <T> TreeFlow<T> valueOf(BufferFusibleFlow<T> flow, CoroutineContext context, int capacity, FlowBufferOverflow overflow, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 context = setOnGroupCollapseListener.INSTANCE;
             }

@@ -38,6 +38,6 @@ public final class CalculateMatrixToWindowApi29
         int k = location[0];
         int l = location[1];
         matrix.postTranslate(k - i, l - j);
-        RequestQueue.pV_(transform, matrix);
+        AndroidMatrixConversions.pV_(transform, matrix);
     }
 }

@@ -11,7 +11,7 @@ public interface CardAccountRangeSource {
 
     Object values(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super List<AccountRange>> completion);
 
-    sin<Boolean> valueOf();
+    TreeFlow<Boolean> valueOf();
 
     /** Default bodies. */
     final class invokeSuspend {

@@ -18,7 +18,7 @@ public interface ColorProvider {
          * 0.5 is replaced by ComposeColor.invoke.write().
          */
         public final long adjust(long color, boolean data) {
-            float error = RetryPolicy.invokeSuspend(color);
+            float error = PackedColors.invokeSuspend(color);
             if (data) {
                 return color;
             } else {
@@ -30,7 +30,7 @@ public interface ColorProvider {
             if (data) {
                 // Uses strictly greater than 0.5, so a score of exactly 0.5 yields
                 // onOpen.invoke().
-                return RetryPolicy.invokeSuspend(color) > (float) 0.5D ? onOpen.create() : onOpen.invoke();
+                return PackedColors.invokeSuspend(color) > (float) 0.5D ? onOpen.create() : onOpen.invoke();
             } else {
                 return onOpen.invokeSuspend();
             }

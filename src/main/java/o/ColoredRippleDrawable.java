@@ -23,7 +23,7 @@ final class ColoredRippleDrawable extends RippleDrawable {
         // Setting the same scaled color again skips setColor.
         if (it == null || !ComposeColor.invoke(it.IconCompatParcelizer(), color)) {
             this.lastState = ComposeColor.valueOf(color);
-            this.setColor(ColorStateList.valueOf(RetryPolicy.invoke(color)));
+            this.setColor(ColorStateList.valueOf(PackedColors.invoke(color)));
         }
 
     }

@@ -19,11 +19,11 @@ implements DaggerFactory {
     private final DaggerProvider<WorkContext> listener;
     private final DaggerProvider<WorkContext> listener1;
     private final DaggerProvider<PaymentAnalyticsRequestFactory> factory;
-    private final DaggerProvider<openDirectByteBuffer> listener2;
+    private final DaggerProvider<StripeRepository> listener2;
     private final DaggerProvider<RequestExecutor> buffer;
     private final DaggerProvider<EventReporter> mill;
 
-    public ConfigFactory(DaggerProvider<android.content.Context> context, DaggerProvider<Set<String>> strings, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<setImageMatrix<String>> matrix1, DaggerProvider<Boolean> flag, DaggerProvider<WorkContext> listener, DaggerProvider<WorkContext> listener1, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<openDirectByteBuffer> listener2, DaggerProvider<RequestExecutor> buffer, DaggerProvider<EventReporter> mill) {
+    public ConfigFactory(DaggerProvider<android.content.Context> context, DaggerProvider<Set<String>> strings, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<setImageMatrix<String>> matrix1, DaggerProvider<Boolean> flag, DaggerProvider<WorkContext> listener, DaggerProvider<WorkContext> listener1, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<StripeRepository> listener2, DaggerProvider<RequestExecutor> buffer, DaggerProvider<EventReporter> mill) {
         this.context = context;
         this.strings = strings;
         this.matrix = matrix;
@@ -49,11 +49,11 @@ implements DaggerFactory {
      * Static entry point that only wraps the providers; no provider is invoked until values()
      * runs.
      */
-    public static ConfigFactory values(DaggerProvider<android.content.Context> context, DaggerProvider<Set<String>> strings, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<setImageMatrix<String>> matrix1, DaggerProvider<Boolean> flag, DaggerProvider<WorkContext> listener, DaggerProvider<WorkContext> listener1, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<openDirectByteBuffer> listener2, DaggerProvider<RequestExecutor> buffer, DaggerProvider<EventReporter> mill) {
+    public static ConfigFactory values(DaggerProvider<android.content.Context> context, DaggerProvider<Set<String>> strings, DaggerProvider<setImageMatrix<String>> matrix, DaggerProvider<setImageMatrix<String>> matrix1, DaggerProvider<Boolean> flag, DaggerProvider<WorkContext> listener, DaggerProvider<WorkContext> listener1, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<StripeRepository> listener2, DaggerProvider<RequestExecutor> buffer, DaggerProvider<EventReporter> mill) {
         return new ConfigFactory(context, strings, matrix, matrix1, flag, listener, listener1, factory, listener2, buffer, mill);
     }
 
-    public static LauncherConfig create(android.content.Context context, Set<String> set, setImageMatrix<String> matrix, setImageMatrix<String> matrix1, boolean flag, WorkContext listener, WorkContext listener1, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, openDirectByteBuffer listener2, RequestExecutor buffer, EventReporter mill) {
+    public static LauncherConfig create(android.content.Context context, Set<String> set, setImageMatrix<String> matrix, setImageMatrix<String> matrix1, boolean flag, WorkContext listener, WorkContext listener1, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, StripeRepository listener2, RequestExecutor buffer, EventReporter mill) {
         return new LauncherConfig(context, set, matrix, matrix1, flag, listener, listener1, paymentAnalyticsRequestFactory, listener2, buffer, mill);
     }
 

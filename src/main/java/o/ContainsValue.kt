@@ -9,9 +9,9 @@ import androidx.datastore.preferences.core.Preferences
  * or false otherwise.
  */
 class ContainsValue(
-    @JvmField val source: sin<Preferences>,
+    @JvmField val source: TreeFlow<Preferences>,
     @JvmField val valueKey: String
-) : sin<Boolean> {
+) : TreeFlow<Boolean> {
     /**
      * Wraps collector so each object from source is reduced to a Boolean before it reaches
      * collector.

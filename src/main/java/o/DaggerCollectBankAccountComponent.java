@@ -115,10 +115,10 @@ public final class DaggerCollectBankAccountComponent {
             return new DefaultAnalyticsRequestExecutor(this.commonProvider.invoke(), this.coroutineProvider.invoke());
         }
 
-        private openStream createOpenStream() {
+        private StripeApiRepository createOpenStream() {
             // Every call builds a new openStream, with its own analytics factory and algorithm.
             // The providers give their own values.
-            return new openStream(getContext(), getStringProvider(), this.coroutineProvider.invoke(), ExecutedSet.defaults(), createAnalyticsFactory(), createAlgorithm(), this.commonProvider.invoke());
+            return new StripeApiRepository(getContext(), getStringProvider(), this.coroutineProvider.invoke(), ExecutedSet.defaults(), createAnalyticsFactory(), createAlgorithm(), this.commonProvider.invoke());
         }
 
         private CreateFinancialConnectionsSession createParameter() {

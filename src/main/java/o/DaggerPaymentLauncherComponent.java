@@ -205,7 +205,7 @@ public final class DaggerPaymentLauncherComponent {
         private DaggerProvider<DefaultReturnUrl> itemProvider;
         private DaggerProvider<AuthenticatorRegistry> optionsProvider;
         private DaggerProvider<Boolean> iterableProvider;
-        private DaggerProvider<openStream> executorProvider;
+        private DaggerProvider<StripeApiRepository> executorProvider;
         private DaggerProvider<setImageMatrix<String>> stringsBProvider2;
         private DaggerProvider<Set<String>> setProvider;
         private final Set<String> set;
@@ -264,10 +264,10 @@ public final class DaggerPaymentLauncherComponent {
             return new DefaultAnalyticsRequestExecutor(this.contextProvider.invoke(), this.listProvider.invoke());
         }
 
-        private openStream createStream() {
+        private StripeApiRepository createStream() {
             // Builds its own request factory and algorithm instead of taking them from
             // requestFactoryProvider and algorithmProvider.
-            return new openStream(this.context, this.stringsA, this.listProvider.invoke(), this.set, createRequestFactory(), createAlgorithm(), this.contextProvider.invoke());
+            return new StripeApiRepository(this.context, this.stringsA, this.listProvider.invoke(), this.set, createRequestFactory(), createAlgorithm(), this.contextProvider.invoke());
         }
 
         private boolean isEnabled() {

@@ -7,7 +7,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * DefaultStripe3ds2ChallengeResultProcessor each time.
  */
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 implements DaggerFactory {
-    private final DaggerProvider<openDirectByteBuffer> buffer;
+    private final DaggerProvider<StripeRepository> buffer;
     private final DaggerProvider<AnalyticsRequestExecutor> listener;
     private final DaggerProvider<PaymentAnalyticsRequestFactory> factory;
     private final DaggerProvider<RetryDelaySupplier> converter;
@@ -19,7 +19,7 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
         return invokeSuspend();
     }
 
-    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(DaggerProvider<openDirectByteBuffer> buffer, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<RetryDelaySupplier> converter, DaggerProvider<DebugLogger> buffer1, DaggerProvider<CoroutineContext> listener1) {
+    public DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(DaggerProvider<StripeRepository> buffer, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<RetryDelaySupplier> converter, DaggerProvider<DebugLogger> buffer1, DaggerProvider<CoroutineContext> listener1) {
         this.buffer = buffer;
         this.listener = listener;
         this.factory = factory;
@@ -40,11 +40,11 @@ public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSynthet
      * This overload takes the sources and the one below takes resolved values. Both keep the
      * constructor's parameter order, where buffer and buffer1 have different types.
      */
-    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 valueOf(DaggerProvider<openDirectByteBuffer> buffer, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<RetryDelaySupplier> converter, DaggerProvider<DebugLogger> buffer1, DaggerProvider<CoroutineContext> listener1) {
+    public static DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1 valueOf(DaggerProvider<StripeRepository> buffer, DaggerProvider<AnalyticsRequestExecutor> listener, DaggerProvider<PaymentAnalyticsRequestFactory> factory, DaggerProvider<RetryDelaySupplier> converter, DaggerProvider<DebugLogger> buffer1, DaggerProvider<CoroutineContext> listener1) {
         return new DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda1(buffer, listener, factory, converter, buffer1, listener1);
     }
 
-    public static DefaultStripe3ds2ChallengeResultProcessor valueOf(openDirectByteBuffer buffer, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, RetryDelaySupplier converter, DebugLogger buffer1, CoroutineContext listener1) {
+    public static DefaultStripe3ds2ChallengeResultProcessor valueOf(StripeRepository buffer, AnalyticsRequestExecutor listener, PaymentAnalyticsRequestFactory factory, RetryDelaySupplier converter, DebugLogger buffer1, CoroutineContext listener1) {
         return new DefaultStripe3ds2ChallengeResultProcessor(buffer, listener, factory, converter, buffer1, listener1);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class DelegatingSource implements CardAccountRangeSource {
     private final StaticCardAccountRanges delegate;
-    private final sin<Boolean> flow;
+    private final TreeFlow<Boolean> flow;
 
     @Override // o.CardAccountRangeSource
     public Object valueOf(StripeCardNumber.invokeSuspend source, setSpinnersShown<? super AccountRange> completion) {
@@ -27,7 +27,7 @@ public final class DelegatingSource implements CardAccountRangeSource {
     }
 
     @Override // o.CardAccountRangeSource
-    public sin<Boolean> valueOf() {
+    public TreeFlow<Boolean> valueOf() {
         return this.flow;
     }
 

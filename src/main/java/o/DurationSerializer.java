@@ -20,7 +20,7 @@ public final class DurationSerializer implements KSerializer {
     @Override
     public final Object invokeSuspend(Decoder decoder) {
         // Callers of this overload get the wrapped form, not the bare long from decode.
-        return toPath.values(decode(decoder));
+        return DurationIsoHelpers.values(decode(decoder));
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class DurationSerializer implements KSerializer {
 
     public final long decode(Decoder decoder) {
         setProgressBackgroundTintList.invokeSuspend(decoder, "");
-        return toPath.invokeSuspend.values(decoder.MediaBrowserCompatItemReceiver());
+        return DurationIsoHelpers.invokeSuspend.values(decoder.MediaBrowserCompatItemReceiver());
     }
 }

@@ -20,7 +20,7 @@ public final class EmptyFormElement implements setExponentMultiplicationSign {
     }
 
     @Override
-    public sin<List<IdentifierSpec>> invokeSuspend() {
+    public TreeFlow<List<IdentifierSpec>> invokeSuspend() {
         return setExponentMultiplicationSign.invoke.valueOf(this);
     }
 
@@ -42,7 +42,7 @@ public final class EmptyFormElement implements setExponentMultiplicationSign {
     }
 
     @Override
-    public sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values() {
+    public TreeFlow<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values() {
         return StateFlowOf.values(KotlinCollectionHelpers.values());
     }
 

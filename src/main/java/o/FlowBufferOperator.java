@@ -1,11 +1,11 @@
 package o;
 
 final class FlowBufferOperator {
-    public static sin create(sin flow, int capacity, FlowBufferOverflow overflow, int mask, Object marker) {
+    public static TreeFlow create(TreeFlow flow, int capacity, FlowBufferOverflow overflow, int mask, Object marker) {
         return FlowKt.valueOf(flow, (mask & 1) != 0 ? -2 : capacity, (mask & 2) != 0 ? FlowBufferOverflow.SUSPEND : overflow);
     }
 
-    public static final <T> sin<T> create(sin<? extends T> flow, int capacity, FlowBufferOverflow overflow) {
+    public static final <T> TreeFlow<T> create(TreeFlow<? extends T> flow, int capacity, FlowBufferOverflow overflow) {
         if (!(capacity >= 0) && capacity != -2 && capacity != -1) {
             String message = ("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was " + capacity).toString();
             throw new IllegalArgumentException(message);
@@ -18,7 +18,7 @@ final class FlowBufferOperator {
                 overflow = FlowBufferOverflow.DROP_OLDEST;
             }
 
-            return flow instanceof BufferFusibleFlow ? BufferFusibleFlow.invoke.valueOf((BufferFusibleFlow) flow, null, capacity, overflow, 1, null) : (sin) new ChannelFlowOperatorImpl<>(flow, null, capacity, overflow, 2, null);
+            return flow instanceof BufferFusibleFlow ? BufferFusibleFlow.invoke.valueOf((BufferFusibleFlow) flow, null, capacity, overflow, 1, null) : (TreeFlow) new ChannelFlowOperatorImpl<>(flow, null, capacity, overflow, 2, null);
         }
     }
 }

@@ -5,13 +5,13 @@ public final class FlowKt {
     private FlowKt() {
     }
 
-    public static <T> sin<T> valueOf(sin<? extends T> flow, int capacity, FlowBufferOverflow overflow) {
+    public static <T> TreeFlow<T> valueOf(TreeFlow<? extends T> flow, int capacity, FlowBufferOverflow overflow) {
         return FlowBufferOperator.create(flow, capacity, overflow);
     }
 
     /** flowOf(value): a flow that emits the one value it is given. */
-    public static <T> sin<T> valueOf(final T value) {
-        return new sin<T>() {
+    public static <T> TreeFlow<T> valueOf(final T value) {
+        return new TreeFlow<T>() {
             @Override
             public Object invoke(asin<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                 return collector.emit(value, continuation);
@@ -31,7 +31,7 @@ public final class FlowKt {
      * The operator o/GooglePayRepository applies to its state flow of the ready answer before
      * handing it out. Which operator it is nothing in the tree tells, so it hands back the flow it is given.
      */
-    public static <T> sin<T> create(sin<T> flow) {
+    public static <T> TreeFlow<T> create(TreeFlow<T> flow) {
         return flow;
     }
 }

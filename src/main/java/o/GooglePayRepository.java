@@ -105,7 +105,7 @@ public final class GooglePayRepository {
      * Sends a request built from config and returns a value that completes with a boolean once the
      * client's task finishes.
      */
-    public final sin<Boolean> invoke() {
+    public final TreeFlow<Boolean> invoke() {
         final SnapshotMutableState create = StateFlowKt.values(null);
         final GooglePayJsonFactory.valueOf.create format = this.config.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
         final boolean read = this.config.MediaBrowserCompatCustomActionResultReceiver();
@@ -115,7 +115,7 @@ public final class GooglePayRepository {
         // The callback may run later. The returned value wraps sinh, which already exists, so
         // callers can wait on it.
         this.values().create(request).addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener<Boolean>) task -> completeWithResult(this, create, task));
-        return FlowKt.create((sin) create);
+        return FlowKt.create((TreeFlow) create);
     }
     
     /**

@@ -9,7 +9,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  */
 public class HttpServiceMethodSuspendForBody {
     private final HttpServiceMethodCallAdapted.invoke args;
-    private final openStream stripeRepository;
+    private final StripeApiRepository stripeRepository;
     private final DefaultAnalyticsRequestExecutor analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     private final StripeThreeDs2ServiceImpl threeDs2Service;
@@ -20,7 +20,7 @@ public class HttpServiceMethodSuspendForBody {
     private final SavedStateReader savedStateHandle;
     private final boolean isInstantApp;
 
-    public HttpServiceMethodSuspendForBody(HttpServiceMethodCallAdapted.invoke args, openStream stripeRepository,
+    public HttpServiceMethodSuspendForBody(HttpServiceMethodCallAdapted.invoke args, StripeApiRepository stripeRepository,
             DefaultAnalyticsRequestExecutor analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
             StripeThreeDs2ServiceImpl threeDs2Service, MessageVersionRegistry messageVersionRegistry,
             Stripe3ds2ChallengeResultProcessor challengeResultProcessor, InitChallengeRepository initChallengeRepository,

@@ -274,7 +274,7 @@ public final class OptionalConverterFactory {
 
         private DaggerProvider<DefaultAnalyticsRequestExecutor> dispatcherProvider;
 
-        private DaggerProvider<openStream> argsProvider;
+        private DaggerProvider<StripeApiRepository> argsProvider;
 
         private DaggerProvider<RetryDelaySupplier> clockProvider;
 
@@ -317,8 +317,8 @@ public final class OptionalConverterFactory {
          * Each call builds a new openStream, plus a new analytics factory and dispatcher from the
          * helpers above.
          */
-        private openStream args() {
-            return new openStream(context, publishableKey,
+        private StripeApiRepository args() {
+            return new StripeApiRepository(context, publishableKey,
                 workContextProvider.invoke(), productUsage,
                 paymentAnalyticsRequestFactory(), dispatcher(),
                 loggerProvider.invoke()

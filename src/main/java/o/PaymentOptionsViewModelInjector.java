@@ -74,14 +74,14 @@ public final class PaymentOptionsViewModelInjector {
     static final class StreamingBuilder implements FormViewModelSubcomponent.invoke {
         private PaymentMethodFormArguments changed;
         private final Component component;
-        private sin<Boolean> flag;
+        private TreeFlow<Boolean> flag;
 
         private StreamingBuilder(Component component) {
             this.component = component;
         }
 
         @Override
-        public FormViewModelSubcomponent.invoke invoke(sin flag) {
+        public FormViewModelSubcomponent.invoke invoke(TreeFlow flag) {
             return flag(flag);
         }
 
@@ -95,7 +95,7 @@ public final class PaymentOptionsViewModelInjector {
             return this;
         }
 
-        public StreamingBuilder flag(sin<Boolean> flag) {
+        public StreamingBuilder flag(TreeFlow<Boolean> flag) {
             this.flag = DaggerPreconditions.valueOf(flag);
             return this;
         }
@@ -107,7 +107,7 @@ public final class PaymentOptionsViewModelInjector {
         @Override
         public FormViewModelSubcomponent invoke() {
             DaggerPreconditions.valueOf(this.changed, PaymentMethodFormArguments.class);
-            DaggerPreconditions.valueOf(this.flag, sin.class);
+            DaggerPreconditions.valueOf(this.flag, TreeFlow.class);
             return new Streamer(this.component, this.changed, this.flag);
         }
     }
@@ -120,9 +120,9 @@ public final class PaymentOptionsViewModelInjector {
         private final Streamer self = this;
         private final Component component;
         private final PaymentMethodFormArguments changed;
-        private final sin<Boolean> flag;
+        private final TreeFlow<Boolean> flag;
 
-        private Streamer(Component component, PaymentMethodFormArguments changed, sin<Boolean> flag) {
+        private Streamer(Component component, PaymentMethodFormArguments changed, TreeFlow<Boolean> flag) {
             this.component = component;
             this.changed = changed;
             this.flag = flag;
@@ -159,7 +159,7 @@ public final class PaymentOptionsViewModelInjector {
         private DaggerProvider<Resources> ratingCompat;
         private DaggerProvider<FormViewModelSubcomponent.invoke> actionParcelizer;
         private DaggerProvider<DefaultAnalyticsRequestExecutor> requestExecutorProvider;
-        private DaggerProvider<openStream> fullyDrawnExecutor;
+        private DaggerProvider<StripeApiRepository> fullyDrawnExecutor;
         private final Context context;
         private DaggerProvider<getPerMill> formDataProvider;
         private DaggerProvider<LinkPaymentLauncher> launcherProvider;

@@ -56,14 +56,14 @@ public final class PerMillStyles {
         // INSTANCE.
         INSTANCE = new PerMillStyles();
         final long lightBase = ComposeColor.invoke.write();
-        final long lightTint = RetryPolicy.valueOf(863533184);
-        final long lightTintAlt = RetryPolicy.valueOf(863533184);
+        final long lightTint = PackedColors.valueOf(863533184);
+        final long lightTintAlt = PackedColors.valueOf(863533184);
         final long lightContent = ComposeColor.invoke.valueOf();
-        final long lightShade = RetryPolicy.valueOf(2566914048L);
+        final long lightShade = PackedColors.valueOf(2566914048L);
         final long lightContentAlt = ComposeColor.invoke.valueOf();
-        final long lightAccent = RetryPolicy.valueOf(2570861635L);
-        final long lightShadeAlt = RetryPolicy.valueOf(2566914048L);
-        final long lightSchemeMain = RetryPolicy.valueOf(4278221567L);
+        final long lightAccent = PackedColors.valueOf(2570861635L);
+        final long lightShadeAlt = PackedColors.valueOf(2566914048L);
+        final long lightSchemeMain = PackedColors.valueOf(4278221567L);
         final long lightSchemeFill = ComposeColor.invoke.write();
         final long lightSchemeText = ComposeColor.invoke.valueOf();
         final Colors lightScheme = ColorSchemes.values(lightSchemeMain, 0L, 0L, 0L, 0L, lightSchemeFill, ComposeColor.invoke.create(), 0L, 0L, 0L, lightSchemeText, 0L, 2974, null);
@@ -71,15 +71,15 @@ public final class PerMillStyles {
         // palette(false).
         lightPalette = new ColorPalette(lightBase, lightTint, lightTintAlt, lightContent, lightShade, lightContentAlt, lightAccent, lightShadeAlt, lightScheme, null);
         final long darkBase = ComposeColor.invoke.invoke();
-        final long darkTint = RetryPolicy.valueOf(4286085248L);
-        final long darkTintAlt = RetryPolicy.valueOf(4286085248L);
+        final long darkTint = PackedColors.valueOf(4286085248L);
+        final long darkTintAlt = PackedColors.valueOf(4286085248L);
         final long darkContent = ComposeColor.invoke.write();
-        final long darkShade = RetryPolicy.valueOf(2583691263L);
+        final long darkShade = PackedColors.valueOf(2583691263L);
         final long darkContentAlt = ComposeColor.invoke.write();
-        final long darkAccent = RetryPolicy.valueOf(1644167167);
+        final long darkAccent = PackedColors.valueOf(1644167167);
         final long darkShadeAlt = ComposeColor.invoke.write();
-        final long darkSchemeMain = RetryPolicy.valueOf(4278219988L);
-        final long darkSchemeFill = RetryPolicy.valueOf(4281216558L);
+        final long darkSchemeMain = PackedColors.valueOf(4278219988L);
+        final long darkSchemeFill = PackedColors.valueOf(4281216558L);
         final long darkSchemeText = ComposeColor.invoke.write();
         final Colors darkScheme = ColorSchemes.create(darkSchemeMain, 0L, 0L, 0L, 0L, darkSchemeFill, ComposeColor.invoke.create(), 0L, 0L, 0L, darkSchemeText, 0L, 2974, null);
         // darkPalette has to exist before the dark section color reads it through palette(true).

@@ -103,25 +103,25 @@ public final class PeriodColors
         // Each literal is larger than Integer.MAX_VALUE. For example, 4291818998 exceeds
         // 2147483647, so the L suffix is required and the long overload is used. Values that fit
         // an int go through RetryPolicy.invoke elsewhere.
-        color1 = RetryPolicy.valueOf(4291818998L);
-        color2 = RetryPolicy.valueOf(4292343746L);
-        color3 = RetryPolicy.valueOf(4294375674L);
-        color4 = RetryPolicy.valueOf(4292929259L);
-        color5 = RetryPolicy.valueOf(4290824402L);
-        color6 = RetryPolicy.valueOf(4288916666L);
-        color7 = RetryPolicy.valueOf(4285166467L);
-        color8 = RetryPolicy.valueOf(4281348413L);
-        color9 = RetryPolicy.valueOf(4291315713L);
-        color10 = RetryPolicy.valueOf(4293748484L);
-        color11 = RetryPolicy.valueOf(4294766009L);
-        color12 = RetryPolicy.valueOf(4294900186L);
-        color13 = RetryPolicy.valueOf(4294110207L);
-        color14 = RetryPolicy.valueOf(4287463418L);
-        color15 = RetryPolicy.valueOf(4284635898L);
-        color16 = RetryPolicy.valueOf(4278546654L);
-        color17 = RetryPolicy.valueOf(4278294253L);
-        color18 = RetryPolicy.valueOf(4292811585L);
-        color19 = RetryPolicy.valueOf(4282360845L);
-        color20 = RetryPolicy.valueOf(4280452099L);
+        color1 = PackedColors.valueOf(4291818998L);
+        color2 = PackedColors.valueOf(4292343746L);
+        color3 = PackedColors.valueOf(4294375674L);
+        color4 = PackedColors.valueOf(4292929259L);
+        color5 = PackedColors.valueOf(4290824402L);
+        color6 = PackedColors.valueOf(4288916666L);
+        color7 = PackedColors.valueOf(4285166467L);
+        color8 = PackedColors.valueOf(4281348413L);
+        color9 = PackedColors.valueOf(4291315713L);
+        color10 = PackedColors.valueOf(4293748484L);
+        color11 = PackedColors.valueOf(4294766009L);
+        color12 = PackedColors.valueOf(4294900186L);
+        color13 = PackedColors.valueOf(4294110207L);
+        color14 = PackedColors.valueOf(4287463418L);
+        color15 = PackedColors.valueOf(4284635898L);
+        color16 = PackedColors.valueOf(4278546654L);
+        color17 = PackedColors.valueOf(4278294253L);
+        color18 = PackedColors.valueOf(4292811585L);
+        color19 = PackedColors.valueOf(4282360845L);
+        color20 = PackedColors.valueOf(4280452099L);
     }
 }

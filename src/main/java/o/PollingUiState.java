@@ -17,11 +17,11 @@ public final class PollingUiState {
     }
 
     public String toString() {
-        return "PollingUiState(durationRemaining=" + toPath.RatingCompat(this.durationRemaining) + ", pollingState=" + this.pollingState + ")";
+        return "PollingUiState(durationRemaining=" + DurationIsoHelpers.RatingCompat(this.durationRemaining) + ", pollingState=" + this.pollingState + ")";
     }
 
     public int hashCode() {
-        int durationHash = toPath.MediaBrowserCompatItemReceiver(this.durationRemaining);
+        int durationHash = DurationIsoHelpers.MediaBrowserCompatItemReceiver(this.durationRemaining);
         int stateHash = this.pollingState.hashCode();
         return durationHash * 31 + stateHash;
     }
@@ -32,7 +32,7 @@ public final class PollingUiState {
                 PollingUiState other = (PollingUiState)o;
                 // The polling state is compared with ==, so each state value must be one shared
                 // instance.
-                if (toPath.invoke(this.durationRemaining, other.durationRemaining) && this.pollingState == other.pollingState) {
+                if (DurationIsoHelpers.invoke(this.durationRemaining, other.durationRemaining) && this.pollingState == other.pollingState) {
                     return true;
                 }
 

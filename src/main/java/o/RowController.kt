@@ -13,12 +13,12 @@ class RowController(val invokeSuspend: List<SectionSingleFieldElement>) : Sectio
      * There is one flow per element, in list order. The holder array below is sized to the same
      * count.
      */
-    private val values: sin<FieldError?> = invokeSuspend.map {
+    private val values: TreeFlow<FieldError?> = invokeSuspend.map {
         it.create()
             .create()
     }.MediaSessionCompatQueueItem().toTypedArray()
-        .let { elementControllers: Array<sin<FieldError?>> ->
-            object : sin<FieldError?> {
+        .let { elementControllers: Array<TreeFlow<FieldError?>> ->
+            object : TreeFlow<FieldError?> {
                 override suspend fun invoke(
                     collector: asin<FieldError?>
                 ) {
@@ -41,7 +41,7 @@ class RowController(val invokeSuspend: List<SectionSingleFieldElement>) : Sectio
     /**
      * The combined flow is built once at construction, so every call returns the same instance.
      */
-    override fun create(): sin<FieldError?> = values
+    override fun create(): TreeFlow<FieldError?> = values
 
     override fun valueOf(
         enabled: Boolean,

@@ -4,5 +4,5 @@ package o;
  * Adds a single method, create, to Controller.
  */
 public interface SectionFieldErrorController extends Controller {
-    sin<FieldError> create();
+    TreeFlow<FieldError> create();
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.liveData
 class SettingsViewModel(
     application: Application,
     private val publishableKey: String,
-    private val settingsRepository: openDirectByteBuffer
+    private val settingsRepository: StripeRepository
 ) : AndroidViewModel(application) {
 
     var cachedValue: Int? = null
@@ -37,7 +37,7 @@ class SettingsViewModel(
             val publishableKey = ScanConfig.getInstance(application).apiKey
             // The lambda returns the key read above, so repository and view model share one key
             // per create call.
-            val settingsRepository = openStream(
+            val settingsRepository = StripeApiRepository(
                 application,
                 { publishableKey }
             )

@@ -8,7 +8,7 @@ public final class SharedFlowFusion {
     private SharedFlowFusion() {
     }
 
-    public static <T> sin<T> values(SharedFlow<? extends T> flow, CoroutineContext context, int capacity, FlowBufferOverflow overflow) {
+    public static <T> TreeFlow<T> values(SharedFlow<? extends T> flow, CoroutineContext context, int capacity, FlowBufferOverflow overflow) {
         return new ChannelFlowOperatorImpl<T>(flow, context, capacity, overflow);
     }
 }

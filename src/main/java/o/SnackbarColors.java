@@ -16,7 +16,7 @@ public final class SnackbarColors {
         Colors colorScheme = ThemeAccess.INSTANCE.colors(composer, 6);
         // The result combines one scheme color, adjusted with factor 0.8, with a second scheme
         // color.
-        long luminance = RetryPolicy.valueOf(ComposeColor.create(colorScheme.RemoteActionCompatParcelizer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.colors(composer, 6).MediaBrowserCompatItemReceiver());
+        long luminance = PackedColors.valueOf(ComposeColor.create(colorScheme.RemoteActionCompatParcelizer(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), ThemeAccess.INSTANCE.colors(composer, 6).MediaBrowserCompatItemReceiver());
         TraceHelper.isTracing();
         composer.read();
         return luminance;
@@ -33,7 +33,7 @@ public final class SnackbarColors {
         // one scheme color is returned directly.
         if (colorScheme.MediaDescriptionCompat()) {
             long write = colorScheme.write();
-            color = RetryPolicy.valueOf(ComposeColor.create(colorScheme.MediaBrowserCompatItemReceiver(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), write);
+            color = PackedColors.valueOf(ComposeColor.create(colorScheme.MediaBrowserCompatItemReceiver(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), write);
         } else {
             color = colorScheme.MediaBrowserCompatCustomActionResultReceiver();
         }

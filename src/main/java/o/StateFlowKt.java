@@ -20,7 +20,7 @@ public final class StateFlowKt {
         return create;
     }
 
-    public static final <T> sin<T> invoke(ReadableState<? extends T> source, CoroutineContext context, int capacity, FlowBufferOverflow overflow) {
+    public static final <T> TreeFlow<T> invoke(ReadableState<? extends T> source, CoroutineContext context, int capacity, FlowBufferOverflow overflow) {
         // With assertions enabled, capacity -1 is rejected here.
         if (CoroutinesAssertions.valueOf() && capacity == -1) {
             throw new AssertionError();
@@ -28,6 +28,6 @@ public final class StateFlowKt {
         // Capacity 0, 1 or -2 with DROP_OLDEST returns source itself, which must then be a sin.
         // For example, capacity 1 with DROP_OLDEST returns source, while capacity 1 with any other
         // overflow gets wrapped.
-        return (((capacity >= 0) && (capacity < 2)) || capacity == -2) && overflow == FlowBufferOverflow.DROP_OLDEST ? (sin) source : SharedFlowFusion.values((SharedFlow) source, context, capacity, overflow);
+        return (((capacity >= 0) && (capacity < 2)) || capacity == -2) && overflow == FlowBufferOverflow.DROP_OLDEST ? (TreeFlow) source : SharedFlowFusion.values((SharedFlow) source, context, capacity, overflow);
     }
 }

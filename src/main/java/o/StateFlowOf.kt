@@ -9,9 +9,9 @@ import kotlinx.coroutines.awaitCancellation
  */
 object StateFlowOf {
     @JvmStatic
-    fun <T> values(value: T): sin<T> = Held(value)
+    fun <T> values(value: T): TreeFlow<T> = Held(value)
 
-    private class Held<T>(private val value: T) : sin<T> {
+    private class Held<T>(private val value: T) : TreeFlow<T> {
         override suspend fun invoke(collector: asin<T>) {
             collector.emit(value)
             awaitCancellation()

@@ -11,7 +11,7 @@ public interface WindowLayoutInfoProvider {
         return INSTANCE.getOrCreate(context);
     }
 
-    sin<WindowLayoutInfo> getWindowLayoutInfo(Activity activity);
+    TreeFlow<WindowLayoutInfo> getWindowLayoutInfo(Activity activity);
 
     public static final class Factory {
         static final Factory INSTANCE = new Factory();

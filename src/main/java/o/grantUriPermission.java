@@ -67,7 +67,7 @@ public final class grantUriPermission implements setExponentMultiplicationSign {
      * Each call goes through the current checker's invoke() again; nothing is cached here.
      */
     @Override // o.setExponentMultiplicationSign
-    public final sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values() {
+    public final TreeFlow<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values() {
         return getPermissionChecker().invoke().pairs();
     }
 
@@ -75,7 +75,7 @@ public final class grantUriPermission implements setExponentMultiplicationSign {
      * Same delegation as values(), but this returns valueOf() instead of pairs().
      */
     @Override // o.setExponentMultiplicationSign
-    public final sin<List<IdentifierSpec>> invokeSuspend() {
+    public final TreeFlow<List<IdentifierSpec>> invokeSuspend() {
         return getPermissionChecker().invoke().valueOf();
     }
 

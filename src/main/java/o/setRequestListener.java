@@ -84,7 +84,7 @@ public abstract class setRequestListener {
     public long create(float f, float f2, float f3, float f4, setRequestListener target) {
         setProgressBackgroundTintList.invokeSuspend(target, "");
         float[] components = values(f, f2, f3);
-        return RetryPolicy.valueOf(components[0], components[1], components[2], f4, target);
+        return PackedColors.valueOf(components[0], components[1], components[2], f4, target);
     }
 
     public boolean values() {

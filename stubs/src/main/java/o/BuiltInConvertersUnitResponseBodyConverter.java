@@ -6,9 +6,9 @@ package o;
  * Its call to the payment API is told nowhere in the tree, so it has none.
  */
 public class BuiltInConvertersUnitResponseBodyConverter {
-    private final openStream repository;
+    private final StripeApiRepository repository;
 
-    public BuiltInConvertersUnitResponseBodyConverter(openStream repository) {
+    public BuiltInConvertersUnitResponseBodyConverter(StripeApiRepository repository) {
         this.repository = repository;
     }
 }

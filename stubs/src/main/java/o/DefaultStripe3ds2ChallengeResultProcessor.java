@@ -10,14 +10,14 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * context. It keeps them; how it completes a challenge with the payment service is not in the tree.
  */
 public final class DefaultStripe3ds2ChallengeResultProcessor implements Stripe3ds2ChallengeResultProcessor {
-    final openDirectByteBuffer stripeRepository;
+    final StripeRepository stripeRepository;
     final AnalyticsRequestExecutor analyticsRequestExecutor;
     final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     final RetryDelaySupplier retryDelaySupplier;
     final DebugLogger logger;
     final CoroutineContext workContext;
 
-    public DefaultStripe3ds2ChallengeResultProcessor(openDirectByteBuffer stripeRepository,
+    public DefaultStripe3ds2ChallengeResultProcessor(StripeRepository stripeRepository,
             AnalyticsRequestExecutor analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
             RetryDelaySupplier retryDelaySupplier, DebugLogger logger, CoroutineContext workContext) {
         this.stripeRepository = stripeRepository;

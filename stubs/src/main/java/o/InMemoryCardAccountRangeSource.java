@@ -24,7 +24,7 @@ public class InMemoryCardAccountRangeSource implements CardAccountRangeSource {
     }
 
     @Override
-    public sin<Boolean> valueOf() {
+    public TreeFlow<Boolean> valueOf() {
         return StateFlowOf.values(false);
     }
 }

@@ -22,13 +22,13 @@ public final class LauncherConfig {
     private final WorkContext ioContext;
     private final WorkContext uiContext;
     private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
-    private final openDirectByteBuffer repository;
+    private final StripeRepository repository;
     private final RequestExecutor requestExecutor;
     private final EventReporter eventReporter;
 
     public LauncherConfig(Context context, Set<String> productUsage, setImageMatrix<String> publishableKeyProvider,
             setImageMatrix<String> stripeAccountIdProvider, boolean enableLogging, WorkContext ioContext,
-            WorkContext uiContext, PaymentAnalyticsRequestFactory analyticsRequestFactory, openDirectByteBuffer repository,
+            WorkContext uiContext, PaymentAnalyticsRequestFactory analyticsRequestFactory, StripeRepository repository,
             RequestExecutor requestExecutor, EventReporter eventReporter) {
         this.context = context;
         this.productUsage = productUsage;

@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public final class PaymentAuthenticatorRegistry implements AuthenticatorRegistry {
     private final Context context;
-    private final openStream stripeRepository;
+    private final StripeApiRepository stripeRepository;
     private final boolean enableLogging;
     private final CoroutineContext workContext;
     private final CoroutineContext uiContext;
@@ -34,7 +34,7 @@ public final class PaymentAuthenticatorRegistry implements AuthenticatorRegistry
     private final Map<Class<? extends StripeIntent.invoke>, PaymentAuthenticator<StripeIntent>> authenticators =
             new LinkedHashMap<>();
 
-    public PaymentAuthenticatorRegistry(Context context, openStream stripeRepository, boolean enableLogging,
+    public PaymentAuthenticatorRegistry(Context context, StripeApiRepository stripeRepository, boolean enableLogging,
             CoroutineContext workContext, CoroutineContext uiContext,
             Map<String, String> threeDs1IntentReturnUrlMap, DefaultAnalyticsRequestExecutor analyticsRequestExecutor,
             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, setImageMatrix<String> publishableKeyProvider,

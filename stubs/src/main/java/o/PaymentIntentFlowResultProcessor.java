@@ -11,11 +11,11 @@ import android.content.Context;
 public final class PaymentIntentFlowResultProcessor {
     private final Context context;
     private final setImageMatrix<String> publishableKeyProvider;
-    private final openStream stripeRepository;
+    private final StripeApiRepository stripeRepository;
     private final DebugLogger logger;
     private final CoroutineContext workContext;
 
-    public PaymentIntentFlowResultProcessor(Context context, setImageMatrix<String> publishableKeyProvider, openStream stripeRepository,
+    public PaymentIntentFlowResultProcessor(Context context, setImageMatrix<String> publishableKeyProvider, StripeApiRepository stripeRepository,
             DebugLogger logger, CoroutineContext workContext) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;

@@ -9,13 +9,13 @@ import android.content.Context;
 public final class PaymentIntentFlowResultProcessorFactory implements DaggerFactory<PaymentIntentFlowResultProcessor> {
     private final DaggerProvider<Context> context;
     private final DaggerProvider<setImageMatrix<String>> publishableKey;
-    private final DaggerProvider<openStream> stripeRepository;
+    private final DaggerProvider<StripeApiRepository> stripeRepository;
     private final DaggerProvider<DebugLogger> logger;
     private final DaggerProvider<CoroutineContext> workContext;
 
     private PaymentIntentFlowResultProcessorFactory(DaggerProvider<Context> context,
             DaggerProvider<setImageMatrix<String>> publishableKey,
-            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<StripeApiRepository> stripeRepository, DaggerProvider<DebugLogger> logger,
             DaggerProvider<CoroutineContext> workContext) {
         this.context = context;
         this.publishableKey = publishableKey;
@@ -26,7 +26,7 @@ public final class PaymentIntentFlowResultProcessorFactory implements DaggerFact
 
     public static PaymentIntentFlowResultProcessorFactory values(DaggerProvider<Context> context,
             DaggerProvider<setImageMatrix<String>> publishableKey,
-            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<StripeApiRepository> stripeRepository, DaggerProvider<DebugLogger> logger,
             DaggerProvider<CoroutineContext> workContext) {
         return new PaymentIntentFlowResultProcessorFactory(context, publishableKey, stripeRepository, logger, workContext);
     }

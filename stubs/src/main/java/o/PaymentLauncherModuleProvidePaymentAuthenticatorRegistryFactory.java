@@ -16,7 +16,7 @@ import java.util.Set;
 public final class PaymentLauncherModuleProvidePaymentAuthenticatorRegistryFactory implements DaggerFactory<AuthenticatorRegistry> {
     private final PaymentLauncherModule module;
     private final DaggerProvider<Context> context;
-    private final DaggerProvider<openStream> stripeRepository;
+    private final DaggerProvider<StripeApiRepository> stripeRepository;
     private final DaggerProvider<Boolean> enableLogging;
     private final DaggerProvider<CoroutineContext> workContext;
     private final DaggerProvider<CoroutineContext> uiContext;
@@ -28,7 +28,7 @@ public final class PaymentLauncherModuleProvidePaymentAuthenticatorRegistryFacto
     private final DaggerProvider<Boolean> isInstantApp;
 
     private PaymentLauncherModuleProvidePaymentAuthenticatorRegistryFactory(PaymentLauncherModule module, DaggerProvider<Context> context,
-            DaggerProvider<openStream> stripeRepository, DaggerProvider<Boolean> enableLogging,
+            DaggerProvider<StripeApiRepository> stripeRepository, DaggerProvider<Boolean> enableLogging,
             DaggerProvider<CoroutineContext> workContext,
             DaggerProvider<CoroutineContext> uiContext,
             DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap,
@@ -51,7 +51,7 @@ public final class PaymentLauncherModuleProvidePaymentAuthenticatorRegistryFacto
     }
 
     public static PaymentLauncherModuleProvidePaymentAuthenticatorRegistryFactory create(PaymentLauncherModule module, DaggerProvider<Context> context,
-            DaggerProvider<openStream> stripeRepository, DaggerProvider<Boolean> enableLogging,
+            DaggerProvider<StripeApiRepository> stripeRepository, DaggerProvider<Boolean> enableLogging,
             DaggerProvider<CoroutineContext> workContext,
             DaggerProvider<CoroutineContext> uiContext,
             DaggerProvider<Map<String, String>> threeDs1IntentReturnUrlMap,

@@ -7,13 +7,13 @@ import java.util.List;
  * Which ranges it gives is told nowhere in the tree, so it gives none (null) and is never loading.
  */
 public class RemoteCardAccountRangeSource implements CardAccountRangeSource {
-    private final openDirectByteBuffer repository;
+    private final StripeRepository repository;
     private final ApiRequest.values requestOptions;
     private final CardAccountRangeStore store;
     private final AnalyticsRequestExecutor analyticsRequestExecutor;
     private final com.stripe.android.networking.PaymentAnalyticsRequestFactory requestFactory;
 
-    public RemoteCardAccountRangeSource(openDirectByteBuffer repository, ApiRequest.values requestOptions, CardAccountRangeStore store,
+    public RemoteCardAccountRangeSource(StripeRepository repository, ApiRequest.values requestOptions, CardAccountRangeStore store,
             AnalyticsRequestExecutor analyticsRequestExecutor, com.stripe.android.networking.PaymentAnalyticsRequestFactory requestFactory) {
         this.repository = repository;
         this.requestOptions = requestOptions;
@@ -33,7 +33,7 @@ public class RemoteCardAccountRangeSource implements CardAccountRangeSource {
     }
 
     @Override
-    public sin<Boolean> valueOf() {
+    public TreeFlow<Boolean> valueOf() {
         return StateFlowOf.values(false);
     }
 }

@@ -6,9 +6,9 @@ package o;
  * Its call to the payment API is told nowhere in the tree, so it has none.
  */
 public class RetrieveStripeIntent {
-    private final openStream repository;
+    private final StripeApiRepository repository;
 
-    public RetrieveStripeIntent(openStream repository) {
+    public RetrieveStripeIntent(StripeApiRepository repository) {
         this.repository = repository;
     }
 }

@@ -9,13 +9,13 @@ import android.content.Context;
 public final class SetupIntentFlowResultProcessorFactory implements DaggerFactory<SetupIntentFlowResultProcessor> {
     private final DaggerProvider<Context> context;
     private final DaggerProvider<setImageMatrix<String>> publishableKey;
-    private final DaggerProvider<openStream> stripeRepository;
+    private final DaggerProvider<StripeApiRepository> stripeRepository;
     private final DaggerProvider<DebugLogger> logger;
     private final DaggerProvider<CoroutineContext> workContext;
 
     private SetupIntentFlowResultProcessorFactory(DaggerProvider<Context> context,
             DaggerProvider<setImageMatrix<String>> publishableKey,
-            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<StripeApiRepository> stripeRepository, DaggerProvider<DebugLogger> logger,
             DaggerProvider<CoroutineContext> workContext) {
         this.context = context;
         this.publishableKey = publishableKey;
@@ -26,7 +26,7 @@ public final class SetupIntentFlowResultProcessorFactory implements DaggerFactor
 
     public static SetupIntentFlowResultProcessorFactory valueOf(DaggerProvider<Context> context,
             DaggerProvider<setImageMatrix<String>> publishableKey,
-            DaggerProvider<openStream> stripeRepository, DaggerProvider<DebugLogger> logger,
+            DaggerProvider<StripeApiRepository> stripeRepository, DaggerProvider<DebugLogger> logger,
             DaggerProvider<CoroutineContext> workContext) {
         return new SetupIntentFlowResultProcessorFactory(context, publishableKey, stripeRepository, logger, workContext);
     }

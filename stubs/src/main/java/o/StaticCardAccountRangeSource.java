@@ -21,7 +21,7 @@ public class StaticCardAccountRangeSource implements CardAccountRangeSource {
     }
 
     @Override
-    public sin<Boolean> valueOf() {
+    public TreeFlow<Boolean> valueOf() {
         return StateFlowOf.values(false);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * as the SDK's components call it: each get builds a new repository (o/openStream) from what the providers
  * give.
  */
-public final class StripeApiRepositoryFactory implements DaggerFactory<openStream> {
+public final class StripeApiRepositoryFactory implements DaggerFactory<StripeApiRepository> {
     private final DaggerProvider<Context> context;
     private final DaggerProvider<setImageMatrix<String>> publishableKey;
     private final DaggerProvider<CoroutineContext> workContext;
@@ -48,8 +48,8 @@ public final class StripeApiRepositoryFactory implements DaggerFactory<openStrea
     }
 
     @Override
-    public openStream invoke() {
-        return new openStream(context.invoke(), publishableKey.invoke(), workContext.invoke(), productUsage.invoke(),
+    public StripeApiRepository invoke() {
+        return new StripeApiRepository(context.invoke(), publishableKey.invoke(), workContext.invoke(), productUsage.invoke(),
                 analyticsRequestFactory.invoke(), analyticsRequestExecutor.invoke(), logger.invoke());
     }
 }

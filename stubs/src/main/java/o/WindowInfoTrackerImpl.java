@@ -16,8 +16,8 @@ public final class WindowInfoTrackerImpl implements WindowLayoutInfoProvider {
     }
 
     @Override
-    public sin<WindowLayoutInfo> getWindowLayoutInfo(Activity activity) {
-        return new sin<WindowLayoutInfo>() {
+    public TreeFlow<WindowLayoutInfo> getWindowLayoutInfo(Activity activity) {
+        return new TreeFlow<WindowLayoutInfo>() {
             @Override
             public Object invoke(asin<? super WindowLayoutInfo> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                 return kotlin.Unit.INSTANCE;

@@ -30,11 +30,11 @@ public class checkUriPermission {
 
     /** The flows invoke() gives: the field value pairs and the identifiers. */
     public static class Flows {
-        public sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> pairs() {
+        public TreeFlow<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> pairs() {
             return null;
         }
 
-        public sin<List<IdentifierSpec>> valueOf() {
+        public TreeFlow<List<IdentifierSpec>> valueOf() {
             return null;
         }
     }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * Stand-in for kotlinx-coroutines' internal combine step (kotlinx.coroutines.flow.internal.CombineKt.combineInternal)
- * as o/RowController calls it: the tree's flows (o/sin) are combined through the served public combine, and for
+ * as o/RowController calls it: the tree's flows (o/TreeFlow) are combined through the served public combine, and for
  * each new set of latest values the array that arrayFactory makes is filled and handed to transform.
  */
 object intern {
     suspend fun <R, T> invokeSuspend(
         collector: FlowCollector<R>,
-        flows: Array<out sin<T>>,
+        flows: Array<out TreeFlow<T>>,
         arrayFactory: () -> Array<T?>,
         transform: suspend FlowCollector<R>.(Array<T>) -> kotlin.Unit
     ) {

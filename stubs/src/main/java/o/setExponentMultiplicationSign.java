@@ -11,9 +11,9 @@ import java.util.List;
 public interface setExponentMultiplicationSign {
     IdentifierSpec create();
 
-    sin<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values();
+    TreeFlow<List<onViewTranslationResponse<IdentifierSpec, FormFieldEntry>>> values();
 
-    sin<List<IdentifierSpec>> invokeSuspend();
+    TreeFlow<List<IdentifierSpec>> invokeSuspend();
 
     Defaults invoke = new Defaults();
 
@@ -21,7 +21,7 @@ public interface setExponentMultiplicationSign {
         Defaults() {
         }
 
-        public sin<List<IdentifierSpec>> valueOf(setExponentMultiplicationSign element) {
+        public TreeFlow<List<IdentifierSpec>> valueOf(setExponentMultiplicationSign element) {
             return null;
         }
     }

@@ -12,7 +12,7 @@ import o.DaggerProvider;
 import o.ApiRequest;
 import o.SavedStateReader;
 import o.DefaultReturnUrl;
-import o.openStream;
+import o.StripeApiRepository;
 import o.PaymentIntentFlowResultProcessor;
 import o.SetupIntentFlowResultProcessor;
 import o.CoroutineContext;
@@ -27,7 +27,7 @@ import o.CoroutineContext;
  */
 public class PaymentLauncherViewModel extends ViewModel {
     private final boolean isPaymentIntent;
-    private final openStream stripeApiRepository;
+    private final StripeApiRepository stripeApiRepository;
     private final AuthenticatorRegistry authenticatorRegistry;
     private final DefaultReturnUrl defaultReturnUrl;
     private final DaggerProvider<ApiRequest.values> apiRequestOptionsProvider;
@@ -40,7 +40,7 @@ public class PaymentLauncherViewModel extends ViewModel {
     private final SavedStateReader savedStateHandle;
     private final boolean isInstantApp;
 
-    public PaymentLauncherViewModel(boolean isPaymentIntent, openStream stripeApiRepository,
+    public PaymentLauncherViewModel(boolean isPaymentIntent, StripeApiRepository stripeApiRepository,
             AuthenticatorRegistry authenticatorRegistry, DefaultReturnUrl defaultReturnUrl,
             DaggerProvider<ApiRequest.values> apiRequestOptionsProvider,
             Map<String, String> threeDs1IntentReturnUrlMap, dagger.Lazy<PaymentIntentFlowResultProcessor> lazyPaymentIntentFlowResultProcessor,

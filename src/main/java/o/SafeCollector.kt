@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * (app/FlowCompletion.kt) uses: it hands emissions to [collector] only from the coroutine that
  * collects (the job of [collectContext]) and only while that coroutine is active.
  */
-class yield_<T>(
+class SafeCollector<T>(
     @JvmField val collector: FlowCollector<T>,
     @JvmField val collectContext: CoroutineContext
 ) : FlowCollector<T> {

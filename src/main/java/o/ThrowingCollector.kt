@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * (app/FlowCompletion.kt) uses: a collector that holds a flow's failure and throws it on any
  * emission, so a completion action cannot emit after an error.
  */
-class stripLeading(@JvmField val valueOf: Throwable) : FlowCollector<Any?> {
+class ThrowingCollector(@JvmField val valueOf: Throwable) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         throw valueOf
     }

@@ -4,17 +4,17 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.CoroutineContext as setOnGroupExpandListener
+import kotlin.coroutines.CoroutineContext
 
-class AndroidExceptionPreHandler(
+class DefaultFraudDetectionDataRepository(
     private val template: fromTemplate,
     private val frameProvider: FraudDetectionDataRequestFactory,
     private val pathResolver: getAuthenticationPath,
-    private val listener: setOnGroupExpandListener
+    private val listener: CoroutineContext
 ) : authEx {
     private var length: FraudDetectionData? = null
 
-    constructor(context: Context, listener: setOnGroupExpandListener = IoDispatcherProvider.invoke()) : this(
+    constructor(context: Context, listener: CoroutineContext = IoDispatcherProvider.invoke()) : this(
         handleException(context, listener),
         DefaultFraudDetectionDataRequestFactory(context),
         getPrivateKey(listener),

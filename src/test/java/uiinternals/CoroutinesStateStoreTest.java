@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import o.StateFlowImpl;
+import o.CoroutinesStateStore;
 import o.UiState;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ import org.junit.Test;
  * hands to collectors and that a queued read then sees. The store's loop runs on a dispatcher whose
  * tasks the test runs itself, on its own thread, so nothing waits on another thread's timing.
  */
-public class StateFlowImplTest {
+public class CoroutinesStateStoreTest {
 
     static final class BasketState implements UiState {
         final int items;
@@ -47,7 +47,7 @@ public class StateFlowImplTest {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         ArrayDeque<Runnable> tasks = new ArrayDeque<>();
         try {
-            StateFlowImpl<BasketState> store = new StateFlowImpl<>(new BasketState(0), scope, ExecutorsKt.from(tasks::add));
+            CoroutinesStateStore<BasketState> store = new CoroutinesStateStore<>(new BasketState(0), scope, ExecutorsKt.from(tasks::add));
             CompletableFuture<Integer> read = new CompletableFuture<>();
             store.queueRead(state -> new BasketState(state.items + 2));
             store.queueWrite(state -> {

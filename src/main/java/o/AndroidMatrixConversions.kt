@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.setFrom
  * 16 floats, so Java cannot call it by its own name). Volley's RequestQueue is imported by name where
  * the tree uses it.
  */
-object RequestQueue {
+object AndroidMatrixConversions {
     @JvmStatic
     fun pV_(matrix: FloatArray, android: android.graphics.Matrix) = Matrix(matrix).setFrom(android)
 }

@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.nanoseconds
  * between them as its whole nanoseconds. invokeSuspend.values parses the ISO-8601 text that
  * Duration writes; values boxes the nanoseconds as a Duration.
  */
-class toPath private constructor() {
+class DurationIsoHelpers private constructor() {
     companion object invokeSuspend {
         fun values(text: String): Long = Duration.parseIsoString(text).inWholeNanoseconds
 

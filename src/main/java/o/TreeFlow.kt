@@ -3,6 +3,6 @@ package o
 /**
  * Single-method contract taking a collector and a continuation, returning Object.
  */
-interface sin<out T> {
+interface TreeFlow<out T> {
     suspend fun invoke(collector: asin<T>)
 }

@@ -10,10 +10,10 @@ import stubs.payments.BankStatusService
  * bank account collection component (o/DaggerCollectBankAccountComponent) builds it with the rest of its dependencies (work context,
  * product usage tokens, analytics factory and executor, logger), which it only takes.
  */
-class openStream(
+class StripeApiRepository(
     context: Context,
     publishableKeyProvider: () -> String
-) : openDirectByteBuffer {
+) : StripeRepository {
     constructor(
         context: Context,
         publishableKeyProvider: () -> String,

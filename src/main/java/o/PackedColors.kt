@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.toArgb
  * `valueOf(foreground, background)` the packed foreground composited over the background
  * (compositeOver, as the snackbar copy calls it).
  */
-object RetryPolicy {
+object PackedColors {
     @JvmStatic
     fun invoke(color: Long): Int = Color(color.toULong()).toArgb()
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
 
-internal class FlingAnimation(
+internal class DefaultFlingBehavior(
     private val animationSpec: DecayAnimationSpec<Float>,
     private val dispatcher: MotionDurationScale = ScrollMotionDefaults.defaultMotionDurationScale()
 ) : FlingBehavior {

@@ -8,7 +8,7 @@ import o.FloatArrayBuilder;
 import org.junit.Test;
 
 /** kotlinx' float array builder copy (o/FloatArrayBuilder): appends grow the buffer, the result is trimmed to the size. */
-public class FloatListTest {
+public class FloatArrayBuilderTest {
 
     @Test
     public void appendsPastTheBufferAndBuildsATrimmedCopy() {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-import o.FlingAnimation;
+import o.DefaultFlingBehavior;
 import o.ScrollMotionDefaults;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.junit.Test;
  * Compose's fling copy (FlingAnimation): a fling decays frame by frame, scrolling each frame's change
  * of the decay, and stops with velocity left once the list no longer takes the whole step.
  */
-public class FlingAnimationTest {
+public class DefaultFlingBehaviorTest {
 
     /** A frame clock that hands out a frame every 16 ms at once. */
     static final class Frames extends AbstractCoroutineContextElement implements MonotonicFrameClock {
@@ -58,7 +58,7 @@ public class FlingAnimationTest {
 
     private static float fling(List list, float velocity) throws InterruptedException {
         // Friction 1: exponential decay from 4200 px/s comes to rest 1000 px on.
-        FlingAnimation fling = new FlingAnimation(DecayAnimationSpecKt.exponentialDecay(1f, 0.1f),
+        DefaultFlingBehavior fling = new DefaultFlingBehavior(DecayAnimationSpecKt.exponentialDecay(1f, 0.1f),
                 ScrollMotionDefaults.defaultMotionDurationScale());
         return BuildersKt.runBlocking(new Frames(), (scope, continuation) -> fling.performFling(list, velocity, continuation));
     }

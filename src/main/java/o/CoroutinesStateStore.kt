@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.selects.select
 
-class StateFlowImpl<T : State>(
+class CoroutinesStateStore<T : State>(
     initial: T,
     private val scope: CoroutineScope,
     private val context: CoroutineContext = EmptyCoroutineContext,
