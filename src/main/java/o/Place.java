@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A place of the Places SDK as o/FetchPlaceResponse (its FetchPlaceResponse) holds it; nothing in the tree calls a
+ * A place of the Places SDK as o/FetchPlaceResponse holds it; nothing in the tree calls a
  * member of it.
  */
 public interface Place {
