@@ -83,8 +83,8 @@ public class LabelItemAdapter extends ArrayAdapter<LabelItem> {
                 // Opening the asset probes that it exists. A missing asset throws, and the catch
                 // below still shows the label.
                 InputStream fontStream = am.open(fontPath);
-                fontStream.close();
                 if(fontStream != null) {
+                    fontStream.close();
                     // Load font
                     Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), fontPath);
                     textView.setText(items.get(position).getLabel());

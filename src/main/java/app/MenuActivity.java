@@ -464,7 +464,6 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                                 }
                                 throw t;
                             }
-                            int i3 = i1 % 2;
                         }
                     }
                     // Applied after any open-dining save, so the save always sees the unmodified
@@ -1081,14 +1080,8 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
 				if (matched == 0) {
 					int step = flowState + 19;
 					flowCounter = step % 128;
-					long timePlaced;
-					if (step % 2 != 0) {
-						entry.setProductCount(productCount + 1L);
-						timePlaced = ((OrderItem) orders.get(i)).getTimePlaced();
-					} else {
-						entry.setProductCount(productCount + 1L);
-						timePlaced = ((OrderItem) orders.get(i)).getTimePlaced();
-					}
+					entry.setProductCount(productCount + 1L);
+					long timePlaced = ((OrderItem) orders.get(i)).getTimePlaced();
 					entry.setTimePlaced(timePlaced);
 					entries.add(entry);
 				}
@@ -1162,9 +1155,6 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener, 
                 // values carry over between calls and instances.
                 int counter = cursor + 43;
                 lastCursor = counter % 128;
-                if (counter % 2 != 0) {
-                    int fault = counter % 2;
-                }
                 if (groups != null && groups.length() > 0) {
                     menuList = new ArrayList<>();
                     for (int ai = 0; ai < groups.length(); ai++) {

@@ -219,8 +219,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         int counter = rotatingIndexB;
                         int next = counter + 49;
                         rotatingIndexA = next % 128;
-                        if (next % 2 == 0) {
-                        }
                         if (usesModifiers) {
                             counter += 55;
                             rotatingIndexA = counter % 128;
@@ -254,8 +252,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (selectionState != null) {
                     int next = rotatingIndexB + 61;
                     rotatingIndexA = next % 128;
-                    if (next % 2 == 0) {
-                    }
                     for (int index = 0; index < selectionState.length; index++) {
                         if (index == selectedOptionPosition) {
                             int step = rotatingIndexA + 85;
@@ -504,24 +500,14 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     if (selectionState != null) {
                         int next = rotatingIndexA + 25;
                         rotatingIndexB = next % 128;
-                        int parity = next % 2;
-                        if (parity != 0) {
-                            selectionState[selectedOptionPosition] = true;
-                        } else {
-                            selectionState[selectedOptionPosition] = true;
-                        }
+                        selectionState[selectedOptionPosition] = true;
                     }
                     selectionStates.put(groupPosition, selectionState);
                 } else {
                     if (multipleAllowed == 0) {
                         int next = rotatingIndexB + 5;
                         rotatingIndexA = next % 128;
-                        int parity = next % 2;
-                        if (parity != 0) {
-                            clearGroupSelection(groupPosition);
-                        } else {
-                            clearGroupSelection(groupPosition);
-                        }
+                        clearGroupSelection(groupPosition);
                     }
                     boolean[] selectionState = selectionStates.get(groupPosition);
                     if (selectionState != null) {

@@ -394,14 +394,8 @@ public class OrderProductsActivity extends BaseActivity implements View.OnClickL
                                                 continue;
                                             }
                                             flowToggle = (flowState + 119) % 128;
-                                            String categoryUrl;
-                                            if (flowToggle % 2 == 0) {
-                                                categoryUrl = categoryList.getCategories().get(j)
-                                                        .getProducts().get(0).getImages().get(0);
-                                            } else {
-                                                categoryUrl = categoryList.getCategories().get(j)
-                                                        .getProducts().get(0).getImages().get(0);
-                                            }
+                                            String categoryUrl = categoryList.getCategories().get(j)
+                                                    .getProducts().get(0).getImages().get(0);
                                             if (TextUtils.isEmpty(url)) {
                                                 continue;
                                             }

@@ -47,13 +47,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
         if (!!fixedGroups) {
             int start = counterA + 123;
             counterB = start % 128;
-            int groupIndex;
-            if (start % 2 != 0) {
-                groupIndex = 0;
-            } else {
-                groupIndex = 0;
-            }
-            for (; groupIndex < groups.size(); groupIndex++) {
+            for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
                 OptionGroup group = groups.get(groupIndex);
                 indexByDescription.put(group.getDescription(), groupIndex);
                 boolean groupDefault;
@@ -85,11 +79,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                         if (show) {
                             int showStep = counterB + 53;
                             counterA = showStep % 128;
-                            if (showStep % 2 == 0) {
-                                groups.get(groupIndex).setSelected(true);
-                            } else {
-                                groups.get(groupIndex).setSelected(true);
-                            }
+                            groups.get(groupIndex).setSelected(true);
                             // The array has one entry per option of the matched item. The lookup
                             // below reads the option at the same index in the group found through
                             // indexByDescription, so that group needs at least as many options.
