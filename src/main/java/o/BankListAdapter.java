@@ -63,7 +63,7 @@ public final class BankListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ImageViewCompat.setImageTintList((ImageView) this.binding.create_3, ColorStateList.valueOf(this.colorSpec.invoke(small)));
             AppCompatImageView indicator = this.binding.create_3;
             setProgressBackgroundTintList.values(indicator, "");
-            ((View) indicator).setVisibility(small ? 0 : 8);
+            ((View) indicator).setVisibility(small ? View.VISIBLE : View.GONE);
         }
     }
 

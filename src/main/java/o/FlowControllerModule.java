@@ -165,7 +165,7 @@ public class FlowControllerModule extends BaseExpandableListAdapter {
         // hides while the group is open.
         if (getChildrenCount(groupPosition) != 0) {
             indicatorView.setActivated(isExpanded);
-            dividerView.setVisibility(isExpanded ? 8 : 0);
+            dividerView.setVisibility(isExpanded ? View.GONE : View.VISIBLE);
         } else {
             indicatorView.setActivated(false);
             dividerView.setVisibility(0);

@@ -253,7 +253,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 // highlight.
                                 itemViewHolder.modifierNameView.setTextColor(ContextCompatShim.create(this.context, R.color.modifier_text));
                             } else {
-                                itemViewHolder.modifierPriceView.setVisibility(modifierPrices.trim().isEmpty() ? 4 : 0);
+                                itemViewHolder.modifierPriceView.setVisibility(modifierPrices.trim().isEmpty() ? View.INVISIBLE : View.VISIBLE);
                                 itemViewHolder.modifierNameView.setTextColor(ContextCompatShim.create(this.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameView.setText(modifierNames);
                             }
@@ -300,7 +300,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                             // The price view is GONE (8) while no earlier discount has a price, and
                             // a blank line is still added so later discount prices line up with
                             // their names.
-                            itemViewHolder.discountPriceView.setVisibility(discountPrices.toString().trim().isEmpty() ? 8 : 0);
+                            itemViewHolder.discountPriceView.setVisibility(discountPrices.toString().trim().isEmpty() ? View.GONE : View.VISIBLE);
                             if (discountNames.equals("")) {
                                 discountNames = discount.get(discountIndex).getName();
                             } else {
@@ -409,7 +409,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                         comboModifierPriceView.setText(comboModifierPriceBuilder.toString());
                                     } else if (Double.parseDouble(comboModifiers.get(comboModifierIndex).getPrice()) == 0.0d) {
                                         itemViewHolder.modifierNameView.setVisibility(View.VISIBLE);
-                                        itemViewHolder.modifierPriceView.setVisibility(comboModifierPrices.trim().isEmpty() ? 8 : 0);
+                                        itemViewHolder.modifierPriceView.setVisibility(comboModifierPrices.trim().isEmpty() ? View.GONE : View.VISIBLE);
                                         if (comboModifierNames.equals("")) {
                                             comboModifierNames = comboModifiers.get(comboModifierIndex).getName();
                                         } else {
