@@ -45,7 +45,7 @@ public class AmountParser {
         dest.setId(JsonFields.getString(root, ((String) objArr[0]).intern()));
         dest.setItemizerType(JsonFields.getString(root, "itemizerType"));
         dest.setTotal(JsonFields.getString(root, "total"));
-        return null;
+        return dest;
     }
 
     // Decodes the part of the encoded table selected by keySpec and stores the text in dest[0].

@@ -58,7 +58,7 @@ public class CategoryItemParser {
             return null;
         }
         CategoryItem homeScreenData = new CategoryItem();
-        homeScreenData.setCategoryType(jSONObject.optString("categoryType "));
+        homeScreenData.setCategoryType(jSONObject.optString("categoryType"));
 
         // The key of the id field is decoded at runtime.
         float maxVolume = AudioTrack.getMaxVolume();

@@ -14,7 +14,7 @@ public class CategoryParser {
             return null;
 
         PosCategory categoryEntry = new PosCategory();
-        categoryEntry.setCategoryId(JsonUtils.getString(category, "items"));
+        categoryEntry.setCategoryId(JsonUtils.getString(category, "code"));
         categoryEntry.getCategoryId();
         String itemId = JsonUtils.getString(category, "code");
         String name = JsonUtils.getString(category, "name");

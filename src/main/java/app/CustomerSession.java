@@ -1,5 +1,6 @@
 package app;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -31,6 +32,12 @@ public final class CustomerSession {
     private static final long TIMEOUT_MILLIS = TimeUnit.MINUTES.toMillis(1);
     public static final Companion Companion = new Companion(null);
     public static final int MAX_RETRIES = 8;
+
+    public CustomerSession(RequestIdGenerator idGenerator, MessageTransport transport) {
+        this.idGenerator = idGenerator;
+        this.pendingCallbacks = new HashMap<>();
+        this.transport = transport;
+    }
 
     public static final CustomerSession getInstance() {
         return instance;

@@ -113,7 +113,7 @@ public class MenuParser {
                                     decode(encodedKey, seed, decoded);
                                     String sectionValue = sectionJ.optJSONObject(((String) decoded[0]).intern()).optString("");
                                     String sectionImage = sectionJ.optString("image");
-                                    JSONArray itemsJ = sectionJ.getJSONArray("items");
+                                    JSONArray itemsJ = sectionJ.optJSONArray("items");
                                     if (itemsJ == null || itemsJ.length() <= 0) {
                                         continue;
                                     }

@@ -5,6 +5,10 @@ import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
 public final class PaymentViewModelFactory implements ValueSource {
     private PaymentSheetViewModelModule module;
 
+    public PaymentViewModelFactory(PaymentSheetViewModelModule module) {
+        this.module = module;
+    }
+
     @Override
     public Object get() {
         // Each call builds a fresh creator from the held module.

@@ -1477,6 +1477,11 @@ public class QrScreenActivity extends Activity
 					return;
 				}
 			}
+			// A screen left with the back key returns no result.
+			if (data == null)
+			{
+				return;
+			}
 			final boolean success = data.getBooleanExtra("isSuccess", false);
 			data.getStringExtra("status");
 			final char[] chars = {};

@@ -183,8 +183,8 @@ public class ScanOverlayView extends View {
             // Draw the points of the previous frame
             if (!lastPoints.isEmpty()) {
 
-                paint.setAlpha(0x50);
                 paint.setColor(pointColor);
+                paint.setAlpha(0x50);
 
                 for (final CameraPoint point : lastPoints) {
                     canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 3.0f, paint);
@@ -197,8 +197,8 @@ public class ScanOverlayView extends View {
             // Draw the current points
             if (!points.isEmpty()) {
 
-                paint.setAlpha(0xA0);
                 paint.setColor(pointColor);
+                paint.setAlpha(0xA0);
 
                 for (final CameraPoint point : points) {
                     canvas.drawCircle((int) (point.getX() * scaleX), (int) (point.getY() * scaleY), 6.0f, paint);

@@ -1788,7 +1788,7 @@ public class SurveyActivity extends BaseActivity implements OnUpdateSurveyContin
             } else {
                 SurveyActivity.progressDialogOf(SurveyActivity.this).dismiss();
             }
-            if (result instanceof ApiException) {
+            if (result instanceof Exception) {
                 Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
                 SurveyActivity.this.startActivity(intent);

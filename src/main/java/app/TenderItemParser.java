@@ -9,11 +9,11 @@ public class TenderItemParser {
             return null;
         }
         TenderItem tenderItem = new TenderItem();
-        if (JsonFields.readString(jsonObject, "type").equals("creditCard")) {
+        if ("creditCard".equals(JsonFields.readString(jsonObject, "type"))) {
             tenderItem.setCreditCardTenderItem(CreditCardTenderParser.parse(jsonObject));
-        } else if (JsonFields.readString(jsonObject, "type").equals("giftCard")) {
+        } else if ("giftCard".equals(JsonFields.readString(jsonObject, "type"))) {
             tenderItem.setGiftCardTenderItem(TenderInfoParser.parse(jsonObject));
-        } else if (JsonFields.readString(jsonObject, "type").equals("loyaltyCard")) {
+        } else if ("loyaltyCard".equals(JsonFields.readString(jsonObject, "type"))) {
             tenderItem.setLoyaltyCardTenderItem(TenderInfoParser.parse(jsonObject));
         }
         return tenderItem;

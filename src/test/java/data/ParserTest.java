@@ -58,7 +58,8 @@ public class ParserTest {
         assertNull(category.getPosOrableItems());
 
         PosCategory withItems = CategoryParser.parse(new JSONObject(
-                "{\"name\":\"Mains\",\"items\":[{\"code\":\"B1\",\"name\":\"Burger\"}]}"));
+                "{\"code\":\"MAINS\",\"name\":\"Mains\",\"items\":[{\"code\":\"B1\",\"name\":\"Burger\"}]}"));
+        assertEquals("MAINS", withItems.getCategoryId());
         assertEquals("B1", withItems.getPosOrableItems().get(0).getItemId());
         assertNull(CategoryParser.parse(null));
     }
@@ -159,6 +160,9 @@ public class ParserTest {
         TenderItemDetail cash = TenderItemDetailParser.parse(new JSONObject("{\"detail\":{\"type\":\"cash\"}}"));
         assertNull(cash.getTenderItemDetails().getCreditCardTenderItem());
         assertNull(cash.getTenderItemDetails().getLoyaltyCardTenderItem());
+
+        TenderItemDetail untyped = TenderItemDetailParser.parse(new JSONObject("{\"detail\":{\"masked\":\"1111\"}}"));
+        assertNull(untyped.getTenderItemDetails().getCreditCardTenderItem());
     }
 
     @Test

@@ -12,8 +12,11 @@ import org.junit.Test;
 
 import app.CoreCommonModuleFactory;
 import app.FallbackInitializerRegistry;
+import app.PaymentViewModelFactory;
+import app.ViewModelSupport;
 
 import com.stripe.android.core.injection.CoreCommonModule;
+import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
 
 import o.DebugLogger;
 import o.FallbackInitializer;
@@ -72,5 +75,17 @@ public class InjectionTest {
     public void theLoggerProviderFollowsTheLoggingFlag() {
         assertSame(DebugLogger.FACTORY.create(true), CoreCommonModuleFactory.create(new CoreCommonModule(), () -> true).get());
         assertSame(DebugLogger.FACTORY.create(false), CoreCommonModuleFactory.create(new CoreCommonModule(), () -> false).get());
+    }
+
+    @Test
+    public void theViewModelFactoryHandsOnTheCreatorOfItsModule() {
+        ViewModelSupport.Creator creator = new ViewModelSupport.Creator() { };
+        PaymentSheetViewModelModule module = new PaymentSheetViewModelModule() {
+            @Override
+            public ViewModelSupport.Creator valueOf() {
+                return creator;
+            }
+        };
+        assertSame(creator, new PaymentViewModelFactory(module).get());
     }
 }
