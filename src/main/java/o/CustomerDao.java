@@ -17,6 +17,10 @@ public class CustomerDao {
         this.amount = amount;
     }
 
+    public String getCode() {
+        return code;
+    }
+
     public void setCode(String code) {
         this.code = code;
     }

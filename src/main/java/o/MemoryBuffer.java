@@ -12,6 +12,10 @@ public final class MemoryBuffer {
     private static final ByteBuffer empty;
     private ByteBuffer buffer;
 
+    public MemoryBuffer(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
     static {
         ByteBuffer buffer = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
         setProgressBackgroundTintList.values(buffer, "");

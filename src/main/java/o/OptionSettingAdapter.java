@@ -246,6 +246,7 @@ public class OptionSettingAdapter extends RecyclerView.Adapter<OptionSettingAdap
             int zero = 2 % 2;
             BankAccountStatus.Item item = items.get(position);
             String title = item.getTitle();
+            holder.container.setVisibility(View.VISIBLE);
             if (title.contains("CHECK")) {
                 int step = resultIndex + 101;
                 queueIndex = step % 128;

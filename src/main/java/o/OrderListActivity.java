@@ -507,7 +507,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
 
     public void openCheck(CustomerDao customerDao) {
         int i = 2 % 2;
-        CheckTask checkTask = new CheckTask("2048", "");
+        CheckTask checkTask = new CheckTask(customerDao.getCode(), "");
         checkTask.execute(new Void[0]);
         int step = stateD + 69;
         stateC = step % 128;

@@ -11,7 +11,7 @@ public class OrderListJsonParser {
     public static List<setConfigpayments_core_release> values(JSONObject jsonObject) {
         JSONArray jsonArray = jsonObject.optJSONArray("orders");
         List<setConfigpayments_core_release> arrayList = new ArrayList<>();
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
             arrayList.add(OrderJsonParser.valueOf(jsonArray.optJSONObject(i)));
         }
         return arrayList;

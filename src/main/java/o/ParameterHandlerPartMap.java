@@ -8,6 +8,13 @@ public final class ParameterHandlerPartMap implements DaggerFactory {
     private DaggerProvider<HttpServiceMethodCallAdapted.invoke> callback;
     private DaggerProvider<CoroutineContext> listener;
 
+    public ParameterHandlerPartMap(com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule module, DaggerProvider<Application> application, DaggerProvider<HttpServiceMethodCallAdapted.invoke> callback, DaggerProvider<CoroutineContext> listener) {
+        this.module = module;
+        this.application = application;
+        this.callback = callback;
+        this.listener = listener;
+    }
+
     /**
      * Reads all three providers on each call and hands their values to create.
      */

@@ -794,7 +794,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         Iterator<SelectionSubItem> subItems;
                         int total;
                         try {
-                            maxTotal = maxValue * this.quantityMultiplier;
+                            maxTotal = maxValue * (this.quantityMultiplier > 0 ? this.quantityMultiplier : 1);
                             String minQuantity = group.getMinQuanity();
                             int minValue;
                             try {
@@ -814,7 +814,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 }
                                 throw t;
                             }
-                            minTotal = minValue * this.quantityMultiplier;
+                            minTotal = minValue * (this.quantityMultiplier > 0 ? this.quantityMultiplier : 1);
                             String inputType = group.getInputType();
                             byte[] encoded = {};
                             int tableOffset = 127 - (android.os.Process.myPid() >> 22);

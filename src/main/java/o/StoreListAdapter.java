@@ -215,7 +215,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             throw e;
                         }
                     }
-                    itemHolder.nameView.setText(storeName.toUpperCase());
+                    itemHolder.nameView.setText(storeName != null ? storeName.toUpperCase() : null);
                     itemHolder.addressView.setText(address);
 
                     DecimalFormat df = new DecimalFormat("#.#");

@@ -15,13 +15,13 @@ public final class StringPreference {
         this.parent = comboParent;
         Preconditions.checkNotEmpty(key);
         this.key = key;
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 
     public final String get() {
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.parent.getPreferences().getString(this.key, null);
+            this.cachedValue = this.parent.getPreferences().getString(this.key, this.defaultValue);
         }
         return this.cachedValue;
     }

@@ -68,6 +68,7 @@ class WebClient extends WebViewClient {
             if (str.endsWith(".pdf")) {
                 String viewerUrl = "https://docs.google.com/gview?embedded=true&url=" + str;
                 WebViewActivity.access$2300(this.activity).loadUrl(viewerUrl);
+                return true;
             } else if (str.toLowerCase().startsWith("market://details")) {
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");

@@ -103,11 +103,14 @@ public class getRequiresSubmitButton3ds2sdk_release {
 											create = (valueOf + 33) % 128;
 											halfGroupNames.add(jSONArray.optJSONObject(i).optString("left_group_name"));
 											optionGroupJSONArray.remove(j);
+											if (j < k) k--;
 										}
 										if (j < optionGroupJSONArray.length() && jSONArray.getJSONObject(i).getString("right_group_name")
 												.equalsIgnoreCase(optionGroupJSONArray.getJSONObject(j).getString("name"))) {
 											halfGroupNames.add(jSONArray.optJSONObject(i).optString("right_group_name"));
 											optionGroupJSONArray.remove(j);
+											if (j < k) k--;
+											j--;
 										}
 									}
 

@@ -1358,7 +1358,12 @@ public class logd extends TitleBarBaseActivity implements View.OnClickListener, 
         }
         Timer timer = locationTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(locationCheckTask, 0L, 1000L);
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    locationCheckTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {}
         int step2 = nextIndex + 109;
         currentIndex = step2 % 128;

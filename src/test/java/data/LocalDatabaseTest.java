@@ -46,6 +46,15 @@ public class LocalDatabaseTest {
     }
 
     @Test
+    public void aStringPreferenceGivesItsDefaultUntilAValueIsStored() {
+        o.PreferenceStore store = new o.PreferenceStore(RuntimeEnvironment.getApplication());
+        o.StringPreference tier = new o.StringPreference(store, "tier", "basic");
+        assertEquals("basic", tier.get());
+        tier.set("gold");
+        assertEquals("gold", new o.StringPreference(store, "tier", "basic").get());
+    }
+
+    @Test
     public void jsonCacheKeepsTheLastObjectPerKeyAndRefusesANullKey() throws Exception {
         app.JsonObjectCache.put("menu", new JSONObject("{\"v\":1}"));
         app.JsonObjectCache.put("menu", new JSONObject("{\"v\":2}"));

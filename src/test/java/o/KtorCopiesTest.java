@@ -66,6 +66,14 @@ public class KtorCopiesTest {
     }
 
     @Test
+    public void memoryOverEqualContentIsTheSameKey() {
+        HashSet<MemoryBuffer> keys = new HashSet<>();
+        keys.add(new MemoryBuffer(ByteBuffer.wrap(new byte[] {1, 2})));
+        assertTrue(keys.contains(new MemoryBuffer(ByteBuffer.wrap(new byte[] {1, 2}))));
+        assertFalse(keys.contains(new MemoryBuffer(ByteBuffer.wrap(new byte[] {1, 3}))));
+    }
+
+    @Test
     public void developmentModeFollowsKtorsPropertyAsKtorReadsIt() {
         try {
             System.setProperty("io.ktor.development", "TRUE");

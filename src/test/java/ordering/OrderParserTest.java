@@ -52,6 +52,11 @@ public class OrderParserTest {
     }
 
     @Test
+    public void aResponseWithoutOrdersGivesNoOrders() throws Exception {
+        assertTrue(o.OrderListJsonParser.values(new JSONObject("{}")).isEmpty());
+    }
+
+    @Test
     public void theCompletedOrdersBecomeTheListsRows() throws Exception {
         // What o.OrderListActivity hands on once the account service answered with completed orders.
         java.util.List<o.CustomerDao> rows = o.OrderParser.parseOrders(new JSONObject("{\"completed\":["

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Application;
+
 import org.junit.Test;
 
 import app.CoreCommonModuleFactory;
@@ -16,13 +18,18 @@ import app.PaymentViewModelFactory;
 import app.ViewModelSupport;
 
 import com.stripe.android.core.injection.CoreCommonModule;
+import com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule;
 import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
 
+import o.CoroutineContext;
 import o.DebugLogger;
 import o.FallbackInitializer;
+import o.HttpServiceMethodCallAdapted;
 import o.Injectable;
 import o.InjectableFallback;
+import o.InitChallengeRepository;
 import o.InjectorHelper;
+import o.ParameterHandlerPartMap;
 import o.UnitValue;
 
 /** The SDK's injection: a registered injector sets a factory's dependencies, else the factory sets them itself. */
@@ -87,5 +94,17 @@ public class InjectionTest {
             }
         };
         assertSame(creator, new PaymentViewModelFactory(module).get());
+    }
+
+    @Test
+    public void theChallengeRepositoryProviderAsksItsModule() {
+        InitChallengeRepository repository = new InitChallengeRepository() { };
+        Stripe3dsTransactionViewModelModule module = new Stripe3dsTransactionViewModelModule() {
+            @Override
+            public InitChallengeRepository bMV_(Application application, HttpServiceMethodCallAdapted.invoke args, CoroutineContext workContext) {
+                return repository;
+            }
+        };
+        assertSame(repository, new ParameterHandlerPartMap(module, () -> null, () -> null, () -> null).get());
     }
 }
