@@ -794,7 +794,9 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         Iterator<SelectionSubItem> subItems;
                         int total;
                         try {
-                            maxTotal = maxValue * (this.quantityMultiplier > 0 ? this.quantityMultiplier : 1);
+                            // Without a stored multiplier the group's own limits apply.
+                            int multiplier = this.quantityMultiplier > 0 ? this.quantityMultiplier : 1;
+                            maxTotal = maxValue * multiplier;
                             String minQuantity = group.getMinQuanity();
                             int minValue;
                             try {
@@ -814,7 +816,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 }
                                 throw t;
                             }
-                            minTotal = minValue * (this.quantityMultiplier > 0 ? this.quantityMultiplier : 1);
+                            minTotal = minValue * multiplier;
                             String inputType = group.getInputType();
                             byte[] encoded = {};
                             int tableOffset = 127 - (android.os.Process.myPid() >> 22);
