@@ -1049,7 +1049,7 @@ public class PlaceOrderActivity extends OrderBaseActivity implements View.OnClic
 						Throwable error;
 						failure: {
 								if (intent != null) {
-										String total = payableTotalValue = intent.getStringExtra("payableTotal");
+										String total = payableTotal = payableTotalValue = intent.getStringExtra("payableTotal");
 										try {
 												Object[] args = {total};
 												Object method = HiddenClassResolver.createFullyDrawnExecutor.get(657778593);

@@ -269,6 +269,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.Schedu
             if (scheduleItem.getOpen() == scheduleItem.getClose()) {
                 scheduleViewHolder.hoursView.setVisibility(View.GONE);
                 scheduleViewHolder.closedLabel.setVisibility(View.VISIBLE);
+                scheduleViewHolder.closedLabel.setText(this.context.getString(R.string.schedule_closed));
                 String description = this.context.getString(R.string.schedule_closed_description, new Object[]{fullDayText});
                 try {
                     // Cache key for "create" (View, String), shared by all three branches.

@@ -432,7 +432,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
                         othersItem.setName("others");
                         othersItem.setValue("");
                         othersItem.setSelected(true);
-                        this.colorItems.add(othersItem);
+                        this.colorItems.set(position, othersItem);
                         this.otherColorInput.setVisibility(View.VISIBLE);
                         this.otherColorInput.getText().clear();
                         this.otherColorInput.requestFocus();

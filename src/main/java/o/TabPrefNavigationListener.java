@@ -211,9 +211,9 @@ public class TabPrefNavigationListener
                 // A non-numeric value throws NumberFormatException, which propagates out of
                 // onClick.
                 int tabIndex = Integer.parseInt(tab);
-                // Values 3 and 1 open the home screen, 2 opens TabTwoActivity and 4 opens
-                // TabFourActivity; any other number starts nothing.
-                if (tabIndex != 3)
+                // Values 0 and 1 open the home screen, 2 opens TabTwoActivity, 3 opens
+                // TabThreeActivity and 4 opens TabFourActivity; any other number starts nothing.
+                if (tabIndex != 0)
                 {
                     if (tabIndex != 1)
                     {

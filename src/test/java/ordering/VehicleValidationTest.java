@@ -112,4 +112,29 @@ public class VehicleValidationTest {
         assertTrue((Boolean) validate.invoke(screen));
         assertEquals("Silver", get(screen, "selectedColor"));
     }
+
+    @Test
+    public void tappingOthersWhileItsInputIsHiddenKeepsOneOthersEntryAndShowsTheInput() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        VehicleDetailsActivity screen = new VehicleDetailsActivity();
+        set(screen, ContextWrapper.class, "mBase", app);
+        ArrayList<ColorItem> colours = new ArrayList<>();
+        colours.add(colour("Black", "#000000"));
+        colours.add(colour("Silver", "#C0C0C0"));
+        colours.add(colour("others", ""));
+        set(screen, VehicleDetailsActivity.class, "colorItems", colours);
+        set(screen, VehicleDetailsActivity.class, "colorAdapter",
+                new ColorListAdapter(screen, colours, 1080, 4, screen));
+        EditText other = input(app, "Silver");
+        other.setVisibility(View.GONE);
+        set(screen, VehicleDetailsActivity.class, "otherColorInput", other);
+
+        screen.onItemClick(2, null);
+
+        assertEquals(View.VISIBLE, other.getVisibility());
+        assertEquals("", other.getText().toString());
+        assertEquals(3, colours.size());
+        assertEquals("others", colours.get(2).getName());
+        assertTrue(colours.get(2).isHighlighted());
+    }
 }

@@ -70,4 +70,30 @@ public class StoreHoursTest {
         assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.closed_label).getVisibility());
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.hours_view).getVisibility());
     }
+
+    @Test
+    public void aClosedDayBoundToARowThatShowedAnAllDayDayReadsClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new GridLayoutManager(activity, 2));
+        DayHours sunday = new DayHours();
+        sunday.setDay("2025-03-09");
+        sunday.setOpen(0);
+        sunday.setClose(1439);
+        DayHours monday = new DayHours();
+        monday.setDay("2025-03-10");
+        monday.setOpen(0);
+        monday.setClose(0);
+        ScheduleAdapter adapter = new ScheduleAdapter(new ArrayList<>(List.of(sunday, monday)), activity, 1080, 1920);
+        ScheduleAdapter.ScheduleViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        for (int position = 0; position < 2; position++) {
+            try {
+                adapter.onBindViewHolder(holder, position);
+                fail("the day's description went to a hidden class");
+            } catch (TypeNotPresentException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().contains("#2032+17"));
+            }
+        }
+        assertEquals("Closed", ((TextView) holder.itemView.findViewById(R.id.closed_label)).getText().toString());
+    }
 }
