@@ -9,6 +9,13 @@ public final class ResultCollector {
     private ResultMap messages;
     private boolean anyFailed;
 
+    public ResultCollector(int remaining, ResultSink sink, ResultMap results, ResultMap messages) {
+        this.remaining = remaining;
+        this.sink = sink;
+        this.results = results;
+        this.messages = messages;
+    }
+
     /**
      * remaining must start at the number of expected results. The sink is notified once, when it
      * reaches zero: a failure report if any result failed, otherwise the messages. A repeated key

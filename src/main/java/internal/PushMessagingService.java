@@ -205,7 +205,7 @@ public class PushMessagingService extends BaseService {
                 contentText = body;
             }
             titled.setContentText(contentText).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true)
-                    .setContentIntent(contentIntent).setStyle(new Notifications.BigTextStyle().bigText(title));
+                    .setContentIntent(contentIntent).setStyle(new Notifications.BigTextStyle().bigText(contentText));
             if (!TextUtils.isEmpty(body)) {
                 int step = flowCounter + 17;
                 flowParity = step % 128;

@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.CheckKey;
+import app.FailureReport;
 import app.PendingTask;
+import app.ResultCollector;
+import app.ResultMap;
+import app.ResultSink;
 import app.TaskResult;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +62,30 @@ public class TaskChainTest {
         TaskResult<Integer> source = new TaskResult<>();
         source.succeed(1);
         source.succeed(2);
+    }
+
+    @Test
+    public void aResultCollectorHandsOnTheMessagesWhenItsLastResultIsIn() {
+        class Results extends HashMap<Object, Object> implements ResultMap {
+        }
+        List<Object> reported = new ArrayList<>();
+        ResultSink sink = new ResultSink() {
+            @Override
+            public void setFailure(FailureReport report) {
+                reported.add(report);
+            }
+
+            @Override
+            public void setResult(ResultMap messages) {
+                reported.add(messages);
+            }
+        };
+        Results messages = new Results();
+        ResultCollector collector = new ResultCollector(2, sink, new Results(), messages);
+        collector.onResult(new CheckKey() {}, () -> true, "first");
+        assertTrue(reported.isEmpty());
+        collector.onResult(new CheckKey() {}, () -> true, "second");
+        assertEquals(1, reported.size());
+        assertSame(messages, reported.get(0));
     }
 }

@@ -945,7 +945,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                     if (option.getCurrentQuantity() > 0) {
                                         option_selection_count = option_selection_count + option.getCurrentQuantity();
                                     } else if (option.isDefault() && option.isSelected() == null) {
-                                        option_selection_count = option.getCurrentQuantity() + 1;
+                                        option_selection_count = option_selection_count + option.getCurrentQuantity() + 1;
                                     }
                                 }
                                 if (option_selection_count < min_Selection) {
