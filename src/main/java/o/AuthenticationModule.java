@@ -117,7 +117,8 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
     /**
      * Seeds the check map for the active mode from each item's applied flag. If two items share a
      * key or reference, the later item's flag wins. In string mode it also copies the current key
-     * into the selected-item key, which the click handlers use later.
+     * into the selected-item key, which the click handlers use later, unless the item already has
+     * one (a click has since replaced its key with "true" or "false").
      */
     private void restoreCheckStates() {
 
@@ -125,7 +126,9 @@ public class AuthenticationModule extends BaseExpandableListAdapter {
             for (int i = 0; i < items.size(); i++) {
                 BalanceItem item = items.get(i);
                 checkedByKey.put(item.getKey(), item.isApplied());
-                item.setSeletedItemkey(item.getKey());
+                if (item.getSeletedItemkey() == null) {
+                    item.setSeletedItemkey(item.getKey());
+                }
             }
         } else {
             for (int i = 0; i < items.size(); i++) {

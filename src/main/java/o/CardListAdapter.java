@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -115,13 +117,18 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             holder.cardLogo.setBackgroundResource(R.drawable.ic_card_jcb);
         }
 
-        // Non-subscription cards get no styling here, so these views keep their current colours
-        // and background.
+        // Non-subscription cards get the layout's icon visibility, colours and background back,
+        // which a recycled subscription row would otherwise keep.
         if (card.getSubscription()) {
             holder.subscriptionIcon.setVisibility(View.VISIBLE);
             holder.nicknameView.setTextColor(context.getResources().getColor(R.color.subscription_card_text));
             holder.lastFourView.setTextColor(context.getResources().getColor(R.color.subscription_card_text));
             holder.container.setBackgroundResource(R.drawable.bg_card_subscription);
+        } else {
+            holder.subscriptionIcon.setVisibility(holder.iconVisibility);
+            holder.nicknameView.setTextColor(holder.nicknameColors);
+            holder.lastFourView.setTextColor(holder.lastFourColors);
+            holder.container.setBackground(holder.containerBackground);
         }
 
         holder.moreView.setOnClickListener(new View.OnClickListener() {
@@ -250,6 +257,11 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
         private LinearLayout subscriptionContainer;
         private RelativeLayout container;
         private ImageView subscriptionIcon;
+        // The layout's own look, which non-subscription cards show.
+        private int iconVisibility;
+        private ColorStateList nicknameColors;
+        private ColorStateList lastFourColors;
+        private Drawable containerBackground;
 
         public CardViewHolder(View view) {
             super(view);
@@ -262,6 +274,10 @@ public class CardListAdapter extends RecyclerView.Adapter implements View.OnClic
             cardLogo = view.findViewById(R.id.card_logo);
             container = view.findViewById(R.id.card_container);
             subscriptionContainer = view.findViewById(R.id.subscription_container);
+            iconVisibility = subscriptionIcon.getVisibility();
+            nicknameColors = nicknameView.getTextColors();
+            lastFourColors = lastFourView.getTextColors();
+            containerBackground = container.getBackground();
             // Truncated fractions of the screen size. With 1080x1920: dimen5 = 16 and dimen15 =
             // 17. Only dimen15 follows the height.
             int dimen5 = (int) (screenWidth * .0153);

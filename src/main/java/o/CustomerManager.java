@@ -449,6 +449,10 @@ public class CustomerManager extends Activity {
 						new Runnable() {
 							@Override
 							public void run() {
+								// A tap on the container may have finished the screen and started the next one already.
+								if (isFinishing()) {
+									return;
+								}
 								Intent intent;
 								if (screen.equals("survey")) {
 									intent = new Intent(CustomerManager.this, SurveyActivity.class);

@@ -47,12 +47,12 @@ class DayAdapter extends RecyclerView.Adapter {
         dayHolder.textView.setContentDescription(Descriptions.describe(dayHolder.textView.getContext(), day));
         DayStyles styles = this.model.getStyles();
         Calendar now = Calendars.now();
-        DayStyle dayStyle = now.get(1) == day ? styles.selectedStyle : styles.defaultStyle;
+        DayStyle dayStyle = now.get(1) == day ? styles.todayStyle : styles.defaultStyle;
         Iterator<Long> it = this.model.getSelector().getDates().iterator();
         while (it.hasNext()) {
             now.setTimeInMillis(it.next().longValue());
             if (now.get(1) == day) {
-                dayStyle = styles.todayStyle;
+                dayStyle = styles.selectedStyle;
             }
         }
         dayStyle.apply(dayHolder.textView);
