@@ -78,7 +78,8 @@ public class FieldParser {
                     formField.setCharacter_limit(optJSONObject.optInt("character_limit"));
                     formField.setRequired(optJSONObject.optBoolean("required"));
                     formField.setDefault_option(optJSONObject.optString("default_option"));
-                    formField.setOptions((List) new com.google.gson.Gson().fromJson(optJSONObject.optJSONArray("options").toString(), new com.google.gson.reflect.TypeToken<List<String>>(){}.getType()));
+                    formField.setOptions(optJSONObject.optJSONArray("options") == null ? new ArrayList() : (List) new com.google.gson.Gson().fromJson(optJSONObject.optJSONArray("options").toString(), new com.google.gson.reflect.TypeToken<List<String>>(){}.getType()));
+                    arrayList.add(formField);
                 } else {
                     formField.setMandatory(optJSONObject.optBoolean("isMandatory"));
                     formField.setLabel(optJSONObject.optString("label"));

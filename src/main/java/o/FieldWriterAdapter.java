@@ -68,7 +68,7 @@ final class FieldWriterAdapter implements FieldWriter {
 
     @Override
     public final void writeSInt32(int fieldNumber, int value) throws IOException {
-        this.writer.writeUInt32(fieldNumber, value);
+        this.writer.writeSInt32(fieldNumber, value);
     }
 
     @Override
@@ -103,12 +103,12 @@ final class FieldWriterAdapter implements FieldWriter {
 
     @Override
     public final void writeFixed32(int fieldNumber, int value) throws IOException {
-        this.writer.writeEnum(fieldNumber, value);
+        this.writer.writeFixed32(fieldNumber, value);
     }
 
     @Override
     public final void writeSInt64(int fieldNumber, long value) throws IOException {
-        this.writer.writeUInt64(fieldNumber, value);
+        this.writer.writeSInt64(fieldNumber, value);
     }
 
     @Override
@@ -172,7 +172,7 @@ final class FieldWriterAdapter implements FieldWriter {
             this.writer.writeRawVarint32(dataSize);
 
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeSInt32NoTag(list.get(i));
+                this.writer.writeInt32NoTag(list.get(i));
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
@@ -193,7 +193,7 @@ final class FieldWriterAdapter implements FieldWriter {
             this.writer.writeRawVarint32(dataSize);
 
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeFixed32NoTag(list.get(i));
+                this.writer.writeUInt32NoTag(list.get(i));
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
@@ -266,11 +266,11 @@ final class FieldWriterAdapter implements FieldWriter {
             this.writer.writeRawVarint32(dataSize);
 
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeRawVarint64(list.get(i));
+                this.writer.writeSInt64NoTag(list.get(i));
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeFixed64(fieldNumber, list.get(i));
+                this.writer.writeSInt64(fieldNumber, list.get(i));
             }
         }
     }
@@ -334,7 +334,7 @@ final class FieldWriterAdapter implements FieldWriter {
             int dataSize = 0;
 
             for (int i = 0; i < list.size(); i++) {
-                dataSize += CodedWriter.computeEnumSizeNoTag(list.get(i));
+                dataSize += CodedWriter.computeSInt32SizeNoTag(list.get(i));
             }
 
             this.writer.writeRawVarint32(dataSize);
@@ -344,7 +344,7 @@ final class FieldWriterAdapter implements FieldWriter {
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeUInt32(fieldNumber, list.get(i));
+                this.writer.writeSInt32(fieldNumber, list.get(i));
             }
         }
 
@@ -421,7 +421,7 @@ final class FieldWriterAdapter implements FieldWriter {
             int dataSize = 0;
 
             for (int i = 0; i < list.size(); i++) {
-                dataSize += CodedWriter.computeSInt32SizeNoTag(list.get(i));
+                dataSize += CodedWriter.computeUInt32SizeNoTag(list.get(i));
             }
 
             this.writer.writeRawVarint32(dataSize);
@@ -431,7 +431,7 @@ final class FieldWriterAdapter implements FieldWriter {
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeSFixed32(fieldNumber, list.get(i));
+                this.writer.writeEnum(fieldNumber, list.get(i));
             }
         }
 
@@ -454,7 +454,7 @@ final class FieldWriterAdapter implements FieldWriter {
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeInt32(fieldNumber, list.get(i));
+                this.writer.writeSFixed32(fieldNumber, list.get(i));
             }
         }
 
@@ -473,7 +473,7 @@ final class FieldWriterAdapter implements FieldWriter {
             this.writer.writeRawVarint32(dataSize);
 
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeRawVarint64(list.get(i));
+                this.writer.writeSFixed64NoTag(list.get(i));
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
@@ -504,7 +504,7 @@ final class FieldWriterAdapter implements FieldWriter {
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeEnum(fieldNumber, list.get(i));
+                this.writer.writeFixed32(fieldNumber, list.get(i));
             }
         }
 
@@ -523,11 +523,11 @@ final class FieldWriterAdapter implements FieldWriter {
             this.writer.writeRawVarint32(dataSize);
 
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeInt64NoTag(list.get(i));
+                this.writer.writeFixed64NoTag(list.get(i));
             }
         } else {
             for (int i = 0; i < list.size(); i++) {
-                this.writer.writeUInt64(fieldNumber, list.get(i));
+                this.writer.writeFixed64(fieldNumber, list.get(i));
             }
         }
     }

@@ -20,7 +20,7 @@ public class RestaurantListParser {
       try {
          List<StoreInfo> restaurants = new ArrayList<>();
          JSONArray array = object.optJSONArray("restaurants");
-         for(int i = 0; i < array.length(); i++) {
+         for(int i = 0; array != null && i < array.length(); i++) {
             // Resolves the active ordering provider through the reflection registry.
             Object provider;
             try {

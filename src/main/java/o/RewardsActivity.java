@@ -435,7 +435,13 @@ public class RewardsActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(amount)) {
                             String balance = (String) dispatch(new Object[]{RewardsActivity.this}, -2078273717, 2078273719, System.identityHashCode(RewardsActivity.this));
                             if (!TextUtils.isEmpty(balance)) {
-                                double amountTemp = Double.valueOf(amount);
+                                double amountTemp;
+                                try {
+                                    amountTemp = Double.valueOf(amount);
+                                } catch (NumberFormatException e) {
+                                    // a lone "." is no amount: NaN fails the balance check below and shows the error
+                                    amountTemp = Double.NaN;
+                                }
                                 if (amountTemp <= Double.valueOf(balance)) {
                                     selectedWalletCode = getResources().getInteger(Res.integer.default_wallet);
                                     selectedBalance = amountTemp;

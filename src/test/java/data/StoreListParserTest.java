@@ -40,6 +40,11 @@ public class StoreListParserTest {
     }
 
     @Test
+    public void aListWithoutARestaurantsArrayParsesEmpty() throws Exception {
+        assertTrue(RestaurantListParser.values(new JSONObject("{\"status\":\"ok\"}")).isEmpty());
+    }
+
+    @Test
     public void aRequiredFieldKeepsItsOptionsAndOneWithoutOptionsGetsAnEmptyList() throws Exception {
         String platform = "" + OrderingPlatform.Type.OPENDINING;
         FieldType field = RestaurantParser.parseRequiredField(platform, new JSONObject(
