@@ -48,48 +48,18 @@ class LocationResult extends WidgetRun {
                         }
                         // Each kept reference node goes into start.dependents, which is the list
                         // update() reads its values from.
-                        DependencyNode node = ref.verticalRun.start;
+                        DependencyNode node = ref.horizontalRun.start;
                         node.dependencies.add(start);
                         start.dependents.add(node);
                     }
                     // The barrier's own run nodes go into start.dependencies, not dependents, so
                     // update() never reads their values.
-                    addDependency(widget.verticalRun.start);
-                    addDependency(widget.verticalRun.end);
-                }
-                break;
-                case 1: {
-                    start.type = DependencyNode.Type.RIGHT;
-                    for (i = 0; i < barrier.referencedCount; i++) {
-                        WidgetBase ref = barrier.referencedWidgets[i];
-                        if (!allSolved && ref.getVisibility() == 8) {
-                            continue;
-                        }
-                        DependencyNode node = ref.verticalRun.end;
-                        node.dependencies.add(start);
-                        start.dependents.add(node);
-                    }
-                    addDependency(widget.verticalRun.start);
-                    addDependency(widget.verticalRun.end);
-                }
-                break;
-                case 2: {
-                    start.type = DependencyNode.Type.TOP;
-                    for (i = 0; i < barrier.referencedCount; i++) {
-                        WidgetBase ref = barrier.referencedWidgets[i];
-                        if (!allSolved && ref.getVisibility() == 8) {
-                            continue;
-                        }
-                        DependencyNode node = ref.horizontalRun.start;
-                        node.dependencies.add(start);
-                        start.dependents.add(node);
-                    }
                     addDependency(widget.horizontalRun.start);
                     addDependency(widget.horizontalRun.end);
                 }
                 break;
-                case 3: {
-                    start.type = DependencyNode.Type.BOTTOM;
+                case 1: {
+                    start.type = DependencyNode.Type.RIGHT;
                     for (i = 0; i < barrier.referencedCount; i++) {
                         WidgetBase ref = barrier.referencedWidgets[i];
                         if (!allSolved && ref.getVisibility() == 8) {
@@ -101,6 +71,36 @@ class LocationResult extends WidgetRun {
                     }
                     addDependency(widget.horizontalRun.start);
                     addDependency(widget.horizontalRun.end);
+                }
+                break;
+                case 2: {
+                    start.type = DependencyNode.Type.TOP;
+                    for (i = 0; i < barrier.referencedCount; i++) {
+                        WidgetBase ref = barrier.referencedWidgets[i];
+                        if (!allSolved && ref.getVisibility() == 8) {
+                            continue;
+                        }
+                        DependencyNode node = ref.verticalRun.start;
+                        node.dependencies.add(start);
+                        start.dependents.add(node);
+                    }
+                    addDependency(widget.verticalRun.start);
+                    addDependency(widget.verticalRun.end);
+                }
+                break;
+                case 3: {
+                    start.type = DependencyNode.Type.BOTTOM;
+                    for (i = 0; i < barrier.referencedCount; i++) {
+                        WidgetBase ref = barrier.referencedWidgets[i];
+                        if (!allSolved && ref.getVisibility() == 8) {
+                            continue;
+                        }
+                        DependencyNode node = ref.verticalRun.end;
+                        node.dependencies.add(start);
+                        start.dependents.add(node);
+                    }
+                    addDependency(widget.verticalRun.start);
+                    addDependency(widget.verticalRun.end);
                 }
                 break;
             }

@@ -109,12 +109,13 @@ class PaymentItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             PaymentItem item = items.get(position);
            String itemName = item.getName().toString().trim();
            String itemDescription = item.getDescription() != null ? item.getDescription().toString().trim() : "";
-           item.getBasePrice();
+           String itemPrice = item.getBasePrice() != null ? item.getBasePrice().trim() : "";
 
             ItemViewHolder viewHolder = (ItemViewHolder) holder;
 
 
             viewHolder.nameView.setText(item.getQuantity()+" x " + itemName.toString().trim());
+            viewHolder.priceView.setText(itemPrice);
             invokeCached(440207475, (char) 47393, 2032, 17, "create", new Class<?>[]{View.class, String.class},
                     viewHolder.nameView, item.getQuantity() + " "+activity.getResources().getString(R.string.quantity_label) + itemName);
            if(items.get(position).getDescription() != null && !items.get(position).getDescription().isEmpty())

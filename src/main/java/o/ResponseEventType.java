@@ -1347,9 +1347,6 @@ public class ResponseEventType extends Activity {
                 } catch (JSONException e2) {
                     return e2;
                 }
-                if (!isCancelled()) {
-                    this.taskAdapter.setItems(messages);
-                }
                 return messages;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -1441,6 +1438,7 @@ public class ResponseEventType extends Activity {
                         }
                         ListView listView = (ListView) ResponseEventType.this.findViewById(getIdString.read.isVisibleToUser);
                         if (obj instanceof List && obj != null && ((List) obj).size() > 0) {
+                            this.taskAdapter.setItems((List<SurveyMessage>) obj);
                             listView.setAdapter(this.taskAdapter);
                             this.taskAdapter.notifyDataSetChanged();
                             ResponseEventType.access$2500(ResponseEventType.this).setVisibility(View.VISIBLE);
