@@ -26,7 +26,7 @@ public class ItemListParser {
         JSONArray jsonArray = jsonObject.optJSONArray("items");
         int counter = offsetB + 51;
         offsetA = counter % 128;
-        for (int i=0; i < jsonArray.length(); i++){
+        for (int i=0; jsonArray != null && i < jsonArray.length(); i++){
             JSONObject itemObj = jsonArray.optJSONObject(i);
             ItemInfo item = new ItemInfo();
             int idKeyLength = 2 - (ViewConfiguration.getTouchSlop() >> 8);

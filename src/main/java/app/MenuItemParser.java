@@ -193,14 +193,14 @@ public class MenuItemParser {
 								double doubleValue = Double.parseDouble(String.format(Locale.ROOT, "",
 										Double.valueOf(jSONObject.optDouble("price"))));
 								arrayList5.add(new MenuItemArrayEntry(jSONObject.optString("name"), doubleValue));
-								if (i6 != 0) {
-									doubleValue = 0.0;
+								if (i6 == 0) {
+									item.setItemPrice(doubleValue);
 								}
-								item.setItemPrice(doubleValue);
 							}
 						}
 						item.setArrayList(arrayList5);
-					} else {
+					}
+					if (prices != null) {
 						for (int i7 = 0; prices != null && i7 < prices.length(); i7++) {
 							stateA = (stateB + 101) % 128;
 							boolean oddState = stateA % 2 != 0;
@@ -212,7 +212,7 @@ public class MenuItemParser {
 							}
 							boolean showPrice;
 							if (oddState) {
-								showPrice = priceEntry.optDouble("price") > 1.0;
+								showPrice = priceEntry.optDouble("price") > 0.0;
 							} else {
 								showPrice = priceEntry.optDouble("price") > 0.0;
 							}
@@ -253,9 +253,7 @@ public class MenuItemParser {
 								if (stateA % 2 == 0) {
 									recommendedCost = priceEntry.optDouble("price");
 								} else {
-									priceEntry.optDouble("price");
-									((Object) null).hashCode();
-									throw null;
+									recommendedCost = priceEntry.optDouble("price");
 								}
 							} else {
 								recommendedCost = 0.0;
@@ -328,7 +326,7 @@ public class MenuItemParser {
 				if (imageJarrayReceipe != null) {
 					stateA = (stateB + 89) % 128;
 					MenuImage imageUrl = null;
-					for (int j = stateA % 2 == 0 ? 0 : 1; j < imageJarrayReceipe.length(); j++) {
+					for (int j = 0; j < imageJarrayReceipe.length(); j++) {
 						MenuImage image = MenuImageParser.parse(imageJarrayReceipe.optJSONObject(j));
 						if (!TextUtils.isEmpty(imageSuffix) && !TextUtils.isEmpty(image.getGroupName())
 								&& imageSuffix.equalsIgnoreCase(image.getGroupName())) {
@@ -364,7 +362,7 @@ public class MenuItemParser {
 			int k;
 			if (stateB % 2 == 0) {
 				dataList = groups.get(i).getProducts();
-				k = 1;
+				k = 0;
 			} else {
 				dataList = groups.get(i).getProducts();
 				k = 0;

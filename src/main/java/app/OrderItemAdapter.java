@@ -369,9 +369,9 @@ public class OrderItemAdapter extends RecyclerView.Adapter {
                         Throwable cause = e.getCause();
                         throw rethrow(cause != null ? cause : e);
                     }
-                    // subtotal must be a non-empty number here, so a combo parent without a total
-                    // cost throws at this point.
-                    String comboLabel = menuitemqty + " " + activity.getResources().getString(R.string.times_label) + " " + combo_name + " is  " + pricePrefix + " " + df.format(Double.parseDouble(subtotal));
+                    // The rounded subtotal_price is read here, so a combo parent without a total
+                    // cost reads 0.00.
+                    String comboLabel = menuitemqty + " " + activity.getResources().getString(R.string.times_label) + " " + combo_name + " is  " + pricePrefix + " " + df.format(subtotal_price);
                     try {
                         Object[] args = {comboText, comboLabel};
                         Object method = Reflector.cache.get(440207475);

@@ -345,8 +345,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     itemViewHolder.discountPriceView.setText("");
                 }
             } else {
-                // Combo rows show the combo's own name and price first. The entries below may then
-                // overwrite them.
+                // Combo rows show the combo's own name and price first. Entries with a negative
+                // price below may then overwrite them.
                 if (this.items.get(i).getComboItem() != null) {
                     CustomerDao_Impl2 comboItem = this.items.get(i).getComboItem();
                     if (comboItem.getComboItemParams() != null) {
@@ -358,9 +358,9 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                     }
                     if (comboItem.getComboMenuItem() != null) {
                         List<OrderDao_Impl16> comboMenuItem = comboItem.getComboMenuItem();
-                        // Every entry rewrites itemPriceView, so after the loop it shows the last
-                        // entry's price. The combo name is replaced only by entries whose price is
-                        // negative.
+                        // An entry with a non-negative price rewrites itemPriceView with the combo's
+                        // own price. The combo name and price are replaced only by entries whose
+                        // price is negative.
                         String comboModifierNames = "";
                         String comboModifierPrices = comboModifierNames;
                         for (int comboIndex = 0; comboIndex < comboMenuItem.size(); comboIndex++) {
@@ -369,7 +369,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter {
                                 TextView comboEntryPriceView = itemViewHolder.itemPriceView;
                                 StringBuilder comboEntryPriceBuilder = new StringBuilder();
                                 comboEntryPriceBuilder.append(this.context.getResources().getString(R.string.price_prefix));
-                                comboEntryPriceBuilder.append(comboMenuEntry.getMenuItemParams().getPrice());
+                                comboEntryPriceBuilder.append(comboItem.getComboItemParams().getPrice());
                                 comboEntryPriceView.setText(comboEntryPriceBuilder.toString());
                                 itemViewHolder.itemPriceView.setVisibility(View.VISIBLE);
                             } else {

@@ -65,8 +65,6 @@ public class getRequiresSubmitButton3ds2sdk_release {
 					create = counter % 128;
 					if (counter % 2 != 0) {
 						jSONObject.optJSONArray("optiongroup");
-						((Object) null).hashCode();
-						throw null;
 					}
 					optionGroupJSONArray = jSONObject.optJSONArray("optiongroup");
 				}
@@ -114,6 +112,7 @@ public class getRequiresSubmitButton3ds2sdk_release {
 										}
 									}
 
+									if (k < 0) continue;
 									if (jSONArray.getJSONObject(i).getBoolean("allow_doubling")) {
 										optionGroupJSONArray.optJSONObject(k).put("pizzaAllowDoubling", true);
 									} else {
@@ -185,7 +184,6 @@ public class getRequiresSubmitButton3ds2sdk_release {
 					valueOf = counter % 128;
 					if (counter % 2 == 0) {
 						item.setSkip_popup(jSONObject.optBoolean("skip_popup"));
-						int trap = 97 / 0;
 					} else {
 						item.setSkip_popup(jSONObject.optBoolean("skip_popup"));
 					}

@@ -308,4 +308,9 @@ public class ParserTest {
         assertEquals("10001", card.getAddress2().getPostalCode());
         assertNull(o.CardParser.fromJson(new JSONObject("{\"lastFour\":\"4242\"}")).getExpirationYear());
     }
+
+    @Test
+    public void anItemListWithoutAnItemsArrayParsesEmpty() throws Exception {
+        assertTrue(app.ItemListParser.parseItems(new JSONObject("{\"status\":\"ok\"}")).isEmpty());
+    }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import app.ItemFromJson;
 import app.OrderEntry;
 import o.OrderItemAdapter;
+import o.OrderOptionsBuilder;
 
 import com.jalvivio.client.android.app.sliders.R;
 
@@ -90,5 +91,19 @@ public class CheckLinesTest {
         assertEquals(" \n$1.00", text(row, R.id.modifier_price));
         assertEquals("$2.00\n$0.00", text(row, R.id.discount_price));
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.discount_price).getVisibility());
+    }
+
+    @Test
+    public void aComboLineOfTheOrderOptionsShowsTheCombosOwnPrice() throws Exception {
+        List<OrderEntry> lines = new ArrayList<>();
+        lines.add(ItemFromJson.fromJson(new org.json.JSONObject("{\"type\":\"comboItem\",\"name\":\"Meal\",\"price\":\"9\","
+                + "\"items\":[{\"name\":\"Burger\",\"price\":\"5\"},{\"name\":\"Fries\",\"price\":\"0\"}]}")));
+        Context app = RuntimeEnvironment.getApplication();
+        OrderOptionsBuilder adapter = new OrderOptionsBuilder(app, lines, Typeface.DEFAULT, Typeface.DEFAULT, 1080, 1920);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+
+        assertEquals("Meal", text(row, R.id.item_name));
+        assertEquals(app.getString(R.string.price_prefix) + "9", text(row, R.id.item_price));
     }
 }
