@@ -555,7 +555,7 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorListAda
                         ReflectionCache.methodCache.put(1045611598, showMethod);
                     }
                     ((Method) showMethod).invoke(null, messageArgs);
-                    return true;
+                    return false;
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

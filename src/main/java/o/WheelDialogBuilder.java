@@ -82,17 +82,18 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
         wheel.setShadowsColors(context.getResources().getColor(R.color.wheel_shadow));
         wheel.setViewAdapter(adapter);
 
-        // Fewer than 6 items shows 3 rows starting at index 2 (index 0 for odCustomQuestions),
-        // otherwise 7 rows starting at index 3. For example, 4 items gives newIndex 2 and 3 visible
-        // rows. These defaults are what confirm reports if the user never scrolls.
+        // Fewer than 6 items shows 3 rows starting at index 2, or the last index of a shorter list
+        // (index 0 for odCustomQuestions), otherwise 7 rows starting at index 3. For example, 4 items
+        // gives newIndex 2 and 3 visible rows, and 2 items newIndex 1. These defaults are what
+        // confirm reports if the user never scrolls.
         if(items.size() < 6){
-            newIndex=2;
+            newIndex=Math.min(2, items.size() - 1);
             if(type.equals("odCustomQuestions")){
                 newIndex=0;
                 wheel.setCurrentItem(0);
 
             }else{
-                wheel.setCurrentItem(2); 
+                wheel.setCurrentItem(newIndex); 
 
             }
             wheel.setVisibleItems(3);
@@ -344,9 +345,7 @@ public PickerDialog showStrings(Activity context, ArrayList<String> items, Strin
                 // callback fails.
                 dialog.dismiss();
 
-                // An index past the end is swallowed, so the listener is skipped. For example, 2
-                // items with the default newIndex 2 makes items.get(2) throw, and confirm only
-                // closes the dialog.
+                // An index past the end is swallowed, so the listener is skipped.
                 if(WheelDialogBuilder.this.listener != null && !items.isEmpty()) {
                     try {
                         WheelDialogBuilder.this.listener.onConfirm(WheelDialogBuilder.this.wheel, WheelDialogBuilder.this.oldIndex, WheelDialogBuilder.this.newIndex, items.get(WheelDialogBuilder.this.newIndex).toString());                    } catch(IndexOutOfBoundsException e) {}

@@ -1039,13 +1039,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
         for (int i = 0; i < modifiers.getOptionGroup().size(); i++) {
             if (modifiers.getOptionGroup().get(i).getOptionConditionsItemList() != null) {
-                for (int j = 0; j < modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).size(); j++) {
+                for (int j = 0; j < modifiers.getOptionGroup().get(i).getOptions().size(); j++) {
                     int minimumSelection = getMinselection(modifiers.getOptionGroup().get(i));
                     if (modifiers.getOptionGroup().get(i).getOptions().get(j).isDefault()) {
                         if (modifiers.getOptionGroup().get(i).getOptions().get(j).getCurrentQuantity() == 0 && minimumSelection > 0) {
                             modifiers.getOptionGroup().get(i).getOptions().get(j).setCurrentQuantity(1);
                         }
                     }
+                }
+                for (int j = 0; j < modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).size(); j++) {
                     String optionPair = modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionGroup() + ":" + modifiers.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionValue();
                     if (defaultList.contains(optionPair)) {
                         modifiers.getOptionGroup().get(i).setSelected(true);

@@ -2446,7 +2446,7 @@ public final class OrderDao_Impl implements OrderDao {
         if (_tmp_12 != 0) {
           final int _counter = primaryFlowCounter + 65;
           secondaryFlowCounter = _counter % 128;
-          _tmpWrongSiteDetectionEnabled = _counter % 2 != 0;
+          _tmpWrongSiteDetectionEnabled = true;
         } else {
           _tmpWrongSiteDetectionEnabled = false;
         }
@@ -5621,7 +5621,7 @@ public final class OrderDao_Impl implements OrderDao {
         if (_tmp_7 != 0) {
           final int _step = guardState + 19;
           guardStep = _step % 128;
-          _tmpAlwaysShowVehicleInfoFields = _step % 2 != 0;
+          _tmpAlwaysShowVehicleInfoFields = true;
         } else {
           _tmpAlwaysShowVehicleInfoFields = false;
         }
