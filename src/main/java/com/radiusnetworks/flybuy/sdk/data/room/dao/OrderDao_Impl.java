@@ -5308,8 +5308,9 @@ public final class OrderDao_Impl implements OrderDao {
             }
             __db.assertNotSuspendingTransaction();
             __db.beginTransaction();
+            long insertedId;
             try {
-                __insertionAdapterOfOrder.insertAndReturnId(order);
+                insertedId = __insertionAdapterOfOrder.insertAndReturnId(order);
                 __db.setTransactionSuccessful();
             } catch (Throwable caught) {
                 e = caught;
@@ -5317,7 +5318,7 @@ public final class OrderDao_Impl implements OrderDao {
                 throw e;
             }
             __db.endTransaction();
-            throw null;
+            return insertedId;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
