@@ -963,7 +963,7 @@ public class EmailReceiptActivity extends BaseActivity {
 							throw e;
 						}
 
-						if (checkPassed) {
+						if (!checkPassed) {
 							Context ctx1 = EmailReceiptActivity.this.getApplicationContext();
 							try {
 								Object method = Reflector.memberCache.get(1409654348);

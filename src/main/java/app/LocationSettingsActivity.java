@@ -909,6 +909,12 @@ public class LocationSettingsActivity extends BaseFrameActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopPolling();
+    }
+
+    @Override
     public void onResume() {
         try {
             int i = 2 % 2;
@@ -1041,9 +1047,13 @@ public class LocationSettingsActivity extends BaseFrameActivity {
         }
         pollTimer = new Timer();
         try {
-            pollTimer.scheduleAtFixedRate(pollTask, 0, 1000);
+            pollTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    pollTask.run();
+                }
+            }, 0, 1000);
         } catch (Exception e) {
-            // a task that was scheduled before cannot be scheduled again
         }
         int i2 = evenCounter + 81;
         oddCounter = i2 % 128;

@@ -2929,7 +2929,7 @@ public class DataEntryActivity {
 			case SURVEY_DETAILS:
 			case CHECK_IN:
 			case REQUEST_GUEST_TOKEN: {
-				((HomeActivityMEB) this.activity).onRequestFinished();
+				((HomeActivityMEB) this.host).onRequestFinished();
 				showToast(response);
 				break;
 			}
@@ -2958,7 +2958,7 @@ public class DataEntryActivity {
 			}
 			case RECENT_ORDER_LIST:
 			case NEAR_BY_LOCATION: {
-				((HomeActivityMEB) this.activity).onRequestFinished();
+				((HomeActivityMEB) this.host).onRequestFinished();
 				break;
 			}
 			case CALL_OD_ACCOUNT: {
@@ -3497,11 +3497,11 @@ public class DataEntryActivity {
             ((AccountApi) ((Class) ReflectionCache.load((char) (TextUtils.getTrimmedLength("") + 47393),
                     2032 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     16 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null))
-                    .updateIdentityMEB(activity);
+                    .updateIdentityMEB(host);
             ((AccountApi) ((Class) ReflectionCache.load((char) (47393 - Color.argb(0, 0, 0, 0)),
                     TextUtils.indexOf("", '0', 0, 0) + 2033,
                     17 - Gravity.getAbsoluteGravity(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
-                    .updateDefaultIdentity(activity);
+                    .updateDefaultIdentity(host);
         } catch (ClassCastException e) {
         }
     }
@@ -4019,7 +4019,7 @@ public class DataEntryActivity {
             if (!TextUtils.isEmpty(jsonObject.optString(((String) firstKey[0]).intern()))) {
                 Object[] firstMessageKey = new Object[1];
                 decodeChars(new char[]{}, Color.rgb(0, 0, 0) + 16777216, firstMessageKey);
-                Toast.makeText(activity, jsonObject.optString(((String) firstMessageKey[0]).intern()), Toast.LENGTH_SHORT).show();
+                Toast.makeText(host, jsonObject.optString(((String) firstMessageKey[0]).intern()), Toast.LENGTH_SHORT).show();
                 int step = slotIndex + 111;
                 slotCursor = step % 128;
                 int parity = step % 2;
@@ -4044,14 +4044,14 @@ public class DataEntryActivity {
             char messageChar = (char) View.resolveSize(0, 0);
             Object[] messageKey = new Object[1];
             decodeKeyedText(new char[]{}, messageOffset, messageChar, new char[]{}, new char[]{}, messageKey);
-            toast = Toast.makeText(activity, jsonObject.optString(((String) messageKey[0]).intern()), Toast.LENGTH_LONG);
+            toast = Toast.makeText(host, jsonObject.optString(((String) messageKey[0]).intern()), Toast.LENGTH_LONG);
         } else {
             long uptimeMillis = SystemClock.uptimeMillis();
             int messageOffset = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             char messageChar = (char) View.resolveSize(0, 0);
             Object[] messageKey = new Object[1];
             decodeKeyedText(new char[]{}, messageOffset, messageChar, new char[]{}, new char[]{}, messageKey);
-            toast = Toast.makeText(activity, jsonObject.optString(((String) messageKey[0]).intern()), Toast.LENGTH_SHORT);
+            toast = Toast.makeText(host, jsonObject.optString(((String) messageKey[0]).intern()), Toast.LENGTH_SHORT);
         }
         toast.show();
     }

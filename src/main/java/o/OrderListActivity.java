@@ -332,7 +332,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         @Override
         protected void onPostExecute(Object obj) {
             super.onPostExecute(obj);
-            if (OrderListActivity.this.newDesignEnabled && OrderListActivity.this.isgifavailable) {
+            if (OrderListActivity.this.isgifavailable) {
                 OrderListActivity.this.gifDialog.dismiss();
             }
             if (obj != null) {
@@ -461,7 +461,7 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         protected void onPostExecute(Object obj) {
             try {
                 super.onPostExecute(obj);
-                if (OrderListActivity.this.newDesignEnabled && OrderListActivity.this.isgifavailable) {
+                if (OrderListActivity.this.isgifavailable) {
                     OrderListActivity.this.gifDialog.dismiss();
                 }
                 OrderListActivity.this.checkResult = (CheckDetails) obj;

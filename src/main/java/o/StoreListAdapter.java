@@ -417,7 +417,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // Dismissing the map button for accessibility
                 if (isEnabled && manager.isTouchExplorationEnabled()) {
                     itemHolder.mapButton.setVisibility(View.GONE);
-                } else {
+                } else if (!isShowBasketFromSelectScreen) {
                     itemHolder.mapButton.setVisibility(View.VISIBLE);
                 }
 

@@ -1662,6 +1662,12 @@ public class logd extends TitleBarBaseActivity implements View.OnClickListener, 
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopLocationCheck();
+    }
+
+    @Override
     public void onResume() {
         try {
             int zero = 2 % 2;
