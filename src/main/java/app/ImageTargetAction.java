@@ -31,6 +31,10 @@ class ImageTargetAction extends TargetAction<ImageView> {
         Context context = loader.context;
         boolean debugging = loader.debugging;
         ImageDrawable.setBitmap(target, context, result, from, noFade, debugging);
+
+        if (operator != null) {
+            operator.onSuccess();
+        }
     }
 
     @Override
@@ -45,6 +49,10 @@ class ImageTargetAction extends TargetAction<ImageView> {
             target.setImageResource(errorResId);
         } else if (errorDrawable != null) {
             target.setImageDrawable(errorDrawable);
+        }
+
+        if (operator != null) {
+            operator.onError();
         }
     }
 

@@ -3557,7 +3557,7 @@ public abstract class DeviceInfo {
                                                     break l5;
                                                 }
                                                 surface = egl.eglCreatePbufferSurface(display, config,
-                                                        new int[]{});
+                                                        new int[]{12344});
                                             } catch (Throwable e2) {
                                                 e1 = e2;
                                                 break l7;

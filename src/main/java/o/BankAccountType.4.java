@@ -576,7 +576,7 @@ public class BankAccountType extends BaseExpandableListAdapter {
                                         Resources calorieResources = context.getResources();
                                         int caloriesFormat = R.string.caloriesFormat;
                                         Object[] formatArgs = new Object[1];
-                                        formatArgs[1] = baseCalories;
+                                        formatArgs[0] = baseCalories;
                                         caloriesLabel = calorieResources.getString(caloriesFormat, formatArgs);
                                     } else {
                                         caloriesLabel = context.getResources().getString(R.string.caloriesFormat, baseCalories);

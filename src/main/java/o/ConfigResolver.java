@@ -250,7 +250,7 @@ public class ConfigResolver {
         intent.setPackage(context.getPackageName());
         intent.setAction(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
-        intent.setData(this.intentUri);
+        intent.setData(this.redirectUri);
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent, 0);
         return !resolveInfos.isEmpty();
