@@ -478,8 +478,6 @@ public class BankAccountType extends BaseExpandableListAdapter {
                             callIndexB = step % 128;
                             if (step % 2 == 0) {
                                 group.getOptionLevel().getLevels();
-                                ((Object) null).hashCode();
-                                throw null;
                             }
                             if (group.getOptionLevel().getLevels() != null) {
                                 this.optionLevels.clear();
