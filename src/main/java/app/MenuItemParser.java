@@ -201,7 +201,7 @@ public class MenuItemParser {
 						item.setArrayList(arrayList5);
 					}
 					if (prices != null) {
-						for (int i7 = 0; prices != null && i7 < prices.length(); i7++) {
+						for (int i7 = 0; i7 < prices.length(); i7++) {
 							stateA = (stateB + 101) % 128;
 							boolean oddState = stateA % 2 != 0;
 							JSONObject priceEntry;
